@@ -1,0 +1,87 @@
+package com.sforce.soap.tooling.fault.impl;
+
+import com.sforce.soap.tooling.fault.InvalidQueryLocatorFaultDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML document.
+ *
+ * This is a document type whose content model is a subtype of xml "anyType".
+ *
+ */
+public class InvalidQueryLocatorFaultDocumentImpl extends XmlComplexContentImpl
+        implements InvalidQueryLocatorFaultDocument {
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Instantiates a new invalid query locator fault document impl.
+     *
+     * @param sType
+     *            the s type
+     */
+    public InvalidQueryLocatorFaultDocumentImpl(final SchemaType sType) {
+        super(sType);
+    }
+
+    /**
+     * Must match the schema's namespace and local name exactly, or lookups return null and adds
+     * write an unknown element.
+     */
+    private static final QName INVALIDQUERYLOCATORFAULT$0 =
+            new QName("urn:fault.tooling.soap.sforce.com", "InvalidQueryLocatorFault");
+
+    /**
+     * Gets the "InvalidQueryLocatorFault" element.
+     *
+     * @return the invalid query locator fault
+     */
+    @Override
+    public XmlObject getInvalidQueryLocatorFault() {
+        // The store lock is held for the whole read; check_orphaned throws if this object was
+        // removed from its document.
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlObject target = null;
+            // Index 0 reads the first matching child; null when the element is absent.
+            target = (XmlObject) get_store().find_element_user(INVALIDQUERYLOCATORFAULT$0, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "InvalidQueryLocatorFault" element.
+     *
+     * @param invalidQueryLocatorFault
+     *            the new invalid query locator fault
+     */
+    @Override
+    public void setInvalidQueryLocatorFault(final XmlObject invalidQueryLocatorFault) {
+        // Kind 1 treats the element as single: the first occurrence is replaced, or one is created
+        // when none exists.
+        generatedSetterHelperImpl(invalidQueryLocatorFault, INVALIDQUERYLOCATORFAULT$0, 0, (short) 1);
+    }
+
+    /**
+     * Appends and returns a new empty "InvalidQueryLocatorFault" element.
+     *
+     * @return the xml object
+     */
+    @Override
+    public XmlObject addNewInvalidQueryLocatorFault() {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlObject target = null;
+            // Appends even when one already exists; the getter only ever returns the first.
+            target = (XmlObject) get_store().add_element_user(INVALIDQUERYLOCATORFAULT$0);
+            return target;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.sforce.soap.tooling.impl;
+
+/**
+ * Holds one value of a string enumeration type.
+ */
+public class EventSubscriptionTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx
+		implements com.sforce.soap.tooling.EventSubscriptionType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public EventSubscriptionTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // false marks a plain value, not one built by the base type.
+        super(sType, false);
+    }
+    
+    protected EventSubscriptionTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

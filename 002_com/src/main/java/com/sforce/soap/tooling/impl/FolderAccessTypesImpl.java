@@ -1,0 +1,24 @@
+package com.sforce.soap.tooling.impl;
+
+/**
+ * An XML FolderAccessTypes(@urn:tooling.soap.sforce.com).
+ *
+ * This is an atomic type that is a restriction of com.sforce.soap.tooling.FolderAccessTypes.
+ */
+public class FolderAccessTypesImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.sforce.soap.tooling.FolderAccessTypes
+{
+    private static final long serialVersionUID = 1L;
+    
+    public FolderAccessTypesImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // Passing false marks this holder as a user schema type restricted to the enumerated
+        // folder access types.
+        super(sType, false);
+    }
+    
+    protected FolderAccessTypesImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        // Subclasses pass the flag through; the public constructor always passes false.
+        super(sType, b);
+    }
+}

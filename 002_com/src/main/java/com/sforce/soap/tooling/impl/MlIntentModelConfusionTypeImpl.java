@@ -1,0 +1,23 @@
+package com.sforce.soap.tooling.impl;
+
+/**
+ * An XML MlIntentModelConfusionType(@urn:tooling.soap.sforce.com).
+ *
+ * This is an atomic type that is a restriction of com.sforce.soap.tooling.MlIntentModelConfusionType.
+ */
+public class MlIntentModelConfusionTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.sforce.soap.tooling.MlIntentModelConfusionType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public MlIntentModelConfusionTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // The false flag sets up a plain holder. The protected constructor lets a subclass pass
+        // its own flag.
+        super(sType, false);
+    }
+    
+    protected MlIntentModelConfusionTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

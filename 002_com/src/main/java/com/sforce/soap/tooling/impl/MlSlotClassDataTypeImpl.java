@@ -1,0 +1,23 @@
+package com.sforce.soap.tooling.impl;
+
+/**
+ * An XML MlSlotClassDataType(@urn:tooling.soap.sforce.com).
+ *
+ * This is an atomic type that is a restriction of com.sforce.soap.tooling.MlSlotClassDataType.
+ */
+public class MlSlotClassDataTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.sforce.soap.tooling.MlSlotClassDataType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public MlSlotClassDataTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // The false flag sets up a plain holder. The protected constructor lets a subclass pick
+        // the flag value.
+        super(sType, false);
+    }
+    
+    protected MlSlotClassDataTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

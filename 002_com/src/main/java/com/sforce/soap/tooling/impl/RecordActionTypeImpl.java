@@ -1,0 +1,22 @@
+package com.sforce.soap.tooling.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * Holds one value of a string enumeration, checked against the members of its schema type.
+ */
+public class RecordActionTypeImpl extends JavaStringEnumerationHolderEx implements com.sforce.soap.tooling.RecordActionType {
+   private static final long serialVersionUID = 1L;
+
+   public RecordActionTypeImpl(SchemaType sType) {
+      super(sType, false);
+   }
+
+   /**
+    * Only the public constructor fixes the flag at false; subclasses may pass either value.
+    */
+   protected RecordActionTypeImpl(SchemaType sType, boolean b) {
+      super(sType, b);
+   }
+}

@@ -1,0 +1,13 @@
+package com.sforce.soap.partner;
+
+public interface IGetFlowInterviewHistoryResponse_element {
+
+
+    /**
+     * Holds one navigation result.
+     */
+    public INavigateFlowInterviewResult getResult();
+    public void setResult(INavigateFlowInterviewResult param);
+
+
+}

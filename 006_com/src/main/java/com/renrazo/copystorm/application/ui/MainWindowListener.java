@@ -1,0 +1,13 @@
+package com.renrazo.copystorm.application.ui;
+
+import com.zalroro.sfdc.connect.ConnectionInfo;
+
+/**
+ * Callbacks for changes in main window state and for new connections.
+ */
+public interface MainWindowListener {
+	public void onStateChanged(MainWindow mainWindow, boolean enabled);
+
+	public void onConnected(MainWindow mainWindow, ConnectionInfo connection);
+
+}

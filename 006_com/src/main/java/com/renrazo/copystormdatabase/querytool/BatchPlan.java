@@ -1,0 +1,42 @@
+package com.renrazo.copystormdatabase.querytool;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import com.zalroro.sfdc.copyforce.metadata.Field2;
+import com.renrazo.copystormdatabase.querytool.batcher.Batcher;
+
+/**
+ * A prepared query with its parameters, paging and column mapping, plus field metadata per record
+ * source type.
+ */
+public interface BatchPlan {
+
+		public String getTableName();
+		
+		public List<Object> getParams();
+
+		public String getQueryString();
+
+		public int getPageSize();
+		
+		public int getRecordCount();
+		
+		public Batcher getBatcher();
+
+		public void setBatcher(Batcher batcher);
+
+		public Map<String,String> getColumnMap();
+
+		public Map<RecordSourceType,Collection<Field2>> getTypeToMetadata();
+
+		public Map<RecordSourceType,Collection<FieldSpec>> getTypeToFields();
+		
+		public String getRootName();
+		
+		/**
+		 * Nesting depth of the plan below its root object.
+		 */
+		public int getDepth();
+}

@@ -1,0 +1,37 @@
+package com.renrazo.copystormdatabase.querytool.ui;
+
+import java.awt.Toolkit;
+import java.awt.datatransfer.StringSelection;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.JPopupMenu;
+import javax.swing.JTextArea;
+
+import org.apache.commons.lang3.StringUtils;
+
+/**
+ * Copies the selected text, or the whole text area when the selection is blank or only whitespace.
+ */
+class CopyTextListener implements ActionListener {
+	final JTextArea query;
+	final JPopupMenu copyMenu;
+	final SqlQueryDialog dialog;
+	CopyTextListener(SqlQueryDialog link_to_dialog, JTextArea link_to_query, JPopupMenu link_to_copyMenu){
+		dialog = link_to_dialog;
+		query = link_to_query;
+		copyMenu = link_to_copyMenu;
+	}
+	@Override
+	public void actionPerformed(ActionEvent arg0) {
+
+		String str = query.getSelectedText();
+		if( StringUtils.isBlank( str ) ) {
+			str = query.getText();
+		}
+		StringSelection stringSelection = new StringSelection( str );
+		// The selection is passed as its own clipboard owner as well as the contents.
+		Toolkit.getDefaultToolkit().getSystemClipboard().setContents( stringSelection, stringSelection );
+		copyMenu.setVisible( false );
+	}
+}

@@ -1,0 +1,18 @@
+package com.renrazo.copystormdatabase.recordselector.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Runtime-retained alternate name for a selector class; subclasses inherit it.
+ */
+@Target(ElementType.TYPE)
+@Inherited
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SelectorAlias
+{
+  String value();
+}

@@ -1,0 +1,7 @@
+package com.renrazo.copystormdatabase.recordselector.model;
+
+/**
+ * Has no members and implements no selector interface.
+ */
+public class EmptyRecordSelector {
+}

@@ -1,0 +1,7 @@
+package com.renrazo.copystormdatabase.recordselector.view;
+
+/**
+ * Holds no members.
+ */
+public class ViewPlaceholder {
+}

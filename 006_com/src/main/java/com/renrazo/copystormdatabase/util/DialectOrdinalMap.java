@@ -1,0 +1,7 @@
+package com.renrazo.copystormdatabase.util;
+
+/**
+ * Package-private with no members.
+ */
+class DialectOrdinalMap {
+}

@@ -1,0 +1,8 @@
+package com.renrazo.copystormdatabase.util.copyforceconfig;
+
+/**
+ * Marker interface. 
+ *
+ */
+interface Marker {
+}

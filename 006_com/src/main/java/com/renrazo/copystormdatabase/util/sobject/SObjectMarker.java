@@ -1,0 +1,5 @@
+package com.renrazo.copystormdatabase.util.sobject;
+
+interface SObjectMarker
+{
+}

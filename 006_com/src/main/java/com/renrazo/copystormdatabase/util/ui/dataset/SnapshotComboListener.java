@@ -1,0 +1,30 @@
+package com.renrazo.copystormdatabase.util.ui.dataset;
+
+import com.renrazo.copystormdatabase.util.dataset.RecordVersion;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import org.apache.commons.collections4.BidiMap;
+
+/**
+ * Copies the snapshot combo's chosen label into the dataset settings as a RecordVersion, using the
+ * shared label map.
+ */
+class SnapshotComboListener implements ActionListener {
+
+    final DatasetEditor owner;
+
+    SnapshotComboListener(final DatasetEditor owner) {
+        this.owner = owner;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void actionPerformed(final ActionEvent event) {
+        // The label is looked up in the reverse direction of versionLabels. A label missing from
+        // the map yields null from BidiMap.get, and that null is passed on to the settings.
+        this.owner.getDataset().getSettings().setVersionSelection(((BidiMap<String, RecordVersion>) DatasetEditor.versionLabels).get(this.owner.snapshotCombo.getSelectedItem()));
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.renrazo.copystormjob.configmgmt;
+
+import java.util.List;
+
+/**
+ * Data access for config files and their versions, looked up by product, classification and file
+ * name.
+ */
+public interface ConfigFileDao
+{
+    List<ConfigFile> findConfigFiles(String product, String classification, String configFileName);
+
+    List<ConfigFile> findMatchingConfigFiles(String product, String classification, String configFileName);
+
+    String findConfigFileId(String product, String classification, String configFileName);
+
+    ConfigFile findConfigFile(String product, String classification, String configFileName);
+
+    ConfigFile saveConfigFile(ConfigFile configFile);
+
+    ConfigFileVersion saveConfigFileVersion(ConfigFileVersion version);
+
+    void deleteConfigFiles(String whereClause, String classification, String fileContents);
+
+    void updateConfigFileValue(String whereClause, String classification);
+
+    void updateVersionField(String fileContents, String newComment);
+
+    void deleteConfigFile(String id);
+
+    ConfigFile updateConfigFile(ConfigFile node);
+
+    void removeConfigFile(ConfigFile version);
+
+    void removeConfigFileVersion(ConfigFileVersion version);
+
+    List<String> listProducts();
+
+    List<String> listConfigFileNames(String product);
+
+    List<ConfigFile> findConfigFilesForProduct(String configFileName, String product);
+
+    List<String> listClassifications(String product);
+
+    ConfigFile linkVersion(ConfigFile configFile, ConfigFileVersion version);
+
+    ConfigFile createConfigFile(String product, String classification,
+                                String configFileName, boolean trackDifferences);
+
+    ConfigFile archiveConfigFile(ConfigFile configFile);
+
+    String buildConfigFileKey(ConfigFile configFile);
+
+    void recordConfigFileChange(String notes,
+                                String product, String classification, String configFileName);
+
+    /**
+     * Switches the DAO into or out of a mode where writes are not allowed.
+     */
+    void setReadOnly(boolean readOnly);
+}

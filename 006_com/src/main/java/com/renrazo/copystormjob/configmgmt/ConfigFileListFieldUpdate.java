@@ -1,0 +1,38 @@
+package com.renrazo.copystormjob.configmgmt;
+
+import java.util.List;
+
+import com.renrazo.copystormdatabase.util.TransactionWork;
+
+/**
+ * Sets the same file name on every listed config file and saves each one. Elements must be
+ * ConfigFile, or the cast fails.
+ */
+class ConfigFileListFieldUpdate implements TransactionWork<Object>
+{
+    final ClassifiedConfigFileDaoImpl owner;
+    final List configFiles;
+    final String value;
+
+    ConfigFileListFieldUpdate(ClassifiedConfigFileDaoImpl owner, List configFiles, String value)
+    {
+        this.owner = owner;
+        this.configFiles = configFiles;
+        this.value = value;
+    }
+
+    @Override
+    public Object compute()
+    {
+        for(Object s : configFiles) {
+            ConfigFile c = (ConfigFile)s;
+            c.setConfigFileName(value);
+
+            this.owner.saveConfigFile(c);
+        }
+
+
+
+        return null;
+    }
+}

@@ -1,0 +1,32 @@
+package com.renrazo.copystormjob.configmgmt;
+
+import java.util.List;
+
+import com.renrazo.copystormdatabase.util.TransactionWork;
+
+/**
+ * Passes each listed file to updateConfigFile unchanged, so the deleted flag it writes must
+ * already be set.
+ */
+class ConfigFileListMarkDeleted implements TransactionWork<Object>
+{
+    final ClassifiedConfigFileDaoImpl owner;
+    final List configFiles;
+
+    ConfigFileListMarkDeleted(ClassifiedConfigFileDaoImpl owner, List configFiles)
+    {
+        this.owner = owner;
+        this.configFiles = configFiles;
+    }
+
+    @Override
+    public Object compute()
+    {
+        for(Object s : configFiles) {
+            ConfigFile c = (ConfigFile)s;
+
+            this.owner.updateConfigFile(c);
+        }
+        return null;
+    }
+}

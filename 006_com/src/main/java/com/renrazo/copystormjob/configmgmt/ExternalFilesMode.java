@@ -1,0 +1,19 @@
+package com.renrazo.copystormjob.configmgmt;
+
+/**
+ * ExternalFilesMode.
+ */
+public enum ExternalFilesMode {
+   /**
+    * false.
+    */
+   FALSE,
+   /**
+    * licensed.
+    */
+   LICENSED,
+   /**
+    * true.
+    */
+   TRUE;
+}

@@ -1,0 +1,34 @@
+package com.renrazo.copystormjob.security;
+
+import java.util.List;
+
+import org.springframework.jdbc.core.RowMapper;
+import org.springframework.security.core.authority.AuthorityUtils;
+import org.springframework.security.core.userdetails.User;
+import org.springframework.security.core.userdetails.UserDetails;
+import org.springframework.security.core.userdetails.jdbc.JdbcDaoImpl;
+
+/**
+ * Loads users for pre-authentication without reading a password column, matching the two-column
+ * users query.
+ */
+class PreAuthUserDetailsService extends JdbcDaoImpl {
+    final NoAuthJDBCSecurityManager manager;
+
+    PreAuthUserDetailsService(final NoAuthJDBCSecurityManager manager) {
+        super();
+        this.manager = manager;
+    }
+
+    protected List<UserDetails> loadUsersByUsername(String username) {
+        RowMapper<UserDetails> mapper = (rs, rowNum) -> {
+            final String username1 = rs.getString(1);
+            final boolean enabled = rs.getBoolean(2);
+            // Uses a fixed placeholder password because User needs one and it is never checked;
+            // accounts are never treated as expired or locked.
+            return new User(username1, "<<pre-authenticated>>", enabled, true, true, true, AuthorityUtils.NO_AUTHORITIES);
+        };
+        
+        return getJdbcTemplate().query(getUsersByUsernameQuery(), mapper, username);
+    }
+}

@@ -1,0 +1,173 @@
+package com.renrazo.guardian.core;
+
+import java.util.List;
+import java.util.Map;
+
+import javax.sql.DataSource;
+
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.renrazo.copystormdatabase.util.metadata.ColumnTypeResolver;
+
+/**
+ * Functions for handling Salesforce data masking.
+ */
+public interface MaskingService {
+
+  /**
+   * The Guardian application code.
+   */
+  public static final String APP_CODE = "GUARD01";
+
+  /**
+   * Registers a status callback.
+   */
+  public void registerCallback(StatusCallback callback);
+
+  /**
+   * Determines if the status callback is registered at the given name.
+   */
+  public boolean isRegistered(String name, StatusCallback callback);
+
+  /**
+   * Unregister the status callback at the given schema db.
+   */
+  public void unregisterCallback(SchemaDatabase schemaDb, StatusCallback callback);
+  
+  /**
+   * Removes callback at the given name.
+   */
+  public boolean removeCallback(String name, StatusCallback callback);
+  
+  /**
+   * Determines if the status callback is subscribed at the given name.
+   */
+  public boolean isSubscribed(String name, StatusCallback callback);
+
+  /**
+   * Builds valid SQL from the given sql query and placeholders replaces with given values.
+   */
+  public String buildSql(String sql, String placeHolder1, String value1);
+
+  /**
+   * Opens a session for the given task.
+   *
+   * @throws java.lang.Exception
+   */
+  public SyncTask openSession(final DataSource dataSource, final CopyTask task) throws Exception;
+
+  /**
+   * Creates a database schema.
+   */
+  public void createSchema(final DataSource dataSource, final String schemaName);
+
+  /**
+   * Creates a database schema and tables.
+   */
+  public void createSchemaObjects(final DataSource dataSource, final String schemaName, String applicationPath);
+
+  /**
+   * Drops schema and tables.
+   */
+  public void dropSchemaObjects(final DataSource dataSource, final String schemaName);
+
+  /**
+   * Returns the properly quoted identifier.
+   */
+  public String quoteIdentifier(final String identifier);
+
+  /**
+   * Save the rules.
+   */
+  public void saveRules(String name, GovernTable copyTable, List<PendingField> rules);
+
+  /**
+   * Update the rules.
+   */
+  public void updateRules(String name, GovernTable clause, List<PendingField> rules);
+
+  /**
+   * Returns a rendered script template.
+   */
+  public String renderTemplate(Class<?> resourceClass, String resourceLocation, Map<String, Object> valuesMap);
+
+  /**
+   * Returns a rendered template with the given values substituted by label.
+   */
+  public String renderTemplate(String templateClause, Map<String, Object> valuesMap);
+
+  /**
+   * Formats a name from the given prefix and connection id.
+   */
+  public String formatName(String prefix, String connectionId);
+
+  /**
+   * Returns metadata relevant to masking.
+   */
+  public ColumnTypeResolver getMetadata();
+
+  /**
+   * Load rules matching given clause.
+   */
+  public List<PendingField> loadRules(GovernTable clause);
+
+  /**
+   * Build an SQL to support the given field.
+   */
+  public String buildRuleSql(GovernTable table, PendingField pendingField);
+
+  /**
+   * Build an INSERT SQL scriptlet.
+   */
+  public String buildInsertSql(GovernTable clause);
+
+  /**
+   * Build a SQL for deleting given rule clause.
+   */
+  public String buildDeleteSql(GovernTable clause);
+
+  /**
+   * Build a SELECT SQL for querying data.
+   */
+  public String buildSelectSql(GovernTable clause);
+
+  /**
+   * Build an UPDATE SQL scriptlet.
+   */
+  public String buildUpdateSql(GovernTable table, PendingField pendingField);
+
+  /**
+   * Build a SQL for counting data.
+   */
+  public String buildCountSql(GovernTable clause);
+  
+  /**
+   * Runs each given statement through the template.
+   */
+  public void executeStatements(JdbcTemplate template, final String[] statements);
+
+  /**
+   * Runs each given script through the template.
+   */
+  public void executeScripts(JdbcTemplate template, final String[] scripts);
+
+  /**
+   * Starts a transaction; pair it with commitTransaction.
+   */
+  public void startTransaction();
+
+  /**
+   * Commits the transaction begun by startTransaction.
+   */
+  public void commitTransaction();
+
+  /**
+   * Activates masking for the schema database and reports status to the callback.
+   */
+  public void activate(SchemaDatabase schemaDb, StatusCallback callback);
+
+  /**
+   * Deactivates masking for the schema database and reports status to the callback.
+   */
+  public void deactivate(SchemaDatabase schemaDb, StatusCallback callback);
+}

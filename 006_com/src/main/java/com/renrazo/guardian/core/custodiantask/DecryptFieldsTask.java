@@ -1,0 +1,215 @@
+package com.renrazo.guardian.core.custodiantask;
+
+import com.zalroro.sfdc.connect.DatabaseType;
+import com.zalroro.sfdc.copyforce.metadata.CopyForceMetadata;
+import com.zalroro.sfdc.copyforce.metadata.CopyForceTable;
+import com.renrazo.copystormdatabase.util.adminLog.AdminLogAttributes;
+import com.renrazo.copystormdatabase.util.adminLog.AdminLogManager;
+import com.renrazo.copystormdatabase.util.adminLog.AdminLogger;
+import com.renrazo.guardian.core.CustodianOperation;
+import com.renrazo.guardian.core.CustodianProgressRepository;
+import com.renrazo.guardian.core.GuardianCustodian;
+import com.renrazo.guardian.core.GuardianLogTemplate;
+import com.renrazo.guardian.core.TaskRunContext;
+
+import java.text.NumberFormat;
+import java.util.List;
+
+import javax.sql.DataSource;
+
+import org.apache.commons.lang.StringUtils;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+/**
+ * Walks the table in ascending id order in batches and hands each id to decryptRecord, saving
+ * progress after every batch so the last id can serve as a restart point.
+ */
+public abstract class DecryptFieldsTask
+	extends CustodianTaskBase
+{
+	private AdminLogger	logger = null;
+
+	/**
+	 * Returns true when the record was changed; only those records count toward the updated
+	 * totals.
+	 */
+	protected abstract boolean decryptRecord(String id);
+	
+	public DecryptFieldsTask(DataSource dataSource, GuardianCustodian params)
+	{
+		super(dataSource, params);
+		
+		try
+		{
+			// Rejects parameters meant for another operation so a custodian cannot be run by the
+			// wrong task type.
+			if (CustodianOperation.DecryptFields != params.getOperation() )
+			{
+				throw( new Exception("GuardianCustodian parameters are not correct for a Decrypt Field operation")); 
+			}
+			
+			JdbcTemplate _jdbcTemplate = new JdbcTemplate(dataSource);
+			setLogger(new AdminLogManager(_jdbcTemplate, "GuardianAdminLog"));
+		}
+		catch (Throwable ex)
+		{
+			throw sneakyThrow(ex);
+		}
+	}
+	
+	protected AdminLogger getLogger()
+	{
+		return logger;
+	}
+	
+	protected void setLogger(AdminLogger logger)
+	{
+		this.logger = logger;
+	}
+	
+	@Override
+	public void run(TaskRunContext runContext)
+	{
+		int totalProcessed = 0;
+		int totalUpdated = 0;
+		NumberFormat nf = NumberFormat.getInstance();
+	  	boolean errorOccurred = false;
+
+		// Setup
+	  	GuardianCustodian params = getTarget();
+	  	CustodianProgressRepository grepo = new CustodianProgressRepository(getDataSource());
+	  	
+	  	// Report
+	  	runContext.report(this, "Starting: " + params.getDisplayName());
+	  	
+	  	// Logic
+	  	try
+	  	{
+		  	// Validation
+		  	ValidateParams(params);
+		  	
+	    	// Update Status Report
+	    	int statusSeed = 10000 / params.getBatchSize();
+	    	// Progress is reported every statusSeed batches, about every 10,000 records: batch
+	    	// size 500 gives a seed of 20. A batch size above 10,000 makes the seed 0 and the
+	    	// modulo throws ArithmeticException, and a batch size of 0 throws at the division.
+	    	int statusCounter = 1;
+	    	
+	    	// Audit Log
+	    	getLogger().logFromTemplate(GuardianLogTemplate.DECRYPT_FIELDS, 
+	    			new AdminLogAttributes()
+	    				.addAttribute("custodianName", params.getTableName() + " (" + params.getFieldNames().size() + " field"+ (params.getFieldNames().size() > 1 ? "s" : "") + ")")
+	    				.addAttribute("custodianDetails", "Custodian #" + params.getId() + ", First Record=" + (null == params.getFirstRecordId() ? "" : params.getFirstRecordId()) + ", Fields=" + StringUtils.join(params.getFieldNames(), ",")));
+
+	    	// Start after the configured first record (null means from the beginning)
+	    	String lastProcessedId = params.getFirstRecordId();
+	    	
+	    	JdbcTemplate jdbcTemplate = new JdbcTemplate(getDataSource());
+    	
+			// Cache the table and coloum definitions
+			CopyForceMetadata metaData = CopyForceMetadata.getInstance();
+			CopyForceTable dfTable = metaData.getTable(getDataSource(), params.getTableName());
+	    	
+	    	// Start tracking progress if none exists yet
+			if (null == params.getProgress())
+			{
+				grepo.startProgress(params);
+			}
+	    	
+	    	while (true)
+	      	{
+	    		// Select the top n Id's from the specified record
+	    		String baseSql = "SELECT id FROM " + dfTable.getCopyForceName() + " WHERE id" + (lastProcessedId == null ? " IS NOT NULL" : ">?" );
+				String sql;
+				switch (DatabaseType.fromDataSource(getDataSource()))
+				{					
+					case SQLServer:
+						// SQL Server has no LIMIT, so TOP is inserted straight after the SELECT
+						// keyword of the base query.
+						sql = "SELECT TOP(" + params.getBatchSize() + ")" + baseSql.substring("SELECT".length()) + " ORDER BY id ASC";
+						break;
+					case Oracle:
+						sql = baseSql + " ORDER BY id ASC OFFSET 0 ROWS FETCH NEXT " + params.getBatchSize() + " ROWS ONLY";
+						break;
+					case MySQL:
+					case PostgreSQL:
+					case RedShift:
+					case H2:
+						sql = baseSql + " ORDER BY id ASC LIMIT " + params.getBatchSize();
+						break;
+					default:
+						sql =baseSql + " ORDER BY id ASC LIMIT " + params.getBatchSize();
+						break;
+				}
+
+				// List will not return a null
+				List<String> ids = (lastProcessedId == null
+						? jdbcTemplate.queryForList(sql, String.class)
+						: jdbcTemplate.queryForList(sql, new Object[]{lastProcessedId}, String.class));
+	    		
+		    	// Empty set means that the we are done
+				if (ids.isEmpty())
+				{
+					// An empty batch is the only normal exit from the loop; progress is marked
+					// finished before returning.
+					grepo.finishProgress(params);
+					return;
+				}
+	    		
+	    		int recordsProcessed = 0;
+	    		int recordsUpdated = 0;
+	    		
+				// There was a batch of ids selected, now proccess them
+		    	for(String id : ids)
+		    	{
+					// Process the array of field values
+					if (decryptRecord(id))
+					{
+						recordsUpdated++;
+						totalUpdated++;
+					}
+					recordsProcessed++;
+					totalProcessed++;
+		    	}
+		    	
+		    	// All of the records have been processed, save the status
+		    	lastProcessedId = ids.get(ids.size()-1);
+
+	    		// Update the status
+	    		grepo.updateProgress(params, lastProcessedId, recordsProcessed, recordsUpdated);
+				
+		    	// Progress Report
+		    	if (0 == statusCounter % statusSeed)
+		    	{
+		    		runContext.report(this, "# Processed=" + nf.format(totalProcessed) + ", # Records Updated=" + nf.format(totalUpdated));
+		    	}
+				// Increment the status
+		    	statusCounter++;
+	      	}
+	  	}
+	  	catch (Exception ex)
+	  	{
+	  		runContext.report(this, "Exception: " + params.getDisplayName() + " : " + ex.toString());
+	  		errorOccurred = true;
+	  		throw(ex);
+	  	}
+	  	finally
+	  	{
+	  		// Error wins over Cancelled, and only a clean Finished run is marked finished on the
+	  		// context.
+	  		String exitStatus = (errorOccurred ? "Error" : ((runContext.isCancelled() ? "Cancelled" : "Finished")));
+	  		runContext.report(this, exitStatus + ": " + params.getDisplayName() + " : # Processed=" + nf.format(totalProcessed) + ", # Records Updated=" + nf.format(totalUpdated));
+	  		if (exitStatus.equals("Finished"))
+	  		{
+	  			runContext.markFinished();
+	  		}	  		
+	  	}
+	}
+
+	// Rethrows any throwable without declaring it
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+	{
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,21 @@
+package com.renrazo.guardian.core.custodiantask;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One record from the encrypt query together with the fields that still need updating.
+ */
+class PendingRecord
+{
+	final EncryptFieldsTask __owner;
+	
+	PendingRecord(EncryptFieldsTask owner)
+	{
+		this.__owner = owner;
+		fieldNames = new ArrayList<String>();
+	}
+	
+	String id;
+	List<String> fieldNames;
+}

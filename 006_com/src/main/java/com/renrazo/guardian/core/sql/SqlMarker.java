@@ -1,0 +1,4 @@
+package com.renrazo.guardian.core.sql;
+
+public class SqlMarker {
+}

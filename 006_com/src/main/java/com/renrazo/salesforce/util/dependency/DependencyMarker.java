@@ -1,0 +1,7 @@
+package com.renrazo.salesforce.util.dependency;
+
+/**
+ * Marker interface without members.
+ */
+interface DependencyMarker {
+}

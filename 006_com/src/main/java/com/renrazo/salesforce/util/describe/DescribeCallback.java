@@ -1,0 +1,7 @@
+package com.renrazo.salesforce.util.describe;
+
+/**
+ * Marker interface with no members.
+ */
+interface DescribeCallback {
+}

@@ -1,0 +1,7 @@
+package com.renrazo.salesforce.util.originalId;
+
+/**
+ * Marker interface with no members.
+ */
+interface OriginalIdCallback {
+}

@@ -1,0 +1,81 @@
+package com.renrazo.salesforce.util.ui.describe;
+
+import com.renrazo.salesforce.util.describe.ISalesforceTable;
+import com.renrazo.salesforce.util.describe.ISalesforceTableField;
+import com.sforce.soap.partner.Field;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.swing.table.AbstractTableModel;
+
+/**
+ * Rows are a sorted copy of the fields, so the order does not change if the source list changes.
+ */
+class FieldTableModel extends AbstractTableModel {
+    private static final long serialVersionUID = 1L;
+    private List<ISalesforceTableField> f;
+    private String[] columnNames = {"Name", "Type", "Label", "Formula", "Createable", "Updateable"};
+    final TableDescriptionPanel owner7;
+
+    FieldTableModel(TableDescriptionPanel owner, ISalesforceTable table) {
+        super();
+        owner7 = owner;
+        // Copied before sorting so the table's own list is not reordered.
+        f = new ArrayList<ISalesforceTableField>( table.getSalesforceFields() );
+        Collections.sort( f, new FieldNameComparator( this, owner ) );
+    }
+
+    @Override
+    public int getRowCount() {
+        return f.size();
+    }
+
+    @Override
+    public int getColumnCount() {
+        return columnNames.length;
+    }
+
+    @Override
+    public String getColumnName(int column) {
+        return columnNames[column];
+    }
+
+    @Override
+    public Object getValueAt(int rowIndex, int columnIndex) {
+        // Each cell is read from the wrapped Salesforce Field.
+        Field s = f.get( rowIndex ).getSalesforceField();
+        Object val = "";
+
+        switch ( columnIndex ) {
+            case 0:
+                val = s.getName();
+                break;
+
+            case 1:
+                val = s.getType().toString();
+                break;
+
+            case 2:
+                val = s.getLabel();
+                break;
+
+            // The "Formula" column shows isCalculated.
+            case 3:
+                val = s.isCalculated();
+                break;
+
+            case 4:
+                val = s.isCreateable();
+                break;
+
+            case 5:
+                val = s.isUpdateable();
+                break;
+        }
+
+        return val;
+    }
+
+}

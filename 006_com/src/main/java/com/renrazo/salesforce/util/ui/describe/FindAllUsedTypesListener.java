@@ -1,0 +1,21 @@
+package com.renrazo.salesforce.util.ui.describe;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Lists all types on a worker thread.
+ */
+class FindAllUsedTypesListener implements ActionListener {
+    final MetadataViewerPanel owner4;
+
+    FindAllUsedTypesListener(MetadataViewerPanel owner) {
+        this.owner4 = owner;
+    }
+
+    @Override
+    public void actionPerformed(ActionEvent arg0) {
+        owner4.findTypesInBackground( false );
+    }
+
+}

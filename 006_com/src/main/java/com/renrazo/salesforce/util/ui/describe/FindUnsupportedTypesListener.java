@@ -1,0 +1,20 @@
+package com.renrazo.salesforce.util.ui.describe;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Lists the types that are not excluded, on the calling thread.
+ */
+class FindUnsupportedTypesListener implements ActionListener {
+    final MetadataViewerPanel owner3;
+
+    FindUnsupportedTypesListener(MetadataViewerPanel owner) {
+        this.owner3 = owner;
+    }
+
+    @Override
+    public void actionPerformed(ActionEvent arg0) {
+        owner3.findTypes( true );
+    }
+}

@@ -1,0 +1,9 @@
+package com.renrazo.weblicense;
+
+public enum ErrorType {
+	QuotaExceeded,
+	OverageQuotaUsed,
+	QuotaExhausted,
+	NoCustomerKey,
+	UnlicensedProduct;
+}

@@ -1,0 +1,56 @@
+package com.zalroro.sfdc.connect;
+
+/**
+ * Holds basic connection parameters and allows setting them.
+ */
+public class BasicSettings implements ConnectionParameters {
+
+    private String name;
+
+    private Integer timeout;
+
+    private String address;
+
+    private String secret;
+
+    @Override
+    public String getUsername() {
+        return name;
+    }
+
+    @Override
+    public Integer getPort() {
+        return timeout;
+    }
+
+    @Override
+    public String getPassword() {
+        return address;
+    }
+
+    @Override
+    public String getHost() {
+        return secret;
+    }
+
+    @Override
+    public void setUsername( String u ) {
+        name = u;
+    }
+
+    @Override
+    public void setPort( Integer p ) {
+        timeout = p;
+    }
+
+    @Override
+    public void setHost( String h ) {
+        address = h;
+    }
+
+    @Override
+    public void setPassword( String p ) {
+        secret = p;
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.zalroro.sfdc.connect;
+
+/**
+ * Marker interface for connection types.
+ */
+public interface ConnectionMarker {
+
+}

@@ -1,0 +1,24 @@
+package com.zalroro.sfdc.connect;
+
+import com.zalroro.sfdc.connect.credentials.IJDBCUserPasswordCredentials;
+
+public interface ConnectionSettings extends Completable
+{
+	public IJDBCUserPasswordCredentials getCredentials();
+
+	public void setCredentials(IJDBCUserPasswordCredentials credentials);
+
+	public String getSchema();
+
+	public void setSchema(String schema);
+
+	public String getUrl();
+
+	public String getValidationQuery();
+
+	public void setValidationQuery(String query);
+
+	public void setUrl(String txt);
+
+	public boolean isPooled();
+}

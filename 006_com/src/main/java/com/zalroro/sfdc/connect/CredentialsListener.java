@@ -1,0 +1,18 @@
+package com.zalroro.sfdc.connect;
+
+import com.zalroro.sfdc.connect.credentials.NoOpCredentialsListener;
+
+class CredentialsListener extends NoOpCredentialsListener {
+	final ConnectionSettingsPanel owner;
+
+	CredentialsListener(ConnectionSettingsPanel owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void isComplete(boolean isComplete) {
+		owner.updateTestButton();
+		if (!owner.updating)
+			owner.notifyChanged(owner.settings.isConnectable());
+	}
+}

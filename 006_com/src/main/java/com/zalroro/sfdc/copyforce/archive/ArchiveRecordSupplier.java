@@ -1,0 +1,32 @@
+package com.zalroro.sfdc.copyforce.archive;
+
+import java.util.List;
+
+import com.renrazo.copystormdatabase.util.TransactionWork;
+
+/**
+ * Deferred work that inserts a batch of archive records  
+ */
+class ArchiveRecordSupplier implements TransactionWork {
+		final ArchiveRecordDao runner;
+		final List something;
+		final boolean copySystemFields;
+		/**
+		 * Holds the records and flag until the transaction runs; compute returns the inserted
+		 * records from insertRecords.
+		 */
+		ArchiveRecordSupplier(ArchiveRecordDao runner, List s, boolean copySystemFields) {
+			this.runner = runner;
+			this.something = s;
+			this.copySystemFields = copySystemFields;
+		}
+		public List<ArchiveRecord> loadRecords() {
+			return runner.insertRecords(something, copySystemFields);
+		}
+
+		@Override
+		public Object compute() {
+			return loadRecords();
+		}
+
+	}

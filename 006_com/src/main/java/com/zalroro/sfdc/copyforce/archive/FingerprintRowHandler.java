@@ -1,0 +1,41 @@
+package com.zalroro.sfdc.copyforce.archive;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.jdbc.core.RowCallbackHandler;
+
+/**
+ * Callback matching saved rows back to their archive records by fingerprint,
+ * policy id and Salesforce id. Sets the recordId to tie the java object to the
+ * saved row and moves the matched record from the map into the list
+ */
+class FingerprintRowHandler implements RowCallbackHandler {
+
+	final Map something;
+	final List somethingelse;
+	final ArchiveRecordDao runner;
+		FingerprintRowHandler(ArchiveRecordDao runner, Map fingerprintArchiveMap, List archiveRecordList) {
+			this.runner = runner;
+			this.something = fingerprintArchiveMap;
+			this.somethingelse = archiveRecordList;
+		}
+		/**
+		 * The key is fingerprint, policy id and Salesforce id joined by colons, so it must be
+		 * built in the same order and format as the map's keys.
+		 */
+		public void processRow(ResultSet rs) throws SQLException {
+			Long id = rs.getLong("id");
+			String key = rs.getString("fingerprint") + ":" + rs.getLong("policyId") + ":" + rs.getString("salesforceId");					
+			if(something.containsKey(key)) {
+				ArchiveRecord thingy = (ArchiveRecord)something.get(key);
+				thingy.setRecordId(id);
+				somethingelse.add(thingy);
+				// Removing the match means a second row with the same key is ignored, so each
+				// record is bound to at most one saved row.
+				something.remove(key);
+			}
+		}
+	}

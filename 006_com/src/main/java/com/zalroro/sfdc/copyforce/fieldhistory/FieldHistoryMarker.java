@@ -1,0 +1,8 @@
+package com.zalroro.sfdc.copyforce.fieldhistory;
+
+/**
+ * Marker interface with no members.
+ */
+interface FieldHistoryMarker
+    {
+    }

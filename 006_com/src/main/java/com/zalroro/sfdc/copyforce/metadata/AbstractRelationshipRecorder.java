@@ -1,0 +1,8 @@
+package com.zalroro.sfdc.copyforce.metadata;
+
+/**
+ * Base class for relationship recorders.
+ */
+public abstract class AbstractRelationshipRecorder implements RelationshipRecorder
+{
+}

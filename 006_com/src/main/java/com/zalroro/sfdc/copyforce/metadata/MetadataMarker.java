@@ -1,0 +1,8 @@
+package com.zalroro.sfdc.copyforce.metadata;
+
+/**
+ * Empty marker type; it declares no members.
+ */
+interface MetadataMarker
+{
+}

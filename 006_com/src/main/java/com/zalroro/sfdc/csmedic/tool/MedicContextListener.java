@@ -1,0 +1,8 @@
+package com.zalroro.sfdc.csmedic.tool;
+
+/**
+ * Receives the context after setContext has changed it.
+ */
+public interface MedicContextListener {
+    void contextChanged(MedicContext newSession);    
+}

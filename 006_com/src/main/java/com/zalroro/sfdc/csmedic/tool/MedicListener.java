@@ -1,0 +1,20 @@
+package com.zalroro.sfdc.csmedic.tool;
+
+/**
+ * Callback interface
+ *
+ * @param S the type of MedicRun object
+ * @param T the type of Item being processed
+ */
+public interface MedicListener<S extends MedicRun, T> {
+    void onStart(S medicRun);
+    void onFinish(S medicRun, Exception error);
+    void onItemStart(S medicRun, T item);
+    void onItemComplete(S medicRun, T item);
+    void onItemSkipped(S medicRun, T item);
+    void onError(S medicRun, String message, Exception error);
+    boolean updateCountLabel();
+    void cancel(boolean b);
+    void getOrCreateRow(String text);
+    boolean updateMemoryLabel();
+}

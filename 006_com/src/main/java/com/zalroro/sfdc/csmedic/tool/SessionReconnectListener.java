@@ -1,0 +1,71 @@
+package com.zalroro.sfdc.csmedic.tool;
+
+import com.zalroro.sfdc.partner.OrgMetadataCache;
+import com.zalroro.sfdc.partner.ReconnectAdapter;
+import com.zalroro.sfdc.partner.ReconnectResult;
+
+/**
+ * Listener that logs Salesforce reconnect events to the medic logger
+ */
+final class SessionReconnectListener extends ReconnectAdapter {
+    OrgMetadataCache session;
+    final AbstractMedicLogger logger;
+    public SessionReconnectListener(AbstractMedicLogger logger, OrgMetadataCache session) {
+        this.logger = logger;
+        this.session = session;
+    }
+    /**
+     * A row is written on every attempt when updateMemoryLabel() is true. Otherwise it is written
+     * only for the attempt whose delay equals the initial delay.
+     */
+    @Override
+    public void onReconnectScheduled(int delayMs, int attempt, Exception ex) {
+        boolean update = logger.updateMemoryLabel() || delayMs == session.getDescriber().getInitialDelay();
+        if(update) {
+            // When the exception message is null, toString() is used so the reason text is never
+            // "null".
+            String message = ex.getMessage();
+            if(null == message) {
+                message = ex.toString();
+            }
+            String newText = "Reconnect in "+delayMs+"ms (attempt "+attempt+" of "+session.getDescriber().getMaxAttempts()+"). ";
+            // The reason text is included only when updateMemoryLabel() is true.
+            newText += (logger.updateMemoryLabel() ? "Reason: "+message : "");
+            logger.getOrCreateRow(newText);
+        }
+    }
+    @Override
+    public boolean isCancelled() {
+        // Cancelling reconnects depends on the logger's updateCountLabel(), which returns false in
+        // AbstractMedicLogger.
+        return logger.updateCountLabel();
+    }
+
+    @Override
+    public void onUnrecoverableError(Exception ex) {
+        logger.getOrCreateRow("Unrecoverable Salesforce Exception: "+ex.getMessage());
+    }
+
+    @Override
+    public void onSessionInvalid() {
+        logger.getOrCreateRow("Salesforce Session Invalid. Starting Reconnection Attempts.");
+    }
+
+    @Override
+    public void onReconnectFinished(ReconnectResult result) {
+        if(!result.getSuccess()) { 
+            // When the result carries no error, a generic exception stands in so a reason can
+            // still be shown.
+            Exception ex = (Exception) result.getError().orElse(new Exception("An unexpected error occured when reconnecting to Salesforce."));
+            String message = ex.getMessage();
+            if(null == message) {
+                message = ex.toString();
+            }
+            logger.getOrCreateRow("Salesforce connection failed. Reason: "+message);
+        } else {
+            logger.getOrCreateRow("Successfully Reconnected to Salesforce.");
+            
+        }
+    }
+    
+}

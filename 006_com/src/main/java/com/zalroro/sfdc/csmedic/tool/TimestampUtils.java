@@ -1,0 +1,34 @@
+package com.zalroro.sfdc.csmedic.tool;
+
+import com.zalroro.swing.DateTimeField;
+import com.renrazo.copystormdatabase.util.DateTimeUtils;
+
+import java.util.Date;
+
+import org.apache.commons.lang3.StringUtils;
+
+public class TimestampUtils {
+    /**
+     * Returns null for blank input. Otherwise the value is parsed and reformatted as an ISO
+     * date-time.
+     */
+    public static String formatDateString(String value, boolean salesforceCaret) {
+        if(StringUtils.isBlank(value)) {
+            return null;
+        }
+        Date date = parseDate(value, salesforceCaret);
+        return DateTimeUtils.formatIsoDateTime(date);
+    }    
+    public static Date parseDate(String value, boolean salesforceCaret) {
+        if(StringUtils.isBlank(value)) {
+            return null;
+        }
+        // Parsing goes through a DateTimeField with both date and time enabled, so the text is
+        // read as a full date-time.
+        DateTimeField field = new DateTimeField();
+        field.showDate();
+        field.showTime();
+        field.setText(value);
+        return field.getDate(salesforceCaret);
+    }
+}

@@ -1,0 +1,11 @@
+package com.zalroro.sfdc.csmedic.tool.base64export;
+
+/**
+ * Listener that ignores every change.
+ */
+public class NoOpTableRuleChangeListener implements TableRuleChangeListener {
+    @Override
+    public void onTableRuleChanged(TableExportRule tableRule) {
+
+    }
+}

@@ -1,0 +1,19 @@
+package com.zalroro.sfdc.csmedic.tool.fixIsDeleted;
+
+import com.zalroro.sfdc.connect.DatabaseSession;
+import com.zalroro.sfdc.csmedic.tool.MedicContext;
+
+/**
+ * Named by class in the registry XML and built through a public no-argument constructor; supports
+ * chooses the sessions it handles.
+ */
+public interface DbToolFactory {
+  
+  public boolean supports(final DatabaseSession session);
+  
+  public DbSpecificTool createTool(final DatabaseSession session,
+                                   final MedicContext context,
+                                   final FixIsDeletedOptions options,
+                                   final FixIsDeletedTool tool);
+  
+}

@@ -1,0 +1,8 @@
+package com.zalroro.sfdc.csmedic.tool.partitionEditor;
+
+public class PartitionEditorResult
+{
+  public PartitionEditorResult()
+  {
+  }
+}

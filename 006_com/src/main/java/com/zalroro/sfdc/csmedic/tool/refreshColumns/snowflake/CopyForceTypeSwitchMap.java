@@ -1,0 +1,8 @@
+package com.zalroro.sfdc.csmedic.tool.refreshColumns.snowflake;
+
+/**
+ * Empty class with no members.
+ */
+class CopyForceTypeSwitchMap
+{
+}

@@ -1,0 +1,11 @@
+package com.zalroro.sfdc.csmedic.tool.tableEditor;
+
+import com.zalroro.sfdc.connect.DatabaseConnection;
+
+/**
+ * Creates a TableAction for the database types it reports as supported.
+ */
+public interface TableEditorToolFactory {
+  public boolean supports(DatabaseConnection rsaDatabase);
+  public TableAction createAction(DatabaseConnection rsaDatabase, TableEditorDatabaseTool databaseTool);
+}

@@ -1,0 +1,31 @@
+package com.zalroro.sfdc.csmedic.tool.ui.base64LinkChecker;
+
+import com.renrazo.salesforce.util.sanitychecker.LinkProblem;
+
+/**
+ * Formats one problem line and appends it on the event thread, revealing the problems panel the
+ * first time.
+ */
+class FailureMessageTask implements Runnable
+{
+	final LinkProblem result;
+	final ProblemTrackingResultModel panel;
+	FailureMessageTask(ProblemTrackingResultModel panel, LinkProblem result) {
+		this.panel = panel;
+		this.result = result;
+	}
+
+	public void run()
+	{
+		int idx1 = result.getUrl().indexOf("/", "https://".length());
+		String temp = result.getUrl();
+		temp = temp.substring(0, idx1+1);
+		String msg = result.getObjectName() +
+				"." + result.getFieldName() +
+				" " + result.getRecordId()  +
+				" failed with '" + result.getMessage() + "' (HTTP "+result.getStatusCode()+") \t" +
+				temp + result.getRecordId();
+		panel.panel2.problemsPanel.setVisible(true);
+		panel.panel2.problemsArea.append(msg + "\n");
+	}
+}

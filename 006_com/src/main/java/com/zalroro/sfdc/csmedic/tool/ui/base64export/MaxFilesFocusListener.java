@@ -1,0 +1,34 @@
+package com.zalroro.sfdc.csmedic.tool.ui.base64export;
+
+import com.zalroro.swing.RegexTextField;
+
+import java.awt.event.FocusAdapter;
+import java.awt.event.FocusEvent;
+
+import org.apache.commons.lang3.StringUtils;
+
+/**
+ * Stores the file count limit when the field loses focus. Blank maps to -1, meaning unlimited.
+ */
+class MaxFilesFocusListener extends FocusAdapter {
+    final FileLimitsPanel panel;
+    final RegexTextField field;
+
+    MaxFilesFocusListener(FileLimitsPanel FileLimitsPanel, RegexTextField regexTextField) {
+      super();
+      panel = FileLimitsPanel;
+      field = regexTextField;
+    }
+
+    @Override
+    public void focusLost(FocusEvent e) {
+
+      if (StringUtils.isBlank(field.getText())) {
+        panel.tableRule.setMaxExportedFiles(-1);
+      } else {
+        // Text that is not a number makes Long.parseLong throw a NumberFormatException, and the
+        // rule keeps its old value.
+        panel.tableRule.setMaxExportedFiles(Long.parseLong(field.getText()));
+      }
+    }
+  }

@@ -1,0 +1,97 @@
+package com.zalroro.sfdc.csmedic.tool.ui.findIndescribableSObjects;
+
+import com.zalroro.sfdc.csmedic.tool.findIndescribableSObjects.FindIndescribableSObjectsListener;
+import com.zalroro.sfdc.csmedic.tool.findIndescribableSObjects.FindIndescribableSObjectsTool;
+import com.zalroro.sfdc.csmedic.tool.findIndescribableSObjects.IndescribableResult;
+import com.zalroro.sfdc.csmedic.tool.ui.TransactionPanel;
+
+/**
+ * Special panel implements a GUI listener to indicate progress of the indescribeable sobject search
+ *
+ */
+public class FindIndescribableResultsPanel extends TransactionPanel implements
+    FindIndescribableSObjectsListener {
+
+    private static final long serialVersionUID = 1L;
+    /**
+     * Set by cancel and returned by updateCountLabel; onStart clears it so each run starts
+     * uncancelled.
+     */
+    private boolean running		= false;
+
+    public FindIndescribableResultsPanel() {
+        super(new String[0]);
+    }
+
+    @Override
+    public void onStart(FindIndescribableSObjectsTool tool) {
+        running	= false;
+        startTimer();
+        Thread.yield();
+    }
+
+    @Override
+    public void onFinish(FindIndescribableSObjectsTool tool, Exception status) {
+        stopTimer();
+        Thread.yield();
+    }
+
+    /**
+     * Starts the transaction row, then shows the item status right away.
+     */
+    @Override
+    public void onItemStart(FindIndescribableSObjectsTool tool, IndescribableResult item) {
+        startTransaction(item.getTableName());
+        onItemComplete(tool, item);
+        Thread.yield();
+    }
+
+    @Override
+    public void onItemComplete(FindIndescribableSObjectsTool tool, IndescribableResult item) {
+        setStatus(item.getTableName(), item.getStatus());
+        Thread.yield();
+    }
+
+    /**
+     * A skipped item is finished without being started, then its status is shown.
+     */
+    @Override
+    public void onItemSkipped(FindIndescribableSObjectsTool tool, IndescribableResult item) {
+        finishTransaction(item.getTableName());
+        onItemComplete(tool, item);
+        Thread.yield();
+    }
+
+    @Override
+    public void onError(FindIndescribableSObjectsTool tool, String sobjectname, Exception status) {
+        addException(sobjectname, status);
+        Thread.yield();
+    }
+
+    /**
+     * Returns the cancel flag instead of updating a label.
+     */
+    @Override
+    public boolean updateCountLabel() {
+        Thread.yield();
+        return running;
+    }
+
+    @Override
+    public void cancel(boolean running) {
+        this.running	= running;
+
+    }
+
+    @Override
+    public void getOrCreateRow(String string) {
+        logMessage2(string);
+        Thread.yield();
+    }
+
+    @Override
+    public boolean updateMemoryLabel() {
+        return true;
+    }
+
+}

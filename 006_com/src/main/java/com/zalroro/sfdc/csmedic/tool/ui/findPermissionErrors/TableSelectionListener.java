@@ -1,0 +1,27 @@
+package com.zalroro.sfdc.csmedic.tool.ui.findPermissionErrors;
+
+import com.zalroro.swing.NoOpFilterListener;
+
+/**
+ * Keeps the options' table list in step with the table picker, adding ensured rows and removing
+ * the others.
+ */
+class TableSelectionListener extends NoOpFilterListener {
+
+    final FindPermissionErrorsPanel owner;
+
+    TableSelectionListener( FindPermissionErrorsPanel owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void ensureRow( String table) {
+        // Adding the same table twice depends on the collection type that getTables returns.
+        owner.scanner.getTables().add( table);
+    }
+
+    @Override
+    public void getOrCreateRow( String table) {
+        owner.scanner.getTables().remove( table);
+    }
+}

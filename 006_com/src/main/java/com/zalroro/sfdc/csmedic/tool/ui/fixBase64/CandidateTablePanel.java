@@ -1,0 +1,14 @@
+package com.zalroro.sfdc.csmedic.tool.ui.fixBase64;
+
+import com.zalroro.sfdc.csmedic.tool.MedicContext;
+import com.zalroro.swing.SelectionPanel;
+
+public class CandidateTablePanel extends SelectionPanel {
+	private static final long serialVersionUID = 1L;
+
+	public CandidateTablePanel(MedicContext config) {
+		// The selection list gets its items from the fix registry's table names.
+		super(new TableNamesSource(config));
+	}
+
+}

@@ -1,0 +1,26 @@
+package com.zalroro.sfdc.csmedic.tool.ui.fixIsDeleted;
+
+import com.zalroro.sfdc.csmedic.tool.fixIsDeleted.FixIsDeletedListener;
+import com.zalroro.sfdc.csmedic.tool.fixIsDeleted.FixIsDeletedTool;
+
+/**
+ * Runs one scan with the panel's settings and restores the panel when it finishes.
+ */
+class ScanThread extends Thread {
+
+	final FixIsDeletedPanel owner;
+	private FixIsDeletedListener scanTask;
+
+	public ScanThread(final FixIsDeletedPanel owner, final FixIsDeletedListener scanTask) {
+		super();
+		this.owner = owner;
+		this.scanTask = scanTask;
+	}
+
+	@Override
+	public void run() {
+		// Blocks until the scan ends. The settings are read live, not copied.
+		new FixIsDeletedTool(owner.getTool()).run(owner.settings, scanTask);
+		owner.onScanFinished();
+	}
+}

@@ -1,0 +1,32 @@
+package com.zalroro.sfdc.csmedic.tool.ui.migrateOracleNVarchar2;
+
+import com.zalroro.swing.NoOpFilterListener;
+
+/**
+ * Keeps the migrator's column set and the status rows in step with the user's selection.
+ */
+class ColumnSelectionListener extends NoOpFilterListener {
+	
+	@Override
+	public void ensureRow(String columnName) {
+		// Qualified names from the widget are looked up in columnsByName to find their
+		// ColumnMigration.
+		panel.migrator.addColumn(panel.columnsByName.get(columnName));
+		panel.statusPanel.ensureRow(columnName);
+	}
+	@Override
+	public void getOrCreateRow(String table) {
+		panel.statusPanel.removeRow(table);
+	}
+	@Override
+	public void removeRow(String columnName) {
+		panel.migrator.removeColumn(panel.columnsByName.get(columnName));
+		panel.statusPanel.ensureRow(columnName);
+	}
+
+	final MigrateNVarchar2Panel panel;
+	
+	ColumnSelectionListener(MigrateNVarchar2Panel panel) {
+		this.panel = panel;
+	}
+}

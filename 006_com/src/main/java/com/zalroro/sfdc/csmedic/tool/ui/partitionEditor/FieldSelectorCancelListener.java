@@ -1,0 +1,21 @@
+package com.zalroro.sfdc.csmedic.tool.ui.partitionEditor;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class FieldSelectorCancelListener implements ActionListener {
+
+	final PartitionFieldSelectorDialog dialog;
+
+	FieldSelectorCancelListener(PartitionFieldSelectorDialog dialog) {
+		this.dialog = dialog;
+	}
+
+	@Override
+	public void actionPerformed(ActionEvent e) {
+		// Cancel sets accepted to true before hiding the dialog.
+		dialog.accepted = true;
+		dialog.setVisible(false);
+	}
+
+}

@@ -1,0 +1,22 @@
+package com.zalroro.sfdc.csmedic.tool.ui.refreshFormulas;
+
+import com.zalroro.swing.DateRangePanel;
+import com.zalroro.swing.NoOpRangeListener;
+
+/**
+ * Stores the right date as the before date; a null from formatValue clears it.
+ */
+class RightSelectionListener extends NoOpRangeListener {
+
+	final RefreshFormulasPanel panel;
+
+	RightSelectionListener(RefreshFormulasPanel panel) {
+		this.panel = panel;
+	}
+
+	@Override
+	public void accept(DateRangePanel panel2) {
+		String rightDate = panel.formatValue(panel2);
+		panel.settings.setBeforeDate(rightDate);
+	}
+}

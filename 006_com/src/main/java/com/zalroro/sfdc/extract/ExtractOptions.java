@@ -1,0 +1,654 @@
+package com.zalroro.sfdc.extract;
+
+import com.zalroro.sfdc.copyforce.metadata.Partition;
+import com.zalroro.sfdc.copyforce.metadata.Table;
+import com.zalroro.sfdc.partner.OrgMetadataCache;
+import com.sforce.soap.metadata.FileProperties;
+import com.sforce.soap.partner.DescribeSObjectResult;
+import com.sforce.soap.partner.Field;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+
+import org.springframework.jdbc.core.JdbcTemplate;
+
+/**
+ * Default extraction options and no-op extraction hooks.
+ */
+public abstract class ExtractOptions extends AbstractCopyStormRunnable {
+
+    /**
+     * Provides default option values and empty implementations of the extraction callbacks.
+     * Subclasses override only the hooks they need.
+     */
+    protected ExtractOptions(OrgMetadataCache cache) {
+        super(cache);
+    }
+
+    private boolean copyDeleted = false;
+    private boolean skipUnchanged;
+    private boolean copyImages;
+    /**
+     * Despite its name, this field is what isCreateIndexes and setCreateIndexes read and write.
+     * isUseBulkApi returns false regardless of this field.
+     */
+    private boolean useBulkApi = true;
+    private boolean useQueryAll = true;
+
+    /**
+     * Return the copy deleted flag.
+     */
+    public boolean isCopyDeleted() {
+        return skipUnchanged;
+    }
+
+    /**
+     * Set the copy deleted flag.
+     *
+     * @param flag
+     */
+    public void setCopyDeletedFlag(boolean flag) {
+        this.skipUnchanged = flag;
+    }
+
+    /**
+     * Return the copy formulas flag.
+     *
+     * @return flag
+     */
+    public boolean isCopyFormulas() {
+        return copyImages;
+    }
+
+    /**
+     * Set the copy formulas flag.
+     *
+     * @param flag
+     */
+    public void setCopyFormulasFlag(boolean flag) {
+        this.copyImages = flag;
+    }
+
+    /**
+     * Return the use query all flag.
+     *
+     * @return flag
+     */
+    @Override
+    public boolean isUseQueryAll() {
+        return useQueryAll;
+    }
+
+    /**
+     * Set the use query all flag.
+     *
+     * @param flag
+     */
+    @Override
+    public void setUseQueryAllFlag(boolean flag) {
+        this.useQueryAll = flag;
+    }
+
+    @Override
+    public boolean shouldCopyField(final DescribeSObjectResult description, final Field sfdcField, final ExtractLogger accumulator) {
+        return true;
+    }
+
+    @Override
+    public boolean isSkippedField(DescribeSObjectResult description, Field field, final ExtractLogger log) {
+        return false;
+    }
+
+    @Override
+    public void onFieldChanged(final DescribeSObjectResult description, final Field newField, final Field oldField, final ExtractLogger log) {
+    }
+
+    @Override
+    public void onFieldAdded(final DescribeSObjectResult description, final Field newField, final ExtractLogger log) {
+    }
+
+    @Override
+    public void onFieldSkipped(final DescribeSObjectResult description, final Field newField, final ExtractLogger log) {
+    }
+
+    @Override
+    public boolean isSkipFlag() {
+        return copyDeleted;
+    }
+
+    @Override
+    public void setCopyDeleted(final boolean skip) {
+        this.copyDeleted = skip;
+    }
+
+    @Override
+    public void onFieldRemoved(final DescribeSObjectResult description, final Field field, final ExtractLogger accumulator) {
+    }
+
+
+
+    /**
+     * This list starts empty and is returned by filterFileProperties no matter what list is passed
+     * in.
+     */
+    private List<FileProperties> fileProperties = new ArrayList<FileProperties>();
+
+    @Override
+    public void onObjectStart(final DescribeSObjectResult description, final ExtractLogger extractLogger) {
+    }
+
+    @Override
+    public List<FileProperties> filterFileProperties(final List<FileProperties> filteredProperties) {
+        // The argument is ignored. The result is this instance's own mutable list, so callers that
+        // change it affect later calls.
+        return fileProperties;
+    }
+
+    @Override
+    public void onFileCopied(final FileProperties props, final String filePath, final byte[] md5Sum, final ExtractLogger logger) {
+    }
+
+    @Override
+    public void onCutoffSet(final Calendar cutoff, final ExtractLogger logger) {
+    }
+
+    @Override
+    public void onTableSelected(final String tableName, final boolean isSelected) {
+    }
+
+
+    private boolean queryAllEnabled = false;
+    /**
+     * The default batch size is 2 until configureBatch replaces it.
+     */
+    private int batchSize = 2;
+    private String lastModifiedFieldName = null;
+
+    @Override
+    public boolean isQueryAllEnabled() {
+        return queryAllEnabled;
+    }
+
+    @Override
+    public int getBatchSize() {
+        return this.batchSize;
+    }
+
+    @Override
+    public int getFieldLimit(final String tablename, final Field field) {
+        // Returns 0 for every table and field.
+        return 0;
+    }
+
+    @Override
+    public void configureBatch(final boolean aenabled, final int newBatchSize) {
+        this.queryAllEnabled = aenabled;
+        this.batchSize = newBatchSize;
+    }
+
+    @Override
+    public void setLastModifiedFieldName(final String fieldname) {
+        this.lastModifiedFieldName = fieldname;
+    }
+
+    @Override
+    public String getLastModifiedFieldName() {
+        return this.lastModifiedFieldName;
+    }
+
+    private boolean ignoreErrors = false;
+
+    @Override
+    public boolean isIgnoreErrors() {
+        return ignoreErrors;
+    }
+
+    @Override
+    public void setCopyFormulas(final boolean copyFormulas) {
+        this.ignoreErrors = copyFormulas;
+    }
+
+    private boolean includeCalculated = false;
+
+    @Override
+    public boolean isIncludeCalculated() {
+        return includeCalculated;
+    }
+
+    @Override
+    public void setSkipUnchanged(final boolean skipFlag) {
+        this.includeCalculated = skipFlag;
+    }
+    /**
+     * Instances start read-only.
+     */
+    private boolean readOnly = true;
+    private boolean copyMetadata = false;
+    private boolean copyMetadataFlag = false;
+    private boolean forceFullCopy = false;
+    private boolean dryRun = false;
+    private boolean compressFiles = false;
+
+    @Override
+    public void setReadOnly(final boolean readOnly) {
+        this.readOnly = readOnly;
+    }
+    @Override
+    public boolean isReadOnly() {
+        return readOnly;
+    }
+    @Override
+    public void setCopyMetadataFlag(final boolean enable) {
+        copyMetadataFlag = enable;
+    }
+
+    @Override
+    public boolean isCopyMetadata() {
+        return copyMetadataFlag;
+    }
+
+    @Override
+    public boolean isDeleteOrphans() {
+        return forceFullCopy;
+    }
+
+    @Override
+    public void setDeleteOrphans(final boolean deleteOrphans) {
+        this.forceFullCopy = deleteOrphans;
+    }
+    @Override
+    public boolean isForceFullCopy() {
+        return copyMetadata;
+    }
+    @Override
+    public void setUseQueryAll(final boolean queryAllEnabled) {
+        this.copyMetadata = queryAllEnabled;
+    }
+
+    @Override
+    public void setSkipFlag(final boolean skip) {
+        this.dryRun = skip;
+    }
+
+    @Override
+    public boolean isDryRun() {
+        return dryRun;
+    }
+
+    /**
+     * Include archived flag.
+     *
+     * @param include
+     */
+    @Override
+    public void setIncludeArchived(final boolean include) {
+        this.compressFiles = include;
+    }
+    @Override
+    public boolean isCompressFiles() {
+        return compressFiles;
+    }
+
+    private boolean includeAttachments = false;
+    private boolean includeContentVersions = false;
+    private boolean includeArchived = false;
+
+    @Override
+    public boolean isIncludeAttachments() {
+        return includeAttachments;
+    }
+
+    @Override
+    public boolean isIncludeContentVersions() {
+        return includeContentVersions;
+    }
+
+
+    @Override
+    public boolean isIncludeArchived() {
+        // Returns true regardless of setIncludeArchived.
+        return true;
+    }
+    @Override
+    public boolean isFailOnWarning() {
+        return includeArchived;
+    }
+
+    /**
+     * The default timeout is 3600 seconds. The setter accepts null and stores it as given.
+     */
+    private Integer timeoutSeconds = 3600;
+    @Override
+    public void setTimeoutSeconds(final Integer seconds) {
+        timeoutSeconds = seconds;
+    }
+    @Override
+    public Integer getTimeoutSeconds() {
+        return timeoutSeconds;
+    }
+
+    private boolean verbose = false;
+    private boolean failOnWarning = false;
+    private boolean skipFormulas = false;
+    private boolean createIndexes = true;
+    /**
+     * The default is null, meaning no value is configured; callers must handle null.
+     */
+    private Integer maxRetries = null;
+    private boolean trimStrings = false;
+    private boolean logQueries = false;
+
+    @Override
+    public void setVerbose(final boolean verbose) {
+        this.verbose = verbose;
+    }
+
+    protected boolean isVerbose() {
+        return verbose;
+    }
+
+    @Override
+    public void setSkipFormulas(final boolean skipFormulas) {
+        this.failOnWarning = skipFormulas;
+    }
+
+    @Override
+    public boolean isSkipFormulas() {
+        return failOnWarning;
+    }
+
+    @Override
+    public void setTrimStrings(final boolean trimStrings) {
+        this.skipFormulas = trimStrings;
+    }
+
+    @Override
+    public boolean isTrimStrings() {
+        return skipFormulas;
+    }
+
+    @Override
+    public void setLogQueries(final boolean logQueries) {
+        this.createIndexes = logQueries;
+    }
+
+    @Override
+    public boolean isLogQueries() {
+        return createIndexes;
+    }
+
+    @Override
+    public void setMaxRetries(final Integer retries) {
+        this.maxRetries = retries;
+    }
+
+    @Override
+    public Integer getMaxRetries() {
+        return maxRetries;
+    }
+
+    @Override
+    public void setCancelRequested(final boolean cancel) {
+        this.trimStrings = cancel;
+    }
+
+    @Override
+    public boolean isCancelRequested() {
+        return trimStrings;
+    }
+
+    /**
+     * Set the skip unchanged flag.
+     *
+     * @param flag
+     */
+    @Override
+    public void setSkipUnchangedFlag(final boolean flag) {
+        this.logQueries = flag;
+    }
+
+    @Override
+    public boolean isSkipUnchanged() {
+        return logQueries;
+    }
+
+
+    @Override
+    public void onTableStarted(final String tableName, final ExtractLogger extractLog) {
+    }
+
+    @Override
+    public boolean isStopOnError() {
+        return false;
+    }
+
+    @Override
+    public boolean isExcludedTable(final String tableName) {
+        return false;
+    }
+
+    @Override
+    public void onTableExcluded(final String tableName) {
+    }
+
+    @Override
+    public void onTableDeleted(final String tableName) {
+    }
+
+    @Override
+    public void onTableIgnored(final String tableName) {
+    }
+
+    @Override
+    public boolean isTableAllowed(final String tableName, final ExtractLogger log) {
+        return true;
+    }
+
+    @Override
+    public void onTableCopied(final String tableName, final ExtractLogger log) {
+    }
+
+    private boolean copyImagesFlag = false;
+
+    @Override
+    public void onTableFinished(final String tableName, final ExtractLogger log) {
+    }
+
+    @Override
+    public void setCopyImages(final boolean copyImages) {
+        this.copyImagesFlag = copyImages;
+    }
+
+    @Override
+    public boolean isCopyImages() {
+        return copyImagesFlag;
+    }
+
+
+    @Override
+    public JdbcTemplate getJdbcTemplate() {
+        // No JDBC access is provided by default, so callers get null unless a subclass overrides
+        // this.
+        return null;
+    }
+
+    @Override
+    public boolean isSkippedTable(final String tableName) {
+        return false;
+    }
+
+    @Override
+    public void onTablesSelected(final List<String> tableNames) {
+    }
+
+    @Override
+    public void onTableListed(final String tableName, final List<String> tables) {
+    }
+
+    @Override
+    public void onTableReady(final String tableName, final List<String> tables) {
+    }
+
+    @Override
+    public void onTablesCompleted(final Collection<String> tableNames, final ExtractLogger log) {
+    }
+
+    @Override
+    public boolean isSupportedMetadata(final DescribeSObjectResult description, final Table fromTable, final Partition partition, final ExtractLogger log) {
+        return true;
+    }
+
+    @Override
+    public boolean isSkippedObject(final DescribeSObjectResult description, final ExtractLogger log) {
+        return false;
+    }
+
+    @Override
+    public void onObjectCopied(final DescribeSObjectResult description, final boolean truncate, final ExtractLogger logger) {
+    }
+
+    @Override
+    public void onObjectSkipped(final DescribeSObjectResult description, final ExtractLogger extractLog) {
+    }
+
+    @Override
+    public void onObjectFailed(final DescribeSObjectResult description, final ExtractLogger extractLog) {
+    }
+
+    @Override
+    public int getObjectLimit(final DescribeSObjectResult description, final Calendar cutoff, final ExtractLogger extractLog) {
+        // Returns 0 for every object.
+        return 0;
+    }
+
+    @Override
+    public Date getStartDate(final DescribeSObjectResult description, Field field) {
+        // A null date here leaves the start choice to the caller.
+        return null;
+    }
+
+    @Override
+    public Date getStartDateForField(final DescribeSObjectResult description, final Field field, final String filterClause) {
+        return null;
+
+
+    }
+
+    /**
+     * Return an object filter clause, or null for none.
+     *
+     * @param description - object to filter
+     * @return String - SOQL filter clause.
+     */
+    @Override
+    public String getObjectFilter(DescribeSObjectResult description) {
+        // Returns null, meaning no extra SOQL filter is applied.
+        return null;
+
+    }
+
+    @Override
+    public int getObjectBatchSize(DescribeSObjectResult description) {
+        return 0;
+    }
+
+    @Override
+    public void onDateRange(final DescribeSObjectResult description, final Date startDate, final Date endDate) {
+    }
+
+
+    @Override
+    public Date getEndDate(final DescribeSObjectResult description) {
+        return null;
+    }
+
+    @Override
+    public void onStartDate(final DescribeSObjectResult description, final Date start) {
+    }
+
+    @Override
+    public Date getLastDate(final DescribeSObjectResult description) {
+        return null;
+    }
+
+    @Override
+    public void onEndDate(final DescribeSObjectResult description, final Date end) {
+    }
+
+    @Override
+    public Date getMaxDate(final DescribeSObjectResult description) {
+        return null;
+    }
+
+    @Override
+    public boolean isSyncable(final DescribeSObjectResult description) {
+        return true;
+    }
+
+
+    @Override
+    public void resetState() {
+    }
+
+
+    /**
+     * The defaults are 50,000 records per query and 1,000 records per write batch. Neither setter
+     * checks its range.
+     */
+    private int maxRecordsPerQuery = 50000;
+    private int recordsPerBatch = 1000;
+
+    @Override
+    public boolean isUseBulkApi() {
+        // Returns false for every instance unless overridden.
+        return false;
+    }
+
+    @Override
+    public int getMaxRecordsPerQuery() {
+        return this.maxRecordsPerQuery;
+    }
+
+    @Override
+    public void setMaxRecordsPerQuery(int count) {
+        this.maxRecordsPerQuery = count;
+    }
+
+    /**
+     * Return the number of records per write batch.
+     */
+    @Override
+    public int getRecordsPerBatch() {
+        return recordsPerBatch;
+    }
+
+    /**
+     * Set the number of records per write batch.
+     */
+    @Override
+    public void setRecordsPerBatch(int count) {
+        this.recordsPerBatch = count;
+    }
+
+    @Override
+    public BatchResult extractBatch(final DescribeSObjectResult description, final Field field, final Field[] oldFields, final RecordSource table, final ExtractSettings settings, final boolean ignoreUnchangedFlag, final ExtractLogger logger) {
+        // The default does no batch extraction and returns null, so callers must accept a null
+        // result.
+        return null;
+    }
+
+    @Override
+    public boolean isCreateIndexes() {
+        return useBulkApi;
+    }
+
+    @Override
+    public void setCreateIndexes(boolean val) {
+        this.useBulkApi = val;
+    }
+
+
+}

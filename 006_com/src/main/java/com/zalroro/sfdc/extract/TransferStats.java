@@ -1,0 +1,237 @@
+package com.zalroro.sfdc.extract;
+
+import java.sql.Timestamp;
+import java.util.Date;
+
+/**
+ * Mutable per-object transfer counters and timings with no synchronization; callers sharing an
+ * instance across threads must coordinate access.
+ */
+public class TransferStats {
+    private String name;
+    private Timestamp startTime;
+    private Timestamp endTime;
+    private Timestamp lastUpdated;
+    private Timestamp completedTime;
+    /**
+     * Counters are int and the add methods do no overflow check; they start at zero.
+     */
+    private int recordCount;
+    private int successCount;
+    private int errorCount;
+    private int retryCount;
+    private int insertCount;
+    private int updateCount;
+    private int deleteCount;
+    private int skipCount;
+    private int batchCount;
+
+    /**
+     * The duration fields stay null until set.
+     */
+    private Double minDuration;
+    private Double maxDuration;
+    private Double averageDuration;
+    private Date lastRunDate;
+    private int statusCode;
+    private boolean complete = false;
+
+    public TransferStats(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Timestamp getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(Timestamp startTime) {
+        this.startTime = startTime;
+    }
+
+    public Timestamp getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(Timestamp endTime) {
+        this.endTime = endTime;
+    }
+
+    public Timestamp getLastUpdated() {
+        return lastUpdated;
+    }
+
+    public void setLastUpdated(Timestamp lastUpdated) {
+        this.lastUpdated = lastUpdated;
+    }
+
+    public Timestamp getCompletedTime() {
+        return completedTime;
+    }
+
+    public void setCompletedTime(Timestamp completedTime) {
+        this.completedTime = completedTime;
+    }
+
+    public int getRecordCount() {
+        return recordCount;
+    }
+
+    public void setRecordCount(int recordCount) {
+        this.recordCount = recordCount;
+    }
+
+    /**
+     * count may be negative, which lowers the total.
+     */
+    public void addRecordCount(int count) {
+        this.recordCount += count;
+    }
+
+    public int getSuccessCount() {
+        return successCount;
+    }
+
+    public void setSuccessCount(int successCount) {
+        this.successCount = successCount;
+    }
+
+    public void addSuccessCount(int count) {
+        this.successCount += count;
+    }
+
+    public int getErrorCount() {
+        return errorCount;
+    }
+
+    public void setErrorCount(int errorCount) {
+        this.errorCount = errorCount;
+    }
+
+    public void addErrorCount(int count) {
+        this.errorCount += count;
+    }
+
+    public int getRetryCount() {
+        return retryCount;
+    }
+
+    public void setRetryCount(int retryCount) {
+        this.retryCount = retryCount;
+    }
+
+    public void addRetryCount(int count) {
+        this.retryCount += count;
+    }
+
+    public int getInsertCount() {
+        return insertCount;
+    }
+
+    public void setInsertCount(int insertCount) {
+        this.insertCount = insertCount;
+    }
+
+    public void addInsertCount(int count) {
+        this.insertCount += count;
+    }
+
+    public int getUpdateCount() {
+        return updateCount;
+    }
+
+    public void setUpdateCount(int updateCount) {
+        this.updateCount = updateCount;
+    }
+
+    public void addUpdateCount(int count) {
+        this.updateCount += count;
+    }
+
+    public int getDeleteCount() {
+        return deleteCount;
+    }
+
+    public void setDeleteCount(int deleteCount) {
+        this.deleteCount = deleteCount;
+    }
+
+    public int getSkipCount() {
+        return skipCount;
+    }
+
+    public void setSkipCount(int skipCount) {
+        this.skipCount = skipCount;
+    }
+
+    public void addSkipCount(int count) {
+        this.skipCount += count;
+    }
+
+    public int getBatchCount() {
+        return batchCount;
+    }
+
+    public void setBatchCount(int batchCount) {
+        this.batchCount = batchCount;
+    }
+
+    public void addBatchCount(int count) {
+        this.batchCount += count;
+    }
+
+    public Double getAverageDuration() {
+        return averageDuration;
+    }
+
+    public void setAverageDuration(Double averageDuration) {
+        this.averageDuration = averageDuration;
+    }
+
+    public Date getLastRunDate() {
+        return lastRunDate;
+    }
+
+    public void setLastRunDate(Date lastRunDate) {
+        this.lastRunDate = lastRunDate;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    public void setStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+    }
+
+    public boolean isComplete() {
+        return complete;
+    }
+
+    public void setComplete(boolean complete) {
+        this.complete = complete;
+    }
+
+    public Double getMinDuration() {
+        return minDuration;
+    }
+
+    public void setMinDuration(Double minDuration) {
+        this.minDuration = minDuration;
+    }
+
+    public Double getMaxDuration() {
+        return maxDuration;
+    }
+
+    public void setMaxDuration(Double maxDuration) {
+        this.maxDuration = maxDuration;
+    }
+}

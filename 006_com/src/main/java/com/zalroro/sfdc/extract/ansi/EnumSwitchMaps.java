@@ -1,0 +1,6 @@
+package com.zalroro.sfdc.extract.ansi;
+
+/**
+ * Holds no members.
+ */
+class EnumSwitchMaps {}

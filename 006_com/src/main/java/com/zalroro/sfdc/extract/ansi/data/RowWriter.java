@@ -1,0 +1,6 @@
+package com.zalroro.sfdc.extract.ansi.data;
+
+/**
+ * Declares no methods.
+ */
+interface RowWriter {}

@@ -1,0 +1,7 @@
+package com.zalroro.sfdc.extract.ansi.data.upsert;
+
+/**
+ * Has no members; used only as a type tag.
+ */
+interface UpsertMarker {
+}

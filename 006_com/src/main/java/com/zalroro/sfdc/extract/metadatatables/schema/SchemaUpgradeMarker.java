@@ -1,0 +1,7 @@
+package com.zalroro.sfdc.extract.metadatatables.schema;
+
+/**
+ * Marker interface with no members.
+ */
+interface SchemaUpgradeMarker {
+}

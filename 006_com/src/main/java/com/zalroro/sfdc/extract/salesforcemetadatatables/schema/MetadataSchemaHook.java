@@ -1,0 +1,7 @@
+package com.zalroro.sfdc.extract.salesforcemetadatatables.schema;
+
+/**
+ * Marker interface that declares no members.
+ */
+interface MetadataSchemaHook {  
+}

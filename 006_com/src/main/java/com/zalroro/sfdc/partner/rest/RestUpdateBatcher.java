@@ -1,0 +1,36 @@
+package com.zalroro.sfdc.partner.rest;
+
+import com.zalroro.sfdc.partner.BatchExecutorBase;
+import com.zalroro.sfdc.partner.BatchTaskBase;
+import com.zalroro.sfdc.partner.OrgMetadataCache;
+import com.zalroro.sfdc.partner.RecordUpdater;
+import com.zalroro.sfdc.partner.record.SObjectRecord2;
+import com.sforce.soap.partner.SaveResult;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RestUpdateBatcher extends BatchExecutorBase implements
+		RecordUpdater {
+
+	@Override
+	public List<SaveResult> updateRecords(OrgMetadataCache dataCache,
+			List<SObjectRecord2> records) {
+
+		List<List<SObjectRecord2>> all = splitIntoBatches(records);
+		List<BatchTaskBase> tasks = new ArrayList<BatchTaskBase>();		
+
+		int n = all.size() + 1;
+		int index = 0;
+		for( List<SObjectRecord2> list : all ){
+
+			BatchTaskBase t = new RestUpdateTask(this, dataCache, list,
+					getDelay(index), n);
+			index++;
+			tasks.add(t);
+
+		}
+		return executeTasks(tasks);
+	}
+
+}

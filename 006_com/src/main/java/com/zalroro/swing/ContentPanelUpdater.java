@@ -1,0 +1,24 @@
+package com.zalroro.swing;
+
+import java.awt.Component;
+
+class ContentPanelUpdater
+  implements Runnable
+{
+  final Component component;
+  final ProgressPanel outer;
+
+  ContentPanelUpdater(ProgressPanel paramProgressPanel, Component paramComponent)
+  {
+    this.outer = paramProgressPanel;
+    this.component = paramComponent;
+  }
+
+  public void run()
+  {
+    // No pack here, unlike the dialog, since a panel takes its size from its container.
+    this.outer.setContent(this.component);
+    this.outer.contentPanel.validate();
+    this.outer.contentPanel.repaint();
+  }
+}

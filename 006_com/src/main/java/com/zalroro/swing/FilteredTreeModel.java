@@ -1,0 +1,56 @@
+package com.zalroro.swing;
+
+import java.util.Enumeration;
+
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.DefaultTreeModel;
+import javax.swing.tree.TreeNode;
+
+/** Tree model that leaves out child nodes of type FilterTreeNode whose flag is set. */
+public class FilteredTreeModel extends DefaultTreeModel {
+	private static final long serialVersionUID = 1L;
+
+	public FilteredTreeModel(TreeNode root) {
+		super(root);
+	}
+
+	@Override
+	public Object getChild(Object parent, int index) {
+		DefaultMutableTreeNode root = (DefaultMutableTreeNode)parent;
+		// A FilterTreeNode counts as a child only while its flag is false; all other nodes always
+		// count. Returns null when the index is out of range.
+		int found = -1;
+		final Enumeration enu = root.children();
+		while (enu.hasMoreElements()) {
+			Object obj = enu.nextElement();
+			if (!(obj instanceof FilterTreeNode))
+				++found;
+			else {
+				FilterTreeNode child = (FilterTreeNode) obj;
+				if (!child.isVisible())
+					++found;
+			}
+			if (found == index)
+				return obj;
+		}
+		return null;
+	}
+
+	@Override
+	public int getChildCount(Object parent) {
+		DefaultMutableTreeNode root = (DefaultMutableTreeNode)parent;
+		int found = 0;
+		final Enumeration enu = root.children();
+		while (enu.hasMoreElements()) {
+			Object obj = enu.nextElement();
+			if (!(obj instanceof FilterTreeNode))
+				++found;
+			else {
+				FilterTreeNode child = (FilterTreeNode) obj;
+				if (!child.isVisible())
+					++found;
+			}
+		}
+		return found;
+	}
+}

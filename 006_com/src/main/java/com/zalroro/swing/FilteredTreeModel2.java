@@ -1,0 +1,135 @@
+package com.zalroro.swing;
+
+import javax.swing.event.TreeModelListener;
+import javax.swing.tree.TreeModel;
+import javax.swing.tree.TreeNode;
+import javax.swing.tree.TreePath;
+
+//TreeModel wrapper that filters nodes
+public final class FilteredTreeModel2 implements TreeModel {
+	/**
+	 * Wrapped model; every query goes to it, and listeners are registered on it directly.
+	 */
+	private TreeModel model;
+	private String filter;
+
+	final TreeFilterPanel outer;
+
+
+    public FilteredTreeModel2 (TreeFilterPanel paramTreeFilterPanel, TreeModel paramTreeModel) {
+        this.outer = paramTreeFilterPanel;
+        model = paramTreeModel;
+		filter = "";
+	}
+	
+	public TreeModel getModel () {
+		return model;
+	}
+	
+	/**
+	 * Takes effect on the next query only; no event is fired, so views must be refreshed by the
+	 * caller.
+	 */
+	public void setFilter (String paramString) {
+		filter = paramString;
+	}
+
+	//Check if this node or any children contain filter
+	private boolean matchesSubtree (Object node,String paramString) {
+		boolean bLoc = node.toString ().toLowerCase().
+						contains (paramString.toLowerCase());
+		// Walks the whole subtree on every call, so cost grows with subtree size for each child
+		// checked.
+		int count = model.getChildCount(node);
+		for (int index = 0;index < count;index++) {
+			Object child = model.getChild (node,index);
+			bLoc |= matchesSubtree (child,paramString);
+		}
+		return bLoc;
+	}
+	//Check if this node or any of its ancestors contain filter
+	private boolean matchesPath (Object node,String paramString) {
+		boolean bLoc = false;
+		// Assumes nodes are TreeNode instances; other node types fail this cast.
+		TreeNode treeNode = (TreeNode) node;
+		// Stops at the first ancestor whose text contains the filter, so an empty filter matches
+		// at once.
+		while (treeNode != null) {
+			bLoc = treeNode.toString().toLowerCase().
+						contains(paramString.toLowerCase());
+			if (bLoc)
+				break;
+			else
+				treeNode = treeNode.getParent();
+		}
+		return bLoc;
+	}
+
+	public Object getRoot() {
+		return model.getRoot();
+	}
+
+	public Object getChild (Object parent, int index) {
+		int count = model.getChildCount(parent);
+		int found = 0;
+		// When the parent or an ancestor matches, all its children are shown regardless of their
+		// own text.
+		boolean parentMatches = matchesPath (parent,filter);
+		for (int i=0;i<count;i++) {
+			Object child = model.getChild(parent,i);
+			// Index counts only visible children: with children A, B, C and only C matching, index
+			// 0 yields C.
+			if (parentMatches || matchesSubtree (child,filter)) {
+				if (found == index)
+					return child;
+				else
+					found++;
+			}
+		}
+		// Reached when index is at or past the number of visible children.
+		return null;
+	}
+
+	public int getChildCount (Object parent) {
+		int count = model.getChildCount(parent);
+		int found = 0;
+		// Must apply the same test as getChild, or counts and indexes disagree.
+		boolean parentMatches = matchesPath (parent,filter);
+		for (int i=0;i<count;i++) {
+			Object child = model.getChild(parent, i);
+			if (parentMatches || matchesSubtree (child,filter))
+				found++;
+		}
+		return found;
+	}
+
+	public boolean isLeaf(Object node) {
+		return model.isLeaf(node);
+	}
+
+	public void valueForPathChanged(TreePath treePath, Object newValue) {
+		model.valueForPathChanged(treePath, newValue);
+	}
+	
+	public int getIndexOfChild (Object parent, Object child) {
+		int count = model.getChildCount (parent);
+		boolean parentMatches = matchesPath (parent,filter);
+		for (int index = 0;index < count;index++) {
+			Object currentChild = model.getChild(parent, index);
+			if (parentMatches || matchesSubtree (currentChild,filter)) {
+				// Returns the index in the wrapped model, not the position among visible children.
+				if (child.equals (currentChild))
+					return index;
+			}
+		}
+		return -1;
+	}
+	
+	public void addTreeModelListener (TreeModelListener tml) {
+		model.addTreeModelListener (tml);
+	}
+	
+	public void removeTreeModelListener (TreeModelListener tml) {
+		model.removeTreeModelListener (tml);
+	}
+}

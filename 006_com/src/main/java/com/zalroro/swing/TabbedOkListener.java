@@ -1,0 +1,21 @@
+package com.zalroro.swing;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * OK handler for the tabbed layout; it hides the dialog without disposing of it.
+ */
+class TabbedOkListener implements ActionListener {
+
+    final ErrorDialog dialog;
+
+    TabbedOkListener(ErrorDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void actionPerformed(ActionEvent ae) {
+        dialog.setVisible(false);
+    }
+}

@@ -1,0 +1,26 @@
+package com.zalroro.swing;
+
+class WatchdogThread extends Thread
+{
+  final ProgressDialog outer;
+
+  WatchdogThread(ProgressDialog paramProgressDialog)
+  {
+    this.outer = paramProgressDialog;
+  }
+
+  public void run()
+  {
+    // Keeps polling every 250 ms until the worker ends and the dialog has been activated.
+    while ((this.outer.worker.isAlive()) || (!this.outer.activated))
+    {
+      try
+      {
+        sleep(250L);
+      } catch (InterruptedException localInterruptedException)
+      {
+      }
+    }
+    this.outer.setVisible(false);
+  }
+}

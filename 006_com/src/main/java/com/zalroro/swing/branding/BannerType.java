@@ -1,0 +1,8 @@
+package com.zalroro.swing.branding;
+
+/**
+ * Selects which product banner BannerImages returns.
+ */
+public enum BannerType {
+	ASSURE, ENABLE, GOVERN
+}

@@ -1,0 +1,8 @@
+package com.zalroro.swing.mail;
+
+/**
+ * Marker interface.
+ */
+interface NotificationMarker {
+
+}

@@ -1,0 +1,6 @@
+package com.ellefen.sforcecloud.sql;
+
+/**
+ * A class with no members.
+ */
+class DdfClosure {}

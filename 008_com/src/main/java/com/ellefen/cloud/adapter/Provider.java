@@ -1,0 +1,88 @@
+package com.ellefen.cloud.adapter;
+
+import com.ellefen.cloud.adapter.metadata.Catalog;
+import com.ellefen.cloud.adapter.metadata.NativeMetadata;
+import com.ellefen.cloud.error.CloudException;
+
+/**
+ * Provides special processing for the SQL expression compiler, dialect parser,
+ * and connection management.
+ * 
+ */
+public abstract class Provider {
+
+    /**
+     * Revision marker string; nothing here reads it.
+     */
+    static String revision = "$Revision: #1 $";
+
+    /**
+     * Process the specified SQL statement and create a statement option
+     * object which provides provider-specific mappings.
+     * 
+     * @param text
+     *            the SQL text to process
+     * @return the statement options
+     * @throws CloudException
+     *             if the SQL is invalid
+     */
+    public abstract RefreshOptions createStatement(String text) throws CloudException;
+
+    /**
+     * Create a cursor using the specified parameters.
+     * 
+     * @param handler
+     *            the session context
+     * @param options
+     *            the cursor parameters
+     * @param catalog
+     *            the catalog
+     * @return a new adapter
+     * @throws CloudException
+     *             if an error occurs
+     */
+    public abstract CloudAdapter createCursor(SessionContext handler, RefreshOptions options, Catalog catalog)
+            throws CloudException;
+
+    /**
+     * Create a set of options for a dialect parser for this provider.
+     * 
+     * @param text
+     *            the option text
+     * @return an object encapsulating the specified options
+     * @throws CloudException
+     *             if the option text is invalid
+     */
+    public abstract DialectOptions createOptions(String text) throws CloudException;
+
+    /**
+     * Create a metadata mapping layer for the specified options.
+     * 
+     * @param options
+     *            the dialect options
+     * @return the metadata model
+     * @throws CloudException
+     *             if an error occurs
+     */
+    public abstract NativeMetadata createMetadata(DialectOptions options) throws CloudException;
+
+    /**
+     * Create a MetadataEntry object for the specified catalog.
+     * 
+     * @param catalog
+     *            the catalog
+     * @return the entry for the specified catalog
+     * @throws CloudException
+     *             if an error occurs
+     */
+    public abstract MetadataEntry createResultReader(Catalog catalog) throws CloudException;
+
+    /**
+     * Create an isolated Session instance.
+     * 
+     * @return a new Session instance
+     * @throws CloudException
+     *             if the Session cannot be created
+     */
+    public abstract Session createSession() throws CloudException;
+}

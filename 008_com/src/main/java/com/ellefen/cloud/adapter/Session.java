@@ -1,0 +1,106 @@
+package com.ellefen.cloud.adapter;
+
+import com.ellefen.cloud.adapter.metadata.Constraint;
+import com.ellefen.cloud.error.CloudException;
+import com.ellefen.cloud.sql.PrepareOptions;
+
+/**
+ * The active context for a connection defines the state needed
+ * to generate, compile, and execute queries.
+ * 
+ * <p>Subclasses will define the metadata model used for the
+ * session and the query state objects.</p>
+ *
+ * 
+ */
+public abstract class Session {
+
+	static String revision = "$Revision: #1 $";
+	/**
+	 * Null until setName is called.
+	 */
+	private String name;
+
+	/**
+	 * Retrieve the name assigned to this session.
+	 * 
+	 * @return the name for this session
+	 */
+	public String getName() {
+		// Returns the name set by setName, or null if none was assigned.
+		return this.name;
+	}
+
+	/**
+	 * Assign a name to this session.
+	 * 
+	 * @param value the name value
+	 */
+	public void setName(String value) {
+		// Accepts null and performs no validation.
+		this.name = value;
+	}
+
+	/**
+	 * Return the metadata of the session.
+	 * 
+	 * @return the session metadata
+	 */
+	public abstract Constraint getMetadata();
+
+	/**
+	 * Connect to the underlying provider.
+	 * 
+	 */
+	public abstract void connect() throws CloudException;
+
+	/**
+	 * Indicates if the session is connected to the underlying provider.
+	 * 
+	 * @return true if the session is connected
+	 */
+	public abstract boolean isConnected();
+
+	/**
+	 * Prepare a statement for execution.
+	 * 
+	 * @param cursor
+	 *            the client cursor accepting results
+	 * @param constraint
+	 *            the constraint to use for compilation
+	 * @param text
+	 *            the query text
+	 * @param options
+	 *            prepare options and prepared query parameters
+	 * @throws CloudException
+	 *             if the query text cannot be parsed
+	 */
+	public abstract void prepare(CloudAdapter cursor,
+			Constraint constraint, String text, PrepareOptions options)
+			throws CloudException;
+
+	/**
+	 * Disconnect from the underlying provider.
+	 * 
+	 * @throws CloudException
+	 *             if an error occurs
+	 */
+	public abstract void disconnect() throws CloudException;
+
+	/**
+	 * Update the session metadata from the specified model.
+	 * 
+	 * @param source
+	 *            the source model
+	 */
+	public abstract void setMetadata(Constraint source)
+			throws CloudException;
+
+	/**
+	 * Release the session resources for the specified cursor.
+	 * 
+	 * @param cursor
+	 *            the associated cursor
+	 */
+	public abstract void release(CloudAdapter cursor) throws CloudException;
+}

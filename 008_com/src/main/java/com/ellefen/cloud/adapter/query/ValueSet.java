@@ -1,0 +1,80 @@
+package com.ellefen.cloud.adapter.query;
+
+import com.ellefen.cloud.adapter.CloudAdapter;
+import com.ellefen.cloud.error.CloudErrors;
+import com.ellefen.cloud.error.CloudException;
+import com.ellefen.cloud.sql.ColumnInfo;
+
+import java.util.HashSet;
+
+/**
+ * A ValueSet is used to generate an Array of values for
+ * each parameter.
+ */
+public class ValueSet implements RowAccessor {
+
+	static String revision = "$Revision: #1 $";
+	
+	/**
+	 * Parameter index
+	 */
+	public final int index;
+	
+	/**
+	 * Expected type
+	 */
+	private final int expectedIndex;
+	
+	/**
+	 * Collected values
+	 */
+	private HashSet<Object> values = new HashSet<Object>();
+
+	public ValueSet(int index, int type) {
+		this.index = index;
+		this.expectedIndex = type;
+	}
+
+	/**
+	 * Requests go through getValues, so the value is always an Object array.
+	 */
+	public Object getValue(CloudAdapter adapter, int index) throws CloudException {
+		CloudErrors.check(false);
+		
+		return getValues(adapter, index);
+	}
+	
+	@Override
+	public Object[] getValues(CloudAdapter adapter, int type) throws CloudException {
+		Object[] valuearr = new Object[values.size()];
+		values.toArray(valuearr);
+		if (type != expectedIndex) {
+			for (int i = 0; i < valuearr.length; i++) {
+				Object field = valuearr[i];
+				if (field != null) {
+					valuearr[i] = ColumnInfo.convertValue(field, type);
+				}
+			}
+		}
+		return valuearr;
+	}
+
+	public void addValue(Object value) {
+		values.add(value);
+	}
+	
+	public void clearValues() {
+		values.clear();
+	}
+	
+	public int getValueCount() {
+		return values.size();
+	}
+
+	@Override
+	public boolean isNull(int index) {
+		// Always false: nulls are carried inside the value array.
+		return false;
+	}
+	
+}

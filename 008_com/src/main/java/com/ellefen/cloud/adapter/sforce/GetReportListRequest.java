@@ -1,0 +1,36 @@
+package com.ellefen.cloud.adapter.sforce;
+
+import com.ellefen.cloud.error.CloudException;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+
+/**
+ * Reads the report list page into a list of ReportInfo entries.
+ */
+public class GetReportListRequest extends CsvResponseReader {
+
+    static String revision = "$Revision: #1 $";
+
+    ArrayList<ReportInfo> reports;
+
+    GetReportListRequest(SforceErrorMapper errorHandler) {
+        super(errorHandler);
+        super.complete = true;
+    }
+
+    @Override
+    final String describe() {
+        return "GET REPORT LIST";
+    }
+
+    @Override
+    final String parseValue(String baseUrl) throws CloudException {
+        return baseUrl + "servlet/servlet.ReportList";
+    }
+
+    @Override
+    final void parse2(InputStream stream) throws CloudException {
+        reports = ReportInfo.parseReports(stream, super.context);
+    }
+}

@@ -1,0 +1,143 @@
+package com.ellefen.cloud.adapter.sforce;
+
+import com.ellefen.cloud.adapter.ResultBase;
+import com.ellefen.cloud.adapter.TokenSource;
+import com.ellefen.cloud.adapter.metadata.Column;
+import com.ellefen.cloud.adapter.metadata.MappedField;
+import com.ellefen.cloud.adapter.metadata.NativeObject;
+import com.ellefen.cloud.adapter.query.QueryNode2;
+import com.ellefen.cloud.adapter.query.SubQueryTable;
+import com.ellefen.cloud.error.CloudException;
+import com.sforce.soap.partner.sobject.SObject;
+
+import java.util.List;
+
+/**
+ * Holds a bound SObject's positional values. The first columns.length entries are scalar fields,
+ * followed by one nested object per non-leaf child.
+ */
+abstract public class SforceRowBase implements ResultBase {
+    static String revision = "$Revision: #1 $";
+    protected SforceColumn[] columns;
+    protected NativeObject metadata;
+    protected final SforceConnection session;
+    protected List<Object> values;    // Value list extracted from output message
+    protected SforceChild[] children;
+
+	protected SforceRowBase(SforceConnection connection, SforceTable table, SforceColumn[] cols) {
+		this.session = connection;
+		this.metadata = table;
+		this.columns = cols;
+		this.children = new SforceChild[0];
+	}
+	    
+    // Constructor for query result which is joined to sub queries
+    protected SforceRowBase(SforceConnection session, QueryNode2 root)  {
+        this.session = session;
+        // For a joined query, the columns and children come from the root node of the tree; one
+        // SforceChild is built per subquery child.
+        metadata = root.getMetadata().getIndexInfo();
+        int N = root.getColumnCount();
+        columns = new SforceColumn[N];
+        
+        for (int i = 0; i < N;  i++)  {
+            MappedField column = root.getColumn(i);
+            columns[i] = (SforceColumn) column.getColumn();
+        }
+        
+        N = root.getChildCount();
+        children = new SforceChild[N];
+        for (int i = 0; i < N; i++)  {
+            SubQueryTable child = root.getChild(i);
+            children[i] = new SforceChild(session, child);
+        }
+    }
+	    
+	    /**
+	     * A null row clears this row and every child. For a real row, child i reads position
+	     * columns.length + i; leaf children are not rebound from the row.
+	     */
+	    protected void bindRow(SObject row)  {
+	        if (row == null)  {
+	            values = null;
+	            for (int i = 0; i < children.length; i++)  {
+	                children[i].bindRow(null);
+	            }
+	        } else {
+	            values = row.getAny();
+	            for (int i = 0; i < children.length; i++)  {
+	                SforceChild child = children[i];
+	                if (child.leaf) continue;
+	                child.bindRow((SObject) values.get(i + columns.length));
+	            }
+	        }
+	    }
+
+	public Object getValue(int column) throws CloudException {
+	    // Unbound rows read as null for every column.
+	    if (values == null) return null;
+		return values.get(column);
+	}
+
+	@Override
+	public int size() {
+		return columns.length;
+	}
+
+	@Override
+	public Column getColumnMeta(int column) {
+		return columns[column];
+	}
+
+	@Override
+	public NativeObject getMetadata() {
+		return metadata;
+	}
+
+	@Override
+	public TokenSource getTokenSource(int ordinal) throws CloudException {
+		return children[ordinal];
+	}
+
+	@Override
+	public int getParamCount() {
+		return children.length;
+	}
+
+	protected void appendHeader(StringBuilder buffer) {
+		for (int i = 0; i < this.columns.length; i++)  {
+			buffer.append("|");
+			buffer.append(i);
+			buffer.append("=");
+			SforceColumn col = this.columns[i];
+			buffer.append(col.getName());
+			buffer.append("(");
+			buffer.append(col.getSforceType());
+			buffer.append(")");
+		}
+		for (int i = 0; i < children.length; i++)  {
+		    children[i].appendReference(buffer);
+		}
+	}
+
+	protected void appendValues(StringBuilder buffer) {
+		for (int i = 0; i < this.columns.length; i++)  {
+			buffer.append("|");
+			buffer.append(i);
+			buffer.append("=");
+
+			// Log output shows <NULL> for every column while no row is bound.
+			if (values == null)  {
+				buffer.append("<NULL>");
+				continue;
+			}
+
+			SforceColumn col = this.columns[i];
+			Object value = values.get(i);
+			col.valueWriter.appendValue(buffer, value);
+		}
+        for (int i = 0; i < children.length; i++)  {
+            children[i].appendReferenceDetailed(buffer);
+        }
+	}
+}

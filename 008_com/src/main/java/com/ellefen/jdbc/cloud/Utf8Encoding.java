@@ -1,0 +1,19 @@
+package com.ellefen.jdbc.cloud;
+
+import com.ellefen.jdbc.sforcebase.CharsetHandler;
+
+/**
+ * Reports the server character set as "utf-8"; charlength is passed unchanged to the base handler.
+ */
+public class Utf8Encoding extends CharsetHandler {
+    static String revisionId = "$Revision: #1 $";
+
+    Utf8Encoding(int charlength) {
+        super(charlength);
+    }
+
+    @Override
+    public String getServerType() {
+        return "utf-8";
+    }
+}

@@ -1,0 +1,348 @@
+package com.ellefen.jdbc.sforcebase;
+
+import java.io.Reader;
+import java.math.BigDecimal;
+import java.sql.Array;
+import java.sql.Blob;
+import java.sql.Clob;
+import java.sql.Date;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Time;
+import java.sql.Timestamp;
+import java.util.Map;
+
+/**
+ * A java.sql.Array whose values come either from an array of BaseData elements
+ * or from ArrayData rows.
+ */
+public class BaseArray implements Array
+{
+  /**
+   *  Revision identifier.
+   */
+  static final String footprint = "$Revision: #1 $";
+  
+  /**
+   * Exactly one of elements and rows holds the data, set by which constructor built the array.
+   */
+  private BaseData[] elements;
+  ArrayData rows;
+  private int elementType;
+	private int baseType;
+	private TypeInfo typeInfo;
+	private BaseStatement context;
+  private BaseConnection connection;
+	private ExceptionGenerator errorHandler;
+  private boolean freed;
+  
+  public BaseArray (BaseData [] value, BaseStatement with, int baseType, int elementType)
+  {
+  	this.elements = value;
+    this.context = with;
+    this.connection = with.connection;
+  	this.baseType = baseType;
+  	this.elementType = elementType;
+  	this.errorHandler = with.errors;
+  	this.freed = false;
+  }
+
+  public BaseArray (BaseConnection with, ArrayData rows)
+  {
+  	this.rows = rows;
+    this.connection = with;
+  	this.context = null;
+  	this.baseType = rows.getTypeCode ();
+  	// The element count from the rows is kept in elementType, which createArray later reads as a
+  	// type code.
+  	this.elementType = rows.getElementCount ();
+  	this.errorHandler = with.errorHandler;
+  	this.freed = false;
+  }
+
+  public void setTypeInfo (TypeInfo typeInfo)
+  {
+  	this.typeInfo = typeInfo;
+  }
+
+  public Object getArray () throws SQLException
+  {
+    if (freed)
+      throw errorHandler.createWithState (6149);
+
+    // getObject takes the internal type code, while createArray is given the JDBC type code.
+    int internalBaseType = BaseData.toInternalType (baseType);
+
+  	if (rows == null)
+  	{
+  		// values come from the elements
+    	Object [] elementValues = createArray (baseType, elements.length);
+    	for (int i = 0; i < elements.length; i++)
+    	{
+    		BaseData next = elements[i];
+    		Object element = null;
+    		if (!next.isNull ())
+    			element = next.getObject (internalBaseType, Integer.MAX_VALUE, -9999, connection, errorHandler);
+    		elementValues[i] = element;
+    	}
+    	return elementValues;
+  	}
+
+  	// values come from the rows
+  	Object [] rowsData = rows.getElements ();
+  	Object [] data = createArray (baseType, rowsData.length);
+  	for (int i=0; i<rowsData.length; i++)
+  	{
+  		BaseData next = (BaseData) rowsData[i];
+    	data[i] = null;
+    	if (!next.isNull ())
+    		data[i] = next.getObject (internalBaseType, Integer.MAX_VALUE, -9999, connection, errorHandler);
+  	}
+  	return data;
+  }
+
+  public ArrayData getRows ()
+  {
+	  return rows;
+  }
+
+  /**
+   * index is 1-based as in java.sql.Array; index 2 with count 5 on 4 elements returns the 3
+   * elements from position 2.
+   */
+  private final Object [] sliceElements (long index, int count)
+  	throws SQLException
+  {
+    // The bounds check reads elements, so on a row-backed array this throws NullPointerException.
+    long zeroIndex = index - 1;
+  	if (zeroIndex < 0 || zeroIndex >= elements.length)
+    {
+    	String [] args = { "index" };
+    	throw errorHandler.createWithDefaultState (6125, args);
+    }
+  	if (count <= 0)
+    {
+  		String [] args = { "count" };
+    	throw errorHandler.createWithDefaultState (6125, args);
+    }
+  	// The whole range returns the internal array itself, not a copy.
+  	if (zeroIndex == 0 && count == elements.length)
+  		return elements;
+
+  	long required = count;
+  	if (required > elements.length - zeroIndex)
+  		required = elements.length - zeroIndex;
+  	Object [] sliced = BaseData.createArray (elementType, (int) required);
+    for (int i = 0; i < required; i++)
+    	sliced[i] = elements[(int) zeroIndex + i];
+    return sliced;
+  }
+
+  public Object getArray (long index, int count) throws SQLException
+  {
+    if (freed)
+      throw errorHandler.createWithState (6149);
+
+  	return sliceElements (index, count);
+  }
+
+	public Object getArray (long index, int count, Map map) throws SQLException
+	{
+    if (freed)
+      throw errorHandler.createWithState (6149);
+
+		// the type map is ignored
+		return sliceElements (index, count);
+	}
+
+  public Object getArray (Map map) throws SQLException
+  {
+    if (freed)
+      throw errorHandler.createWithState (6149);
+
+  	// the type map is ignored
+  	return getArray ();
+  }
+
+  public int getBaseType () throws SQLException
+	{
+    if (freed)
+      throw errorHandler.createWithState (6149);
+
+	  return baseType;
+  }
+
+	public String getBaseTypeName () throws SQLException
+	{
+    if (freed)
+      throw errorHandler.createWithState (6149);
+
+    if (typeInfo == null)
+    	return "";
+		return typeInfo.database;
+}
+
+  private final ResultSet toResultSet (Object [] values)
+  	throws SQLException
+  {
+    ObjectArrayCursor rows = new ObjectArrayCursor (values, elementType, connection.registry);
+    ColumnMetaData metaData = new ColumnMetaData ();
+    if (typeInfo == null)
+    {
+    	typeInfo = new TypeInfo (baseType);
+    	// type codes -8 and -10 are reported as -15 and 2011
+    	if (typeInfo.level == -8)
+    		typeInfo.level = -15;
+    	else if (typeInfo.level == -10)
+    		typeInfo.level = 2011;
+    }
+    metaData.addColumn (typeInfo);
+    // Without a statement the ResultSet is built directly on the connection; otherwise the factory
+    // builds it for the statement.
+    if (context == null)
+		{
+    	ResultSetImpl results = new ResultSetImpl ();
+    	if (results != null)
+    	{
+    		results.init (this.connection, metaData, rows);
+    	}
+
+    	return results;
+		}
+
+    return DriverFactory.creator.createResultSet (context, metaData, rows);
+  }
+
+  public ResultSet getResultSet () throws SQLException
+  {
+    if (freed)
+      throw errorHandler.createWithState (6149);
+
+  	if (rows == null)
+  	{
+  		return toResultSet (elements);
+  	}
+  	else
+  	{
+  		return toResultSet (rows.getElements ());
+  	}
+  }
+
+  public ResultSet getResultSet (long index, int count) throws SQLException
+  {
+    if (freed)
+      throw errorHandler.createWithState (6149);
+
+  	return toResultSet (sliceElements (index, count));
+  }
+
+  public ResultSet getResultSet (long index, int count, Map map) 
+  	throws SQLException
+  {
+    if (freed)
+      throw errorHandler.createWithState (6149);
+
+  	// the type map is ignored
+  	return toResultSet (sliceElements (index, count));
+  }
+
+  public ResultSet getResultSet (Map map) throws SQLException
+  {
+    if (freed)
+      throw errorHandler.createWithState (6149);
+
+  	// the type map is ignored
+  	return toResultSet (elements);
+  }
+  
+  /**
+   * Picks the Java array type for a JDBC type code, so callers can cast the result to a typed
+   * array; unknown codes give Object[].
+   */
+  final Object [] createArray (int level, int size)
+  {
+  	switch (level)
+  	{
+  		case -16:
+  		case -15:
+  		case -9:
+  		case -8:
+  		case -1:
+  		case 1:
+  		case 12:
+  			return new String [size];
+
+  		case -10:
+  		case 2005:
+  		case 2011:
+  			return new Clob[size];
+
+  		case -7:
+  		case 16:
+  			return new Boolean [size];
+  		case -6:
+  		case 4:
+  		case 5:
+  			return new Integer [size];
+  		case -5:
+  			return new Long [size];
+
+  		case -4:
+  		case -3:
+  		case -2:
+  		case 998:
+  		case 999:
+  			return new byte[size][];
+
+  		case 2:
+  		case 3:
+  			return new BigDecimal [size];
+  		case 6:
+  		case 8:
+  			return new Double [size];
+  		case 7:
+  			return new Float [size];
+
+  		case 91:
+  			return new Date[size];
+  		case 92:
+  			return new Time[size];
+  		case 93:
+  			return new Timestamp[size];
+
+  		case 2002:
+  			return new SqlStruct[size];
+  		case 2003:
+  			return new BaseArray[size];
+  		case 2004:
+  			return new Blob[size];
+  		case 2009:
+  			return new Reader[size];
+
+  		default:
+  			return new Object[size];
+  	}
+  }
+
+	/**
+	 * Free may be called more than once; every other public method then throws state 6149.
+	 */
+	public void free() throws SQLException
+	{
+		if (elements != null){
+			for(int i=0; i<elements.length; i++)
+				elements[i] = null;
+		}
+    elements = null;
+
+    if (rows != null){
+    	rows.clearElements();
+    }
+    rows = null;
+
+    typeInfo = null;
+    context = null;
+    connection = null;
+    freed = true;
+  }
+}

@@ -1,0 +1,561 @@
+package com.ellefen.jdbc.sforcebase;
+
+import java.sql.SQLException;
+import java.sql.Time;
+import java.util.Calendar;
+
+/**
+ * Holds a date/time value in raw binary form and decodes it on request
+ * as a date, time, timestamp or string.
+ */
+public class BinaryDateTimeData extends BaseData
+    {
+    /**
+     * Revision tag kept as a static string; nothing in this class reads it.
+     */
+    private static String footprint = "$Revision: #1 $";
+
+    // the representation in storage
+    private byte[] bytes;
+    private boolean wrapStreams = true;
+    
+    
+    public BinaryDateTimeData()
+        {
+        // Type code restored after every populate, so it must match the value used there.
+        this.convertNull = 103;
+        }
+    
+    @Override
+    public void setWrapStreams(boolean state)
+        {
+        wrapStreams = state;
+        }
+    
+    /**
+     * Copies the value from one BaseData object to another BaseData object 
+     * of the same type.	
+     */
+    @Override
+    public void populate (BaseData data) throws SQLException
+        {
+        // copy control flags
+        super.populate (data);
+
+        // Bytes are copied only for a non-NULL source; a NULL source leaves the old array in
+        // place, with the flags from super marking it NULL.
+        if (!networkTimeout)
+            {
+            // make sure it's one of ours	
+            if (!(data instanceof BinaryDateTimeData))
+                throw new SQLException("It is a development-time error to call 'populate' with this BaseData object.", "HY000");
+                
+            // get the member variables
+            BinaryDateTimeData theData = (BinaryDateTimeData) data;
+            bytes = theData.bytes;
+            }
+        // restore this class's type code
+        this.convertNull = 103;
+        }
+    
+    /**
+     * Unpacks the stored value.
+     */
+    @Override
+    protected void unpackValue () throws SQLException
+        {
+        // The pending value sits in the first slot; a NULL entry turns this holder NULL.
+        byte[] newData = (byte []) failoverGranularity[0];
+        // a missing value means NULL
+        if (newData == null)
+            {
+            this.networkTimeout = true;
+            }
+        else
+            {
+            this.networkTimeout = false;
+            }
+        this.bytes = newData;
+        }
+
+    /**
+     * Sets a containers value to NULL and the designated type
+     */
+    @Override
+    public void setNull(int nullType) throws SQLException
+        {
+        if (isValidType(nullType))
+            {
+            networkTimeout = true;
+            convertNull = nullType;
+            bytes = null;
+            // Clearing the pending-value state keeps a later unpack from bringing back the old
+            // value.
+            failoverMode = false;
+            failoverGranularity = null;
+            }
+        else
+            throw new SQLException("It is a development-time error to specify this type to 'setNull' on this BaseData object.", "HY000");
+        }
+    
+    /**
+     * Clears prior contents.
+     */
+    @Override
+    public void clearValue()
+        {
+        networkTimeout = true;
+        bytes = null;
+        failoverMode = false;
+        failoverGranularity = null;
+        }
+    
+    /**
+     *   Stores the raw value and its type.
+     */
+    @Override
+    public void setBytes(byte[] charBytes, int type) throws SQLException
+        {
+        convertNull = type;
+        failoverMode = false;
+        failoverGranularity = null;
+
+        if (charBytes == null)
+            {
+            networkTimeout = true;
+            bytes = null;
+            }
+        else
+            {
+            networkTimeout = false;
+            bytes = charBytes;
+            }
+        }
+    
+    /**
+     *   Stores the raw value and its type; the offset is not used.
+     */
+    @Override
+    public void setBytes(byte[] byteVal, int off, int tp) throws SQLException
+        {
+        // off is ignored; the whole array is kept.
+        convertNull = tp;
+        failoverMode = false;
+        failoverGranularity = null;
+
+        if (byteVal == null)
+            {
+            networkTimeout = true;
+            bytes = null;
+            }
+        else
+            {
+            networkTimeout = false;
+            bytes = byteVal;
+            }
+        }
+
+    /**
+     *   Stores the raw value and its type.
+     */
+    @Override
+    public void setObject(int type, Object byteBuf) throws SQLException
+        {
+        convertNull = type;
+        failoverMode = false;
+        failoverGranularity = null;
+        if (byteBuf == null)
+            {
+            networkTimeout = true;
+            bytes = null;
+            }
+        else
+            {
+            networkTimeout = false;
+            bytes = (byte[]) byteBuf;
+            }
+        }
+    
+    /**
+     * Returns the decoded value, or null for NULL
+     */
+    @Override
+    public Object getObject() throws SQLException
+        {
+        if (networkTimeout)
+            return null;
+            
+        // Decoding works on the whole array each call; no decoded value is cached.
+        return toDateTime(bytes);
+        }
+        
+    /**
+     * Returns the raw bytes
+     */
+    @Override
+    public byte[] getRawBytes () throws SQLException
+        {
+        // No NULL check; after clearValue or setNull this returns null.
+        return bytes;
+        }
+    
+    /**
+     * Returns the raw bytes, cut to maxLength if one is given
+     */
+    @Override
+    public byte[] getBytes (int maxLength, com.ellefen.sforceutil.CharConverter charConverter, ExceptionGenerator excGen) throws SQLException
+        {
+        if (networkTimeout)
+            return null;
+
+        try
+            {
+            byte[] ret = (byte[]) bytes;
+            // -1 means no limit; otherwise the result is a copy of the first maxLength bytes.
+            if (maxLength != -1 && ret.length > maxLength)
+                {
+                byte b[] = new byte[maxLength];
+                System.arraycopy (ret, 0, b, 0, maxLength);
+                ret = b;
+                }
+            return ret;
+            }
+        catch (Exception e)
+            {
+            if (e instanceof SQLException)
+                throw (SQLException) e;
+            throw excGen.createWithGeneralState(6024);
+            }
+        }
+
+    /**
+     * Return string representation corresponding to the base data instance
+     */
+    @Override
+    public String getString() throws SQLException
+        {
+        // string conversion
+        return toDateTime(bytes).toString();
+        }
+
+    /**
+     * Returns the string form, cut to maxLength if one is given
+     */
+    @Override
+    public String getStringLimited (int maxLength, ExceptionGenerator excGen) throws SQLException 
+        {
+        if (networkTimeout)
+            return null;
+            
+        try
+            {
+            // convert to a string 
+            String newStr = toDateTime(bytes).toString();
+
+            // -1 means no limit; longer text is cut to its first maxLength characters.
+            if (maxLength != -1 && newStr.length() > maxLength)
+                newStr = newStr.substring (0, maxLength);
+
+            return newStr;
+            }
+        catch (Exception e)
+            {
+            if (e instanceof SQLException)
+                throw (SQLException) e;
+            throw excGen.createWithGeneralState(6024);
+            }
+        }
+
+    /**
+     * Returns the value as a JDBC Date
+     */
+    @Override
+    public java.sql.Date getDate() throws SQLException
+        {
+        SforceDateTime ts = toDateTime(bytes);
+        // java.sql.Date's deprecated constructor takes the year the way getLegacyYear gives it.
+        int legacyYear = ts.getLegacyYear();
+        return new java.sql.Date(legacyYear, ts.getMonth(), ts.getDay());
+        }
+
+    /**
+     * Returns the value as a JDBC Date, or null for NULL
+     */
+    @Override
+    public java.sql.Date getDateChecked (int maxLength, ExceptionGenerator excGen) throws SQLException
+        {
+        if	(networkTimeout)
+            return null;
+    
+        try
+            {
+            SforceDateTime ts = toDateTime(bytes);
+            int legacyYear = ts.getLegacyYear();
+            return new java.sql.Date(legacyYear, ts.getMonth(), ts.getDay());
+            }
+        catch (Exception e)
+            {
+            if (e instanceof SQLException)
+                throw (SQLException) e;
+            throw excGen.createWithGeneralState(6024);
+            }
+        }
+
+    /**
+     * Returns the value as a JDBC Date for the given calendar
+     */
+    @Override
+    public java.sql.Date getDate (int maxLength, Calendar calendar, ExceptionGenerator excGen) throws SQLException
+        {
+        if	(networkTimeout)
+            return null;
+
+        try
+            {
+            // Calendar handling happens during decoding, not as a later adjustment as in
+            // TimestampData.
+            return toDate(calendar, bytes);
+            }
+        catch (Exception e)
+            {
+            if (e instanceof SQLException)
+                throw (SQLException) e;
+            throw excGen.createWithGeneralState(6024);
+            }
+        }
+
+    /**
+     * Returns the value as a JDBC Time
+     */
+    @Override
+    public java.sql.Time getTime() throws SQLException
+        {
+        SforceDateTime ts = toDateTime(bytes);
+        // The time keeps hours, minutes and seconds only; the fraction of a second is lost.
+        return new java.sql.Time(ts.getHour(), ts.getMinute(), ts.getSecond());
+        }
+
+    /**
+     * Returns the value as a JDBC Time, or null for NULL
+     */
+    @Override
+    public Time getTimeChecked(int maxLength, ExceptionGenerator excGen) throws SQLException
+        {
+        if	(networkTimeout)
+            return null;
+    
+        try
+            {
+            SforceDateTime ts = toDateTime(bytes);
+            return new java.sql.Time(ts.getHour(), ts.getMinute(), ts.getSecond());
+            }
+        catch (Exception e)
+            {
+            if (e instanceof SQLException)
+                throw (SQLException) e;
+            throw excGen.createWithGeneralState(6024);
+            }
+        }
+
+    /**
+     * Returns the value as a JDBC Time for the given calendar
+     */
+    @Override
+    public java.sql.Time getTime (int maxLength, Calendar calendar, ExceptionGenerator excGen) throws SQLException
+        {
+        if (networkTimeout)
+            return null;
+
+        try
+            {
+            return toTime(calendar, bytes);
+            }
+        catch (Exception e)
+            {
+            if (e instanceof SQLException)
+                throw (SQLException) e;
+            throw excGen.createWithGeneralState(6024);
+            }
+    	}
+
+    /**
+     *	Get the DateTime timestamp
+     */
+    @Override
+    public SforceDateTime getDateTime() throws SQLException
+        {
+        return toDateTime(bytes);
+        }
+        
+    /**
+     * Returns the DateTime timestamp, or null for NULL
+     */
+    @Override
+    public SforceDateTime getDateTimeChecked(int maxLength, ExceptionGenerator excGen) throws SQLException
+        {
+        if	(networkTimeout)
+            return null;
+
+        try
+            {
+            return toDateTime(bytes);
+            }
+        catch (Exception e)
+            {
+            if (e instanceof SQLException)
+                throw (SQLException) e;
+            throw excGen.createWithGeneralState(6024);
+            }
+        }
+
+    /**
+     *	Return this Base Data as a SforceDateTime for the given calendar
+     */
+    @Override
+    public SforceDateTime getDateTime(int maxLength, Calendar calendar, ExceptionGenerator excGen) throws SQLException
+        {
+        if (networkTimeout)
+            return null;
+
+        try
+            {
+            SforceDateTime ts = toDateTime(calendar, bytes);
+            return ts;
+            }
+        catch (Exception e)
+            {
+            if (e instanceof SQLException)
+                throw (SQLException) e;
+            throw excGen.createWithGeneralState(6024);
+            }	
+        }
+
+
+    /**
+     * Returns the raw bytes as a binary stream
+     */
+    @Override
+    public java.io.InputStream getBinaryStream (int maxLength, BaseConnection aConnection, ExceptionGenerator excGen) throws SQLException
+        {
+        if(networkTimeout)
+            return null;
+            
+        try
+            {
+            java.io.InputStream inputStream = null;
+            int approxLength = -1;
+
+            // create input stream from the byte array
+            inputStream = new java.io.ByteArrayInputStream ((byte[])bytes);
+            // already have it -- assign it
+            approxLength = ((byte[]) bytes).length;
+        
+            // wrap the stream in a LimitedInputStream
+            if (inputStream != null && wrapStreams)
+                {
+                // we can't re-wrap an existing attachment stream
+                if (! (inputStream instanceof LimitedInputStream) )
+                    inputStream = new LimitedInputStream(inputStream, approxLength,
+                        aConnection, excGen);
+            
+                // if a max length is specified, reset the maxBytes
+                if (maxLength != -1)
+                    ((LimitedInputStream) inputStream).maxBytes = maxLength;
+                }
+            return inputStream;
+            }
+        catch (Exception e)
+            {
+            if (e instanceof SQLException)
+                throw (SQLException) e;
+            throw excGen.createWithGeneralState(6024);
+            }
+        }
+
+
+    /**
+     * Returns the raw bytes as a binary stream
+     */
+    @Override
+    public java.io.InputStream getBinaryStream (int maxLength, BaseConnection aConnection, ExceptionGenerator excGen, boolean isLong) throws SQLException
+        {
+        if(networkTimeout)
+            return null;
+            
+        try
+            {
+            java.io.InputStream inputStream = null;
+            int approxLength = -1;
+
+            // create input stream from the byte array
+            inputStream = new java.io.ByteArrayInputStream ((byte[])bytes);
+            // already have it -- assign it
+            approxLength = ((byte[]) bytes).length;
+        
+            // wrap the stream in a LimitedInputStream
+            if (inputStream != null && wrapStreams)
+                {
+                // we can't re-wrap an existing attachment stream
+                if (! (inputStream instanceof LimitedInputStream) )
+                    inputStream = new LimitedInputStream(inputStream, approxLength,
+                        aConnection, excGen);
+            
+                // if a max length is specified, reset the maxBytes
+                if (maxLength != -1)
+                    ((LimitedInputStream) inputStream).maxBytes = maxLength;
+                }
+            return inputStream;
+            }
+        catch (Exception e)
+            {
+            if (e instanceof SQLException)
+                throw (SQLException) e;
+            throw excGen.createWithGeneralState(6024);
+            }
+        }
+
+    /**
+     * Writes the base data
+     */    
+    @Override
+    public void writeTo(DataOutput output) throws SQLException
+        {
+        // null encoded as -1
+        if (this.networkTimeout)
+            output.writeInt(-1);
+        else
+            {
+            // put in the length
+            output.writeInt(this.bytes.length);
+            // and the bytes
+            output.writeBytes(this.bytes, 0, this.bytes.length);
+            }
+        }
+
+    /**
+     * Reads the base data
+     */    
+    @Override
+    public void readFrom(DataInput input) throws SQLException
+        {
+        // get the stored length
+        int storedLen = input.readInt();
+        // if -1, set the state
+        if (storedLen == -1)
+            this.networkTimeout = true;
+        else
+            {
+            // we are not 'nulling this out', so set the value
+            // and read the bytes into the array
+            if ( (this.bytes == null) || (this.bytes.length != storedLen) )
+                this.bytes = new byte[storedLen];
+
+            input.readBytes(this.bytes, 0, storedLen);
+            this.networkTimeout = false;
+            }
+
+        // The value just read replaces any pending value.
+        this.failoverMode = false;
+        this.failoverGranularity = null;
+        }
+    }

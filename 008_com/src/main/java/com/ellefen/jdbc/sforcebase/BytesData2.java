@@ -1,0 +1,575 @@
+package com.ellefen.jdbc.sforcebase;
+
+import com.ellefen.sforceutil.LimitManager;
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.sql.SQLException;
+import java.sql.Time;
+import java.util.Calendar;
+
+//=============================================================================
+//
+//      CLASS BytesData2
+
+//        abstract BaseData holding a byte array, which subclasses convert to a
+//        timestamp or a time value.
+
+//=============================================================================
+
+public abstract class BytesData2 extends BaseData
+{
+    private static String footprint = "$Revision: #1 $";
+
+    protected byte[] bytes;
+
+    protected boolean isTimestamp; // true if we are timestamp, false if time
+
+    private boolean streamEnabled = true;
+
+    public void setStreamEnabled(boolean streamEnabled)
+    {
+        this.streamEnabled = streamEnabled;
+    }
+
+//==========================================================================================
+//
+//  methods
+//
+//==========================================================================================
+//==========================================================================================
+//
+//      populate
+//
+//==========================================================================================
+
+    public void populate(BaseData src) throws SQLException
+    {
+        super.populate(src);
+
+        // A null source leaves bytes untouched; only a non-null value is taken over from the
+        // source.
+        if (!networkTimeout)
+        {
+            // The byte array is shared with the source rather than copied.
+            if (src instanceof BytesData2)
+                bytes = ((BytesData2) src).bytes;
+            else
+                throw new SQLException("It is a development-time error to call 'populate' with this BaseData object.", "HY000");
+        }
+    }
+
+//==========================================================================================
+//
+//      loadFromParams
+//
+//==========================================================================================
+
+    protected void loadFromParams() throws SQLException
+    {
+        // The first parameter slot holds the raw bytes; a null there marks the value as SQL NULL.
+        byte[] temp = (byte[]) failoverGranularity[0];
+        if (temp == null)
+        {
+            networkTimeout = true;
+        }
+        else
+        {
+            networkTimeout = false;
+        }
+        bytes = temp;
+    }
+
+//==========================================================================================
+//
+//      setNull
+//
+//==========================================================================================
+
+    public void setNull(int type) throws SQLException
+    {
+        if (!supportsType(type))
+            throw new SQLException("It is a development-time error to specify this type to 'setNull' on this BaseData object.", "HY000");
+        networkTimeout = true;
+        convertNull = type;
+        bytes = null;
+        failoverMode = false;
+        // Clearing the pending parameters keeps a later loadFromParams from bringing back an old
+        // value.
+        failoverGranularity = null;
+    }
+
+//==========================================================================================
+//
+//      clear
+//
+//==========================================================================================
+
+    public void clear()
+    {
+        networkTimeout = true;
+        bytes = null;
+        failoverMode = false;
+        failoverGranularity = null;
+    }
+
+//==========================================================================================
+//
+//      setBytes
+//
+//==========================================================================================
+
+    public void setBytes(byte[] value, int offset, int length, boolean isUnicode,
+            int type)
+    {
+        convertNull = type;
+        failoverMode = false;
+        failoverGranularity = null;
+
+        if (value == null)
+        {
+            networkTimeout = true;
+            bytes = null;
+        }
+        else
+        {
+            networkTimeout = false;
+            bytes = value;
+        }
+    }
+
+//==========================================================================================
+//
+//      setObject
+//
+//==========================================================================================
+
+    public void setObject(int type, Object value) throws SQLException
+    {
+        convertNull = type;
+        failoverMode = false;
+        failoverGranularity = null;
+        if (value == null)
+        {
+            networkTimeout = true;
+            bytes = null;
+        }
+        else
+        {
+            networkTimeout = false;
+
+            // The array is stored as given, not copied, so later changes to it show up in this
+            // value.
+            bytes = (byte[]) value;
+
+        }
+    }
+
+//==========================================================================================
+//
+//      setBytesFromBuffer
+//
+//==========================================================================================
+
+    public void setBytesFromBuffer(byte[] value, int offset, int length)
+    throws SQLException
+    {
+        // The length argument is passed on as the type code, and offset is ignored, so the whole
+        // array is always stored.
+        setObject(length, value);
+    }
+
+//==========================================================================================
+//
+//      getObject
+//
+//==========================================================================================
+
+    public Object getObject() throws SQLException
+    {
+        if (networkTimeout)
+            return null;
+        else
+        {
+            Object test;
+            // isTimestamp decides whether the value is shown as a timestamp or as a time of day.
+            if (isTimestamp)
+                test = toTimestamp();
+            else
+                test = toTime();
+            return test;
+        }
+    }
+
+//==========================================================================================
+//
+//      getBytes
+//
+//==========================================================================================
+
+    public byte[] getBytes() throws SQLException
+    {
+        return (byte[]) bytes;
+    }
+
+//==========================================================================================
+//
+//      getBytesLimited
+//
+//==========================================================================================
+
+    public byte[] getBytesLimited(int maxLen, LimitManager lm, ExceptionGenerator eg) throws SQLException
+    {
+        if (networkTimeout)
+            return null;
+        else
+        {
+            try
+            {
+                byte[] value = (byte[]) bytes;
+                // A maxLen of -1 means no limit; otherwise a longer value is cut to maxLen bytes,
+                // for example 10 bytes with maxLen 4 returns the first 4.
+                if (maxLen == -1 || value.length <= maxLen)
+                {
+                    return value;
+                }
+                else
+                {
+                    // maxlen limited the return data
+                    byte[] data = new byte[maxLen];
+
+                    System.arraycopy(value, 0, data, 0, maxLen);
+
+                    return data;
+                }
+            }
+            catch (Exception e)
+            {
+                if (e instanceof SQLException)
+                    throw (SQLException) e;
+                else
+                    throw eg.createWithGeneralState(6024);
+            } // end catch exception
+        }
+    }
+
+//==========================================================================================
+//
+//      getString
+//
+//==========================================================================================
+
+    public String getString() throws SQLException
+    {
+        // This does not check for NULL first, unlike getStringLimited.
+        SforceDateTime ts = toTimestamp();
+        if (isTimestamp)
+            return ts.formatTo(sessionSettings.timeChars, -1);
+        else
+            return ts.formatTime();
+
+    }
+
+//==========================================================================================
+//
+//      getStringLimited
+//
+//==========================================================================================
+
+    public String getStringLimited(int maxLen, ExceptionGenerator eg) throws SQLException
+    {
+        if (networkTimeout)
+            return null;
+        else
+        {
+            try
+            {
+                SforceDateTime ts = toTimestamp();
+                String value;
+                if (isTimestamp)
+                    value = ts.formatTo(sessionSettings.timeChars, -1);
+                else
+                    value = ts.formatTime();
+
+                // For example a formatted value of 19 characters with maxLen 10 returns only its
+                // first 10 characters.
+                if (maxLen == -1 || value.length() <= maxLen)
+                {
+                    return value;
+                }
+                else
+                {
+                    // maxlen limited the return data
+                    value = value.substring(0, maxLen);
+
+                    return value;
+                }
+            }
+            catch (Exception e)
+            {
+                if (e instanceof SQLException)
+                    throw (SQLException) e;
+                else
+                    throw eg.createWithGeneralState(6024);
+            } // end catch exception
+        }
+    }
+
+//==========================================================================================
+//
+//      getTime
+//
+//==========================================================================================
+
+    public Time getTime() throws SQLException
+    {
+        return toTime();
+    }
+
+//==========================================================================================
+//
+//      getTimeChecked
+//
+//==========================================================================================
+
+    public Time getTimeChecked(int callType, ExceptionGenerator eg) throws SQLException
+    {
+        if (networkTimeout)
+            return null;
+        else
+        {
+            try
+            {
+                return toTime();
+            }
+            catch (Exception e)
+            {
+                if (e instanceof SQLException)
+                    throw (SQLException) e;
+                else
+                    throw eg.createWithGeneralState(6024);
+            } // end catch exception
+        }
+    }
+
+//==========================================================================================
+//
+//      getTimeWithCalendar
+//
+//==========================================================================================
+
+    public Time getTimeWithCalendar(int callType, Calendar cal, ExceptionGenerator eg) throws SQLException
+    {
+        if (networkTimeout)
+            return null;
+        else
+        {
+            try
+            {
+                return withCalendar(getTimeChecked(callType, eg), cal, false);
+            }
+            catch (Exception e)
+            {
+                if (e instanceof SQLException)
+                    throw (SQLException) e;
+                else
+                    throw eg.createWithGeneralState(6024);
+            } // end catch exception
+        }
+    }
+
+//==========================================================================================
+//
+//      getTimestampChecked
+//
+//==========================================================================================
+
+    public SforceDateTime getTimestampChecked(int type, ExceptionGenerator eg) throws SQLException
+    {
+        if (networkTimeout)
+            return null;
+        else
+        {
+            try
+            {
+                return toTimestamp();
+            }
+            catch (Exception e)
+            {
+                if (e instanceof SQLException)
+                    throw (SQLException) e;
+                else
+                    throw eg.createWithGeneralState(6024);
+            } // end catch exception
+        }
+    }
+
+//==========================================================================================
+//
+//      getTimestampWithCalendar
+//
+//==========================================================================================
+
+    public SforceDateTime getTimestampWithCalendar(int type, Calendar cal, ExceptionGenerator eg)
+    throws SQLException
+    {
+        if (networkTimeout)
+            return null;
+        else
+        {
+            try
+            {
+                SforceDateTime ts = toTimestamp();
+                // A time value keeps its date fields but loses its fractional seconds before the
+                // calendar is applied.
+                if (!isTimestamp) { // a time value: rebuild it without nanos in the given calendar
+                    ts = new SforceDateTime(ts.getYear(), ts.getMonth(), ts.getDay(),
+                                            ts.getHour(), ts.getMinute(), ts.getSecond(), 0, cal);
+                }
+                return SforceDateTime.copyWithCalendar(ts, cal);
+            }
+            catch (Exception e)
+            {
+                if (e instanceof SQLException)
+                    throw (SQLException) e;
+                else
+                    throw eg.createWithGeneralState(6024);
+            } // end catch exception
+        }
+    }
+
+//==========================================================================================
+//
+//      getBinaryStream
+//
+//==========================================================================================
+
+    public InputStream getBinaryStream(int streamLen, BaseConnection conn, ExceptionGenerator eg)
+    throws SQLException
+    {
+        if (networkTimeout)
+            return null;
+        else
+        {
+            try
+            {
+                InputStream inStream = new ByteArrayInputStream((byte[]) bytes);
+
+                // The full array length is the stream's natural length; a streamLen other than -1
+                // sets a tighter limit.
+                int len = ((byte[]) bytes).length;
+
+                // wrap the stream so that its length can be limited
+                if (inStream != null && streamEnabled)
+                {
+                    if (!(inStream instanceof LimitedInputStream))
+                        inStream = new LimitedInputStream(inStream, len, conn, eg);
+
+                    if (streamLen != -1)
+                        ((LimitedInputStream) inStream).limit = streamLen;
+                }
+                return inStream;
+            }
+            catch (Exception e)
+            {
+                if (e instanceof SQLException)
+                    throw (SQLException) e;
+                else
+                    throw eg.createWithGeneralState(6024);
+            } // end catch exception
+        }
+    }
+
+    public InputStream getBinaryStreamChecked(int streamLen, BaseConnection conn, ExceptionGenerator eg, boolean check)
+    throws SQLException
+    {
+        if (networkTimeout)
+            return null;
+        else
+        {
+            try
+            {
+                InputStream inStream = new ByteArrayInputStream((byte[]) bytes);
+
+                int len = ((byte[]) bytes).length;
+
+                // wrap the stream so that its length can be limited
+                if (inStream != null && streamEnabled)
+                {
+                    if (!(inStream instanceof LimitedInputStream))
+                        inStream = new LimitedInputStream(inStream, len, conn, eg);
+
+                    if (streamLen != -1)
+                        ((LimitedInputStream) inStream).limit = streamLen;
+                }
+                return inStream;
+            }
+            catch (Exception e)
+            {
+                if (e instanceof SQLException)
+                    throw (SQLException) e;
+                else
+                    throw eg.createWithGeneralState(6024);
+            } // end catch exception
+        }
+    }
+
+//==========================================================================================
+//
+//      serialize
+//
+//==========================================================================================
+
+    public void serialize(DataOutput out) throws SQLException
+    {
+        if (networkTimeout)
+        {
+            // A length of -1 marks NULL; deserialize reads it back the same way.
+            out.writeInt(-1);
+        }
+        else
+        {
+            out.writeInt(bytes.length);
+            out.writeBytes(bytes, 0, bytes.length);
+        }
+    }
+
+//==========================================================================================
+//
+//		deserialize
+//
+//==========================================================================================
+
+    public void deserialize(DataInput in) throws SQLException
+    {
+        int len = in.readInt();
+        if (len == -1)
+        {
+            networkTimeout = true;
+        }
+        else
+        {
+            // The existing array is reused when its length matches, so no new allocation is made
+            // for values of the same size.
+            if (bytes == null || bytes.length != len)
+                bytes = new byte[len];
+            in.readBytes(bytes, 0, len);
+            networkTimeout = false;
+        }
+        failoverMode = false;
+        failoverGranularity = null;
+    }
+
+    // conversion methods
+
+    abstract SforceDateTime toTimestamp();
+
+    final Time toTime()
+    {
+        SforceDateTime ts = toTimestamp();
+        // Only hour, minute and second are kept; the date and the fractional part are dropped.
+        return new Time(ts.getHour(), ts.getMinute(), ts.getSecond());
+    }
+
+};
+
+//==========================================================================================

@@ -1,0 +1,840 @@
+package com.ellefen.jdbc.sforcebase;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.RandomAccessFile;
+import java.math.BigDecimal;
+import java.sql.SQLException;
+
+/**
+ * This class holds CSV column values and provides methods for reading them. A
+ * value may also be read from a file.
+ */
+class CsvColumnValues {
+	private static String footprint = "$Revision: #1 $";
+
+	/**
+	 * DIRECT points into a caller's array through charData, offsets and lengths. BUFFER holds an
+	 * owned copy in buffers. FILE treats the value as a file name under baseDirectory.
+	 */
+	public static int STORAGE_DIRECT = 0;
+
+	public static int STORAGE_BUFFER = 1;
+
+	public static int STORAGE_FILE = 2;
+
+	public int[] storageModes;
+
+	String columnName;
+
+	int precision;
+
+	int scale;
+
+	int displaySize;
+
+	int maxWidth;
+
+	boolean wasNull;
+
+	int sqlType;
+
+	int charType;
+
+	String typeName;
+
+	// CSV encoding to use for conversions
+	String encoding;
+
+	String label;
+
+	int columnCount;
+
+	boolean nulls[];
+
+	protected String[] fileNames;
+
+	protected RandomAccessFile[] files;
+
+	protected FileDescriptor[] fileDescriptors;
+
+	protected FileInputStream[] fileStreams;
+
+	protected BufferedReader[] readers;
+
+	// Used if STORAGE_DIRECT
+	protected int[] offsets;
+
+	protected int[] lengths;
+
+	private char[][] charData;
+
+	// Used if STORAGE_BUFFER
+	private CharArrayBuffer[] buffers;
+
+	protected String baseDirectory;
+
+	protected long[] positions;
+
+	BaseConnection connection;
+
+	boolean initialized;
+
+	void allocateColumns(int columnCount) {
+		this.columnCount = columnCount;
+
+		// All per-column arrays share the index i, which must be below columnCount.
+		storageModes = new int[this.columnCount];
+		nulls = new boolean[this.columnCount];
+		fileNames = new String[this.columnCount];
+		files = new RandomAccessFile[this.columnCount];
+		fileDescriptors = new FileDescriptor[this.columnCount];
+		fileStreams = new FileInputStream[this.columnCount];
+		readers = new BufferedReader[this.columnCount];
+		offsets = new int[this.columnCount];
+		lengths = new int[this.columnCount];
+		charData = new char[this.columnCount][];
+		buffers = new CharArrayBuffer[this.columnCount];
+		positions = new long[this.columnCount];
+	}
+
+	CsvColumnValues(String s, BaseConnection cscconnection, int i) {
+		baseDirectory = s;
+		connection = cscconnection;
+		initialized = false;
+
+		allocateColumns(i);
+	}
+
+	CsvColumnValues() {
+		allocateColumns(1);
+	}
+
+	Object getCharData(int i) {
+		return charData[i];
+	}
+
+	void clearCharData(int i) {
+		charData[i] = null;
+	}
+
+	Object getBuffer(int i) {
+		return buffers[i];
+	}
+
+	void clearBuffer(int i) {
+		buffers[i] = null;
+	}
+
+	void releaseBuffer(int i) {
+		buffers[i].release();
+	}
+
+	void reset(int i) {
+		storageModes[i] = STORAGE_DIRECT;
+
+		if (buffers[i] != null)
+			buffers[i].reset();
+		charData[i] = null;
+		offsets[i] = 0;
+		lengths[i] = 0;
+		nulls[i] = false;
+		// Any file opened for the previous value is closed before its name is dropped.
+		if (fileNames[i] != null) {
+			closeFile(i);
+			fileNames[i] = null;
+		}
+	}
+
+	void flushToBuffer(int i) throws SQLException {
+		if (nulls[i])
+			return;
+		if (storageModes[i] == STORAGE_DIRECT) {
+			if (buffers[i] == null)
+				buffers[i] = new CharArrayBuffer(lengths[i]);
+			// The referenced range is copied, so the column no longer depends on the caller's
+			// array.
+			buffers[i].append(charData[i], offsets[i], lengths[i]);
+			storageModes[i] = STORAGE_BUFFER;
+			charData[i] = null;
+			offsets[i] = 0;
+			lengths[i] = 0;
+		}
+	}
+
+	void setChars(int i, char[] ac, int j, int k) throws SQLException {
+		// A null column ignores further characters.
+		if (nulls[i])
+			return;
+		// Convert the columns to a string buffer if we need to
+		flushToBuffer(i);
+		buffers[i].append(ac, j, k);
+	}
+
+	void setBytes(int i, byte[] abyte0, int j, int k) throws SQLException {
+		throw new SQLException("This method should only be called by an instance of " + "BaseCsvColumnBinary.");
+	}
+
+	void storeChars(int i, char[] ac, int j, int k) throws SQLException {
+		// Optimize by storing the location in the low-level charData buffer if
+		// possible.
+		if (storageModes[i] == STORAGE_DIRECT && lengths[i] == 0) {
+			// Only a reference to the caller's array is kept, not a copy, so that range of ac must
+			// stay unchanged until the value is flushed or reset. Only the first chunk of a value
+			// is stored this way; later chunks force a copy into the buffer.
+			charData[i] = ac;
+			offsets[i] = j;
+			lengths[i] = k;
+		} else {
+			// Must append to this column's string buffer
+			setChars(i, ac, j, k);
+		}
+	}
+
+	void storeBytes(int i, byte[] abyte0, int j, int k) throws SQLException {
+		throw new SQLException("This method should only be called by an instance of " + "BaseCsvColumnBinary.");
+	}
+
+	void makeString(int i, int j, int k) throws SQLException {
+		// Offset j is relative to the start of the stored value. From here on the value is a file
+		// name under baseDirectory, and the file is opened on first read.
+		if (storageModes[i] == STORAGE_DIRECT)
+			fileNames[i] = new String(charData[i], offsets[i] + j, k);
+		else
+			fileNames[i] = new String(buffers[i].getBuffer(), j, k);
+		storageModes[i] = STORAGE_FILE;
+	}
+
+	// Shorten the stored value by the given number of characters
+	void truncate(int i, int j) {
+		// Removes j characters from the end of the value. Only the recorded length changes; the
+		// characters stay in the array.
+		if (storageModes[i] == STORAGE_DIRECT)
+			lengths[i] -= j;
+		else
+			buffers[i].setLength(buffers[i].getLength() - j);
+	}
+
+	final boolean isStreamable() {
+		return sqlType == 22 // LONGVARBINARY
+				|| sqlType == 2 // LONGVARCHAR
+				|| sqlType == 5 // UNICODE_LONGVARCHAR
+				|| sqlType == 41 // XML_TEXT
+				|| sqlType == 42; // XML_BINARY
+	}
+
+	final boolean isNull(int i) {
+		return nulls[i];
+	}
+
+	final void setNull(int i, boolean secnull) {
+		nulls[i] = secnull;
+	}
+
+	protected void openFile(int i) throws SQLException {
+		String s = baseDirectory + File.separator + fileNames[i];
+		try {
+			if (!isInsideBaseDirectory(s))
+				throw new IOException(s);
+			files[i] = new RandomAccessFile(s, "r");
+			fileDescriptors[i] = files[i].getFD();
+			// The stream is built on the RandomAccessFile's descriptor, so the two share one file
+			// position.
+			fileStreams[i] = new FileInputStream(fileDescriptors[i]);
+		} catch (IOException ioexception) {
+			String s1[] = {s};
+			throw connection.statementPoolMBeanName().newExceptionWithArgs(6163, s1);
+		}
+		// Only these character types get a reader that decodes with the column's encoding. Other
+		// types are read as raw bytes from fileStreams.
+		if (charType == 1 || charType == 12 || charType == -2) {
+			try {
+				String s2 = EncodingUtil.toJavaEncoding(encoding);
+				readers[i] = new BufferedReader(new InputStreamReader(fileStreams[i], s2));
+			} catch (Exception exception) {
+				throw connection.statementPoolMBeanName().wrapException(exception);
+			}
+		}
+		// A freshly opened file is read from its start.
+		positions[i] = 0L;
+	}
+
+	private boolean isInsideBaseDirectory(String path) throws IOException {
+		String base = new File(baseDirectory + File.separator).getCanonicalPath();
+		if (!base.endsWith(File.separator))
+			base = base + File.separator;
+		// Canonical paths resolve ".." and symbolic links before comparing. The trailing separator
+		// keeps a sibling directory such as base2 from matching base.
+		return new File(path).getCanonicalPath().startsWith(base);
+	}
+
+	protected void closeFile(int i) {
+		try {
+			if (files[i] != null) {
+				files[i].close();
+				files[i] = null;
+			}
+			// Closing the reader also closes the stream it wraps, so the stream is closed directly
+			// only when there is no reader. Errors on close are ignored.
+			if (readers[i] != null)
+				readers[i].close();
+			else if (fileStreams[i] != null)
+				fileStreams[i].close();
+		} catch (IOException ioexception) {
+		}
+		readers[i] = null;
+		fileStreams[i] = null;
+	}
+
+	final Object getObject(int i) throws SQLException {
+		// Null values return null here, whereas the typed getters raise error 6156.
+		if (nulls[i])
+			return null;
+		switch (sqlType) {
+		// character and XML text types
+		case 0:
+		case 1:
+		case 2:
+		case 3:
+		case 4:
+		case 5:
+		case 41:
+			return getString(i);
+		case 6:
+			return getBigDecimal(i);
+		case 7:
+			return new Boolean(getBoolean(i));
+		case 8:
+			return new Byte(getByte(i));
+		case 9:
+			return new Short(getShort(i));
+		case 10:
+			return new Integer(getInt(i));
+		case 11:
+			return new Long(getLong(i));
+		case 12:
+			return new Byte(getUnsignedByte(i));
+		case 13:
+			return new Short(getUnsignedShort(i));
+		case 14:
+			return new Integer(getUnsignedInt(i));
+		case 15:
+			return new Long(getUnsignedLong(i));
+		case 16:
+		case 17:
+			return new Double(getDouble(i));
+		case 18:
+			return new Float(getFloat(i));
+		case 19:
+			return new Double(getDouble(i));
+		// binary and XML binary types
+		case 20:
+		case 21:
+		case 22:
+		case 42: {
+			// The first call, with no array, returns the byte count. That count sizes the array
+			// filled by the second call.
+			int j = (int) getBytes(i, 0L, null, 0, 0);
+			byte abyte0[] = new byte[j];
+			getBytes(i, 0L, abyte0, 0, j);
+			return abyte0;
+		}
+		// date, time and interval types
+		case 23:
+		case 24:
+		case 25:
+		case 26:
+		case 27:
+		case 28:
+		case 29:
+		case 30:
+		case 31:
+		case 32:
+		case 33:
+		case 34:
+		case 35:
+		case 36:
+		case 37:
+		case 38:
+		case 39:
+			return getDateTime(i);
+		default:
+			return null;
+		}
+	}
+
+	long getChars(int i, long l, char[] ac, int j, int k) throws SQLException {
+		if (nulls[i])
+			throw connection.statementPoolMBeanName().newException(6156);
+		if (storageModes[i] == STORAGE_FILE && readers[i] == null)
+			openFile(i);
+		// A null target only asks for the value's length in characters. In file mode the value is
+		// flushed first.
+		if (ac == null) {
+			if (storageModes[i] == STORAGE_DIRECT)
+				return lengths[i];
+			if (storageModes[i] == STORAGE_BUFFER)
+				return buffers[i].getLength();
+			flushToBuffer(i);
+			return buffers[i].getLength();
+		}
+		if (storageModes[i] == STORAGE_DIRECT) {
+			// An offset past the end raises 6157, and k is clipped to what remains. For example,
+			// with length 10, l 7 and k 5, three characters are copied.
+			if (l > (long) lengths[i])
+				throw connection.statementPoolMBeanName().newException(6157);
+			if (k > lengths[i] - (int) l)
+				k = lengths[i] - (int) l;
+			System.arraycopy(charData[i], (int) l + offsets[i], ac, j, k);
+		} else if (storageModes[i] == STORAGE_BUFFER) {
+			if (l > (long) buffers[i].getLength())
+				throw connection.statementPoolMBeanName().newException(6157);
+			if (k > buffers[i].getLength() - (int) l)
+				k = buffers[i].getLength() - (int) l;
+			System.arraycopy(buffers[i].getBuffer(), (int) l, ac, j, k);
+		} else {
+			// Reading is sequential while the requested offset matches how far the reader has got.
+			// Any other offset reopens the file from the start.
+			if (positions[i] == l)
+				try {
+					k = readers[i].read(ac, j, k);
+				} catch (IOException ioexception) {
+					throw new SQLException(ioexception.getMessage());
+				}
+			else {
+				closeFile(i);
+				openFile(i);
+				flushToBuffer(i);
+				if (l > (long) buffers[i].getLength())
+					throw connection.statementPoolMBeanName().newException(6157);
+				if (k > buffers[i].getLength() - (int) l)
+					k = buffers[i].getLength() - (int) l;
+				System.arraycopy(buffers[i].getBuffer(), (int) l, ac, j, k);
+				return k;
+			}
+			// At the end of the stream read returns -1. Callers get 0 instead, and positions stays
+			// unchanged.
+			if (k == -1) {
+				k = 0;
+			} else {
+				positions[i] += k;
+			}
+		}
+		return k;
+	}
+
+	long getBytes(int i, long l, byte abyte0[], int j, int k) throws SQLException {
+		if (nulls[i])
+			throw connection.statementPoolMBeanName().newException(6156);
+		if (storageModes[i] == STORAGE_FILE && fileStreams[i] == null)
+			openFile(i);
+		if (abyte0 == null) {
+			if (storageModes[i] == STORAGE_DIRECT) {
+				boolean flag = CsvValueParser.isHexPrefixed(charData[i], offsets[i], lengths[i]);
+				// The byte count is half the character count, less one for the prefix. For
+				// example, 10 characters give 5 bytes, or 4 if they begin with the prefix.
+				return lengths[i] / 2 - (flag ? 1 : 0);
+			}
+			if (storageModes[i] == STORAGE_BUFFER) {
+				boolean flag1 = CsvValueParser.isHexPrefixed(buffers[i].getBuffer(), 0, buffers[i].getLength());
+				return buffers[i].getLength() / 2 - (flag1 ? 1 : 0);
+			}
+			// For a file the size is its length in bytes, with no hex decoding.
+			try {
+				return files[i].length();
+			} catch (IOException ioexception) {
+				throw connection.statementPoolMBeanName().wrapException(ioexception);
+			}
+		}
+		if (storageModes[i] == STORAGE_DIRECT) {
+			boolean flag2 = CsvValueParser.isHexPrefixed(charData[i], offsets[i], lengths[i]);
+			int k2 = lengths[i] / 2 - (flag2 ? 1 : 0);
+			if (l > (long) k2)
+				throw connection.statementPoolMBeanName().newException(6157);
+			if (k > k2 - (int) l)
+				k = k2 - (int) l;
+			// Each byte takes two hex digits, and a prefix, when present, takes two characters, so
+			// byte l starts 2*l characters in, plus 2 for the prefix. For example, a prefixed
+			// 6-character value holds 2 bytes, and byte 1 starts 4 characters in.
+			CsvValueParser.decodeHexInto(charData[i], offsets[i] + ((int) l << 1) + (flag2 ? 2 : 0), k << 1, abyte0, j);
+		} else if (storageModes[i] == STORAGE_BUFFER) {
+			boolean flag3 = CsvValueParser.isHexPrefixed(buffers[i].getBuffer(), 0, buffers[i].getLength());
+			int l2 = buffers[i].getLength() / 2 - (flag3 ? 1 : 0);
+			if (l > (long) l2)
+				throw connection.statementPoolMBeanName().newException(6157);
+			if (k > l2 - (int) l)
+				k = l2 - (int) l;
+			CsvValueParser.decodeHexInto(buffers[i].getBuffer(), ((int) l << 1) + (flag3 ? 2 : 0), k << 1, abyte0, j);
+		} else {
+			try {
+				long l1 = files[i].length();
+				if (l > l1)
+					throw connection.statementPoolMBeanName().newException(6157);
+				if (k > l1 - l)
+					k = (int) (l1 - l);
+				if (files[i].getFilePointer() == l)
+					k = fileStreams[i].read(abyte0, j, k);
+				else {
+					// Seeking the RandomAccessFile also moves where the stream reads next, because
+					// they share a descriptor.
+					files[i].seek(l);
+					k = fileStreams[i].read(abyte0, j, k);
+				}
+			} catch (IOException ioexception1) {
+				throw connection.statementPoolMBeanName().wrapException(ioexception1);
+			}
+		}
+		return k;
+	}
+
+	long unsupportedBytes(int i, long l, byte abyte0[], int j, int k) throws SQLException {
+		throw new SQLException("This method should only be called by an instance of " + "BaseCsvColumnBinary.");
+	}
+
+	String getString(int i) throws SQLException {
+		if (nulls[i])
+			throw connection.statementPoolMBeanName().newException(6156);
+		if (storageModes[i] == STORAGE_FILE && readers[i] == null)
+			openFile(i);
+		if (storageModes[i] == STORAGE_DIRECT)
+			return new String(charData[i], offsets[i], lengths[i]);
+		if (storageModes[i] == STORAGE_BUFFER)
+			return new String(buffers[i].getBuffer(), 0, buffers[i].getLength());
+		StringBuilder stringbuilder = new StringBuilder();
+		// The whole file is read in 1024-character chunks until read returns -1.
+		char ac[] = new char[1024];
+		boolean flag = false;
+		do {
+			if (flag)
+				break;
+			int j;
+			try {
+				j = readers[i].read(ac, 0, ac.length);
+			} catch (IOException ioexception) {
+				throw connection.errorFactory.wrapException(ioexception);
+			}
+			if (j == -1)
+				flag = true;
+			else
+				stringbuilder.append(ac, 0, j);
+		} while (true);
+		return stringbuilder.toString();
+	}
+
+	BigDecimal getBigDecimal(int i) throws SQLException {
+		if (nulls[i])
+			throw connection.statementPoolMBeanName().newException(6156);
+		if (storageModes[i] == STORAGE_DIRECT)
+			return CsvValueParser.parseBigDecimal(charData[i], offsets[i], lengths[i]);
+		else
+			return CsvValueParser.parseBigDecimal(buffers[i].getBuffer(), 0, buffers[i].getLength());
+	}
+
+	double getDouble(int i) throws SQLException {
+		if (nulls[i])
+			throw connection.statementPoolMBeanName().newException(6156);
+		if (storageModes[i] == STORAGE_DIRECT)
+			return CsvValueParser.parseDouble(charData[i], offsets[i], lengths[i]);
+		else
+			return CsvValueParser.parseDouble(buffers[i].getBuffer(), 0, buffers[i].getLength());
+	}
+
+	float getFloat(int i) throws SQLException {
+		if (nulls[i])
+			throw connection.statementPoolMBeanName().newException(6156);
+		if (storageModes[i] == STORAGE_DIRECT)
+			return CsvValueParser.parseFloat(charData[i], offsets[i], lengths[i]);
+		else
+			return CsvValueParser.parseFloat(buffers[i].getBuffer(), 0, buffers[i].getLength());
+	}
+
+	long getLong(int i) throws SQLException {
+		if (nulls[i])
+			throw connection.statementPoolMBeanName().newException(6156);
+		if (storageModes[i] == STORAGE_DIRECT)
+			return CsvValueParser.parseSignedLong(charData[i], offsets[i], lengths[i]);
+		else
+			return CsvValueParser.parseSignedLong(buffers[i].getBuffer(), 0, buffers[i].getLength());
+	}
+
+	long getUnsignedLong(int i) throws SQLException {
+		if (nulls[i])
+			throw connection.statementPoolMBeanName().newException(6156);
+		if (storageModes[i] == STORAGE_DIRECT)
+			return CsvValueParser.parseLong(charData[i], offsets[i], lengths[i]);
+		else
+			return CsvValueParser.parseLong(buffers[i].getBuffer(), 0, buffers[i].getLength());
+	}
+
+	int getInt(int i) throws SQLException {
+		if (nulls[i])
+			throw connection.statementPoolMBeanName().newException(6156);
+		if (storageModes[i] == STORAGE_DIRECT)
+			return CsvValueParser.parseSignedInt(charData[i], offsets[i], lengths[i]);
+		else
+			return CsvValueParser.parseSignedInt(buffers[i].getBuffer(), 0, buffers[i].getLength());
+	}
+
+	int getUnsignedInt(int i) throws SQLException {
+		if (nulls[i])
+			throw connection.statementPoolMBeanName().newException(6156);
+		if (storageModes[i] == STORAGE_DIRECT)
+			return CsvValueParser.parseInt(charData[i], offsets[i], lengths[i]);
+		else
+			return CsvValueParser.parseInt(buffers[i].getBuffer(), 0, buffers[i].getLength());
+	}
+
+	short getShort(int i) throws SQLException {
+		if (nulls[i])
+			throw connection.statementPoolMBeanName().newException(6156);
+		if (storageModes[i] == STORAGE_DIRECT)
+			return CsvValueParser.parseSignedShort(charData[i], offsets[i], lengths[i]);
+		else
+			return CsvValueParser.parseSignedShort(buffers[i].getBuffer(), 0, buffers[i].getLength());
+	}
+
+	short getUnsignedShort(int i) throws SQLException {
+		if (nulls[i])
+			throw connection.statementPoolMBeanName().newException(6156);
+		if (storageModes[i] == STORAGE_DIRECT)
+			return CsvValueParser.parseShort(charData[i], offsets[i], lengths[i]);
+		else
+			return CsvValueParser.parseShort(buffers[i].getBuffer(), 0, buffers[i].getLength());
+	}
+
+	byte getByte(int i) throws SQLException {
+		if (nulls[i])
+			throw connection.statementPoolMBeanName().newException(6156);
+		if (storageModes[i] == STORAGE_DIRECT)
+			return CsvValueParser.parseSignedByte(charData[i], offsets[i], lengths[i]);
+		else
+			return CsvValueParser.parseSignedByte(buffers[i].getBuffer(), 0, buffers[i].getLength());
+	}
+
+	byte getUnsignedByte(int i) throws SQLException {
+		return getRawByte(i);
+	}
+
+	boolean getBoolean(int i) throws SQLException {
+		if (nulls[i])
+			throw connection.statementPoolMBeanName().newException(6156);
+		// Any non-zero byte value reads as true.
+		if (storageModes[i] == STORAGE_DIRECT)
+			return CsvValueParser.parseByte(charData[i], offsets[i], lengths[i]) != 0;
+		else
+			return CsvValueParser.parseByte(buffers[i].getBuffer(), 0, buffers[i].getLength()) != 0;
+	}
+
+	DateTimeValue getDateTime(int i) throws SQLException {
+		if (nulls[i])
+			throw connection.statementPoolMBeanName().newException(6156);
+		if (storageModes[i] == STORAGE_DIRECT)
+			return CsvValueParser.parseDateOrTimestamp(charData[i], offsets[i], lengths[i]);
+		else
+			return CsvValueParser.parseDateOrTimestamp(buffers[i].getBuffer(), 0, buffers[i].getLength());
+	}
+
+	byte getRawByte(int i) throws SQLException {
+		if (nulls[i])
+			throw connection.statementPoolMBeanName().newException(6156);
+		if (storageModes[i] == STORAGE_DIRECT)
+			return CsvValueParser.parseByte(charData[i], offsets[i], lengths[i]);
+		else
+			return CsvValueParser.parseByte(buffers[i].getBuffer(), 0, buffers[i].getLength());
+	}
+
+	char getChar(int i) throws SQLException {
+		if (nulls[i])
+			throw connection.statementPoolMBeanName().newException(6156);
+		if (storageModes[i] == STORAGE_DIRECT)
+			return charData[i][offsets[i]];
+		else
+			return buffers[i].getBuffer()[0];
+	}
+
+	// Return the internal type code for a CSV column type name.
+	static int typeCodeOf(String name) {
+		int internalSqlType;
+
+		// Matching ignores case. A name that matches none of these yields 0, the same code as
+		// CHAR. The name must not be null.
+		String type = name.toUpperCase();
+
+		if (type.equals("CHAR")) {
+			internalSqlType = 0;
+		} else if (type.equals("VARCHAR")) {
+			internalSqlType = 1;
+		} else if (type.equals("LONGVARCHAR")) {
+			internalSqlType = 2;
+		} else if (type.equals("UNICODE_CHAR")) {
+			internalSqlType = 3;
+		} else if (type.equals("UNICODE_VARCHAR")) {
+			internalSqlType = 4;
+		} else if (type.equals("UNICODE_LONGVARCHAR")) {
+			internalSqlType = 5;
+		} else if (type.equals("DECIMAL")) {
+			internalSqlType = 6;
+		} else if (type.equals("BIT")) {
+			internalSqlType = 7;
+		} else if (type.equals("TINYINT")) {
+			internalSqlType = 8;
+		} else if (type.equals("SMALLINT")) {
+			internalSqlType = 9;
+		} else if (type.equals("INTEGER")) {
+			internalSqlType = 10;
+		} else if (type.equals("BIGINT")) {
+			internalSqlType = 11;
+		} else if (type.equals("UNSIGNED_TINYINT")) {
+			internalSqlType = 12;
+		} else if (type.equals("UNSIGNED_SMALLINT")) {
+			internalSqlType = 13;
+		} else if (type.equals("UNSIGNED_INTEGER")) {
+			internalSqlType = 14;
+		} else if (type.equals("UNSIGNED_BIGINT")) {
+			internalSqlType = 15;
+		} else if (type.equals("DECFLOAT_16")) {
+			internalSqlType = 16;
+		} else if (type.equals("DECFLOAT_34")) {
+			internalSqlType = 17;
+		} else if (type.equals("SINGLE_PRECISION")) {
+			internalSqlType = 18;
+		} else if (type.equals("DOUBLE_PRECISION")) {
+			internalSqlType = 19;
+		} else if (type.equals("BINARY")) {
+			internalSqlType = 20;
+		} else if (type.equals("VARBINARY")) {
+			internalSqlType = 21;
+		} else if (type.equals("LONGVARBINARY")) {
+			internalSqlType = 22;
+		} else if (type.equals("DATE")) {
+			internalSqlType = 23;
+		} else if (type.equals("TIME")) {
+			internalSqlType = 24;
+		} else if (type.equals("DATETIME")) {
+			internalSqlType = 25;
+		} else if (type.equals("DATETIME_WITH_TZ")) {
+			internalSqlType = 26;
+		} else if (type.equals("INTERVAL_MONTH")) {
+			internalSqlType = 27;
+		} else if (type.equals("INTERVAL_YEAR")) {
+			internalSqlType = 28;
+		} else if (type.equals("INTERVAL_YEAR_TO_MONTH")) {
+			internalSqlType = 29;
+		} else if (type.equals("INTERVAL_DAY")) {
+			internalSqlType = 30;
+		} else if (type.equals("INTERVAL_HOUR")) {
+			internalSqlType = 31;
+		} else if (type.equals("INTERVAL_MINUTE")) {
+			internalSqlType = 32;
+		} else if (type.equals("INTERVAL_SECOND")) {
+			internalSqlType = 33;
+		} else if (type.equals("INTERVAL_DAY_TO_HOUR")) {
+			internalSqlType = 34;
+		} else if (type.equals("INTERVAL_DAY_TO_MINUTE")) {
+			internalSqlType = 35;
+		} else if (type.equals("INTERVAL_DAY_TO_SECOND")) {
+			internalSqlType = 36;
+		} else if (type.equals("INTERVAL_HOUR_TO_MINUTE")) {
+			internalSqlType = 37;
+		} else if (type.equals("INTERVAL_HOUR_TO_SECOND")) {
+			internalSqlType = 38;
+		} else if (type.equals("INTERVAL_MINUTE_TO_SECOND")) {
+			internalSqlType = 39;
+		} else if (type.equals("GUID")) {
+			internalSqlType = 40;
+		} else if (type.equals("XML_TEXT")) {
+			internalSqlType = 41;
+		} else if (type.equals("XML_BINARY")) {
+			internalSqlType = 42;
+		} else {
+			internalSqlType = 0;
+		}
+
+		return internalSqlType;
+	}
+
+	// Return a JDBC equivalent type to a CSV column type.
+	static int toJdbcType(int internalSqlType) {
+		int jdbcType;
+
+		// Codes without a case, such as GUID and the interval types, map to CHAR, as do
+		// DATETIME_WITH_TZ and XML_TEXT.
+		switch (internalSqlType) {
+		case 0:
+		case 1:
+		case 2:
+		case 3:
+		case 4:
+		case 5:
+		case 26:
+		case 41:
+			jdbcType = 1; // CHAR
+			break;
+		case 6:
+			jdbcType = 3; // DECIMAL
+			break;
+		case 7:
+			jdbcType = -7; // BIT
+			break;
+		case 8:
+			jdbcType = -6; // TINYINT
+			break;
+		case 9:
+			jdbcType = 5; // SMALLINT
+			break;
+		case 10:
+			jdbcType = 4; // INTEGER
+			break;
+		case 11:
+			jdbcType = -5; // BIGINT
+			break;
+		case 12:
+			jdbcType = -6; // TINYINT
+			break;
+		case 13:
+			jdbcType = 5; // SMALLINT
+			break;
+		case 14:
+			jdbcType = 4; // INTEGER
+			break;
+		case 15:
+			jdbcType = -5; // BIGINT
+			break;
+		case 16:
+		case 17:
+			jdbcType = 8; // DOUBLE
+			break;
+		case 18:
+			jdbcType = 7; // REAL
+			break;
+		case 19:
+			jdbcType = 8; // DOUBLE
+			break;
+		case 20:
+		case 21:
+		case 22:
+		case 42:
+			jdbcType = -2; // BINARY
+			break;
+		case 23:
+			jdbcType = 91; // DATE
+			break;
+		case 24:
+			jdbcType = 92; // TIME
+			break;
+		case 25:
+			jdbcType = 93; // TIMESTAMP
+			break;
+		default:
+			jdbcType = 1; // CHAR
+			break;
+		}
+
+		return jdbcType;
+	}
+
+}

@@ -1,0 +1,6 @@
+package com.ellefen.jdbc.sforcebase;
+
+/**
+ * Has no members.
+ */
+class DdatClosure {}

@@ -1,0 +1,211 @@
+package com.ellefen.jdbc.sforcebase;
+
+import java.sql.SQLException;
+
+public abstract class DoubleData extends BaseData {
+  private static String footprint = "$Revision: #1 $";
+
+  protected double value;
+  /**
+   * A scratch buffer made on first use and kept with the instance, so formatDouble does not
+   * allocate a new one on each call.
+   */
+  char[] charBuffer = null;
+
+  public DoubleData(BaseConnection conn, int convertNull) {
+    super();
+    this.convertNull = convertNull;
+    this.lockObject = conn;
+  }
+
+  public void copyFrom(BaseData data) throws SQLException
+  {
+     super.copyFrom(data);
+     if (!networkTimeout)
+     {
+        if (data instanceof DoubleData)
+           value = ((DoubleData)data).value;
+        else
+           value = data.getDouble(this.lockObject.exceptionGenerator);
+     }
+  }
+
+  protected void bindParameter() throws SQLException
+  {
+     Double d = (Double)failoverGranularity[0];
+     if (d == null)
+        networkTimeout = true;
+     else
+     {
+        networkTimeout = false;
+        value = d.doubleValue();
+     }
+  }
+
+  
+
+  public void setDouble(double val) throws SQLException {
+    value = val;
+    // setDouble sets the type code to 7, while setValue leaves the type code unchanged.
+    convertNull = 7;
+    networkTimeout = false;
+    failoverMode = false;
+    failoverGranularity = null;
+  }
+
+  public void setValue(int type, Object v) throws SQLException
+  {
+     if (v == null)
+       networkTimeout = true;
+    else
+    {
+       value = ((Double)v).doubleValue();
+       networkTimeout = false;
+    }
+    failoverMode = false;
+    failoverGranularity = null;
+  }
+    public void setNull(int sqlType) throws SQLException
+    {
+        if (!supportsType(sqlType))
+         throw new SQLException("It is a development-time error to specify this type to 'setNull' on this BaseData object.", "HY000");
+        networkTimeout = true;
+        failoverMode = false;
+        failoverGranularity = null;
+    }
+  public Object getObject() throws SQLException {
+    if (networkTimeout)
+      return null;
+
+    return new Double(value);
+  }
+
+  public java.math.BigDecimal getBigDecimal(ExceptionGenerator q) throws SQLException {
+     if( networkTimeout )
+        return null;
+
+     try
+     {
+        // Goes through Double.toString so the decimal matches the printed double; for example, 0.1
+        // gives 0.1 and not the full binary expansion. NaN or an infinity causes
+        // NumberFormatException, which is reported as error 6024.
+        return new java.math.BigDecimal(Double.toString(value));
+     }
+
+     catch (Exception e)
+     {
+        if (e instanceof SQLException)
+           throw (SQLException)e;
+        throw q.createWithGeneralState(6024);
+     }
+  }
+
+  public boolean getBoolean(ExceptionGenerator q) throws SQLException {
+    if (networkTimeout)
+      return false;
+
+    return (value != 0d);
+  }
+
+  public byte getByte(ExceptionGenerator q) throws SQLException {
+    if (networkTimeout)
+      return 0;
+    // Out-of-range values raise error 6104 instead of being cut down by the cast; for example,
+    // 200.0 fails while 127.9 becomes 127.
+    if (value > 0x7F || value < -0x80)
+       throw q.createWithGeneralState(6104);
+    return (byte)value;
+  }
+
+  public short getShort(ExceptionGenerator q) throws SQLException {
+    if (networkTimeout)
+      return 0;
+    if (value > 0x7FFF || value < -0x8000)
+       throw q.createWithGeneralState(6104);
+    return (short)value;
+  }
+
+  @Override
+  public double asDouble() throws SQLException {
+    return value;
+  }
+  public int getInt(ExceptionGenerator q) throws SQLException {
+    if (networkTimeout)
+      return 0;
+    if (value > 0x7FFFFFFF || value < -0x80000000)
+       throw q.createWithGeneralState(6104);
+    return (int)value;
+  }
+
+  public long getLong(ExceptionGenerator q) throws SQLException {
+    if (networkTimeout)
+      return 0;
+    // Long.MAX_VALUE becomes 2^63 when compared as a double, so 2^63 itself passes this check and
+    // the cast saturates to Long.MAX_VALUE.
+    if (value > Long.MAX_VALUE || value < Long.MIN_VALUE)
+       throw q.createWithGeneralState(6104);
+    return (long)value;
+  }
+
+  public float getFloat(ExceptionGenerator q) throws SQLException {
+    if (networkTimeout)
+      return 0;
+
+    return (float)value;
+  }
+
+  public double getDouble(ExceptionGenerator q) throws SQLException {
+    if (networkTimeout)
+      return 0;
+
+    return value;
+  }
+
+
+  public String getString(int maxLength, ExceptionGenerator q) throws SQLException {
+    if (networkTimeout)
+      return null;
+    
+    // The format choice comes from the connection, so a holder with no connection cannot produce a
+    // string.
+    if (lockObject == null)
+       throw q.createWithGeneralState(6024);
+
+
+    if (lockObject.useDefaultDoubleFormat) {
+      return String.valueOf(value);
+    }
+    else {
+      if (charBuffer == null)
+        charBuffer = new char[32];
+      return formatDouble(value, charBuffer);
+    }
+  }
+
+  public void writeTo(DataOutput out) throws SQLException 
+  {
+    out.writeBoolean(networkTimeout);
+    if (!networkTimeout)
+      out.writeDouble(value);
+  }
+
+  public void readFrom(DataInput in) throws SQLException {
+    this.networkTimeout = in.readBoolean();
+    if (!networkTimeout)
+      this.value = in.readDouble();
+    failoverMode = false;
+    failoverGranularity = null;
+  }
+
+  @Override
+  public BaseData toTypedCopy() throws SQLException {
+    // The typed copy is a ConvertedDoubleData, which keeps the null state or the value.
+    ConvertedDoubleData copy = new ConvertedDoubleData( lockObject );
+    if( networkTimeout )
+        copy.clear();
+    else
+        copy.setDouble( value );
+    return copy;
+  }
+
+}

@@ -1,0 +1,79 @@
+package com.ellefen.jdbc.sforcebase;
+
+import java.sql.SQLException;
+
+class EscapeList extends EscapeNode {
+    
+	private static String footprint = "$Revision: #1 $";
+	
+    ParseNode firstNode;
+
+    public EscapeList(
+        ParseNode node,
+        ExceptionGenerator context)
+    {
+        super(node, context);
+
+        initialize();
+    }
+
+    public final int countItems() {
+        int count = 0;
+        ParseNode node = firstNode;
+
+        while (node != null) {
+            // 1024 marks a list item
+            if (node.nodeType == 1024)
+                ++count;
+
+            node = node.getNextSibling();
+        }
+
+        return count;
+    }
+
+    public final StringBuilder getItem(int index) {
+        ParseNode node = firstNode;
+        int count = 0;
+
+        while (node != null) {
+            // Indexes are 1-based: index 1 returns the first list item; no match returns null.
+            if (node.nodeType == 1024 && ++count == index)
+                return new StringBuilder().append(translateNode(node));
+
+            node = node.getNextSibling();
+        }
+
+        return null;
+    }
+
+    public final String toSqlList() {
+        StringBuilder buffer = new StringBuilder();
+        ParseNode node = firstNode;
+
+        while (node != null) {
+            // 1024 marks a list item, 1019 a separator
+            if (node.nodeType == 1024)
+                buffer.append(translateNode(node));
+            else if (node.nodeType == 1019)
+                buffer.append(", ");
+
+            node = node.getNextSibling();
+        }
+
+        return new String(buffer);
+    }
+
+    void initialize() {
+    }
+
+    private final String translateNode(
+        ParseNode node)
+    {
+        try {
+            return buffer.generate(node, false, context);
+        } catch(SQLException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.ellefen.jdbc.sforcebase;
+
+import java.sql.SQLException;
+
+public class FunctionEscape extends EscapeList {
+
+    private static String footprint = "$Revision: #1 $";
+
+
+    public FunctionEscape(SyntaxNode nd, ExceptionGenerator ec) {
+	super(nd, ec);
+    }
+
+    /**
+     * Translates the escape's argument node, skipping the leading
+     * tokens of the escape.
+     */
+    public final StringBuilder buildPathText() {
+	SyntaxNode this0;
+	SyntaxNode that0 = node.getFirstChild();
+
+	if (getEscapeType() == 8209) {
+	    this0 = that0.getNextSibling().getNextSibling();
+	} else {
+	    this0 = that0.getNextSibling().getNextSibling().getNextSibling().getNextSibling();
+	}
+	try {
+	    return new StringBuilder(translator.translate(this0, false, mode));
+	} catch (SQLException ex) { 
+	    return null; }
+    }
+
+    /** calculates firstNode
+     */
+
+    final void initialize() {
+	firstNode = node.getFirstChild();
+	if (getEscapeType() == 8210) {
+	    firstNode = firstNode.getNextSibling();
+	    firstNode = firstNode.getNextSibling();
+	}
+
+	firstNode = firstNode.getNextSibling();
+	firstNode = firstNode.getNextSibling();
+	firstNode = firstNode.getNextSibling();
+	firstNode = firstNode.getFirstChild();
+    }
+}

@@ -1,0 +1,123 @@
+package com.ellefen.jdbc.sforcebase;
+
+import com.ellefen.sforceutil.ObjectList;
+
+import java.io.Reader;
+import java.math.BigDecimal;
+import java.sql.SQLException;
+
+class ListColumnAccessor extends CloudResultHandle {
+
+	//Fields
+
+	ObjectList rowList;
+	ParameterSet currentRow;		//most recent row
+	int rowIndex = -1;
+
+	//Constructor
+
+	ListColumnAccessor(ObjectList rows, ExceptionGenerator ec) {
+		rowList = rows;
+		source = ec;
+		currentRow= null;
+		kind = TYPE_NONE;
+	}
+
+	//Overriden Methods
+
+	public int getColumnCount() throws SQLException { return currentRow.getCapacity(); }
+
+	public int getColumnType(int index) throws SQLException { return ((ParameterSet)rowList.get(0)).getInputParam(index + 1).sqlType; }
+
+	public String getColumnTypeName(int index) { return null; }
+
+	public String getColumnName(int index) { return null; }
+
+	public String getCharacterEncoding(int index) { return null; }
+
+	/** Returns whether column is nullable.
+	  */
+	public boolean isNullable(int index) { return true; }
+
+	/** Returns number field's precision.
+	  */
+	public int getPrecision(int index) { return 0; }
+
+	public short getPrecisionAsShort(int index) { return 0; }
+
+	public short getScaleAsShort(int index) { return 0; }
+
+	/**
+	 * @return true, new value of object successfully fetched; false otherwise
+	 */
+	public boolean next() throws SQLException {
+
+		if (isExhausted())
+			return false;
+
+		rowIndex++;		//starts at -1
+		if (rowIndex >= rowList.size())
+			return false;
+		else {
+			currentRow = (ParameterSet) rowList.get(rowIndex);
+			return true;
+		}
+	}
+
+	public boolean isNull(int index) throws SQLException	{	return currentRow.getInputParam(index + 1).isNull(); }
+
+	public BigDecimal getBigDecimal(int index) throws SQLException	{ return currentRow.getInputParam(index + 1).getBigDecimal(source); }
+
+	public boolean getBoolean(int index) throws SQLException	{ return currentRow.getInputParam(index + 1).getBoolean(source); }
+
+	public byte getByte(int index) throws SQLException { return currentRow.getInputParam(index + 1).getByte(source); }
+
+	public short getShort(int index) throws SQLException { return currentRow.getInputParam(index + 1).getShort(source); }
+
+	public int getInt(int index) throws SQLException { return currentRow.getInputParam(index + 1).getInt(source); }
+
+	public long getLong(int index) throws SQLException	{ return currentRow.getInputParam(index + 1).getLong(source); }
+
+	public long getCharsInto(int index, long lastPos, char[] buffer, int offset, int length) throws SQLException
+	{
+		String[] params = {"getChars"};
+		throw source.createWithDefaultState(6174, params);
+	}
+
+	public String getString(int index) throws SQLException {	return currentRow.getInputParam(index + 1).getString(NO_INDEX, source); }
+
+	public double getDouble(int index) throws SQLException { return currentRow.getInputParam(index + 1).getDouble(source); }
+
+	public float getFloat(int index) throws SQLException { return currentRow.getInputParam(index + 1).getFloat(source); }
+
+	public byte[] getBytes(int index) throws SQLException { return currentRow.getInputParam(index + 1).getBytes(NO_INDEX, source); }
+
+	public SforceDateTime getTimestamp(int index) throws SQLException { return currentRow.getInputParam(index + 1).getTimestamp(source); }
+
+	public Reader getCharacterStream(int index) throws SQLException	{	return currentRow.getInputParam(index + 1).getCharacterStream(NO_INDEX, null, source); }
+
+	public long getBytesInto(int index, long lastPos, byte[] buffer, int offset, int length) throws SQLException	{ 
+		byte[] b= getBytes(index);
+
+		if (buffer == null)
+			return b.length;
+
+		int actualLen = 0;
+		if (lastPos > b.length) {
+		}
+		//If more is requested than remains in the byte array, truncate
+		if (length > (b.length - (int) lastPos))  {
+			actualLen = b.length - (int) lastPos;
+		} else {
+			actualLen = length;
+		}
+
+		System.arraycopy(b, (int)lastPos, buffer,offset,actualLen);
+		return actualLen;
+	}
+
+	public long getBytesForCharInto(int index, long lastPos, byte[] buffer, int offset, int length) throws SQLException	{
+		String[] params = {"getBytesForChar"};
+		throw source.createWithDefaultState(6174, params);
+	}
+}

@@ -1,0 +1,52 @@
+package com.ellefen.jdbc.sforcebase;
+
+import com.ellefen.jdbcx.sforcebase.BaseConnection2;
+import com.ellefen.jdbcx.sforcebase.FinalizableBaseStatement;
+import com.ellefen.jdbcx.sforcebase.ResultSetWrapper;
+import com.ellefen.jdbcx.sforcebase.ResultSetWrapper2;
+import com.ellefen.jdbcx.sforcebase.SforceDatabaseMetaData;
+import com.ellefen.jdbcx.sforcebase.StatementWrapper;
+
+import java.sql.DatabaseMetaData;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+
+/**
+ * Factory that picks the concrete wrapper classes for metadata, result sets and statements. Each
+ * method returns a new wrapper per call and keeps no state.
+ */
+public class ObjectFactory2
+  extends DirectClassCreator
+{
+  private static String footprint = "$Revision: #1 $";
+  
+  @Override
+  public SforceDatabaseMetaData wrapMetaData(DatabaseMetaData meta, BaseConnection2 conn)
+  {
+    return new com.ellefen.jdbcx.sforcebase.MetaDataWrapper(meta, conn);
+  }
+  
+  @Override
+  public ResultSetWrapper createResultSetHandle(StatementWrapper stmt, ResultSet rs, BaseConnection2 conn)
+    throws SQLException
+  {
+    // This overload ties the wrapper to the statement that produced it. wrapResultSet below builds
+    // the same class without a statement.
+    return new ResultSetWrapper2(stmt, rs, conn);
+  }
+  
+  @Override
+  public ResultSetWrapper wrapResultSet(ResultSet rs, BaseConnection2 conn)
+    throws SQLException
+  {
+    return new ResultSetWrapper2(rs, conn);
+  }
+  
+  @Override
+  public StatementWrapper wrapStatementHandle(BaseConnection2 conn, Statement stmt)
+  {
+    // Statement handles are wrapped in the finalizable statement class.
+    return new FinalizableBaseStatement(conn, stmt);
+  }
+}

@@ -1,0 +1,44 @@
+package com.ellefen.jdbc.sforcebase;
+
+import com.ellefen.sforceutil.UtilList;
+
+import java.sql.SQLException;
+
+/**
+ * Collects the parameter marker nodes (type 1018) in walk order. The result is null, not empty,
+ * when there are none.
+ */
+final class PlaceholderCollector implements BaseSQLTreeTraversalVisitor
+{
+	private UtilList parameters;
+	private ExceptionGenerator context;
+	
+	public PlaceholderCollector()
+	{
+
+	}
+	public UtilList collectParameters(SQLTreeNode queryTree, ExceptionGenerator context) throws SQLException
+	{
+		SQLTreeWalker walker = new SQLTreeWalker();
+		this.context = context;
+		walker.setContext (context);
+		walker.setVisitor(this);
+		walker.walk(queryTree);
+		return parameters;
+	}
+
+	public boolean visit(SQLTreeNode node, int depth)
+		throws SQLException
+	{
+		if (node.nodeType == 1018) 
+		{
+			// The list is kept between calls, so reusing an instance adds to the earlier results.
+			if (parameters == null)
+				parameters = new UtilList();
+			parameters.add(node);
+		}
+		return true;
+	}
+
+    private static String footprint = "$Revision: #1 $";
+}

@@ -1,0 +1,2495 @@
+package com.ellefen.jdbc.sforcebase;
+
+import java.sql.SQLException;
+
+final class SqlParser {
+
+    private static String footprint = "$Revision: #1 $";
+
+    protected ExceptionGenerator context;
+
+    protected StatementListener handler;
+
+    SqlTokenizer tokenizer;
+
+    private ParseNode current;
+
+    ParseNode rootNode;
+
+    com.ellefen.sforceutil.TableList stack;
+
+    boolean inLookahead;
+
+    private int mode;
+
+    private boolean intoOptional;
+
+    private EscapeTranslator dialect;
+
+    public boolean odbcEscaped;
+
+    public SqlParser() {
+        this.dialect = null;
+        this.mode = 1;
+        this.intoOptional = false;
+        this.odbcEscaped = false;
+    }
+
+    public SqlParser(EscapeTranslator dialect, int mode) {
+        this.dialect = dialect;
+        this.mode = mode;
+        this.intoOptional = false;
+        this.odbcEscaped = false;
+    }
+
+    public SqlParser(EscapeTranslator dialect, int mode, boolean intoOptional) {
+        this.dialect = dialect;
+        this.mode = mode;
+        this.intoOptional = intoOptional;
+        this.odbcEscaped = false;
+    }
+
+    final void attach(StatementListener handler, ExceptionGenerator context) {
+        this.handler = handler;
+        this.context = context;
+    }
+
+    public ParseNode parse(String text, char quoteChar) throws SQLException {
+        ParseNode result = null;
+        this.odbcEscaped = false;
+        this.tokenizer = new SqlTokenizer();
+        this.tokenizer.setText(text, '\'', quoteChar);
+        advance();
+        if (parseStatement()) {
+            result = this.current;
+        } else {
+            result = new ParseNode(1016, text);
+        }
+        return result;
+    }
+
+    private final void advance() throws SQLException {
+        consumeToken();
+        current = null;
+    }
+
+    private final boolean parseStatement() throws SQLException {
+        boolean success = false;
+        current = null;
+        ParseNode statement = new ParseNode(1001);
+        if (mode == 0) {
+            ParseNode expr = new ParseNode(1006);
+            expr.addChild(new ParseNode(1016, tokenizer.getText()));
+            statement.addChild(expr);
+            current = statement;
+            success = true;
+        } else if (mode == 1) {
+            if (parseRawStatement()) {
+                statement.addChild(current);
+                current = statement;
+                success = true;
+            }
+        } else {
+            parseStatementList();
+            statement.addChild(current);
+            current = statement;
+            success = true;
+        }
+        if (!success) current = null;
+        return success;
+    }
+
+    private final boolean parseSingleStatement() throws SQLException {
+        boolean success = false;
+        current = null;
+        if (parseSelectStatement() || parseInsert() || parseUpdate() || parseCreateTable() || parseDelete() || parseCallStatement() || parseRawStatement()) {
+            ParseNode stmtEnd = new ParseNode(1002);
+            stmtEnd.addChild(current);
+            current = stmtEnd;
+            success = true;
+        }
+        if (!success) current = null;
+        return success;
+    }
+
+    private final void parseStatementList() throws SQLException {
+        int endKeywordFound = 0;
+        current = null;
+        ParseNode boundary = null;
+        boolean keepGoing = true;
+        while (keepGoing) {
+            if (parseSingleStatement()) {
+                if (boundary == null) {
+                    boundary = current;
+                } else {
+                    boundary.addSibling(current);
+                }
+                if (parseOptionalSemicolon()) {
+                    boundary.addSibling(current);
+                    if (matchEnd()) {
+                        boundary.addSibling(current);
+                        endKeywordFound = 1;
+                        keepGoing = false;
+                    }
+                }
+                continue;
+            }
+            if (matchEnd()) {
+                endKeywordFound = 1;
+                keepGoing = false;
+            }
+        }
+        if (endKeywordFound != 0) {
+            current = boundary;
+        } else {
+            current = null;
+        }
+    }
+
+    private final boolean parseOptionalSemicolon() throws SQLException {
+        current = null;
+        if (matchSemicolon()) {
+            ParseNode stmtEnd = new ParseNode(1015);
+            stmtEnd.addChild(current);
+            current = stmtEnd;
+        }
+        return true;
+    }
+
+    private final boolean parseCreateTable() throws SQLException {
+        boolean success = false;
+        current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        if (matchCreateTable()) {
+            ParseNode expr = new ParseNode(1039);
+            expr.addChild(current);
+            if (parseOptionalItem(true, true, null)) {
+                expr.addChild(current);
+                current = expr;
+                success = true;
+            }
+        }
+        if (!success) {
+            current = null;
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+        }
+        return success;
+    }
+
+    private final boolean parseSelectStatement() throws SQLException {
+        boolean success = false;
+        current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        if (parseQuerySpecification()) {
+            ParseNode expr = new ParseNode(1003);
+            expr.addChild(current);
+            if (parseOrderByClause()) {
+                expr.addChild(current);
+                if (parseForClause()) {
+                    expr.addChild(current);
+                    current = expr;
+                    success = true;
+                }
+            }
+        }
+        if (!success) {
+            current = null;
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+        }
+        return success;
+    }
+
+    private final boolean parseQuerySpecification() throws SQLException {
+        if ((mode & 4) == 0 && ((mode & 2) == 0 || lookupPrecedence(8208) != 2)) {
+            return false;
+        }
+        boolean success = false;
+        current = null;
+        com.ellefen.sforceutil.TableList savedTables = null;
+        if (matchSelect()) {
+            // only the outermost select records its tables; nested selects run without a list
+            if ((mode & 0x10) != 0) {
+                if (stack == null) {
+                    stack = new com.ellefen.sforceutil.TableList();
+                    savedTables = stack;
+                } else {
+                    savedTables = stack;
+                    stack = null;
+                }
+            }
+            ParseNode expr = new ParseNode(1022);
+            expr.addChild(current);
+            if (parseExpressionList()) {
+                expr.addChild(current);
+                if (parseFromClause()) {
+                    expr.addChild(current);
+                    if (parseWhereClause()) {
+                        expr.addChild(current);
+                        if (parseGroupByClause()) {
+                            expr.addChild(current);
+                            if (parseHavingClause()) {
+                                expr.addChild(current);
+                                if (parseSetOperation()) {
+                                    expr.addChild(current);
+                                    current = expr;
+                                    success = true;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if (success) {
+            stack = savedTables;
+        } else {
+            current = null;
+        }
+        return success;
+    }
+
+    private final boolean parseDelete() throws SQLException {
+        if ((mode & 4) == 0) {
+            return false;
+        }
+        boolean success = false;
+        current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        if (matchDelete()) {
+            ParseNode expr = new ParseNode(1048);
+            expr.addChild(current);
+            if (matchFrom()) {
+                expr.addChild(current);
+            }
+            if (parseTableName()) {
+                expr.addChild(current);
+                if (parseWhereClause()) {
+                    expr.addChild(current);
+                    current = expr;
+                    success = true;
+                }
+            }
+        }
+        if (!success) {
+            current = null;
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+        }
+        return success;
+    }
+
+    private final boolean parseInsert() throws SQLException {
+        if ((mode & 4) == 0) {
+            return false;
+        }
+        boolean success = false;
+        current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        if (matchInsert()) {
+            ParseNode expr = new ParseNode(1004);
+            expr.addChild(current);
+            boolean hasQualifier = matchInto();
+            if (hasQualifier || intoOptional) {
+                if (hasQualifier) {
+                    expr.addChild(current);
+                }
+                if (parseTableName()) {
+                    if (handler != null) {
+                        handler.setTable(current);
+                    }
+                    expr.addChild(current);
+                    if (parseNameToken(false)) {
+                        handler.setAlias(current);
+                    }
+                    if (parseOptionalColumnList()) {
+                        if (handler != null) {
+                            handler.setColumns(current);
+                        }
+                        expr.addChild(current);
+                        if (matchValues()) {
+                            expr.addChild(current);
+                            if (parseParenthesized()) {
+                                if (handler != null) {
+                                    handler.setValues(current);
+                                }
+                                expr.addChild(current);
+                                current = expr;
+                                success = true;
+                            }
+                        } else if (parseInOrSubquery()) {
+                            expr.addChild(current);
+                            current = expr;
+                            success = true;
+                        } else if (matchDefault()) {
+                            expr.addChild(current);
+                            if (matchValues()) {
+                                expr.addChild(current);
+                                current = expr;
+                                success = true;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if (!success) {
+            current = null;
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+        }
+        return success;
+    }
+
+    private final boolean parseUpdate() throws SQLException {
+        if ((mode & 4) == 0) {
+            return false;
+        }
+        boolean success = false;
+        current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        if (matchUpdate()) {
+            ParseNode expr = new ParseNode(1005);
+            expr.addChild(current);
+            if (parseTableName()) {
+                if (handler != null) {
+                    handler.setTable(current);
+                }
+                expr.addChild(current);
+                boolean setFound = false;
+                if (matchSet()) {
+                    setFound = true;
+                } else {
+                    expr.addChild(current);
+                    if (parseNameToken(false)) {
+                        handler.setAlias(current);
+                        if (matchSet()) {
+                            setFound = true;
+                        }
+                    }
+                }
+                if (setFound) {
+                    expr.addChild(current);
+                    if (parseExpressionList()) {
+                        if (handler != null) {
+                            handler.setAssignments(current);
+                        }
+                        expr.addChild(current);
+                        if (parseWhereClause()) {
+                            expr.addChild(current);
+                            current = expr;
+                            success = true;
+                        }
+                    }
+                }
+            }
+        }
+        if (!success) {
+            current = null;
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+        }
+        return success;
+    }
+
+    private final boolean parseTableName() throws SQLException {
+        boolean success = false;
+        if (parseNameToken(false)) {
+            ParseNode name = new ParseNode(1016);
+            name.addChild(current);
+            while (true) {
+                if (!matchDot() && !matchColon()) {
+                    if (matchSemicolon()) {
+                        name.addChild(current);
+                        consumeOperand();
+                        name.addChild(current);
+                        current = name;
+                        success = true;
+                        break;
+                    }
+                    current = name;
+                    success = true;
+                    break;
+                }
+                name.addChild(current);
+                while (matchDot() || matchColon()) {
+                    name.addChild(current);
+                }
+                if (!parseNameToken(false)) {
+                    success = false;
+                    break;
+                }
+                name.addChild(current);
+            }
+        }
+        if (!success) current = null;
+        return success;
+    }
+
+    private final boolean parseRawStatement() throws SQLException {
+        current = null;
+        ParseNode expr = new ParseNode(1006);
+        collectRawStatement();
+        expr.addChild(current);
+        current = expr;
+        return true;
+    }
+
+    private final void collectRawStatement() throws SQLException {
+        current = null;
+        boolean done = false;
+        ParseNode first = null;
+        ParseNode last = null;
+        int[] stopTokens = {8, 10, 11, 1};
+        while (!done) {
+            if (collectTokens(stopTokens)) {
+                if (first == null) {
+                    first = current;
+                } else {
+                    if (last == null) {
+                        first.addSibling(current);
+                    } else {
+                        last.addSibling(current);
+                    }
+                    last = current;
+                }
+                current = null;
+            }
+            if (matchEnd()) {
+                if (first == null) {
+                    first = current;
+                } else {
+                    if (last == null) {
+                        first.addSibling(current);
+                    } else {
+                        last.addSibling(current);
+                    }
+                    last = current;
+                }
+                current = first;
+                done = true;
+                continue;
+            }
+            if (!matchQuestion() && !parseEscapeSequence() && !parseParenthesized()) {
+                consumeOperand();
+            }
+            if (first == null) {
+                first = current;
+                continue;
+            }
+            if (last == null) {
+                first.addSibling(current);
+            } else {
+                last.addSibling(current);
+            }
+            last = current;
+        }
+    }
+
+    private final boolean parseExpressionList() throws SQLException {
+        boolean success = false;
+        current = null;
+        if (parseOptionalItem(true, false, null)) {
+            ParseNode expr = new ParseNode(1014);
+            expr.addChild(current);
+            current = expr;
+            success = true;
+        }
+        if (!success) current = null;
+        return success;
+    }
+
+    private final boolean parseFromClause() throws SQLException {
+        boolean success = false;
+        current = null;
+        if (matchFrom()) {
+            ParseNode expr = new ParseNode(1008);
+            int tableCount = 0;
+            if (stack != null) {
+                tableCount = stack.size();
+            }
+            expr.addChild(current);
+            if ((mode & 0x10) != 0 && (parseOuterJoinEscape() || parseJoinedTableNoEscape() || parseTableReference())) {
+                expr.addChild(current);
+                current = expr;
+                success = true;
+            }
+            if (!success) {
+                if (stack != null) {
+                    stack.truncate(tableCount);
+                }
+                if (parseExpressionList()) {
+                    expr.addChild(current);
+                    current = expr;
+                    success = true;
+                }
+            }
+        } else {
+            success = true;
+        }
+        if (!success) current = null;
+        return success;
+    }
+
+    private final boolean parseWhereClause() throws SQLException {
+        boolean success = false;
+        current = null;
+        ParseNode expr = new ParseNode(1009);
+        if (matchWhere()) {
+            expr.addChild(current);
+            if (parseSearchCondition()) {
+                expr.addChild(current);
+                current = expr;
+                success = true;
+            }
+        } else {
+            current = expr;
+            success = true;
+        }
+        if (!success) current = null;
+        return success;
+    }
+
+    private final boolean parseSearchCondition() throws SQLException {
+        boolean success = false;
+        current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        ParseNode expr = new ParseNode(1041);
+        if ((mode & 8) != 0) {
+            if (matchNot()) {
+                expr.addChild(current);
+            }
+            if (parsePredicate()) {
+                expr.addChild(current);
+                success = true;
+                if (parseConditionTail()) {
+                    expr.addChild(current);
+                }
+            } else {
+                tokenizer.resultSetTypeConstant = savedResultSetConstant;
+                if (matchOpenParen()) {
+                    expr.addChild(current);
+                    if (parseSearchCondition()) {
+                        expr.addChild(current);
+                        if (matchCloseParen()) {
+                            success = true;
+                            expr.addChild(current);
+                            if (parseConditionTail()) {
+                                expr.addChild(current);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if (!success) {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            if (parseOptionalItem(true, false, null)) {
+                success = true;
+            } else {
+                tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            }
+        } else {
+            current = expr;
+        }
+        return success;
+    }
+
+    private final boolean parseConditionTail() throws SQLException {
+        boolean success = false;
+        ParseNode expr = new ParseNode(1016);
+        if (parseIsTruthValue()) {
+            expr.addChild(current);
+            success = true;
+        }
+        if (matchAnd() || matchOr()) {
+            expr.addChild(current);
+            if (parseSearchCondition()) {
+                expr.addChild(current);
+                success = true;
+            } else {
+                success = false;
+            }
+        }
+        if (success) {
+            current = expr;
+        } else {
+            current = null;
+        }
+        return success;
+    }
+
+    private final boolean parseIsTruthValue() throws SQLException {
+        boolean success = false;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        ParseNode expr = new ParseNode(1016);
+        if (matchIs()) {
+            expr.addChild(current);
+            if (matchNot()) {
+                expr.addChild(current);
+            }
+            if (matchTrue()) {
+                expr.addChild(current);
+                success = true;
+            } else if (matchFalse()) {
+                expr.addChild(current);
+                success = true;
+            } else if (matchUnknown()) {
+                expr.addChild(current);
+                success = true;
+            }
+        }
+        if (success) {
+            current = expr;
+        } else {
+            current = null;
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+        }
+        return success;
+    }
+
+    private final boolean parsePredicate() throws SQLException {
+        boolean success = false;
+        current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        ParseNode expr = new ParseNode(1042);
+        if (parseComparison()) {
+            expr.addChild(current);
+            success = true;
+        } else {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            if (parseBetween()) {
+                expr.addChild(current);
+                success = true;
+            } else {
+                tokenizer.resultSetTypeConstant = savedResultSetConstant;
+                if (parseInPredicate()) {
+                    expr.addChild(current);
+                    success = true;
+                } else {
+                    tokenizer.resultSetTypeConstant = savedResultSetConstant;
+                    if (parseLikePredicate()) {
+                        expr.addChild(current);
+                        success = true;
+                    } else if (parseIsNull()) {
+                        expr.addChild(current);
+                        success = true;
+                    }
+                }
+            }
+        }
+        if (!success) {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+        } else {
+            current = expr;
+        }
+        return success;
+    }
+
+    private final boolean parseIsNull() throws SQLException {
+        boolean success = false;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        Object[] operator = new Object[] { "is" };
+        ParseNode expr = null;
+        if (parseKeywordGroup(operator)) {
+            expr = new ParseNode(1016);
+            expr.addChild(current);
+            if (matchIs()) {
+                expr.addChild(current);
+                if (matchNot()) {
+                    expr.addChild(current);
+                }
+                if (matchNull()) {
+                    expr.addChild(current);
+                    success = true;
+                }
+            }
+        }
+        if (success) {
+            current = expr;
+        } else {
+            current = null;
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+        }
+        return success;
+    }
+
+    private final boolean parseComparison() throws SQLException {
+        boolean success = false;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        if (parseKeywordGroup(new Object[] { new Integer(3), new Integer(7) })) {
+            ParseNode expr = new ParseNode(1043);
+            expr.addChild(current);
+            if (matchComparisonOperator()) {
+                expr.addChild(current);
+                if (parseKeywordGroup(new Object[] { new Integer(13) })) {
+                    expr.addChild(current);
+                    success = true;
+                }
+            }
+            current = expr;
+        }
+        if (!success) {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            current = null;
+        }
+        return success;
+    }
+
+    private final boolean parseBetween() throws SQLException {
+        boolean success = false;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        if (parseKeywordGroup(new Object[] { "not", "between" })) {
+            ParseNode expr = new ParseNode(1044);
+            expr.addChild(current);
+            if (matchNot()) {
+                expr.addChild(current);
+            }
+            if (matchBetween()) {
+                expr.addChild(current);
+                if (parseKeywordGroup(new Object[] { "and" })) {
+                    expr.addChild(current);
+                    if (matchAnd()) {
+                        expr.addChild(current);
+                        if (parseKeywordGroup(new Object[] { new Integer(13) })) {
+                            expr.addChild(current);
+                            current = expr;
+                            success = true;
+                        }
+                    }
+                }
+            }
+        }
+        if (!success) {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            current = null;
+        }
+        return success;
+    }
+
+    private final boolean parseInPredicate() throws SQLException {
+        boolean success = false;
+        ParseNode expr = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        if (parseKeywordGroup(new Object[] { "in", "not" })) {
+            expr = new ParseNode(1045);
+            expr.addChild(current);
+            if (matchNot()) {
+                expr.addChild(current);
+            }
+            if (matchIn()) {
+                expr.addChild(current);
+                if (parseInSubquery()) {
+                    expr.addChild(current);
+                } else if (matchOpenParen()) {
+                    ParseNode body = new ParseNode(1007);
+                    expr.addChild(body);
+                    body.addChild(current);
+                    Object[] operator = new Object[] { new Integer(1), new Integer(13) };
+                    success = true;
+                    boolean keepGoing = true;
+                    do {
+                        if (parseKeywordGroup(operator)) {
+                            body.addChild(current);
+                            if (matchComma()) {
+                                body.addChild(current);
+                            } else if (matchCloseParen()) {
+                                body.addChild(current);
+                                keepGoing = false;
+                            } else {
+                                success = false;
+                            }
+                        } else {
+                            success = false;
+                        }
+                    } while (success && keepGoing);
+                }
+            }
+        }
+        if (success) {
+            current = expr;
+        } else {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+        }
+        return success;
+    }
+
+    private final boolean parseLikePredicate() throws SQLException {
+        boolean success = false;
+        ParseNode expr = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        if (parseKeywordGroup(new Object[] { "like", "not" })) {
+            expr = new ParseNode(1046);
+            expr.addChild(current);
+            if (matchNot()) {
+                expr.addChild(current);
+            }
+            if (matchLike()) {
+                expr.addChild(current);
+                if (parseKeywordGroup(new Object[] { "escape", new Integer(13) })) {
+                    expr.addChild(current);
+                    if (matchEscape()) {
+                        expr.addChild(current);
+                        consumeOperand();
+                        expr.addChild(current);
+                    }
+                    success = true;
+                }
+            }
+        }
+        if (success) {
+            current = expr;
+        } else {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+        }
+        return success;
+    }
+
+    private final boolean parseKeywordGroup(Object[] multiOptions) throws SQLException {
+        boolean success = false;
+        current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        ParseNode expr = new ParseNode(1047);
+        if (parseOptionalItem(true, false, multiOptions)) {
+            expr.addChild(current);
+            success = true;
+        }
+        if (!success) {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+        } else {
+            current = expr;
+        }
+        return success;
+    }
+
+    private final boolean parseGroupByClause() throws SQLException {
+        boolean success = false;
+        current = null;
+        if (matchGroupBy()) {
+            ParseNode expr = new ParseNode(1010);
+            expr.addChild(current);
+            if (parseOptionalItem(true, false, null)) {
+                expr.addChild(current);
+                current = expr;
+                success = true;
+            }
+        } else {
+            success = true;
+        }
+        if (!success) current = null;
+        return success;
+    }
+
+    private final boolean parseHavingClause() throws SQLException {
+        boolean success = false;
+        current = null;
+        if (matchHaving()) {
+            ParseNode expr = new ParseNode(1013);
+            expr.addChild(current);
+            if (parseSearchCondition()) {
+                expr.addChild(current);
+                current = expr;
+                success = true;
+            }
+        } else {
+            success = true;
+        }
+        if (!success) current = null;
+        return success;
+    }
+
+    private final boolean parseForClause() throws SQLException {
+        boolean success = false;
+        current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        if (matchFor()) {
+            ParseNode expr = new ParseNode(1040);
+            expr.addChild(current);
+            if (matchUpdate()) {
+                expr.addChild(current);
+                if (matchOf()) {
+                    expr.addChild(current);
+                    if (parseExpressionList()) {
+                        expr.addChild(current);
+                        current = expr;
+                        handler.setForUpdate(true);
+                        success = true;
+                    }
+                } else {
+                    current = expr;
+                    handler.setForUpdate(true);
+                    success = true;
+                }
+            } else if (matchRead()) {
+                expr.addChild(current);
+                if (matchOnly()) {
+                    expr.addChild(current);
+                    current = expr;
+                    handler.setReadOnly(true);
+                    success = true;
+                }
+            }
+        } else {
+            success = true;
+        }
+        if (!success) {
+            current = null;
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+        }
+        return success;
+    }
+
+    private final boolean parseSetOperation() throws SQLException {
+        boolean success = false;
+        current = null;
+        if (parseSetOperator()) {
+            ParseNode expr = new ParseNode(1011);
+            expr.addChild(current);
+            if (parseOptionalAll()) {
+                expr.addChild(current);
+                if (parseCorresponding()) {
+                    expr.addChild(current);
+                    if (parseSetOperand()) {
+                        expr.addChild(current);
+                        current = expr;
+                        success = true;
+                    }
+                }
+            }
+        } else {
+            success = true;
+        }
+        if (!success) current = null;
+        return success;
+    }
+
+    private final boolean parseCorresponding() throws SQLException {
+        boolean success = false;
+        current = null;
+        if (matchCorresponding()) {
+            ParseNode expr = new ParseNode(1016);
+            expr.addChild(current);
+            if (parseByList()) {
+                expr.addChild(current);
+                current = expr;
+                success = true;
+            }
+        } else {
+            success = true;
+        }
+        if (!success) current = null;
+        return success;
+    }
+
+    private final boolean parseByList() throws SQLException {
+        boolean success = false;
+        current = null;
+        if (matchBy()) {
+            ParseNode operator = new ParseNode(1016);
+            operator.addChild(current);
+            if (parseParenthesized()) {
+                operator.addChild(current);
+                current = operator;
+                success = true;
+            }
+        } else {
+            current = null;
+            success = true;
+        }
+        if (!success) current = null;
+        return success;
+    }
+
+    private final boolean parseSetOperand() throws SQLException {
+        boolean success = false;
+        current = null;
+        if (parseQuerySpecification()) {
+            ParseNode expr = new ParseNode(1016);
+            expr.addChild(current);
+            current = expr;
+            success = true;
+        } else if (parseOptionalItem(true, false, null)) {
+            ParseNode expr = new ParseNode(1016);
+            expr.addChild(current);
+            current = expr;
+            success = true;
+        }
+        if (!success) current = null;
+        return success;
+    }
+
+    private final boolean parseOrderByClause() throws SQLException {
+        boolean success = false;
+        current = null;
+        if (matchOrderBy()) {
+            ParseNode expr = new ParseNode(1012);
+            expr.addChild(current);
+            if (parseOptionalItem(true, false, null)) {
+                expr.addChild(current);
+                current = expr;
+                success = true;
+            }
+        } else {
+            success = true;
+        }
+        if (!success) current = null;
+        return success;
+    }
+
+    private final boolean parseOptionalAll() throws SQLException {
+        current = null;
+        if (matchAll()) {
+            ParseNode expr = new ParseNode(1016);
+            expr.addChild(current);
+            current = expr;
+        }
+        return true;
+    }
+
+    private final boolean parseOptionalColumnList() throws SQLException {
+        current = null;
+        if (parseParenthesized()) {
+            ParseNode expr = new ParseNode(1016);
+            expr.addChild(current);
+            current = expr;
+        }
+        return true;
+    }
+
+    private final boolean parseSetOperator() throws SQLException {
+        boolean success = false;
+        current = null;
+        if (matchUnion()) {
+            success = true;
+        } else if (matchIntersect()) {
+            success = true;
+        } else if (matchExcept()) {
+            success = true;
+        } else {
+            current = null;
+        }
+        if (!success) current = null;
+        return success;
+    }
+
+    private final boolean parseOptionalItem(boolean requireMatch, boolean allowKeywords, Object[] terminators) throws SQLException {
+        boolean success = false;
+        boolean keepGoing = true;
+        boolean terminated = false;
+        ParseNode items = null;
+        while (keepGoing) {
+            current = null;
+            if (terminators != null) {
+                for (int i = 0; i < terminators.length; i++) {
+                    boolean found;
+                    if (terminators[i] instanceof Integer) {
+                        found = matchToken(((Integer) terminators[i]).intValue(), 1016, true);
+                    } else {
+                        found = matchKeyword((String) terminators[i], true);
+                    }
+                    if (found) {
+                        terminated = true;
+                        keepGoing = false;
+                        success = true;
+                    }
+                }
+            }
+            if (!terminated) {
+                if (!parseNameToken(allowKeywords) && !matchDot() && !matchColon() && !parseParameterMarker()
+                        && !parseStringLiteral() && !parseEscapeSequence() && !matchQuestion() && !matchComma()
+                        && !matchComparisonOperator() && !matchEquals() && !parseInSubquery()
+                        && !parseParenthesized()) {
+                    if (!requireMatch) {
+                        current = null;
+                        success = true;
+                    }
+                    keepGoing = false;
+                    continue;
+                }
+                if (items == null) {
+                    items = current;
+                } else {
+                    items.addSibling(current);
+                }
+                success = true;
+            }
+        }
+        if (!success) {
+            current = null;
+        } else {
+            current = items;
+        }
+        return success;
+    }
+
+    private final boolean parseParenthesized() throws SQLException {
+        boolean success = false;
+        this.current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        if (matchOpenParen()) {
+            ParseNode expr = new ParseNode(1007);
+            expr.addChild(this.current);
+            ParseNode item = this.current;
+            if (parseOptionalItem(false, true, null)) {
+                item.addChild(this.current);
+                if (matchCloseParen()) {
+                    expr.addChild(this.current);
+                    this.current = expr;
+                    success = true;
+                }
+            }
+        }
+        if (!success) {
+            this.current = null;
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+        }
+        return success;
+    }
+
+    private final boolean parseInSubquery() throws SQLException {
+        boolean success = false;
+        this.current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        if (matchOpenParen()) {
+            ParseNode expr = new ParseNode(1007);
+            expr.addChild(this.current);
+            ParseNode sub = this.current;
+            if (parseQuerySpecification()) {
+                sub.addChild(this.current);
+                if (matchCloseParen()) {
+                    expr.addChild(this.current);
+                    this.current = expr;
+                    success = true;
+                }
+            }
+        }
+        if (!success) {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            this.current = null;
+        }
+        return success;
+    }
+
+    private final boolean parseInOrSubquery() throws SQLException {
+        boolean success = false;
+        this.current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        if (matchOpenParen()) {
+            ParseNode expr = new ParseNode(1007);
+            expr.addChild(this.current);
+            ParseNode sub = this.current;
+            if (parseQuerySpecification()) {
+                sub.addChild(this.current);
+                if (matchCloseParen()) {
+                    expr.addChild(this.current);
+                    this.current = expr;
+                    success = true;
+                }
+            }
+        } else if (parseQuerySpecification()) {
+            success = true;
+        }
+        if (!success) {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            this.current = null;
+        }
+        return success;
+    }
+
+    private final boolean parseEscapeSequence() throws SQLException {
+        boolean success = false;
+        current = null;
+        if ((mode & 2) == 0) {
+            return false;
+        }
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        if (matchOpenBrace(0)) {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            if (!parseCallEscape() && !parseFunctionEscape() && !parseOuterJoinEscape() && !parseTimeEscape()
+                    && !parseDateEscape() && !parseTimestampEscape() && !parseLikeEscape()) {
+                if (supportsDialectFeature() && parseEqualityAlt()) {
+                    success = true;
+                }
+            } else {
+                success = true;
+            }
+            if (!success) {
+                tokenizer.resultSetTypeConstant = savedResultSetConstant;
+                current = null;
+            }
+            return success;
+        }
+        tokenizer.resultSetTypeConstant = savedResultSetConstant;
+        return false;
+    }
+
+    private final boolean parseTimeEscape() throws SQLException {
+        boolean success = false;
+        current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int escapeHandling = lookupPrecedence(8193);
+        if (matchOpenBrace(escapeHandling)) {
+            ParseNode expr = new ParseNode(8193);
+            expr.addChild(current);
+            if (matchTimeEscape(escapeHandling)) {
+                expr.addChild(current);
+                if (parseEscapeBody(expr, escapeHandling)) {
+                    current = expr;
+                    success = true;
+                }
+            }
+        }
+        if (!success) {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            current = null;
+        }
+        return success;
+    }
+
+    private final boolean parseDateEscape() throws SQLException {
+        boolean success = false;
+        current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int escapeHandling = lookupPrecedence(8194);
+        if (matchOpenBrace(escapeHandling)) {
+            ParseNode expr = new ParseNode(8194);
+            expr.addChild(current);
+            if (matchDateEscape(escapeHandling)) {
+                expr.addChild(current);
+                if (parseEscapeBody(expr, escapeHandling)) {
+                    current = expr;
+                    success = true;
+                }
+            }
+        }
+        if (!success) {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            current = null;
+        }
+        return success;
+    }
+
+    private final boolean parseTimestampEscape() throws SQLException {
+        boolean success = false;
+        current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int escapeHandling = lookupPrecedence(8196);
+        if (matchOpenBrace(escapeHandling)) {
+            ParseNode expr = new ParseNode(8196);
+            expr.addChild(current);
+            if (matchTimestampEscape(escapeHandling)) {
+                expr.addChild(current);
+                if (parseEscapeBody(expr, escapeHandling)) {
+                    current = expr;
+                    success = true;
+                }
+            }
+        }
+        if (!success) {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            current = null;
+        }
+        return success;
+    }
+
+    private final boolean parseLikeEscape() throws SQLException {
+        boolean success = false;
+        current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int escapeHandling = lookupPrecedence(8212);
+        if (matchOpenBrace(escapeHandling)) {
+            ParseNode expr = new ParseNode(8212);
+            expr.addChild(current);
+            if (matchEscape()) {
+                expr.addChild(current);
+                if (parseEscapeBody(expr, escapeHandling)) {
+                    current = expr;
+                    success = true;
+                }
+            }
+        }
+        if (!success) {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            current = null;
+        }
+        return success;
+    }
+
+    private final boolean parseEscapeBody(ParseNode escape, int escapeHandling) throws SQLException {
+        boolean success = false;
+        current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        if (escapeHandling == 2) {
+            if (parseStringLiteral()) {
+                escape.addChild(current);
+                if (matchCloseBrace(escapeHandling)) {
+                    escape.addChild(current);
+                    success = true;
+                }
+            }
+        } else {
+            parseEscapeContent(escapeHandling);
+            escape.addChild(current);
+            escape.type = 1016;
+            success = true;
+        }
+        if (!success) {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            current = null;
+        }
+        return success;
+    }
+
+    private final boolean parseFunctionEscape() throws SQLException {
+        boolean success = false;
+        current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int escapeHandling = lookupPrecedence(8200);
+        if (matchOpenBrace(escapeHandling)) {
+            ParseNode expr = new ParseNode(8200);
+            expr.addChild(current);
+            if (matchFn(escapeHandling)) {
+                expr.addChild(current);
+                if (escapeHandling == 2) {
+                    if (parseIdentifier()) {
+                        expr.addChild(current);
+                        if (parseArgumentList()) {
+                            expr.addChild(current);
+                            if (matchCloseBrace(escapeHandling)) {
+                                expr.addChild(current);
+                                current = expr;
+                                success = true;
+                            }
+                        }
+                    }
+                } else {
+                    parseEscapeContent(escapeHandling);
+                    expr.addChild(current);
+                    current = expr;
+                    expr.type = 1016;
+                    success = true;
+                }
+            }
+        }
+        if (!success) {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            current = null;
+        }
+        return success;
+    }
+
+    private final boolean parseCallEscape() throws SQLException {
+        boolean success = false;
+        current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int escapeHandling = lookupPrecedence(8210);
+        if (matchOpenBrace(escapeHandling)) {
+            ParseNode expr = new ParseNode(8210);
+            expr.addChild(current);
+            if (matchQuestion()) {
+                expr.addChild(current);
+                if (matchEquals()) {
+                    expr.addChild(current);
+                    if (matchCall()) {
+                        expr.addChild(current);
+                        if (parseCallBody(expr, escapeHandling)) {
+                            current = expr;
+                            success = true;
+                        }
+                    }
+                }
+            }
+        }
+        if (!success) {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            current = null;
+            int plainHandling = lookupPrecedence(8209);
+            if (matchOpenBrace(plainHandling)) {
+                ParseNode expr = new ParseNode(8209);
+                expr.addChild(current);
+                if (matchCall()) {
+                    expr.addChild(current);
+                    if (parseCallBody(expr, plainHandling)) {
+                        current = expr;
+                        success = true;
+                    }
+                }
+            }
+        }
+        if (!success) {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            current = null;
+        }
+        return success;
+    }
+
+    private final boolean parseCallBody(ParseNode call, int escapeHandling) throws SQLException {
+        boolean success = false;
+        current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        if (escapeHandling == 2) {
+            if (parseTableName()) {
+                call.addChild(current);
+                if (parseArgumentList()) {
+                    call.addChild(current);
+                    if (matchCloseBrace(escapeHandling)) {
+                        call.addChild(current);
+                        success = true;
+                    }
+                }
+            }
+        } else {
+            parseEscapeContent(escapeHandling);
+            call.addChild(current);
+            call.type = 1016;
+            success = true;
+        }
+        if (!success) {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            current = null;
+        }
+        return success;
+    }
+
+    // A bare call statement is parsed as if it were wrapped in escape braces.
+    private final boolean parseCallStatement() throws SQLException {
+        boolean success = false;
+        current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        ParseNode statement = new ParseNode(1006);
+        ParseNode call = new ParseNode(8210);
+        current = new ParseNode(1016);
+        current.text = new String("{");
+        call.addChild(current);
+        if (matchQuestion()) {
+            call.addChild(current);
+            if (matchEquals()) {
+                call.addChild(current);
+                if (matchCall()) {
+                    call.addChild(current);
+                    if (parseCallStatementBody(call)) {
+                        statement.addChild(call);
+                        current = statement;
+                        success = true;
+                    }
+                }
+            }
+        }
+        if (!success) {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            current = null;
+            ParseNode plainCall = new ParseNode(8209);
+            current = new ParseNode(1016);
+            current.text = new String("{");
+            plainCall.addChild(current);
+            if (matchCall()) {
+                plainCall.addChild(current);
+                if (parseCallStatementBody(plainCall)) {
+                    statement.addChild(plainCall);
+                    current = statement;
+                    success = true;
+                }
+            }
+        }
+        if (!success) {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            current = null;
+        } else {
+            odbcEscaped = true;
+        }
+        return success;
+    }
+
+    private final boolean parseCallStatementBody(ParseNode call) throws SQLException {
+        boolean success = false;
+        current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        if (parseTableName()) {
+            call.addChild(current);
+            if (parseArgumentList()) {
+                call.addChild(current);
+                current = new ParseNode(1016);
+                current.text = new String("}");
+                call.addChild(current);
+                success = true;
+            }
+        }
+        if (!success) {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            current = null;
+        }
+        return success;
+    }
+
+    private final boolean parseOuterJoinEscape() throws SQLException {
+        boolean success = false;
+        current = null;
+        inLookahead = true;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int escapeHandling = lookupPrecedence(8208);
+        if (matchOpenBrace(escapeHandling)) {
+            ParseNode expr = new ParseNode(8208);
+            expr.addChild(current);
+            if (matchOj(escapeHandling)) {
+                expr.addChild(current);
+                if (escapeHandling == 2) {
+                    if (parseJoinedTable(true)) {
+                        expr.addChild(current);
+                        if (matchCloseBrace(escapeHandling)) {
+                            expr.addChild(current);
+                            current = expr;
+                            success = true;
+                        }
+                    }
+                } else {
+                    parseEscapeContent(escapeHandling);
+                    expr.addChild(current);
+                    current = expr;
+                    expr.type = 1016;
+                    success = true;
+                }
+            }
+        }
+        if (!success) {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            current = null;
+        }
+        inLookahead = false;
+        return success;
+    }
+
+    private final boolean parseJoinedTableNoEscape() throws SQLException {
+        inLookahead = true;
+        boolean success = parseJoinedTable(false);
+        inLookahead = false;
+        return success;
+    }
+
+    private final boolean parseJoinedTable(boolean insideEscape) throws SQLException {
+        boolean success = false;
+        current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int tableCount = 0;
+        if (stack != null) {
+            tableCount = stack.size();
+        }
+        if (parseTableReference()) {
+            ParseNode join = new ParseNode(1016);
+            join.addChild(current);
+            if (parseJoinType(join, insideEscape)) {
+                join.addChild(current);
+                if (parseJoinOperand(insideEscape)) {
+                    join.addChild(current);
+                    if (matchOn()) {
+                        join.addChild(current);
+                        if (parseJoinCondition()) {
+                            join.addChild(current);
+                            current = join;
+                            success = true;
+                        }
+                    }
+                }
+            }
+        }
+        if (!success) {
+            if (stack != null) {
+                stack.truncate(tableCount);
+            }
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            current = null;
+        }
+        return success;
+    }
+
+    private final boolean parseJoinOperand(boolean insideEscape) throws SQLException {
+        current = null;
+        int tableCount = 0;
+        if (stack != null) {
+            tableCount = stack.size();
+        }
+        if (parseJoinedTable(insideEscape)) {
+            return true;
+        }
+        if (stack != null) {
+            stack.truncate(tableCount);
+        }
+        if (parseTableReference()) {
+            return true;
+        }
+        return false;
+    }
+
+    private final boolean parseJoinType(ParseNode join, boolean insideEscape) throws SQLException {
+        boolean success = false;
+        current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        ParseNode keywords = new ParseNode(1016);
+        if (!insideEscape && matchInner()) {
+            join.type = 1049;
+            keywords.addChild(current);
+            if (matchJoin()) {
+                keywords.addChild(current);
+                current = keywords;
+                success = true;
+            }
+        } else {
+            if (matchLeft()) {
+                join.type = 1035;
+                keywords.addChild(current);
+                success = true;
+            } else if (matchRight()) {
+                join.type = 1036;
+                keywords.addChild(current);
+                success = true;
+            } else if (matchFull()) {
+                join.type = 1037;
+                keywords.addChild(current);
+                success = true;
+            }
+            if (success) {
+                success = false;
+                if (matchKeyword("outer", false)) {
+                    keywords.addChild(current);
+                    if (matchKeyword("join", false)) {
+                        keywords.addChild(current);
+                        current = keywords;
+                        success = true;
+                    }
+                }
+            }
+        }
+        if (!success) {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            current = null;
+        }
+        return success;
+    }
+
+    private final boolean parseTableReference() throws SQLException {
+        boolean success = false;
+        current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        if (parseTableName()) {
+            ParseNode reference = new ParseNode(1023);
+            reference.addChild(current);
+            // table/alias pair recorded in the table list
+            Object[] entry = null;
+            if ((mode & 0x10) != 0 && stack != null && !isJoinKeywordAhead()) {
+                entry = new Object[2];
+                entry[0] = current;
+                stack.add(entry);
+            }
+            if (parseOptionalAlias()) {
+                reference.addChild(current);
+                success = true;
+                if (stack != null && entry != null && !isJoinKeywordAhead()) {
+                    entry[1] = current;
+                }
+            }
+            if ((mode & 0x10) != 0 && matchComma()) {
+                reference.addChild(current);
+                if (parseTableReference()) {
+                    reference.addChild(current);
+                }
+            }
+            if (success) {
+                current = reference;
+            }
+        }
+        if (!success) {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            current = null;
+        }
+        return success;
+    }
+
+    private final boolean isJoinKeywordAhead() throws SQLException {
+        if (inLookahead) {
+            return false;
+        }
+        boolean found = false;
+        ParseNode saved = this.current;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        if (matchToken(9, 1016, false) && (this.current.text.equalsIgnoreCase("CROSS") || this.current.text.equalsIgnoreCase("LEFT")
+                || this.current.text.equalsIgnoreCase("RIGHT") || this.current.text.equalsIgnoreCase("FULL")
+                || this.current.text.equalsIgnoreCase("INNER") || this.current.text.equalsIgnoreCase("ON"))) {
+            found = true;
+        }
+        this.current = saved;
+        tokenizer.resultSetTypeConstant = savedResultSetConstant;
+        return found;
+    }
+
+    private final boolean parseOptionalAlias() throws SQLException {
+        current = null;
+        boolean success;
+        if (parseNameToken(false)) {
+            success = true;
+        } else {
+            success = true;
+        }
+        if (!success) current = null;
+        return success;
+    }
+
+    private final boolean parseJoinCondition() throws SQLException {
+        boolean success = false;
+        current = null;
+        ParseNode condition = new ParseNode(1038);
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        if (parseOptionalItem(true, false, null)) {
+            condition.addChild(current);
+            current = condition;
+            success = true;
+        }
+        if (!success) {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            current = condition;
+        }
+        return success;
+    }
+
+    private final boolean parseArgumentList() throws SQLException {
+        boolean success = false;
+        current = null;
+        ParseNode arguments = new ParseNode(1007);
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        if (matchOpenParen()) {
+            arguments.addChild(current);
+            if (matchCloseParen()) {
+                arguments.addChild(current);
+                current = arguments;
+                success = true;
+            } else {
+                parseArguments();
+                arguments.addChild(current);
+                if (matchCloseParen()) {
+                    arguments.addChild(current);
+                    current = arguments;
+                    success = true;
+                }
+            }
+        } else {
+            current = arguments;
+            success = true;
+        }
+        if (!success) {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            current = null;
+        }
+        return success;
+    }
+
+    private final void parseArguments() throws SQLException {
+        this.current = null;
+        parseArgument();
+        ParseNode argument = this.current;
+        if (matchComma()) {
+            argument.addSibling(this.current);
+            parseArguments();
+            argument.addSibling(this.current);
+            this.current = argument;
+        } else {
+            this.current = argument;
+        }
+    }
+
+    private final void parseArgument() throws SQLException {
+        current = null;
+        ParseNode argument = new ParseNode(1024);
+        parseArgumentTokens();
+        argument.addChild(current);
+        current = argument;
+    }
+
+    private final void parseArgumentTokens() throws SQLException {
+        this.current = null;
+        if (parseNameToken(true) || parseParameterMarker() || parseStringLiteral() || matchDot() || matchColon()
+                || matchQuestion() || matchSemicolon() || matchEquals() || parseInSubquery() || parseEscapeSequence()
+                || parseParenthesized()) {
+            ParseNode token = this.current;
+            parseArgumentTokens();
+            token.addSibling(this.current);
+            this.current = token;
+        }
+    }
+
+    private final void parseEscapeContent(int escapeHandling) throws SQLException {
+        current = null;
+        ParseNode content = null;
+        if (collectTokens(new int[] { 8, 10, 12 })) {
+            if (content == null) {
+                content = current;
+            } else {
+                content.addSibling(current);
+            }
+            current = null;
+        }
+        if (!matchEnd() && !matchCloseBrace(escapeHandling)) {
+            if (!parseEscapeSequence() && !matchQuestion()) {
+                consumeOperand();
+            }
+            if (content == null) {
+                content = current;
+            } else {
+                content.addSibling(current);
+            }
+            parseEscapeContent(escapeHandling);
+            content.addSibling(current);
+            current = content;
+        } else {
+            if (content == null) {
+                content = current;
+            } else {
+                content.addSibling(current);
+            }
+            current = content;
+        }
+    }
+
+    private final boolean matchGroupBy() throws SQLException {
+        boolean success = false;
+        this.current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        if (matchKeyword("group", false)) {
+            ParseNode operator = this.current;
+            if (matchKeyword("by", false)) {
+                operator.addChild(this.current);
+                this.current = operator;
+                success = true;
+            }
+        }
+        if (!success) {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            this.current = null;
+        }
+        return success;
+    }
+
+    private final boolean matchHaving() throws SQLException {
+        return matchKeyword("having", false);
+    }
+
+    private final boolean matchFor() throws SQLException {
+        return matchKeyword("for", false);
+    }
+
+    private final boolean matchOf() throws SQLException {
+        return matchKeyword("of", false);
+    }
+
+    private final boolean matchRead() throws SQLException {
+        return matchKeyword("read", false);
+    }
+
+    private final boolean matchOnly() throws SQLException {
+        return matchKeyword("only", false);
+    }
+
+    private final boolean matchOrderBy() throws SQLException {
+        boolean success = false;
+        this.current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        if (matchKeyword("order", false)) {
+            ParseNode operator = this.current;
+            if (matchKeyword("by", false)) {
+                operator.addChild(this.current);
+                this.current = operator;
+                success = true;
+            }
+        }
+        if (!success) {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            this.current = null;
+        }
+        return success;
+    }
+
+    private final boolean matchUnion() throws SQLException {
+        return matchKeyword("union", false);
+    }
+
+    private final boolean matchIntersect() throws SQLException {
+        return matchKeyword("intersect", false);
+    }
+
+    private final boolean matchExcept() throws SQLException {
+        return matchKeyword("except", false);
+    }
+
+    private final boolean matchBy() throws SQLException {
+        return matchKeyword("by", false);
+    }
+
+    private final boolean matchCreateTable() throws SQLException {
+        boolean success = false;
+        this.current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        if (matchKeyword("create", false)) {
+            ParseNode operator = this.current;
+            if (matchKeyword("table", false)) {
+                operator.addChild(this.current);
+                this.current = operator;
+                success = true;
+            }
+        }
+        if (!success) {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            this.current = null;
+        }
+        return success;
+    }
+
+    private final boolean matchSelect() throws SQLException {
+        return matchKeyword("select", false);
+    }
+
+    private final boolean matchFrom() throws SQLException {
+        return matchKeyword("from", false);
+    }
+
+    private final boolean matchWhere() throws SQLException {
+        return matchKeyword("where", false);
+    }
+
+    private final boolean matchNot() throws SQLException {
+        return matchKeyword("not", false);
+    }
+
+    private final boolean matchNull() throws SQLException {
+        return matchKeyword("null", false);
+    }
+
+    private final boolean matchExists() throws SQLException {
+        return matchKeyword("exists", false);
+    }
+
+    private final boolean matchBetween() throws SQLException {
+        return matchKeyword("between", false);
+    }
+
+    private final boolean matchLike() throws SQLException {
+        return matchKeyword("like", false);
+    }
+
+    private final boolean matchIn() throws SQLException {
+        return matchKeyword("in", false);
+    }
+
+    private final boolean matchAll() throws SQLException {
+        return matchKeyword("all", false);
+    }
+
+    private final boolean matchCorresponding() throws SQLException {
+        return matchKeyword("corresponding", false);
+    }
+
+    private final boolean matchAnd() throws SQLException {
+        return matchKeyword("and", false);
+    }
+
+    private final boolean matchOr() throws SQLException {
+        return matchKeyword("or", false);
+    }
+
+    private final boolean matchIs() throws SQLException {
+        return matchKeyword("is", false);
+    }
+
+    private final boolean matchTrue() throws SQLException {
+        return matchKeyword("true", false);
+    }
+
+    private final boolean matchFalse() throws SQLException {
+        return matchKeyword("false", false);
+    }
+
+    private final boolean matchUnknown() throws SQLException {
+        return matchKeyword("unknown", false);
+    }
+
+    private final boolean matchInsert() throws SQLException {
+        return matchKeyword("insert", false);
+    }
+
+    private final boolean matchDelete() throws SQLException {
+        return matchKeyword("delete", false);
+    }
+
+    private final boolean matchSet() throws SQLException {
+        return matchKeyword("set", false);
+    }
+
+    private final boolean matchInto() throws SQLException {
+        return matchKeyword("into", false);
+    }
+
+    private final boolean matchUpdate() throws SQLException {
+        return matchKeyword("update", false);
+    }
+
+    private final boolean matchValues() throws SQLException {
+        return matchKeyword("values", false);
+    }
+
+    private final boolean matchDefault() throws SQLException {
+        return matchKeyword("default", false);
+    }
+
+    private final boolean matchOn() throws SQLException {
+        return matchKeyword("ON", false);
+    }
+
+    private final boolean matchNatural() throws SQLException {
+        return matchKeyword("NATURAL", false);
+    }
+
+    private final boolean matchCross() throws SQLException {
+        return matchKeyword("CROSS", false);
+    }
+
+    private final boolean matchInner() throws SQLException {
+        return matchKeyword("INNER", false);
+    }
+
+    private final boolean matchJoin() throws SQLException {
+        return matchKeyword("JOIN", false);
+    }
+
+    private final boolean matchUsing() throws SQLException {
+        return matchKeyword("USING", false);
+    }
+
+    private final boolean matchLeft() throws SQLException {
+        return matchKeyword("left", false);
+    }
+
+    private final boolean matchRight() throws SQLException {
+        return matchKeyword("right", false);
+    }
+
+    private final boolean matchFull() throws SQLException {
+        return matchKeyword("full", false);
+    }
+
+    private final boolean matchOuter() throws SQLException {
+        return matchKeyword("OUTER", false);
+    }
+
+    private final boolean matchOuterJoin() throws SQLException {
+        boolean success = false;
+        this.current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        if (matchKeyword("outer", false)) {
+            ParseNode tree = this.current;
+            if (matchKeyword("join", false)) {
+                tree.addChild(this.current);
+                this.current = tree;
+                success = true;
+            }
+        }
+        if (!success) {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            this.current = null;
+        }
+        return success;
+    }
+
+    private final boolean matchOj(int escapeHandling) throws SQLException {
+        boolean success = matchKeyword("OJ", false);
+        if (success && escapeHandling == 1) {
+            current.text = " ";
+            current.type = 1020;
+        }
+        return success;
+    }
+
+    private final boolean matchCall() throws SQLException {
+        return matchKeyword("CALL", false);
+    }
+
+    private final boolean matchFn(int escapeHandling) throws SQLException {
+        boolean success = matchKeyword("FN", false);
+        if (success && escapeHandling == 1) {
+            current.text = " ";
+            current.type = 1020;
+        }
+        return success;
+    }
+
+    private final boolean matchDateEscape(int escapeHandling) throws SQLException {
+        boolean success = matchKeyword("D", false);
+        if (success && escapeHandling == 1) {
+            current.text = " ";
+            current.type = 1020;
+        }
+        return success;
+    }
+
+    private final boolean matchTimeEscape(int escapeHandling) throws SQLException {
+        boolean success = matchKeyword("T", false);
+        if (success && escapeHandling == 1) {
+            current.text = " ";
+            current.type = 1020;
+        }
+        return success;
+    }
+
+    private final boolean matchTimestampEscape(int escapeHandling) throws SQLException {
+        boolean success = matchKeyword("TS", false);
+        if (success && escapeHandling == 1) {
+            current.text = " ";
+            current.type = 1020;
+        }
+        return success;
+    }
+
+    private final boolean matchEscape() throws SQLException {
+        return matchKeyword("ESCAPE", false);
+    }
+
+    private final boolean parseIdentifier() throws SQLException {
+        boolean success = false;
+        current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        SqlToken token = tokenizer.nextToken();
+        if (token.type == 9) {
+            int nodeType = NodeTypes.typeOf(token.text);
+            ParseNode expr = new ParseNode(nodeType, token.text);
+            consumeToken();
+            if (current == null) {
+                current = expr;
+            } else {
+                expr.addChild(current);
+                current = expr;
+            }
+            success = true;
+        }
+        if (!success) {
+            current = null;
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+        }
+        return success;
+    }
+
+    private final boolean parseStringLiteral() throws SQLException {
+        boolean success = false;
+        current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        SqlToken token = tokenizer.nextToken();
+        if (token.type == 14) {
+            ParseNode expr = new ParseNode(1016, token.text);
+            consumeToken();
+            if (current == null) {
+                current = expr;
+            } else {
+                expr.addChild(current);
+                current = expr;
+            }
+            success = true;
+        }
+        if (!success) {
+            current = null;
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+        }
+        return success;
+    }
+
+    private final boolean parseNameToken(boolean allowKeywords) throws SQLException {
+        boolean success = false;
+        current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        SqlToken token = tokenizer.nextToken();
+        if (token.type == 9 || token.type == 4) {
+            boolean excludeConditionKeywords = (mode & 8) != 0;
+            boolean excludeJoinKeywords = (mode & 0x10) != 0;
+            String upper = token.text.toUpperCase();
+            if (allowKeywords || (!upper.equals("SELECT") && !upper.equals("FROM") && !upper.equals("WHERE") && 
+                    !upper.equals("GROUP") && !upper.equals("ORDER") && !upper.equals("UNION") && 
+                    !upper.equals("EXCEPT") && !upper.equals("HAVING") && !upper.equals("INTERSECT") && 
+                    !upper.equals("VALUES") && !upper.equals("LEFT") && !upper.equals("RIGHT") && 
+                    !upper.equals("FULL") && !upper.equals("FOR") && !upper.equals("ON") && 
+                    !upper.equals("UPDATE") && !upper.equals("INSERT") && !upper.equals("DELETE") && 
+                    !upper.equals("CREATE") && !upper.equals("ALTER") && !upper.equals("DROP") && 
+                    !upper.equals("SET") && !upper.equals("DEFAULT") && 
+                    (!excludeConditionKeywords || !upper.equals("AND")) && 
+                    (!excludeConditionKeywords || !upper.equals("OR")) && 
+                    (!excludeConditionKeywords || !upper.equals("IS")) && 
+                    (!excludeJoinKeywords || !upper.equals("CROSS")) && 
+                    (!excludeJoinKeywords || !upper.equals("NATURAL")) && 
+                    (!excludeJoinKeywords || !upper.equals("INNER")) && 
+                    (!excludeJoinKeywords || !upper.equals("USING")))) {
+                ParseNode expr = new ParseNode(1016, token.text);
+                consumeToken();
+                if (current == null) {
+                    current = expr;
+                } else {
+                    expr.addChild(current);
+                    current = expr;
+                }
+                success = true;
+            }
+        }
+        if (!success) {
+            current = null;
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+        }
+        return success;
+    }
+
+    private final boolean parseParameterMarker() throws SQLException {
+        boolean success = false;
+        current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        SqlToken token = tokenizer.nextToken();
+        if (token.type == 16) {
+            ParseNode expr = new ParseNode(1016, token.text);
+            consumeToken();
+            if (current == null) {
+                current = expr;
+            } else {
+                expr.addChild(current);
+                current = expr;
+            }
+            success = true;
+        }
+        if (!success) {
+            current = null;
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+        }
+        return success;
+    }
+
+    private final boolean matchToken(int tokenType, int nodeType, boolean consumeOnly) throws SQLException {
+        boolean success = false;
+        current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        SqlToken token = tokenizer.nextToken();
+        if (token.type == tokenType) {
+            if (consumeOnly) {
+                tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            } else {
+                ParseNode expr = new ParseNode(nodeType, token.text);
+                consumeToken();
+                if (current == null) {
+                    current = expr;
+                } else {
+                    expr.addChild(current);
+                    current = expr;
+                }
+            }
+            success = true;
+        }
+        if (!success) {
+            current = null;
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+        }
+        return success;
+    }
+
+    private final boolean matchSemicolon() throws SQLException {
+        return matchToken(15, 1016, false);
+    }
+
+    private final boolean matchColon() throws SQLException {
+        return matchToken(18, 1016, false);
+    }
+
+    private final boolean matchEquals() throws SQLException {
+        return matchToken(7, 1016, false);
+    }
+
+    private final boolean matchQuestion() throws SQLException {
+        if ((mode & 1) != 0) {
+            return matchToken(8, 1018, false);
+        }
+        return false;
+    }
+
+    private final boolean matchComma() throws SQLException {
+        return matchToken(1, 1019, false);
+    }
+
+    private final boolean matchComparisonOperator() throws SQLException {
+        if (matchToken(3, 1019, false)) {
+            return true;
+        }
+        return matchEquals();
+    }
+
+    private final boolean matchDot() throws SQLException {
+        return matchToken(5, 1016, false);
+    }
+
+    private final boolean matchOpenParen() throws SQLException {
+        return matchToken(11, 1016, false);
+    }
+
+    private final boolean matchCloseParen() throws SQLException {
+        return matchToken(13, 1016, false);
+    }
+
+    private final boolean matchOpenBrace(int escapeHandling) throws SQLException {
+        boolean success = matchToken(10, 1016, false);
+        if (success && escapeHandling == 1) {
+            current.text = " ";
+            current.type = 1020;
+        }
+        return success;
+    }
+
+    private final boolean matchCloseBrace(int escapeHandling) throws SQLException {
+        boolean success = matchToken(12, 1016, false);
+        if (success && escapeHandling == 1) {
+            current.text = " ";
+            current.type = 1020;
+        }
+        return success;
+    }
+
+    private final boolean matchEnd() throws SQLException {
+        boolean success = false;
+        current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        consumeToken();
+        if (tokenizer.nextToken().type == 6) {
+            current = new ParseNode(1016, null);
+            success = true;
+        }
+        if (!success) {
+            current = null;
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+        }
+        return success;
+    }
+
+    private final void consumeOperand() throws SQLException {
+        SqlToken token = tokenizer.nextToken();
+        ParseNode expr = new ParseNode(1016, token.text);
+        consumeToken();
+        if (current == null) {
+            current = expr;
+        } else {
+            expr.addChild(current);
+            current = expr;
+        }
+    }
+
+    // Skips comment and whitespace tokens, leaving them chained in current.
+    private final void consumeToken() throws SQLException {
+        boolean consumed = false;
+        current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        SqlToken token = tokenizer.nextToken();
+        if (token.type == 17) {
+            ParseNode expr = new ParseNode(1020, token.text);
+            consumeToken();
+            if (current != null) expr.linkTrivia(current);
+            current = expr;
+            consumed = true;
+        } else if (token.type == 2) {
+            ParseNode expr = new ParseNode(1021, token.text);
+            consumeToken();
+            if (current != null) expr.linkTrivia(current);
+            current = expr;
+            consumed = true;
+        }
+        if (!consumed) {
+            current = null;
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+        }
+    }
+
+    private final boolean matchKeyword(String expected, boolean consumeOnly) throws SQLException {
+        boolean success = false;
+        current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        SqlToken token = tokenizer.nextToken();
+        if (token.type == 9 && token.text.equalsIgnoreCase(expected)) {
+            if (consumeOnly) {
+                tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            } else {
+                ParseNode expr = new ParseNode(1016, token.text);
+                consumeToken();
+                if (current == null) {
+                    current = expr;
+                } else {
+                    expr.addChild(current);
+                    current = expr;
+                }
+            }
+            success = true;
+        }
+        if (!success) {
+            current = null;
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+        }
+        return success;
+    }
+
+    private final boolean collectTokens(int[] stopTokens) throws SQLException {
+        current = null;
+        StringBuilder collected = new StringBuilder(128);
+        boolean stop = false;
+        while (!stop) {
+            int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+            SqlToken token = tokenizer.nextToken();
+            if (token.type != 6) {
+                for (int i = 0; i < stopTokens.length; i++) {
+                    if (stopTokens[i] == token.type) {
+                        tokenizer.resultSetTypeConstant = savedResultSetConstant;
+                        stop = true;
+                        break;
+                    }
+                }
+            } else {
+                tokenizer.resultSetTypeConstant = savedResultSetConstant;
+                stop = true;
+            }
+            if (!stop) {
+                collected.append(token.text);
+            }
+        }
+        if (collected.length() > 0) {
+            current = new ParseNode(1016, new String(collected));
+            return true;
+        }
+        return false;
+    }
+
+    private final int lookupPrecedence(int operatorType) {
+        if (operatorType == 8208 && (mode & 0x10) != 0) {
+            return 2;
+        }
+        if (dialect == null) {
+            return 0;
+        }
+        return dialect.getPrecedence(operatorType);
+    }
+
+    private final boolean parseEqualityAlt() throws SQLException {
+        boolean success = false;
+        current = null;
+        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int escapeHandling = 0;
+        tokenizer.escapeProcessing = false;
+        if (matchOpenBrace(escapeHandling)) {
+            ParseNode operator = new ParseNode(8194);
+            operator.addChild(current);
+            parseEscapeContent(escapeHandling);
+            operator.addChild(current);
+            current = operator;
+            operator.type = 1016;
+            success = true;
+        }
+        if (!success) {
+            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            current = null;
+        }
+        tokenizer.escapeProcessing = true;
+        return success;
+    }
+
+    private final boolean supportsDialectFeature() {
+        if (dialect == null) {
+            return false;
+        }
+        return dialect.isSimple();
+    }
+}

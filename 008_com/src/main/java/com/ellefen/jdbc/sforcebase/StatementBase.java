@@ -1,0 +1,283 @@
+package com.ellefen.jdbc.sforcebase;
+
+import com.ellefen.sforceutil.DataValue;
+import java.sql.BatchUpdateException;
+import java.sql.SQLException;
+import java.util.LinkedList;
+
+/**
+ * Common state and default behavior for statements; most hooks are no-ops or return neutral values
+ * for subclasses to override.
+ */
+public abstract class StatementBase  {
+	private static String footprint			= "$Revision: #1 $";
+
+    public static final int KIND_0           = 0;
+    
+    public static final int KIND_1        = 1;
+    
+    public static final int KIND_2           = 2;
+    
+    public static final int KIND_3         = 3;
+    /**
+     * The <code>SforceConnectionBase</code> of this statement.
+     */
+    public SforceConnectionBase connection;
+
+    protected EscapeTranslator translator;
+
+    public AbstractStatement abstractStatement = null;
+
+    /**
+     * The <code>DriverContext</code> to use for reporting errors.
+     */
+    protected DriverContext driverContext;
+
+    protected ParsedSql parsedSql;
+
+    protected DataValue currentValue;
+
+    protected static final int PHASE_0 = 0;
+
+    protected static final int PHASE_1 = 1;
+
+    protected static final int PHASE_2 = 2;
+
+    protected int parameterCount = 0;
+
+    public int rowIndex = 0;
+
+    protected int queryTimeout = 0;
+    
+    protected int maxRows = 0;
+
+    protected int fetchSize;
+
+    public int resultType;
+
+    public ValueTable valueTable;
+
+    public IdList idList;
+
+    protected boolean hasResults = false;
+    
+    protected String[] columnNames = null;
+
+    protected ColumnSet columnSet = null;
+
+    public static final int OPTION_0 = 0;
+
+    public static final int OPTION_1 = 1;
+
+    /**
+     * batchList collects row numbers from checksum cursors and stays null until assigned.
+     */
+    int batchCounter = 0;
+    
+    LinkedList batchList = null;
+    
+    /**
+     * Set by markBatchPending and cleared only by endBatch.
+     */
+    private boolean batchPending = false;
+    protected void markBatchPending(){
+    	batchPending = true;
+    }
+    
+    protected boolean isBatchPending(){
+    	return batchPending;
+    }
+    
+    public ParsedSql getResultSet() {
+    	return parsedSql;
+    }
+
+    public void init(SforceConnectionBase parent, DriverContext context) {
+        connection = parent;
+        driverContext = context;
+    }
+
+    public void reportError(final int maxPopulation, final String extractString, final int checksum) {
+        driverContext.reportError (maxPopulation, extractString, checksum);
+    }
+
+    protected void setRowIndex(final int value) {
+        rowIndex = value;
+    }
+
+    public void setQueryTimeout(final int value) throws SQLException {
+        queryTimeout = value;
+    }
+
+    public void setMaxRows(final int value) throws SQLException {
+        maxRows = value;
+    }
+
+    public int getMaxRows() {
+		 return maxRows;
+	}
+    
+    public void setFetchSize(final int value) throws SQLException {
+        fetchSize = value;
+    }
+
+    public int getFetchSize() {
+        return fetchSize;
+    }
+
+    protected void setParsedSql(final ParsedSql value) throws SQLException {
+        parsedSql = value;
+    }
+    
+
+    /**
+     * Rejects the call when the connection does not support cursor names.
+     */
+    public void setCursorName(final String value) throws SQLException {
+        if  (((SforceConnectionBase) connection).connection.cursorNameUnsupported)
+        {
+        	String[] args = new String[]{"Statement.setCursorName"};
+            throw ((SforceConnectionBase) connection).errorFactory.createException(6003, args);
+        }
+
+    }
+
+    protected final void setTranslator(final EscapeTranslator value) {
+        translator = value;
+    }
+
+    protected final void setResultState(final int _type, final ValueTable _valueTable, final IdList _idList) {
+        resultType = _type;
+        valueTable = _valueTable;
+        idList = _idList;
+    }
+
+    public void reset() throws SQLException {
+    }
+
+    public void bindParameters(final ParameterSet parameters) throws SQLException {
+        reset();
+    }
+
+    protected final void setCurrentValue(final DataValue value) {
+        currentValue = value;
+    }
+
+    /**
+     * Default width is 4 regardless of the source string.
+     */
+    public int getStringWidth(String _source) {
+        return (4);
+    }
+
+    public boolean acceptsValue(DataValue value) {
+        return false;
+    }
+
+    public char getQuoteChar() {
+        // A space means no identifier quoting by default.
+        return ' ';
+    }
+
+    public boolean isUpdatable() {
+        return false;
+    }
+
+    public boolean isPrepared() {
+        return false;
+    }
+
+    public boolean isCallable() {
+        return false;
+    }
+
+    public boolean supportsOption(int option) {
+        return false;
+    }
+
+    public String getCommandText() {
+        return null;
+    }
+
+    public abstract void execute() throws SQLException;
+
+    public void executeBatch() throws SQLException, BatchUpdateException {
+    }
+
+    public abstract int executeUpdate() throws SQLException;
+
+    public abstract ColumnSet describe(ColumnSet columns) throws SQLException;
+
+    public ColumnSet getMetadata() throws SQLException { return null; }
+
+    public void bindValues(ParameterSet parameters) throws SQLException {}
+
+    public void clearParameters() throws SQLException {}
+
+    public int getAffectedRows() {
+        return 0;
+    }
+
+    public abstract AbstractCursor createCursor() throws SQLException;
+
+    public AbstractCursor getCursor(final int option) throws SQLException {
+        // The option is ignored by default; a new cursor is created on every call.
+        return createCursor();
+    }
+
+    public AbstractCursor getCachedCursor() throws SQLException {
+        return null;
+    }
+
+    public void setCursor(final AbstractCursor cursor) throws SQLException {
+    }
+
+    public void setCursor(final int option, final AbstractCursor cursor) throws SQLException {
+            // The option is ignored by default and the call forwards to setCursor(cursor).
+            setCursor(cursor);
+    }
+
+	public abstract int getRowCount() throws SQLException;
+
+	public int[] getGeneratedKeyIndexes() throws SQLException {
+    	return null;
+	}
+
+    public void clearPending() throws SQLException {
+    }
+
+    public void prepareMove(final int rowIndex) throws SQLException {
+        // Any pending work is cleared before a move.
+        clearPending();
+    }
+
+    /**
+     * Always reports success by default after preparing the move.
+     */
+    public boolean moveTo(final int rowIndex) throws SQLException {
+        prepareMove(rowIndex);
+        return true;
+    }
+
+    public void flushCache() throws SQLException {}
+
+    public abstract void release() throws SQLException;
+
+    public void endBatch() throws SQLException {
+    	batchPending = false;
+    }
+
+    public void onFetch(final int rows) throws SQLException {}
+
+    public void setConnection(final SforceConnectionBase connection) {
+        this.connection = connection;
+    }
+
+    public boolean hasMoreResults() throws SQLException {
+        return false;
+    }
+
+    public boolean supportsBatch() {
+        return false;
+    }
+}

@@ -1,0 +1,450 @@
+package com.ellefen.jdbc.sforcebase;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.sql.Blob;
+import java.sql.Clob;
+import java.sql.SQLException;
+import com.ellefen.sforceutil.ByteConverter;
+import com.ellefen.sforceutil.ByteStreamReader;
+import com.ellefen.sforceutil.ByteStreamWrapper;
+import com.ellefen.sforceutil.CharsetCodec;
+
+/**
+ * Wraps a caller-supplied InputStream that can be read only once; reads consume it, so a second
+ * getter may see an empty stream.
+ */
+public class StreamData extends BaseData {
+	private static String footprint = "$Revision: #1 $";
+
+	protected InputStream stream;
+	private boolean decodeEnabled = true;
+
+	public StreamData() {
+		sqlType = 14;
+	}
+
+	@Override
+	public void setDecodeEnabled(boolean v) {
+		// When this is off, getStream and getReader return the raw stream without a
+		// length-tracking wrapper.
+		decodeEnabled = v;
+	}
+
+	@Override
+	public void copyFrom(BaseData source) throws SQLException {
+		super.copyFrom(source);
+
+		if (!isNull) {
+			if (source instanceof StreamData) {
+
+				// A StreamData source leaves this object's stream unchanged; only other sources
+				// supply a stream through getStream.
+				StreamData streamSource = (StreamData) source;
+
+			} else {
+				stream = source.getStream(-1, connection, connection.exceptionGenerator);
+
+			}
+		}
+
+		sqlType = 14;
+	}
+
+	@Override
+	protected void loadFromParams() throws SQLException {
+		InputStream value = (InputStream) params[0];
+		if (value == null)
+			isNull = true;
+		else
+			isNull = false;
+		stream = value;
+	}
+
+	@Override
+	public void setNull(int sqlType) throws SQLException {
+		if (!isSupportedType(sqlType))
+			throw new SQLException(
+					"It is a development-time error to specify this type to 'setNull' on this BaseData object.",
+					"HY000");
+
+		isNull = true;
+		this.sqlType = sqlType;
+		stream = null;
+		bound = false;
+		params = null;
+	}
+
+	@Override
+	public void clearValue() {
+		isNull = true;
+		stream = null;
+		bound = false;
+		params = null;
+	}
+
+	@Override
+	public void setStream(InputStream source) throws SQLException {
+		sqlType = 14;
+		bound = false;
+		params = null;
+		if (source == null) {
+			isNull = true;
+			stream = null;
+		} else {
+			isNull = false;
+			stream = source;
+		}
+	}
+
+	@Override
+	public void setObject(int parameterIndex, Object source) throws SQLException {
+		if (source == null)
+			isNull = true;
+		else {
+			stream = (InputStream) source;
+			isNull = false;
+		}
+		sqlType = 14;
+		bound = false;
+		params = null;
+	}
+
+	@Override
+	public Object getObject() throws SQLException {
+		if (isNull)
+			return null;
+		return stream;
+	}
+
+	@Override
+	public InputStream getBinaryStream(int limit, BaseConnection conn,
+			ExceptionGenerator ex) throws SQLException {
+		if (isNull)
+			return null;
+
+		// The wrapper is always new, so the instanceof test always adds a LimitedInputStream; a
+		// limit of -1 leaves it unlimited.
+		InputStream result = new ByteStreamWrapper(stream);
+		if (result != null) {
+			if (!(result instanceof LimitedInputStream)) {
+				result = new LimitedInputStream(result, -1L, conn, ex);
+			}
+			if (limit != -1)
+				((LimitedInputStream) result).limit = limit;
+		}
+		return result;
+	}
+
+	@Override
+	public InputStream getBinaryStreamChecked(int limit, BaseConnection conn,
+			ExceptionGenerator ex, boolean boolHasExpectedLength)
+			throws SQLException {
+		if (isNull)
+			return null;
+		InputStream result = new ByteStreamWrapper(stream);
+
+		if (result != null) {
+			if (!(result instanceof LimitedInputStream)) {
+				result = new LimitedInputStream(result, -1L, conn, ex);
+			}
+			if (limit != -1)
+				((LimitedInputStream) result).limit = limit;
+		}
+		return result;
+	}
+
+	@Override
+	public Blob getBlob(BaseConnection conn, ExceptionGenerator ex)
+			throws SQLException {
+		if (isNull)
+			return null;
+		try {
+			// Decoding is switched off only for this call, so the Blob gets the unwrapped stream.
+			// If getStream throws, the flag stays false.
+			decodeEnabled = false;
+			InputStream str = getStream(-1, conn, ex);
+			decodeEnabled = true;
+
+			StreamBlob blob = new StreamBlob(ex, str);
+
+			return new BaseBlob2(blob, conn, ex);
+
+		} catch (Exception e) {
+			if (e instanceof SQLException)
+				throw (SQLException) e;
+			throw ex.createWithGeneralState(6024);
+		}
+	}
+
+	@Override
+	public byte[] getBytes(int limit, CharsetCodec charset, ExceptionGenerator ex)
+			throws SQLException {
+		if (isNull)
+			return null;
+
+		InputStream str = null;
+
+		try {
+
+			ByteArrayOutputStream outstream = new ByteArrayOutputStream();
+
+			byte[] buffer = new byte[1024];
+			boolean bailout = false;
+			// Reads 1024-byte chunks until end of stream and closes the stream; the whole content
+			// is buffered in memory before the limit is applied.
+			do {
+				int numread = -1;
+				try {
+					numread = stream.read(buffer, 0, buffer.length);
+				} catch (IOException e) {
+					throw ex.fromException(e);
+				}
+				if (numread == -1) {
+
+					bailout = true;
+
+					try {
+						stream.close();
+					} catch (IOException e) {
+						throw ex.fromException(e);
+					}
+				} else {
+					outstream.write(buffer, 0, numread);
+				}
+
+			} while (!bailout);
+
+			byte[] result = outstream.toByteArray();
+
+			// The limit is applied only after reading everything, so a 10 MB stream with a limit
+			// of 100 is still read in full.
+			if (limit != -1 && result.length > limit) {
+				byte[] newresult = new byte[limit];
+				System.arraycopy(result, 0, newresult, 0, limit);
+				result = newresult;
+
+			}
+			return result;
+
+		} catch (Exception e) {
+			if (e instanceof SQLException) {
+				throw (SQLException) e;
+			}
+			throw ex.createWithGeneralState(6024);
+		}
+	}
+
+	@Override
+	public Reader getReader(int limit, BaseConnection conn, ExceptionGenerator ex)
+			throws SQLException {
+		if (isNull)
+			return null;
+
+		Reader result = null;
+
+		try {
+
+			int streamCharLength = -1;
+
+			ByteStreamWrapper buffer = new ByteStreamWrapper(stream);
+
+			if (stream instanceof LimitedInputStream) {
+				streamCharLength = (int) ((LimitedInputStream) stream)
+						.getKnownLength();
+
+				if (streamCharLength != -1) {
+					// The known length is doubled to get the character length, for example 50
+					// gives 100; -1 (unknown) stays -1.
+					streamCharLength = streamCharLength << 1;
+				}
+
+			}
+			result = new ByteStreamReader(buffer);
+
+			if (result != null && decodeEnabled) {
+				if (!(result instanceof LengthTrackingReader)) {
+					result = new LengthTrackingReader(result, streamCharLength,
+							conn, ex);
+				}
+				// The limit is halved for the reader, so 100 becomes 50.
+				if (limit != -1) {
+					((LengthTrackingReader) result).limit = limit / 2;
+				}
+			}
+		} 
+		catch (Exception e) {
+	          if (e instanceof SQLException) throw (SQLException) e;
+	          throw ex.createWithGeneralState(6024);
+			}
+
+		return result;
+	}
+
+	@Override
+	public Reader getReaderChecked(int limit, BaseConnection conn,
+			ExceptionGenerator ex, boolean boolHasExpectedLength)
+			throws SQLException {
+		if (isNull)
+			return null;
+
+		Reader result = null;
+
+		try {
+
+			int streamCharLength = -1;
+
+			ByteStreamWrapper buffer = new ByteStreamWrapper(stream);
+
+			if (stream instanceof LimitedInputStream) {
+				// Unlike getReader, the known length is passed on without doubling.
+				streamCharLength = (int) ((LimitedInputStream) stream)
+						.getKnownLength();
+			}
+			result = new ByteStreamReader(buffer);
+
+			if (result != null && decodeEnabled) {
+				if (!(result instanceof LengthTrackingReader)) {
+					result = new LengthTrackingReader(result, streamCharLength,
+							conn, ex);
+				}
+				if (limit != -1) {
+					((LengthTrackingReader) result).limit = limit / 2;
+				}
+			}
+		} catch (Exception e) {
+			if (e instanceof SQLException)
+				throw (SQLException) e;
+			throw ex.createWithGeneralState(6024);
+		}
+
+		return result;
+	}
+
+	@Override
+	public String getString(int limit, ExceptionGenerator ex) throws SQLException {
+		if (isNull)
+			return null;
+
+		try {
+			// The buffer is cut to the limit before decoding, and the decoded text is cut to the
+			// limit again afterwards.
+			byte[] buf = getBytes(limit, ex);
+			String result = ByteConverter.decodeString(buf, buf.length);
+
+			if (limit != -1 && result.length() > limit)
+				result = result.substring(0, limit);
+			return result;
+		} catch (Exception e) {
+			if (e instanceof SQLException)
+				throw (SQLException) e;
+			throw ex.createWithGeneralState(6024);
+		}
+	}
+
+	@Override
+	public InputStream getStream(int limit, BaseConnection conn, ExceptionGenerator ex)
+			throws SQLException {
+		if (isNull)
+			return null;
+		InputStream result = stream;
+		if (result != null && decodeEnabled) {
+			if (!(result instanceof LimitedInputStream)) {
+				result = new LimitedInputStream(result, -1, conn, ex);
+			}
+			if (limit != -1)
+				((LimitedInputStream) result).limit = limit;
+		}
+		return result;
+	}
+
+	@Override
+	public InputStream getStreamChecked(int limit, BaseConnection conn,
+			ExceptionGenerator ex, boolean boolHasExpectedLength)
+			throws SQLException {
+		if (isNull)
+			return null;
+		InputStream result;
+		result = stream;
+
+		if (result != null && decodeEnabled) {
+			if (!(result instanceof LimitedInputStream)) {
+				result = new LimitedInputStream(result, -1, conn, ex);
+			}
+			if (limit != -1)
+				((LimitedInputStream) result).limit = limit;
+		}
+		return result;
+	}
+
+	@Override
+	public InputStream getRawStream() throws SQLException {
+		InputStream result = stream;
+		return result;
+	}
+
+	@Override
+	public Clob getClob(BaseConnection conn, ExceptionGenerator ex)
+			throws SQLException {
+		if (isNull)
+			return null;
+
+		try {
+			// As in getBlob, if getReader throws the flag stays false for later calls.
+			decodeEnabled = false;
+			Reader reader = getReader(-1, conn, ex);
+			decodeEnabled = true;
+
+			TempBufferClob clob = new TempBufferClob(ex, reader);
+
+			return new ClobImpl(clob, conn, ex);
+
+		} catch (Exception e) {
+			if (e instanceof SQLException)
+				throw (SQLException) e;
+			throw ex.createWithGeneralState(6024);
+		}
+	}
+
+	@Override
+	protected SQLException closeOnError(ExceptionGenerator ex)
+			throws SQLException {
+
+		try {
+			// Closing errors are ignored so that the superclass error handling still runs.
+			if (stream != null)
+				stream.close();
+		} catch (Exception e) {
+		}
+
+		return super.closeOnError(ex);
+
+	}
+
+	@Override
+	public boolean isLargeObject() {
+		return true;
+	}
+
+	@Override
+	public void writeTo(BaseDataOutput output) throws SQLException {
+		output.writeBoolean(isNull);
+		// The second argument to writeStream is false; readFrom replaces the stream with whatever
+		// readStream returns.
+		if (!isNull)
+			output.writeStream(stream, false);
+	}
+
+	@Override
+	public void readFrom(DataInput input) throws SQLException {
+		isNull = input.readBoolean();
+		if (isNull)
+			stream = null;
+		else
+			stream = input.readStream();
+		bound = false;
+		params = null;
+	}
+}

@@ -1,0 +1,282 @@
+package com.ellefen.jdbc.sforcebase;
+
+import java.sql.SQLException;
+
+import com.ellefen.sforceutil.BlockBuffer;
+import com.ellefen.sforceutil.DriverException;
+
+/** 
+ * Statement that reads all rows of its delegate once and keeps the delegate's row numbers in temporary storage,
+ * ordered by the key columns.
+ */
+public final class TempStorageStatement extends DelegatingStatement
+{
+  private static String footprint = "$Revision: #1 $";
+
+  private BlockBuffer tempStorage;
+  boolean fullyLoaded = false;
+  IdList rowIndex;
+  private NodeList[] valueCache;
+  private NodeList[] keyCache;
+  
+  public TempStorageStatement(BaseConnection connection)
+  {
+    super();
+    super.connection = connection.connection;
+  }
+  
+  @Override
+  public void init() throws SQLException{
+    tempStorage = new BlockBuffer();
+    super.init();
+  }
+
+  /**
+   * Sets the key columns for this object.
+   * 
+   * @param rowIndex key column numbers.
+   */
+  public void setIndexList(IdList rowIndex){
+    this.rowIndex = rowIndex;
+  }
+
+  /**
+   * Clean up resources.
+   * 
+   * @throws SQLException on error.
+   */
+  @Override
+  public void release() throws SQLException
+  {
+    super.release();
+    
+    try
+    {
+      tempStorage.release();
+    }
+    catch (DriverException de)
+    { ; // do nothing
+    }
+  }
+
+  @Override
+  public int getFetchCount()
+  {
+    // The fetch count is fixed at 2.
+    return 2;
+  }
+
+  @Override
+  public void setFetchDirection(int direction)
+  { ; // no op
+  }
+
+  @Override
+  public boolean supportsRow(int rowId) throws SQLException
+  {
+    // all rows are read from the delegate on first access
+    if (!fullyLoaded){
+      // The first access reads and sorts every delegate row; later calls are served from temporary
+      // storage.
+      initArrays();
+      loadAllRows();
+    }
+
+    // Do we have a valid row id?  If not, return false.
+    if (rowId > super.rowCount){
+      return false;
+    }
+
+    // Load the row from the cache.
+    loadRow(rowId, false);
+
+    return true;
+  }
+   
+  private final void loadAllRows() throws SQLException{
+    int i = 1;
+    boolean hasRow;
+
+    do {
+      hasRow = super.delegate.supportsRow(i);
+
+      if (hasRow){
+        fillColumns(keyCache, false);
+        storeRowIndexes(i);
+        
+        i++;
+      }
+    }while (hasRow);
+
+    fullyLoaded = true;
+    // i ends one past the last row that exists, so three rows give rowCount 3.
+    rowCount = i - 1;
+  }
+
+  /** inserts the row number into the sorted index, using a binary search over the rows stored so far */
+  private final void storeRowIndexes(int rowNum) throws SQLException{
+
+    try{
+      int  l = 0;
+      // Temporary storage keeps one 4-byte int per sorted slot; slot n is at offset (n-1)*4 and
+      // holds a 1-based delegate row number.
+      int tarpos = rowNum - 1;
+      int low = 1; // lower bound of the search
+      int high = rowNum; // upper bound of the search
+      int nxtrw = (low + high) / 2;
+      int prvkey = 0;
+
+      // Where does it go?
+      int oldposition = 1;
+      boolean found = false;
+
+      if (rowNum != 1){
+        int oldfetched;
+
+        do{
+          oldfetched = nxtrw;
+
+          // get key at row
+          loadRow(nxtrw, true);
+
+          // matchesRow returns if we should increment
+          if (matchesRow()){
+            low = nxtrw;
+            found = true;
+          }else{
+            high = nxtrw;
+            found = false;
+          }
+
+          nxtrw = (low + high) / 2;
+          // Because matchesRow returns true on equal keys, equal keys are placed after the
+          // existing ones, which keeps the sort stable.
+          oldposition = found ? nxtrw + 1 : nxtrw;
+
+        } while (oldfetched != nxtrw);
+      }
+
+      oldposition--;
+
+      int nxt = rowNum;
+
+      // Every entry from the insertion slot onward moves up one slot. For example, inserting row 4
+      // at slot 2 moves slots 2 and 3 to slots 3 and 4.
+      for (l = oldposition; l < rowNum; l++){
+        // if not last loop, read next
+        if (l != rowNum - 1){
+          nxt = tempStorage.readInt(l * 4);
+          prvkey = nxt;
+
+        }else{
+          nxt = prvkey;
+        }
+        
+        // replace next
+        tempStorage.writeIntAt(l * 4, tarpos + 1);
+
+        // set previous
+        tarpos = nxt - 1;
+      }
+    }catch(DriverException e) {
+      SQLException se = ((SforceConnectionBase) ((StatementImpl) ((StatementLayer) this).statement).connection).errorFactory.fromException(e);
+      throw ((SforceConnectionBase) ((StatementImpl) ((StatementLayer) this).statement).connection).errorFactory.appendWithState(se, 6043, "TMPDIR");
+    }
+  }
+
+  private final void loadRow(int rowNum, boolean forMatch) throws SQLException{
+    try
+    {
+      // spool to table list
+      int spoolpos = tempStorage.readInt((rowNum - 1) * 4);
+
+      // transient position, move to requested row
+      super.delegate.supportsRow(spoolpos);
+
+      // get columns from requested row
+      fillColumns(valueCache, forMatch);
+    }
+    catch (DriverException de)
+    {
+      SQLException se = ((SforceConnectionBase) ((StatementImpl) ((StatementLayer) this).statement).connection).errorFactory.fromException(de);
+      throw ((SforceConnectionBase) ((StatementImpl) ((StatementLayer) this).statement).connection).errorFactory.appendWithState(se, 6043, "TMPDIR");
+    }
+  }
+   
+  private final void fillColumns(NodeList[] targetStorage, boolean onlyKeys) throws SQLException{
+
+    if (onlyKeys){
+      int l = rowIndex.size();
+
+      for (int i = 0; i < l; i++){
+        int k = rowIndex.get(i);
+
+        ColumnInfo col = super.metadata.getColumn(k);
+        int position = col.auxiliaryValue;
+        NodeList value = super.delegate.getCell(k, position);
+
+        // The column's value holder is created again when it is missing or does not cover this
+        // position.
+        if (targetStorage[k - 1] == null || !targetStorage[k - 1].hasIndex(position)){
+          targetStorage[k - 1] = super.connection.createValueFor(value.kind(), col);
+        }
+
+        targetStorage[k - 1].appendAll(value);
+      }
+
+    }else{
+      int ll = super.metadata.getStat(1);
+
+      for (int i = 1; i <= ll; i++){
+        ColumnInfo col = super.metadata.getColumn(i);
+        int position = col.auxiliaryValue;
+        NodeList value = super.delegate.getCell(i, position);
+
+        if (targetStorage[i - 1] == null || !targetStorage[i - 1].hasIndex(position)){
+          targetStorage[i - 1] = super.connection.createValueFor(value.kind(), col);
+        }
+
+        targetStorage[i - 1].appendAll(value);
+      }
+    }
+  }
+
+  private final boolean matchesRow() throws SQLException{
+    int cnt = 0;
+    int compared = 0;
+
+    // compare key column by key column until one differs
+    while (cnt < rowIndex.size() && compared == 0){
+      int l = rowIndex.get(cnt++);
+      int method = NodeList.typeOf(super.metadata.getColumn(l).level);
+
+      compared = NodeList.compareFetched(keyCache[l - 1], valueCache[l - 1], method,
+          ((SforceConnectionBase) ((StatementImpl) ((StatementLayer) this).statement).connection).trimFlag,
+          ((SforceConnectionBase) ((StatementImpl) ((StatementLayer) this).statement).connection).errorFactory);
+
+    }
+
+    // The result is true when the new key is greater than or equal to the stored row's key.
+    if (compared >= 0){
+      return true;
+
+    }else{
+      return false;
+    }
+  }
+   
+  private final void initArrays(){
+      int len = super.metadata.getStat(1);
+      valueCache = new NodeList[len];
+      keyCache = new NodeList[len];
+
+  }
+
+  @Override
+  public NodeList getCell(int column, int position) throws SQLException{
+    // This returns the cached row for the column and ignores the position argument.
+    return valueCache[column - 1];
+
+  }
+
+}

@@ -1,0 +1,361 @@
+package com.ellefen.jdbc.sforcebase;
+
+import java.sql.Date;
+import java.sql.SQLException;
+import java.sql.Time;
+import java.util.Calendar;
+
+//==========================================================================================
+//
+//      CLASS TimeData2
+//
+//      data class for storing values of type TIME
+//
+//	   An implementation of BaseData for java.sql.Time data
+//==========================================================================================
+
+public class TimeData2 extends BaseData
+{
+
+    private static String footprint = "$Revision: #1 $";
+
+    private Time time;
+
+//==========================================================================================
+//
+//		constructor
+//
+//==========================================================================================
+
+    public TimeData2()
+    {
+        // Type code 12 is the default and is set again after populate, whatever the source's type
+        // was.
+        convertNull = 12;
+    }
+
+//==========================================================================================
+//
+//		populate
+//
+//==========================================================================================
+
+    public void populate(BaseData src) throws SQLException
+    {
+        super.populate(src);
+
+        if (!networkTimeout)
+        {
+            if (src instanceof TimeData2)
+                time = ((TimeData2) src).time;
+            else
+                time = src.getTimeChecked(-9999, sessionSettings.exceptionGenerator);
+        }
+        convertNull = 12;
+    }
+
+//==========================================================================================
+//
+//      loadFromParams
+//
+//==========================================================================================
+
+    protected void loadFromParams() throws SQLException
+    {
+        Time temp = (Time) failoverGranularity[0];
+        if (temp == null)
+        {
+            networkTimeout = true;
+        }
+        else
+        {
+            networkTimeout = false;
+        }
+        time = temp;
+    }
+
+//==========================================================================================
+//
+//      setNull
+//
+//==========================================================================================
+
+    public void setNull(int type) throws SQLException
+    {
+        if (!supportsType(type))
+            throw new SQLException("It is a development-time error to specify this type to 'setNull' on this BaseData object.", "HY000");
+        networkTimeout = true;
+        convertNull = type;
+        time = null;
+        failoverMode = false;
+        failoverGranularity = null;
+    }
+
+//==========================================================================================
+//
+//      clear
+//
+//==========================================================================================
+
+    public void clear()
+    {
+        networkTimeout = true;
+        time = null;
+        failoverMode = false;
+        failoverGranularity = null;
+    }
+
+//==========================================================================================
+//
+//      setObject
+//
+//==========================================================================================
+
+    public void setObject(int type, Object value) throws SQLException
+    {
+        convertNull = type;
+        failoverMode = false;
+        failoverGranularity = null;
+        if (value == null)
+        {
+            networkTimeout = true;
+            time = null;
+        }
+        else
+        {
+            networkTimeout = false;
+            time = (Time) value;
+        }
+    }
+
+//==========================================================================================
+//
+//      setTime
+//
+//==========================================================================================
+
+    public void setTime(Time value) throws SQLException
+    {
+        convertNull = 12;
+        failoverMode = false;
+        failoverGranularity = null;
+        if (value == null)
+        {
+            networkTimeout = true;
+            time = null;
+        }
+        else
+        {
+            networkTimeout = false;
+            time = value;
+        }
+    }
+
+//==========================================================================================
+//
+//      getObject
+//
+//==========================================================================================
+
+    public Object getObject() throws SQLException
+    {
+        if (networkTimeout)
+            return null;
+
+        return time;
+    }
+
+//==========================================================================================
+//
+//      getStringLimited
+//
+//==========================================================================================
+
+    public String getStringLimited(int maxLen, ExceptionGenerator eg) throws SQLException
+    {
+        if (networkTimeout)
+            return null;
+        else
+        {
+            String value = time.toString();
+            if (maxLen == -1 || value.length() <= maxLen)
+                return value;
+            else
+            {
+                // maxlen limited the return data
+                value = value.substring(0, maxLen);
+                return value;
+            }
+        }
+    }
+
+//==========================================================================================
+//
+//      getTimeValue
+//
+//==========================================================================================
+
+    public Time getTimeValue() throws SQLException
+    {
+        return time;
+    }
+
+//==========================================================================================
+//
+//      getTimeChecked
+//
+//==========================================================================================
+
+    public Time getTimeChecked(int callType, ExceptionGenerator eg) throws SQLException
+    {
+        // For the codes 91, 92 and 93 a new Time is built from hour, minute and second only, so
+        // milliseconds are lost; -9999 returns the stored value as it is.
+        if (!networkTimeout && callType != -9999)
+        {
+            if (callType == 91 || callType == 92 || callType == 93) // get it as a date or time or timestamp
+            {
+                Time temp = time;
+                Time t = new Time(temp.getHours(), temp.getMinutes(), temp.getSeconds());
+                return t;
+            }
+        }
+
+        if (networkTimeout)
+            return null;
+        else
+            return time;
+    }
+
+//==========================================================================================
+//
+//      getTimeWithCalendar
+//
+//==========================================================================================
+
+    public Time getTimeWithCalendar(int type, Calendar cal, ExceptionGenerator eg) throws SQLException
+    {
+        if (networkTimeout)
+            return null;
+        else
+            return withCalendar(time, cal, false);
+    }
+
+//==========================================================================================
+//
+//      getTimestampChecked
+//
+//==========================================================================================
+
+    // the time value is placed on 1970-01-01, or on today's date in date mode 2.
+
+    public SforceDateTime getTimestampChecked(int type, ExceptionGenerator eg) throws SQLException
+    {
+        if (!networkTimeout && type != -9999)
+        {
+            // get it as a date or time or timestamp
+            if (type == 91 || type == 92 || type == 93)
+            {
+                Calendar cal = Calendar.getInstance();
+
+                cal.setTime(time);
+                // In date mode 2 the time is placed on today's date, otherwise on 1970-01-01; for
+                // example 13:45:00 becomes 1970-01-01 13:45:00.
+                if (sessionSettings.getDateMode() == 2)
+                {
+                    Date today = new Date(System.currentTimeMillis());
+                    cal.set(Calendar.YEAR, today.getYear() + 1900);
+                    cal.set(Calendar.MONTH, today.getMonth());
+                    cal.set(Calendar.DATE, today.getDate());
+                }
+                else
+                {
+                    cal.set(Calendar.YEAR, 1970);
+                    cal.set(Calendar.MONTH, 0);
+                    cal.set(Calendar.DATE, 1);
+                }
+                return new SforceDateTime(cal, 0); // 0 nanos
+            }
+        }
+
+        if (networkTimeout)
+            return null;
+        else
+        {
+            try
+            {
+                Object calendar = null;
+
+                {
+                    // Without a requested type the time is always placed on 1970-01-01, whatever
+                    // the date mode.
+                    Calendar cal = Calendar.getInstance();
+                    cal.setTime(time);
+                    cal.set(Calendar.YEAR, 1970);
+                    cal.set(Calendar.MONTH, 0);
+                    cal.set(Calendar.DATE, 1);
+                    return new SforceDateTime(cal, 0);
+                }
+            }
+            catch (Exception e)
+            {
+                if (e instanceof SQLException)
+                    throw (SQLException) e;
+                else
+                    throw eg.createWithGeneralState(6024);
+            } // end catch exception
+        }
+    }
+
+//==========================================================================================
+//
+//      getTimestampWithCalendar
+//
+//==========================================================================================
+
+    public SforceDateTime getTimestampWithCalendar(int type, Calendar cal, ExceptionGenerator eg) throws SQLException
+    {
+        if (networkTimeout)
+            return null;
+        else
+            return sessionSettings.dataFactory.createData(12, BaseDataConverter.INSTANCE, withCalendar(time, cal, false)).getTimestampChecked(type, eg);
+    }
+
+//==========================================================================================
+//
+//      serialize
+//
+//==========================================================================================
+
+    public void serialize(DataOutput out) throws SQLException
+    {
+        // A leading flag marks NULL, and the time follows only when the flag is false, as
+        // milliseconds.
+        out.writeBoolean(networkTimeout);
+        if (!networkTimeout)
+        {
+            long timeValue = time.getTime();
+            out.writeLong(timeValue);
+        }
+    }
+
+//==========================================================================================
+//
+//      deserialize
+//
+//==========================================================================================
+
+    public void deserialize(DataInput in) throws SQLException
+    {
+        networkTimeout = in.readBoolean();
+        if (!networkTimeout)
+        {
+            long tempTime = in.readLong();
+            time = new Time(tempTime);
+        }
+        failoverMode = false;
+        failoverGranularity = null;
+    }
+
+//==========================================================================================
+
+};

@@ -1,0 +1,111 @@
+package com.ellefen.jdbcx.sforcebase;
+
+import com.ellefen.jdbc.extensions.ExtPooledConnection40;
+import com.ellefen.jdbc.sforcebase.BaseConnection;
+import com.ellefen.jdbc.sforcebase.Jdbc40Connection;
+
+import java.sql.NClob;
+import java.sql.SQLException;
+import java.sql.SQLXML;
+import java.util.List;
+
+import javax.sql.StatementEventListener;
+
+/*******************************************************************************
+ * 
+ * This is the JDBC4.0 XA connection class. It offers the same functionality 
+ * as the XA pooled connection except it offers several new JDBC4.0 features. Such features 
+ * include the methods createNClob, createSQLXML, and statement event notification. 
+ *                                                  
+ *****************************************************************************/
+public class BaseXAConnection40 extends XAPooledConnection implements ExtPooledConnection40 {
+  private static String footprint = "$Revision: #1 $";
+
+  // Members for factoring statement event implementation	
+  StatementEventSupport statementEventListenerCommon;
+  
+  /* (non-Javadoc)
+   * @see com.ellefen.jdbcx.sforcebase.XAPooledConnection#init(com.ellefen.jdbcx.sforcebase.SforceXADataSource, com.ellefen.jdbc.sforcebase.BaseConnection)
+   */
+  @Override
+  public void init(SforceXADataSource xads, BaseConnection javaConnection) throws SQLException {
+    // The XA setup must finish before the event support is built from this object.
+    super.init(xads, javaConnection);
+	statementEventListenerCommon = new StatementEventSupport(this);
+  }
+
+  // JDBC 4.0
+  /**
+   * This method adds a new StatementEventListener to this PooledConnection object.
+   * It will receive StatementEvent objects from this PooledConnection object.
+   *
+   * @param listener the new StatementEventListener to add to this PooledConnection object.
+   */
+  @Override
+  public void addStatementEventListener(StatementEventListener listener) {
+    // Valid only after init, since the support object is created there.
+    statementEventListenerCommon.addStatementEventListener(listener);
+  }
+
+  // JDBC 4.0
+  /**
+   * This method removes the specified StatementEventListener form this 
+   * PooledConnection object.
+   *
+   * @param listener the StatementEventListener to remove from this 
+   * PooledConnection object.
+   */
+  @Override
+  public void removeStatementEventListener(StatementEventListener listener) {
+	statementEventListenerCommon.removeStatementEventListener(listener);
+  }
+
+
+  /**
+   * On reset, statements tracked for event notification are closed and their errors are added to
+   * errorList.
+   */
+  @Override
+  final void commonReset(List errorList, List listeners) throws SQLException {
+	statementEventListenerCommon.closeStatements(errorList, listeners);
+  }
+
+  
+  /** {@inheritDoc} */
+  @Override
+  final void handleErrors(SQLException sqlEx, List aggregateErrors) {
+    statementEventListenerCommon.handleErrors(sqlEx, aggregateErrors);
+  } 
+
+  // JDBC 4.0
+  /**
+   * Constructs an object that implements the NClob Interface subject to the support of
+   * the underlying data source. The object returned initially contains no data.
+   * The setAsciiStream, setCharacterStream and setString methods of the NClob 
+   * interface may be used to add data to the NClob.
+   * 
+   * @return An object that implements the NClob interface 
+   * @exception SQLException if object can not be constructed
+   */
+  @Override
+  public NClob createNClob() throws SQLException {
+    // The cast reaches the inherited connection field. The underlying connection must be a JDBC
+    // 4.0 connection.
+    return (((Jdbc40Connection)((PooledConnectionWrapper) this).connection).createNClob());
+  }
+
+  // JDBC 4.0
+  /**
+   * Constructs an object that implements the SQLXML Interface subject to 
+   * the support of the underlying data source. The object returned initially 
+   * contains no data. The setBinaryStream, setCharacterStream, setString and 
+   * setResult may be used to add data to the SQLXML object.
+   * 
+   * @return An object that implements the SQLXML interface 
+   * @exception SQLException if object can not be constructed
+   */
+  @Override
+  public SQLXML createSQLXML() throws SQLException {
+    return (((Jdbc40Connection)((PooledConnectionWrapper) this).connection).createSQLXML());
+  }
+}

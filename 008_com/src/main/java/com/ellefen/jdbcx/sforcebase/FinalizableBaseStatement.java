@@ -1,0 +1,34 @@
+package com.ellefen.jdbcx.sforcebase;
+
+import java.sql.Statement;
+
+/**
+ * A wrapper for Statements. Catches and records exceptions in the source connection.
+ *
+ */
+	public class FinalizableBaseStatement
+		extends StatementWrapper
+{
+	// @todo Footprint
+	private static String footprint = "$Revision: #1 $";
+
+	/**
+	 * This does not go through the two argument superclass constructor, and calls initialize
+	 * directly.
+	 */
+	public FinalizableBaseStatement(BaseConnection2 connection, Statement delegate)
+	{
+		initialize(connection, delegate);
+	}
+
+	/* (non-Javadoc)
+	 * @see java.lang.Object#finalize()
+	 */
+	@Override
+	protected void finalize()
+		throws Throwable
+	{
+		// Same finalize behaviour as FinalizableStatement, but without the unwrap support.
+		super.releaseOnFinalize();
+	}
+}

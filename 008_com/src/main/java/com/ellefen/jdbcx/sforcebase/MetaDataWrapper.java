@@ -1,0 +1,28 @@
+package com.ellefen.jdbcx.sforcebase;
+
+import java.sql.DatabaseMetaData;
+
+/**
+ * An implementation of DatabaseMetaData designed to have a finalize() method.
+ * This specializes SforceDatabaseMetaData.
+ * finalize() runs the cleanup of SforceDatabaseMetaData.
+ */
+public class MetaDataWrapper extends SforceDatabaseMetaData {
+
+    private static String footprint = "$Revision: #1 $";
+
+    public MetaDataWrapper(DatabaseMetaData dmd, BaseConnection2 c2) {
+        // The constructor binds this metadata to its delegate and owning connection before any
+        // use.
+        initialize(dmd, c2);
+    }
+
+    /**
+     * Cleanup on collection, as in FinalizingWrapper.
+     */
+    protected void finalize() throws Throwable {
+        super.cleanUp();
+    }
+
+
+}

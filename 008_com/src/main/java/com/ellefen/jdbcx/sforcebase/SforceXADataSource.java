@@ -1,0 +1,181 @@
+package com.ellefen.jdbcx.sforcebase;
+
+import com.ellefen.jdbc.sforcebase.BaseConnection;
+import com.ellefen.jdbc.sforcebase.BaseDriver;
+import com.ellefen.jdbc.sforcebase.ConnectionProperties;
+import com.ellefen.jdbc.sforcebase.DriverPropertyTable;
+import com.ellefen.jdbc.sforcebase.ExceptionGenerator;
+import com.ellefen.jdbc.sforcebase.WrapperCreator;
+
+import java.sql.SQLException;
+
+import javax.sql.XAConnection;
+import javax.sql.XADataSource;
+
+/**
+ * This class represents a Sforce implementation of XADataSource.
+ *
+ */
+public class SforceXADataSource
+    extends BaseDataSource
+    implements XADataSource
+{
+    private static String footprint = "$Revision: #1 $";
+
+    /**
+     *   Creates an XAConnection based on the current properties.
+     *   @return An XAConnection based on the current properties.
+     *   @throws SQLException if the connection cannot be established.
+     */
+    public XAConnection getXAConnection()
+        throws SQLException
+    {
+        XAPooledConnection realObj;
+        // The spy logger is built once from getFailoverPreconnect and cached, so later calls reuse
+        // it.
+        if (this.getPropertyInfo == null && this.getFailoverPreconnect != null)
+        {
+            this.getPropertyInfo = SpyXALog.GetSpyLoggerForDataSource(this,
+                this.getFailoverPreconnect);
+
+        }
+
+        if (this.getPropertyInfo != null)
+        {
+            SpyXALog.Println(this.getPropertyInfo, "\nDataSource.getXAConnection()");
+        }
+
+        if (this.getPropertyInfo != null)
+        {
+            try
+            {
+                BaseConnection conn = openConnection();
+                //create the pooled connection
+                realObj = (XAPooledConnection)WrapperCreator.creator.newPooledConnection(this, conn);
+            }
+            catch (SQLException e)
+            {
+                // With logging on, connection failures are rethrown through the spy logger so they
+                // are logged.
+                throw SpyXALog.GetSqlException(this.getPropertyInfo, e);
+            }
+            XAConnection spyConnection = SpyXALog.getSpyXAConnection(realObj, this.getPropertyInfo);
+            SpyXALog.Println(this.getPropertyInfo, "OK (" + spyConnection + ")");
+            return spyConnection;
+
+        }
+        //just return the connection without logging
+        BaseConnection conn = openConnection();
+        // Without logging, the pooled connection is returned unwrapped, and no cast to
+        // XAPooledConnection is checked here.
+        return (XAConnection)WrapperCreator.creator.newPooledConnection(this, conn);
+    }
+
+    /**
+     *   Creates an XAConnection based on the supplied user and password, plus
+     * the current properties.
+     *   @param user The user name
+     *   @param password The password
+     *   @return An XAConnection based on the supplied user and password plus the current properties
+     *   @throws SQLException if the connection cannot be established.
+     */
+    public XAConnection getXAConnection(String user,
+        String password)
+        throws SQLException
+    {
+        XAPooledConnection realObj;
+        if (this.getPropertyInfo == null && this.getFailoverPreconnect != null)
+        {
+            this.getPropertyInfo = SpyXALog.GetSpyLoggerForDataSource(this,
+                this.getFailoverPreconnect);
+        }
+
+        if (this.getPropertyInfo != null)
+        {
+            SpyXALog.Println(this.getPropertyInfo,
+                "\nDataSource.getXAConnection(String user, String password)");
+            SpyXALog.Println(this.getPropertyInfo, "user = " + user);
+            // The password is always masked in the log, and only the user name is written.
+            SpyXALog.Println(this.getPropertyInfo, "password = " + "********");
+        }
+
+        if (this.getPropertyInfo != null)
+        {
+            try
+            {
+                BaseConnection conn = openConnection(user, password);
+                //create the pooled connection
+                realObj = (XAPooledConnection)WrapperCreator.creator.newPooledConnection(this, conn);
+            }
+            catch (SQLException e)
+            {
+                throw SpyXALog.GetSqlException(this.getPropertyInfo, e);
+            }
+            XAConnection spyConnection = SpyXALog.getSpyXAConnection(realObj, this.getPropertyInfo);
+            SpyXALog.Println(this.getPropertyInfo, "OK (" + spyConnection + ")");
+            return spyConnection;
+        }
+        //just return the connection without logging
+        BaseConnection conn = openConnection(user, password);
+        return (XAPooledConnection)WrapperCreator.creator.newPooledConnection(this, conn);
+    }
+
+    protected XAResourceBase createPhysicalConnection(BaseConnection conn)
+        throws SQLException
+    {
+        // This base version returns null, so init fails with NullPointerException when it sets
+        // fields on the result.
+        return null;
+    }
+
+    private final BaseConnection openConnection()
+        throws SQLException
+    {
+        ExceptionGenerator exceptionGen = this.setupExceptionHandling();
+
+        BaseConnection physicalCon = ConnectionFactory.createConnection(this);
+        DriverPropertyTable propTable = physicalCon.getDriverPropertyTable();
+
+        ConnectionProperties props = this.getConnectionProperties(propTable, physicalCon,
+            exceptionGen);
+        // The log writer is stored on the data source, so each new connection replaces the one
+        // before it.
+        this.getBulkLoad = BaseDriver.createLogWriter(props);
+
+        // Connect is split into two phases. Driver info is validated after beginConnect and before
+        // completeConnect, so the connection must exist first.
+        physicalCon.beginConnect();
+
+        props.validateDriverInfo(propTable, exceptionGen);
+
+        physicalCon.completeConnect(props, exceptionGen, this.getBulkLoad);
+
+        return physicalCon;
+    }
+
+    private final BaseConnection openConnection(String user,
+        String password)
+        throws SQLException
+    {
+        ExceptionGenerator exceptionGen = this.setupExceptionHandling();
+        BaseConnection physicalCon = ConnectionFactory.createConnection(this);
+        DriverPropertyTable propTable = physicalCon.getDriverPropertyTable();
+        ConnectionProperties props = this.getConnectionProperties(propTable, physicalCon,
+            exceptionGen);
+
+        // the given user name and password are set on the connection properties
+        props.setUser(user.toCharArray());
+        props.setPassword(password.toCharArray());
+
+        this.getBulkLoad = BaseDriver.createLogWriter(props);
+
+        physicalCon.beginConnect();
+
+        props.validateDriverInfo(propTable, exceptionGen);
+
+        physicalCon.completeConnect(props, exceptionGen, this.getBulkLoad);
+
+        return physicalCon;
+
+    }
+}

@@ -1,0 +1,1501 @@
+package com.sforce.soap.enterprise.sobject;
+
+import com.sforce.soap.enterprise.QueryResult;
+import com.sforce.ws.ConnectionException;
+import com.sforce.ws.bind.TypeInfo;
+import com.sforce.ws.bind.TypeMapper;
+import com.sforce.ws.parser.XmlInputStream;
+import com.sforce.ws.parser.XmlOutputStream;
+import com.sforce.ws.util.Verbose;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+/**
+ * One record type as carried over the SOAP enterprise binding. Every field follows the same
+ * pattern: a static TypeInfo describing its XML element, a private "__is_set" flag, the value, a
+ * public getter and setter, and a protected reader that pulls the field from an XmlInputStream.
+ * The flag, not the value, decides whether writeFields emits the field. So a field left at null
+ * and never set is left out, while a field explicitly set to null is still handed to the writer as
+ * set.
+ */
+public class Agf__ADM_Goal__c extends SObject {
+
+    /**
+     * Arguments are the element namespace, the element name, the namespace and name of its XML
+     * type, then min occurs 0, max occurs 1 and nillable true. The element may be absent, appears
+     * at most once, and may be nil. The element name must match the wire name exactly, including
+     * case.
+     */
+    private static final TypeInfo AttachedContentDocuments__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "AttachedContentDocuments",
+            "urn:enterprise.soap.sforce.com",
+            "QueryResult", 0, 1, true);
+
+    /**
+     * Starts false and only a setter turns it true. Nothing in this class ever turns it back to
+     * false, so once a field has been set or loaded it stays marked for writing for the life of
+     * the object.
+     */
+    private boolean AttachedContentDocuments__is_set = false;
+
+    private QueryResult AttachedContentDocuments;
+
+    /**
+     * Returns null both when the field was never set and when it was set to null. This getter
+     * cannot tell the two apart, because that difference lives only in the private flag.
+     */
+    public QueryResult getAttachedContentDocuments() {
+        return AttachedContentDocuments;
+    }
+
+    /**
+     * Sets the flag even when the argument is null. Passing null therefore does not mean "leave
+     * out"; it means "send as set with no value".
+     */
+    public void setAttachedContentDocuments(QueryResult AttachedContentDocuments) {
+        this.AttachedContentDocuments = AttachedContentDocuments;
+        this.AttachedContentDocuments__is_set = true;
+    }
+
+    /**
+     * Reads this field only if the next element in the stream is this field's element. Otherwise
+     * it returns without consuming anything and without touching the value or the flag. That lets
+     * loadFields call every reader in turn, with absent optional elements simply skipped.
+     */
+    protected void setAttachedContentDocuments(XmlInputStream __in,
+            TypeMapper __typeMapper) throws IOException, ConnectionException {
+        // Positions on the next tag without consuming it, so isElement can compare its name while
+        // the stream stays where the next reader expects it.
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, AttachedContentDocuments__typeInfo)) {
+            // Goes through the public setter, so a loaded field is marked as set. Writing a loaded
+            // object back will therefore re-emit every field that arrived, not only those changed
+            // afterwards.
+            setAttachedContentDocuments((QueryResult) __typeMapper.readObject(
+                    __in, AttachedContentDocuments__typeInfo, QueryResult.class));
+        }
+    }
+
+    private static final TypeInfo Attachments__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "Attachments",
+            "urn:enterprise.soap.sforce.com",
+            "QueryResult", 0, 1, true);
+
+    private boolean Attachments__is_set = false;
+
+    private QueryResult Attachments;
+
+    public QueryResult getAttachments() {
+        return Attachments;
+    }
+
+    public void setAttachments(QueryResult Attachments) {
+        this.Attachments = Attachments;
+        this.Attachments__is_set = true;
+    }
+
+    protected void setAttachments(XmlInputStream __in, TypeMapper __typeMapper)
+            throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, Attachments__typeInfo)) {
+            setAttachments((QueryResult) __typeMapper.readObject(__in,
+                    Attachments__typeInfo, QueryResult.class));
+        }
+    }
+
+    private static final TypeInfo CombinedAttachments__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "CombinedAttachments",
+            "urn:enterprise.soap.sforce.com",
+            "QueryResult", 0, 1, true);
+
+    private boolean CombinedAttachments__is_set = false;
+
+    private QueryResult CombinedAttachments;
+
+    public QueryResult getCombinedAttachments() {
+        return CombinedAttachments;
+    }
+
+    public void setCombinedAttachments(QueryResult CombinedAttachments) {
+        this.CombinedAttachments = CombinedAttachments;
+        this.CombinedAttachments__is_set = true;
+    }
+
+    protected void setCombinedAttachments(XmlInputStream __in,
+            TypeMapper __typeMapper) throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, CombinedAttachments__typeInfo)) {
+            setCombinedAttachments((QueryResult) __typeMapper.readObject(__in,
+                    CombinedAttachments__typeInfo, QueryResult.class));
+        }
+    }
+
+    /**
+     * Unlike the QueryResult fields, whose type lives in the enterprise namespace, this related
+     * record's type is in the sobject namespace. The type namespace here must stay paired with the
+     * type name or the mapper will not resolve the class.
+     */
+    private static final TypeInfo ConnectionReceived__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "ConnectionReceived",
+            "urn:sobject.enterprise.soap.sforce.com",
+            "PartnerNetworkConnection", 0, 1, true);
+
+    private boolean ConnectionReceived__is_set = false;
+
+    private PartnerNetworkConnection ConnectionReceived;
+
+    public PartnerNetworkConnection getConnectionReceived() {
+        return ConnectionReceived;
+    }
+
+    public void setConnectionReceived(PartnerNetworkConnection ConnectionReceived) {
+        this.ConnectionReceived = ConnectionReceived;
+        this.ConnectionReceived__is_set = true;
+    }
+
+    protected void setConnectionReceived(XmlInputStream __in,
+            TypeMapper __typeMapper) throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, ConnectionReceived__typeInfo)) {
+            setConnectionReceived((PartnerNetworkConnection) __typeMapper.readObject(__in,
+                    ConnectionReceived__typeInfo, PartnerNetworkConnection.class));
+        }
+    }
+
+    /**
+     * An ID-typed element is still read and written as a plain String. No format or length check
+     * happens in this class, so any string passed to the setter is sent as is.
+     */
+    private static final TypeInfo ConnectionReceivedId__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "ConnectionReceivedId",
+            "urn:enterprise.soap.sforce.com",
+            "ID", 0, 1, true);
+
+    private boolean ConnectionReceivedId__is_set = false;
+
+    private String ConnectionReceivedId;
+
+    public String getConnectionReceivedId() {
+        return ConnectionReceivedId;
+    }
+
+    public void setConnectionReceivedId(String ConnectionReceivedId) {
+        this.ConnectionReceivedId = ConnectionReceivedId;
+        this.ConnectionReceivedId__is_set = true;
+    }
+
+    protected void setConnectionReceivedId(XmlInputStream __in,
+            TypeMapper __typeMapper) throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, ConnectionReceivedId__typeInfo)) {
+            setConnectionReceivedId(__typeMapper.readString(__in,
+                    ConnectionReceivedId__typeInfo, String.class));
+        }
+    }
+
+    /**
+     * ConnectionSent and ConnectionSentId are independent fields with their own flags. Setting one
+     * never updates the other, and both are written if both are set.
+     */
+    private static final TypeInfo ConnectionSent__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "ConnectionSent",
+            "urn:sobject.enterprise.soap.sforce.com",
+            "PartnerNetworkConnection", 0, 1, true);
+
+    private boolean ConnectionSent__is_set = false;
+
+    private PartnerNetworkConnection ConnectionSent;
+
+    public PartnerNetworkConnection getConnectionSent() {
+        return ConnectionSent;
+    }
+
+    public void setConnectionSent(PartnerNetworkConnection ConnectionSent) {
+        this.ConnectionSent = ConnectionSent;
+        this.ConnectionSent__is_set = true;
+    }
+
+    protected void setConnectionSent(XmlInputStream __in,
+            TypeMapper __typeMapper) throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, ConnectionSent__typeInfo)) {
+            setConnectionSent((PartnerNetworkConnection) __typeMapper.readObject(__in,
+                    ConnectionSent__typeInfo, PartnerNetworkConnection.class));
+        }
+    }
+
+    private static final TypeInfo ConnectionSentId__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "ConnectionSentId",
+            "urn:enterprise.soap.sforce.com",
+            "ID", 0, 1, true);
+
+    private boolean ConnectionSentId__is_set = false;
+
+    private String ConnectionSentId;
+
+    public String getConnectionSentId() {
+        return ConnectionSentId;
+    }
+
+    public void setConnectionSentId(String ConnectionSentId) {
+        this.ConnectionSentId = ConnectionSentId;
+        this.ConnectionSentId__is_set = true;
+    }
+
+    protected void setConnectionSentId(XmlInputStream __in,
+            TypeMapper __typeMapper) throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, ConnectionSentId__typeInfo)) {
+            setConnectionSentId(__typeMapper.readString(__in,
+                    ConnectionSentId__typeInfo, String.class));
+        }
+    }
+
+    private static final TypeInfo ContentDocumentLinks__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "ContentDocumentLinks",
+            "urn:enterprise.soap.sforce.com",
+            "QueryResult", 0, 1, true);
+
+    private boolean ContentDocumentLinks__is_set = false;
+
+    private QueryResult ContentDocumentLinks;
+
+    public QueryResult getContentDocumentLinks() {
+        return ContentDocumentLinks;
+    }
+
+    public void setContentDocumentLinks(QueryResult ContentDocumentLinks) {
+        this.ContentDocumentLinks = ContentDocumentLinks;
+        this.ContentDocumentLinks__is_set = true;
+    }
+
+    protected void setContentDocumentLinks(XmlInputStream __in,
+            TypeMapper __typeMapper) throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, ContentDocumentLinks__typeInfo)) {
+            setContentDocumentLinks((QueryResult) __typeMapper.readObject(__in,
+                    ContentDocumentLinks__typeInfo, QueryResult.class));
+        }
+    }
+
+    private static final TypeInfo CreatedBy__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "CreatedBy",
+            "urn:sobject.enterprise.soap.sforce.com",
+            "User", 0, 1, true);
+
+    private boolean CreatedBy__is_set = false;
+
+    private User CreatedBy;
+
+    public User getCreatedBy() {
+        return CreatedBy;
+    }
+
+    public void setCreatedBy(User CreatedBy) {
+        this.CreatedBy = CreatedBy;
+        this.CreatedBy__is_set = true;
+    }
+
+    protected void setCreatedBy(XmlInputStream __in, TypeMapper __typeMapper)
+            throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, CreatedBy__typeInfo)) {
+            setCreatedBy((User) __typeMapper.readObject(__in, CreatedBy__typeInfo,
+                    User.class));
+        }
+    }
+
+    private static final TypeInfo CreatedById__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "CreatedById",
+            "urn:enterprise.soap.sforce.com",
+            "ID", 0, 1, true);
+
+    private boolean CreatedById__is_set = false;
+
+    private String CreatedById;
+
+    public String getCreatedById() {
+        return CreatedById;
+    }
+
+    public void setCreatedById(String CreatedById) {
+        this.CreatedById = CreatedById;
+        this.CreatedById__is_set = true;
+    }
+
+    protected void setCreatedById(XmlInputStream __in, TypeMapper __typeMapper)
+            throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, CreatedById__typeInfo)) {
+            setCreatedById(__typeMapper.readString(__in, CreatedById__typeInfo,
+                    String.class));
+        }
+    }
+
+    /**
+     * xsd dateTime is mapped to java.util.Calendar, so the reader casts the mapper's result to
+     * Calendar.
+     */
+    private static final TypeInfo CreatedDate__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "CreatedDate",
+            "http://www.w3.org/2001/XMLSchema",
+            "dateTime", 0, 1, true);
+
+    private boolean CreatedDate__is_set = false;
+
+    private java.util.Calendar CreatedDate;
+
+    /**
+     * Returns the stored Calendar instance itself, not a copy. Changing it through the returned
+     * reference changes this object's value without going through the setter.
+     */
+    public java.util.Calendar getCreatedDate() {
+        return CreatedDate;
+    }
+
+    /**
+     * Stores the caller's Calendar by reference. Later changes the caller makes to that instance
+     * show up in this object and in what gets written.
+     */
+    public void setCreatedDate(java.util.Calendar CreatedDate) {
+        this.CreatedDate = CreatedDate;
+        this.CreatedDate__is_set = true;
+    }
+
+    protected void setCreatedDate(XmlInputStream __in, TypeMapper __typeMapper)
+            throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, CreatedDate__typeInfo)) {
+            setCreatedDate((java.util.Calendar) __typeMapper.readObject(__in,
+                    CreatedDate__typeInfo, java.util.Calendar.class));
+        }
+    }
+
+    /**
+     * A free string here. Nothing in this class checks it against any list of currency codes.
+     */
+    private static final TypeInfo CurrencyIsoCode__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "CurrencyIsoCode",
+            "http://www.w3.org/2001/XMLSchema",
+            "string", 0, 1, true);
+
+    private boolean CurrencyIsoCode__is_set = false;
+
+    private String CurrencyIsoCode;
+
+    public String getCurrencyIsoCode() {
+        return CurrencyIsoCode;
+    }
+
+    public void setCurrencyIsoCode(String CurrencyIsoCode) {
+        this.CurrencyIsoCode = CurrencyIsoCode;
+        this.CurrencyIsoCode__is_set = true;
+    }
+
+    protected void setCurrencyIsoCode(XmlInputStream __in, TypeMapper __typeMapper)
+            throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, CurrencyIsoCode__typeInfo)) {
+            setCurrencyIsoCode(__typeMapper.readString(__in,
+                    CurrencyIsoCode__typeInfo, String.class));
+        }
+    }
+
+    private static final TypeInfo DuplicateRecordItems__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "DuplicateRecordItems",
+            "urn:enterprise.soap.sforce.com",
+            "QueryResult", 0, 1, true);
+
+    private boolean DuplicateRecordItems__is_set = false;
+
+    private QueryResult DuplicateRecordItems;
+
+    public QueryResult getDuplicateRecordItems() {
+        return DuplicateRecordItems;
+    }
+
+    public void setDuplicateRecordItems(QueryResult DuplicateRecordItems) {
+        this.DuplicateRecordItems = DuplicateRecordItems;
+        this.DuplicateRecordItems__is_set = true;
+    }
+
+    protected void setDuplicateRecordItems(XmlInputStream __in,
+            TypeMapper __typeMapper) throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, DuplicateRecordItems__typeInfo)) {
+            setDuplicateRecordItems((QueryResult) __typeMapper.readObject(__in,
+                    DuplicateRecordItems__typeInfo, QueryResult.class));
+        }
+    }
+
+    private static final TypeInfo Emails__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "Emails",
+            "urn:enterprise.soap.sforce.com",
+            "QueryResult", 0, 1, true);
+
+    private boolean Emails__is_set = false;
+
+    private QueryResult Emails;
+
+    public QueryResult getEmails() {
+        return Emails;
+    }
+
+    public void setEmails(QueryResult Emails) {
+        this.Emails = Emails;
+        this.Emails__is_set = true;
+    }
+
+    protected void setEmails(XmlInputStream __in, TypeMapper __typeMapper)
+            throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, Emails__typeInfo)) {
+            setEmails((QueryResult) __typeMapper.readObject(__in, Emails__typeInfo,
+                    QueryResult.class));
+        }
+    }
+
+    private static final TypeInfo FeedSubscriptionsForEntity__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "FeedSubscriptionsForEntity",
+            "urn:enterprise.soap.sforce.com",
+            "QueryResult", 0, 1, true);
+
+    private boolean FeedSubscriptionsForEntity__is_set = false;
+
+    private QueryResult FeedSubscriptionsForEntity;
+
+    public QueryResult getFeedSubscriptionsForEntity() {
+        return FeedSubscriptionsForEntity;
+    }
+
+    public void setFeedSubscriptionsForEntity(
+            QueryResult FeedSubscriptionsForEntity) {
+        this.FeedSubscriptionsForEntity = FeedSubscriptionsForEntity;
+        this.FeedSubscriptionsForEntity__is_set = true;
+    }
+
+    protected void setFeedSubscriptionsForEntity(XmlInputStream __in,
+            TypeMapper __typeMapper) throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, FeedSubscriptionsForEntity__typeInfo)) {
+            setFeedSubscriptionsForEntity((QueryResult) __typeMapper
+                    .readObject(__in, FeedSubscriptionsForEntity__typeInfo,
+                            QueryResult.class));
+        }
+    }
+
+    private static final TypeInfo GoogleDocs__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "GoogleDocs",
+            "urn:enterprise.soap.sforce.com",
+            "QueryResult", 0, 1, true);
+
+    private boolean GoogleDocs__is_set = false;
+
+    private QueryResult GoogleDocs;
+
+    public QueryResult getGoogleDocs() {
+        return GoogleDocs;
+    }
+
+    public void setGoogleDocs(QueryResult GoogleDocs) {
+        this.GoogleDocs = GoogleDocs;
+        this.GoogleDocs__is_set = true;
+    }
+
+    protected void setGoogleDocs(XmlInputStream __in, TypeMapper __typeMapper)
+            throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, GoogleDocs__typeInfo)) {
+            setGoogleDocs((QueryResult) __typeMapper.readObject(__in,
+                    GoogleDocs__typeInfo, QueryResult.class));
+        }
+    }
+
+    /**
+     * Boolean wrapper rather than boolean, so that "absent" can be null. Unboxing the getter's
+     * result into a primitive throws NullPointerException when the element never arrived.
+     */
+    private static final TypeInfo IsDeleted__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "IsDeleted",
+            "http://www.w3.org/2001/XMLSchema",
+            "boolean", 0, 1, true);
+
+    private boolean IsDeleted__is_set = false;
+
+    private Boolean IsDeleted;
+
+    /**
+     * May return null when the element was absent; compare with Boolean.TRUE.equals rather than
+     * unboxing.
+     */
+    public Boolean getIsDeleted() {
+        return IsDeleted;
+    }
+
+    public void setIsDeleted(Boolean IsDeleted) {
+        this.IsDeleted = IsDeleted;
+        this.IsDeleted__is_set = true;
+    }
+
+    protected void setIsDeleted(XmlInputStream __in, TypeMapper __typeMapper)
+            throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, IsDeleted__typeInfo)) {
+            setIsDeleted((Boolean) __typeMapper.readObject(__in, IsDeleted__typeInfo,
+                    Boolean.class));
+        }
+    }
+
+    private static final TypeInfo IsLocked__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "IsLocked",
+            "http://www.w3.org/2001/XMLSchema",
+            "boolean", 0, 1, true);
+
+    private boolean IsLocked__is_set = false;
+
+    private Boolean IsLocked;
+
+    public Boolean getIsLocked() {
+        return IsLocked;
+    }
+
+    public void setIsLocked(Boolean IsLocked) {
+        this.IsLocked = IsLocked;
+        this.IsLocked__is_set = true;
+    }
+
+    protected void setIsLocked(XmlInputStream __in, TypeMapper __typeMapper)
+            throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, IsLocked__typeInfo)) {
+            setIsLocked((Boolean) __typeMapper.readObject(__in, IsLocked__typeInfo,
+                    Boolean.class));
+        }
+    }
+
+    private static final TypeInfo LastModifiedBy__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "LastModifiedBy",
+            "urn:sobject.enterprise.soap.sforce.com",
+            "User", 0, 1, true);
+
+    private boolean LastModifiedBy__is_set = false;
+
+    private User LastModifiedBy;
+
+    public User getLastModifiedBy() {
+        return LastModifiedBy;
+    }
+
+    public void setLastModifiedBy(User LastModifiedBy) {
+        this.LastModifiedBy = LastModifiedBy;
+        this.LastModifiedBy__is_set = true;
+    }
+
+    protected void setLastModifiedBy(XmlInputStream __in, TypeMapper __typeMapper)
+            throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, LastModifiedBy__typeInfo)) {
+            setLastModifiedBy((User) __typeMapper.readObject(__in,
+                    LastModifiedBy__typeInfo, User.class));
+        }
+    }
+
+    private static final TypeInfo LastModifiedById__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "LastModifiedById",
+            "urn:enterprise.soap.sforce.com",
+            "ID", 0, 1, true);
+
+    private boolean LastModifiedById__is_set = false;
+
+    private String LastModifiedById;
+
+    public String getLastModifiedById() {
+        return LastModifiedById;
+    }
+
+    public void setLastModifiedById(String LastModifiedById) {
+        this.LastModifiedById = LastModifiedById;
+        this.LastModifiedById__is_set = true;
+    }
+
+    protected void setLastModifiedById(XmlInputStream __in,
+            TypeMapper __typeMapper) throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, LastModifiedById__typeInfo)) {
+            setLastModifiedById(__typeMapper.readString(__in,
+                    LastModifiedById__typeInfo, String.class));
+        }
+    }
+
+    private static final TypeInfo LastModifiedDate__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "LastModifiedDate",
+            "http://www.w3.org/2001/XMLSchema",
+            "dateTime", 0, 1, true);
+
+    private boolean LastModifiedDate__is_set = false;
+
+    private java.util.Calendar LastModifiedDate;
+
+    public java.util.Calendar getLastModifiedDate() {
+        return LastModifiedDate;
+    }
+
+    public void setLastModifiedDate(java.util.Calendar LastModifiedDate) {
+        this.LastModifiedDate = LastModifiedDate;
+        this.LastModifiedDate__is_set = true;
+    }
+
+    protected void setLastModifiedDate(XmlInputStream __in,
+            TypeMapper __typeMapper) throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, LastModifiedDate__typeInfo)) {
+            setLastModifiedDate((java.util.Calendar) __typeMapper.readObject(
+                    __in, LastModifiedDate__typeInfo, java.util.Calendar.class));
+        }
+    }
+
+    private static final TypeInfo LookedUpFromActivities__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com",
+            "LookedUpFromActivities", "urn:enterprise.soap.sforce.com",
+            "QueryResult", 0, 1, true);
+
+    private boolean LookedUpFromActivities__is_set = false;
+
+    private QueryResult LookedUpFromActivities;
+
+    public QueryResult getLookedUpFromActivities() {
+        return LookedUpFromActivities;
+    }
+
+    public void setLookedUpFromActivities(QueryResult LookedUpFromActivities) {
+        this.LookedUpFromActivities = LookedUpFromActivities;
+        this.LookedUpFromActivities__is_set = true;
+    }
+
+    protected void setLookedUpFromActivities(XmlInputStream __in,
+            TypeMapper __typeMapper) throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, LookedUpFromActivities__typeInfo)) {
+            setLookedUpFromActivities((QueryResult) __typeMapper.readObject(__in,
+                    LookedUpFromActivities__typeInfo, QueryResult.class));
+        }
+    }
+
+    private static final TypeInfo MayEdit__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "MayEdit",
+            "http://www.w3.org/2001/XMLSchema",
+            "boolean", 0, 1, true);
+
+    private boolean MayEdit__is_set = false;
+
+    private Boolean MayEdit;
+
+    public Boolean getMayEdit() {
+        return MayEdit;
+    }
+
+    public void setMayEdit(Boolean MayEdit) {
+        this.MayEdit = MayEdit;
+        this.MayEdit__is_set = true;
+    }
+
+    protected void setMayEdit(XmlInputStream __in, TypeMapper __typeMapper)
+            throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, MayEdit__typeInfo)) {
+            setMayEdit((Boolean) __typeMapper.readObject(__in, MayEdit__typeInfo,
+                    Boolean.class));
+        }
+    }
+
+    /**
+     * Read and written with readString/writeString rather than readObject/writeObject, as with
+     * every String-typed field in this class.
+     */
+    private static final TypeInfo Name__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "Name",
+            "http://www.w3.org/2001/XMLSchema",
+            "string", 0, 1, true);
+
+    private boolean Name__is_set = false;
+
+    private String Name;
+
+    public String getName() {
+        return Name;
+    }
+
+    public void setName(String Name) {
+        this.Name = Name;
+        this.Name__is_set = true;
+    }
+
+    protected void setName(XmlInputStream __in, TypeMapper __typeMapper)
+            throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, Name__typeInfo)) {
+            setName(__typeMapper.readString(__in, Name__typeInfo, String.class));
+        }
+    }
+
+    private static final TypeInfo Notes__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "Notes",
+            "urn:enterprise.soap.sforce.com",
+            "QueryResult", 0, 1, true);
+
+    private boolean Notes__is_set = false;
+
+    private QueryResult Notes;
+
+    public QueryResult getNotes() {
+        return Notes;
+    }
+
+    public void setNotes(QueryResult Notes) {
+        this.Notes = Notes;
+        this.Notes__is_set = true;
+    }
+
+    protected void setNotes(XmlInputStream __in, TypeMapper __typeMapper)
+            throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, Notes__typeInfo)) {
+            setNotes((QueryResult) __typeMapper.readObject(__in, Notes__typeInfo,
+                    QueryResult.class));
+        }
+    }
+
+    private static final TypeInfo NotesAndAttachments__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "NotesAndAttachments",
+            "urn:enterprise.soap.sforce.com",
+            "QueryResult", 0, 1, true);
+
+    private boolean NotesAndAttachments__is_set = false;
+
+    private QueryResult NotesAndAttachments;
+
+    public QueryResult getNotesAndAttachments() {
+        return NotesAndAttachments;
+    }
+
+    public void setNotesAndAttachments(QueryResult NotesAndAttachments) {
+        this.NotesAndAttachments = NotesAndAttachments;
+        this.NotesAndAttachments__is_set = true;
+    }
+
+    protected void setNotesAndAttachments(XmlInputStream __in,
+            TypeMapper __typeMapper) throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, NotesAndAttachments__typeInfo)) {
+            setNotesAndAttachments((QueryResult) __typeMapper.readObject(__in,
+                    NotesAndAttachments__typeInfo, QueryResult.class));
+        }
+    }
+
+    private static final TypeInfo ParentEntities__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "ParentEntities",
+            "urn:enterprise.soap.sforce.com",
+            "QueryResult", 0, 1, true);
+
+    private boolean ParentEntities__is_set = false;
+
+    private QueryResult ParentEntities;
+
+    public QueryResult getParentEntities() {
+        return ParentEntities;
+    }
+
+    public void setParentEntities(QueryResult ParentEntities) {
+        this.ParentEntities = ParentEntities;
+        this.ParentEntities__is_set = true;
+    }
+
+    protected void setParentEntities(XmlInputStream __in,
+            TypeMapper __typeMapper) throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, ParentEntities__typeInfo)) {
+            setParentEntities((QueryResult) __typeMapper.readObject(__in,
+                    ParentEntities__typeInfo, QueryResult.class));
+        }
+    }
+
+    private static final TypeInfo ProcessInstances__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "ProcessInstances",
+            "urn:enterprise.soap.sforce.com",
+            "QueryResult", 0, 1, true);
+
+    private boolean ProcessInstances__is_set = false;
+
+    private QueryResult ProcessInstances;
+
+    public QueryResult getProcessInstances() {
+        return ProcessInstances;
+    }
+
+    public void setProcessInstances(QueryResult ProcessInstances) {
+        this.ProcessInstances = ProcessInstances;
+        this.ProcessInstances__is_set = true;
+    }
+
+    protected void setProcessInstances(XmlInputStream __in,
+            TypeMapper __typeMapper) throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, ProcessInstances__typeInfo)) {
+            setProcessInstances((QueryResult) __typeMapper.readObject(__in,
+                    ProcessInstances__typeInfo, QueryResult.class));
+        }
+    }
+
+    private static final TypeInfo ProcessSteps__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "ProcessSteps",
+            "urn:enterprise.soap.sforce.com",
+            "QueryResult", 0, 1, true);
+
+    private boolean ProcessSteps__is_set = false;
+
+    private QueryResult ProcessSteps;
+
+    public QueryResult getProcessSteps() {
+        return ProcessSteps;
+    }
+
+    public void setProcessSteps(QueryResult ProcessSteps) {
+        this.ProcessSteps = ProcessSteps;
+        this.ProcessSteps__is_set = true;
+    }
+
+    protected void setProcessSteps(XmlInputStream __in, TypeMapper __typeMapper)
+            throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, ProcessSteps__typeInfo)) {
+            setProcessSteps((QueryResult) __typeMapper.readObject(__in,
+                    ProcessSteps__typeInfo, QueryResult.class));
+        }
+    }
+
+    private static final TypeInfo RecordAssociatedGroups__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "RecordAssociatedGroups",
+            "urn:enterprise.soap.sforce.com",
+            "QueryResult", 0, 1, true);
+
+    private boolean RecordAssociatedGroups__is_set = false;
+
+    private QueryResult RecordAssociatedGroups;
+
+    public QueryResult getRecordAssociatedGroups() {
+        return RecordAssociatedGroups;
+    }
+
+    public void setRecordAssociatedGroups(QueryResult RecordAssociatedGroups) {
+        this.RecordAssociatedGroups = RecordAssociatedGroups;
+        this.RecordAssociatedGroups__is_set = true;
+    }
+
+    protected void setRecordAssociatedGroups(XmlInputStream __in,
+            TypeMapper __typeMapper) throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, RecordAssociatedGroups__typeInfo)) {
+            setRecordAssociatedGroups((QueryResult) __typeMapper.readObject(
+                    __in, RecordAssociatedGroups__typeInfo, QueryResult.class));
+        }
+    }
+
+    private static final TypeInfo SystemModstamp__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "SystemModstamp",
+            "http://www.w3.org/2001/XMLSchema",
+            "dateTime", 0, 1, true);
+
+    private boolean SystemModstamp__is_set = false;
+
+    private java.util.Calendar SystemModstamp;
+
+    public java.util.Calendar getSystemModstamp() {
+        return SystemModstamp;
+    }
+
+    public void setSystemModstamp(java.util.Calendar SystemModstamp) {
+        this.SystemModstamp = SystemModstamp;
+        this.SystemModstamp__is_set = true;
+    }
+
+    protected void setSystemModstamp(XmlInputStream __in,
+            TypeMapper __typeMapper) throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, SystemModstamp__typeInfo)) {
+            setSystemModstamp((java.util.Calendar) __typeMapper.readObject(__in,
+                    SystemModstamp__typeInfo, java.util.Calendar.class));
+        }
+    }
+
+    private static final TypeInfo Tags__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "Tags",
+            "urn:enterprise.soap.sforce.com",
+            "QueryResult", 0, 1, true);
+
+    private boolean Tags__is_set = false;
+
+    private QueryResult Tags;
+
+    public QueryResult getTags() {
+        return Tags;
+    }
+
+    public void setTags(QueryResult Tags) {
+        this.Tags = Tags;
+        this.Tags__is_set = true;
+    }
+
+    protected void setTags(XmlInputStream __in, TypeMapper __typeMapper)
+            throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, Tags__typeInfo)) {
+            setTags((QueryResult) __typeMapper.readObject(__in, Tags__typeInfo,
+                    QueryResult.class));
+        }
+    }
+
+    private static final TypeInfo TopicAssignments__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "TopicAssignments",
+            "urn:enterprise.soap.sforce.com",
+            "QueryResult", 0, 1, true);
+
+    private boolean TopicAssignments__is_set = false;
+
+    private QueryResult TopicAssignments;
+
+    public QueryResult getTopicAssignments() {
+        return TopicAssignments;
+    }
+
+    public void setTopicAssignments(QueryResult TopicAssignments) {
+        this.TopicAssignments = TopicAssignments;
+        this.TopicAssignments__is_set = true;
+    }
+
+    protected void setTopicAssignments(XmlInputStream __in,
+            TypeMapper __typeMapper) throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, TopicAssignments__typeInfo)) {
+            setTopicAssignments((QueryResult) __typeMapper.readObject(__in,
+                    TopicAssignments__typeInfo, QueryResult.class));
+        }
+    }
+
+    private static final TypeInfo UserRecordAccess__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "UserRecordAccess",
+            "urn:sobject.enterprise.soap.sforce.com",
+            "UserRecordAccess", 0, 1, true);
+
+    private boolean UserRecordAccess__is_set = false;
+
+    private UserRecordAccess UserRecordAccess;
+
+    public UserRecordAccess getUserRecordAccess() {
+        return UserRecordAccess;
+    }
+
+    public void setUserRecordAccess(UserRecordAccess UserRecordAccess) {
+        this.UserRecordAccess = UserRecordAccess;
+        this.UserRecordAccess__is_set = true;
+    }
+
+    protected void setUserRecordAccess(XmlInputStream __in,
+            TypeMapper __typeMapper) throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, UserRecordAccess__typeInfo)) {
+            setUserRecordAccess((UserRecordAccess) __typeMapper.readObject(__in,
+                    UserRecordAccess__typeInfo, UserRecordAccess.class));
+        }
+    }
+
+    private static final TypeInfo agf__Current_Measurements__c__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com",
+            "agf__Current_Measurements__c",
+            "http://www.w3.org/2001/XMLSchema",
+            "string", 0, 1, true);
+
+    private boolean agf__Current_Measurements__c__is_set = false;
+
+    private String agf__Current_Measurements__c;
+
+    public String getAgf__Current_Measurements__c() {
+        return agf__Current_Measurements__c;
+    }
+
+    public void setAgf__Current_Measurements__c(String agf__Current_Measurements__c) {
+        this.agf__Current_Measurements__c = agf__Current_Measurements__c;
+        this.agf__Current_Measurements__c__is_set = true;
+    }
+
+    protected void setAgf__Current_Measurements__c(XmlInputStream __in,
+            TypeMapper __typeMapper) throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, agf__Current_Measurements__c__typeInfo)) {
+            setAgf__Current_Measurements__c(__typeMapper.readString(__in,
+                    agf__Current_Measurements__c__typeInfo, String.class));
+        }
+    }
+
+    /**
+     * No length limit is enforced here. The setter accepts a string of any length.
+     */
+    private static final TypeInfo agf__Description_255__c__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com",
+            "agf__Description_255__c", "http://www.w3.org/2001/XMLSchema",
+            "string", 0, 1, true);
+
+    private boolean agf__Description_255__c__is_set = false;
+
+    private String agf__Description_255__c;
+
+    public String getAgf__Description_255__c() {
+        return agf__Description_255__c;
+    }
+
+    public void setAgf__Description_255__c(String agf__Description_255__c) {
+        this.agf__Description_255__c = agf__Description_255__c;
+        this.agf__Description_255__c__is_set = true;
+    }
+
+    protected void setAgf__Description_255__c(XmlInputStream __in,
+            TypeMapper __typeMapper) throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, agf__Description_255__c__typeInfo)) {
+            setAgf__Description_255__c(__typeMapper.readString(__in,
+                    agf__Description_255__c__typeInfo, String.class));
+        }
+    }
+
+    private static final TypeInfo agf__How_will_it_be_measured__c__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com",
+            "agf__How_will_it_be_measured__c",
+            "http://www.w3.org/2001/XMLSchema",
+            "string", 0, 1, true);
+
+    private boolean agf__How_will_it_be_measured__c__is_set = false;
+
+    private String agf__How_will_it_be_measured__c;
+
+    public String getAgf__How_will_it_be_measured__c() {
+        return agf__How_will_it_be_measured__c;
+    }
+
+    public void setAgf__How_will_it_be_measured__c(
+            String agf__How_will_it_be_measured__c) {
+        this.agf__How_will_it_be_measured__c = agf__How_will_it_be_measured__c;
+        this.agf__How_will_it_be_measured__c__is_set = true;
+    }
+
+    protected void setAgf__How_will_it_be_measured__c(XmlInputStream __in,
+            TypeMapper __typeMapper) throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, agf__How_will_it_be_measured__c__typeInfo)) {
+            setAgf__How_will_it_be_measured__c(__typeMapper.readString(__in,
+                    agf__How_will_it_be_measured__c__typeInfo, String.class));
+        }
+    }
+
+    private static final TypeInfo agf__Status__c__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "agf__Status__c",
+            "http://www.w3.org/2001/XMLSchema",
+            "string", 0, 1, true);
+
+    private boolean agf__Status__c__is_set = false;
+
+    private String agf__Status__c;
+
+    public String getAgf__Status__c() {
+        return agf__Status__c;
+    }
+
+    public void setAgf__Status__c(String agf__Status__c) {
+        this.agf__Status__c = agf__Status__c;
+        this.agf__Status__c__is_set = true;
+    }
+
+    protected void setAgf__Status__c(XmlInputStream __in, TypeMapper __typeMapper)
+            throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, agf__Status__c__typeInfo)) {
+            setAgf__Status__c(__typeMapper.readString(__in, agf__Status__c__typeInfo,
+                    String.class));
+        }
+    }
+
+    /**
+     * Holds the related record's ID as a string. agf__Team__r below holds the related record
+     * itself. The two are separate fields with separate flags: setting either leaves the other
+     * untouched, and both are written when both are set.
+     */
+    private static final TypeInfo agf__Team__c__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "agf__Team__c",
+            "urn:enterprise.soap.sforce.com",
+            "ID", 0, 1, true);
+
+    private boolean agf__Team__c__is_set = false;
+
+    private String agf__Team__c;
+
+    public String getAgf__Team__c() {
+        return agf__Team__c;
+    }
+
+    public void setAgf__Team__c(String agf__Team__c) {
+        this.agf__Team__c = agf__Team__c;
+        this.agf__Team__c__is_set = true;
+    }
+
+    protected void setAgf__Team__c(XmlInputStream __in, TypeMapper __typeMapper)
+            throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, agf__Team__c__typeInfo)) {
+            setAgf__Team__c(__typeMapper.readString(__in, agf__Team__c__typeInfo,
+                    String.class));
+        }
+    }
+
+    /**
+     * Type name is the schema name with a lowercase leading "agf", while the Java class it maps to
+     * starts with "Agf". The string must match the schema, not the Java class name.
+     */
+    private static final TypeInfo agf__Team__r__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "agf__Team__r",
+            "urn:sobject.enterprise.soap.sforce.com",
+            "agf__ADM_Scrum_Team__c", 0, 1, true);
+
+    private boolean agf__Team__r__is_set = false;
+
+    private Agf__ADM_Scrum_Team__c agf__Team__r;
+
+    public Agf__ADM_Scrum_Team__c getAgf__Team__r() {
+        return agf__Team__r;
+    }
+
+    public void setAgf__Team__r(Agf__ADM_Scrum_Team__c agf__Team__r) {
+        this.agf__Team__r = agf__Team__r;
+        this.agf__Team__r__is_set = true;
+    }
+
+    protected void setAgf__Team__r(XmlInputStream __in, TypeMapper __typeMapper)
+            throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, agf__Team__r__typeInfo)) {
+            setAgf__Team__r((Agf__ADM_Scrum_Team__c) __typeMapper.readObject(__in,
+                    agf__Team__r__typeInfo, Agf__ADM_Scrum_Team__c.class));
+        }
+    }
+
+    /**
+     * ID of the related theme, kept apart from agf__Theme__r in the same way as the team pair
+     * above.
+     */
+    private static final TypeInfo agf__Theme__c__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "agf__Theme__c",
+            "urn:enterprise.soap.sforce.com",
+            "ID", 0, 1, true);
+
+    private boolean agf__Theme__c__is_set = false;
+
+    private String agf__Theme__c;
+
+    public String getAgf__Theme__c() {
+        return agf__Theme__c;
+    }
+
+    public void setAgf__Theme__c(String agf__Theme__c) {
+        this.agf__Theme__c = agf__Theme__c;
+        this.agf__Theme__c__is_set = true;
+    }
+
+    protected void setAgf__Theme__c(XmlInputStream __in, TypeMapper __typeMapper)
+            throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, agf__Theme__c__typeInfo)) {
+            setAgf__Theme__c(__typeMapper.readString(__in, agf__Theme__c__typeInfo,
+                    String.class));
+        }
+    }
+
+    private static final TypeInfo agf__Theme__r__typeInfo = new TypeInfo(
+            "urn:sobject.enterprise.soap.sforce.com", "agf__Theme__r",
+            "urn:sobject.enterprise.soap.sforce.com",
+            "agf__ADM_Theme__c", 0, 1, true);
+
+    private boolean agf__Theme__r__is_set = false;
+
+    private Agf__ADM_Theme__c agf__Theme__r;
+
+    public Agf__ADM_Theme__c getAgf__Theme__r() {
+        return agf__Theme__r;
+    }
+
+    public void setAgf__Theme__r(Agf__ADM_Theme__c agf__Theme__r) {
+        this.agf__Theme__r = agf__Theme__r;
+        this.agf__Theme__r__is_set = true;
+    }
+
+    protected void setAgf__Theme__r(XmlInputStream __in, TypeMapper __typeMapper)
+            throws IOException, ConnectionException {
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, agf__Theme__r__typeInfo)) {
+            setAgf__Theme__r((Agf__ADM_Theme__c) __typeMapper.readObject(__in,
+                    agf__Theme__r__typeInfo, Agf__ADM_Theme__c.class));
+        }
+    }
+
+    /**
+     * Writes this record as one element named by __element, tagged with its xsi:type so a reader
+     * expecting a generic SObject can tell which concrete type it is. Start tag, type attribute,
+     * fields and end tag must come in this order to form a well-formed element.
+     */
+    public void write(QName __element, XmlOutputStream __out, TypeMapper __typeMapper)
+            throws IOException {
+        __out.writeStartTag(__element.getNamespaceURI(), __element.getLocalPart());
+        // This string is the schema type name (lowercase "agf") and has to stay exactly as the
+        // schema declares it. It is not derived from the Java class name.
+        __typeMapper.writeXsiType(__out, "urn:sobject.enterprise.soap.sforce.com",
+                "agf__ADM_Goal__c");
+        writeFields(__out, __typeMapper);
+        __out.writeEndTag(__element.getNamespaceURI(), __element.getLocalPart());
+    }
+
+    /**
+     * Emits the fields of the base type first, then this type's fields, in a fixed order. For each
+     * field, the mapper gets the value together with its flag, so fields whose flag is false are
+     * not written. Keep this order in step with loadFields, and add any new field to both.
+     */
+    protected void writeFields(XmlOutputStream __out, TypeMapper __typeMapper)
+            throws IOException {
+        // Base fields must come before this type's own fields, mirroring the order in which
+        // loadFields reads them back.
+        super.writeFields(__out, __typeMapper);
+        __typeMapper.writeObject(__out, AttachedContentDocuments__typeInfo,
+                AttachedContentDocuments, AttachedContentDocuments__is_set);
+        __typeMapper.writeObject(__out, Attachments__typeInfo, Attachments,
+                Attachments__is_set);
+        __typeMapper.writeObject(__out, CombinedAttachments__typeInfo,
+                CombinedAttachments, CombinedAttachments__is_set);
+        __typeMapper.writeObject(__out, ConnectionReceived__typeInfo,
+                ConnectionReceived, ConnectionReceived__is_set);
+        __typeMapper.writeString(__out, ConnectionReceivedId__typeInfo,
+                ConnectionReceivedId, ConnectionReceivedId__is_set);
+        __typeMapper.writeObject(__out, ConnectionSent__typeInfo, ConnectionSent,
+                ConnectionSent__is_set);
+        __typeMapper.writeString(__out, ConnectionSentId__typeInfo, ConnectionSentId,
+                ConnectionSentId__is_set);
+        __typeMapper.writeObject(__out, ContentDocumentLinks__typeInfo,
+                ContentDocumentLinks, ContentDocumentLinks__is_set);
+        __typeMapper.writeObject(__out, CreatedBy__typeInfo, CreatedBy,
+                CreatedBy__is_set);
+        __typeMapper.writeString(__out, CreatedById__typeInfo, CreatedById,
+                CreatedById__is_set);
+        __typeMapper.writeObject(__out, CreatedDate__typeInfo, CreatedDate,
+                CreatedDate__is_set);
+        __typeMapper.writeString(__out, CurrencyIsoCode__typeInfo, CurrencyIsoCode,
+                CurrencyIsoCode__is_set);
+        __typeMapper.writeObject(__out, DuplicateRecordItems__typeInfo,
+                DuplicateRecordItems, DuplicateRecordItems__is_set);
+        __typeMapper.writeObject(__out, Emails__typeInfo, Emails, Emails__is_set);
+        __typeMapper.writeObject(__out, FeedSubscriptionsForEntity__typeInfo,
+                FeedSubscriptionsForEntity, FeedSubscriptionsForEntity__is_set);
+        __typeMapper.writeObject(__out, GoogleDocs__typeInfo, GoogleDocs,
+                GoogleDocs__is_set);
+        __typeMapper.writeObject(__out, IsDeleted__typeInfo, IsDeleted,
+                IsDeleted__is_set);
+        __typeMapper.writeObject(__out, IsLocked__typeInfo, IsLocked,
+                IsLocked__is_set);
+        __typeMapper.writeObject(__out, LastModifiedBy__typeInfo, LastModifiedBy,
+                LastModifiedBy__is_set);
+        __typeMapper.writeString(__out, LastModifiedById__typeInfo, LastModifiedById,
+                LastModifiedById__is_set);
+        __typeMapper.writeObject(__out, LastModifiedDate__typeInfo, LastModifiedDate,
+                LastModifiedDate__is_set);
+        __typeMapper.writeObject(__out, LookedUpFromActivities__typeInfo,
+                LookedUpFromActivities, LookedUpFromActivities__is_set);
+        __typeMapper.writeObject(__out, MayEdit__typeInfo, MayEdit,
+                MayEdit__is_set);
+        __typeMapper.writeString(__out, Name__typeInfo, Name, Name__is_set);
+        __typeMapper.writeObject(__out, Notes__typeInfo, Notes, Notes__is_set);
+        __typeMapper.writeObject(__out, NotesAndAttachments__typeInfo,
+                NotesAndAttachments, NotesAndAttachments__is_set);
+        __typeMapper.writeObject(__out, ParentEntities__typeInfo, ParentEntities,
+                ParentEntities__is_set);
+        __typeMapper.writeObject(__out, ProcessInstances__typeInfo, ProcessInstances,
+                ProcessInstances__is_set);
+        __typeMapper.writeObject(__out, ProcessSteps__typeInfo, ProcessSteps,
+                ProcessSteps__is_set);
+        __typeMapper.writeObject(__out, RecordAssociatedGroups__typeInfo,
+                RecordAssociatedGroups, RecordAssociatedGroups__is_set);
+        __typeMapper.writeObject(__out, SystemModstamp__typeInfo, SystemModstamp,
+                SystemModstamp__is_set);
+        __typeMapper.writeObject(__out, Tags__typeInfo, Tags, Tags__is_set);
+        __typeMapper.writeObject(__out, TopicAssignments__typeInfo, TopicAssignments,
+                TopicAssignments__is_set);
+        __typeMapper.writeObject(__out, UserRecordAccess__typeInfo, UserRecordAccess,
+                UserRecordAccess__is_set);
+        __typeMapper.writeString(__out, agf__Current_Measurements__c__typeInfo,
+                agf__Current_Measurements__c, agf__Current_Measurements__c__is_set);
+        __typeMapper.writeString(__out, agf__Description_255__c__typeInfo,
+                agf__Description_255__c, agf__Description_255__c__is_set);
+        __typeMapper.writeString(__out, agf__How_will_it_be_measured__c__typeInfo,
+                agf__How_will_it_be_measured__c, agf__How_will_it_be_measured__c__is_set);
+        __typeMapper.writeString(__out, agf__Status__c__typeInfo, agf__Status__c,
+                agf__Status__c__is_set);
+        __typeMapper.writeString(__out, agf__Team__c__typeInfo, agf__Team__c,
+                agf__Team__c__is_set);
+        __typeMapper.writeObject(__out, agf__Team__r__typeInfo, agf__Team__r,
+                agf__Team__r__is_set);
+        __typeMapper.writeString(__out, agf__Theme__c__typeInfo, agf__Theme__c,
+                agf__Theme__c__is_set);
+        __typeMapper.writeObject(__out, agf__Theme__r__typeInfo, agf__Theme__r,
+                agf__Theme__r__is_set);
+    }
+
+    /**
+     * Reads one complete element for this record: its start tag, then the fields, then its end
+     * tag. The stream has to be positioned on this record's start tag when called.
+     */
+    public void load(XmlInputStream __in, TypeMapper __typeMapper)
+            throws IOException, ConnectionException {
+        // Consumes the opening tag so the field readers start at the first child element.
+        __typeMapper.consumeStartTag(__in);
+        loadFields(__in, __typeMapper);
+        // Runs only after every field reader has had its chance. Any child element left unconsumed
+        // because it arrived out of the expected order is still in the stream at this point.
+        __typeMapper.consumeEndTag(__in);
+    }
+
+    /**
+     * Calls every field reader exactly once, in a fixed order. Each reader only inspects the next
+     * element, so this order must match the order of elements in the incoming XML. A field whose
+     * element arrives out of this order is not matched by its own reader. Absent fields are
+     * skipped and keep their previous value and flag.
+     */
+    protected void loadFields(XmlInputStream __in, TypeMapper __typeMapper)
+            throws IOException, ConnectionException {
+        // Base fields are read first because they come first in the element, ahead of this type's
+        // own fields.
+        super.loadFields(__in, __typeMapper);
+        // From here the calls run in the same order as writeFields, so a record written by this
+        // class reads back with every set field matched.
+        setAttachedContentDocuments(__in, __typeMapper);
+        setAttachments(__in, __typeMapper);
+        setCombinedAttachments(__in, __typeMapper);
+        setConnectionReceived(__in, __typeMapper);
+        setConnectionReceivedId(__in, __typeMapper);
+        setConnectionSent(__in, __typeMapper);
+        setConnectionSentId(__in, __typeMapper);
+        setContentDocumentLinks(__in, __typeMapper);
+        setCreatedBy(__in, __typeMapper);
+        setCreatedById(__in, __typeMapper);
+        setCreatedDate(__in, __typeMapper);
+        setCurrencyIsoCode(__in, __typeMapper);
+        setDuplicateRecordItems(__in, __typeMapper);
+        setEmails(__in, __typeMapper);
+        setFeedSubscriptionsForEntity(__in, __typeMapper);
+        setGoogleDocs(__in, __typeMapper);
+        setIsDeleted(__in, __typeMapper);
+        setIsLocked(__in, __typeMapper);
+        setLastModifiedBy(__in, __typeMapper);
+        setLastModifiedById(__in, __typeMapper);
+        setLastModifiedDate(__in, __typeMapper);
+        setLookedUpFromActivities(__in, __typeMapper);
+        setMayEdit(__in, __typeMapper);
+        setName(__in, __typeMapper);
+        setNotes(__in, __typeMapper);
+        setNotesAndAttachments(__in, __typeMapper);
+        setParentEntities(__in, __typeMapper);
+        setProcessInstances(__in, __typeMapper);
+        setProcessSteps(__in, __typeMapper);
+        setRecordAssociatedGroups(__in, __typeMapper);
+        setSystemModstamp(__in, __typeMapper);
+        setTags(__in, __typeMapper);
+        setTopicAssignments(__in, __typeMapper);
+        setUserRecordAccess(__in, __typeMapper);
+        setAgf__Current_Measurements__c(__in, __typeMapper);
+        setAgf__Description_255__c(__in, __typeMapper);
+        setAgf__How_will_it_be_measured__c(__in, __typeMapper);
+        setAgf__Status__c(__in, __typeMapper);
+        setAgf__Team__c(__in, __typeMapper);
+        setAgf__Team__r(__in, __typeMapper);
+        setAgf__Theme__c(__in, __typeMapper);
+        setAgf__Theme__r(__in, __typeMapper);
+    }
+
+    /**
+     * Builds a readable dump for logging or debugging: the type name, the base type's own text,
+     * then one line per field of this type. Output ends with "]\n". The text is not meant to be
+     * parsed back.
+     */
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("[Agf__ADM_Goal__c ");
+        // Embeds the base type's string as is, so whatever format it produces, including its own
+        // brackets, appears nested inside this one.
+        sb.append(super.toString());
+        toString1(sb);
+        sb.append("]\n");
+        return sb.toString();
+    }
+
+    /**
+     * Lists every field of this type, whether its flag is set or not. A field that was never set
+     * and one set to null both print the same way, since only values are passed here.
+     */
+    private void toString1(StringBuilder sb) {
+        toStringHelper(sb, "AttachedContentDocuments", AttachedContentDocuments);
+        toStringHelper(sb, "Attachments", Attachments);
+        toStringHelper(sb, "CombinedAttachments", CombinedAttachments);
+        toStringHelper(sb, "ConnectionReceived", ConnectionReceived);
+        toStringHelper(sb, "ConnectionReceivedId", ConnectionReceivedId);
+        toStringHelper(sb, "ConnectionSent", ConnectionSent);
+        toStringHelper(sb, "ConnectionSentId", ConnectionSentId);
+        toStringHelper(sb, "ContentDocumentLinks", ContentDocumentLinks);
+        toStringHelper(sb, "CreatedBy", CreatedBy);
+        toStringHelper(sb, "CreatedById", CreatedById);
+        toStringHelper(sb, "CreatedDate", CreatedDate);
+        toStringHelper(sb, "CurrencyIsoCode", CurrencyIsoCode);
+        toStringHelper(sb, "DuplicateRecordItems", DuplicateRecordItems);
+        toStringHelper(sb, "Emails", Emails);
+        toStringHelper(sb, "FeedSubscriptionsForEntity", FeedSubscriptionsForEntity);
+        toStringHelper(sb, "GoogleDocs", GoogleDocs);
+        toStringHelper(sb, "IsDeleted", IsDeleted);
+        toStringHelper(sb, "IsLocked", IsLocked);
+        toStringHelper(sb, "LastModifiedBy", LastModifiedBy);
+        toStringHelper(sb, "LastModifiedById", LastModifiedById);
+        toStringHelper(sb, "LastModifiedDate", LastModifiedDate);
+        toStringHelper(sb, "LookedUpFromActivities", LookedUpFromActivities);
+        toStringHelper(sb, "MayEdit", MayEdit);
+        toStringHelper(sb, "Name", Name);
+        toStringHelper(sb, "Notes", Notes);
+        toStringHelper(sb, "NotesAndAttachments", NotesAndAttachments);
+        toStringHelper(sb, "ParentEntities", ParentEntities);
+        toStringHelper(sb, "ProcessInstances", ProcessInstances);
+        toStringHelper(sb, "ProcessSteps", ProcessSteps);
+        toStringHelper(sb, "RecordAssociatedGroups", RecordAssociatedGroups);
+        toStringHelper(sb, "SystemModstamp", SystemModstamp);
+        toStringHelper(sb, "Tags", Tags);
+        toStringHelper(sb, "TopicAssignments", TopicAssignments);
+        toStringHelper(sb, "UserRecordAccess", UserRecordAccess);
+        toStringHelper(sb, "agf__Current_Measurements__c", agf__Current_Measurements__c);
+        toStringHelper(sb, "agf__Description_255__c", agf__Description_255__c);
+        toStringHelper(sb, "agf__How_will_it_be_measured__c", agf__How_will_it_be_measured__c);
+        toStringHelper(sb, "agf__Status__c", agf__Status__c);
+        toStringHelper(sb, "agf__Team__c", agf__Team__c);
+        toStringHelper(sb, "agf__Team__r", agf__Team__r);
+        toStringHelper(sb, "agf__Theme__c", agf__Theme__c);
+        toStringHelper(sb, "agf__Theme__r", agf__Theme__r);
+    }
+
+    /**
+     * Appends one field as a space, the name, "='", the value text and "'\n". For example, name
+     * "Name" with value "Alpha" gives " Name='Alpha'" followed by a newline. Verbose.toString
+     * turns the value into text, including null and nested objects such as QueryResult.
+     */
+    private void toStringHelper(StringBuilder sb, String name, Object value) {
+        sb.append(' ').append(name).append("='").append(Verbose.toString(value)).append(
+                "'\n");
+    }
+}

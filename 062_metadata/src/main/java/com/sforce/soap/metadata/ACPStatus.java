@@ -1,0 +1,11 @@
+package com.sforce.soap.metadata;
+
+/**
+ * Constant names are the schema values, case included. No constant carries a separate string.
+ */
+public enum ACPStatus {
+    New,
+    Pending,
+    Deployed,
+
+}

@@ -1,0 +1,10 @@
+package com.sforce.soap.metadata;
+
+/**
+ * Constant names are the schema values, case included. No constant carries a separate string.
+ */
+public enum AudienceCriteriaType {
+    CustomList,
+    MaxDaysInCommunity,
+
+}

@@ -1,0 +1,11 @@
+package com.sforce.soap.metadata;
+
+/**
+ * Renaming a constant changes its name() and what valueOf accepts.
+ */
+public enum BotWidgetType {
+
+	Menu, Buttons;
+
+
+}

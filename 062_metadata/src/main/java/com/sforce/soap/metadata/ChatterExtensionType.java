@@ -1,0 +1,8 @@
+package com.sforce.soap.metadata;
+
+/**
+ *  Represents the technology the extension uses
+ * 
+ */
+
+public enum ChatterExtensionType {Lightning}

@@ -1,0 +1,6 @@
+package com.sforce.soap.metadata;
+
+/**
+ * The single constant's name is the value used in XML.
+ */
+public enum CommunityBaseTemplate {c}

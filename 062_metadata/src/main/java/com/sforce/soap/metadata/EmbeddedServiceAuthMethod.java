@@ -1,0 +1,9 @@
+package com.sforce.soap.metadata;
+
+/**
+ * Renaming a constant changes the string that its name() returns.
+ */
+public enum EmbeddedServiceAuthMethod {
+  CommunitiesLogin,
+  CustomLogin,
+}

@@ -1,0 +1,8 @@
+package com.sforce.soap.metadata;
+
+/**
+ * The constant names keep the schema's spelling rather than Java style.
+ */
+public enum DupeActionType {
+         Allow, Block;
+}

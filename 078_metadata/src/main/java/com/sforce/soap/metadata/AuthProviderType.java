@@ -1,0 +1,11 @@
+package com.sforce.soap.metadata;
+
+/**
+ * Constant names stand as wire values; renaming breaks the mapping to them.
+ */
+public enum AuthProviderType {
+	Facebook,
+	Janrain,
+	Salesforce,
+	OpenIdConnect,
+}

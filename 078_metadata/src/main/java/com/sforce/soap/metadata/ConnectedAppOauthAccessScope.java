@@ -1,0 +1,14 @@
+package com.sforce.soap.metadata;
+
+/**
+ * Constant names are matched as wire values; keep their exact spelling.
+ */
+public enum ConnectedAppOauthAccessScope {
+	Basic,
+	Api,
+	Web,
+	Full,
+	Chatter,
+	CustomApplications,
+	RefreshToken,
+}

@@ -1,0 +1,11 @@
+package com.sforce.soap.metadata;
+
+/**
+ * Constant names are matched as wire values; keep their exact spelling.
+ */
+public enum SamlNameIdFormatType {
+	Unspecified,
+	EmailAddress,
+	Persistent,
+	Transient,
+}

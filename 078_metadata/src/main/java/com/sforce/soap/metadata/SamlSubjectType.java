@@ -1,0 +1,13 @@
+package com.sforce.soap.metadata;
+
+/**
+ * Constant names are matched as wire values; keep their exact spelling.
+ */
+public enum SamlSubjectType {
+	Username,
+	FederationId,
+	UserId,
+	SpokeId,
+	CustomAttribute,
+	PersistentId,
+}

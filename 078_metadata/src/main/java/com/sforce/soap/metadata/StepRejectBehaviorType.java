@@ -1,0 +1,9 @@
+package com.sforce.soap.metadata;
+
+/**
+ * Constant names are matched as wire values; keep their exact spelling.
+ */
+public enum StepRejectBehaviorType {
+	RejectRequest,
+	BackToPrevious,
+}

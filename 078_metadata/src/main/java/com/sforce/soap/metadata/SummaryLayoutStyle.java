@@ -1,0 +1,13 @@
+package com.sforce.soap.metadata;
+
+/**
+ * Constant names are matched as wire values; keep their exact spelling.
+ */
+public enum SummaryLayoutStyle {
+	Default,
+	QuoteTemplate,
+	DefaultQuoteTemplate,
+	CaseInteraction,
+	QuickActionLayoutLeftRight,
+	QuickActionLayoutTopDown,
+}

@@ -1,0 +1,52 @@
+package com.sforce.soap.partner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "result"
+})
+@XmlRootElement(name = "sendEmailMessageResponse")
+public class SendEmailMessageResponse {
+
+    // Null until first access or unmarshalling.
+    protected List<SendEmailResult> result;
+
+    /**
+     * Gets the value of the result property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the result property.
+     * <p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getResult().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SendEmailResult }
+     */
+    public List<SendEmailResult> getResult() {
+        // A response with no results reads as an empty list instead of null.
+        if (result == null) {
+            result = new ArrayList<>();
+        }
+        return this.result;
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.sforce.soap.partner.wsc;
+
+/**
+ * Get describeGlobalTheme information
+ */
+public interface IDescribeGlobalTheme_element {
+}

@@ -1,0 +1,717 @@
+package com.sforce.soap.schemas._class.getprocedureid;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for LeadFeed complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LeadFeed", propOrder = {
+    "body",
+    "commentCount",
+    "contentData",
+    "contentDescription",
+    "contentFileName",
+    "contentSize",
+    "contentType",
+    "createdBy",
+    "createdById",
+    "createdDate",
+    "feedComments",
+    "feedLikes",
+    "feedTrackedChanges",
+    "insertedBy",
+    "insertedById",
+    "isDeleted",
+    "lastModifiedDate",
+    "likeCount",
+    "linkUrl",
+    "parent",
+    "parentId",
+    "relatedRecordId",
+    "systemModstamp",
+    "title",
+    "type"
+})
+public class LeadFeed
+    extends SObject
+{
+
+    // Unlike InstalledMobileApp, the creator fields in this feed type are typed as Name rather
+    // than User.
+    @XmlElementRef(name = "Body", namespace = "http://soap.sforce.com/schemas/class/GetProcedureId", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> body;
+    @XmlElementRef(name = "CommentCount", namespace = "http://soap.sforce.com/schemas/class/GetProcedureId", type = JAXBElement.class, required = false)
+    protected JAXBElement<Integer> commentCount;
+    // In XML the bytes travel as base64 text, since byte[] maps to base64Binary by default; the
+    // array is held as given and never copied here.
+    @XmlElementRef(name = "ContentData", namespace = "http://soap.sforce.com/schemas/class/GetProcedureId", type = JAXBElement.class, required = false)
+    protected JAXBElement<byte[]> contentData;
+    @XmlElementRef(name = "ContentDescription", namespace = "http://soap.sforce.com/schemas/class/GetProcedureId", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> contentDescription;
+    @XmlElementRef(name = "ContentFileName", namespace = "http://soap.sforce.com/schemas/class/GetProcedureId", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> contentFileName;
+    // The size is stored on its own and is never checked against the length of contentData.
+    @XmlElementRef(name = "ContentSize", namespace = "http://soap.sforce.com/schemas/class/GetProcedureId", type = JAXBElement.class, required = false)
+    protected JAXBElement<Integer> contentSize;
+    @XmlElementRef(name = "ContentType", namespace = "http://soap.sforce.com/schemas/class/GetProcedureId", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> contentType;
+    @XmlElementRef(name = "CreatedBy", namespace = "http://soap.sforce.com/schemas/class/GetProcedureId", type = JAXBElement.class, required = false)
+    protected JAXBElement<Name> createdBy;
+    @XmlElementRef(name = "CreatedById", namespace = "http://soap.sforce.com/schemas/class/GetProcedureId", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> createdById;
+    @XmlElementRef(name = "CreatedDate", namespace = "http://soap.sforce.com/schemas/class/GetProcedureId", type = JAXBElement.class, required = false)
+    protected JAXBElement<XMLGregorianCalendar> createdDate;
+    // These three child collections arrive as QueryResult wrappers, so a null element means the
+    // relationship was not returned, which differs from an empty result.
+    @XmlElementRef(name = "FeedComments", namespace = "http://soap.sforce.com/schemas/class/GetProcedureId", type = JAXBElement.class, required = false)
+    protected JAXBElement<QueryResult> feedComments;
+    @XmlElementRef(name = "FeedLikes", namespace = "http://soap.sforce.com/schemas/class/GetProcedureId", type = JAXBElement.class, required = false)
+    protected JAXBElement<QueryResult> feedLikes;
+    @XmlElementRef(name = "FeedTrackedChanges", namespace = "http://soap.sforce.com/schemas/class/GetProcedureId", type = JAXBElement.class, required = false)
+    protected JAXBElement<QueryResult> feedTrackedChanges;
+    @XmlElementRef(name = "InsertedBy", namespace = "http://soap.sforce.com/schemas/class/GetProcedureId", type = JAXBElement.class, required = false)
+    protected JAXBElement<Name> insertedBy;
+    @XmlElementRef(name = "InsertedById", namespace = "http://soap.sforce.com/schemas/class/GetProcedureId", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> insertedById;
+    @XmlElementRef(name = "IsDeleted", namespace = "http://soap.sforce.com/schemas/class/GetProcedureId", type = JAXBElement.class, required = false)
+    protected JAXBElement<Boolean> isDeleted;
+    @XmlElementRef(name = "LastModifiedDate", namespace = "http://soap.sforce.com/schemas/class/GetProcedureId", type = JAXBElement.class, required = false)
+    protected JAXBElement<XMLGregorianCalendar> lastModifiedDate;
+    @XmlElementRef(name = "LikeCount", namespace = "http://soap.sforce.com/schemas/class/GetProcedureId", type = JAXBElement.class, required = false)
+    protected JAXBElement<Integer> likeCount;
+    @XmlElementRef(name = "LinkUrl", namespace = "http://soap.sforce.com/schemas/class/GetProcedureId", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> linkUrl;
+    // The parent is typed as Lead, so only Lead records unmarshal into this element.
+    @XmlElementRef(name = "Parent", namespace = "http://soap.sforce.com/schemas/class/GetProcedureId", type = JAXBElement.class, required = false)
+    protected JAXBElement<Lead> parent;
+    @XmlElementRef(name = "ParentId", namespace = "http://soap.sforce.com/schemas/class/GetProcedureId", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> parentId;
+    @XmlElementRef(name = "RelatedRecordId", namespace = "http://soap.sforce.com/schemas/class/GetProcedureId", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> relatedRecordId;
+    @XmlElementRef(name = "SystemModstamp", namespace = "http://soap.sforce.com/schemas/class/GetProcedureId", type = JAXBElement.class, required = false)
+    protected JAXBElement<XMLGregorianCalendar> systemModstamp;
+    @XmlElementRef(name = "Title", namespace = "http://soap.sforce.com/schemas/class/GetProcedureId", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> title;
+    // As with every field, the element name here starts with an upper-case letter while the Java
+    // name is lower camel case; propOrder lists the Java names.
+    @XmlElementRef(name = "Type", namespace = "http://soap.sforce.com/schemas/class/GetProcedureId", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> type;
+
+    /**
+     * Gets the value of the body property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getBody() {
+        return body;
+    }
+
+    /**
+     * Sets the value of the body property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setBody(JAXBElement<String> value) {
+        this.body = ((JAXBElement<String> ) value);
+    }
+
+    /**
+     * Gets the value of the commentCount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     *     
+     */
+    public JAXBElement<Integer> getCommentCount() {
+        // The count is a boxed Integer inside an optional element, so both the element and its
+        // value can be null.
+        return commentCount;
+    }
+
+    /**
+     * Sets the value of the commentCount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     *     
+     */
+    public void setCommentCount(JAXBElement<Integer> value) {
+        this.commentCount = ((JAXBElement<Integer> ) value);
+    }
+
+    /**
+     * Gets the value of the contentData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link byte[]}{@code >}
+     *     
+     */
+    public JAXBElement<byte[]> getContentData() {
+        // The returned array is the one held by the element, so changing its bytes changes what is
+        // marshalled next.
+        return contentData;
+    }
+
+    /**
+     * Sets the value of the contentData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link byte[]}{@code >}
+     *     
+     */
+    public void setContentData(JAXBElement<byte[]> value) {
+        // Large payloads stay in memory inside this element until it is replaced or set to null.
+        this.contentData = ((JAXBElement<byte[]> ) value);
+    }
+
+    /**
+     * Gets the value of the contentDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getContentDescription() {
+        return contentDescription;
+    }
+
+    /**
+     * Sets the value of the contentDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setContentDescription(JAXBElement<String> value) {
+        this.contentDescription = ((JAXBElement<String> ) value);
+    }
+
+    /**
+     * Gets the value of the contentFileName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getContentFileName() {
+        return contentFileName;
+    }
+
+    /**
+     * Sets the value of the contentFileName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setContentFileName(JAXBElement<String> value) {
+        this.contentFileName = ((JAXBElement<String> ) value);
+    }
+
+    /**
+     * Gets the value of the contentSize property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     *     
+     */
+    public JAXBElement<Integer> getContentSize() {
+        return contentSize;
+    }
+
+    /**
+     * Sets the value of the contentSize property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     *     
+     */
+    public void setContentSize(JAXBElement<Integer> value) {
+        this.contentSize = ((JAXBElement<Integer> ) value);
+    }
+
+    /**
+     * Gets the value of the contentType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getContentType() {
+        return contentType;
+    }
+
+    /**
+     * Sets the value of the contentType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setContentType(JAXBElement<String> value) {
+        this.contentType = ((JAXBElement<String> ) value);
+    }
+
+    /**
+     * Gets the value of the createdBy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link Name }{@code >}
+     *     
+     */
+    public JAXBElement<Name> getCreatedBy() {
+        return createdBy;
+    }
+
+    /**
+     * Sets the value of the createdBy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link Name }{@code >}
+     *     
+     */
+    public void setCreatedBy(JAXBElement<Name> value) {
+        // Only JAXBElement<Name> is accepted here, unlike the User-typed createdBy in
+        // InstalledMobileApp.
+        this.createdBy = ((JAXBElement<Name> ) value);
+    }
+
+    /**
+     * Gets the value of the createdById property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getCreatedById() {
+        return createdById;
+    }
+
+    /**
+     * Sets the value of the createdById property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setCreatedById(JAXBElement<String> value) {
+        this.createdById = ((JAXBElement<String> ) value);
+    }
+
+    /**
+     * Gets the value of the createdDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link XMLGregorianCalendar }{@code >}
+     *     
+     */
+    public JAXBElement<XMLGregorianCalendar> getCreatedDate() {
+        return createdDate;
+    }
+
+    /**
+     * Sets the value of the createdDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link XMLGregorianCalendar }{@code >}
+     *     
+     */
+    public void setCreatedDate(JAXBElement<XMLGregorianCalendar> value) {
+        this.createdDate = ((JAXBElement<XMLGregorianCalendar> ) value);
+    }
+
+    /**
+     * Gets the value of the feedComments property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link QueryResult }{@code >}
+     *     
+     */
+    public JAXBElement<QueryResult> getFeedComments() {
+        return feedComments;
+    }
+
+    /**
+     * Sets the value of the feedComments property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link QueryResult }{@code >}
+     *     
+     */
+    public void setFeedComments(JAXBElement<QueryResult> value) {
+        // Replacing the element drops the previous QueryResult entirely; no merge takes place.
+        this.feedComments = ((JAXBElement<QueryResult> ) value);
+    }
+
+    /**
+     * Gets the value of the feedLikes property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link QueryResult }{@code >}
+     *     
+     */
+    public JAXBElement<QueryResult> getFeedLikes() {
+        return feedLikes;
+    }
+
+    /**
+     * Sets the value of the feedLikes property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link QueryResult }{@code >}
+     *     
+     */
+    public void setFeedLikes(JAXBElement<QueryResult> value) {
+        this.feedLikes = ((JAXBElement<QueryResult> ) value);
+    }
+
+    /**
+     * Gets the value of the feedTrackedChanges property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link QueryResult }{@code >}
+     *     
+     */
+    public JAXBElement<QueryResult> getFeedTrackedChanges() {
+        return feedTrackedChanges;
+    }
+
+    /**
+     * Sets the value of the feedTrackedChanges property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link QueryResult }{@code >}
+     *     
+     */
+    public void setFeedTrackedChanges(JAXBElement<QueryResult> value) {
+        this.feedTrackedChanges = ((JAXBElement<QueryResult> ) value);
+    }
+
+    /**
+     * Gets the value of the insertedBy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link Name }{@code >}
+     *     
+     */
+    public JAXBElement<Name> getInsertedBy() {
+        return insertedBy;
+    }
+
+    /**
+     * Sets the value of the insertedBy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link Name }{@code >}
+     *     
+     */
+    public void setInsertedBy(JAXBElement<Name> value) {
+        this.insertedBy = ((JAXBElement<Name> ) value);
+    }
+
+    /**
+     * Gets the value of the insertedById property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getInsertedById() {
+        return insertedById;
+    }
+
+    /**
+     * Sets the value of the insertedById property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setInsertedById(JAXBElement<String> value) {
+        this.insertedById = ((JAXBElement<String> ) value);
+    }
+
+    /**
+     * Gets the value of the isDeleted property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link Boolean }{@code >}
+     *     
+     */
+    public JAXBElement<Boolean> getIsDeleted() {
+        return isDeleted;
+    }
+
+    /**
+     * Sets the value of the isDeleted property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link Boolean }{@code >}
+     *     
+     */
+    public void setIsDeleted(JAXBElement<Boolean> value) {
+        this.isDeleted = ((JAXBElement<Boolean> ) value);
+    }
+
+    /**
+     * Gets the value of the lastModifiedDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link XMLGregorianCalendar }{@code >}
+     *     
+     */
+    public JAXBElement<XMLGregorianCalendar> getLastModifiedDate() {
+        return lastModifiedDate;
+    }
+
+    /**
+     * Sets the value of the lastModifiedDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link XMLGregorianCalendar }{@code >}
+     *     
+     */
+    public void setLastModifiedDate(JAXBElement<XMLGregorianCalendar> value) {
+        this.lastModifiedDate = ((JAXBElement<XMLGregorianCalendar> ) value);
+    }
+
+    /**
+     * Gets the value of the likeCount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     *     
+     */
+    public JAXBElement<Integer> getLikeCount() {
+        return likeCount;
+    }
+
+    /**
+     * Sets the value of the likeCount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     *     
+     */
+    public void setLikeCount(JAXBElement<Integer> value) {
+        this.likeCount = ((JAXBElement<Integer> ) value);
+    }
+
+    /**
+     * Gets the value of the linkUrl property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getLinkUrl() {
+        return linkUrl;
+    }
+
+    /**
+     * Sets the value of the linkUrl property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setLinkUrl(JAXBElement<String> value) {
+        this.linkUrl = ((JAXBElement<String> ) value);
+    }
+
+    /**
+     * Gets the value of the parent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link Lead }{@code >}
+     *     
+     */
+    public JAXBElement<Lead> getParent() {
+        return parent;
+    }
+
+    /**
+     * Sets the value of the parent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link Lead }{@code >}
+     *     
+     */
+    public void setParent(JAXBElement<Lead> value) {
+        // The parent element and parentId are stored separately, and neither setter keeps the
+        // other in step.
+        this.parent = ((JAXBElement<Lead> ) value);
+    }
+
+    /**
+     * Gets the value of the parentId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getParentId() {
+        return parentId;
+    }
+
+    /**
+     * Sets the value of the parentId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setParentId(JAXBElement<String> value) {
+        this.parentId = ((JAXBElement<String> ) value);
+    }
+
+    /**
+     * Gets the value of the relatedRecordId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getRelatedRecordId() {
+        return relatedRecordId;
+    }
+
+    /**
+     * Sets the value of the relatedRecordId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setRelatedRecordId(JAXBElement<String> value) {
+        this.relatedRecordId = ((JAXBElement<String> ) value);
+    }
+
+    /**
+     * Gets the value of the systemModstamp property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link XMLGregorianCalendar }{@code >}
+     *     
+     */
+    public JAXBElement<XMLGregorianCalendar> getSystemModstamp() {
+        return systemModstamp;
+    }
+
+    /**
+     * Sets the value of the systemModstamp property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link XMLGregorianCalendar }{@code >}
+     *     
+     */
+    public void setSystemModstamp(JAXBElement<XMLGregorianCalendar> value) {
+        this.systemModstamp = ((JAXBElement<XMLGregorianCalendar> ) value);
+    }
+
+    /**
+     * Gets the value of the title property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getTitle() {
+        return title;
+    }
+
+    /**
+     * Sets the value of the title property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setTitle(JAXBElement<String> value) {
+        this.title = ((JAXBElement<String> ) value);
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getType() {
+        return type;
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setType(JAXBElement<String> value) {
+        this.type = ((JAXBElement<String> ) value);
+    }
+
+}

@@ -1,0 +1,80 @@
+package com.sforce.soap.tooling.fault;
+
+import com.sforce.ws.ConnectionException;
+import com.sforce.ws.bind.TypeInfo;
+import com.sforce.ws.bind.TypeMapper;
+import com.sforce.ws.parser.XmlInputStream;
+import com.sforce.ws.parser.XmlOutputStream;
+import com.sforce.ws.util.Verbose;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+/**
+ * This class implements a SOAP complexType.
+ */
+public class MalformedQueryFault extends ApiQueryFault {
+    /**
+     * Transient descriptor cache; deserialization leaves it empty.
+     */
+    private transient Map<String, TypeInfo> typeInfoCache = new HashMap<String, TypeInfo>();
+
+    /**
+     * Caches the first TypeInfo built for each localName; later calls with that name ignore their
+     * other arguments.
+     */
+    private TypeInfo _lookupTypeInfo(String localName, String searchLocalName, String searchNamespace,
+        String typeNamespace, String typeName, int minOccurs, int maxOccurs, boolean nillable) {
+        TypeInfo typeInfo = typeInfoCache.get(localName);
+        if (typeInfo == null) {
+            typeInfo = new TypeInfo(searchNamespace, searchLocalName, typeNamespace, typeName, minOccurs, maxOccurs, nillable);
+            typeInfoCache.put(localName, typeInfo);
+        }
+        return typeInfo;
+    }
+
+    /**
+     * Emits this subtype's xsi:type so readers can tell it apart from ApiQueryFault.
+     */
+    public void write(QName __element, XmlOutputStream __out, TypeMapper typeMapper) throws IOException {
+        __out.writeStartTag(__element.getNamespaceURI(), __element.getLocalPart());
+        typeMapper.writeXsiType(__out, "urn:fault.tooling.soap.sforce.com", "MalformedQueryFault");
+        writeFields(__out, typeMapper);
+        __out.writeEndTag(__element.getNamespaceURI(), __element.getLocalPart());
+    }
+
+    /**
+     * No fields of its own; the output is the ApiQueryFault fields, row and column last.
+     */
+    protected void writeFields(XmlOutputStream __out, TypeMapper typeMapper) throws IOException {
+        super.writeFields(__out, typeMapper);
+    }
+
+    public void load(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+        __typeMapper.consumeStartTag(__in);
+        loadFields(__in, __typeMapper);
+        __typeMapper.consumeEndTag(__in);
+    }
+
+    /**
+     * Inherited fields only, read in the order written: parent fields, then row, then column.
+     */
+    protected void loadFields(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+        super.loadFields(__in, __typeMapper);
+    }
+
+    public java.lang.String toString() {
+        java.lang.StringBuilder __sb = new java.lang.StringBuilder();
+        __sb.append("[MalformedQueryFault ");
+        __sb.append(super.toString());
+        __sb.append("]\n");
+        return __sb.toString();
+    }
+
+    private void toStringHelper(java.lang.StringBuilder __sb, java.lang.String name, java.lang.Object value) {
+        __sb.append(' ').append(name).append("='").append(Verbose.toString(value)).append("'\n");
+    }
+}
