@@ -26,7 +26,7 @@ public abstract class BinaryData2 extends BaseData
      */
     protected final int     scale;
 
-    private     boolean streamable = true;
+    protected   boolean streamable = true;
 
     /**
      * Subclasses pass their scale, e.g. 6 for microsecond and 3 for millisecond values.

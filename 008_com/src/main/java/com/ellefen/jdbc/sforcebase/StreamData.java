@@ -4,9 +4,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;
+import java.math.BigDecimal;
 import java.sql.Blob;
 import java.sql.Clob;
+import java.sql.Date;
 import java.sql.SQLException;
+import java.sql.Time;
 import com.ellefen.sforceutil.ByteConverter;
 import com.ellefen.sforceutil.ByteStreamReader;
 import com.ellefen.sforceutil.ByteStreamWrapper;
@@ -39,11 +42,8 @@ public class StreamData extends BaseData {
 
 		if (!isNull) {
 			if (source instanceof StreamData) {
-
-				// A StreamData source leaves this object's stream unchanged; only other sources
-				// supply a stream through getStream.
 				StreamData streamSource = (StreamData) source;
-
+				stream = streamSource.stream;
 			} else {
 				stream = source.getStream(-1, connection, connection.exceptionGenerator);
 
@@ -341,6 +341,203 @@ public class StreamData extends BaseData {
 			if (e instanceof SQLException)
 				throw (SQLException) e;
 			throw ex.createWithGeneralState(6024);
+		}
+	}
+
+	public BigDecimal getBigDecimal(ExceptionGenerator q) throws SQLException
+	{
+		if (isNull)
+			return null;
+		try
+		{
+			// getString reads the stream to EOF and closes it, so a second call on the same holder
+			// gets no data.
+			String s = getString(-1,q);
+			return new BigDecimal(s.trim());
+		}
+		catch (Exception e)
+		{
+			if (e instanceof SQLException)
+				throw (SQLException)e;
+			throw q.createWithGeneralState(6024);
+		}
+	}
+
+	public boolean getBoolean(ExceptionGenerator q) throws SQLException
+	{
+		if (isNull)
+			return false;
+		try
+		{
+			String s = getString(-1, q).trim();
+			// Only "true", "false", "1" and "0" are accepted, ignoring case and surrounding blanks;
+			// anything else raises error 6024.
+			if (s.equalsIgnoreCase("true") || s.equalsIgnoreCase("1"))
+				return true;
+			if (s.equalsIgnoreCase("false") || s.equalsIgnoreCase("0"))
+				return false;
+			throw  q.createWithGeneralState(6024);
+		}
+		catch (Exception e)
+		{
+			if (e instanceof SQLException)
+				throw (SQLException)e;
+			throw q.createWithGeneralState(6024);
+		}
+	}
+
+	public byte getByte(ExceptionGenerator q) throws SQLException
+	{
+		if (isNull)
+			return 0;
+		try
+		{
+			String s = getString(-1, q).trim();
+			return Byte.parseByte(s);
+		}
+		catch (Exception e)
+		{
+			if (e instanceof SQLException)
+				throw (SQLException)e;
+			throw q.createWithGeneralState(6024);
+		}
+	}
+
+	public short getShort(ExceptionGenerator q) throws SQLException
+	{
+		if (isNull)
+			return 0;
+		try
+		{
+			String s = getString(-1,q).trim();
+			return Short.parseShort(s);
+		}
+		catch (Exception e)
+		{
+			if (e instanceof SQLException)
+				throw (SQLException)e;
+			throw q.createWithGeneralState(6024);
+		}
+	}
+
+	public int getInt(ExceptionGenerator q) throws SQLException
+	{
+		if (isNull)
+			return 0;
+		try
+		{
+			String s = getString(-1,q).trim();
+			return Integer.parseInt(s);
+		}
+		catch (Exception e)
+		{
+			if (e instanceof SQLException)
+				throw (SQLException)e;
+			throw q.createWithGeneralState(6024);
+		}
+	}
+
+	public long getLong(ExceptionGenerator q) throws SQLException
+	{
+		if (isNull)
+			return 0;
+		try
+		{
+			String s = getString(-1,q).trim();
+			return Long.parseLong(s);
+		}
+		catch (Exception e)
+		{
+			if (e instanceof SQLException)
+				throw (SQLException)e;
+			throw q.createWithGeneralState(6024);
+		}
+	}
+
+	public float getFloat(ExceptionGenerator q) throws SQLException
+	{
+		if (isNull)
+			return 0;
+		try
+		{
+			String s = getString(-1,q).trim();
+			return Float.valueOf(s).floatValue();
+		}
+		catch (Exception e)
+		{
+			if (e instanceof SQLException)
+				throw (SQLException)e;
+			throw q.createWithGeneralState(6024);
+		}
+	}
+
+	public double getDouble(ExceptionGenerator q) throws SQLException
+	{
+		if (isNull)
+			return 0;
+		try
+		{
+			String s = getString(-1,q).trim();
+			return Double.valueOf(s).doubleValue();
+		}
+		catch (Exception e)
+		{
+			if (e instanceof SQLException)
+				throw (SQLException)e;
+			throw q.createWithGeneralState(6024);
+		}
+	}
+
+	public java.sql.Date getDate(int scale, ExceptionGenerator q) throws SQLException
+	{
+		if (isNull)
+			return null;
+
+		try
+		{
+			String s = getString(-1,q).trim();
+			return Date.valueOf(s);
+		}
+		catch (Exception e)
+		{
+			if (e instanceof SQLException)
+				throw (SQLException)e;
+			throw q.createWithGeneralState(6024);
+		}
+	}
+
+	public java.sql.Time getTime(int scale, ExceptionGenerator q) throws SQLException
+	{
+		if (isNull)
+			return null;
+
+		try
+		{
+			String s = getString(-1,q).trim();
+			return Time.valueOf(s);
+		}
+		catch (Exception e)
+		{
+			if (e instanceof SQLException)
+				throw (SQLException)e;
+			throw q.createWithGeneralState(6024);
+		}
+	}
+
+	public SforceDateTime getTimestamp(int scale, ExceptionGenerator q) throws SQLException
+	{
+		if (isNull)
+			return null;
+		try
+		{
+			String s = getString(-1,q).trim();
+			return SforceDateTime.parse(s);
+		}
+		catch (Exception e)
+		{
+			if (e instanceof SQLException)
+				throw (SQLException)e;
+			throw q.createWithGeneralState(6024);
 		}
 	}
 

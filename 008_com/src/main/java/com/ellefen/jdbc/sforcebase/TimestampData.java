@@ -72,6 +72,85 @@ public class TimestampData extends BinaryData2
         return sforceResult;
     }
     
+    /**
+     * Returns the string form as an ASCII stream
+     */
+    @Override
+    public java.io.InputStream getAsciiStream( int maxLength, BaseConnection aConnection, ExceptionGenerator excGen ) throws SQLException
+    {
+        if ( isNull )  { return null; }
+
+        try {
+            String  s = getString();
+            java.io.InputStream asciiStream = com.ellefen.sforceutil.ByteConverter.stringToStream( s );
+
+            // The decoded text's length is the size hint for the limited stream.
+            if ( !( asciiStream instanceof LimitedInputStream ) )
+            { asciiStream = new LimitedInputStream( asciiStream, s.length(), aConnection, excGen ); }
+            if ( maxLength != -1 )  { ((LimitedInputStream) asciiStream).limit = maxLength; }
+
+            return asciiStream;
+        }
+        catch (Exception ex)
+        {
+            if ( ex instanceof SQLException ) { throw (SQLException) ex; }
+            else  { throw excGen.createWithGeneralState( 6024 ); }
+        }
+    }
+
+    @Override
+    public java.io.InputStream getAsciiStream( int maxLength, BaseConnection aConnection, ExceptionGenerator excGen, boolean isLong ) throws SQLException
+    {
+        return getAsciiStream( maxLength, aConnection, excGen );
+    }
+
+    /**
+     * Produces the right type of java.io.Reader for getCharacterStream: a reader on the string form
+     */
+    @Override
+    public java.io.Reader getCharacterStream( int maxLength, BaseConnection aConnection, ExceptionGenerator excGen ) throws SQLException
+    {
+        if ( isNull )  { return null; }
+
+        try {
+            String          value = getString();
+            java.io.Reader  reader = new java.io.StringReader( value );
+
+            if ( streamable )
+            {
+                if ( !( reader instanceof LengthTrackingReader ) )
+                { reader = new LengthTrackingReader( reader, value.length(), aConnection, excGen ); }
+                if ( maxLength != -1 )  { ((LengthTrackingReader) reader).limit = maxLength / 2; }
+            }
+
+            return reader;
+        }
+        catch (Exception ex)
+        {
+            if ( ex instanceof SQLException ) { throw (SQLException) ex; }
+            else  { throw excGen.createWithGeneralState( 6024 ); }
+        }
+    }
+
+    @Override
+    public java.io.Reader getCharacterStream( int maxLength, BaseConnection aConnection, ExceptionGenerator excGen, boolean isLong ) throws SQLException
+    {
+        return getCharacterStream( maxLength, aConnection, excGen );
+    }
+
+    /**
+     * Duplicates a BaseData object; the copy shares the byte array and has the constructor's type code.
+     */
+    @Override
+    public BaseData duplicate() throws SQLException
+    {
+        TimestampData   copy = new TimestampData();
+
+        copy.isNull = isNull;
+        copy.bytes = bytes;
+        return copy;
+    }
+
     // Reads a big-endian 64-bit value from the first eight bytes
     static long readMicros( byte[] bytes )
     {
