@@ -9,16 +9,21 @@ import java.util.Map;
  * look up the constant name.
  */
 public enum ExternalDataSourceType {
+    AssetAttribute("AssetAttribute"),
     contentHubItem("contentHubItem"),
+    Datacloud("Datacloud"),
     Datajourney("Datajourney"),
     FLAttribute("FLAttribute"),
     Identity("Identity"),
+    OData("OData"),
+    OData4("OData4"),
     OIAttribute("OIAttribute"),
     OpenSearch("OpenSearch"),
     outgoingemail("outgoingemail"),
     QLIAttribute("QLIAttribute"),
     SciApi("SciApi"),
     SelectableEmailAddressView("SelectableEmailAddressView"),
+    SfdcOrg("SfdcOrg"),
     SimpleURL("SimpleURL"),
     TrailheadEditWithId("TrailheadEditWithId"),
     usermobileconfig("usermobileconfig"),

@@ -20,7 +20,7 @@ public class Territory2Settings extends Metadata {
     private com.sforce.ws.bind.TypeInfo _lookupTypeInfo(String uri, String name, String elemNs, String elem,String type, int min, int max, boolean nillable) {
         com.sforce.ws.bind.TypeInfo ti = typeInfoCache.get(uri);
         if (ti == null) {
-            ti = new com.sforce.ws.bind.TypeInfo(uri, name, elemNs, elem, type, min, max, nillable);
+            ti = new com.sforce.ws.bind.TypeInfo(name, elemNs, elem, type, min, max, nillable);
             typeInfoCache.put(uri, ti);
         }
         return ti;

@@ -454,6 +454,36 @@ public class MetadataConnection {
     }
 
     /**
+     * checkRetrieveStatus without includeZip (the older form of the call)
+     */
+    public RetrieveResult checkRetrieveStatus(java.lang.String asyncProcessId)
+        throws ConnectionException {
+
+        SoapConnection __connection = newConnection();
+        CheckRetrieveStatus_element __request = new CheckRetrieveStatus_element();
+
+
+        CheckRetrieveStatusResponse_element __response = new CheckRetrieveStatusResponse_element();
+        __request.setAsyncProcessId(asyncProcessId);
+
+        if (__SessionHeader != null) {
+            __connection.addHeader(SessionHeader_qname, __SessionHeader); 
+
+        }
+
+        if (__CallOptions != null) {
+            __connection.addHeader(CallOptions_qname, __CallOptions); 
+
+        }
+
+        addHeaders(__connection);
+        __response = (CheckRetrieveStatusResponse_element) __connection.send("", checkRetrieveStatus_qname,
+                __request, checkRetrieveStatusResponse_qname, CheckRetrieveStatusResponse_element.class);
+        return __response.getResult();
+
+    }
+
+    /**
      * create
      */
     public AsyncResult[] create(Metadata[] metadata)

@@ -1,0 +1,111 @@
+package com.sforce.soap.metadata;
+
+/**
+ * Request element of the legacy update call.
+ */
+public class Update_element implements com.sforce.ws.bind.XMLizable {
+
+    /**
+     * Constructor
+     */
+    public Update_element() {
+    }
+
+    private transient java.util.Map<String, com.sforce.ws.bind.TypeInfo> typeInfoCache = new java.util.HashMap<String, com.sforce.ws.bind.TypeInfo>();
+
+    private com.sforce.ws.bind.TypeInfo _lookupTypeInfo(String fieldName, String namespace, String name, String typeNS, String type, int minOcc, int maxOcc, boolean elementForm) {
+        com.sforce.ws.bind.TypeInfo typeInfo = typeInfoCache.get(fieldName);
+        if (typeInfo == null) {
+            typeInfo = new com.sforce.ws.bind.TypeInfo(namespace, name, typeNS, type, minOcc, maxOcc, elementForm);
+            typeInfoCache.put(fieldName, typeInfo);
+        }
+        return typeInfo;
+    }
+
+    /**
+     * element : UpdateMetadata of type {http://soap.sforce.com/2006/04/metadata}UpdateMetadata
+     * java type: com.sforce.soap.metadata.UpdateMetadata[]
+     */
+    private boolean UpdateMetadata__is_set = false;
+
+    private com.sforce.soap.metadata.UpdateMetadata[] UpdateMetadata = new com.sforce.soap.metadata.UpdateMetadata[0];
+
+    public com.sforce.soap.metadata.UpdateMetadata[] getUpdateMetadata() {
+      return UpdateMetadata;
+    }
+
+    public void setUpdateMetadata(com.sforce.soap.metadata.UpdateMetadata[] UpdateMetadata) {
+      this.UpdateMetadata = UpdateMetadata;
+      UpdateMetadata__is_set = true;
+    }
+
+    protected void setUpdateMetadata(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("UpdateMetadata", "http://soap.sforce.com/2006/04/metadata","UpdateMetadata","http://soap.sforce.com/2006/04/metadata","UpdateMetadata",0,-1,true))) {
+        setUpdateMetadata((com.sforce.soap.metadata.UpdateMetadata[])__typeMapper.readObject(__in, _lookupTypeInfo("UpdateMetadata", "http://soap.sforce.com/2006/04/metadata","UpdateMetadata","http://soap.sforce.com/2006/04/metadata","UpdateMetadata",0,-1,true), com.sforce.soap.metadata.UpdateMetadata[].class));
+      }
+    }
+
+    private void writeFieldUpdateMetadata(com.sforce.ws.parser.XmlOutputStream __out,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("UpdateMetadata", "http://soap.sforce.com/2006/04/metadata","UpdateMetadata","http://soap.sforce.com/2006/04/metadata","UpdateMetadata",0,-1,true), UpdateMetadata, UpdateMetadata__is_set);
+    }
+
+    @Override
+    public void write(javax.xml.namespace.QName __element,
+        com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper)
+        throws java.io.IOException {
+      __out.writeStartTag(__element.getNamespaceURI(), __element.getLocalPart());
+      writeFields(__out, __typeMapper);
+      __out.writeEndTag(__element.getNamespaceURI(), __element.getLocalPart());
+    }
+
+    protected void writeFields(com.sforce.ws.parser.XmlOutputStream __out,
+         com.sforce.ws.bind.TypeMapper __typeMapper)
+         throws java.io.IOException {
+       writeFields1(__out, __typeMapper);
+    }
+
+    @Override
+    public void load(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __typeMapper.consumeStartTag(__in);
+      loadFields(__in, __typeMapper);
+      __typeMapper.consumeEndTag(__in);
+    }
+
+    protected void loadFields(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+        loadFields1(__in, __typeMapper);
+    }
+
+    @Override
+    public String toString() {
+      java.lang.StringBuilder sb = new java.lang.StringBuilder();
+      sb.append("[Update_element ");
+      toString1(sb);
+
+      sb.append("]\n");
+      return sb.toString();
+    }
+
+    private void toStringHelper(StringBuilder sb, String name, Object value) {
+      sb.append(' ').append(name).append("='").append(com.sforce.ws.util.Verbose.toString(value)).append("'\n");
+    }
+
+    private void writeFields1(com.sforce.ws.parser.XmlOutputStream __out,
+         com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+       writeFieldUpdateMetadata(__out, __typeMapper);
+    }
+
+    private void loadFields1(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+        setUpdateMetadata(__in, __typeMapper);
+    }
+
+    private void toString1(StringBuilder sb) {
+      toStringHelper(sb, "UpdateMetadata", UpdateMetadata);
+    }
+
+}
