@@ -5,7 +5,7 @@ import com.sforce.ws.ConnectorConfig;
 
 public class Connector {
 
-    public static final String END_POINT = "https://login.salesforce.com/services/Soap/u/56.0";
+    public static final String END_POINT = "https://login.salesforce.com/services/Soap/u/59.0";
 
     /**
      * This config carries credentials only, so both endpoints default to END_POINT.
