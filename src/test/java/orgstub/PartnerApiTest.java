@@ -1,0 +1,178 @@
+package orgstub;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.sforce.soap.partner.Connector;
+import com.sforce.soap.partner.Field;
+import com.sforce.soap.partner.FieldType;
+import com.sforce.soap.partner.UpsertResult;
+import com.sforce.soap.partner.fault.InvalidSObjectFault;
+import com.sforce.soap.partner.PartnerConnection;
+import com.sforce.soap.partner.QueryResult;
+import com.sforce.soap.partner.SaveResult;
+import com.sforce.soap.partner.fault.ExceptionCode;
+import com.sforce.soap.partner.fault.LoginFault;
+import com.sforce.soap.partner.fault.MalformedQueryFault;
+import com.sforce.soap.partner.fault.UnexpectedErrorFault;
+import com.sforce.soap.partner.sobject.SObject;
+import com.sforce.ws.ConnectionException;
+import com.sforce.ws.ConnectorConfig;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/** The partner client (Connector.newConnection) against the org stand-in. */
+class PartnerApiTest {
+
+    private OrgStub stub;
+
+    private OrgStub start(boolean https) throws Exception {
+        Map<String, String> settings = new HashMap<>();
+        settings.put("seed", "stubs/seed/org.seed");
+        if (https) {
+            settings.put("https.port", "0");
+            settings.put("keystore", System.getProperty("orgstub.keystore"));
+        }
+        stub = OrgStub.start(settings);
+        return stub;
+    }
+
+    @AfterEach
+    void stop() throws Exception {
+        stub.close();
+    }
+
+    private static PartnerConnection login(String url, String password) throws ConnectionException {
+        ConnectorConfig config = new ConnectorConfig();
+        config.setAuthEndpoint(url + "/services/Soap/u/59.0");
+        config.setUsername("admin@orgstub.test");
+        config.setPassword(password);
+        return Connector.newConnection(config);
+    }
+
+    private static SObject account(String name, String industry) {
+        SObject a = new SObject("Account");
+        a.setField("Name", name);
+        a.setField("Industry", industry);
+        return a;
+    }
+
+    private static List<String> names(QueryResult q) {
+        List<String> names = new ArrayList<>();
+        for (SObject s : q.getRecords()) names.add((String) s.getField("Name"));
+        return names;
+    }
+
+    @Test
+    void createQueryUpdateDelete() throws Exception {
+        PartnerConnection p = login(start(false).httpUrl(), "secret");
+        SaveResult[] created = p.create(new SObject[] {account("Beta", "Retail"), account("Alpha", "Retail")});
+        assertTrue(created[0].isSuccess() && created[1].isSuccess());
+
+        QueryResult q = p.query("SELECT Id, Name FROM Account WHERE Industry = 'Retail' ORDER BY Name");
+        assertEquals(List.of("Alpha", "Beta"), names(q));
+        assertEquals(created[1].getId(), q.getRecords()[0].getId());
+
+        SObject change = new SObject("Account");
+        change.setId(created[0].getId());
+        change.setField("Name", "Gamma");
+        assertTrue(p.update(new SObject[] {change})[0].isSuccess());
+        assertTrue(p.delete(new String[] {created[1].getId()})[0].isSuccess());
+
+        assertEquals(List.of("Gamma"), names(p.query("SELECT Name FROM Account WHERE Industry = 'Retail'")));
+        assertEquals(2, p.queryAll("SELECT Name FROM Account WHERE Industry = 'Retail'").getSize());
+        assertTrue(p.emptyRecycleBin(new String[] {created[1].getId()})[0].isSuccess());
+        assertEquals(1, p.queryAll("SELECT Name FROM Account WHERE Industry = 'Retail'").getSize());
+    }
+
+    @Test
+    void wrongPasswordFailsWithInvalidLogin() throws Exception {
+        String url = start(false).httpUrl();
+        LoginFault fault = assertThrows(LoginFault.class, () -> login(url, "wrong"));
+        assertEquals(ExceptionCode.INVALID_LOGIN, fault.getExceptionCode());
+    }
+
+    @Test
+    void loginOverHttps() throws Exception {
+        PartnerConnection p = login(start(true).httpsUrl(), "secret");
+        assertTrue(p.getConfig().getServiceEndpoint().startsWith(stub.httpsUrl() + "/services/Soap/u/59.0/"));
+        assertEquals("admin@orgstub.test", p.getUserInfo().getUserName());
+    }
+
+    @Test
+    void soqlSubset() throws Exception {
+        PartnerConnection p = login(start(false).httpUrl(), "secret");
+        String acme = p.create(new SObject[] {account("Acme", "Energy")})[0].getId();
+        SObject c1 = new SObject("Contact");
+        c1.setField("LastName", "O'Hara");
+        c1.setField("AccountId", acme);
+        SObject c2 = new SObject("Contact");
+        c2.setField("LastName", "Lone");
+        p.create(new SObject[] {c1, c2});
+
+        QueryResult q = p.query("SELECT LastName, Account.Name FROM Contact WHERE LastName LIKE 'O\\'%' OR (AccountId = null AND LastName IN ('Lone', 'x')) ORDER BY LastName DESC");
+        assertEquals(2, q.getSize());
+        assertEquals("O'Hara", q.getRecords()[0].getField("LastName"));
+        assertEquals("Acme", q.getRecords()[0].getChild("Account").getField("Name"));
+        assertNull(q.getRecords()[1].getField("Account"));
+        assertEquals(2, p.query("SELECT COUNT() FROM Account WHERE Industry = 'energy'").getSize());
+        assertEquals(1, p.query("SELECT Name FROM Account WHERE Industry = 'Energy' ORDER BY Name LIMIT 1").getRecords().length);
+
+        MalformedQueryFault bad = assertThrows(MalformedQueryFault.class, () -> p.query("SELECT Name FROM Account WHERE"));
+        assertEquals(ExceptionCode.MALFORMED_QUERY, bad.getExceptionCode());
+    }
+
+    @Test
+    void upsertRetrieveDescribe() throws Exception {
+        PartnerConnection p = login(start(false).httpUrl(), "secret");
+        SObject keyed = account("Keyed", "Retail");
+        keyed.setField("External_Key__c", "K-1");
+        UpsertResult first = p.upsert("External_Key__c", new SObject[] {keyed})[0];
+        keyed.setField("Name", "Keyed again");
+        UpsertResult second = p.upsert("External_Key__c", new SObject[] {keyed})[0];
+        assertTrue(first.isCreated());
+        assertFalse(second.isCreated());
+        assertEquals(first.getId(), second.getId());
+
+        String gone = p.create(new SObject[] {account("Gone", "Retail")})[0].getId();
+        p.delete(new String[] {gone});
+        SObject[] got = p.retrieve("Name", "Account", new String[] {first.getId().substring(0, 15), gone});
+        assertEquals("Keyed again", got[0].getField("Name"));
+        assertNull(got[1]);
+
+        Field accountId = null;
+        for (Field f : p.describeSObject("Contact").getFields()) if (f.getName().equals("AccountId")) accountId = f;
+        assertEquals(FieldType.reference, accountId.getType());
+        assertEquals("Account", accountId.getRelationshipName());
+        InvalidSObjectFault unknown = assertThrows(InvalidSObjectFault.class, () -> p.describeSObject("Nope__c"));
+        assertEquals(ExceptionCode.INVALID_TYPE, unknown.getExceptionCode());
+    }
+
+    @Test
+    void queryMoreAndSessionEnd() throws Exception {
+        PartnerConnection p = login(start(false).httpUrl(), "secret");
+        SObject[] many = new SObject[200];
+        for (int i = 0; i < many.length; i++) many[i] = account("A" + i, "Batch");
+        p.create(many);
+        p.create(many);
+        p.setQueryOptions(200);
+        QueryResult first = p.query("SELECT Name FROM Account WHERE Industry = 'Batch'");
+        assertFalse(first.isDone());
+        assertEquals(400, first.getSize());
+        QueryResult next = p.queryMore(first.getQueryLocator());
+        assertTrue(next.isDone());
+        assertEquals(200, next.getRecords().length);
+
+        p.logout();
+        UnexpectedErrorFault fault = assertThrows(UnexpectedErrorFault.class, () -> p.getServerTimestamp());
+        assertEquals(ExceptionCode.INVALID_SESSION_ID, fault.getExceptionCode());
+    }
+}
