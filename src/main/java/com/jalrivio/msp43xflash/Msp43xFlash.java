@@ -222,7 +222,7 @@ public class Msp43xFlash
                 {
                     // With no description at all, both the type and serial checks pass.
                     isTargetType = true;
-                    log.warn("Firmware image does not describe compatible targets. Shipping compatibility checks.");
+                    log.warn("Firmware image does not describe compatible targets. Skipping compatibility checks.");
                 }
 
                 // If no target lists serial numbers, only the firmware type decides compatibility.

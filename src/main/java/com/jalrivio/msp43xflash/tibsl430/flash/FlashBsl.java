@@ -314,10 +314,9 @@ public class FlashBsl implements Bsl {
      */
     @ProgressStage
     public void crcCheck(DataBlock block) throws VerificationException, BslCommandException, IOException {
-        // The step count equals the number of chunks only when the length is not an exact multiple
-        // of MAX_CRC_CHECK_LENGTH. For an exact multiple there is one step more than the chunks,
-        // so the stage stays open.
-        progressTracker.ifPresent(t -> t.addStage(block.getData().length / MAX_CRC_CHECK_LENGTH + 1,
+        // One step per chunk of up to MAX_CRC_CHECK_LENGTH bytes.
+        progressTracker.ifPresent(t -> t.addStage(
+                (block.getData().length + MAX_CRC_CHECK_LENGTH - 1) / MAX_CRC_CHECK_LENGTH,
                 Optional.of("Checking BSL block CRC")));
         
         for (int checked = 0; checked < block.getData().length;) {
