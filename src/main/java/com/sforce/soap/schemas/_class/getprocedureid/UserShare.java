@@ -1,0 +1,18 @@
+package com.sforce.soap.schemas._class.getprocedureid;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UserShare complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UserShare")
+public class UserShare
+    extends SObject
+{
+
+
+}
