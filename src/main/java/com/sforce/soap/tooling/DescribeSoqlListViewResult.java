@@ -1,0 +1,112 @@
+package com.sforce.soap.tooling;
+
+/**
+ * Tooling API 59.0 schema type {urn:tooling.soap.sforce.com}DescribeSoqlListViewResult (WSC binding).
+ */
+public class DescribeSoqlListViewResult implements com.sforce.ws.bind.XMLizable {
+
+    /**
+     * Constructor
+     */
+    public DescribeSoqlListViewResult() {}
+
+    /* Cache the typeInfo instead of declaring static fields throughout*/
+    private transient java.util.Map<String, com.sforce.ws.bind.TypeInfo> typeInfoCache = new java.util.HashMap<String, com.sforce.ws.bind.TypeInfo>();
+    private com.sforce.ws.bind.TypeInfo _lookupTypeInfo(String fieldName, String namespace, String name, String typeNS, String type, int minOcc, int maxOcc, boolean elementForm) {
+      com.sforce.ws.bind.TypeInfo typeInfo = typeInfoCache.get(fieldName);
+      if (typeInfo == null) {
+        typeInfo = new com.sforce.ws.bind.TypeInfo(namespace, name, typeNS, type, minOcc, maxOcc, elementForm);
+        typeInfoCache.put(fieldName, typeInfo);
+      }
+      return typeInfo;
+    }
+
+    /**
+     * element : describeSoqlListViews of type {urn:tooling.soap.sforce.com}DescribeSoqlListView
+     * java type: com.sforce.soap.tooling.DescribeSoqlListView[]
+     */
+    private boolean describeSoqlListViews__is_set = false;
+
+    private com.sforce.soap.tooling.DescribeSoqlListView[] describeSoqlListViews = new com.sforce.soap.tooling.DescribeSoqlListView[0];
+
+    public com.sforce.soap.tooling.DescribeSoqlListView[] getDescribeSoqlListViews() {
+      return describeSoqlListViews;
+    }
+
+    public void setDescribeSoqlListViews(com.sforce.soap.tooling.DescribeSoqlListView[] describeSoqlListViews) {
+      this.describeSoqlListViews = describeSoqlListViews;
+      describeSoqlListViews__is_set = true;
+    }
+
+    protected void setDescribeSoqlListViews(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("describeSoqlListViews", "urn:tooling.soap.sforce.com","describeSoqlListViews","urn:tooling.soap.sforce.com","DescribeSoqlListView",0,-1,true))) {
+        setDescribeSoqlListViews((com.sforce.soap.tooling.DescribeSoqlListView[])__typeMapper.readObject(__in, _lookupTypeInfo("describeSoqlListViews", "urn:tooling.soap.sforce.com","describeSoqlListViews","urn:tooling.soap.sforce.com","DescribeSoqlListView",0,-1,true), com.sforce.soap.tooling.DescribeSoqlListView[].class));
+      }
+    }
+
+    private void writeFieldDescribeSoqlListViews(com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("describeSoqlListViews", "urn:tooling.soap.sforce.com","describeSoqlListViews","urn:tooling.soap.sforce.com","DescribeSoqlListView",0,-1,true), describeSoqlListViews, describeSoqlListViews__is_set);
+    }
+
+    /**
+     */
+    @Override
+    public void write(javax.xml.namespace.QName __element,
+        com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper)
+        throws java.io.IOException {
+      __out.writeStartTag(__element.getNamespaceURI(), __element.getLocalPart());
+      writeFields(__out, __typeMapper);
+      __out.writeEndTag(__element.getNamespaceURI(), __element.getLocalPart());
+    }
+
+    protected void writeFields(com.sforce.ws.parser.XmlOutputStream __out,
+         com.sforce.ws.bind.TypeMapper __typeMapper)
+         throws java.io.IOException {
+       writeFields1(__out, __typeMapper);
+    }
+
+    @Override
+    public void load(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __typeMapper.consumeStartTag(__in);
+      loadFields(__in, __typeMapper);
+      __typeMapper.consumeEndTag(__in);
+    }
+
+    protected void loadFields(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+        loadFields1(__in, __typeMapper);
+    }
+
+    @Override
+    public String toString() {
+      java.lang.StringBuilder sb = new java.lang.StringBuilder();
+      sb.append("[DescribeSoqlListViewResult ");
+      toString1(sb);
+
+      sb.append("]\n");
+      return sb.toString();
+    }
+
+    private void toStringHelper(StringBuilder sb, String name, Object value) {
+      sb.append(' ').append(name).append("='").append(com.sforce.ws.util.Verbose.toString(value)).append("'\n");
+    }
+
+    private void writeFields1(com.sforce.ws.parser.XmlOutputStream __out,
+         com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      writeFieldDescribeSoqlListViews(__out, __typeMapper);
+    }
+
+    private void loadFields1(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      setDescribeSoqlListViews(__in, __typeMapper);
+    }
+
+    private void toString1(StringBuilder sb) {
+      toStringHelper(sb, "describeSoqlListViews", describeSoqlListViews);
+    }
+
+
+}

@@ -1,0 +1,33 @@
+package com.sforce.soap.tooling;
+
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Tooling API 59.0 schema type {urn:tooling.soap.sforce.com}PlannerFunctionInvocableTargetType (WSC binding).
+ * No caller reads its values and no blueprint lists them, so it declares none.
+ */
+public enum PlannerFunctionInvocableTargetType {
+;
+
+	public static Map<String, String> valuesToEnums;
+
+	static {
+   		valuesToEnums = new HashMap<String, String>();
+   		for (PlannerFunctionInvocableTargetType e : EnumSet.allOf(PlannerFunctionInvocableTargetType.class)) {
+   			valuesToEnums.put(e.toString(), e.name());
+   		}
+   	}
+
+   	private String value;
+
+   	private PlannerFunctionInvocableTargetType(String value) {
+   		this.value = value;
+   	}
+
+   	@Override
+   	public String toString() {
+   		return value;
+   	}
+}

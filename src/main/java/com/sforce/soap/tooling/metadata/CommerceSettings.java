@@ -1,0 +1,156 @@
+package com.sforce.soap.tooling.metadata;
+
+/**
+ * Tooling API 59.0 schema type {urn:metadata.tooling.soap.sforce.com}CommerceSettings (WSC binding).
+ */
+public class CommerceSettings extends com.sforce.soap.tooling.metadata.Metadata {
+
+    /**
+     * Constructor
+     */
+    public CommerceSettings() {}
+
+    /* Cache the typeInfo instead of declaring static fields throughout*/
+    private transient java.util.Map<String, com.sforce.ws.bind.TypeInfo> typeInfoCache = new java.util.HashMap<String, com.sforce.ws.bind.TypeInfo>();
+    private com.sforce.ws.bind.TypeInfo _lookupTypeInfo(String fieldName, String namespace, String name, String typeNS, String type, int minOcc, int maxOcc, boolean elementForm) {
+      com.sforce.ws.bind.TypeInfo typeInfo = typeInfoCache.get(fieldName);
+      if (typeInfo == null) {
+        typeInfo = new com.sforce.ws.bind.TypeInfo(namespace, name, typeNS, type, minOcc, maxOcc, elementForm);
+        typeInfoCache.put(fieldName, typeInfo);
+      }
+      return typeInfo;
+    }
+
+    /**
+     * element : commerceEnabled of type {http://www.w3.org/2001/XMLSchema}boolean
+     * java type: boolean
+     */
+    private boolean commerceEnabled__is_set = false;
+
+    private boolean commerceEnabled;
+
+    public boolean getCommerceEnabled() {
+      return commerceEnabled;
+    }
+
+    public boolean isCommerceEnabled() {
+      return commerceEnabled;
+    }
+
+    public void setCommerceEnabled(boolean commerceEnabled) {
+      this.commerceEnabled = commerceEnabled;
+      commerceEnabled__is_set = true;
+    }
+
+    protected void setCommerceEnabled(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("commerceEnabled", "urn:metadata.tooling.soap.sforce.com","commerceEnabled","http://www.w3.org/2001/XMLSchema","boolean",0,1,true))) {
+        setCommerceEnabled(__typeMapper.readBoolean(__in, _lookupTypeInfo("commerceEnabled", "urn:metadata.tooling.soap.sforce.com","commerceEnabled","http://www.w3.org/2001/XMLSchema","boolean",0,1,true), boolean.class));
+      }
+    }
+
+    private void writeFieldCommerceEnabled(com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("commerceEnabled", "urn:metadata.tooling.soap.sforce.com","commerceEnabled","http://www.w3.org/2001/XMLSchema","boolean",0,1,true), commerceEnabled, commerceEnabled__is_set);
+    }
+
+    /**
+     * element : lowestUnitPriceTracking of type {http://www.w3.org/2001/XMLSchema}boolean
+     * java type: boolean
+     */
+    private boolean lowestUnitPriceTracking__is_set = false;
+
+    private boolean lowestUnitPriceTracking;
+
+    public boolean getLowestUnitPriceTracking() {
+      return lowestUnitPriceTracking;
+    }
+
+    public boolean isLowestUnitPriceTracking() {
+      return lowestUnitPriceTracking;
+    }
+
+    public void setLowestUnitPriceTracking(boolean lowestUnitPriceTracking) {
+      this.lowestUnitPriceTracking = lowestUnitPriceTracking;
+      lowestUnitPriceTracking__is_set = true;
+    }
+
+    protected void setLowestUnitPriceTracking(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("lowestUnitPriceTracking", "urn:metadata.tooling.soap.sforce.com","lowestUnitPriceTracking","http://www.w3.org/2001/XMLSchema","boolean",0,1,true))) {
+        setLowestUnitPriceTracking(__typeMapper.readBoolean(__in, _lookupTypeInfo("lowestUnitPriceTracking", "urn:metadata.tooling.soap.sforce.com","lowestUnitPriceTracking","http://www.w3.org/2001/XMLSchema","boolean",0,1,true), boolean.class));
+      }
+    }
+
+    private void writeFieldLowestUnitPriceTracking(com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("lowestUnitPriceTracking", "urn:metadata.tooling.soap.sforce.com","lowestUnitPriceTracking","http://www.w3.org/2001/XMLSchema","boolean",0,1,true), lowestUnitPriceTracking, lowestUnitPriceTracking__is_set);
+    }
+
+    /**
+     */
+    @Override
+    public void write(javax.xml.namespace.QName __element,
+        com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper)
+        throws java.io.IOException {
+      __out.writeStartTag(__element.getNamespaceURI(), __element.getLocalPart());
+      __typeMapper.writeXsiType(__out, "urn:metadata.tooling.soap.sforce.com", "CommerceSettings");
+      writeFields(__out, __typeMapper);
+      __out.writeEndTag(__element.getNamespaceURI(), __element.getLocalPart());
+    }
+
+    protected void writeFields(com.sforce.ws.parser.XmlOutputStream __out,
+         com.sforce.ws.bind.TypeMapper __typeMapper)
+         throws java.io.IOException {
+       super.writeFields(__out, __typeMapper);
+       writeFields1(__out, __typeMapper);
+    }
+
+    @Override
+    public void load(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __typeMapper.consumeStartTag(__in);
+      loadFields(__in, __typeMapper);
+      __typeMapper.consumeEndTag(__in);
+    }
+
+    protected void loadFields(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+        super.loadFields(__in, __typeMapper);
+        loadFields1(__in, __typeMapper);
+    }
+
+    @Override
+    public String toString() {
+      java.lang.StringBuilder sb = new java.lang.StringBuilder();
+      sb.append("[CommerceSettings ");
+      sb.append(super.toString());
+      toString1(sb);
+
+      sb.append("]\n");
+      return sb.toString();
+    }
+
+    private void toStringHelper(StringBuilder sb, String name, Object value) {
+      sb.append(' ').append(name).append("='").append(com.sforce.ws.util.Verbose.toString(value)).append("'\n");
+    }
+
+    private void writeFields1(com.sforce.ws.parser.XmlOutputStream __out,
+         com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      writeFieldCommerceEnabled(__out, __typeMapper);
+      writeFieldLowestUnitPriceTracking(__out, __typeMapper);
+    }
+
+    private void loadFields1(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      setCommerceEnabled(__in, __typeMapper);
+      setLowestUnitPriceTracking(__in, __typeMapper);
+    }
+
+    private void toString1(StringBuilder sb) {
+      toStringHelper(sb, "commerceEnabled", commerceEnabled);
+      toStringHelper(sb, "lowestUnitPriceTracking", lowestUnitPriceTracking);
+    }
+
+
+}

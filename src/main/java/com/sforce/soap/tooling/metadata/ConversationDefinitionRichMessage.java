@@ -1,0 +1,144 @@
+package com.sforce.soap.tooling.metadata;
+
+/**
+ * Tooling API 59.0 schema type {urn:metadata.tooling.soap.sforce.com}ConversationDefinitionRichMessage (WSC binding).
+ */
+public class ConversationDefinitionRichMessage implements com.sforce.ws.bind.XMLizable {
+
+    /**
+     * Constructor
+     */
+    public ConversationDefinitionRichMessage() {}
+
+    /* Cache the typeInfo instead of declaring static fields throughout*/
+    private transient java.util.Map<String, com.sforce.ws.bind.TypeInfo> typeInfoCache = new java.util.HashMap<String, com.sforce.ws.bind.TypeInfo>();
+    private com.sforce.ws.bind.TypeInfo _lookupTypeInfo(String fieldName, String namespace, String name, String typeNS, String type, int minOcc, int maxOcc, boolean elementForm) {
+      com.sforce.ws.bind.TypeInfo typeInfo = typeInfoCache.get(fieldName);
+      if (typeInfo == null) {
+        typeInfo = new com.sforce.ws.bind.TypeInfo(namespace, name, typeNS, type, minOcc, maxOcc, elementForm);
+        typeInfoCache.put(fieldName, typeInfo);
+      }
+      return typeInfo;
+    }
+
+    /**
+     * element : messageDefinitionMappings of type {urn:metadata.tooling.soap.sforce.com}BotInvocationMapping
+     * java type: com.sforce.soap.tooling.metadata.BotInvocationMapping[]
+     */
+    private boolean messageDefinitionMappings__is_set = false;
+
+    private com.sforce.soap.tooling.metadata.BotInvocationMapping[] messageDefinitionMappings = new com.sforce.soap.tooling.metadata.BotInvocationMapping[0];
+
+    public com.sforce.soap.tooling.metadata.BotInvocationMapping[] getMessageDefinitionMappings() {
+      return messageDefinitionMappings;
+    }
+
+    public void setMessageDefinitionMappings(com.sforce.soap.tooling.metadata.BotInvocationMapping[] messageDefinitionMappings) {
+      this.messageDefinitionMappings = messageDefinitionMappings;
+      messageDefinitionMappings__is_set = true;
+    }
+
+    protected void setMessageDefinitionMappings(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("messageDefinitionMappings", "urn:metadata.tooling.soap.sforce.com","messageDefinitionMappings","urn:metadata.tooling.soap.sforce.com","BotInvocationMapping",0,-1,true))) {
+        setMessageDefinitionMappings((com.sforce.soap.tooling.metadata.BotInvocationMapping[])__typeMapper.readObject(__in, _lookupTypeInfo("messageDefinitionMappings", "urn:metadata.tooling.soap.sforce.com","messageDefinitionMappings","urn:metadata.tooling.soap.sforce.com","BotInvocationMapping",0,-1,true), com.sforce.soap.tooling.metadata.BotInvocationMapping[].class));
+      }
+    }
+
+    private void writeFieldMessageDefinitionMappings(com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("messageDefinitionMappings", "urn:metadata.tooling.soap.sforce.com","messageDefinitionMappings","urn:metadata.tooling.soap.sforce.com","BotInvocationMapping",0,-1,true), messageDefinitionMappings, messageDefinitionMappings__is_set);
+    }
+
+    /**
+     * element : messageDefinitionName of type {http://www.w3.org/2001/XMLSchema}string
+     * java type: java.lang.String
+     */
+    private boolean messageDefinitionName__is_set = false;
+
+    private java.lang.String messageDefinitionName;
+
+    public java.lang.String getMessageDefinitionName() {
+      return messageDefinitionName;
+    }
+
+    public void setMessageDefinitionName(java.lang.String messageDefinitionName) {
+      this.messageDefinitionName = messageDefinitionName;
+      messageDefinitionName__is_set = true;
+    }
+
+    protected void setMessageDefinitionName(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.verifyElement(__in, _lookupTypeInfo("messageDefinitionName", "urn:metadata.tooling.soap.sforce.com","messageDefinitionName","http://www.w3.org/2001/XMLSchema","string",1,1,true))) {
+        setMessageDefinitionName(__typeMapper.readString(__in, _lookupTypeInfo("messageDefinitionName", "urn:metadata.tooling.soap.sforce.com","messageDefinitionName","http://www.w3.org/2001/XMLSchema","string",1,1,true), java.lang.String.class));
+      }
+    }
+
+    private void writeFieldMessageDefinitionName(com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("messageDefinitionName", "urn:metadata.tooling.soap.sforce.com","messageDefinitionName","http://www.w3.org/2001/XMLSchema","string",1,1,true), messageDefinitionName, messageDefinitionName__is_set);
+    }
+
+    /**
+     */
+    @Override
+    public void write(javax.xml.namespace.QName __element,
+        com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper)
+        throws java.io.IOException {
+      __out.writeStartTag(__element.getNamespaceURI(), __element.getLocalPart());
+      writeFields(__out, __typeMapper);
+      __out.writeEndTag(__element.getNamespaceURI(), __element.getLocalPart());
+    }
+
+    protected void writeFields(com.sforce.ws.parser.XmlOutputStream __out,
+         com.sforce.ws.bind.TypeMapper __typeMapper)
+         throws java.io.IOException {
+       writeFields1(__out, __typeMapper);
+    }
+
+    @Override
+    public void load(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __typeMapper.consumeStartTag(__in);
+      loadFields(__in, __typeMapper);
+      __typeMapper.consumeEndTag(__in);
+    }
+
+    protected void loadFields(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+        loadFields1(__in, __typeMapper);
+    }
+
+    @Override
+    public String toString() {
+      java.lang.StringBuilder sb = new java.lang.StringBuilder();
+      sb.append("[ConversationDefinitionRichMessage ");
+      toString1(sb);
+
+      sb.append("]\n");
+      return sb.toString();
+    }
+
+    private void toStringHelper(StringBuilder sb, String name, Object value) {
+      sb.append(' ').append(name).append("='").append(com.sforce.ws.util.Verbose.toString(value)).append("'\n");
+    }
+
+    private void writeFields1(com.sforce.ws.parser.XmlOutputStream __out,
+         com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      writeFieldMessageDefinitionMappings(__out, __typeMapper);
+      writeFieldMessageDefinitionName(__out, __typeMapper);
+    }
+
+    private void loadFields1(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      setMessageDefinitionMappings(__in, __typeMapper);
+      setMessageDefinitionName(__in, __typeMapper);
+    }
+
+    private void toString1(StringBuilder sb) {
+      toStringHelper(sb, "messageDefinitionMappings", messageDefinitionMappings);
+      toStringHelper(sb, "messageDefinitionName", messageDefinitionName);
+    }
+
+
+}

@@ -1,0 +1,144 @@
+package com.sforce.soap.tooling.metadata;
+
+/**
+ * Tooling API 59.0 schema type {urn:metadata.tooling.soap.sforce.com}CustomApplicationComponents (WSC binding).
+ */
+public class CustomApplicationComponents implements com.sforce.ws.bind.XMLizable {
+
+    /**
+     * Constructor
+     */
+    public CustomApplicationComponents() {}
+
+    /* Cache the typeInfo instead of declaring static fields throughout*/
+    private transient java.util.Map<String, com.sforce.ws.bind.TypeInfo> typeInfoCache = new java.util.HashMap<String, com.sforce.ws.bind.TypeInfo>();
+    private com.sforce.ws.bind.TypeInfo _lookupTypeInfo(String fieldName, String namespace, String name, String typeNS, String type, int minOcc, int maxOcc, boolean elementForm) {
+      com.sforce.ws.bind.TypeInfo typeInfo = typeInfoCache.get(fieldName);
+      if (typeInfo == null) {
+        typeInfo = new com.sforce.ws.bind.TypeInfo(namespace, name, typeNS, type, minOcc, maxOcc, elementForm);
+        typeInfoCache.put(fieldName, typeInfo);
+      }
+      return typeInfo;
+    }
+
+    /**
+     * element : alignment of type {http://www.w3.org/2001/XMLSchema}string
+     * java type: java.lang.String
+     */
+    private boolean alignment__is_set = false;
+
+    private java.lang.String alignment;
+
+    public java.lang.String getAlignment() {
+      return alignment;
+    }
+
+    public void setAlignment(java.lang.String alignment) {
+      this.alignment = alignment;
+      alignment__is_set = true;
+    }
+
+    protected void setAlignment(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.verifyElement(__in, _lookupTypeInfo("alignment", "urn:metadata.tooling.soap.sforce.com","alignment","http://www.w3.org/2001/XMLSchema","string",1,1,true))) {
+        setAlignment(__typeMapper.readString(__in, _lookupTypeInfo("alignment", "urn:metadata.tooling.soap.sforce.com","alignment","http://www.w3.org/2001/XMLSchema","string",1,1,true), java.lang.String.class));
+      }
+    }
+
+    private void writeFieldAlignment(com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("alignment", "urn:metadata.tooling.soap.sforce.com","alignment","http://www.w3.org/2001/XMLSchema","string",1,1,true), alignment, alignment__is_set);
+    }
+
+    /**
+     * element : customApplicationComponent of type {http://www.w3.org/2001/XMLSchema}string
+     * java type: java.lang.String[]
+     */
+    private boolean customApplicationComponent__is_set = false;
+
+    private java.lang.String[] customApplicationComponent = new java.lang.String[0];
+
+    public java.lang.String[] getCustomApplicationComponent() {
+      return customApplicationComponent;
+    }
+
+    public void setCustomApplicationComponent(java.lang.String[] customApplicationComponent) {
+      this.customApplicationComponent = customApplicationComponent;
+      customApplicationComponent__is_set = true;
+    }
+
+    protected void setCustomApplicationComponent(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("customApplicationComponent", "urn:metadata.tooling.soap.sforce.com","customApplicationComponent","http://www.w3.org/2001/XMLSchema","string",0,-1,true))) {
+        setCustomApplicationComponent((java.lang.String[])__typeMapper.readObject(__in, _lookupTypeInfo("customApplicationComponent", "urn:metadata.tooling.soap.sforce.com","customApplicationComponent","http://www.w3.org/2001/XMLSchema","string",0,-1,true), java.lang.String[].class));
+      }
+    }
+
+    private void writeFieldCustomApplicationComponent(com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("customApplicationComponent", "urn:metadata.tooling.soap.sforce.com","customApplicationComponent","http://www.w3.org/2001/XMLSchema","string",0,-1,true), customApplicationComponent, customApplicationComponent__is_set);
+    }
+
+    /**
+     */
+    @Override
+    public void write(javax.xml.namespace.QName __element,
+        com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper)
+        throws java.io.IOException {
+      __out.writeStartTag(__element.getNamespaceURI(), __element.getLocalPart());
+      writeFields(__out, __typeMapper);
+      __out.writeEndTag(__element.getNamespaceURI(), __element.getLocalPart());
+    }
+
+    protected void writeFields(com.sforce.ws.parser.XmlOutputStream __out,
+         com.sforce.ws.bind.TypeMapper __typeMapper)
+         throws java.io.IOException {
+       writeFields1(__out, __typeMapper);
+    }
+
+    @Override
+    public void load(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __typeMapper.consumeStartTag(__in);
+      loadFields(__in, __typeMapper);
+      __typeMapper.consumeEndTag(__in);
+    }
+
+    protected void loadFields(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+        loadFields1(__in, __typeMapper);
+    }
+
+    @Override
+    public String toString() {
+      java.lang.StringBuilder sb = new java.lang.StringBuilder();
+      sb.append("[CustomApplicationComponents ");
+      toString1(sb);
+
+      sb.append("]\n");
+      return sb.toString();
+    }
+
+    private void toStringHelper(StringBuilder sb, String name, Object value) {
+      sb.append(' ').append(name).append("='").append(com.sforce.ws.util.Verbose.toString(value)).append("'\n");
+    }
+
+    private void writeFields1(com.sforce.ws.parser.XmlOutputStream __out,
+         com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      writeFieldAlignment(__out, __typeMapper);
+      writeFieldCustomApplicationComponent(__out, __typeMapper);
+    }
+
+    private void loadFields1(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      setAlignment(__in, __typeMapper);
+      setCustomApplicationComponent(__in, __typeMapper);
+    }
+
+    private void toString1(StringBuilder sb) {
+      toStringHelper(sb, "alignment", alignment);
+      toStringHelper(sb, "customApplicationComponent", customApplicationComponent);
+    }
+
+
+}

@@ -1,0 +1,344 @@
+package com.sforce.soap.tooling.metadata;
+
+/**
+ * Tooling API 59.0 schema type {urn:metadata.tooling.soap.sforce.com}FlowActionCall (WSC binding).
+ */
+public class FlowActionCall extends com.sforce.soap.tooling.metadata.FlowNode {
+
+    /**
+     * Constructor
+     */
+    public FlowActionCall() {}
+
+    /* Cache the typeInfo instead of declaring static fields throughout*/
+    private transient java.util.Map<String, com.sforce.ws.bind.TypeInfo> typeInfoCache = new java.util.HashMap<String, com.sforce.ws.bind.TypeInfo>();
+    private com.sforce.ws.bind.TypeInfo _lookupTypeInfo(String fieldName, String namespace, String name, String typeNS, String type, int minOcc, int maxOcc, boolean elementForm) {
+      com.sforce.ws.bind.TypeInfo typeInfo = typeInfoCache.get(fieldName);
+      if (typeInfo == null) {
+        typeInfo = new com.sforce.ws.bind.TypeInfo(namespace, name, typeNS, type, minOcc, maxOcc, elementForm);
+        typeInfoCache.put(fieldName, typeInfo);
+      }
+      return typeInfo;
+    }
+
+    /**
+     * element : actionName of type {http://www.w3.org/2001/XMLSchema}string
+     * java type: java.lang.String
+     */
+    private boolean actionName__is_set = false;
+
+    private java.lang.String actionName;
+
+    public java.lang.String getActionName() {
+      return actionName;
+    }
+
+    public void setActionName(java.lang.String actionName) {
+      this.actionName = actionName;
+      actionName__is_set = true;
+    }
+
+    protected void setActionName(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.verifyElement(__in, _lookupTypeInfo("actionName", "urn:metadata.tooling.soap.sforce.com","actionName","http://www.w3.org/2001/XMLSchema","string",1,1,true))) {
+        setActionName(__typeMapper.readString(__in, _lookupTypeInfo("actionName", "urn:metadata.tooling.soap.sforce.com","actionName","http://www.w3.org/2001/XMLSchema","string",1,1,true), java.lang.String.class));
+      }
+    }
+
+    private void writeFieldActionName(com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("actionName", "urn:metadata.tooling.soap.sforce.com","actionName","http://www.w3.org/2001/XMLSchema","string",1,1,true), actionName, actionName__is_set);
+    }
+
+    /**
+     * element : actionType of type {urn:tooling.soap.sforce.com}InvocableActionType
+     * java type: com.sforce.soap.tooling.InvocableActionType
+     */
+    private boolean actionType__is_set = false;
+
+    private com.sforce.soap.tooling.InvocableActionType actionType;
+
+    public com.sforce.soap.tooling.InvocableActionType getActionType() {
+      return actionType;
+    }
+
+    public void setActionType(com.sforce.soap.tooling.InvocableActionType actionType) {
+      this.actionType = actionType;
+      actionType__is_set = true;
+    }
+
+    protected void setActionType(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.verifyElement(__in, _lookupTypeInfo("actionType", "urn:metadata.tooling.soap.sforce.com","actionType","urn:tooling.soap.sforce.com","InvocableActionType",1,1,true))) {
+        setActionType((com.sforce.soap.tooling.InvocableActionType)__typeMapper.readObject(__in, _lookupTypeInfo("actionType", "urn:metadata.tooling.soap.sforce.com","actionType","urn:tooling.soap.sforce.com","InvocableActionType",1,1,true), com.sforce.soap.tooling.InvocableActionType.class));
+      }
+    }
+
+    private void writeFieldActionType(com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("actionType", "urn:metadata.tooling.soap.sforce.com","actionType","urn:tooling.soap.sforce.com","InvocableActionType",1,1,true), actionType, actionType__is_set);
+    }
+
+    /**
+     * element : connector of type {urn:metadata.tooling.soap.sforce.com}FlowConnector
+     * java type: com.sforce.soap.tooling.metadata.FlowConnector
+     */
+    private boolean connector__is_set = false;
+
+    private com.sforce.soap.tooling.metadata.FlowConnector connector;
+
+    public com.sforce.soap.tooling.metadata.FlowConnector getConnector() {
+      return connector;
+    }
+
+    public void setConnector(com.sforce.soap.tooling.metadata.FlowConnector connector) {
+      this.connector = connector;
+      connector__is_set = true;
+    }
+
+    protected void setConnector(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("connector", "urn:metadata.tooling.soap.sforce.com","connector","urn:metadata.tooling.soap.sforce.com","FlowConnector",0,1,true))) {
+        setConnector((com.sforce.soap.tooling.metadata.FlowConnector)__typeMapper.readObject(__in, _lookupTypeInfo("connector", "urn:metadata.tooling.soap.sforce.com","connector","urn:metadata.tooling.soap.sforce.com","FlowConnector",0,1,true), com.sforce.soap.tooling.metadata.FlowConnector.class));
+      }
+    }
+
+    private void writeFieldConnector(com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("connector", "urn:metadata.tooling.soap.sforce.com","connector","urn:metadata.tooling.soap.sforce.com","FlowConnector",0,1,true), connector, connector__is_set);
+    }
+
+    /**
+     * element : dataTypeMappings of type {urn:metadata.tooling.soap.sforce.com}FlowDataTypeMapping
+     * java type: com.sforce.soap.tooling.metadata.FlowDataTypeMapping[]
+     */
+    private boolean dataTypeMappings__is_set = false;
+
+    private com.sforce.soap.tooling.metadata.FlowDataTypeMapping[] dataTypeMappings = new com.sforce.soap.tooling.metadata.FlowDataTypeMapping[0];
+
+    public com.sforce.soap.tooling.metadata.FlowDataTypeMapping[] getDataTypeMappings() {
+      return dataTypeMappings;
+    }
+
+    public void setDataTypeMappings(com.sforce.soap.tooling.metadata.FlowDataTypeMapping[] dataTypeMappings) {
+      this.dataTypeMappings = dataTypeMappings;
+      dataTypeMappings__is_set = true;
+    }
+
+    protected void setDataTypeMappings(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("dataTypeMappings", "urn:metadata.tooling.soap.sforce.com","dataTypeMappings","urn:metadata.tooling.soap.sforce.com","FlowDataTypeMapping",0,-1,true))) {
+        setDataTypeMappings((com.sforce.soap.tooling.metadata.FlowDataTypeMapping[])__typeMapper.readObject(__in, _lookupTypeInfo("dataTypeMappings", "urn:metadata.tooling.soap.sforce.com","dataTypeMappings","urn:metadata.tooling.soap.sforce.com","FlowDataTypeMapping",0,-1,true), com.sforce.soap.tooling.metadata.FlowDataTypeMapping[].class));
+      }
+    }
+
+    private void writeFieldDataTypeMappings(com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("dataTypeMappings", "urn:metadata.tooling.soap.sforce.com","dataTypeMappings","urn:metadata.tooling.soap.sforce.com","FlowDataTypeMapping",0,-1,true), dataTypeMappings, dataTypeMappings__is_set);
+    }
+
+    /**
+     * element : faultConnector of type {urn:metadata.tooling.soap.sforce.com}FlowConnector
+     * java type: com.sforce.soap.tooling.metadata.FlowConnector
+     */
+    private boolean faultConnector__is_set = false;
+
+    private com.sforce.soap.tooling.metadata.FlowConnector faultConnector;
+
+    public com.sforce.soap.tooling.metadata.FlowConnector getFaultConnector() {
+      return faultConnector;
+    }
+
+    public void setFaultConnector(com.sforce.soap.tooling.metadata.FlowConnector faultConnector) {
+      this.faultConnector = faultConnector;
+      faultConnector__is_set = true;
+    }
+
+    protected void setFaultConnector(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("faultConnector", "urn:metadata.tooling.soap.sforce.com","faultConnector","urn:metadata.tooling.soap.sforce.com","FlowConnector",0,1,true))) {
+        setFaultConnector((com.sforce.soap.tooling.metadata.FlowConnector)__typeMapper.readObject(__in, _lookupTypeInfo("faultConnector", "urn:metadata.tooling.soap.sforce.com","faultConnector","urn:metadata.tooling.soap.sforce.com","FlowConnector",0,1,true), com.sforce.soap.tooling.metadata.FlowConnector.class));
+      }
+    }
+
+    private void writeFieldFaultConnector(com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("faultConnector", "urn:metadata.tooling.soap.sforce.com","faultConnector","urn:metadata.tooling.soap.sforce.com","FlowConnector",0,1,true), faultConnector, faultConnector__is_set);
+    }
+
+    /**
+     * element : inputParameters of type {urn:metadata.tooling.soap.sforce.com}FlowActionCallInputParameter
+     * java type: com.sforce.soap.tooling.metadata.FlowActionCallInputParameter[]
+     */
+    private boolean inputParameters__is_set = false;
+
+    private com.sforce.soap.tooling.metadata.FlowActionCallInputParameter[] inputParameters = new com.sforce.soap.tooling.metadata.FlowActionCallInputParameter[0];
+
+    public com.sforce.soap.tooling.metadata.FlowActionCallInputParameter[] getInputParameters() {
+      return inputParameters;
+    }
+
+    public void setInputParameters(com.sforce.soap.tooling.metadata.FlowActionCallInputParameter[] inputParameters) {
+      this.inputParameters = inputParameters;
+      inputParameters__is_set = true;
+    }
+
+    protected void setInputParameters(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("inputParameters", "urn:metadata.tooling.soap.sforce.com","inputParameters","urn:metadata.tooling.soap.sforce.com","FlowActionCallInputParameter",0,-1,true))) {
+        setInputParameters((com.sforce.soap.tooling.metadata.FlowActionCallInputParameter[])__typeMapper.readObject(__in, _lookupTypeInfo("inputParameters", "urn:metadata.tooling.soap.sforce.com","inputParameters","urn:metadata.tooling.soap.sforce.com","FlowActionCallInputParameter",0,-1,true), com.sforce.soap.tooling.metadata.FlowActionCallInputParameter[].class));
+      }
+    }
+
+    private void writeFieldInputParameters(com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("inputParameters", "urn:metadata.tooling.soap.sforce.com","inputParameters","urn:metadata.tooling.soap.sforce.com","FlowActionCallInputParameter",0,-1,true), inputParameters, inputParameters__is_set);
+    }
+
+    /**
+     * element : outputParameters of type {urn:metadata.tooling.soap.sforce.com}FlowActionCallOutputParameter
+     * java type: com.sforce.soap.tooling.metadata.FlowActionCallOutputParameter[]
+     */
+    private boolean outputParameters__is_set = false;
+
+    private com.sforce.soap.tooling.metadata.FlowActionCallOutputParameter[] outputParameters = new com.sforce.soap.tooling.metadata.FlowActionCallOutputParameter[0];
+
+    public com.sforce.soap.tooling.metadata.FlowActionCallOutputParameter[] getOutputParameters() {
+      return outputParameters;
+    }
+
+    public void setOutputParameters(com.sforce.soap.tooling.metadata.FlowActionCallOutputParameter[] outputParameters) {
+      this.outputParameters = outputParameters;
+      outputParameters__is_set = true;
+    }
+
+    protected void setOutputParameters(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("outputParameters", "urn:metadata.tooling.soap.sforce.com","outputParameters","urn:metadata.tooling.soap.sforce.com","FlowActionCallOutputParameter",0,-1,true))) {
+        setOutputParameters((com.sforce.soap.tooling.metadata.FlowActionCallOutputParameter[])__typeMapper.readObject(__in, _lookupTypeInfo("outputParameters", "urn:metadata.tooling.soap.sforce.com","outputParameters","urn:metadata.tooling.soap.sforce.com","FlowActionCallOutputParameter",0,-1,true), com.sforce.soap.tooling.metadata.FlowActionCallOutputParameter[].class));
+      }
+    }
+
+    private void writeFieldOutputParameters(com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("outputParameters", "urn:metadata.tooling.soap.sforce.com","outputParameters","urn:metadata.tooling.soap.sforce.com","FlowActionCallOutputParameter",0,-1,true), outputParameters, outputParameters__is_set);
+    }
+
+    /**
+     * element : storeOutputAutomatically of type {http://www.w3.org/2001/XMLSchema}boolean
+     * java type: boolean
+     */
+    private boolean storeOutputAutomatically__is_set = false;
+
+    private boolean storeOutputAutomatically;
+
+    public boolean getStoreOutputAutomatically() {
+      return storeOutputAutomatically;
+    }
+
+    public boolean isStoreOutputAutomatically() {
+      return storeOutputAutomatically;
+    }
+
+    public void setStoreOutputAutomatically(boolean storeOutputAutomatically) {
+      this.storeOutputAutomatically = storeOutputAutomatically;
+      storeOutputAutomatically__is_set = true;
+    }
+
+    protected void setStoreOutputAutomatically(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("storeOutputAutomatically", "urn:metadata.tooling.soap.sforce.com","storeOutputAutomatically","http://www.w3.org/2001/XMLSchema","boolean",0,1,true))) {
+        setStoreOutputAutomatically(__typeMapper.readBoolean(__in, _lookupTypeInfo("storeOutputAutomatically", "urn:metadata.tooling.soap.sforce.com","storeOutputAutomatically","http://www.w3.org/2001/XMLSchema","boolean",0,1,true), boolean.class));
+      }
+    }
+
+    private void writeFieldStoreOutputAutomatically(com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("storeOutputAutomatically", "urn:metadata.tooling.soap.sforce.com","storeOutputAutomatically","http://www.w3.org/2001/XMLSchema","boolean",0,1,true), storeOutputAutomatically, storeOutputAutomatically__is_set);
+    }
+
+    /**
+     */
+    @Override
+    public void write(javax.xml.namespace.QName __element,
+        com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper)
+        throws java.io.IOException {
+      __out.writeStartTag(__element.getNamespaceURI(), __element.getLocalPart());
+      __typeMapper.writeXsiType(__out, "urn:metadata.tooling.soap.sforce.com", "FlowActionCall");
+      writeFields(__out, __typeMapper);
+      __out.writeEndTag(__element.getNamespaceURI(), __element.getLocalPart());
+    }
+
+    protected void writeFields(com.sforce.ws.parser.XmlOutputStream __out,
+         com.sforce.ws.bind.TypeMapper __typeMapper)
+         throws java.io.IOException {
+       super.writeFields(__out, __typeMapper);
+       writeFields1(__out, __typeMapper);
+    }
+
+    @Override
+    public void load(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __typeMapper.consumeStartTag(__in);
+      loadFields(__in, __typeMapper);
+      __typeMapper.consumeEndTag(__in);
+    }
+
+    protected void loadFields(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+        super.loadFields(__in, __typeMapper);
+        loadFields1(__in, __typeMapper);
+    }
+
+    @Override
+    public String toString() {
+      java.lang.StringBuilder sb = new java.lang.StringBuilder();
+      sb.append("[FlowActionCall ");
+      sb.append(super.toString());
+      toString1(sb);
+
+      sb.append("]\n");
+      return sb.toString();
+    }
+
+    private void toStringHelper(StringBuilder sb, String name, Object value) {
+      sb.append(' ').append(name).append("='").append(com.sforce.ws.util.Verbose.toString(value)).append("'\n");
+    }
+
+    private void writeFields1(com.sforce.ws.parser.XmlOutputStream __out,
+         com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      writeFieldActionName(__out, __typeMapper);
+      writeFieldActionType(__out, __typeMapper);
+      writeFieldConnector(__out, __typeMapper);
+      writeFieldDataTypeMappings(__out, __typeMapper);
+      writeFieldFaultConnector(__out, __typeMapper);
+      writeFieldInputParameters(__out, __typeMapper);
+      writeFieldOutputParameters(__out, __typeMapper);
+      writeFieldStoreOutputAutomatically(__out, __typeMapper);
+    }
+
+    private void loadFields1(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      setActionName(__in, __typeMapper);
+      setActionType(__in, __typeMapper);
+      setConnector(__in, __typeMapper);
+      setDataTypeMappings(__in, __typeMapper);
+      setFaultConnector(__in, __typeMapper);
+      setInputParameters(__in, __typeMapper);
+      setOutputParameters(__in, __typeMapper);
+      setStoreOutputAutomatically(__in, __typeMapper);
+    }
+
+    private void toString1(StringBuilder sb) {
+      toStringHelper(sb, "actionName", actionName);
+      toStringHelper(sb, "actionType", actionType);
+      toStringHelper(sb, "connector", connector);
+      toStringHelper(sb, "dataTypeMappings", dataTypeMappings);
+      toStringHelper(sb, "faultConnector", faultConnector);
+      toStringHelper(sb, "inputParameters", inputParameters);
+      toStringHelper(sb, "outputParameters", outputParameters);
+      toStringHelper(sb, "storeOutputAutomatically", storeOutputAutomatically);
+    }
+
+
+}

@@ -1,0 +1,180 @@
+package com.sforce.soap.tooling.metadata;
+
+/**
+ * Tooling API 59.0 schema type {urn:metadata.tooling.soap.sforce.com}FlowCustomError (WSC binding).
+ */
+public class FlowCustomError extends com.sforce.soap.tooling.metadata.FlowNode {
+
+    /**
+     * Constructor
+     */
+    public FlowCustomError() {}
+
+    /* Cache the typeInfo instead of declaring static fields throughout*/
+    private transient java.util.Map<String, com.sforce.ws.bind.TypeInfo> typeInfoCache = new java.util.HashMap<String, com.sforce.ws.bind.TypeInfo>();
+    private com.sforce.ws.bind.TypeInfo _lookupTypeInfo(String fieldName, String namespace, String name, String typeNS, String type, int minOcc, int maxOcc, boolean elementForm) {
+      com.sforce.ws.bind.TypeInfo typeInfo = typeInfoCache.get(fieldName);
+      if (typeInfo == null) {
+        typeInfo = new com.sforce.ws.bind.TypeInfo(namespace, name, typeNS, type, minOcc, maxOcc, elementForm);
+        typeInfoCache.put(fieldName, typeInfo);
+      }
+      return typeInfo;
+    }
+
+    /**
+     * element : description of type {http://www.w3.org/2001/XMLSchema}string
+     * java type: java.lang.String
+     */
+    private boolean description__is_set = false;
+
+    private java.lang.String description;
+
+    public java.lang.String getDescription() {
+      return description;
+    }
+
+    public void setDescription(java.lang.String description) {
+      this.description = description;
+      description__is_set = true;
+    }
+
+    protected void setDescription(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("description", "urn:metadata.tooling.soap.sforce.com","description","http://www.w3.org/2001/XMLSchema","string",0,1,true))) {
+        setDescription(__typeMapper.readString(__in, _lookupTypeInfo("description", "urn:metadata.tooling.soap.sforce.com","description","http://www.w3.org/2001/XMLSchema","string",0,1,true), java.lang.String.class));
+      }
+    }
+
+    private void writeFieldDescription(com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("description", "urn:metadata.tooling.soap.sforce.com","description","http://www.w3.org/2001/XMLSchema","string",0,1,true), description, description__is_set);
+    }
+
+    /**
+     * element : connector of type {urn:metadata.tooling.soap.sforce.com}FlowConnector
+     * java type: com.sforce.soap.tooling.metadata.FlowConnector
+     */
+    private boolean connector__is_set = false;
+
+    private com.sforce.soap.tooling.metadata.FlowConnector connector;
+
+    public com.sforce.soap.tooling.metadata.FlowConnector getConnector() {
+      return connector;
+    }
+
+    public void setConnector(com.sforce.soap.tooling.metadata.FlowConnector connector) {
+      this.connector = connector;
+      connector__is_set = true;
+    }
+
+    protected void setConnector(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("connector", "urn:metadata.tooling.soap.sforce.com","connector","urn:metadata.tooling.soap.sforce.com","FlowConnector",0,1,true))) {
+        setConnector((com.sforce.soap.tooling.metadata.FlowConnector)__typeMapper.readObject(__in, _lookupTypeInfo("connector", "urn:metadata.tooling.soap.sforce.com","connector","urn:metadata.tooling.soap.sforce.com","FlowConnector",0,1,true), com.sforce.soap.tooling.metadata.FlowConnector.class));
+      }
+    }
+
+    private void writeFieldConnector(com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("connector", "urn:metadata.tooling.soap.sforce.com","connector","urn:metadata.tooling.soap.sforce.com","FlowConnector",0,1,true), connector, connector__is_set);
+    }
+
+    /**
+     * element : customErrorMessages of type {urn:metadata.tooling.soap.sforce.com}FlowCustomErrorMessage
+     * java type: com.sforce.soap.tooling.metadata.FlowCustomErrorMessage[]
+     */
+    private boolean customErrorMessages__is_set = false;
+
+    private com.sforce.soap.tooling.metadata.FlowCustomErrorMessage[] customErrorMessages = new com.sforce.soap.tooling.metadata.FlowCustomErrorMessage[0];
+
+    public com.sforce.soap.tooling.metadata.FlowCustomErrorMessage[] getCustomErrorMessages() {
+      return customErrorMessages;
+    }
+
+    public void setCustomErrorMessages(com.sforce.soap.tooling.metadata.FlowCustomErrorMessage[] customErrorMessages) {
+      this.customErrorMessages = customErrorMessages;
+      customErrorMessages__is_set = true;
+    }
+
+    protected void setCustomErrorMessages(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("customErrorMessages", "urn:metadata.tooling.soap.sforce.com","customErrorMessages","urn:metadata.tooling.soap.sforce.com","FlowCustomErrorMessage",0,-1,true))) {
+        setCustomErrorMessages((com.sforce.soap.tooling.metadata.FlowCustomErrorMessage[])__typeMapper.readObject(__in, _lookupTypeInfo("customErrorMessages", "urn:metadata.tooling.soap.sforce.com","customErrorMessages","urn:metadata.tooling.soap.sforce.com","FlowCustomErrorMessage",0,-1,true), com.sforce.soap.tooling.metadata.FlowCustomErrorMessage[].class));
+      }
+    }
+
+    private void writeFieldCustomErrorMessages(com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("customErrorMessages", "urn:metadata.tooling.soap.sforce.com","customErrorMessages","urn:metadata.tooling.soap.sforce.com","FlowCustomErrorMessage",0,-1,true), customErrorMessages, customErrorMessages__is_set);
+    }
+
+    /**
+     */
+    @Override
+    public void write(javax.xml.namespace.QName __element,
+        com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper)
+        throws java.io.IOException {
+      __out.writeStartTag(__element.getNamespaceURI(), __element.getLocalPart());
+      __typeMapper.writeXsiType(__out, "urn:metadata.tooling.soap.sforce.com", "FlowCustomError");
+      writeFields(__out, __typeMapper);
+      __out.writeEndTag(__element.getNamespaceURI(), __element.getLocalPart());
+    }
+
+    protected void writeFields(com.sforce.ws.parser.XmlOutputStream __out,
+         com.sforce.ws.bind.TypeMapper __typeMapper)
+         throws java.io.IOException {
+       super.writeFields(__out, __typeMapper);
+       writeFields1(__out, __typeMapper);
+    }
+
+    @Override
+    public void load(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __typeMapper.consumeStartTag(__in);
+      loadFields(__in, __typeMapper);
+      __typeMapper.consumeEndTag(__in);
+    }
+
+    protected void loadFields(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+        super.loadFields(__in, __typeMapper);
+        loadFields1(__in, __typeMapper);
+    }
+
+    @Override
+    public String toString() {
+      java.lang.StringBuilder sb = new java.lang.StringBuilder();
+      sb.append("[FlowCustomError ");
+      sb.append(super.toString());
+      toString1(sb);
+
+      sb.append("]\n");
+      return sb.toString();
+    }
+
+    private void toStringHelper(StringBuilder sb, String name, Object value) {
+      sb.append(' ').append(name).append("='").append(com.sforce.ws.util.Verbose.toString(value)).append("'\n");
+    }
+
+    private void writeFields1(com.sforce.ws.parser.XmlOutputStream __out,
+         com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      writeFieldDescription(__out, __typeMapper);
+      writeFieldConnector(__out, __typeMapper);
+      writeFieldCustomErrorMessages(__out, __typeMapper);
+    }
+
+    private void loadFields1(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      setDescription(__in, __typeMapper);
+      setConnector(__in, __typeMapper);
+      setCustomErrorMessages(__in, __typeMapper);
+    }
+
+    private void toString1(StringBuilder sb) {
+      toStringHelper(sb, "description", description);
+      toStringHelper(sb, "connector", connector);
+      toStringHelper(sb, "customErrorMessages", customErrorMessages);
+    }
+
+
+}

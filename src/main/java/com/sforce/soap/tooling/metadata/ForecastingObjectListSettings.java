@@ -1,0 +1,116 @@
+package com.sforce.soap.tooling.metadata;
+
+/**
+ * Tooling API 59.0 schema type {urn:metadata.tooling.soap.sforce.com}ForecastingObjectListSettings (WSC binding).
+ */
+public class ForecastingObjectListSettings extends com.sforce.soap.tooling.metadata.Metadata {
+
+    /**
+     * Constructor
+     */
+    public ForecastingObjectListSettings() {}
+
+    /* Cache the typeInfo instead of declaring static fields throughout*/
+    private transient java.util.Map<String, com.sforce.ws.bind.TypeInfo> typeInfoCache = new java.util.HashMap<String, com.sforce.ws.bind.TypeInfo>();
+    private com.sforce.ws.bind.TypeInfo _lookupTypeInfo(String fieldName, String namespace, String name, String typeNS, String type, int minOcc, int maxOcc, boolean elementForm) {
+      com.sforce.ws.bind.TypeInfo typeInfo = typeInfoCache.get(fieldName);
+      if (typeInfo == null) {
+        typeInfo = new com.sforce.ws.bind.TypeInfo(namespace, name, typeNS, type, minOcc, maxOcc, elementForm);
+        typeInfoCache.put(fieldName, typeInfo);
+      }
+      return typeInfo;
+    }
+
+    /**
+     * element : forecastingTypeObjectListSettings of type {urn:metadata.tooling.soap.sforce.com}ForecastingTypeObjectListSettings
+     * java type: com.sforce.soap.tooling.metadata.ForecastingTypeObjectListSettings[]
+     */
+    private boolean forecastingTypeObjectListSettings__is_set = false;
+
+    private com.sforce.soap.tooling.metadata.ForecastingTypeObjectListSettings[] forecastingTypeObjectListSettings = new com.sforce.soap.tooling.metadata.ForecastingTypeObjectListSettings[0];
+
+    public com.sforce.soap.tooling.metadata.ForecastingTypeObjectListSettings[] getForecastingTypeObjectListSettings() {
+      return forecastingTypeObjectListSettings;
+    }
+
+    public void setForecastingTypeObjectListSettings(com.sforce.soap.tooling.metadata.ForecastingTypeObjectListSettings[] forecastingTypeObjectListSettings) {
+      this.forecastingTypeObjectListSettings = forecastingTypeObjectListSettings;
+      forecastingTypeObjectListSettings__is_set = true;
+    }
+
+    protected void setForecastingTypeObjectListSettings(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("forecastingTypeObjectListSettings", "urn:metadata.tooling.soap.sforce.com","forecastingTypeObjectListSettings","urn:metadata.tooling.soap.sforce.com","ForecastingTypeObjectListSettings",0,-1,true))) {
+        setForecastingTypeObjectListSettings((com.sforce.soap.tooling.metadata.ForecastingTypeObjectListSettings[])__typeMapper.readObject(__in, _lookupTypeInfo("forecastingTypeObjectListSettings", "urn:metadata.tooling.soap.sforce.com","forecastingTypeObjectListSettings","urn:metadata.tooling.soap.sforce.com","ForecastingTypeObjectListSettings",0,-1,true), com.sforce.soap.tooling.metadata.ForecastingTypeObjectListSettings[].class));
+      }
+    }
+
+    private void writeFieldForecastingTypeObjectListSettings(com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("forecastingTypeObjectListSettings", "urn:metadata.tooling.soap.sforce.com","forecastingTypeObjectListSettings","urn:metadata.tooling.soap.sforce.com","ForecastingTypeObjectListSettings",0,-1,true), forecastingTypeObjectListSettings, forecastingTypeObjectListSettings__is_set);
+    }
+
+    /**
+     */
+    @Override
+    public void write(javax.xml.namespace.QName __element,
+        com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper)
+        throws java.io.IOException {
+      __out.writeStartTag(__element.getNamespaceURI(), __element.getLocalPart());
+      __typeMapper.writeXsiType(__out, "urn:metadata.tooling.soap.sforce.com", "ForecastingObjectListSettings");
+      writeFields(__out, __typeMapper);
+      __out.writeEndTag(__element.getNamespaceURI(), __element.getLocalPart());
+    }
+
+    protected void writeFields(com.sforce.ws.parser.XmlOutputStream __out,
+         com.sforce.ws.bind.TypeMapper __typeMapper)
+         throws java.io.IOException {
+       super.writeFields(__out, __typeMapper);
+       writeFields1(__out, __typeMapper);
+    }
+
+    @Override
+    public void load(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __typeMapper.consumeStartTag(__in);
+      loadFields(__in, __typeMapper);
+      __typeMapper.consumeEndTag(__in);
+    }
+
+    protected void loadFields(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+        super.loadFields(__in, __typeMapper);
+        loadFields1(__in, __typeMapper);
+    }
+
+    @Override
+    public String toString() {
+      java.lang.StringBuilder sb = new java.lang.StringBuilder();
+      sb.append("[ForecastingObjectListSettings ");
+      sb.append(super.toString());
+      toString1(sb);
+
+      sb.append("]\n");
+      return sb.toString();
+    }
+
+    private void toStringHelper(StringBuilder sb, String name, Object value) {
+      sb.append(' ').append(name).append("='").append(com.sforce.ws.util.Verbose.toString(value)).append("'\n");
+    }
+
+    private void writeFields1(com.sforce.ws.parser.XmlOutputStream __out,
+         com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      writeFieldForecastingTypeObjectListSettings(__out, __typeMapper);
+    }
+
+    private void loadFields1(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      setForecastingTypeObjectListSettings(__in, __typeMapper);
+    }
+
+    private void toString1(StringBuilder sb) {
+      toStringHelper(sb, "forecastingTypeObjectListSettings", forecastingTypeObjectListSettings);
+    }
+
+
+}

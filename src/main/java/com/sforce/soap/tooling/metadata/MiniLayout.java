@@ -1,0 +1,144 @@
+package com.sforce.soap.tooling.metadata;
+
+/**
+ * Tooling API 59.0 schema type {urn:metadata.tooling.soap.sforce.com}MiniLayout (WSC binding).
+ */
+public class MiniLayout implements com.sforce.ws.bind.XMLizable {
+
+    /**
+     * Constructor
+     */
+    public MiniLayout() {}
+
+    /* Cache the typeInfo instead of declaring static fields throughout*/
+    private transient java.util.Map<String, com.sforce.ws.bind.TypeInfo> typeInfoCache = new java.util.HashMap<String, com.sforce.ws.bind.TypeInfo>();
+    private com.sforce.ws.bind.TypeInfo _lookupTypeInfo(String fieldName, String namespace, String name, String typeNS, String type, int minOcc, int maxOcc, boolean elementForm) {
+      com.sforce.ws.bind.TypeInfo typeInfo = typeInfoCache.get(fieldName);
+      if (typeInfo == null) {
+        typeInfo = new com.sforce.ws.bind.TypeInfo(namespace, name, typeNS, type, minOcc, maxOcc, elementForm);
+        typeInfoCache.put(fieldName, typeInfo);
+      }
+      return typeInfo;
+    }
+
+    /**
+     * element : fields of type {http://www.w3.org/2001/XMLSchema}string
+     * java type: java.lang.String[]
+     */
+    private boolean fields__is_set = false;
+
+    private java.lang.String[] fields = new java.lang.String[0];
+
+    public java.lang.String[] getFields() {
+      return fields;
+    }
+
+    public void setFields(java.lang.String[] fields) {
+      this.fields = fields;
+      fields__is_set = true;
+    }
+
+    protected void setFields(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("fields", "urn:metadata.tooling.soap.sforce.com","fields","http://www.w3.org/2001/XMLSchema","string",0,-1,true))) {
+        setFields((java.lang.String[])__typeMapper.readObject(__in, _lookupTypeInfo("fields", "urn:metadata.tooling.soap.sforce.com","fields","http://www.w3.org/2001/XMLSchema","string",0,-1,true), java.lang.String[].class));
+      }
+    }
+
+    private void writeFieldFields(com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("fields", "urn:metadata.tooling.soap.sforce.com","fields","http://www.w3.org/2001/XMLSchema","string",0,-1,true), fields, fields__is_set);
+    }
+
+    /**
+     * element : relatedLists of type {urn:metadata.tooling.soap.sforce.com}RelatedListItem
+     * java type: com.sforce.soap.tooling.metadata.RelatedListItem[]
+     */
+    private boolean relatedLists__is_set = false;
+
+    private com.sforce.soap.tooling.metadata.RelatedListItem[] relatedLists = new com.sforce.soap.tooling.metadata.RelatedListItem[0];
+
+    public com.sforce.soap.tooling.metadata.RelatedListItem[] getRelatedLists() {
+      return relatedLists;
+    }
+
+    public void setRelatedLists(com.sforce.soap.tooling.metadata.RelatedListItem[] relatedLists) {
+      this.relatedLists = relatedLists;
+      relatedLists__is_set = true;
+    }
+
+    protected void setRelatedLists(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("relatedLists", "urn:metadata.tooling.soap.sforce.com","relatedLists","urn:metadata.tooling.soap.sforce.com","RelatedListItem",0,-1,true))) {
+        setRelatedLists((com.sforce.soap.tooling.metadata.RelatedListItem[])__typeMapper.readObject(__in, _lookupTypeInfo("relatedLists", "urn:metadata.tooling.soap.sforce.com","relatedLists","urn:metadata.tooling.soap.sforce.com","RelatedListItem",0,-1,true), com.sforce.soap.tooling.metadata.RelatedListItem[].class));
+      }
+    }
+
+    private void writeFieldRelatedLists(com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("relatedLists", "urn:metadata.tooling.soap.sforce.com","relatedLists","urn:metadata.tooling.soap.sforce.com","RelatedListItem",0,-1,true), relatedLists, relatedLists__is_set);
+    }
+
+    /**
+     */
+    @Override
+    public void write(javax.xml.namespace.QName __element,
+        com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper)
+        throws java.io.IOException {
+      __out.writeStartTag(__element.getNamespaceURI(), __element.getLocalPart());
+      writeFields(__out, __typeMapper);
+      __out.writeEndTag(__element.getNamespaceURI(), __element.getLocalPart());
+    }
+
+    protected void writeFields(com.sforce.ws.parser.XmlOutputStream __out,
+         com.sforce.ws.bind.TypeMapper __typeMapper)
+         throws java.io.IOException {
+       writeFields1(__out, __typeMapper);
+    }
+
+    @Override
+    public void load(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __typeMapper.consumeStartTag(__in);
+      loadFields(__in, __typeMapper);
+      __typeMapper.consumeEndTag(__in);
+    }
+
+    protected void loadFields(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+        loadFields1(__in, __typeMapper);
+    }
+
+    @Override
+    public String toString() {
+      java.lang.StringBuilder sb = new java.lang.StringBuilder();
+      sb.append("[MiniLayout ");
+      toString1(sb);
+
+      sb.append("]\n");
+      return sb.toString();
+    }
+
+    private void toStringHelper(StringBuilder sb, String name, Object value) {
+      sb.append(' ').append(name).append("='").append(com.sforce.ws.util.Verbose.toString(value)).append("'\n");
+    }
+
+    private void writeFields1(com.sforce.ws.parser.XmlOutputStream __out,
+         com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      writeFieldFields(__out, __typeMapper);
+      writeFieldRelatedLists(__out, __typeMapper);
+    }
+
+    private void loadFields1(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      setFields(__in, __typeMapper);
+      setRelatedLists(__in, __typeMapper);
+    }
+
+    private void toString1(StringBuilder sb) {
+      toStringHelper(sb, "fields", fields);
+      toStringHelper(sb, "relatedLists", relatedLists);
+    }
+
+
+}

@@ -1,0 +1,156 @@
+package com.sforce.soap.tooling.metadata;
+
+/**
+ * Tooling API 59.0 schema type {urn:metadata.tooling.soap.sforce.com}RecordPageSettings (WSC binding).
+ */
+public class RecordPageSettings extends com.sforce.soap.tooling.metadata.MetadataForSettings {
+
+    /**
+     * Constructor
+     */
+    public RecordPageSettings() {}
+
+    /* Cache the typeInfo instead of declaring static fields throughout*/
+    private transient java.util.Map<String, com.sforce.ws.bind.TypeInfo> typeInfoCache = new java.util.HashMap<String, com.sforce.ws.bind.TypeInfo>();
+    private com.sforce.ws.bind.TypeInfo _lookupTypeInfo(String fieldName, String namespace, String name, String typeNS, String type, int minOcc, int maxOcc, boolean elementForm) {
+      com.sforce.ws.bind.TypeInfo typeInfo = typeInfoCache.get(fieldName);
+      if (typeInfo == null) {
+        typeInfo = new com.sforce.ws.bind.TypeInfo(namespace, name, typeNS, type, minOcc, maxOcc, elementForm);
+        typeInfoCache.put(fieldName, typeInfo);
+      }
+      return typeInfo;
+    }
+
+    /**
+     * element : enableActivityRelatedList of type {http://www.w3.org/2001/XMLSchema}boolean
+     * java type: boolean
+     */
+    private boolean enableActivityRelatedList__is_set = false;
+
+    private boolean enableActivityRelatedList;
+
+    public boolean getEnableActivityRelatedList() {
+      return enableActivityRelatedList;
+    }
+
+    public boolean isEnableActivityRelatedList() {
+      return enableActivityRelatedList;
+    }
+
+    public void setEnableActivityRelatedList(boolean enableActivityRelatedList) {
+      this.enableActivityRelatedList = enableActivityRelatedList;
+      enableActivityRelatedList__is_set = true;
+    }
+
+    protected void setEnableActivityRelatedList(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("enableActivityRelatedList", "urn:metadata.tooling.soap.sforce.com","enableActivityRelatedList","http://www.w3.org/2001/XMLSchema","boolean",0,1,true))) {
+        setEnableActivityRelatedList(__typeMapper.readBoolean(__in, _lookupTypeInfo("enableActivityRelatedList", "urn:metadata.tooling.soap.sforce.com","enableActivityRelatedList","http://www.w3.org/2001/XMLSchema","boolean",0,1,true), boolean.class));
+      }
+    }
+
+    private void writeFieldEnableActivityRelatedList(com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("enableActivityRelatedList", "urn:metadata.tooling.soap.sforce.com","enableActivityRelatedList","http://www.w3.org/2001/XMLSchema","boolean",0,1,true), enableActivityRelatedList, enableActivityRelatedList__is_set);
+    }
+
+    /**
+     * element : enableFullRecordView of type {http://www.w3.org/2001/XMLSchema}boolean
+     * java type: boolean
+     */
+    private boolean enableFullRecordView__is_set = false;
+
+    private boolean enableFullRecordView;
+
+    public boolean getEnableFullRecordView() {
+      return enableFullRecordView;
+    }
+
+    public boolean isEnableFullRecordView() {
+      return enableFullRecordView;
+    }
+
+    public void setEnableFullRecordView(boolean enableFullRecordView) {
+      this.enableFullRecordView = enableFullRecordView;
+      enableFullRecordView__is_set = true;
+    }
+
+    protected void setEnableFullRecordView(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("enableFullRecordView", "urn:metadata.tooling.soap.sforce.com","enableFullRecordView","http://www.w3.org/2001/XMLSchema","boolean",0,1,true))) {
+        setEnableFullRecordView(__typeMapper.readBoolean(__in, _lookupTypeInfo("enableFullRecordView", "urn:metadata.tooling.soap.sforce.com","enableFullRecordView","http://www.w3.org/2001/XMLSchema","boolean",0,1,true), boolean.class));
+      }
+    }
+
+    private void writeFieldEnableFullRecordView(com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("enableFullRecordView", "urn:metadata.tooling.soap.sforce.com","enableFullRecordView","http://www.w3.org/2001/XMLSchema","boolean",0,1,true), enableFullRecordView, enableFullRecordView__is_set);
+    }
+
+    /**
+     */
+    @Override
+    public void write(javax.xml.namespace.QName __element,
+        com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper)
+        throws java.io.IOException {
+      __out.writeStartTag(__element.getNamespaceURI(), __element.getLocalPart());
+      __typeMapper.writeXsiType(__out, "urn:metadata.tooling.soap.sforce.com", "RecordPageSettings");
+      writeFields(__out, __typeMapper);
+      __out.writeEndTag(__element.getNamespaceURI(), __element.getLocalPart());
+    }
+
+    protected void writeFields(com.sforce.ws.parser.XmlOutputStream __out,
+         com.sforce.ws.bind.TypeMapper __typeMapper)
+         throws java.io.IOException {
+       super.writeFields(__out, __typeMapper);
+       writeFields1(__out, __typeMapper);
+    }
+
+    @Override
+    public void load(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __typeMapper.consumeStartTag(__in);
+      loadFields(__in, __typeMapper);
+      __typeMapper.consumeEndTag(__in);
+    }
+
+    protected void loadFields(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+        super.loadFields(__in, __typeMapper);
+        loadFields1(__in, __typeMapper);
+    }
+
+    @Override
+    public String toString() {
+      java.lang.StringBuilder sb = new java.lang.StringBuilder();
+      sb.append("[RecordPageSettings ");
+      sb.append(super.toString());
+      toString1(sb);
+
+      sb.append("]\n");
+      return sb.toString();
+    }
+
+    private void toStringHelper(StringBuilder sb, String name, Object value) {
+      sb.append(' ').append(name).append("='").append(com.sforce.ws.util.Verbose.toString(value)).append("'\n");
+    }
+
+    private void writeFields1(com.sforce.ws.parser.XmlOutputStream __out,
+         com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      writeFieldEnableActivityRelatedList(__out, __typeMapper);
+      writeFieldEnableFullRecordView(__out, __typeMapper);
+    }
+
+    private void loadFields1(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      setEnableActivityRelatedList(__in, __typeMapper);
+      setEnableFullRecordView(__in, __typeMapper);
+    }
+
+    private void toString1(StringBuilder sb) {
+      toStringHelper(sb, "enableActivityRelatedList", enableActivityRelatedList);
+      toStringHelper(sb, "enableFullRecordView", enableFullRecordView);
+    }
+
+
+}

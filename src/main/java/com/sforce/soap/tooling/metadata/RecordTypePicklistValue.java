@@ -1,0 +1,144 @@
+package com.sforce.soap.tooling.metadata;
+
+/**
+ * Tooling API 59.0 schema type {urn:metadata.tooling.soap.sforce.com}RecordTypePicklistValue (WSC binding).
+ */
+public class RecordTypePicklistValue implements com.sforce.ws.bind.XMLizable {
+
+    /**
+     * Constructor
+     */
+    public RecordTypePicklistValue() {}
+
+    /* Cache the typeInfo instead of declaring static fields throughout*/
+    private transient java.util.Map<String, com.sforce.ws.bind.TypeInfo> typeInfoCache = new java.util.HashMap<String, com.sforce.ws.bind.TypeInfo>();
+    private com.sforce.ws.bind.TypeInfo _lookupTypeInfo(String fieldName, String namespace, String name, String typeNS, String type, int minOcc, int maxOcc, boolean elementForm) {
+      com.sforce.ws.bind.TypeInfo typeInfo = typeInfoCache.get(fieldName);
+      if (typeInfo == null) {
+        typeInfo = new com.sforce.ws.bind.TypeInfo(namespace, name, typeNS, type, minOcc, maxOcc, elementForm);
+        typeInfoCache.put(fieldName, typeInfo);
+      }
+      return typeInfo;
+    }
+
+    /**
+     * element : picklist of type {http://www.w3.org/2001/XMLSchema}string
+     * java type: java.lang.String
+     */
+    private boolean picklist__is_set = false;
+
+    private java.lang.String picklist;
+
+    public java.lang.String getPicklist() {
+      return picklist;
+    }
+
+    public void setPicklist(java.lang.String picklist) {
+      this.picklist = picklist;
+      picklist__is_set = true;
+    }
+
+    protected void setPicklist(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.verifyElement(__in, _lookupTypeInfo("picklist", "urn:metadata.tooling.soap.sforce.com","picklist","http://www.w3.org/2001/XMLSchema","string",1,1,true))) {
+        setPicklist(__typeMapper.readString(__in, _lookupTypeInfo("picklist", "urn:metadata.tooling.soap.sforce.com","picklist","http://www.w3.org/2001/XMLSchema","string",1,1,true), java.lang.String.class));
+      }
+    }
+
+    private void writeFieldPicklist(com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("picklist", "urn:metadata.tooling.soap.sforce.com","picklist","http://www.w3.org/2001/XMLSchema","string",1,1,true), picklist, picklist__is_set);
+    }
+
+    /**
+     * element : values of type {urn:metadata.tooling.soap.sforce.com}PicklistValue
+     * java type: com.sforce.soap.tooling.metadata.PicklistValue[]
+     */
+    private boolean values__is_set = false;
+
+    private com.sforce.soap.tooling.metadata.PicklistValue[] values = new com.sforce.soap.tooling.metadata.PicklistValue[0];
+
+    public com.sforce.soap.tooling.metadata.PicklistValue[] getValues() {
+      return values;
+    }
+
+    public void setValues(com.sforce.soap.tooling.metadata.PicklistValue[] values) {
+      this.values = values;
+      values__is_set = true;
+    }
+
+    protected void setValues(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("values", "urn:metadata.tooling.soap.sforce.com","values","urn:metadata.tooling.soap.sforce.com","PicklistValue",0,-1,true))) {
+        setValues((com.sforce.soap.tooling.metadata.PicklistValue[])__typeMapper.readObject(__in, _lookupTypeInfo("values", "urn:metadata.tooling.soap.sforce.com","values","urn:metadata.tooling.soap.sforce.com","PicklistValue",0,-1,true), com.sforce.soap.tooling.metadata.PicklistValue[].class));
+      }
+    }
+
+    private void writeFieldValues(com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("values", "urn:metadata.tooling.soap.sforce.com","values","urn:metadata.tooling.soap.sforce.com","PicklistValue",0,-1,true), values, values__is_set);
+    }
+
+    /**
+     */
+    @Override
+    public void write(javax.xml.namespace.QName __element,
+        com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper)
+        throws java.io.IOException {
+      __out.writeStartTag(__element.getNamespaceURI(), __element.getLocalPart());
+      writeFields(__out, __typeMapper);
+      __out.writeEndTag(__element.getNamespaceURI(), __element.getLocalPart());
+    }
+
+    protected void writeFields(com.sforce.ws.parser.XmlOutputStream __out,
+         com.sforce.ws.bind.TypeMapper __typeMapper)
+         throws java.io.IOException {
+       writeFields1(__out, __typeMapper);
+    }
+
+    @Override
+    public void load(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __typeMapper.consumeStartTag(__in);
+      loadFields(__in, __typeMapper);
+      __typeMapper.consumeEndTag(__in);
+    }
+
+    protected void loadFields(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+        loadFields1(__in, __typeMapper);
+    }
+
+    @Override
+    public String toString() {
+      java.lang.StringBuilder sb = new java.lang.StringBuilder();
+      sb.append("[RecordTypePicklistValue ");
+      toString1(sb);
+
+      sb.append("]\n");
+      return sb.toString();
+    }
+
+    private void toStringHelper(StringBuilder sb, String name, Object value) {
+      sb.append(' ').append(name).append("='").append(com.sforce.ws.util.Verbose.toString(value)).append("'\n");
+    }
+
+    private void writeFields1(com.sforce.ws.parser.XmlOutputStream __out,
+         com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      writeFieldPicklist(__out, __typeMapper);
+      writeFieldValues(__out, __typeMapper);
+    }
+
+    private void loadFields1(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      setPicklist(__in, __typeMapper);
+      setValues(__in, __typeMapper);
+    }
+
+    private void toString1(StringBuilder sb) {
+      toStringHelper(sb, "picklist", picklist);
+      toStringHelper(sb, "values", values);
+    }
+
+
+}

@@ -1,0 +1,152 @@
+package com.sforce.soap.tooling.metadata;
+
+/**
+ * Tooling API 59.0 schema type {urn:metadata.tooling.soap.sforce.com}StrategyNodeIf (WSC binding).
+ */
+public class StrategyNodeIf extends com.sforce.soap.tooling.metadata.StrategyNodeUnionBase {
+
+    /**
+     * Constructor
+     */
+    public StrategyNodeIf() {}
+
+    /* Cache the typeInfo instead of declaring static fields throughout*/
+    private transient java.util.Map<String, com.sforce.ws.bind.TypeInfo> typeInfoCache = new java.util.HashMap<String, com.sforce.ws.bind.TypeInfo>();
+    private com.sforce.ws.bind.TypeInfo _lookupTypeInfo(String fieldName, String namespace, String name, String typeNS, String type, int minOcc, int maxOcc, boolean elementForm) {
+      com.sforce.ws.bind.TypeInfo typeInfo = typeInfoCache.get(fieldName);
+      if (typeInfo == null) {
+        typeInfo = new com.sforce.ws.bind.TypeInfo(namespace, name, typeNS, type, minOcc, maxOcc, elementForm);
+        typeInfoCache.put(fieldName, typeInfo);
+      }
+      return typeInfo;
+    }
+
+    /**
+     * element : branch of type {urn:metadata.tooling.soap.sforce.com}IfExpression
+     * java type: com.sforce.soap.tooling.metadata.IfExpression[]
+     */
+    private boolean branch__is_set = false;
+
+    private com.sforce.soap.tooling.metadata.IfExpression[] branch = new com.sforce.soap.tooling.metadata.IfExpression[0];
+
+    public com.sforce.soap.tooling.metadata.IfExpression[] getBranch() {
+      return branch;
+    }
+
+    public void setBranch(com.sforce.soap.tooling.metadata.IfExpression[] branch) {
+      this.branch = branch;
+      branch__is_set = true;
+    }
+
+    protected void setBranch(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("branch", "urn:metadata.tooling.soap.sforce.com","branch","urn:metadata.tooling.soap.sforce.com","IfExpression",0,-1,true))) {
+        setBranch((com.sforce.soap.tooling.metadata.IfExpression[])__typeMapper.readObject(__in, _lookupTypeInfo("branch", "urn:metadata.tooling.soap.sforce.com","branch","urn:metadata.tooling.soap.sforce.com","IfExpression",0,-1,true), com.sforce.soap.tooling.metadata.IfExpression[].class));
+      }
+    }
+
+    private void writeFieldBranch(com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("branch", "urn:metadata.tooling.soap.sforce.com","branch","urn:metadata.tooling.soap.sforce.com","IfExpression",0,-1,true), branch, branch__is_set);
+    }
+
+    /**
+     * element : onlyFirstMatch of type {http://www.w3.org/2001/XMLSchema}boolean
+     * java type: boolean
+     */
+    private boolean onlyFirstMatch__is_set = false;
+
+    private boolean onlyFirstMatch;
+
+    public boolean getOnlyFirstMatch() {
+      return onlyFirstMatch;
+    }
+
+    public boolean isOnlyFirstMatch() {
+      return onlyFirstMatch;
+    }
+
+    public void setOnlyFirstMatch(boolean onlyFirstMatch) {
+      this.onlyFirstMatch = onlyFirstMatch;
+      onlyFirstMatch__is_set = true;
+    }
+
+    protected void setOnlyFirstMatch(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("onlyFirstMatch", "urn:metadata.tooling.soap.sforce.com","onlyFirstMatch","http://www.w3.org/2001/XMLSchema","boolean",0,1,true))) {
+        setOnlyFirstMatch(__typeMapper.readBoolean(__in, _lookupTypeInfo("onlyFirstMatch", "urn:metadata.tooling.soap.sforce.com","onlyFirstMatch","http://www.w3.org/2001/XMLSchema","boolean",0,1,true), boolean.class));
+      }
+    }
+
+    private void writeFieldOnlyFirstMatch(com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("onlyFirstMatch", "urn:metadata.tooling.soap.sforce.com","onlyFirstMatch","http://www.w3.org/2001/XMLSchema","boolean",0,1,true), onlyFirstMatch, onlyFirstMatch__is_set);
+    }
+
+    /**
+     */
+    @Override
+    public void write(javax.xml.namespace.QName __element,
+        com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper)
+        throws java.io.IOException {
+      __out.writeStartTag(__element.getNamespaceURI(), __element.getLocalPart());
+      __typeMapper.writeXsiType(__out, "urn:metadata.tooling.soap.sforce.com", "StrategyNodeIf");
+      writeFields(__out, __typeMapper);
+      __out.writeEndTag(__element.getNamespaceURI(), __element.getLocalPart());
+    }
+
+    protected void writeFields(com.sforce.ws.parser.XmlOutputStream __out,
+         com.sforce.ws.bind.TypeMapper __typeMapper)
+         throws java.io.IOException {
+       super.writeFields(__out, __typeMapper);
+       writeFields1(__out, __typeMapper);
+    }
+
+    @Override
+    public void load(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __typeMapper.consumeStartTag(__in);
+      loadFields(__in, __typeMapper);
+      __typeMapper.consumeEndTag(__in);
+    }
+
+    protected void loadFields(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+        super.loadFields(__in, __typeMapper);
+        loadFields1(__in, __typeMapper);
+    }
+
+    @Override
+    public String toString() {
+      java.lang.StringBuilder sb = new java.lang.StringBuilder();
+      sb.append("[StrategyNodeIf ");
+      sb.append(super.toString());
+      toString1(sb);
+
+      sb.append("]\n");
+      return sb.toString();
+    }
+
+    private void toStringHelper(StringBuilder sb, String name, Object value) {
+      sb.append(' ').append(name).append("='").append(com.sforce.ws.util.Verbose.toString(value)).append("'\n");
+    }
+
+    private void writeFields1(com.sforce.ws.parser.XmlOutputStream __out,
+         com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      writeFieldBranch(__out, __typeMapper);
+      writeFieldOnlyFirstMatch(__out, __typeMapper);
+    }
+
+    private void loadFields1(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      setBranch(__in, __typeMapper);
+      setOnlyFirstMatch(__in, __typeMapper);
+    }
+
+    private void toString1(StringBuilder sb) {
+      toStringHelper(sb, "branch", branch);
+      toStringHelper(sb, "onlyFirstMatch", onlyFirstMatch);
+    }
+
+
+}

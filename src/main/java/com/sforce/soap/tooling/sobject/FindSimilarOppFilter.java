@@ -1,0 +1,180 @@
+package com.sforce.soap.tooling.sobject;
+
+/**
+ * Tooling API 59.0 schema type {urn:sobject.tooling.soap.sforce.com}FindSimilarOppFilter (WSC binding).
+ */
+public class FindSimilarOppFilter extends com.sforce.soap.tooling.sobject.SObject {
+
+    /**
+     * Constructor
+     */
+    public FindSimilarOppFilter() {}
+
+    /* Cache the typeInfo instead of declaring static fields throughout*/
+    private transient java.util.Map<String, com.sforce.ws.bind.TypeInfo> typeInfoCache = new java.util.HashMap<String, com.sforce.ws.bind.TypeInfo>();
+    private com.sforce.ws.bind.TypeInfo _lookupTypeInfo(String fieldName, String namespace, String name, String typeNS, String type, int minOcc, int maxOcc, boolean elementForm) {
+      com.sforce.ws.bind.TypeInfo typeInfo = typeInfoCache.get(fieldName);
+      if (typeInfo == null) {
+        typeInfo = new com.sforce.ws.bind.TypeInfo(namespace, name, typeNS, type, minOcc, maxOcc, elementForm);
+        typeInfoCache.put(fieldName, typeInfo);
+      }
+      return typeInfo;
+    }
+
+    /**
+     * element : DurableId of type {http://www.w3.org/2001/XMLSchema}string
+     * java type: java.lang.String
+     */
+    private boolean DurableId__is_set = false;
+
+    private java.lang.String DurableId;
+
+    public java.lang.String getDurableId() {
+      return DurableId;
+    }
+
+    public void setDurableId(java.lang.String DurableId) {
+      this.DurableId = DurableId;
+      DurableId__is_set = true;
+    }
+
+    protected void setDurableId(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("DurableId", "urn:sobject.tooling.soap.sforce.com","DurableId","http://www.w3.org/2001/XMLSchema","string",0,1,true))) {
+        setDurableId(__typeMapper.readString(__in, _lookupTypeInfo("DurableId", "urn:sobject.tooling.soap.sforce.com","DurableId","http://www.w3.org/2001/XMLSchema","string",0,1,true), java.lang.String.class));
+      }
+    }
+
+    private void writeFieldDurableId(com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("DurableId", "urn:sobject.tooling.soap.sforce.com","DurableId","http://www.w3.org/2001/XMLSchema","string",0,1,true), DurableId, DurableId__is_set);
+    }
+
+    /**
+     * element : SimilarOpportunitiesDisplayColumns of type {http://www.w3.org/2001/XMLSchema}string
+     * java type: java.lang.String
+     */
+    private boolean SimilarOpportunitiesDisplayColumns__is_set = false;
+
+    private java.lang.String SimilarOpportunitiesDisplayColumns;
+
+    public java.lang.String getSimilarOpportunitiesDisplayColumns() {
+      return SimilarOpportunitiesDisplayColumns;
+    }
+
+    public void setSimilarOpportunitiesDisplayColumns(java.lang.String SimilarOpportunitiesDisplayColumns) {
+      this.SimilarOpportunitiesDisplayColumns = SimilarOpportunitiesDisplayColumns;
+      SimilarOpportunitiesDisplayColumns__is_set = true;
+    }
+
+    protected void setSimilarOpportunitiesDisplayColumns(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("SimilarOpportunitiesDisplayColumns", "urn:sobject.tooling.soap.sforce.com","SimilarOpportunitiesDisplayColumns","http://www.w3.org/2001/XMLSchema","string",0,1,true))) {
+        setSimilarOpportunitiesDisplayColumns(__typeMapper.readString(__in, _lookupTypeInfo("SimilarOpportunitiesDisplayColumns", "urn:sobject.tooling.soap.sforce.com","SimilarOpportunitiesDisplayColumns","http://www.w3.org/2001/XMLSchema","string",0,1,true), java.lang.String.class));
+      }
+    }
+
+    private void writeFieldSimilarOpportunitiesDisplayColumns(com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("SimilarOpportunitiesDisplayColumns", "urn:sobject.tooling.soap.sforce.com","SimilarOpportunitiesDisplayColumns","http://www.w3.org/2001/XMLSchema","string",0,1,true), SimilarOpportunitiesDisplayColumns, SimilarOpportunitiesDisplayColumns__is_set);
+    }
+
+    /**
+     * element : SimilarOpportunitiesMatchFields of type {http://www.w3.org/2001/XMLSchema}string
+     * java type: java.lang.String
+     */
+    private boolean SimilarOpportunitiesMatchFields__is_set = false;
+
+    private java.lang.String SimilarOpportunitiesMatchFields;
+
+    public java.lang.String getSimilarOpportunitiesMatchFields() {
+      return SimilarOpportunitiesMatchFields;
+    }
+
+    public void setSimilarOpportunitiesMatchFields(java.lang.String SimilarOpportunitiesMatchFields) {
+      this.SimilarOpportunitiesMatchFields = SimilarOpportunitiesMatchFields;
+      SimilarOpportunitiesMatchFields__is_set = true;
+    }
+
+    protected void setSimilarOpportunitiesMatchFields(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("SimilarOpportunitiesMatchFields", "urn:sobject.tooling.soap.sforce.com","SimilarOpportunitiesMatchFields","http://www.w3.org/2001/XMLSchema","string",0,1,true))) {
+        setSimilarOpportunitiesMatchFields(__typeMapper.readString(__in, _lookupTypeInfo("SimilarOpportunitiesMatchFields", "urn:sobject.tooling.soap.sforce.com","SimilarOpportunitiesMatchFields","http://www.w3.org/2001/XMLSchema","string",0,1,true), java.lang.String.class));
+      }
+    }
+
+    private void writeFieldSimilarOpportunitiesMatchFields(com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("SimilarOpportunitiesMatchFields", "urn:sobject.tooling.soap.sforce.com","SimilarOpportunitiesMatchFields","http://www.w3.org/2001/XMLSchema","string",0,1,true), SimilarOpportunitiesMatchFields, SimilarOpportunitiesMatchFields__is_set);
+    }
+
+    /**
+     */
+    @Override
+    public void write(javax.xml.namespace.QName __element,
+        com.sforce.ws.parser.XmlOutputStream __out, com.sforce.ws.bind.TypeMapper __typeMapper)
+        throws java.io.IOException {
+      __out.writeStartTag(__element.getNamespaceURI(), __element.getLocalPart());
+      __typeMapper.writeXsiType(__out, "urn:sobject.tooling.soap.sforce.com", "FindSimilarOppFilter");
+      writeFields(__out, __typeMapper);
+      __out.writeEndTag(__element.getNamespaceURI(), __element.getLocalPart());
+    }
+
+    protected void writeFields(com.sforce.ws.parser.XmlOutputStream __out,
+         com.sforce.ws.bind.TypeMapper __typeMapper)
+         throws java.io.IOException {
+       super.writeFields(__out, __typeMapper);
+       writeFields1(__out, __typeMapper);
+    }
+
+    @Override
+    public void load(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      __typeMapper.consumeStartTag(__in);
+      loadFields(__in, __typeMapper);
+      __typeMapper.consumeEndTag(__in);
+    }
+
+    protected void loadFields(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+        super.loadFields(__in, __typeMapper);
+        loadFields1(__in, __typeMapper);
+    }
+
+    @Override
+    public String toString() {
+      java.lang.StringBuilder sb = new java.lang.StringBuilder();
+      sb.append("[FindSimilarOppFilter ");
+      sb.append(super.toString());
+      toString1(sb);
+
+      sb.append("]\n");
+      return sb.toString();
+    }
+
+    private void toStringHelper(StringBuilder sb, String name, Object value) {
+      sb.append(' ').append(name).append("='").append(com.sforce.ws.util.Verbose.toString(value)).append("'\n");
+    }
+
+    private void writeFields1(com.sforce.ws.parser.XmlOutputStream __out,
+         com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException {
+      writeFieldDurableId(__out, __typeMapper);
+      writeFieldSimilarOpportunitiesDisplayColumns(__out, __typeMapper);
+      writeFieldSimilarOpportunitiesMatchFields(__out, __typeMapper);
+    }
+
+    private void loadFields1(com.sforce.ws.parser.XmlInputStream __in,
+        com.sforce.ws.bind.TypeMapper __typeMapper) throws java.io.IOException, com.sforce.ws.ConnectionException {
+      setDurableId(__in, __typeMapper);
+      setSimilarOpportunitiesDisplayColumns(__in, __typeMapper);
+      setSimilarOpportunitiesMatchFields(__in, __typeMapper);
+    }
+
+    private void toString1(StringBuilder sb) {
+      toStringHelper(sb, "DurableId", DurableId);
+      toStringHelper(sb, "SimilarOpportunitiesDisplayColumns", SimilarOpportunitiesDisplayColumns);
+      toStringHelper(sb, "SimilarOpportunitiesMatchFields", SimilarOpportunitiesMatchFields);
+    }
+
+
+}
