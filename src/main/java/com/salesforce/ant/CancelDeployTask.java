@@ -130,9 +130,10 @@ public class CancelDeployTask extends SFDCMDAPIAntTask {
     }
 
     /**
-     * Adapts a DeployResult to StatusResult so the shared runner can poll a cancel request.
+     * Adapts a DeployResult to StatusResult so the shared runner can poll a cancel request (and
+     * DeployTask a deployment).
      */
-    private static class CancelDeployStatusResult implements StatusResult {
+    static class CancelDeployStatusResult implements StatusResult {
         DeployResult result;
 
         CancelDeployStatusResult(DeployResult deployResult) {

@@ -20,6 +20,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import org.apache.tools.ant.DefaultLogger;
 import org.apache.tools.ant.Project;
 import org.apache.tools.ant.Target;
 import org.json.simple.JSONArray;
@@ -54,6 +55,15 @@ public class App {
 		task.setServerURL(url);
 	    task.setUsername(username);
 	    task.setPassword(password);
+	}
+
+	/** Prints the tasks' messages (INFO and above) to the console. */
+	private static DefaultLogger consoleLogger() {
+		DefaultLogger logger = new DefaultLogger();
+		logger.setOutputPrintStream(System.out);
+		logger.setErrorPrintStream(System.err);
+		logger.setMessageOutputLevel(Project.MSG_INFO);
+		return logger;
 	}
 
 	public static void main(String[] args) throws IOException {
@@ -178,6 +188,7 @@ public class App {
 			     	Project project = new Project();
 			     	owner.setName("retrieveAll");
 			    	project.setBasedir(targetTmp);
+			    	project.addBuildListener(consoleLogger());
 					task.setProject(project);
 					task.setOwningTarget(owner);
 					task.setMaxPoll(Integer.parseInt(config.getProperty("maxPoll", DEFAULTS.get("maxPoll"))));
@@ -191,6 +202,7 @@ public class App {
 				Project project = new Project();
 				owner.setName("DeployAll");
 				project.setBasedir(targetTmp);
+				project.addBuildListener(consoleLogger());
 				task.setProject(project);
 				task.setOwningTarget(owner);
 				task.setMaxPoll(Integer.parseInt(config.getProperty("maxPoll", DEFAULTS.get("maxPoll"))));
@@ -204,8 +216,9 @@ public class App {
 				Boolean fastDeploy = Boolean.valueOf(config.getProperty("fastDeploy", DEFAULTS.get("fastDeploy")));
 				task.setRunAllTests(runAll);
 				
-				// Despite the name, checkOnly only sets the test level to RunLocalTests;
-				// fastDeploy below overrides that level when both are true.
+				// checkOnly validates the deploy without saving it and runs the local tests;
+				// fastDeploy below overrides that test level when both are true.
+				task.setCheckOnly(checkonly);
 				if(true == checkonly) {
 					task.setTestLevel("RunLocalTests");
 				}

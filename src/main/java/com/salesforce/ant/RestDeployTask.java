@@ -40,9 +40,10 @@ public class RestDeployTask extends DeployTask {
     }
 
     private final String getJsonDeployUrl(MetadataConnection connection) {
-        // For example, API version 41.0 on the server URL gives
-        // .../services/metadata/v41.0/package/deployRequest.
-        String JSONURL = getServerURL() + "/services/metadata/v" + getApiVersion() + "/" + "package/deployRequest";
+        // The instance is the one the connection was given, e.g. https://host/services/Soap/m/41.0/...
+        // with API version 41.0 gives https://host/services/metadata/v41.0/package/deployRequest.
+        String endpoint = connection.getConfig().getServiceEndpoint();
+        String JSONURL = endpoint.substring(0, endpoint.indexOf("/services/Soap")) + "/services/metadata/v" + getApiVersion() + "/" + "package/deployRequest";
         return JSONURL;
     }
 
@@ -113,6 +114,7 @@ public class RestDeployTask extends DeployTask {
 
     private void cleanUp() {
         if (tempZipFile != null) {
+            new File(tempZipFile).delete();
             tempZipFile = null;
         }
     }
