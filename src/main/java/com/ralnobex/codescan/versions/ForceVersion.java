@@ -10,10 +10,11 @@ import java.util.List;
 
 public class ForceVersion {
 	public static void main(String[] args) throws Exception {
+    	// Settings are system properties; the org's host (serverUrl) may point at any login host.
     	Session session = new Session(
-    			"integration.user@example.example",
-    			"<PASSWORD>", 
-    			"https://login.salesforce.com"
+    			System.getProperty("forceversion.username", "integration.user@example.example"),
+    			System.getProperty("forceversion.password", "<PASSWORD>"), 
+    			System.getProperty("forceversion.serverUrl", "https://login.salesforce.com")
     			);
     	
     	// Groups changes that both the email and the namespace sorters place together; every group
@@ -55,8 +56,8 @@ public class ForceVersion {
 		
 		// The working directory must already hold the checked-out repository; changed files are
 		// looked up under its src folder.
-		ScmCommitter committer = new ScmCommitter(new File("/tmp/test"));
-		committer.setRepository("scm:git|git@bitbucket.org:exampleuser/example-repo.git");
+		ScmCommitter committer = new ScmCommitter(new File(System.getProperty("forceversion.workingDirectory", "/tmp/test")));
+		committer.setRepository(System.getProperty("forceversion.repository", "scm:git|git@bitbucket.org:exampleuser/example-repo.git"));
 		
 		committer.commit(changeSet, sorter);
 	}

@@ -1,22 +1,23 @@
 package com.ralnobex.codescan.versions;
 
-import com.sforce.soap.metadata.wsc.AsyncRequestState;
-import com.sforce.soap.metadata.wsc.AsyncResult;
-import com.sforce.soap.metadata.wsc.Connector;
-import com.sforce.soap.metadata.wsc.FileProperties;
-import com.sforce.soap.metadata.wsc.MetadataConnection;
-import com.sforce.soap.metadata.wsc.PackageTypeMembers;
-import com.sforce.soap.metadata.wsc.RetrieveRequest;
-import com.sforce.soap.metadata.wsc.RetrieveResult;
-import com.sforce.soap.partner.sobject.wsc.SObject;
-import com.sforce.soap.partner.wsc.PartnerConnection;
-import com.sforce.soap.partner.wsc.QueryResult;
+import com.sforce.soap.metadata.AsyncRequestState;
+import com.sforce.soap.metadata.AsyncResult;
+import com.sforce.soap.metadata.Connector;
+import com.sforce.soap.metadata.FileProperties;
+import com.sforce.soap.metadata.MetadataConnection;
+import com.sforce.soap.metadata.PackageTypeMembers;
+import com.sforce.soap.metadata.RetrieveRequest;
+import com.sforce.soap.metadata.RetrieveResult;
+import com.sforce.soap.partner.sobject.SObject;
+import com.sforce.soap.partner.PartnerConnection;
+import com.sforce.soap.partner.QueryResult;
 import com.sforce.ws.ConnectionException;
 import com.sforce.ws.ConnectorConfig;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.parsers.DocumentBuilder;
@@ -33,10 +34,12 @@ import org.xml.sax.SAXException;
 public class Session {
 	
 	/**
-	 * With the wait doubling from one second, the loop sleeps at most about 52 times, an
-	 * exponentially large total.
+	 * With the wait doubling from one second up to MAX_POLL_WAIT_MILLIS, the loop sleeps at most
+	 * about 52 times before it times out.
 	 */
 	private final static int MAX_NUM_POLL_REQUESTS = 50;
+	
+	private final static long MAX_POLL_WAIT_MILLIS = 30000;
 	
 	private final PartnerConnection connection;
 	
@@ -59,15 +62,20 @@ public class Session {
 	}
 	
 	/**
-	 * Loads all users once at construction; getUserEmail and getUserName search only this
-	 * snapshot.
+	 * Loads all users once at construction, following queryMore to the last batch; getUserEmail
+	 * and getUserName search only this snapshot.
 	 */
 	public Session(String username, String password, String serverUrl) throws ConnectionException {
 		connection = getNewCredentials(username, password, serverUrl);
 		
 		QueryResult qr = connection.query("Select Id, Name, Email From User");
 		
-		users = qr.getRecords();
+		List<SObject> all = new ArrayList<>(Arrays.asList(qr.getRecords()));
+		while (!qr.isDone()) {
+			qr = connection.queryMore(qr.getQueryLocator());
+			all.addAll(Arrays.asList(qr.getRecords()));
+		}
+		users = all.toArray(new SObject[all.size()]);
 	}
 	
 	public PartnerConnection getConnection() {
@@ -137,7 +145,7 @@ public class Session {
 		    readPackageXml(new File("src/package.xml"), pd);
 		    
 		    
-		    com.sforce.soap.metadata.wsc.Package pkg = new com.sforce.soap.metadata.wsc.Package();
+		    com.sforce.soap.metadata.Package pkg = new com.sforce.soap.metadata.Package();
 			
 			pkg.setTypes(pd.toArray(new PackageTypeMembers[pd.size()]));
 			pkg.setVersion("21.0");
@@ -152,11 +160,11 @@ public class Session {
 			long waitTimeMilliSecs = 1000;
 	        int poll = 0;
 	        // Sleeps before the first status check and doubles the wait each round: 1s, 2s, 4s and
-	        // so on.
+	        // so on, up to MAX_POLL_WAIT_MILLIS.
 	        while (!asyncResult.isDone()) {
 	            Thread.sleep(waitTimeMilliSecs);
 	            
-	            waitTimeMilliSecs *= 2;
+	            waitTimeMilliSecs = Math.min(waitTimeMilliSecs * 2, MAX_POLL_WAIT_MILLIS);
 	            
 	            // The post-increment lets the counter pass MAX_NUM_POLL_REQUESTS before the
 	            // timeout is thrown.

@@ -1,6 +1,6 @@
 package com.ralnobex.codescan.versions;
 
-import com.sforce.soap.metadata.wsc.FileProperties;
+import com.sforce.soap.metadata.FileProperties;
 import com.sforce.ws.ConnectionException;
 
 import java.io.IOException;

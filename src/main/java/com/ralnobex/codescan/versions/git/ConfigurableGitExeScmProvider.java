@@ -7,10 +7,16 @@ import org.apache.maven.scm.ScmFileSet;
 import org.apache.maven.scm.ScmResult;
 import org.apache.maven.scm.command.checkin.CheckInScmResult;
 import org.apache.maven.scm.command.login.LoginScmResult;
+import org.apache.maven.scm.command.status.StatusScmResult;
 import org.apache.maven.scm.provider.ScmProviderRepository;
 import org.apache.maven.scm.provider.git.command.GitCommand;
 import org.apache.maven.scm.provider.git.gitexe.GitExeScmProvider;
+import org.apache.maven.scm.provider.git.gitexe.command.GitCommandLineUtils;
+import org.apache.maven.scm.provider.git.gitexe.command.status.GitStatusCommand;
+import org.apache.maven.scm.provider.git.repository.GitScmProviderRepository;
 import org.apache.maven.scm.repository.ScmRepository;
+import org.codehaus.plexus.util.cli.CommandLineUtils;
+import org.codehaus.plexus.util.cli.Commandline;
 
 /**
  * Git provider that can run "git config" and commit with an explicit author.
@@ -20,6 +26,29 @@ public class ConfigurableGitExeScmProvider extends GitExeScmProvider {
     protected GitCommand getConfigCommand()
     {
         return new GitSetConfigCommand();
+    }
+
+    /**
+     * Status reports only the changed files of the given fileset (GitStatusConsumerFixed), so a
+     * change set whose own files did not change is not checked in.
+     */
+    protected GitCommand getStatusCommand()
+    {
+        return new GitStatusCommand()
+        {
+            protected StatusScmResult executeStatusCommand( ScmProviderRepository repo, ScmFileSet fileSet )
+                throws ScmException
+            {
+                Commandline cl = createCommandLine( (GitScmProviderRepository) repo, fileSet );
+                GitStatusConsumerFixed consumer = new GitStatusConsumerFixed( getLogger(), fileSet.getBasedir(), fileSet );
+                CommandLineUtils.StringStreamConsumer stderr = new CommandLineUtils.StringStreamConsumer();
+                if ( GitCommandLineUtils.execute( cl, consumer, stderr, getLogger() ) != 0 )
+                {
+                    return new StatusScmResult( cl.toString(), "The git-status command failed.", stderr.getOutput(), false );
+                }
+                return new StatusScmResult( cl.toString(), consumer.getChangedFiles() );
+            }
+        };
     }
     
 	/**
