@@ -1,12 +1,12 @@
 package com.renrazo.platform.configuration.tomcatContextXML;
 
-import com.zalroro.util.SaxAttributeHandler;
+import com.zalroro.util.XmlElementHandler;
 
 import org.apache.commons.lang3.StringUtils;
 import org.xml.sax.Attributes;
 
 @SuppressWarnings("unchecked")
-class TomcatContextXmlHandler extends SaxAttributeHandler {
+class TomcatContextXmlHandler extends XmlElementHandler {
 
     final TomcatContextXmlReader reader;
 

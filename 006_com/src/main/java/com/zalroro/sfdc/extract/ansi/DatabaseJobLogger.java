@@ -105,7 +105,7 @@ public class DatabaseJobLogger extends AbstractExtractTracker implements JobMoni
 		try {
 			// The process id is optional; if it cannot be found the job row is inserted with a
 			// null processId.
-			pid = new PlatformDetector().createPlatformHelper().getProcessId();
+			pid = new PlatformDetector().createPlatformHelper().getCurrentPid();
 		} catch ( Exception ignore ) {
 			log.warn("Cannot find job Process Id", ignore);
 		}

@@ -1,6 +1,6 @@
 package com.zalroro.sfdc.extract.ansi;
 
-import com.zalroro.util.XmlHandler;
+import com.zalroro.util.XmlElementHandler;
 
 import java.util.TreeSet;
 
@@ -11,7 +11,7 @@ import org.xml.sax.Attributes;
  * SAX handler that fills the include and exclude lists of the given extractor from filter
  * elements. Elements with other names are ignored.
  */
-class TableFilterHandler extends XmlHandler {
+class TableFilterHandler extends XmlElementHandler {
     final FieldHistoryExtractor config;
 
     TableFilterHandler(FieldHistoryExtractor config) {
@@ -23,8 +23,8 @@ class TableFilterHandler extends XmlHandler {
         // An entry with a blank field is skipped. A blank table makes the field excluded for every
         // table. Otherwise the field is excluded only for that table.
         if (qName.equals("ExcludeField")) {
-            String table = getAttribute(attributes, "table", null);
-            String field = getAttribute(attributes, "field", null);
+            String table = getAttribute(attributes, "table", (String) null);
+            String field = getAttribute(attributes, "field", (String) null);
             if (StringUtils.isBlank(field)) {
                 // nothing
             }
@@ -42,7 +42,7 @@ class TableFilterHandler extends XmlHandler {
             }
         }
         else if (qName.equals("ExcludeTable")) {
-            String table = getAttribute(attributes, "table", null);
+            String table = getAttribute(attributes, "table", (String) null);
             if (StringUtils.isBlank(table)) {
                 // nothing
             }
@@ -55,8 +55,8 @@ class TableFilterHandler extends XmlHandler {
             }
         }
         else if (qName.equals("IncludeField")) {
-            String table = getAttribute(attributes, "table", null);
-            String field = getAttribute(attributes, "field", null);
+            String table = getAttribute(attributes, "table", (String) null);
+            String field = getAttribute(attributes, "field", (String) null);
             if (StringUtils.isBlank(field)) {
                 // nothing
             }
@@ -73,7 +73,7 @@ class TableFilterHandler extends XmlHandler {
             }
         }
         else if (qName.equals("IncludeTable")) {
-            String table = getAttribute(attributes, "table", null);
+            String table = getAttribute(attributes, "table", (String) null);
             if (StringUtils.isBlank(table)) {
                 // nothing
             }

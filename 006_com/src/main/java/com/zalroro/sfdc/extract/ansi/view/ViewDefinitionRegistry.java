@@ -2,7 +2,7 @@ package com.zalroro.sfdc.extract.ansi.view;
 
 import com.zalroro.sfdc.connect.DatabaseType;
 import com.zalroro.sfdc.partner.PartnerService;
-import com.zalroro.util.XmlFileParser;
+import com.zalroro.util.ConfigLoader;
 import com.sforce.soap.partner.DescribeGlobalSObjectResult;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class ViewDefinitionRegistry{
 		 * Initialize the registry with the contents of DatabaseViewDefRegistry.xml
 		 */
 		
-		try{ new XmlFileParser().parse( 
+		try{ new ConfigLoader().parseResource( 
 			ViewDefinitionRegistry.class,
 			"DatabaseViewDefRegistry.xml", 
 			new ViewDefinitionParser( this ));

@@ -1,0 +1,8 @@
+package com.zalroro.util;
+
+/**
+ * Process list on Linux, macOS and other Unix systems.
+ */
+class UnixProcessProvider extends ProcessManager
+{
+}

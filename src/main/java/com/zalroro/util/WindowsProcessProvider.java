@@ -1,0 +1,8 @@
+package com.zalroro.util;
+
+/**
+ * Process list on Windows.
+ */
+class WindowsProcessProvider extends ProcessManager
+{
+}
