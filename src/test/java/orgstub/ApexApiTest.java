@@ -9,7 +9,6 @@ import com.sforce.soap.apex.CompileAndTestResult;
 import com.sforce.soap.apex.CompileClassResult;
 import com.sforce.soap.apex.RunTestsRequest;
 import com.sforce.soap.apex.SoapConnection;
-import com.sforce.soap.partner.Connector;
 import com.sforce.soap.partner.PartnerConnection;
 import com.sforce.ws.ConnectorConfig;
 
@@ -22,11 +21,7 @@ class ApexApiTest {
     @Test
     void compileAndTestStoresAcceptedClassesAndReportsProblems() throws Exception {
         try (OrgStub stub = OrgStub.start(Map.of("seed", "stubs/seed/org.seed"))) {
-            ConnectorConfig login = new ConnectorConfig();
-            login.setAuthEndpoint(stub.httpUrl() + "/services/Soap/u/59.0");
-            login.setUsername("admin@orgstub.test");
-            login.setPassword("secret");
-            PartnerConnection partner = Connector.newConnection(login);
+            PartnerConnection partner = PartnerApiTest.login(stub.httpUrl(), "secret");
             ConnectorConfig config = new ConnectorConfig();
             config.setSessionId(partner.getSessionHeader().getSessionId());
             config.setServiceEndpoint(stub.httpUrl() + "/services/Soap/s/58.0");

@@ -50,7 +50,8 @@ class PartnerApiTest {
         stub.close();
     }
 
-    private static PartnerConnection login(String url, String password) throws ConnectionException {
+    /** A partner login as the seed's admin (the other tests' sessions come from it). */
+    static PartnerConnection login(String url, String password) throws ConnectionException {
         ConnectorConfig config = new ConnectorConfig();
         config.setAuthEndpoint(url + "/services/Soap/u/59.0");
         config.setUsername("admin@orgstub.test");

@@ -45,7 +45,7 @@ final class ApexRoute extends SoapRoute {
     }
 
     /** A checked body: its name (and trigger object), or the problem and where it is. */
-    private static final class Checked {
+    static final class Checked {
         String name;
         String object;
         String problem;
@@ -123,7 +123,7 @@ final class ApexRoute extends SoapRoute {
         return r;
     }
 
-    private static Checked check(String body, boolean trigger) {
+    static Checked check(String body, boolean trigger) {
         Checked k = new Checked();
         Matcher m = (trigger ? TRIGGER : CLASS).matcher(body);
         if (m.find()) {
@@ -204,7 +204,7 @@ final class ApexRoute extends SoapRoute {
     }
 
     /** Stores a class or trigger by name; answers its id. */
-    private static String save(Org org, String type, String name, String body, String object) {
+    static String save(Org org, String type, String name, String body, String object) {
         Map<String, String> values = new LinkedHashMap<>();
         values.put("Name", name);
         values.put("Body", body);

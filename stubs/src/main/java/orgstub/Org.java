@@ -200,15 +200,25 @@ public final class Org implements AutoCloseable {
 
     /** Logs a user in; answers the new session id. */
     String login(String username, String password) {
-        List<Row> users = select("User", "Username", username);
-        if (users.size() != 1 || !passwords.get(users.get(0).id).equals(password) || !Boolean.TRUE.equals(users.get(0).values.get("IsActive"))) {
+        if (!authenticates(username, password)) {
             throw new ApiError("INVALID_LOGIN", "Invalid username, password, security token; or user locked out.");
         }
+        return newSession(select("User", "Username", username).get(0).id);
+    }
+
+    /** Opens a session for a user; answers its id. */
+    String newSession(String userId) {
         byte[] secret = new byte[36];
         random.nextBytes(secret);
         String session = orgId.substring(0, 15) + "!" + Base64.getUrlEncoder().withoutPadding().encodeToString(secret);
-        sessions.put(session, users.get(0).id);
+        sessions.put(session, userId);
         return session;
+    }
+
+    /** Whether the username names one active user whose password this is. */
+    boolean authenticates(String username, String password) {
+        List<Row> users = select("User", "Username", username);
+        return users.size() == 1 && passwords.get(users.get(0).id).equals(password) && Boolean.TRUE.equals(users.get(0).values.get("IsActive"));
     }
 
     /** The user id of a live session. */
@@ -447,7 +457,7 @@ public final class Org implements AutoCloseable {
 
     // ---- ids and values
 
-    private String newId(String prefix) {
+    String newId(String prefix) {
         String digits = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz";
         long n = counter.incrementAndGet();
         char[] body = new char[12];

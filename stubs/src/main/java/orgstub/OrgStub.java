@@ -3,6 +3,7 @@
  * whose routes answer the org's API calls over the records of a seed file (see Seed).
  * Settings (main: key=value arguments, or system properties orgstub.<key>):
  *   seed=<file>  port=<n, 0 = a free port>  https.port=<n>  keystore=<PKCS12 file>  keystore.password=<pw>
+ *   oauth.clientId=<id>  oauth.clientSecret=<secret>  oauth.certificate=<X.509 file>   (the connected app, see OAuthRoute)
  */
 package orgstub;
 
@@ -29,6 +30,7 @@ import javax.net.ssl.SSLContext;
 public final class OrgStub implements AutoCloseable {
 
     final Org org;
+    final MetadataRoute metadata;
     private final List<HttpServer> servers = new ArrayList<>();
     private final ExecutorService pool = Executors.newCachedThreadPool(r -> {
         Thread t = new Thread(r, "orgstub");
@@ -54,6 +56,14 @@ public final class OrgStub implements AutoCloseable {
         route("/services/Soap/u/", new PartnerRoute(this));
         route("/services/Soap/c/", new EnterpriseRoute(this));
         route("/services/Soap/s/", new ApexRoute(this));
+        metadata = new MetadataRoute(this);
+        route("/services/Soap/m/", metadata);
+        RestRoute rest = new RestRoute(this);
+        route("/services/data/", rest);
+        route("/services/metadata/", rest);
+        route("/servlet/rtaImage", rest);
+        route("/authentication", new AuthenticationRoute(this));
+        route("/services/oauth2/token", new OAuthRoute(this, settings));
         for (HttpServer s : servers) {
             s.setExecutor(pool);
             s.start();
@@ -98,7 +108,7 @@ public final class OrgStub implements AutoCloseable {
 
     public static void main(String[] args) throws Exception {
         Map<String, String> settings = new HashMap<>();
-        for (String key : new String[] {"seed", "port", "https.port", "keystore", "keystore.password"}) {
+        for (String key : new String[] {"seed", "port", "https.port", "keystore", "keystore.password", "oauth.clientId", "oauth.clientSecret", "oauth.certificate"}) {
             String v = System.getProperty("orgstub." + key);
             if (v != null) settings.put(key, v);
         }

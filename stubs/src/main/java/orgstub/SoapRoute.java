@@ -147,7 +147,8 @@ abstract class SoapRoute implements HttpHandler {
         }
     }
 
-    private XMLizable requestElement(String op) throws Fault {
+    /** The loaded form of an operation's request element: <Operation>_element of the route's package. */
+    XMLizable requestElement(String op) throws Fault {
         if (bindings == null) return new XmlObject();
         try {
             String name = bindings + "." + Character.toUpperCase(op.charAt(0)) + op.substring(1) + "_element";
@@ -155,6 +156,11 @@ abstract class SoapRoute implements HttpHandler {
         } catch (ReflectiveOperationException | ClassCastException e) {
             throw new Fault(new QName(SOAP_NS, "Client"), "No operation available for request " + op, null, null);
         }
+    }
+
+    /** The name of an operation's response element. */
+    String responseName(String op) {
+        return op + "Response";
     }
 
     /** Opens the output stream of a response; routes may answer in another namespace by overriding. */
@@ -169,7 +175,7 @@ abstract class SoapRoute implements HttpHandler {
         out.writeStartTag(SOAP_NS, "Envelope");
         out.writeStartTag(SOAP_NS, "Body");
         if (fault == null) {
-            response.write(new QName(ns, op + "Response"), out, mapper);
+            response.write(new QName(ns, responseName(op)), out, mapper);
         } else {
             out.writeStartTag(SOAP_NS, "Fault");
             out.writeStringElement("", "faultcode", out.getPrefix(fault.code.getNamespaceURI()) + ":" + fault.code.getLocalPart());

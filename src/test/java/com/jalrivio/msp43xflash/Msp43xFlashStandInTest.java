@@ -125,7 +125,7 @@ class Msp43xFlashStandInTest {
     }
 
     Run withInstrument(Path attached, WithTty job) throws Exception {
-        Path tty = dir.resolve("ttyFAKE0");
+        Path tty = dir.resolve("ttyFAKE" + ProcessHandle.current().pid());
         ProcessBuilder builder = new ProcessBuilder("socat", "pty,link=" + tty + ",raw,echo=0",
                 "EXEC:" + new File("stubs/instrument/instrument.sh").getAbsolutePath())
                 .redirectErrorStream(true).redirectOutput(dir.resolve("socat.log").toFile());
