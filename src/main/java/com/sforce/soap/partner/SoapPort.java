@@ -1,0 +1,403 @@
+package com.sforce.soap.partner;
+
+import com.sforce.soap.partner.sobject.SObject;
+import com.sforce.ws.ConnectionException;
+import com.sforce.ws.ConnectorConfig;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.ws.Binding;
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.EndpointReference;
+import javax.xml.ws.Holder;
+import javax.xml.ws.WebServiceException;
+import javax.xml.ws.handler.MessageContext;
+
+/**
+ * The {@link Soap} port over the partner binding's {@link PartnerConnection}. Every call opens a
+ * connection from the request context: the endpoint ({@link #ENDPOINT_ADDRESS_PROPERTY}), gzip
+ * when the HTTP request headers ask for it, and the connect timeout
+ * ({@code com.sun.xml.ws.connect.timeout}, ms). The session comes from the SessionHeader
+ * parameter. Faults of the binding are thrown as the JAX-WS fault exceptions of this package;
+ * other connection errors as {@link WebServiceException}.
+ */
+class SoapPort implements Soap, BindingProvider {
+
+    private final Map<String, Object> requestContext = new HashMap<String, Object>();
+    private final Map<String, Object> responseContext = new HashMap<String, Object>();
+
+    SoapPort(String endpoint) {
+        requestContext.put(ENDPOINT_ADDRESS_PROPERTY, endpoint);
+    }
+
+    private PartnerConnection connect(SessionHeader sessionHeader, CallOptions_element callOptions)
+            throws ConnectionException {
+        ConnectorConfig config = new ConnectorConfig();
+        config.setManualLogin(true);
+        String endpoint = (String) requestContext.get(ENDPOINT_ADDRESS_PROPERTY);
+        config.setAuthEndpoint(endpoint);
+        config.setServiceEndpoint(endpoint);
+        Object headers = requestContext.get(MessageContext.HTTP_REQUEST_HEADERS);
+        config.setCompression(headers instanceof Map && ((Map<?, ?>) headers).containsKey("Content-Encoding"));
+        Object timeout = requestContext.get("com.sun.xml.ws.connect.timeout");
+        if (timeout instanceof Number) {
+            config.setConnectionTimeout(((Number) timeout).intValue());
+        }
+        PartnerConnection connection = new PartnerConnection(config);
+        if (sessionHeader != null) {
+            connection.setSessionHeader(sessionHeader.getSessionId());
+        }
+        if (callOptions != null) {
+            connection.__setCallOptions(callOptions);
+        }
+        return connection;
+    }
+
+    /** Sets the write headers that were given. */
+    private static void writeHeaders(PartnerConnection c, AssignmentRuleHeader_element assignmentRuleHeader,
+            MruHeader_element mruHeader, AllowFieldTruncationHeader allowFieldTruncationHeader,
+            DisableFeedTrackingHeader disableFeedTrackingHeader, AllOrNoneHeader allOrNoneHeader,
+            DebuggingHeader debuggingHeader, EmailHeader_element emailHeader) {
+        if (assignmentRuleHeader != null) c.__setAssignmentRuleHeader(assignmentRuleHeader);
+        if (mruHeader != null) c.__setMruHeader(mruHeader);
+        if (allowFieldTruncationHeader != null) c.setAllowFieldTruncationHeader(allowFieldTruncationHeader.isAllowFieldTruncation());
+        if (disableFeedTrackingHeader != null) c.setDisableFeedTrackingHeader(disableFeedTrackingHeader.isDisableFeedTracking());
+        if (allOrNoneHeader != null) c.setAllOrNoneHeader(allOrNoneHeader.isAllOrNone());
+        if (debuggingHeader != null) c.setDebuggingHeader(null, debuggingHeader.getDebugLevel());
+        if (emailHeader != null) c.__setEmailHeader(emailHeader);
+    }
+
+    private static void readHeaders(PartnerConnection c, QueryOptions queryOptions, MruHeader_element mruHeader,
+            PackageVersionHeader_element packageVersionHeader, LocaleOptions_element localeOptions) {
+        if (queryOptions != null && queryOptions.getBatchSize() != null) c.setQueryOptions(queryOptions.getBatchSize());
+        if (mruHeader != null) c.__setMruHeader(mruHeader);
+        if (packageVersionHeader != null) c.__setPackageVersionHeader(packageVersionHeader);
+        if (localeOptions != null) c.__setLocaleOptions(localeOptions);
+    }
+
+    private static void debuggingInfo(PartnerConnection c, Holder<DebuggingInfo> holder) {
+        if (holder != null && c.getDebuggingInfo() != null) {
+            holder.value = new DebuggingInfo();
+            holder.value.setDebugLog(c.getDebuggingInfo().getDebugLog());
+        }
+    }
+
+    /** The JAX-WS form of a fault of the binding; any other error as it is. */
+    private static Exception fault(ConnectionException e) {
+        if (e instanceof com.sforce.soap.partner.fault.UnexpectedErrorFault) {
+            com.sforce.soap.partner.fault.UnexpectedErrorFault f = (com.sforce.soap.partner.fault.UnexpectedErrorFault) e;
+            return new UnexpectedErrorFault(f.getExceptionMessage(), f);
+        } else if (e instanceof com.sforce.soap.partner.fault.LoginFault) {
+            com.sforce.soap.partner.fault.LoginFault f = (com.sforce.soap.partner.fault.LoginFault) e;
+            return new LoginFault(f.getExceptionMessage(), f);
+        } else if (e instanceof com.sforce.soap.partner.fault.InvalidIdFault) {
+            com.sforce.soap.partner.fault.InvalidIdFault f = (com.sforce.soap.partner.fault.InvalidIdFault) e;
+            return new InvalidIdFault(f.getExceptionMessage(), f);
+        } else if (e instanceof com.sforce.soap.partner.fault.InvalidFieldFault) {
+            com.sforce.soap.partner.fault.InvalidFieldFault f = (com.sforce.soap.partner.fault.InvalidFieldFault) e;
+            return new InvalidFieldFault(f.getExceptionMessage(), f);
+        } else if (e instanceof com.sforce.soap.partner.fault.InvalidSObjectFault) {
+            com.sforce.soap.partner.fault.InvalidSObjectFault f = (com.sforce.soap.partner.fault.InvalidSObjectFault) e;
+            return new InvalidSObjectFault(f.getExceptionMessage(), f);
+        } else if (e instanceof com.sforce.soap.partner.fault.MalformedQueryFault) {
+            com.sforce.soap.partner.fault.MalformedQueryFault f = (com.sforce.soap.partner.fault.MalformedQueryFault) e;
+            return new MalformedQueryFault(f.getExceptionMessage(), f);
+        } else if (e instanceof com.sforce.soap.partner.fault.InvalidQueryLocatorFault) {
+            com.sforce.soap.partner.fault.InvalidQueryLocatorFault f = (com.sforce.soap.partner.fault.InvalidQueryLocatorFault) e;
+            return new InvalidQueryLocatorFault(f.getExceptionMessage(), f);
+        }
+        return e;
+    }
+
+    /** Throws f when it is a fault of type k (one the operation declares). */
+    private static <X extends Exception> void raise(Exception f, Class<X> k) throws X {
+        if (k.isInstance(f)) {
+            throw k.cast(f);
+        }
+    }
+
+    private static WebServiceException other(ConnectionException e) {
+        return new WebServiceException(e.getMessage(), e);
+    }
+
+    @Override
+    public LoginResult login(String username, String password, LoginScopeHeader_element loginScopeHeader,
+            CallOptions_element callOptions) throws LoginFault, InvalidIdFault, UnexpectedErrorFault {
+        try {
+            PartnerConnection c = connect(null, callOptions);
+            if (loginScopeHeader != null) c.__setLoginScopeHeader(loginScopeHeader);
+            return c.login(username, password);
+        } catch (ConnectionException e) {
+            Exception f = fault(e);
+            raise(f, LoginFault.class);
+            raise(f, InvalidIdFault.class);
+            raise(f, UnexpectedErrorFault.class);
+            throw other(e);
+        }
+    }
+
+    @Override
+    public void logout(SessionHeader sessionHeader, CallOptions_element callOptions) throws UnexpectedErrorFault {
+        try {
+            connect(sessionHeader, callOptions).logout();
+        } catch (ConnectionException e) {
+            raise(fault(e), UnexpectedErrorFault.class);
+            throw other(e);
+        }
+    }
+
+    /** A write call: its headers, the call, the debugging info it returns. */
+    private interface Write<T> {
+        T[] call(PartnerConnection c) throws ConnectionException;
+    }
+
+    private static <T> List<T> write(PartnerConnection c, AssignmentRuleHeader_element assignmentRuleHeader,
+            MruHeader_element mruHeader, AllowFieldTruncationHeader allowFieldTruncationHeader,
+            DisableFeedTrackingHeader disableFeedTrackingHeader, AllOrNoneHeader allOrNoneHeader,
+            DebuggingHeader debuggingHeader, EmailHeader_element emailHeader, Holder<DebuggingInfo> debuggingInfo,
+            Write<T> write) throws ConnectionException {
+        writeHeaders(c, assignmentRuleHeader, mruHeader, allowFieldTruncationHeader, disableFeedTrackingHeader,
+                allOrNoneHeader, debuggingHeader, emailHeader);
+        List<T> results = Arrays.asList(write.call(c));
+        debuggingInfo(c, debuggingInfo);
+        return results;
+    }
+
+    /** The faults of create, update and upsert. */
+    private static WebServiceException writeFault(ConnectionException e)
+            throws InvalidSObjectFault, InvalidIdFault, InvalidFieldFault, UnexpectedErrorFault {
+        Exception f = fault(e);
+        raise(f, InvalidSObjectFault.class);
+        raise(f, InvalidIdFault.class);
+        raise(f, InvalidFieldFault.class);
+        raise(f, UnexpectedErrorFault.class);
+        return other(e);
+    }
+
+    /** The faults of calls on a session. */
+    private static WebServiceException sessionFault(ConnectionException e) throws InvalidIdFault, UnexpectedErrorFault {
+        Exception f = fault(e);
+        raise(f, InvalidIdFault.class);
+        raise(f, UnexpectedErrorFault.class);
+        return other(e);
+    }
+
+    /** The faults of calls on an sObject type. */
+    private static WebServiceException typeFault(ConnectionException e)
+            throws InvalidIdFault, UnexpectedErrorFault, InvalidSObjectFault {
+        raise(fault(e), InvalidSObjectFault.class);
+        return sessionFault(e);
+    }
+
+    @Override
+    public List<SaveResult> create(List<SObject> sObjects, SessionHeader sessionHeader, CallOptions_element callOptions,
+            AssignmentRuleHeader_element assignmentRuleHeader, MruHeader_element mruHeader,
+            AllowFieldTruncationHeader allowFieldTruncationHeader, DisableFeedTrackingHeader disableFeedTrackingHeader,
+            AllOrNoneHeader allOrNoneHeader, DebuggingHeader debuggingHeader, EmailHeader_element emailHeader,
+            Holder<DebuggingInfo> debuggingInfo)
+            throws InvalidSObjectFault, InvalidIdFault, InvalidFieldFault, UnexpectedErrorFault {
+        try {
+            return write(connect(sessionHeader, callOptions), assignmentRuleHeader, mruHeader,
+                    allowFieldTruncationHeader, disableFeedTrackingHeader, allOrNoneHeader, debuggingHeader,
+                    emailHeader, debuggingInfo, c -> c.create(sObjects.toArray(new SObject[0])));
+        } catch (ConnectionException e) {
+            throw writeFault(e);
+        }
+    }
+
+    @Override
+    public List<SaveResult> update(List<SObject> sObjects, SessionHeader sessionHeader, CallOptions_element callOptions,
+            AssignmentRuleHeader_element assignmentRuleHeader, MruHeader_element mruHeader,
+            AllowFieldTruncationHeader allowFieldTruncationHeader, DisableFeedTrackingHeader disableFeedTrackingHeader,
+            AllOrNoneHeader allOrNoneHeader, DebuggingHeader debuggingHeader, EmailHeader_element emailHeader,
+            Holder<DebuggingInfo> debuggingInfo)
+            throws InvalidSObjectFault, InvalidIdFault, InvalidFieldFault, UnexpectedErrorFault {
+        try {
+            return write(connect(sessionHeader, callOptions), assignmentRuleHeader, mruHeader,
+                    allowFieldTruncationHeader, disableFeedTrackingHeader, allOrNoneHeader, debuggingHeader,
+                    emailHeader, debuggingInfo, c -> c.update(sObjects.toArray(new SObject[0])));
+        } catch (ConnectionException e) {
+            throw writeFault(e);
+        }
+    }
+
+    @Override
+    public List<DeleteResult> delete(List<String> ids, SessionHeader sessionHeader, CallOptions_element callOptions,
+            UserTerritoryDeleteHeader userTerritoryDeleteHeader, EmailHeader_element emailHeader,
+            AllowFieldTruncationHeader allowFieldTruncationHeader, DisableFeedTrackingHeader disableFeedTrackingHeader,
+            AllOrNoneHeader allOrNoneHeader, DebuggingHeader debuggingHeader, Holder<DebuggingInfo> debuggingInfo)
+            throws InvalidIdFault, UnexpectedErrorFault {
+        try {
+            PartnerConnection c = connect(sessionHeader, callOptions);
+            if (userTerritoryDeleteHeader != null) c.setUserTerritoryDeleteHeader(userTerritoryDeleteHeader.getTransferToUserId());
+            return write(c, null, null, allowFieldTruncationHeader, disableFeedTrackingHeader, allOrNoneHeader,
+                    debuggingHeader, emailHeader, debuggingInfo, d -> d.delete(ids.toArray(new String[0])));
+        } catch (ConnectionException e) {
+            throw sessionFault(e);
+        }
+    }
+
+    @Override
+    public List<UpsertResult> upsert(String externalIDFieldName, List<SObject> sObjects, SessionHeader sessionHeader,
+            CallOptions_element callOptions, AssignmentRuleHeader_element assignmentRuleHeader,
+            MruHeader_element mruHeader, AllowFieldTruncationHeader allowFieldTruncationHeader,
+            DisableFeedTrackingHeader disableFeedTrackingHeader, AllOrNoneHeader allOrNoneHeader,
+            DebuggingHeader debuggingHeader, EmailHeader_element emailHeader, Holder<DebuggingInfo> debuggingInfo)
+            throws InvalidSObjectFault, InvalidIdFault, InvalidFieldFault, UnexpectedErrorFault {
+        try {
+            return write(connect(sessionHeader, callOptions), assignmentRuleHeader, mruHeader,
+                    allowFieldTruncationHeader, disableFeedTrackingHeader, allOrNoneHeader, debuggingHeader,
+                    emailHeader, debuggingInfo, c -> c.upsert(externalIDFieldName, sObjects.toArray(new SObject[0])));
+        } catch (ConnectionException e) {
+            throw writeFault(e);
+        }
+    }
+
+    @Override
+    public QueryResult query(String queryString, SessionHeader sessionHeader, CallOptions_element callOptions,
+            QueryOptions queryOptions, MruHeader_element mruHeader, PackageVersionHeader_element packageVersionHeader)
+            throws InvalidSObjectFault, MalformedQueryFault, InvalidIdFault, InvalidFieldFault, UnexpectedErrorFault,
+            InvalidQueryLocatorFault {
+        try {
+            PartnerConnection c = connect(sessionHeader, callOptions);
+            readHeaders(c, queryOptions, mruHeader, packageVersionHeader, null);
+            return c.query(queryString);
+        } catch (ConnectionException e) {
+            Exception f = fault(e);
+            raise(f, InvalidSObjectFault.class);
+            raise(f, MalformedQueryFault.class);
+            raise(f, InvalidIdFault.class);
+            raise(f, InvalidFieldFault.class);
+            raise(f, UnexpectedErrorFault.class);
+            raise(f, InvalidQueryLocatorFault.class);
+            throw other(e);
+        }
+    }
+
+    @Override
+    public QueryResult queryMore(String queryLocator, SessionHeader sessionHeader, CallOptions_element callOptions,
+            QueryOptions queryOptions)
+            throws InvalidFieldFault, UnexpectedErrorFault, InvalidQueryLocatorFault, InvalidIdFault {
+        try {
+            PartnerConnection c = connect(sessionHeader, callOptions);
+            readHeaders(c, queryOptions, null, null, null);
+            return c.queryMore(queryLocator);
+        } catch (ConnectionException e) {
+            Exception f = fault(e);
+            raise(f, InvalidFieldFault.class);
+            raise(f, UnexpectedErrorFault.class);
+            raise(f, InvalidQueryLocatorFault.class);
+            raise(f, InvalidIdFault.class);
+            throw other(e);
+        }
+    }
+
+    @Override
+    public DescribeSObjectResult describeSObject(String sObjectType, SessionHeader sessionHeader,
+            CallOptions_element callOptions, PackageVersionHeader_element packageVersionHeader,
+            LocaleOptions_element localeOptions) throws InvalidIdFault, UnexpectedErrorFault, InvalidSObjectFault {
+        try {
+            PartnerConnection c = connect(sessionHeader, callOptions);
+            readHeaders(c, null, null, packageVersionHeader, localeOptions);
+            return c.describeSObject(sObjectType);
+        } catch (ConnectionException e) {
+            throw typeFault(e);
+        }
+    }
+
+    @Override
+    public List<DescribeSObjectResult> describeSObjects(List<String> sObjectType, SessionHeader sessionHeader,
+            CallOptions_element callOptions, PackageVersionHeader_element packageVersionHeader,
+            LocaleOptions_element localeOptions) throws InvalidIdFault, UnexpectedErrorFault, InvalidSObjectFault {
+        try {
+            PartnerConnection c = connect(sessionHeader, callOptions);
+            readHeaders(c, null, null, packageVersionHeader, localeOptions);
+            return Arrays.asList(c.describeSObjects(sObjectType.toArray(new String[0])));
+        } catch (ConnectionException e) {
+            throw typeFault(e);
+        }
+    }
+
+    @Override
+    public DescribeGlobalResult describeGlobal(SessionHeader sessionHeader, CallOptions_element callOptions,
+            PackageVersionHeader_element packageVersionHeader) throws InvalidIdFault, UnexpectedErrorFault {
+        try {
+            PartnerConnection c = connect(sessionHeader, callOptions);
+            readHeaders(c, null, null, packageVersionHeader, null);
+            return c.describeGlobal();
+        } catch (ConnectionException e) {
+            throw sessionFault(e);
+        }
+    }
+
+    @Override
+    public GetUpdatedResult getUpdated(String sObjectType, XMLGregorianCalendar startDate, XMLGregorianCalendar endDate,
+            SessionHeader sessionHeader, CallOptions_element callOptions)
+            throws InvalidIdFault, UnexpectedErrorFault, InvalidSObjectFault {
+        try {
+            return connect(sessionHeader, callOptions).getUpdated(sObjectType, startDate.toGregorianCalendar(),
+                    endDate.toGregorianCalendar());
+        } catch (ConnectionException e) {
+            throw typeFault(e);
+        }
+    }
+
+    @Override
+    public List<SObject> retrieve(String fieldList, String sObjectType, List<String> ids, SessionHeader sessionHeader,
+            CallOptions_element callOptions, QueryOptions queryOptions, MruHeader_element mruHeader,
+            PackageVersionHeader_element packageVersionHeader) throws InvalidSObjectFault, MalformedQueryFault,
+            InvalidIdFault, InvalidFieldFault, UnexpectedErrorFault {
+        try {
+            PartnerConnection c = connect(sessionHeader, callOptions);
+            readHeaders(c, queryOptions, mruHeader, packageVersionHeader, null);
+            return Arrays.asList(c.retrieve(fieldList, sObjectType, ids.toArray(new String[0])));
+        } catch (ConnectionException e) {
+            Exception f = fault(e);
+            raise(f, InvalidSObjectFault.class);
+            raise(f, MalformedQueryFault.class);
+            raise(f, InvalidIdFault.class);
+            raise(f, InvalidFieldFault.class);
+            raise(f, UnexpectedErrorFault.class);
+            throw other(e);
+        }
+    }
+
+    @Override
+    public GetUserInfoResult getUserInfo(SessionHeader sessionHeader, CallOptions_element callOptions)
+            throws InvalidIdFault, UnexpectedErrorFault {
+        try {
+            return connect(sessionHeader, callOptions).getUserInfo();
+        } catch (ConnectionException e) {
+            throw sessionFault(e);
+        }
+    }
+
+    @Override
+    public Map<String, Object> getRequestContext() {
+        return requestContext;
+    }
+
+    @Override
+    public Map<String, Object> getResponseContext() {
+        return responseContext;
+    }
+
+    @Override
+    public Binding getBinding() {
+        throw new UnsupportedOperationException("no JAX-WS binding: the port calls the partner binding directly");
+    }
+
+    @Override
+    public EndpointReference getEndpointReference() {
+        throw new UnsupportedOperationException("no JAX-WS endpoint reference");
+    }
+
+    @Override
+    public <T extends EndpointReference> T getEndpointReference(Class<T> clazz) {
+        throw new UnsupportedOperationException("no JAX-WS endpoint reference");
+    }
+}
