@@ -56,6 +56,7 @@ public final class OrgStub implements AutoCloseable {
         route("/services/Soap/u/", new PartnerRoute(this));
         route("/services/Soap/c/", new EnterpriseRoute(this));
         route("/services/Soap/s/", new ApexRoute(this));
+        route("/services/Soap/T/", new ToolingRoute(this));
         metadata = new MetadataRoute(this);
         route("/services/Soap/m/", metadata);
         RestRoute rest = new RestRoute(this);

@@ -8,6 +8,7 @@
  *   user <username> <password> <first name> <last name>
  *   record <Object> <Field>=<value> | <Field>=<value> ...
  *
+ * A reference field's value may name its record instead of giving its id: <Field>=@<Name>.
  * Types are the API's field types (string, picklist, textarea, email, boolean, int, double,
  * currency, percent, date, datetime, reference, ...). Every object also has Id, IsDeleted,
  * CreatedDate, CreatedById, LastModifiedDate, LastModifiedById and SystemModstamp; User is built in.
@@ -60,6 +61,13 @@ final class Seed {
                     for (String pair : rest.split("\\|")) {
                         int eq = pair.indexOf('=');
                         if (eq > 0) values.put(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
+                    }
+                    for (Map.Entry<String, String> v : values.entrySet()) {
+                        String parent = org.object(w[1]).field(v.getKey()).referenceTo;
+                        if (parent == null || !v.getValue().startsWith("@")) continue;
+                        List<Org.Row> named = org.select(parent, "Name", v.getValue().substring(1));
+                        if (named.size() != 1) throw new IllegalArgumentException("no one " + parent + " named " + v.getValue().substring(1));
+                        v.setValue(named.get(0).id);
                     }
                     Org.Result r = org.create(firstUser, w[1], values, List.of());
                     if (!r.success()) throw new IllegalArgumentException(r.statusCode + ": " + r.message);
