@@ -18,14 +18,13 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.sforce.exception.InvalidConfigurationException;
-import com.sforce.soap.partner.GetUserInfoResult;
 import com.sforce.soap.partner.PartnerConnection;
-import com.sforce.ws.ConnectorConfig;
 
 import bririvo.ftpattachments.ArrayOfResult;
 import bririvo.ftpattachments.ErrorCode;
 import bririvo.ftpattachments.FTPAttachments;
 import bririvo.ftpattachments.Result;
+import orgstub.OrgStub;
 import vendorstub.VendorServices;
 
 /** Business against the vendor stand-ins (vendorstub.VendorServices on 127.0.0.1). */
@@ -45,24 +44,15 @@ class BusinessTest {
         vendor.close();
     }
 
-    /** The licence check: the Accounts stand-in knows no subscription, so the check refuses. */
+    /** The licence check: the Accounts stand-in knows no subscription of the logged-in org, so the check refuses. */
     @Test
     void licenceCheckRefuses() throws Exception {
-        ConnectorConfig config = new ConnectorConfig();
-        config.setManualLogin(true);
-        config.setServiceEndpoint(SF_URL);
-        // Org side of the check (phase 2: the org stand-in's getUserInfo).
-        PartnerConnection conn = new PartnerConnection(config) {
-            @Override
-            public GetUserInfoResult getUserInfo() {
-                GetUserInfoResult info = new GetUserInfoResult();
-                info.setOrganizationId("00D000000000001AAA");
-                return info;
-            }
-        };
-        InvalidConfigurationException e = assertThrows(InvalidConfigurationException.class,
-                () -> Business.isFTPAttachmentsExpired(conn, vendor.getAccountsUrl(), vendor.getBase()));
-        assertEquals(InvalidConfigurationException.ConfigurationExceptionCode.FTPATTACHMENTSPRO_SUBSCRIPTION_NOT_FOUND, e.getCode());
+        try (OrgStub org = CaseProcessorTest.startOrg()) {
+            PartnerConnection conn = CaseProcessorTest.login(org);
+            InvalidConfigurationException e = assertThrows(InvalidConfigurationException.class,
+                    () -> Business.isFTPAttachmentsExpired(conn, vendor.getAccountsUrl(), vendor.getBase()));
+            assertEquals(InvalidConfigurationException.ConfigurationExceptionCode.FTPATTACHMENTSPRO_SUBSCRIPTION_NOT_FOUND, e.getCode());
+        }
     }
 
     @Test

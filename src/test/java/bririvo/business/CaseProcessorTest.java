@@ -1,64 +1,56 @@
 package bririvo.business;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.nio.file.Paths;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import com.sforce.soap.partner.Connector;
 import com.sforce.soap.partner.PartnerConnection;
 import com.sforce.soap.partner.SaveResult;
 import com.sforce.soap.partner.sobject.SObject;
 import com.sforce.ws.ConnectorConfig;
 
-class CaseProcessorTest {
+import orgstub.OrgStub;
 
-    /** EmailMessage records of the org: id -> ParentId (the Case). */
-    private static final Map<String, String> EMAILS = Map.of("02s000000000001AAA", "500000000000001AAA",
-            "02s000000000002AAA", "500000000000002AAA");
+class CaseProcessorTest {
 
     /** Failed saves keep an empty slot; the Case ids of the others line up with their saves. */
     @Test
     void caseIdsLineUpWithTheSavedEmails() throws Exception {
-        List<String[]> retrieveCalls = new ArrayList<>();
+        try (OrgStub org = startOrg()) {
+            PartnerConnection conn = login(org);
+            SaveResult[] cases = conn.create(new SObject[] { record("Case", "Subject", "One"), record("Case", "Subject", "Two") });
+            SaveResult[] emails = conn.create(new SObject[] { record("EmailMessage", "ParentId", cases[0].getId()),
+                    record("EmailMessage", "ParentId", "not an id"), record("EmailMessage", "ParentId", cases[1].getId()) });
+            assertFalse(emails[1].isSuccess());
+
+            String[] caseIds = CaseProcessor.retrieveEntities(emails, conn);
+
+            assertArrayEquals(new String[] { cases[0].getId(), null, cases[1].getId() }, caseIds);
+        }
+    }
+
+    /** The org stand-in on the e-mail-to-case seed (src/test/resources/apex-org.seed). */
+    static OrgStub startOrg() throws Exception {
+        return OrgStub.start(Map.of("seed", Paths.get(CaseProcessorTest.class.getResource("/apex-org.seed").toURI()).toString()));
+    }
+
+    /** A partner login as the seed's user. */
+    static PartnerConnection login(OrgStub org) throws Exception {
         ConnectorConfig config = new ConnectorConfig();
-        config.setManualLogin(true);
-        config.setServiceEndpoint("http://127.0.0.1:1/services/Soap/u/59.0");
-        // Org side of retrieve (phase 2: the org stand-in's partner retrieve).
-        PartnerConnection conn = new PartnerConnection(config) {
-            @Override
-            public SObject[] retrieve(String fieldList, String sObjectType, String[] ids) {
-                retrieveCalls.add(new String[] { fieldList, sObjectType, String.join(";", ids) });
-                SObject[] records = new SObject[ids.length];
-                for (int i = 0; i < ids.length; i++) {
-                    records[i] = new SObject(sObjectType);
-                    records[i].setId(ids[i]);
-                    records[i].setField("ParentId", EMAILS.get(ids[i]));
-                }
-                return records;
-            }
-        };
-
-        String[] caseIds = CaseProcessor.retrieveEntities(new SaveResult[] { saved("02s000000000001AAA"), failed(), saved("02s000000000002AAA") }, conn);
-
-        assertArrayEquals(new String[] { "500000000000001AAA", null, "500000000000002AAA" }, caseIds);
-        assertEquals(1, retrieveCalls.size());
-        assertArrayEquals(new String[] { "ParentId,ActivityId", "EmailMessage", "02s000000000001AAA;02s000000000002AAA" }, retrieveCalls.get(0));
+        config.setAuthEndpoint(org.httpUrl() + "/services/Soap/u/59.0");
+        config.setUsername("apex@orgstub.test");
+        config.setPassword("secret");
+        return Connector.newConnection(config);
     }
 
-    private static SaveResult saved(String id) {
-        SaveResult r = new SaveResult();
-        r.setSuccess(true);
-        r.setId(id);
-        return r;
-    }
-
-    private static SaveResult failed() {
-        SaveResult r = new SaveResult();
-        r.setSuccess(false);
-        return r;
+    private static SObject record(String type, String field, String value) {
+        SObject s = new SObject(type);
+        s.setField(field, value);
+        return s;
     }
 }

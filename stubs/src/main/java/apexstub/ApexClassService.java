@@ -1,7 +1,7 @@
 /*
  * Stand-in for an Apex web service class of an org (answered at /services/Soap/class/<name>): the hook by
  * which the org stand-in's HTTP server takes on one such class. A test creates the service with the org's
- * records and publishes it on the server's context for getPath().
+ * records and publishes it on the server's context for getPath() (orgstub.OrgStub.publish).
  */
 package apexstub;
 

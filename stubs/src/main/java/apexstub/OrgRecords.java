@@ -1,6 +1,6 @@
 /*
  * Stand-in side of an org's data as the Apex class stand-ins use it: sessions and records. The org
- * stand-in implements (or adapts) this over its own record store.
+ * stand-in adapts this over its own record store (orgstub.ApexRecords).
  */
 package apexstub;
 

@@ -7,6 +7,7 @@
  */
 package orgstub;
 
+import apexstub.ApexClassService;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -79,6 +80,11 @@ public final class OrgStub implements AutoCloseable {
     /** Adds a route family (a path prefix and its handler) to every port. */
     void route(String pathPrefix, HttpHandler handler) {
         for (HttpServer s : servers) s.createContext(pathPrefix, handler);
+    }
+
+    /** Answers an Apex class stand-in's calls at its path (/services/Soap/class/<name>) on every port; records: ApexRecords. */
+    public void publish(ApexClassService service) {
+        for (HttpServer s : servers) service.publish(s.createContext(service.getPath()));
     }
 
     /** http://127.0.0.1:port */
