@@ -2,10 +2,6 @@ package com.ralnobex.codescan.versions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.ralnobex.codescan.versions.sorters.ChangeSetEmailSorter;
-import com.ralnobex.codescan.versions.sorters.ChangeSetMultiSorter;
-import com.ralnobex.codescan.versions.sorters.ChangeSetNamespaceSorter;
-
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -15,7 +11,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** ScmCommitter with the git provider, against a local bare repository and a clone of it. */
+/** ScmCommitter with the git provider, against a local bare repository and a clone of it (the runs: CodescanRunTest). */
 class ScmCommitterTest {
 
     @TempDir
@@ -71,30 +67,6 @@ class ScmCommitterTest {
 
     private List<String> log() throws Exception {
         return List.of(git(bare, "log", "--format=%an <%ae>|%s").trim().split("\n"));
-    }
-
-    @Test
-    void commitsOneChangeSetPerAuthor() throws Exception {
-        write("classes/A.cls", "public class A {}");
-        write("classes/B.cls", "public class B {}");
-        write("classes/C.cls", "public class C {}");
-        ChangeSetSortable sorter = new ChangeSetMultiSorter(new ChangeSetSortable[] {new ChangeSetEmailSorter(), new ChangeSetNamespaceSorter()}) {
-            public String getCommitMessage(Change key) {
-                return "<autocommit>";
-            }
-        };
-        ChangeSet changeSet = new ChangeSet(sorter);
-        changeSet.addChanges(List.of(change("classes/A.cls", "Ada Admin", "admin@orgstub.test"),
-                change("classes/B.cls", "Dev Eloper", "dev@orgstub.test"),
-                change("classes/C.cls", "Ada Admin", "admin@orgstub.test")));
-
-        committer().commit(changeSet, sorter);
-
-        List<String> log = log();
-        assertEquals(2, log.size(), String.join("\n", log));
-        assertEquals(List.of("Ada Admin <admin@orgstub.test>|<autocommit>", "Dev Eloper <dev@orgstub.test>|<autocommit>"), log.stream().sorted().collect(java.util.stream.Collectors.toList()));
-        String ada = git(bare, "log", "--author=Ada", "--name-only", "--format=");
-        assertEquals(List.of("src/classes/A.cls", "src/classes/C.cls"), List.of(ada.trim().split("\n")));
     }
 
     @Test
