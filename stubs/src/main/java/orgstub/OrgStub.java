@@ -64,6 +64,7 @@ public final class OrgStub implements AutoCloseable {
         route("/services/data/", rest);
         route("/services/metadata/", rest);
         route("/servlet/rtaImage", rest);
+        route(ApexRestRoute.PATH, new ApexRestRoute(this));
         route("/authentication", new AuthenticationRoute(this));
         route("/services/oauth2/token", new OAuthRoute(this, settings));
         for (HttpServer s : servers) {

@@ -36,14 +36,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-final class RestRoute implements HttpHandler {
+class RestRoute implements HttpHandler {
 
     static final int DAILY_API_REQUESTS = 15000;
     static final int DATA_STORAGE_MB = 5;
     static final int FILE_STORAGE_MB = 20;
 
     /** An answer other than 200 with a JSON body, e.g. the API's error list. */
-    private static final class Answer extends Exception {
+    static final class Answer extends Exception {
         final int status;
         final JsonNode body;
         Answer(int status, JsonNode body) {
@@ -54,7 +54,7 @@ final class RestRoute implements HttpHandler {
     }
 
     /** One part of a multipart body: its name and bytes. */
-    private static final class Part {
+    static final class Part {
         final String name;
         final byte[] body;
         Part(String name, byte[] body) {
@@ -63,8 +63,8 @@ final class RestRoute implements HttpHandler {
         }
     }
 
-    private final OrgStub stub;
-    private final ObjectMapper json = new ObjectMapper();
+    final OrgStub stub;
+    final ObjectMapper json = new ObjectMapper();
     private final AtomicInteger requests = new AtomicInteger();
 
     RestRoute(OrgStub stub) {
@@ -86,10 +86,8 @@ final class RestRoute implements HttpHandler {
                     Org.Row image = image(query(exchange).get("eid"), query(exchange).get("refid"));
                     contentType = (String) image.values.get("ContentType");
                     answer = Base64.getMimeDecoder().decode((String) image.values.get("Body"));
-                } else if (path.startsWith("/services/metadata/")) {
-                    answer = deployRequest(exchange, user, path);
                 } else {
-                    answer = data(exchange, user, path.split("/", 5).length > 4 ? path.split("/", 5)[4] : "");
+                    answer = answer(exchange, user, path);
                 }
                 if (answer instanceof byte[]) {
                     body = (byte[]) answer;
@@ -119,6 +117,12 @@ final class RestRoute implements HttpHandler {
         } finally {
             exchange.close();
         }
+    }
+
+    /** The answer to a call on one of the route's paths: JSON, bytes, or null (204). */
+    Object answer(HttpExchange exchange, String user, String path) throws Exception {
+        if (path.startsWith("/services/metadata/")) return deployRequest(exchange, user, path);
+        return data(exchange, user, path.split("/", 5).length > 4 ? path.split("/", 5)[4] : "");
     }
 
     // ---- /services/data/<version>/...
@@ -193,7 +197,7 @@ final class RestRoute implements HttpHandler {
         return out;
     }
 
-    private ObjectNode record(Org.Row row, String version) {
+    ObjectNode record(Org.Row row, String version) {
         ObjectNode o = json.createObjectNode();
         ObjectNode attributes = o.putObject("attributes");
         attributes.put("type", row.type);
@@ -278,7 +282,7 @@ final class RestRoute implements HttpHandler {
         return out;
     }
 
-    private Org.Result save(String user, String type, String id, Map<String, JsonNode> fields) {
+    Org.Result save(String user, String type, String id, Map<String, JsonNode> fields) {
         Map<String, String> values = new LinkedHashMap<>();
         List<String> nulls = new ArrayList<>();
         for (Map.Entry<String, JsonNode> f : fields.entrySet()) {
@@ -289,7 +293,7 @@ final class RestRoute implements HttpHandler {
     }
 
     /** A record's fields, with the blob of a binary part (the part named in attributes, else the part named as the field) base64-encoded. */
-    private static Map<String, JsonNode> binaries(String type, JsonNode record, List<Part> parts, JsonNode attributes) {
+    static Map<String, JsonNode> binaries(String type, JsonNode record, List<Part> parts, JsonNode attributes) {
         Map<String, JsonNode> fields = new LinkedHashMap<>();
         for (Iterator<Map.Entry<String, JsonNode>> it = record.fields(); it.hasNext(); ) {
             Map.Entry<String, JsonNode> f = it.next();
@@ -420,7 +424,7 @@ final class RestRoute implements HttpHandler {
         }
     }
 
-    private static String method(HttpExchange exchange) {
+    static String method(HttpExchange exchange) {
         String override = query(exchange).get("_HttpMethod");
         return override != null && exchange.getRequestMethod().equals("POST") ? override : exchange.getRequestMethod();
     }
@@ -446,7 +450,7 @@ final class RestRoute implements HttpHandler {
     }
 
     /** A request's JSON (a JSON body, or the multipart part of that name or the one with JSON) and its other parts. */
-    private Map.Entry<JsonNode, List<Part>> body(HttpExchange exchange, String jsonPart) throws IOException {
+    Map.Entry<JsonNode, List<Part>> body(HttpExchange exchange, String jsonPart) throws IOException {
         byte[] bytes = exchange.getRequestBody().readAllBytes();
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         List<Part> parts = new ArrayList<>();
@@ -500,7 +504,7 @@ final class RestRoute implements HttpHandler {
         return -1;
     }
 
-    private ArrayNode errors(String code, String message, String codeName) {
+    ArrayNode errors(String code, String message, String codeName) {
         ArrayNode out = json.createArrayNode();
         ObjectNode e = out.addObject();
         e.put("message", message);
