@@ -88,7 +88,7 @@ final class MetadataRoute extends SoapRoute {
                 case "cancelDeploy": {
                     Job job = job(((CancelDeploy_element) c.request).getString());
                     synchronized (job) {
-                        if (job.outcome != null) throw new Org.ApiError("INVALID_ID_FIELD", "The deployment has already completed: " + job.id);
+                        if (job.outcome != null) throw new Org.ApiError("INVALID_ID_FIELD", "Deployment already completed: " + job.id);
                         job.canceled = true;
                     }
                     CancelDeployResult result = new CancelDeployResult();

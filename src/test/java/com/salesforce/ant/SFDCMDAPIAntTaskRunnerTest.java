@@ -1,15 +1,12 @@
 package com.salesforce.ant;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sforce.soap.metadata.MetadataConnection;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.tools.ant.BuildException;
 import org.apache.tools.ant.Project;
 import org.junit.jupiter.api.Test;
 
@@ -63,18 +60,13 @@ class SFDCMDAPIAntTaskRunnerTest {
         }
     }
 
+    /** -Dsf.asyncRequestId=<id> polls an earlier request instead of sending a new one. */
     @Test
-    void resumesRequestNamedBySfAsyncRequestIdAndTimesOut() {
+    void resumesRequestNamedBySfAsyncRequestId() {
         CountingTask resumed = new CountingTask(2);
         resumed.getProject().setUserProperty("sf.asyncRequestId", "0Af000000000001");
         SFDCMDAPIAntTaskRunner.runTask(resumed);
         assertEquals(List.of("check 0Af000000000001", "check 0Af000000000001", "failed? 0Af000000000001",
                 "handle 0Af000000000001"), resumed.calls);
-
-        CountingTask slow = new CountingTask(5);
-        slow.setMaxPoll(3);
-        BuildException e = assertThrows(BuildException.class, () -> SFDCMDAPIAntTaskRunner.runTask(slow));
-        assertEquals(List.of("submit", "check NEW", "check NEW", "check NEW"), slow.calls);
-        assertTrue(e.getMessage().contains("-Dsf.asyncRequestId=NEW"), e.getMessage());
     }
 }

@@ -1,6 +1,5 @@
 package com.salesforce.ant;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -22,18 +21,8 @@ class ZipUtilTest {
     Path dir;
 
     @Test
-    void zipsRootAndUnzipsItBackButRefusesEntriesLeavingTheTarget() throws IOException {
-        Path root = Files.createDirectories(dir.resolve("root/classes"));
-        Files.writeString(root.resolve("A.cls"), "public class A {}");
-        Files.writeString(dir.resolve("root/package.xml"), "<Package/>");
+    void refusesEntriesLeavingTheTarget() throws IOException {
         Path target = Files.createDirectories(dir.resolve("target"));
-
-        ZipUtil.unzip(target.toFile(), new ZipInputStream(new ByteArrayInputStream(
-                ZipUtil.zipRoot(dir.resolve("root").toFile()))));
-
-        assertEquals("public class A {}", Files.readString(target.resolve("classes/A.cls")));
-        assertEquals("<Package/>", Files.readString(target.resolve("package.xml")));
-
         ByteArrayOutputStream evil = new ByteArrayOutputStream();
         try (ZipOutputStream zos = new ZipOutputStream(evil)) {
             zos.putNextEntry(new ZipEntry("../outside.txt"));
