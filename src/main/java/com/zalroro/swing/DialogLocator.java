@@ -148,4 +148,11 @@ public class DialogLocator {
 		}
 	}
 
+	/**
+	 * Centres the dialog over the anchor's window (on the screen when the anchor is null or not
+	 * shown).
+	 */
+	public static void locate(JDialog d, Component anchor) {
+		d.setLocationRelativeTo(null == anchor ? null : SwingUtilities.getWindowAncestor(anchor));
+	}
 }

@@ -71,4 +71,11 @@ public class UiScale {
     return n * lHeight;
   }
   
+  /**
+   * Scales a size in pixels by the default font: its line height against the 16 pixels it has at
+   * 100%, so 2 stays 2 at 100% and becomes 4 at 200%.
+   */
+  public int scale(int n) {
+    return Math.round(n * nHeight / 16f);
+  }
 }

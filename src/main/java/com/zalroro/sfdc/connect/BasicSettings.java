@@ -25,12 +25,12 @@ public class BasicSettings implements ConnectionParameters {
 
     @Override
     public String getPassword() {
-        return address;
+        return secret;
     }
 
     @Override
     public String getHost() {
-        return secret;
+        return address;
     }
 
     @Override
@@ -53,4 +53,24 @@ public class BasicSettings implements ConnectionParameters {
         secret = p;
     }
 
+
+    private String proxyUser;
+
+    private String proxyPassword;
+
+    public String getProxyUser() {
+        return proxyUser;
+    }
+
+    public void setProxyUser( String u ) {
+        proxyUser = u;
+    }
+
+    public String getProxyPassword() {
+        return proxyPassword;
+    }
+
+    public void setProxyPassword( String p ) {
+        proxyPassword = p;
+    }
 }

@@ -18,9 +18,19 @@ public class FieldMetadata {
 	Integer byteLength;
 	Boolean nullable;
 
+	Boolean htmlFormatted;
+
 	public FieldMetadata(String objectName, String fieldName) {
 		this.objectName = objectName;
 		this.fieldName = fieldName;
+	}
+
+	public Boolean getHtmlFormatted() {
+		return htmlFormatted;
+	}
+
+	public void setHtmlFormatted(Boolean htmlFormatted) {
+		this.htmlFormatted = htmlFormatted;
 	}
 
 	public Integer getLength() {

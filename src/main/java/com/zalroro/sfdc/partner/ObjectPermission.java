@@ -11,4 +11,5 @@ enum ObjectPermission {
 	PermissionsViewAllData,
 	PermissionsQueryAllFiles,
 	PermissionsAuthorApex,
+	PermissionsEmailSingle,
 }

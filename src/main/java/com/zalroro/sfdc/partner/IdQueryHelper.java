@@ -1,0 +1,94 @@
+package com.zalroro.sfdc.partner;
+
+import com.sforce.soap.partner.DescribeSObjectResult;
+import com.sforce.soap.partner.Field;
+import com.sforce.soap.partner.PartnerConnection;
+import com.sforce.soap.partner.QueryResult;
+import com.sforce.soap.partner.sobject.SObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+import lombok.SneakyThrows;
+
+import org.apache.commons.lang3.StringUtils;
+
+/**
+ * Reads records of one object over the partner API: by id, by a WHERE clause, all fields or the
+ * named ones (query, then queryMore until done).
+ */
+public class IdQueryHelper {
+
+	/** Runs the query and returns every record. */
+	@SneakyThrows
+	public List<SObject> executeQuery(OrgMetadataCache session, String soql) {
+		PartnerConnection connection = session.getPartnerConnection();
+		List<SObject> records = new ArrayList<>();
+		QueryResult result = connection.query(soql);
+		while (true) {
+			records.addAll(Arrays.asList(result.getRecords()));
+			if (result.isDone() || null == result.getQueryLocator()) {
+				break;
+			}
+			result = connection.queryMore(result.getQueryLocator());
+		}
+		return records;
+	}
+
+	private static String buildSoql(String table, Collection<String> fields, String where) {
+		StringBuilder soql = new StringBuilder("SELECT ").append(StringUtils.join(fields, ","))
+				.append(" FROM ").append(table);
+		if (!StringUtils.isBlank(where)) {
+			soql.append(" WHERE ").append(where);
+		}
+		return soql.toString();
+	}
+
+	private static List<String> allFields(OrgMetadataCache session, String table) {
+		DescribeSObjectResult schema = session.getSchemaOrThrow(table);
+		List<String> names = new ArrayList<>();
+		for (Field field : schema.getFields()) {
+			names.add(field.getName());
+		}
+		return names;
+	}
+
+	private static String idClause(String id) {
+		return "Id='" + StringUtils.replaceEach(id, new String[] {"\\", "'"}, new String[] {"\\\\", "\\'"}) + "'";
+	}
+
+	/** All fields of the records matching the WHERE clause (null for all records). */
+	public List<SObject> findAll(OrgMetadataCache session, String table, String where) {
+		return executeQuery(session, buildSoql(table, allFields(session, table), where));
+	}
+
+	/** The named fields of the records matching the WHERE clause (null for all records). */
+	public List<SObject> findIds(OrgMetadataCache session, String table, String[] fields, String where) {
+		return executeQuery(session, buildSoql(table, Arrays.asList(fields), where));
+	}
+
+	/**
+	 * All fields of the record with this id.
+	 * 
+	 * @throws Exception when there is no such record
+	 */
+	@SneakyThrows
+	public SObject findSingle(OrgMetadataCache session, String table, String id) {
+		return single(findAll(session, table, idClause(id)), table, id);
+	}
+
+	/** The named fields of the record with this id. */
+	@SneakyThrows
+	public SObject findFields(OrgMetadataCache session, String table, String id, List<String> fields) {
+		return single(executeQuery(session, buildSoql(table, fields, idClause(id))), table, id);
+	}
+
+	private static SObject single(List<SObject> records, String table, String id) throws Exception {
+		if (records.isEmpty()) {
+			throw new Exception("No " + table + " record with Id " + id + " was found in Salesforce");
+		}
+		return records.get(0);
+	}
+}
