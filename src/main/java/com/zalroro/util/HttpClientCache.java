@@ -52,8 +52,10 @@ public class HttpClientCache
         RequestConfig.Builder request = RequestConfig.custom()
                 .setSocketTimeout(config.getSocketTimeout())
                 .setConnectTimeout(config.getConnectTimeout());
+        // callers close the client after each use (RestQueryHelper): the pool stays open for the
+        // next caller of the shared client
         HttpClientBuilder builder = HttpClientBuilder.create().useSystemProperties()
-                .setMaxConnPerRoute(20).setMaxConnTotal(100);
+                .setMaxConnPerRoute(20).setMaxConnTotal(100).setConnectionManagerShared(true);
         if (!StringUtils.isBlank(config.getHost()) && null != config.getPort()) {
             request.setProxy(new HttpHost(config.getHost(), config.getPort()));
             builder.setDefaultCredentialsProvider(credentials(config));

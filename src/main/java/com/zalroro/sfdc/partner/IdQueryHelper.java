@@ -37,6 +37,21 @@ public class IdQueryHelper {
 		return records;
 	}
 
+	/** The record count of a SELECT COUNT() query. */
+	@SneakyThrows
+	public int countIds(OrgMetadataCache session, String soql) {
+		return session.getPartnerConnection().query(soql).getSize();
+	}
+
+	/** The ids of the records matching the WHERE clause (null for all records). */
+	public List<String> queryIds(OrgMetadataCache session, String table, String where) {
+		List<String> ids = new ArrayList<>();
+		for (SObject record : executeQuery(session, buildSoql(table, Arrays.asList("Id"), where))) {
+			ids.add(record.getId());
+		}
+		return ids;
+	}
+
 	private static String buildSoql(String table, Collection<String> fields, String where) {
 		StringBuilder soql = new StringBuilder("SELECT ").append(StringUtils.join(fields, ","))
 				.append(" FROM ").append(table);

@@ -365,7 +365,7 @@ public class MetadataReader {
 		return ptm;
 	}
 
-	private RetrieveResult awaitRetrieve(RetrieveRequest request,
+	RetrieveResult awaitRetrieve(RetrieveRequest request,
 			ReadSettings settings) {
 		try{
 		AsyncResult asyncResult = null;
@@ -447,7 +447,7 @@ public class MetadataReader {
 		request.setSpecificFiles(specificFiles.toArray(new String[0]));
 	}
 
-	private void addFieldLevelSecurityMembers(List<PackageTypeMembers> memberz) {
+	void addFieldLevelSecurityMembers(List<PackageTypeMembers> memberz) {
 		// Builds one CustomObject member list: "*" first, then the group's words plus cached
 		// sObject names the group accepts, without duplicates and ignoring case.
 		FilterSet set = configLoader

@@ -77,7 +77,7 @@ implements ScheduleCalculator {
 		try {
 			ConfigLoader loader = new ConfigLoader();
 			loader.parseResource(RestQueryHelper.class, "RestQueryHelper.xml", new RestQueryHelperConfigHandler());
-			ApiLimits.setFileDownloadRetries(fileDownloadRetries);
+			ApiLimits.setRetryCount(fileDownloadRetries);
 			ApiLimits.setFileDownloadRetryDelay(fileDownloadRetryDelay);
 		} catch (Exception e) {
 			log.error("Failed to load base 64 column registry in RestQueryHelper", e);;
@@ -199,7 +199,7 @@ implements ScheduleCalculator {
 							fileDownloadUrls = documentIdMap.get(record.get("Id"));
 							fileDownloadUrls.add(columnUrl);
 						}
-						limits.startDownload(params, httpClient, columnUrl, isDeleted);
+						limits.submit(params, httpClient, columnUrl, isDeleted);
 					}
 				}
 			}
@@ -268,10 +268,10 @@ implements ScheduleCalculator {
 						}
 						// Only URLs that were prefetched are read. An uncached URL gives a null
 						// value with length 0, which can trigger the zero-length check below.
-						if (limits.isCached(columnUrl)) {
+						if (limits.isSubmitted(columnUrl)) {
 							File cachedFile = null;
 							try {
-								cachedFile = limits.getCachedFile(columnUrl);
+								cachedFile = limits.awaitFile(columnUrl);
 								if (this.isUseFileUris()) {
 									fileLengthMap.put(fieldName, cachedFile.length());
 									stringValue = cachedFile.toURI().toString();
@@ -379,7 +379,7 @@ implements ScheduleCalculator {
 			for (String docId : documentIdMap.keySet()) {
 				for (String docUrl : documentIdMap.get(docId)) {
 					try {
-						if (!limits.cancelDownload(docUrl)) {
+						if (!limits.cancel(docUrl)) {
 							log.warn("Failed to cancel Base64 Download for '" + docUrl + "'");
 						}
 					} catch (Exception e) {
@@ -414,7 +414,7 @@ implements ScheduleCalculator {
 		CloseableHttpClient client = state.httpClient;
 		
 		HttpGet request = new HttpGet();
-		request.addHeader("Authorization", "OAuth " + state.connection.getSessionId3());
+		request.addHeader("Authorization", "OAuth " + state.connection.getSessionId());
 		request.setURI(state.uriBuilder.build());
 		String responseText = null;
 		try (CloseableHttpResponse response = client.execute(request)) {
@@ -433,7 +433,7 @@ implements ScheduleCalculator {
 		try {
 			return sendGet(endPoint, state);
 		} catch (Exception e) {
-			ReconnectResult result = state.params.getDescriber().handleException(e);
+			ReconnectResult result = state.params.getDescriber().reconnectWithCause(e);
 			if (result.getSuccess()) {
 				state.connection = new SessionFactory().createSession(state.params);
 				HttpClientUtils.closeQuietly(state.httpClient);
@@ -463,14 +463,14 @@ implements ScheduleCalculator {
 		SoqlParser parser = new SoqlParser();
 		// Id-only queries are answered with a single row holding the count, and the method returns
 		// 1, not the count.
-		if (parser.isIdOnlyQuery(querySOQL)) {
+		if (parser.isCountQuery(querySOQL)) {
 			int recordCount = new IdQueryHelper().countIds(orgData, querySOQL);
 			String[] values = new String[] { Integer.toString(recordCount) };
 			task.writeRow(0, values);
 			return 1;
 		}
-		List<String> fieldNames = parser.getFieldNames(querySOQL);
-		String sobjectName = parser.getSobjectName(querySOQL);
+		List<String> fieldNames = parser.parseColumns(querySOQL);
+		String sobjectName = parser.getTableName(querySOQL);
 		List<Field> fieldDefinitions = new ArrayList<Field>();
 		for (String fieldName : fieldNames) {
 			fieldDefinitions.add(orgData.findField(sobjectName, fieldName));

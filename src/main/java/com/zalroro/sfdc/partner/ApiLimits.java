@@ -42,6 +42,9 @@ public class ApiLimits {
   private static final int DEFAULT_RETRY_COUNT = 3;
   private static int retryCount = DEFAULT_RETRY_COUNT;
 
+  private static final int DEFAULT_RETRY_DELAY_SECONDS = 1;
+  private static int retryDelaySeconds = DEFAULT_RETRY_DELAY_SECONDS;
+
   private ExecutorService executor = null;
 
   /**
@@ -274,6 +277,18 @@ public class ApiLimits {
     // Values below 1 are raised to 1 rather than rejected.
     newMaxConcurrentRequests = Math.max(1, newMaxConcurrentRequests);
     ApiLimits.maxConcurrentRequests = newMaxConcurrentRequests;
+  }
+
+  public int getRetryDelaySeconds() {
+    return retryDelaySeconds;
+  }
+
+  /**
+   * @param newRetryDelay
+   *          seconds between download attempts, at least 0; null restores the default
+   */
+  public static void setFileDownloadRetryDelay(Integer newRetryDelay) {
+    ApiLimits.retryDelaySeconds = null == newRetryDelay ? DEFAULT_RETRY_DELAY_SECONDS : Math.max(0, newRetryDelay);
   }
 
   public int getRetryCount() {

@@ -369,12 +369,12 @@ public class DeleteExecutor {
 				
 				if (result.isSuccess()) {
 					
-					listener.onDeleted(idx, result.getId(), result);
+					listener.onDeleteResult(idx, result.getId(), result);
 					
 				} else {
 					
 					// Index is the position in the combined result list, not in the query result.
-					listener.onDeleteError(idx, result.getId(), result, result.getErrors()[0].getMessage());
+					listener.onDeleteResultWithMessage(idx, result.getId(), result, result.getErrors()[0].getMessage());
 					
 				}
 				

@@ -64,7 +64,7 @@ public class RestSession {
     public synchronized CloseableHttpClient createHttpClient() {
 
         ProxyConfig config = new ProxyConfig();
-        ConnectionSettings cSettings = connection.getOrgContext().getConnectionSettings();
+        ConnectionSettings cSettings = connection.getOrgContext().getSettings();
 
         // A proxy is applied only when both host and port are set.
         if ( !StringUtils.isBlank(cSettings.getProxyHost()) && null != cSettings.getProxyPort() ) {
@@ -72,7 +72,7 @@ public class RestSession {
             config.setPort(cSettings.getProxyPort());
             config.setUsername(cSettings.getProxyUsername());
             config.setPassword(cSettings.getProxyPassword());
-            config.setDomain(cSettings.getProxyDomain());
+            config.setDomain(cSettings.getNtlmDomain());
         }
 
         int timeout = connection.getOrgContext().getTimeout();
@@ -92,14 +92,14 @@ public class RestSession {
     public synchronized HttpExecutor createAsyncClient() {
 
         ProxyConfig config = new ProxyConfig();
-        ConnectionSettings cSettings = connection.getOrgContext().getConnectionSettings();
+        ConnectionSettings cSettings = connection.getOrgContext().getSettings();
 
         if ( !StringUtils.isBlank(cSettings.getProxyHost()) && null != cSettings.getProxyPort() ) {
             config.setHost(cSettings.getProxyHost());
             config.setPort(cSettings.getProxyPort());
             config.setUsername(cSettings.getProxyUsername());
             config.setPassword(cSettings.getProxyPassword());
-            config.setDomain(cSettings.getProxyDomain());
+            config.setDomain(cSettings.getNtlmDomain());
         }
 
         int timeout = connection.getOrgContext().getTimeout();

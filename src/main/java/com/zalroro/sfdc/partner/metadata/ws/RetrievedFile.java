@@ -1,0 +1,25 @@
+package com.zalroro.sfdc.partner.metadata.ws;
+
+import com.sforce.soap.metadata.FileProperties;
+
+/**
+ * One file of a retrieve zip with the file properties the retrieve reported for it.
+ */
+public class RetrievedFile {
+
+	private final FileProperties fileProperties;
+	private final byte[] content;
+
+	RetrievedFile(FileProperties fileProperties, byte[] content) {
+		this.fileProperties = fileProperties;
+		this.content = content;
+	}
+
+	public FileProperties getFileProperties() {
+		return fileProperties;
+	}
+
+	public byte[] getContent() {
+		return content;
+	}
+}
