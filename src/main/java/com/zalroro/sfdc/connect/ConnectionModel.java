@@ -39,6 +39,10 @@ public interface ConnectionModel extends ConnectionParameters {
      */
     boolean isConnectable();
 
+    // The proxy host and port stand in the model's host-name and port slots (username, port),
+    // as LicenseManager2.getConnectionDetails reads them.
+    default String getProxyHost() { return getUsername(); }
+    default Integer getProxyPort() { return getPort(); }
     String getProxyUser();
     void setProxyUser(String value);
     String getProxyPassword();

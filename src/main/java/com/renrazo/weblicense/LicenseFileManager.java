@@ -224,7 +224,7 @@ class LicenseFileManager
     void writeTo(OutputStream out)
     {
         PrintStream         licenseStream = null;
-        IndentingXmlWriter  licenseWriter = new IndentingXmlWriter();
+        XmlLicenseWriter    licenseWriter = new XmlLicenseWriter();
         TransformerHandler  th;
 
         try {

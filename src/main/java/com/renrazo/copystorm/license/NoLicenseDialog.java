@@ -1,7 +1,7 @@
 package com.renrazo.copystorm.license;
 
 import com.zalroro.sfdc.partner.OrgMetadataCache;
-import com.zalroro.sfdc.partner.record.OrganizationRecord;
+import com.zalroro.sfdc.partner.record.OrgInfo;
 import com.zalroro.swing.HelpPane;
 import com.zalroro.swing.UiScale;
 import com.zalroro.swing.DialogLocator;
@@ -75,10 +75,10 @@ public class NoLicenseDialog extends JDialog {
 		if ( null == this.session ) {
 			msg += "\nNo Salesforce Connection";
 		} else {
-			OrganizationRecord orgRecord = this.session.getOrgRecord();
+			OrgInfo orgRecord = this.session.getOrgRecord();
 		    // Uses the organization name from user info when there is no org record.
 		    String oName = orgRecord == null?
-		            this.session.getUserInfo2().getOrganizationName() : 
+		            this.session.getUserInfo().getOrganizationName() : 
 		                orgRecord.getName();
 			msg +=      "\nOrganization Name:" +
 						"\t" +
@@ -98,7 +98,7 @@ public class NoLicenseDialog extends JDialog {
 
 			msg +=			"\nOrganization Id:" +
 							"\t" +
-							this.session.getUserInfo2().getOrganizationId();
+							this.session.getUserInfo().getOrganizationId();
 		}
 
 		msg +=      	"\n\n";

@@ -77,8 +77,8 @@ public class ConfigurationSelectionDialog
 		
 		setTitle( "Select " + configurationName + " Configuration" );
 		
-		this.setPreferredSize( UiScale.getInstance().scaledSize( 60, 30 ));
-		DialogLocator.initialize( this, owner );
+		this.setPreferredSize( UiScale.getInstance().mDimension( 60, 30 ));
+		DialogLocator.showAboveComponent( this, owner );
 		pack();
 	}
 	
@@ -184,7 +184,7 @@ public class ConfigurationSelectionDialog
 		
 		instancesPane = new JScrollPane( instancesList );
 		instancesPane.setBorder( BorderFactory.createTitledBorder( "Licensed Instances" ));
-		instancesPane.setPreferredSize( UiScale.getInstance().scaledSize( 40, 10 ));
+		instancesPane.setPreferredSize( UiScale.getInstance().mDimension( 40, 10 ));
 		
 		gbc = new GridBagConstraints();
 		gbc.gridx = gridx;

@@ -77,14 +77,14 @@ public class InaccessibleLicenseServerDialog extends JDialog {
 		if (null != connectionInfo) {
 			OrgInfo oi = connectionInfo.getOrgRecord();
 			rows.add("Organization Name: "
-					+ (null == oi ? connectionInfo.getUserInfo2().getOrganizationName()
-							: oi.getOrganizationName()));
+					+ (null == oi ? connectionInfo.getUserInfo().getOrganizationName()
+							: oi.getName()));
 			if (null != oi) {
 				rows.add("Organization Type: " + oi.getOrganizationType());
 				rows.add("Instance Name: " + oi.getInstanceName());
 			}
 			rows.add("Instance Type: " + ((connectionInfo.isSandboxOrg()) ? "Sandbox" : "Production"));
-			rows.add("Organization Id: " + connectionInfo.getUserInfo2().getOrganizationId());
+			rows.add("Organization Id: " + connectionInfo.getUserInfo().getOrganizationId());
 		}
 		rows.add("Product: " + LicenseManager2.getInstance().getProductName());
 		rows.add("Product Version: " + LicenseManager2.getInstance().getProductVersion());
@@ -115,10 +115,10 @@ public class InaccessibleLicenseServerDialog extends JDialog {
 		}
 		// The cause stack is printed only when a wrapped cause exists; the message alone is not
 		// shown.
-		if (null != failure && null != failure.getCauseException()) {
+		if (null != failure && null != failure.getReason()) {
 			rows.add("");
 			rows.add("Reported Problem: " + failure.getMessage());
-			rows.add(ExceptionUtils.getFullStackTrace(failure.getCauseException()));
+			rows.add(ExceptionUtils.getFullStackTrace(failure.getReason()));
 		}
 		rows.add("");
 		rows.add("Generated: " + new Date());

@@ -220,10 +220,8 @@ public class LicenseServerContactDialog extends JDialog {
 	 * Copies the field values onto partner, the settings later handed to the reporter.
 	 */
 	private void applyToConnection() {
-    	partner.setUsername(hostField.getText());
-    	partner.setPort(portSpinner.getValue());
-    	partner.setHost(userField.getText());
-    	partner.setPassword(new String(passwordField.getPassword()));
+    	partner = new ConnectionSettings(null, null, null, null, connectionSettings.getUsername(),
+    			connectionSettings.getPort(), connectionSettings.getPassword(), connectionSettings.getHost());
     }
 
 	/**

@@ -71,14 +71,14 @@ public class HttpLicenseManagerClient extends LicenseServerClient {
                 }
                 // A user with a blank password still sends Basic credentials, encoded from "user:"
                 // with an empty password.
-                if (!isBlankText(connSettings.getProxyUser())) {
-                    userPassword = connSettings.getProxyUser() + ":" + (isBlankText(connSettings.getProxyPassword()) ? "" : connSettings.getProxyPassword());
+                if (!isBlankText(connSettings.getProxyUsername())) {
+                    userPassword = connSettings.getProxyUsername() + ":" + (isBlankText(connSettings.getProxyPassword()) ? "" : connSettings.getProxyPassword());
                     userPassword = "Basic " + new String(Base64.encodeBase64(userPassword.getBytes()));
                 }
-                if (!isBlankText(connSettings.getProxyDomain())) {
+                if (!isBlankText(connSettings.getNtlmDomain())) {
                     // This sets a JVM-wide system property, so it affects every later NTLM
                     // authentication in the process, not just this connection.
-                    System.setProperty("http.auth.ntlm.domain", connSettings.getProxyDomain());
+                    System.setProperty("http.auth.ntlm.domain", connSettings.getNtlmDomain());
                 }
 
                 urlConnection = (HttpURLConnection) url.openConnection(proxy);
@@ -198,7 +198,7 @@ public class HttpLicenseManagerClient extends LicenseServerClient {
         } catch (URISyntaxException e) {
             log.warn("Cannot parse SFDC Service Endpoint '" + orgData.getPartnerConnection().getConfig().getServiceEndpoint() + "'", e);
         }
-        params.add("userId=" + URLEncoder.encode(orgData.getUserInfo2().getUserId(), charset));
+        params.add("userId=" + URLEncoder.encode(orgData.getUserInfo().getUserId(), charset));
         OrgInfo orgInfo = orgData.getOrgRecord();
         if (null != orgInfo) {
             if (!StringUtils.isBlank(orgInfo.getName())) {

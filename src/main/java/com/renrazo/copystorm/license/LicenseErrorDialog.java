@@ -48,7 +48,7 @@ public class LicenseErrorDialog extends JDialog {
         this.add(createContentPanel());
         this.setTitle("Failed to Obtain License");
         this.setModal(true);
-        DialogLocator.locateRelativeTo(this, owner);
+        DialogLocator.showAboveComponent(this, owner);
         this.pack();
     }
 
@@ -85,13 +85,13 @@ public class LicenseErrorDialog extends JDialog {
             OrgInfo orgInfo = licenseData.getOrgRecord();
             // When no org record is loaded, the name falls back to the user info's organization
             // name.
-            details.add("Organization Name: " + ((null == orgInfo) ? licenseData.getUserInfo2().getOrganizationName() : orgInfo.getName()));
+            details.add("Organization Name: " + ((null == orgInfo) ? licenseData.getUserInfo().getOrganizationName() : orgInfo.getName()));
             if (null != orgInfo) {
                 details.add("Organization Type: " + orgInfo.getOrganizationType());
                 details.add("Instance Name: " + orgInfo.getInstanceName());
             }
             details.add("Instance Type: " + (licenseData.isSandboxOrg() ? "Sandbox" : "Production"));
-            details.add("Organization Id: " + licenseData.getUserInfo2().getOrganizationId());
+            details.add("Organization Id: " + licenseData.getUserInfo().getOrganizationId());
         }
         details.add("Product: " + LicenseManager2.getInstance().getProductName());
         details.add("Product Version: " + LicenseManager2.getInstance().getProductVersion());

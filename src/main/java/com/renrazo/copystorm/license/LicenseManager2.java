@@ -469,7 +469,9 @@ public class LicenseManager2 {
 
 	/**
 	 * Non-interactive, or without a GUI: one attempt, errors reported, null on failure.
-	 * Interactive: retries until details arrive, the user gives up, or a non-retryable error.
+	 * Interactive: retries failed fetches until details arrive, the user gives up, or a
+	 * non-retryable error; a fetch that gives nothing without an error (no customer key, or a
+	 * refusal) ends the loop with null.
 	 */
 	public CustomerKeyDetails fetchCustomerKeyDetails(boolean interactive) {
 		CustomerKeyDetails[] detailsHolder = new CustomerKeyDetails[] { null };
@@ -488,6 +490,9 @@ public class LicenseManager2 {
 		while (null == detailsHolder[0]) {
 			try {
 				detailsHolder[0] = fetchDetailsWithDialog();
+				if (null == detailsHolder[0]) {
+					break;
+				}
 			} catch (Exception e) {
 
 				Exception cause = e;
@@ -496,8 +501,8 @@ public class LicenseManager2 {
 
 				// The wrapped cause is searched so certificate failures inside a
 				// LicenseCauseException are recognised.
-				if (cause instanceof LicenseCauseException && null != ((LicenseCauseException) cause).getCauseException()) {
-					cause = ((LicenseCauseException) cause).getCauseException();
+				if (cause instanceof LicenseCauseException && null != ((LicenseCauseException) cause).getReason()) {
+					cause = ((LicenseCauseException) cause).getReason();
 				}
 
 				index = ExceptionUtils.indexOfType(cause, SSLHandshakeException.class);

@@ -38,7 +38,7 @@ public class LicenseReadErrorDialog extends JDialog {
 		setModal(true);
 		
 		// Positioned before pack, so placement uses the size before packing.
-		DialogLocator.placeRelativeTo(this, component);
+		DialogLocator.showAboveComponent(this, component);
 		
 		pack();
 	}

@@ -236,7 +236,7 @@ public class LicenseManager {
         if ( null == this.licenseFile ) {
             return new ArrayList<WebLicense>();
         }
-        String organizationID = partner.getUserInfo2().getOrganizationId();
+        String organizationID = partner.getUserInfo().getOrganizationId();
         
         List<WebLicense> rVal = this.licenseFile.findLicensesByProductAndOrg(productName,  organizationID);
         return rVal;
@@ -255,9 +255,9 @@ public class LicenseManager {
     	    return null;
     	}
     	
-    	String orgId = partner.getUserInfo2().getOrganizationId();
+    	String orgId = partner.getUserInfo().getOrganizationId();
     	
-        String orgType = partner.getConnectionSettings().getType().name();
+        String orgType = partner.getConnectionSettings().getOrgType().name();
         
 
         // The local lookup includes ruleId, so a license stored under another rule id is not found
@@ -409,7 +409,7 @@ public class LicenseManager {
 
 		if ( null == cs ) return null;
 		
-        String orgType = cs.getType().name();
+        String orgType = cs.getOrgType().name();
         String key = productName + ":" + orgType; 
         
         if ( detailsCache.containsKey(key) ) {
@@ -461,7 +461,7 @@ public class LicenseManager {
 	public CustomerKeyDetails lookupCustomerKey(String productName, OrgMetadataCache partner) {
 	    if ( null == partner || null == partner.getConnectionSettings() ) return null;
 	    
-        String orgType = partner.getConnectionSettings().getType().name();
+        String orgType = partner.getConnectionSettings().getOrgType().name();
         String key = productName + ":" + orgType; 
         
         if ( detailsCache.containsKey(key) ) {

@@ -62,16 +62,16 @@ public class SelectCustomerKeyDialog extends JDialog
 		setTitle( "Select Customer Key" );
 		
 		// Size is scaled so the dialog keeps its proportions on high-DPI displays.
-		this.setPreferredSize( UiScale.getInstance().scaledSize( 60, 30 ));
+		this.setPreferredSize( UiScale.getInstance().mDimension( 60, 30 ));
 		// Positioned relative to the owner before pack() fixes the final size.
-		DialogLocator.initialize( this, owner );
+		DialogLocator.showAboveComponent( this, owner );
 		pack();
 	}
 	
 	private JComponent createDescriptionPane()
 	{
 		HelpPane helpPane = new HelpPane( SelectCustomerKeyDialog.class, "SelectCustomerKeyDialog.html" );
-		helpPane.setPreferredSize( UiScale.getInstance().scaledSize( 50, 12 ));
+		helpPane.setPreferredSize( UiScale.getInstance().mDimension( 50, 12 ));
 		helpPane.setBackground( Color.WHITE );
 		helpPane.setEditable( false );
 		

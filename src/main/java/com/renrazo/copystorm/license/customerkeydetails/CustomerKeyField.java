@@ -112,7 +112,7 @@ class CustomerKeyField
 	
 	public void updateBackground()
 	{
-		if( hasValidText())
+		if( hasValidValue())
 		{
 			setBackground( defaultBackground );
 		}

@@ -31,7 +31,7 @@ class SaveCustomerKeyListener
 	{
 		// Invalid text is rejected before the key is read, so selectedKey is never trusted while
 		// an error is shown.
-		if( !dialog.keyField.hasValidText())
+		if( !dialog.keyField.hasValidValue())
 		{
 			JOptionPane.showMessageDialog( dialog, "Invalid Customer Key" );
 			return;

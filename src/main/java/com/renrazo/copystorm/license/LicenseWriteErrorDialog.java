@@ -49,7 +49,7 @@ public class LicenseWriteErrorDialog extends JDialog {
 		setTitle("Failed to Save License File To Disk");
 		setModal(true);
 		
-		DialogLocator.placeRelativeTo(this, component);
+		DialogLocator.showAboveComponent(this, component);
 		
 		pack();
 	}
@@ -104,13 +104,13 @@ public class LicenseWriteErrorDialog extends JDialog {
 			OrgInfo orgInfo = organization.getOrgRecord();
 			// Name falls back to the user info when the org record is missing; type and instance
 			// name are shown only with an org record.
-			addInfoRow(panel, "Organization Name", (null == orgInfo ? organization.getUserInfo2().getOrganizationName() : orgInfo.getOrganizationName()), "Salesforce organization", rowIndex++);
+			addInfoRow(panel, "Organization Name", (null == orgInfo ? organization.getUserInfo().getOrganizationName() : orgInfo.getName()), "Salesforce organization", rowIndex++);
 			if (null != orgInfo) {
 				addInfoRow(panel, "Organization Type", orgInfo.getOrganizationType(), "Salesforce organization type", rowIndex++);
 				addInfoRow(panel, "Instance Name", orgInfo.getInstanceName(), "Salesforce instance name", rowIndex++);
 			}
 			addInfoRow(panel, "Instance Type", organization.isSandboxOrg() ? "Sandbox" : "Production", "Salesforce instance type", rowIndex++);
-			addInfoRow(panel, "Organization Id", organization.getUserInfo2().getOrganizationId(), "Salesforce organization id", rowIndex++);
+			addInfoRow(panel, "Organization Id", organization.getUserInfo().getOrganizationId(), "Salesforce organization id", rowIndex++);
 		}
 		
 		// The exception row appears only when the load error carries an underlying cause.
