@@ -3,7 +3,7 @@ package com.zalroro.sfdc.connect;
 public class H2ConnectionModel extends AbstractJdbcConnectionModel {
 
     @Override
-    public String getModelName() {
+    public String getDisplayName() {
         return "H2";
     }
 

@@ -32,7 +32,7 @@ public class SqlServerDriverDefinition extends AbstractJdbcConnectionModel {
 		{
 			// The user selected a new connection string
 			String newConnectionString = csd.getConnectionString();
-			this.getSettings().setConnectionString(newConnectionString);
+			this.getSettings().setUrl(newConnectionString);
 			populateFields();
 		}
     }

@@ -54,7 +54,7 @@ public class JDBCEncryptionKeyUI {
         return null == s || 0 == s.trim().length();
     }
 
-    private Frame getParentFrame( Component child ) {
+    Frame getParentFrame( Component child ) {
         if ( null == child ) {
             return null;
         }
@@ -175,7 +175,7 @@ public class JDBCEncryptionKeyUI {
         frame.getContentPane().setPreferredSize( new Dimension( 500, 300 ) );
         encryptionKeyUi.build( frame.getContentPane() );
         frame.pack();
-        frame.addWindowListener( new ExitOnCloseListener() );
+        frame.addWindowListener( new ExitOnCloseAdapter() );
         frame.setVisible( true );
     }
 

@@ -323,7 +323,7 @@ class JDBCConnectDialog extends JDialog {
      * Build a connection string from the selected model's name, settings and credential fingerprint.
      */
     public String encryptCurrentSettings() throws Exception {
-        ConnectionStringFactory factory = new ConnectionStringFactory();
+        CopyStormConnectionFactory factory = new CopyStormConnectionFactory();
         String connectionString =
                 factory.buildConnectionString(selectedModel.getModelName(), selectedModel.getSettings().getValidationQuery(),
                         selectedModel.getSettings().getCredentials().getFingerprint(), null);

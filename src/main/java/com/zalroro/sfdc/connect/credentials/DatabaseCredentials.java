@@ -156,7 +156,7 @@ public class DatabaseCredentials extends AbstractJDBCUserPasswordCredentials {
       this.passwordField.setText("Not Required");
     }
     // Listeners are told the new completeness only when the setting really changes.
-    this.fireCredentialsComplete(isComplete());
+    this.fireChanged();
   }
 
   @Override

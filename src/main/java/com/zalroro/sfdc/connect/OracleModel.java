@@ -36,7 +36,7 @@ public class OracleModel extends AbstractJdbcConnectionModel {
         dialog.setVisible(true);
         if (!dialog.isCancelled()){
             String connectionString = dialog.getConnectionString();
-            getSettings().setConnectionString(connectionString);
+            getSettings().setUrl(connectionString);
             // Refreshes the panel fields from the settings just updated.
             populateFields();
         }

@@ -520,7 +520,7 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 	
 	public DocumentListener createDocumentListener()
 	{
-		return new ConnectionStringDocumentListener(this);
+		return new ModelFieldListener(this);
 	}
 
 	/**
@@ -721,10 +721,10 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 	private void fireConnectionTested(boolean valid)
 	{
 		for (IJDBCConnectionModelListener listener : listeners)
-			listener.connectionTested(this, valid);
+			listener.onModelChanged(this, valid);
 	}
 
-	private void fireModelChanged(boolean modelDataSourceValid)
+	void fireModelChanged(boolean modelDataSourceValid)
 	{
         Iterator<IJDBCConnectionModelListener> i;
         IJDBCConnectionModelListener listener;
@@ -737,11 +737,11 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
         {
         	listener = i.next();
          
-            listener.modelChanged(this, modelDataSourceValid);
+            listener.onConnectableChanged(this, modelDataSourceValid);
         }
 	}
 
-    public void addListener3(IJDBCConnectionModelListener listener)
+    public void addWorkerListener(IJDBCConnectionModelListener listener)
 	{
 		if (null != listener)
 		    listeners.add(listener);
@@ -811,7 +811,7 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 	@Override
 	public void addListener2(PanelListener listener)
 	{
-		addListener3((IJDBCConnectionModelListener) listener);
+		addWorkerListener((IJDBCConnectionModelListener) listener);
 	}
 
 	@Override

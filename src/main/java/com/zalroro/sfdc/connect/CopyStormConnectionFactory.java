@@ -129,7 +129,7 @@ public class CopyStormConnectionFactory {
 	 */
 	public Connection createConnection2(String url) throws IOException, SQLException{
 		ConnectionStringCodec codec = new ConnectionStringCodec();
-		ConnectionInfo info = codec.decode(url);
+		DatabaseConnection info = codec.decode(url);
 		return driverRegistry.createTool(info.getType())
 				.createConnection(info.getUrl(), info.getUser(), info.getPassword(), info.getSchema(), null);
 
@@ -137,7 +137,7 @@ public class CopyStormConnectionFactory {
 
 	public DataSource createDataSource2(String url) throws IOException{
 		ConnectionStringCodec codec = new ConnectionStringCodec();
-		ConnectionInfo info = codec.decode(url);
+		DatabaseConnection info = codec.decode(url);
 		return driverRegistry.createTool(info.getType())
 				.createDataSource(info.getUrl(), info.getUser(), info.getPassword(), info.getSchema(), null);
 

@@ -1,0 +1,49 @@
+package com.zalroro.sfdc.connect;
+
+/**
+ * A connection to a CopyStorm database: its type (a connect tool name), connection string, user,
+ * password and schema. The one object behind the names DatabaseConnection, ConnectionInfo and
+ * DatabaseSession.
+ */
+public class DatabaseConnection
+{
+	private final String type;
+	private final String url;
+	private final String user;
+	private final String password;
+	private final String schema;
+
+	public DatabaseConnection(String type, String url, String user, String password, String schema)
+	{
+		this.type = type;
+		this.url = url;
+		this.user = user;
+		this.password = password;
+		this.schema = schema;
+	}
+
+	public String getType()
+	{
+		return type;
+	}
+
+	public String getUrl()
+	{
+		return url;
+	}
+
+	public String getUser()
+	{
+		return user;
+	}
+
+	public String getPassword()
+	{
+		return password;
+	}
+
+	public String getSchema()
+	{
+		return schema;
+	}
+}
