@@ -3,7 +3,8 @@ package com.zalroro.sfdc.connect;
 /**
  * A connection to a CopyStorm database: its type (a connect tool name), connection string, user,
  * password and schema. The one object behind the names DatabaseConnection, ConnectionInfo and
- * DatabaseSession.
+ * DatabaseSession. A connection made from a connection model (ModelConnection) is named by its
+ * type and opens its data sources through the model.
  */
 public class DatabaseConnection
 {
@@ -12,6 +13,7 @@ public class DatabaseConnection
 	private final String user;
 	private final String password;
 	private final String schema;
+	private final IJDBCConnectionModel model;
 
 	public DatabaseConnection(String type, String url, String user, String password, String schema)
 	{
@@ -20,6 +22,27 @@ public class DatabaseConnection
 		this.user = user;
 		this.password = password;
 		this.schema = schema;
+		this.model = null;
+	}
+
+	protected DatabaseConnection(String name, IJDBCConnectionModel model)
+	{
+		this.type = name;
+		this.url = null;
+		this.user = null;
+		this.password = null;
+		this.schema = null;
+		this.model = model;
+	}
+
+	public String getName()
+	{
+		return type;
+	}
+
+	public IJDBCConnectionModel getModel()
+	{
+		return model;
 	}
 
 	public String getType()

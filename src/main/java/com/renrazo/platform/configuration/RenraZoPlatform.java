@@ -13,7 +13,7 @@ import com.renrazo.platform.configuration.security.DefaultRenraZoPlatformSecurit
 import com.renrazo.platform.configuration.security.IRenraZoPlatformSecurityManager;
 import com.renrazo.platform.configuration.security.SecurityManagerRegistry;
 import com.renrazo.platform.configuration.tomcatContextXML.TomcatContextXmlEditor;
-import com.renrazo.platform.configuration.tomcatContextXML.TomcatResource;
+import com.renrazo.platform.configuration.tomcatContextXML.TomcatResourceInfo;
 
 import lombok.SneakyThrows;
 
@@ -56,7 +56,7 @@ public class RenraZoPlatform {
             // Connect to Platform datasource
             TomcatContextXmlEditor tomcatContextEditor = new TomcatContextXmlEditor(settings.getTomcatContextXml(), settings
                     .getDatasourceResource());
-            TomcatResource dataSource = tomcatContextEditor.getTomcatResource();
+            TomcatResourceInfo dataSource = tomcatContextEditor.getTomcatResource();
             if (null == dataSource)
                 throw new Exception("Cannot find Tomcat JDBC Resource in context.xml");
 
@@ -213,7 +213,7 @@ public class RenraZoPlatform {
     }
 
     @SneakyThrows
-    private static DatabaseConnection createConnection(TomcatResource dataSource) {
+    private static DatabaseConnection createConnection(TomcatResourceInfo dataSource) {
         // Create settings object
         JDBCConnectionSettings settings = new JDBCConnectionSettings();
         settings.setUrl(dataSource.getUrl());
@@ -251,7 +251,7 @@ public class RenraZoPlatform {
         return new ModelConnection(type.toString(), model);
     }
 
-    public static JdbcTemplate createJdbcTemplate(TomcatResource dataSource) {
+    public static JdbcTemplate createJdbcTemplate(TomcatResourceInfo dataSource) {
         DatabaseConnection connection = createConnection(dataSource);
         return new JdbcTemplate(connection.getModel().createDataSource());
     }
