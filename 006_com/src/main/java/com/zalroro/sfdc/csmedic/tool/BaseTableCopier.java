@@ -1,6 +1,6 @@
 package com.zalroro.sfdc.csmedic.tool;
 
-import com.zalroro.sfdc.connect.ConnectionInfo;
+import com.zalroro.sfdc.connect.DatabaseConnection;
 import com.zalroro.sfdc.connect.DatabaseType;
 import com.zalroro.sfdc.connect.ServerInfo;
 import com.zalroro.sfdc.copyforce.metadata.DefaultMetadataService;
@@ -141,7 +141,7 @@ public abstract class BaseTableCopier implements MedicRun {
         return null == connection ? null : connection.getMetadataSchema() ;
     }
     
-    protected ConnectionInfo getSession() {
+    protected DatabaseConnection getSession() {
         return null == connection ? null : connection.getConnection() ;
     }
     
@@ -174,7 +174,7 @@ public abstract class BaseTableCopier implements MedicRun {
             connection = context ;
             return ;
         }
-        ConnectionInfo info = context.getConnection() ;
+        DatabaseConnection info = context.getConnection() ;
         if( null != info && info.isValid() ) {
             try {
                 switch( info.getDatabaseType() ) {
@@ -389,7 +389,7 @@ public abstract class BaseTableCopier implements MedicRun {
     }
 
     public DatabaseType getDatabaseType() {
-        return null == connection ? DatabaseType.Unknown : connection.getDatabaseType() ;
+        return null == connection ? DatabaseType.Unknown : connection.getConnectionType() ;
     }
 
     protected void queueCopy( String table, String query, boolean quote, RowHandler handler, 

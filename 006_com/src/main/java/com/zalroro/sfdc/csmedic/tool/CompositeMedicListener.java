@@ -13,9 +13,9 @@ public class CompositeMedicListener<S extends MedicRun, T> implements MedicListe
     /**
      * Events go out in list order. The list is held by reference, not copied.
      */
-    protected List<MedicListener<S, T>> listeners;
+    protected List<? extends MedicListener<S, T>> listeners;
 
-    public CompositeMedicListener(List<MedicListener<S, T>> listeners) {
+    public CompositeMedicListener(List<? extends MedicListener<S, T>> listeners) {
         this.listeners = listeners;
     }
 

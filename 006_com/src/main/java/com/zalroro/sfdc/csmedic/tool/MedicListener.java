@@ -11,10 +11,18 @@ public interface MedicListener<S extends MedicRun, T> {
     void onFinish(S medicRun, Exception error);
     void onItemStart(S medicRun, T item);
     void onItemComplete(S medicRun, T item);
-    void onItemSkipped(S medicRun, T item);
-    void onError(S medicRun, String message, Exception error);
-    boolean updateCountLabel();
-    void cancel(boolean b);
-    void getOrCreateRow(String text);
-    boolean updateMemoryLabel();
+    default void onItemSkipped(S medicRun, T item) {
+    }
+    default void onError(S medicRun, String message, Exception error) {
+    }
+    default boolean updateCountLabel() {
+        return false;
+    }
+    default void cancel(boolean b) {
+    }
+    default void getOrCreateRow(String text) {
+    }
+    default boolean updateMemoryLabel() {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.zalroro.sfdc.csmedic.tool;
 
-import com.zalroro.sfdc.connect.ConnectionInfo;
+import com.zalroro.sfdc.connect.DatabaseConnection;
 import com.zalroro.sfdc.partner.OrgMetadataCache;
 import com.zalroro.util.AppSettings;
 
@@ -37,13 +37,21 @@ public abstract class SalesforceCacheBase<P extends MedicTask<P>> implements Med
     }
 
     @Override
-    public boolean supports( ConnectionInfo session ) {
+    public boolean supports( DatabaseConnection session ) {
         if( null == session)
             return false ;
         return session.isValid() ;
     }
     
     
+    /**
+     * Called by the models after a reset or a load: the visitors (which hold the context) are
+     * told, as the models that call notifyListeners do at the same points.
+     */
+    protected void cacheTableDescriptors( P task ) {
+        notifyListeners( task );
+    }
+
     protected String trimToNull( String value) {
         return StringUtils.isBlank( value) ? null : value.trim() ;
     }

@@ -54,13 +54,13 @@ public class LinkCheckConfig extends SalesforceCacheBase<LinkCheckConfig> {
     }
 
     @Override
-    public Tool getTool() { return Tool.base64LinkChecker; }
+    public Tool getConfig() { return Tool.base64LinkChecker; }
     /**
      * Only the dates and the table list are cleared. The batch size, concurrency, timeout and
      * report flag keep their current values.
      */
     @Override
-    public void reset() {
+    public void run() {
         sinceDate = null;
         beforeDate = null;
         tables.clear();

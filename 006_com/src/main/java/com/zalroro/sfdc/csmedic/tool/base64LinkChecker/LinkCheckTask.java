@@ -23,7 +23,7 @@ public class LinkCheckTask extends BaseTableCopier {
     }
 
     @Override
-    public Tool getTool() { return Tool.base64LinkChecker; }
+    public Tool getConfig() { return Tool.base64LinkChecker; }
 
     /**
      * Checks each configured table in turn and writes per-table and overall totals as rows to the

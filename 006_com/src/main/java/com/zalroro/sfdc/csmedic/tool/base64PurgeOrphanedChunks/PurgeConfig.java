@@ -43,9 +43,9 @@ public class PurgeConfig extends SalesforceCacheBase<PurgeConfig> {
 	}
 
 	@Override
-	public Tool getTool() { return Tool.base64PurgeOrphanedChunks; }
+	public Tool getConfig() { return Tool.base64PurgeOrphanedChunks; }
 	@Override
-	public void reset() {
+	public void run() {
 		tables.clear();
 		notifyListeners(this);
 	}

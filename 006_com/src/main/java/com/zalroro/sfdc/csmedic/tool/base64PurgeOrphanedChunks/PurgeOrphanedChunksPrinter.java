@@ -1,7 +1,6 @@
 package com.zalroro.sfdc.csmedic.tool.base64PurgeOrphanedChunks;
 
 import com.zalroro.sfdc.csmedic.tool.AbstractMedicLogger;
-import com.zalroro.sfdc.csmedic.tool.MedicRun;
 
 import java.io.PrintStream;
 
@@ -11,7 +10,7 @@ import org.apache.commons.lang.StringUtils;
  * Writes a header on start, a "# Scanning" line as each table begins, and one
  * "name:candidates:fixed" line per table when a table is reported done.
  */
-public class PurgeOrphanedChunksPrinter extends AbstractMedicLogger implements PurgeOrphanedChunksListener {
+public class PurgeOrphanedChunksPrinter extends AbstractMedicLogger<PurgeTask, PurgeResult> implements PurgeOrphanedChunksListener {
 
 
     public PurgeOrphanedChunksPrinter(PrintStream out) {
@@ -44,17 +43,17 @@ public class PurgeOrphanedChunksPrinter extends AbstractMedicLogger implements P
 
 
     @Override
-    public void onItemSkipped(MedicRun run, Object o) {
+    public void onItemSkipped(PurgeTask run, PurgeResult o) {
         printTableResult((PurgeTask) run, (PurgeResult) o);
     }
 
     @Override
-    public void onItemStart(MedicRun run, Object o) {
+    public void onItemStart(PurgeTask run, PurgeResult o) {
         printScanStart((PurgeTask) run, (PurgeResult) o);
     }
 
     @Override
-    public void onStart(MedicRun run) {
+    public void onStart(PurgeTask run) {
         printHeader((PurgeTask) run);
     }
 }

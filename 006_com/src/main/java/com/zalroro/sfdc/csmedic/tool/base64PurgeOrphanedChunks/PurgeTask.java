@@ -41,7 +41,7 @@ public class PurgeTask extends BaseTableCopier {
     }
 
     @Override
-    public Tool getTool() { return Tool.base64PurgeOrphanedChunks; }
+    public Tool getConfig() { return Tool.base64PurgeOrphanedChunks; }
 
     private boolean deleteChunks(Field2 field, final String recordId, PurgeOrphanedChunksListener l) {
 

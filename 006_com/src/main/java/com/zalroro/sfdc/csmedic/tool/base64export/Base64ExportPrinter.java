@@ -10,8 +10,7 @@ import com.zalroro.sfdc.csmedic.tool.AbstractMedicLogger;
  * 
  */
 public class Base64ExportPrinter
-extends AbstractMedicLogger
-implements Base64ExportListener
+extends AbstractMedicLogger<Base64ExportTool2, ExportTableStatus> implements Base64ExportListener
 {
 	private Base64ExportTool options;
 

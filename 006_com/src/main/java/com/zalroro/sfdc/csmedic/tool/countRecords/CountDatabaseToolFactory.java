@@ -1,13 +1,13 @@
 package com.zalroro.sfdc.csmedic.tool.countRecords;
 
-import com.zalroro.sfdc.connect.ConnectionInfo;
+import com.zalroro.sfdc.connect.DatabaseConnection;
 
 /**
  * supports picks a factory for a connection; createTool is only called for connections that
  * supports accepted.
  */
 public interface CountDatabaseToolFactory {
-    boolean supports(ConnectionInfo session);
+    boolean supports(DatabaseConnection session);
 
-    CountDatabaseTool createTool(ConnectionInfo session, CountRecordsTool tool);
+    CountDatabaseTool createTool(DatabaseConnection session, CountRecordsTool tool);
 }

@@ -1,6 +1,6 @@
 package com.zalroro.sfdc.csmedic.tool.countRecords;
 
-import com.zalroro.sfdc.connect.ConnectionInfo;
+import com.zalroro.sfdc.connect.DatabaseConnection;
 import com.zalroro.sfdc.csmedic.tool.SalesforceCacheBase;
 import com.zalroro.sfdc.csmedic.tool.Tool;
 import com.zalroro.util.XmlUtils;
@@ -76,7 +76,7 @@ public class CountRecordsOptions extends SalesforceCacheBase<CountRecordsOptions
     }
 
     @Override
-    public boolean supports(ConnectionInfo session) {
+    public boolean supports(DatabaseConnection session) {
         // Also accepts connections named exactly OpenSearch or BigQuery, even where the base class
         // does not.
         return super.supports(session) || ( session.getName().equals("OpenSearch") || session.getName().equals("BigQuery") );

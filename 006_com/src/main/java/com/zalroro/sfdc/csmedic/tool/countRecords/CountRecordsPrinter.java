@@ -1,7 +1,6 @@
 package com.zalroro.sfdc.csmedic.tool.countRecords;
 
 import com.zalroro.sfdc.csmedic.tool.AbstractMedicLogger;
-import com.zalroro.sfdc.csmedic.tool.MedicRun;
 
 import java.io.PrintStream;
 
@@ -12,8 +11,7 @@ import org.apache.commons.lang.StringUtils;
  * their difference.
  */
 public class CountRecordsPrinter
-    extends AbstractMedicLogger
-    implements CountRecordsListener {
+    extends AbstractMedicLogger<CountRecordsTool, TableCountResult> implements CountRecordsListener {
 
     public CountRecordsPrinter(PrintStream out) {
         super(out);
@@ -35,12 +33,12 @@ public class CountRecordsPrinter
     }
 
     @Override
-    public void onResult(MedicRun medicRun, Object result) {
+    public void onResult(CountRecordsTool medicRun, TableCountResult result) {
         writeRow((CountRecordsTool) medicRun, (TableCountResult) result);
     }
 
     @Override
-    public void onStart(MedicRun medicRun) {
+    public void onStart(CountRecordsTool medicRun) {
         writeHeader((CountRecordsTool) medicRun);
     }
 

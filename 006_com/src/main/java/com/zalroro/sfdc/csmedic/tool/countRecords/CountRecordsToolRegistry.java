@@ -1,6 +1,6 @@
 package com.zalroro.sfdc.csmedic.tool.countRecords;
 
-import com.zalroro.sfdc.connect.ConnectionInfo;
+import com.zalroro.sfdc.connect.DatabaseConnection;
 import com.zalroro.util.ConfigLoader;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class CountRecordsToolRegistry {
      * Returns the tool from the first factory, in file order, that supports the connection; if
      * that factory throws, later factories are tried. Returns null when none succeeds.
      */
-    public CountDatabaseTool createTool(ConnectionInfo connectionInfo, CountRecordsTool countRecordsTool) {
+    public CountDatabaseTool createTool(DatabaseConnection connectionInfo, CountRecordsTool countRecordsTool) {
         for (CountDatabaseToolFactory factory : factories) {
             if (factory.supports(connectionInfo)) {
                 try {

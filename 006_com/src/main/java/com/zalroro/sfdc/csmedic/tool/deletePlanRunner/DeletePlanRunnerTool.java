@@ -12,12 +12,12 @@ import org.w3c.dom.Element;
  */
 public class DeletePlanRunnerTool extends SalesforceCacheBase<DeletePlanRunnerTool> {
     @Override
-    public Tool getTool() {
+    public Tool getConfig() {
         return Tool.deletePlanRunner;
     }
 
     @Override
-    public void clear() {
+    public void run() {
 
     }
 

@@ -51,7 +51,7 @@ public class DeleteTool extends SalesforceCacheBase<DeleteTool>{
     private DeleteOptions planSet = null;
 
     @Override
-    public Tool getTool() {
+    public Tool getConfig() {
         return Tool.deleteTool;
     }
 
@@ -79,7 +79,7 @@ public class DeleteTool extends SalesforceCacheBase<DeleteTool>{
     }
 
     @Override
-    public void clear() {
+    public void run() {
 
     }
     public OrgMetadataCache getPartnerContext() {

@@ -23,12 +23,12 @@ public class DependencyPlanSetEditorTool extends SalesforceCacheBase<DependencyP
     public DependencyPlanSetEditorTool() { }
 
     @Override
-    public Tool getTool() {
+    public Tool getConfig() {
         return Tool.dependencyPlanSetEditor;
     }
 
     @Override
-    public void clear() {
+    public void run() {
         selectors.clear();
     }
 

@@ -16,12 +16,12 @@ public class FieldInclusionExclusionEditorTool extends SalesforceCacheBase<Field
     public FieldInclusionExclusionEditorTool() {
     }
     @Override
-    public Tool getTool() {
+    public Tool getConfig() {
         return Tool.fieldInclusionExclusionEditor;
     }
 
     @Override
-    public void clear() {
+    public void run() {
 
     }
 

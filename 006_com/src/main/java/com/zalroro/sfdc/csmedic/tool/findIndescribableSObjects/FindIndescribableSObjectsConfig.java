@@ -11,12 +11,12 @@ import org.w3c.dom.Element;
  */
 public class FindIndescribableSObjectsConfig extends SalesforceCacheBase<FindIndescribableSObjectsConfig> {
     @Override
-    public Tool getTool() {
+    public Tool getConfig() {
         return Tool.findIndescribableSObjects;
     }
 
     @Override
-    public void clear() {
+    public void run() {
         notifyListeners(this);
     }
 

@@ -1,7 +1,6 @@
 package com.zalroro.sfdc.csmedic.tool.findIndescribableSObjects;
 
 import com.zalroro.sfdc.csmedic.tool.AbstractMedicLogger;
-import com.zalroro.sfdc.csmedic.tool.MedicRun;
 
 import java.io.PrintStream;
 
@@ -10,7 +9,7 @@ import org.apache.commons.lang.StringUtils;
 /**
  * Simple Listener that prints results out to the specified PrintStream.
  */
-public class FindIndescribableSObjectsPrinter extends AbstractMedicLogger implements FindIndescribableSObjectsListener {
+public class FindIndescribableSObjectsPrinter extends AbstractMedicLogger<FindIndescribableSObjectsTool, IndescribableResult> implements FindIndescribableSObjectsListener {
     public FindIndescribableSObjectsPrinter(PrintStream stream) {
         super(stream);
     }
@@ -42,17 +41,7 @@ public class FindIndescribableSObjectsPrinter extends AbstractMedicLogger implem
     }
 
     @Override
-    public void onItemSkipped(MedicRun task, Object result) {
-        printResult((FindIndescribableSObjectsTool) task, (IndescribableResult) result);
-    }
-
-    @Override
-    public void onItemStart(MedicRun task, Object result) {
-        onItemStart((FindIndescribableSObjectsTool) task, (IndescribableResult) result);
-    }
-
-    @Override
-    public void onStart(MedicRun item) {
-        onStart((FindIndescribableSObjectsTool) item);
+    public void onItemSkipped(FindIndescribableSObjectsTool task, IndescribableResult result) {
+        printResult(task, result);
     }
 }

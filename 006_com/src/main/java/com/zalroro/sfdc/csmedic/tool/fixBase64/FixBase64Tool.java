@@ -297,7 +297,7 @@ public class FixBase64Tool extends BaseTableCopier {
     ////
 
     @Override
-    public Tool getTool() {
+    public Tool getConfig() {
         return Tool.fixBase64;
     }
 }

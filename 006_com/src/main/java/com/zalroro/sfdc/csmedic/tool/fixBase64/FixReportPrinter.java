@@ -1,7 +1,6 @@
 package com.zalroro.sfdc.csmedic.tool.fixBase64;
 
 import com.zalroro.sfdc.csmedic.tool.AbstractMedicLogger;
-import com.zalroro.sfdc.csmedic.tool.MedicRun;
 
 import java.io.PrintStream;
 
@@ -12,7 +11,7 @@ import org.apache.commons.lang.StringUtils;
  * scanned, along with a count of the number of records that had problems and
  * the number of records that were repaired.
  */
-public class FixReportPrinter extends AbstractMedicLogger implements FixListener {
+public class FixReportPrinter extends AbstractMedicLogger<FixBase64Tool, FixProgress> implements FixListener {
 
     public FixReportPrinter(PrintStream stream) {
         super(stream);
@@ -45,19 +44,19 @@ public class FixReportPrinter extends AbstractMedicLogger implements FixListener
     }
 
     @Override
-    public void onItemSkipped(MedicRun<FixBase64Tool, FixProgress> tool, FixProgress item) {
+    public void onItemSkipped(FixBase64Tool tool, FixProgress item) {
         // Each item is reported after it ends, whether cancelled or completed, so the summary line
         // is printed from the skip event.
         printSummary((FixBase64Tool)tool, item);
     }
 
     @Override
-    public void onItemStart(MedicRun<FixBase64Tool, FixProgress> tool, FixProgress item) {
+    public void onItemStart(FixBase64Tool tool, FixProgress item) {
         printScanning((FixBase64Tool)tool, item);
     }
 
     @Override
-    public void onStart(MedicRun<FixBase64Tool, FixProgress> tool) {
+    public void onStart(FixBase64Tool tool) {
         printHeader((FixBase64Tool)tool);
     }
 }

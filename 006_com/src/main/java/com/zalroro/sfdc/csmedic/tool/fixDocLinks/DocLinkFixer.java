@@ -154,7 +154,7 @@ public class DocLinkFixer extends BaseTableCopier {
 	}
 
     @Override
-    public Tool getToolType(){
+    public Tool getConfig(){
         return Tool.fixDocLinks;
     }
 

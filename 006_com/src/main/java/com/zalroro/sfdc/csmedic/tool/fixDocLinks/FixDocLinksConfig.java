@@ -32,12 +32,12 @@ public class FixDocLinksConfig extends SalesforceCacheBase<FixDocLinksConfig> {
     
     
     @Override
-    public Tool getToolType(){
+    public Tool getConfig(){
         return Tool.fixDocLinks;
     }
     
     @Override
-    public void setDefaults(){
+    public void run(){
     	setFromDate((String)null);
     	setToDate((String)null);
     	setMaxThreads(8);
@@ -46,7 +46,7 @@ public class FixDocLinksConfig extends SalesforceCacheBase<FixDocLinksConfig> {
     }
     
     @Override
-    public void writeConfig(Document document,Element root) {
+    public void writeXml(Document document,Element root) {
 		// The same keys are read back in readConfig, so renaming one loses stored settings.
 		settingsBag.setAttribute(root, FROM_DATE_KEY,        fromDate);
 		settingsBag.setAttribute(root, TO_DATE_KEY,          toDate);
@@ -54,7 +54,7 @@ public class FixDocLinksConfig extends SalesforceCacheBase<FixDocLinksConfig> {
     }
     
 	@Override
-	public void readConfig(Element root) {
+	public void readXml(Element root) {
 		// A missing date attribute comes back as null and leaves that side of the range open.
 		setFromDate(settingsBag.getAttributeOrNull(root, FROM_DATE_KEY));
 		setToDate(settingsBag.getAttributeOrNull(root, TO_DATE_KEY));

@@ -1,7 +1,6 @@
 package com.zalroro.sfdc.csmedic.tool.fixDocLinks;
 
 import com.zalroro.sfdc.csmedic.tool.AbstractMedicLogger;
-import com.zalroro.sfdc.csmedic.tool.MedicRun;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -13,7 +12,7 @@ import org.apache.commons.lang.StringUtils;
  * Print a plain text report to a stream as tally rows are completed.
  *
  */
-public class ReportPrinter extends AbstractMedicLogger implements DocLinkListener{
+public class ReportPrinter extends AbstractMedicLogger<DocLinkFixer, LinkTally> implements DocLinkListener{
 
     private FixDocLinksConfig settings;
     
@@ -59,12 +58,12 @@ public class ReportPrinter extends AbstractMedicLogger implements DocLinkListene
 	 * DocLinkFixer calls this once, after all batches finish, so it prints the final totals row.
 	 */
 	@Override
-	public void onItemSkipped(MedicRun owner, Object tally) {
+	public void onItemSkipped(DocLinkFixer owner, LinkTally tally) {
 		printRow((DocLinkFixer)owner,(LinkTally)tally);
 	}
 
 	@Override
-	public void onStart(MedicRun owner) {
+	public void onStart(DocLinkFixer owner) {
 		printHeader((DocLinkFixer)owner);
 	}
 	

@@ -1,6 +1,6 @@
 package com.zalroro.sfdc.csmedic.tool.fixIsDeleted;
 
-import com.zalroro.sfdc.connect.DatabaseSession;
+import com.zalroro.sfdc.connect.DatabaseConnection;
 import com.zalroro.sfdc.csmedic.tool.MedicContext;
 
 /**
@@ -9,9 +9,9 @@ import com.zalroro.sfdc.csmedic.tool.MedicContext;
  */
 public interface DbToolFactory {
   
-  public boolean supports(final DatabaseSession session);
+  public boolean supports(final DatabaseConnection session);
   
-  public DbSpecificTool createTool(final DatabaseSession session,
+  public DbSpecificTool createTool(final DatabaseConnection session,
                                    final MedicContext context,
                                    final FixIsDeletedOptions options,
                                    final FixIsDeletedTool tool);

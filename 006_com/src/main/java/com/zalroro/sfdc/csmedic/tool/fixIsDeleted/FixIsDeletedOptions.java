@@ -1,6 +1,6 @@
 package com.zalroro.sfdc.csmedic.tool.fixIsDeleted;
 
-import com.zalroro.sfdc.connect.DatabaseSession;
+import com.zalroro.sfdc.connect.DatabaseConnection;
 import com.zalroro.sfdc.csmedic.tool.SalesforceCacheBase;
 import com.zalroro.sfdc.csmedic.tool.Tool;
 import com.zalroro.util.XmlUtils;
@@ -127,7 +127,7 @@ public class FixIsDeletedOptions extends SalesforceCacheBase<FixIsDeletedOptions
   }
 
   @Override
-  public boolean supports(final DatabaseSession session) {
+  public boolean supports(final DatabaseConnection session) {
     // Besides the sessions the base class accepts, OpenSearch and BigQuery databases are also
     // accepted.
     return super.supports(session) || ( 

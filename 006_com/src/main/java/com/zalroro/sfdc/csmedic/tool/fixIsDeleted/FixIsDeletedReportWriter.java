@@ -1,14 +1,13 @@
 package com.zalroro.sfdc.csmedic.tool.fixIsDeleted;
 
 import com.zalroro.sfdc.csmedic.tool.AbstractMedicLogger;
-import com.zalroro.sfdc.csmedic.tool.MedicRun;
 
 import java.io.PrintStream;
 
 import org.apache.commons.lang.StringUtils;
 
 public class FixIsDeletedReportWriter 
-   extends AbstractMedicLogger implements FixIsDeletedListener {
+   extends AbstractMedicLogger<FixIsDeletedTool, TableResult> implements FixIsDeletedListener {
 
   private FixIsDeletedOptions options;
 
@@ -50,12 +49,12 @@ public class FixIsDeletedReportWriter
   
   // onItemSkipped is called once the item is complete, used to capture the complete stat info
   @Override
-  public void onItemSkipped(final MedicRun s,final Object o) {
+  public void onItemSkipped(final FixIsDeletedTool s,final TableResult o) {
     writeRow((FixIsDeletedTool)s,(TableResult)o);
   }
 
   @Override
-  public void onStart(final MedicRun s) {
+  public void onStart(final FixIsDeletedTool s) {
     writeHeader((FixIsDeletedTool)s);
   }
   

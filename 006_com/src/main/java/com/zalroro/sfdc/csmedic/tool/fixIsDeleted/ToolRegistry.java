@@ -1,6 +1,6 @@
 package com.zalroro.sfdc.csmedic.tool.fixIsDeleted;
 
-import com.zalroro.sfdc.connect.DatabaseSession;
+import com.zalroro.sfdc.connect.DatabaseConnection;
 import com.zalroro.sfdc.csmedic.tool.MedicContext;
 import com.zalroro.util.ConfigLoader;
 
@@ -33,7 +33,7 @@ public class ToolRegistry {
     }
   }
   
-  public DbSpecificTool createTool(final DatabaseSession session,
+  public DbSpecificTool createTool(final DatabaseConnection session,
                                    final MedicContext context,
                                    final FixIsDeletedOptions options,
                                    final FixIsDeletedTool tool) {

@@ -14,7 +14,7 @@ public class LogManagerRunner extends BaseTableCopier {
     }
 
     @Override
-    public Tool getTool() {
+    public Tool getConfig() {
         return Tool.logManager;
     }
 

@@ -23,7 +23,7 @@ public class LogManagerTool extends SalesforceCacheBase<LogManagerTool> {
     }
     
     @Override
-    public Tool getTool() {
+    public Tool getConfig() {
         return Tool.logManager;
     }
 

@@ -14,7 +14,7 @@ public class MetadataViewerRunner extends BaseTableCopier {
     }
 
     @Override
-    public Tool getTool() {
+    public Tool getConfig() {
         return Tool.metadataViewer;
     }
 

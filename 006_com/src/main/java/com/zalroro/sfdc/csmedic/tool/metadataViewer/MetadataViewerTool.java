@@ -12,7 +12,7 @@ import org.w3c.dom.Element;
 public class MetadataViewerTool extends SalesforceCacheBase<MetadataViewerTool> {
 
     @Override
-    public Tool getTool() {
+    public Tool getConfig() {
         return Tool.metadataViewer;
     }
 

@@ -30,7 +30,7 @@ public class ColumnMigrator
     }
     
     @Override
-    public Tool getTool() {
+    public Tool getConfig() {
         return Tool.migrateOracleNVarchar2;
     }
 

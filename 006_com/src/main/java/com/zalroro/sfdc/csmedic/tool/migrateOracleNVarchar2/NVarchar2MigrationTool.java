@@ -27,7 +27,7 @@ public class NVarchar2MigrationTool
         private boolean dropOriginalColumns = true;
 
         @Override
-    public Tool getTool()
+    public Tool getConfig()
     {
         return Tool.migrateOracleNVarchar2;
     }

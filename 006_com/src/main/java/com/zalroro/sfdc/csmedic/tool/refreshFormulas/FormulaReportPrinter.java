@@ -6,7 +6,7 @@ import java.io.PrintStream;
 
 import org.apache.commons.lang.StringUtils;
 
-public class FormulaReportPrinter extends AbstractMedicLogger implements FormulaListener
+public class FormulaReportPrinter extends AbstractMedicLogger<FormulaRefreshTool, FormulaResult> implements FormulaListener
 {
   private FormulaRefreshSettings tableNameSource;
 

@@ -9,7 +9,7 @@ import org.apache.commons.lang.StringUtils;
 /**
  * Generate time sync problems to a form useful for further processing.
  */
-public class ScanTimestampsPrinter extends AbstractMedicLogger implements ScanListener {
+public class ScanTimestampsPrinter extends AbstractMedicLogger<ScanTimestampsTool, ScanProgress> implements ScanListener {
     /**
      * Problem lines are tab separated, unlike the colon separated summary lines.
      */

@@ -9,7 +9,7 @@ import org.apache.commons.lang.StringUtils;
 /**
  * Writes a semicolon-separated report line per error, with "#" header and progress lines.
  */
-public class DirtReportWriter extends AbstractMedicLogger implements DirtListener {
+public class DirtReportWriter extends AbstractMedicLogger<FindDirtTool, TableStatus> implements DirtListener {
 
     private FindDirtOptions options;
     

@@ -243,7 +243,7 @@ public class FindDirtTool extends BaseTableCopier {
     }
 
     @Override
-    public Tool getTool() {
+    public Tool getConfig() {
         return Tool.findDirt;
     }
 

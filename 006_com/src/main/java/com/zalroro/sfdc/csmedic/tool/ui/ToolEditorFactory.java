@@ -31,7 +31,7 @@ import com.zalroro.sfdc.csmedic.tool.sobjectViewer.SobjectViewerTool;
 import com.zalroro.sfdc.csmedic.tool.sqlrunner.SqlRunnerTool;
 import com.zalroro.sfdc.csmedic.tool.tableEditor.TableEditorSettingsTool;
 import com.zalroro.sfdc.csmedic.tool.ui.base64LinkChecker.Base64LinkCheckerPanel;
-import com.zalroro.sfdc.csmedic.tool.ui.base64PurgeOrphanedChunks.Base64PurgeOrphanedChunksPanel;
+import com.zalroro.sfdc.csmedic.tool.ui.base64PurgeOrphanedChunks.PurgeOrphanedChunksPanel;
 import com.zalroro.sfdc.csmedic.tool.ui.base64export.Base64ExportPanel;
 import com.zalroro.sfdc.csmedic.tool.ui.countRecords.CountRecordsPanel;
 import com.zalroro.sfdc.csmedic.tool.ui.deletePlanRunner.DeletePlanRunnerPanel;
@@ -107,7 +107,7 @@ public class ToolEditorFactory extends ToolRegistry
 					break ;
 					
 				case base64PurgeOrphanedChunks:
-					state.setComponent (new Base64PurgeOrphanedChunksPanel(getContext(), (PurgeConfig) model)) ;
+					state.setComponent (new PurgeOrphanedChunksPanel(getContext(), (PurgeConfig) model)) ;
 					break ;
 					
 				case countRecords:

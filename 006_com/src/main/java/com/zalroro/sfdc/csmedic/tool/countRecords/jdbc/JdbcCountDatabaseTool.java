@@ -1,6 +1,6 @@
 package com.zalroro.sfdc.csmedic.tool.countRecords.jdbc;
 
-import com.zalroro.sfdc.connect.ConnectionInfo;
+import com.zalroro.sfdc.connect.DatabaseConnection;
 import com.zalroro.sfdc.connect.DatabaseType;
 import com.zalroro.sfdc.connect.IJDBCConnectionModel;
 import com.zalroro.sfdc.copyforce.metadata.Field2;
@@ -18,13 +18,13 @@ import org.springframework.jdbc.core.JdbcTemplate;
  * IsDeleted field.
  */
 class JdbcCountDatabaseTool implements CountDatabaseTool {
-    private ConnectionInfo connection;
+    private DatabaseConnection connection;
     private IJDBCConnectionModel connectionModel;
     private JdbcTemplate jdbcTemplate;
     private CountRecordsTool tool;
     private String deletedFlagValue;
 
-    public JdbcCountDatabaseTool(ConnectionInfo session, CountRecordsTool tool) {
+    public JdbcCountDatabaseTool(DatabaseConnection session, CountRecordsTool tool) {
         this.connection = session;
         this.connectionModel = this.connection.getConnectionModel();
         this.tool = tool;

@@ -1,7 +1,7 @@
 package com.zalroro.sfdc.csmedic.tool.fixIsDeleted.jdbc;
 
 import com.zalroro.sfdc.connect.IJDBCConnectionModel;
-import com.zalroro.sfdc.connect.ConnectionInfo;
+import com.zalroro.sfdc.connect.DatabaseConnection;
 import com.zalroro.sfdc.copyforce.archive.ArchiveFilterRegistry;
 import com.zalroro.sfdc.copyforce.archive.ArchiveJob;
 import com.zalroro.sfdc.copyforce.archive.ArchivePolicy2;
@@ -55,7 +55,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
  */
 public class JdbcTableFixer implements DbSpecificTool {
 
-	private ConnectionInfo connection;
+	private DatabaseConnection connection;
 	FixIsDeletedTool scanner;
 	FixIsDeletedOptions options;
 	private MedicContext toolContext;
@@ -74,7 +74,7 @@ public class JdbcTableFixer implements DbSpecificTool {
 
 	private static Log log = LogFactory.getLog(JdbcTableFixer.class);
 	
-	public JdbcTableFixer(ConnectionInfo connection, MedicContext toolContext, FixIsDeletedOptions options, FixIsDeletedTool scanner) {
+	public JdbcTableFixer(DatabaseConnection connection, MedicContext toolContext, FixIsDeletedOptions options, FixIsDeletedTool scanner) {
 		this.connection = connection;
 		this.scanner = scanner;
 		this.toolContext = toolContext;

@@ -1,6 +1,6 @@
 package com.zalroro.sfdc.csmedic.tool.fixIsDeleted.jdbc;
 
-import com.zalroro.sfdc.connect.ConnectionInfo;
+import com.zalroro.sfdc.connect.DatabaseConnection;
 import com.zalroro.sfdc.csmedic.tool.MedicContext;
 import com.zalroro.sfdc.csmedic.tool.fixIsDeleted.DbSpecificTool;
 import com.zalroro.sfdc.csmedic.tool.fixIsDeleted.DbToolFactory;
@@ -14,12 +14,12 @@ import com.zalroro.sfdc.csmedic.tool.fixIsDeleted.FixIsDeletedTool;
 public class JdbcTableFixerFactory implements DbToolFactory {
 
 	@Override
-	public boolean supports(ConnectionInfo conn) {
+	public boolean supports(DatabaseConnection conn) {
 		return conn.isJdbc();
 	}
 
 	@Override
-	public DbSpecificTool createTool(ConnectionInfo conn, MedicContext cpContext, FixIsDeletedOptions options,
+	public DbSpecificTool createTool(DatabaseConnection conn, MedicContext cpContext, FixIsDeletedOptions options,
 			FixIsDeletedTool scanner) {
 		return new JdbcTableFixer(conn, cpContext, options, scanner);
 	}

@@ -1,6 +1,6 @@
 package com.zalroro.sfdc.csmedic.tool.tableEditor.jdbc;
 
-import com.zalroro.sfdc.connect.ConnectionInfo;
+import com.zalroro.sfdc.connect.DatabaseConnection;
 import com.zalroro.sfdc.connect.DdlStatements;
 import com.zalroro.sfdc.connect.IJDBCConnectionModel;
 import com.zalroro.sfdc.copyforce.metadata.Partition;
@@ -23,9 +23,9 @@ class JdbcTableEditor implements TableAction
 	private IJDBCConnectionModel connectionModel;	
 	private JdbcTemplate         jdbcTemplate ;
 	private TableEditorDatabaseTool output ;
-	private ConnectionInfo connectionInfo;
+	private DatabaseConnection connectionInfo;
 	
-	public JdbcTableEditor (ConnectionInfo connectionInfo,  TableEditorDatabaseTool output)
+	public JdbcTableEditor (DatabaseConnection connectionInfo,  TableEditorDatabaseTool output)
 		{
 		this.connectionInfo=connectionInfo ;
 		this.connectionModel=connectionInfo.getConnectionModel() ;

@@ -1,6 +1,6 @@
 package com.zalroro.sfdc.csmedic.tool.tableEditor.jdbc;
 
-import com.zalroro.sfdc.connect.ConnectionInfo;
+import com.zalroro.sfdc.connect.DatabaseConnection;
 import com.zalroro.sfdc.csmedic.tool.tableEditor.TableAction;
 import com.zalroro.sfdc.csmedic.tool.tableEditor.TableEditorDatabaseTool;
 import com.zalroro.sfdc.csmedic.tool.tableEditor.TableEditorToolFactory;
@@ -12,13 +12,13 @@ public class JdbcTableEditorFactory implements TableEditorToolFactory
 	{
 
 	@Override
-	public boolean supports (ConnectionInfo connectionInfo)
+	public boolean supports (DatabaseConnection connectionInfo)
 		{
 		return connectionInfo.isJdbc() ;
 		}
 
 	@Override
-	public TableAction createAction (ConnectionInfo connectionInfo, TableEditorDatabaseTool output)
+	public TableAction createAction (DatabaseConnection connectionInfo, TableEditorDatabaseTool output)
 		{
 		// Each call returns a new editor that keeps the given connection and output. Its template
 		// is only ready after beginRun.

@@ -55,7 +55,7 @@ public class DeletePlanRunnerPanel
         
         // Load the current plan
         DependencyPlanSetEditorTool planSetEditor 
-            = (DependencyPlanSetEditorTool)toolSession.getOptions().getTool(Tool.dependencyPlanSetEditor);
+            = (DependencyPlanSetEditorTool)toolSession.getOptions().getToolModel(Tool.dependencyPlanSetEditor);
 
         OrgMetadataCache describeSource = toolSession.getSession();
         

@@ -41,10 +41,10 @@ public class FieldInclusionExclusionPanel  extends ToolPanel2 {
      */
     private JComponent createEditorComponent() {
         JComponent c	= null;
-        if (null == getTool().getDatabaseParameters()) {
+        if (null == getTool().getConnection()) {
             c = new JLabel("Database Parmameters have not been established");
         } else {
-            FieldSetTool fieldSetTool = FieldSetToolRegistry.getInstance().getTool(getTool().getDatabaseParameters().getDatabaseType());
+            FieldSetTool fieldSetTool = FieldSetToolRegistry.getInstance().getTool(getTool().getConnection().getDatabaseType());
             try {
                 c = new DatabaseColumnExclusionsPanel( getTool().getSession(), fieldSetTool);
             } catch (Exception e) {

@@ -4,7 +4,7 @@ import com.zalroro.sfdc.copyforce.metadata.DefaultMetadataService;
 import com.zalroro.sfdc.csmedic.tool.MedicContext;
 import com.zalroro.sfdc.csmedic.tool.fixIsDeleted.FixIsDeletedOptions;
 import com.zalroro.sfdc.csmedic.tool.ui.ToolPanel;
-import com.zalroro.sfdc.csmedic.tool.ui.BaseToolPanel;
+import com.zalroro.sfdc.csmedic.tool.ui.ToolPanel2;
 import com.zalroro.swing.NumberField;
 
 import com.renrazo.platform.configuration.RenraZoPlatform;
@@ -28,7 +28,7 @@ import org.apache.commons.logging.LogFactory;
  * Options panel for the IsDeleted scan. Every control writes straight into the shared
  * FixIsDeletedOptions, so settings changed here are the ones the next scan uses.
  */
-public class FixIsDeletedPanel extends BaseToolPanel {
+public class FixIsDeletedPanel extends ToolPanel2 {
 
 	private static final long serialVersionUID = 1L;
 

@@ -1,7 +1,7 @@
 package com.zalroro.sfdc.csmedic.tool.ui.sfdirt;
 
 import com.zalroro.sfdc.copyforce.metadata.DefaultMetadataService;
-import com.zalroro.sfdc.csmedic.tool.MedicTool;
+import com.zalroro.sfdc.csmedic.tool.MedicContext;
 import com.zalroro.sfdc.csmedic.tool.sfdirt.FindDirtOptions;
 import com.zalroro.sfdc.csmedic.tool.sfdirt.SFDirtError;
 import com.zalroro.sfdc.csmedic.tool.ui.ToolPanel;
@@ -58,7 +58,7 @@ public class SFDirtPanel extends ToolPanel2 {
 
     FindDirtOptions config;
 
-    public SFDirtPanel(MedicTool context, FindDirtOptions options) {
+    public SFDirtPanel(MedicContext context, FindDirtOptions options) {
         super(context);
         config = options;
         buildUi();

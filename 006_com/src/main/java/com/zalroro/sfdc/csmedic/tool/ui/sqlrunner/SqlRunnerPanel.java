@@ -1,7 +1,6 @@
 package com.zalroro.sfdc.csmedic.tool.ui.sqlrunner;
 
 import com.zalroro.sfdc.csmedic.tool.MedicContext;
-import com.zalroro.sfdc.csmedic.tool.sqlrunner.SqlRunnerMedicTool;
 import com.renrazo.copystormdatabase.util.sqlrunnertool.SqlRunnerTool;
 import com.renrazo.copystormdatabase.util.sqlrunnertool.SqlRunnerToolRegistry;
 import com.renrazo.copystormdatabase.util.ui.sqlrunnertool.SqlRunnerToolPanel;
@@ -19,13 +18,13 @@ public class SqlRunnerPanel extends JPanel {
   private static final long serialVersionUID = 1L;
   
   private MedicContext            tool;
-  private SqlRunnerMedicTool sqlRunner;
+  private com.zalroro.sfdc.csmedic.tool.sqlrunner.SqlRunnerTool sqlRunner;
 
   /**
    * The panel content is fixed at construction; a connection set up later is not picked up until a
    * new panel is built.
    */
-  public SqlRunnerPanel(MedicContext tool, SqlRunnerMedicTool sqlRunnerTool) {
+  public SqlRunnerPanel(MedicContext tool, com.zalroro.sfdc.csmedic.tool.sqlrunner.SqlRunnerTool sqlRunnerTool) {
     this.tool       = tool;
     this.sqlRunner  = sqlRunnerTool;
     

@@ -113,7 +113,7 @@ public class TableEditorPanel extends ToolPanel2 {
     this.tableList      = new GovernedToolPanel(this.getTool());
     this.optionsPanel   = createOptionsPanel();
     JComponent jc = createTitledHelpField(TableEditorPanel.class, "TableEditorHelp.html","csmedic-edit-tables");
-    JComponent buttonBar = createButtonBar(new JComponent [] { startButton, cancelButton, exportButton });
+    JComponent buttonBar = createButtonBar(startButton, cancelButton, exportButton);
     layoutTablesPanel(jc, this.tableList, optionsPanel, tableSelection, buttonBar);
     
     Guardian guardian = null;

@@ -94,7 +94,7 @@ public class TransactionPanel extends JPanel {
 		buildLayout();
 	}
 
-	private void updateCountLabel() {
+	void updateCountLabel() {
 		if (null != transactionCountLabel)
 			transactionCountLabel.setText(Integer.toString(this.transactionCount));
 	}
@@ -103,7 +103,7 @@ public class TransactionPanel extends JPanel {
 	 * Splits the gap into parts, e.g. 3725500 ms gives "1h 2m 5s" and 5042 ms gives "5.42s", since
 	 * milliseconds are not zero-padded.
 	 */
-	private String formatElapsed(Calendar start, Calendar end) {
+	String formatElapsed(Calendar start, Calendar end) {
 		long elapsedMillis = end.getTime().getTime() - start.getTime().getTime();
 		// calculate the difference using java.util.Date, and display
 		Long milliseconds = elapsedMillis % 1000;
@@ -123,7 +123,7 @@ public class TransactionPanel extends JPanel {
 		return megabyteFormat .format(bytes / 1048576.0);
 	}
 
-	private void updateMemoryLabel() {
+	void updateMemoryLabel() {
 		Runtime runtime = Runtime.getRuntime();
 		long freeMemory = runtime.freeMemory();
 		// totalMemory is the heap currently reserved, not the maximum, so the second figure can
