@@ -1,7 +1,7 @@
 package com.renrazo.copystormdatabase.util.recordfilter;
 
-import com.zalroro.sfdc.copyforce.metadata.MetadataField;
-import com.zalroro.sfdc.copyforce.metadata.MetadataFieldType;
+import com.zalroro.sfdc.copyforce.metadata.Field2;
+import com.zalroro.sfdc.copyforce.metadata.FieldType2;
 import com.zalroro.sfdc.copyforce.metadata.MetadataService;
 import com.zalroro.sfdc.copyforce.metadata.Table;
 import com.google.gson.JsonObject;
@@ -56,7 +56,7 @@ public class RecordFilter {
     private List<String> labelPath;
 
     /** Cached reference to the metadata service field */
-    private MetadataField field;
+    private Field2 field;
 
     /** Listeners for changes to the filter */
     private List<RecordFilterListener> listeners = new ArrayList<>();
@@ -128,7 +128,7 @@ public class RecordFilter {
                 Table table = metadataService.getTable(dataSource, tableName);
 
                 for (int i = 0; i < fieldPath.size(); ++i) {
-                    MetadataField field = table.findField(fieldPath.get(i));
+                    Field2 field = table.findField(fieldPath.get(i));
                     if (null == field) {
                         throw new Exception("Database Missing Field: " + tableName + "." + StringUtils.join(fieldPath, "."));
                     }
@@ -173,7 +173,7 @@ public class RecordFilter {
      *
      * @return metadata service field
      */
-    public MetadataField getField() {
+    public Field2 getField() {
         return field;
     }
 
@@ -198,7 +198,7 @@ public class RecordFilter {
      * @param fieldType the data type of the field
      * @return the operator and operand string
      */
-    private String describeValue(MetadataFieldType fieldType) {
+    private String describeValue(FieldType2 fieldType) {
         String result = "";
         switch (fieldType) {
             case BOOLEAN:
@@ -269,7 +269,7 @@ public class RecordFilter {
         } else {
             // Without resolved metadata the field is treated as any type, so the operand is quoted
             // as text.
-            MetadataFieldType fieldType = MetadataFieldType.ANYTYPE;
+            FieldType2 fieldType = FieldType2.ANYTYPE;
             if (null != field) {
                 fieldType = field.getFieldType();
             }

@@ -1,6 +1,6 @@
 package com.renrazo.copystormdatabase.querytool.querygenerator;
 
-import com.zalroro.sfdc.copyforce.metadata.Field;
+import com.zalroro.sfdc.copyforce.metadata.Field2;
 import com.zalroro.sfdc.copyforce.metadata.MetadataService;
 import com.zalroro.sfdc.copyforce.metadata.Table;
 import com.renrazo.copystormdatabase.util.recordfilter.LogicalOperator;
@@ -71,12 +71,12 @@ public class FilterTreeBuilder {
           // describes the field in the table we're filtering on.
           for (int ii = 0; ii < filter.getFieldPath().size() - 1; ii++) {
             String fieldName = (String) filter.getFieldPath().get(ii);
-            Field field = table.findField(fieldName);
+            Field2 field = table.findField(fieldName);
             if (null == field)
               throw new Exception(
-                  "Field " + fieldName + " does not exist in table " + table.getName());
+                  "Field2 " + fieldName + " does not exist in table " + table.getName());
             if (null == field.getRelatedToTable())
-              throw new Exception("Field " + fieldName + " in table " + table.getName()
+              throw new Exception("Field2 " + fieldName + " in table " + table.getName()
                   + " is not a relationship field.");
             table = metadataService.getTable(dataSource, field.getRelatedToTable());
             if (null == table) throw new Exception(
@@ -109,9 +109,9 @@ public class FilterTreeBuilder {
           FieldFilter filterEntry = new FieldFilter();
           filterEntry.setFilter(filter);
           String columnName = (String) filter.getFieldPath().get(filter.getFieldPath().size() - 1);
-          Field field = table.findField(columnName);
+          Field2 field = table.findField(columnName);
           if (null == field) throw new Exception(
-              "Field " + columnName + " does not exist in table " + table.getName());
+              "Field2 " + columnName + " does not exist in table " + table.getName());
           filterEntry.setField(field);
           joinNode.getConditions().add(filterEntry);
         }

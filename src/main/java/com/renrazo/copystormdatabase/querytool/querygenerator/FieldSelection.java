@@ -1,6 +1,6 @@
 package com.renrazo.copystormdatabase.querytool.querygenerator;
 
-import com.zalroro.sfdc.copyforce.metadata.Field;
+import com.zalroro.sfdc.copyforce.metadata.Field2;
 
 /**
  * A selected field and its optional label.
@@ -9,7 +9,7 @@ public class FieldSelection {
   /**
    * Both start null; a null label leaves the selection unlabelled.
    */
-  private Field field = null;
+  private Field2 field = null;
   private String label = null;
 
   /**
@@ -17,7 +17,7 @@ public class FieldSelection {
    *
    * @return the field
    */
-  public Field getField() {
+  public Field2 getField() {
     return field;
   }
 
@@ -27,7 +27,7 @@ public class FieldSelection {
    * @param field
    *          the new field
    */
-  public void setField(Field field) {
+  public void setField(Field2 field) {
     this.field = field;
   }
 

@@ -1,6 +1,6 @@
 package com.renrazo.copystormdatabase.querytool.querygenerator;
 
-import com.zalroro.sfdc.copyforce.metadata.Field;
+import com.zalroro.sfdc.copyforce.metadata.Field2;
 import com.zalroro.sfdc.copyforce.metadata.Table;
 
 import java.util.ArrayList;
@@ -13,21 +13,21 @@ import java.util.Map;
  * deeper joins keyed by field, and conditions on that table's fields.
  */
 class FilterNode {
-  private Field field;
+  private Field2 field;
   private Table table;
   /**
-   * Keyed by Field, so two filters that follow the same relationship share one node instead of
+   * Keyed by Field2, so two filters that follow the same relationship share one node instead of
    * producing duplicate joins.
    */
-  private Map<Field, FilterNode> childNodes = new HashMap<Field, FilterNode>();
+  private Map<Field2, FilterNode> childNodes = new HashMap<Field2, FilterNode>();
   private List<SearchScope> entries = new ArrayList<SearchScope>();
   private List<FieldFilter> conditions = new ArrayList<FieldFilter>();
 
-  public Field getField() {
+  public Field2 getField() {
     return field;
   }
 
-  public void setField(Field field) {
+  public void setField(Field2 field) {
     this.field = field;
   }
 
@@ -39,7 +39,7 @@ class FilterNode {
     this.table = table;
   }
 
-  public Map<Field, FilterNode> getChildNodes() {
+  public Map<Field2, FilterNode> getChildNodes() {
     return childNodes;
   }
 

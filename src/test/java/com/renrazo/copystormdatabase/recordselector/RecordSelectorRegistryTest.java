@@ -1,0 +1,64 @@
+package com.renrazo.copystormdatabase.recordselector;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.renrazo.copystormdatabase.recordselector.factory.ControllerRule;
+import com.renrazo.copystormdatabase.recordselector.factory.ModelRule;
+import com.renrazo.copystormdatabase.recordselector.factory.RecordSelectorRegistry;
+import com.renrazo.copystormdatabase.recordselector.model.FilterSelector;
+import com.renrazo.copystormdatabase.util.recordfilter.FilterOperator;
+import com.renrazo.copystormdatabase.util.recordfilter.LogicalOperator;
+import com.renrazo.copystormdatabase.util.recordfilter.RecordFilter;
+import com.renrazo.copystormdatabase.util.recordfilter.RecordFilter2;
+import com.renrazo.copystormdatabase.util.recordfilter.RecordFilterGroup;
+
+import java.util.Arrays;
+
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+class RecordSelectorRegistryTest {
+
+    @Test
+    void registryNamesEachSelectorsModelAndTools() throws Exception {
+        RecordSelectorRegistry registry = RecordSelectorRegistry.getInstance();
+        assertEquals(9, registry.getControllerRules().size());
+        long base64Export = registry.getControllerRules().values().stream()
+                .filter(rule -> rule.getTags().contains("CSMedic:Base64Export")).count();
+        assertEquals(8, base64Export);
+        ControllerRule referenced = registry.getControllerRules().get("referenced");
+        assertEquals(Arrays.asList("CopyStorm/Restore"), referenced.getTags());
+        for (ModelRule rule : registry.getModelRules().values()) {
+            RecordSelectorModel model = (RecordSelectorModel) Class.forName(rule.getClassName()).getConstructor().newInstance();
+            assertEquals(rule.getName(), model.getName());
+        }
+    }
+
+    @Test
+    void filterSelectorKeepsItsRuleThroughXml() throws Exception {
+        RecordFilter2 rule = new RecordFilter2();
+        rule.addExpression(new RecordFilter(Arrays.asList("IsDeleted"), FilterOperator.EQUALS, "false"));
+        DefaultMutableTreeNode either = new DefaultMutableTreeNode(new RecordFilterGroup(LogicalOperator.OR));
+        either.add(new DefaultMutableTreeNode(new RecordFilter(Arrays.asList("Owner", "Name"), FilterOperator.STARTSWITH, "A"), false));
+        either.add(new DefaultMutableTreeNode(new RecordFilter(Arrays.asList("Name"), FilterOperator.CONTAINS, "x"), false));
+        ((DefaultMutableTreeNode) rule.getTreeModel().getRoot()).add(either);
+
+        FilterSelector saved = new FilterSelector();
+        saved.setFilter(rule);
+        Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+        Element element = document.createElement("RecordSelector");
+        document.appendChild(element);
+        saved.saveToXml(document, element);
+
+        FilterSelector loaded = new FilterSelector();
+        loaded.loadFromXml(element);
+        assertEquals("Filter", loaded.getName());
+        assertEquals(rule, loaded.getFilter());
+        assertTrue(loaded.getFilter().getFieldPaths().contains("Owner.Name"));
+    }
+}

@@ -1,0 +1,1 @@
+ALTER TABLE DemoItem ADD Note VARCHAR(80);
