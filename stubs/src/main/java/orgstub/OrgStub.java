@@ -67,6 +67,7 @@ public final class OrgStub implements AutoCloseable {
         route(ApexRestRoute.PATH, new ApexRestRoute(this));
         route("/authentication", new AuthenticationRoute(this));
         route("/services/oauth2/token", new OAuthRoute(this, settings));
+        lightningstub.LightningSite.register(httpUrl, this::route);
         for (HttpServer s : servers) {
             s.setExecutor(pool);
             s.start();

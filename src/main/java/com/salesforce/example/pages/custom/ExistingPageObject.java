@@ -11,9 +11,9 @@ public class ExistingPageObject extends BasePage {
 
     public ExistingPageObject(WebDriver driver, LightningIntegration integration) {
         super(driver, integration);
-        // The integration must be non-null here. The form is obtained once, with the Account
-        // object's map.
-        this.lpopNewAccountPage = integration.getInstance(RecordForm.class, StandardObject.ACCOUNT.asMap());
+        // The integration must be non-null here. The form is obtained once, for the Account
+        // object.
+        this.lpopNewAccountPage = integration.getInstance(RecordForm.class, StandardObject.ACCOUNT);
     }
 
     public void clickNewAccount() {

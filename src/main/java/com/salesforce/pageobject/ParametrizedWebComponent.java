@@ -4,7 +4,6 @@ import com.google.common.base.Strings;
 
 import java.util.List;
 import java.util.Map;
-import java.util.function.Predicate;
 
 /**
  * Interface for WebComponent with override of list of parameters types.
@@ -20,17 +19,14 @@ public interface ParametrizedWebComponent {
     default void checkParameters(Map<Object, Object> inputParameters) {
         if ((getParametersTypes() == null || getParametersTypes().isEmpty())
                 && (inputParameters == null || inputParameters.isEmpty())) return;
-        // A value counts as consuming when its class is a subtype of any declared type.
-        Predicate<Class> isConsumingClass = t -> getParametersTypes().stream().anyMatch(t::isAssignableFrom);
         String missingInputs;
-        // With inputs present, this collects the simple names of the matching input classes,
-        // joined by ", ", so matched inputs are what get reported.
+        // With inputs present, this collects the simple names of the declared types that no
+        // input satisfies, joined by ", ".
         if (inputParameters == null || inputParameters.isEmpty())
             missingInputs = getParametersTypes().toString();
         else
-            missingInputs = inputParameters.values().stream()
-                    .filter(input -> isConsumingClass.test(input.getClass()))
-                    .map(Object::getClass)
+            missingInputs = getParametersTypes().stream()
+                    .filter(type -> inputParameters.values().stream().noneMatch(input -> type.isAssignableFrom(input.getClass())))
                     .map(Class::getSimpleName)
                     .reduce((k1, k2) -> k1 + ", " + k2).orElse("");
         // Empty or null names mean nothing to report.
