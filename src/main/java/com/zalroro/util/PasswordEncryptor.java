@@ -39,6 +39,10 @@ public class PasswordEncryptor
 
     public String encrypt(String text)
     {
+        // No value (e.g. a job without a password) stays no value, as decrypt gives for it.
+        if (null == text) {
+            return null;
+        }
         try {
             byte[] salt = new byte[SALT_LENGTH];
             byte[] iv = new byte[IV_LENGTH];

@@ -6,6 +6,11 @@ package com.renrazo.platform.configuration;
 public interface ClientIdentity {
     public String getUserName();
 
+    /** The user name, as getUserName gives it. */
+    public default String getUsername() {
+        return getUserName();
+    }
+
     public String getIpAddress();
 
     public String getHostName();

@@ -15,6 +15,8 @@ import com.renrazo.platform.configuration.security.SecurityManagerRegistry;
 import com.renrazo.platform.configuration.tomcatContextXML.TomcatContextXmlEditor;
 import com.renrazo.platform.configuration.tomcatContextXML.TomcatResourceInfo;
 
+import java.util.Collection;
+
 import lombok.SneakyThrows;
 
 import org.apache.commons.lang3.StringUtils;
@@ -149,6 +151,13 @@ public class RenraZoPlatform {
             return null;
         else
             return platform.configStore;
+    }
+
+    /**
+     * Lists the configuration files of the platform's store.
+     */
+    public Collection<ConfigFile> listConfigFiles(String section, String startingWith, boolean includePrivate) {
+        return configStore.listConfigFiles(section, startingWith, includePrivate);
     }
 
     public static JdbcTemplate getJdbcTemplate() {

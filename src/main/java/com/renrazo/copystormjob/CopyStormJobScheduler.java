@@ -82,7 +82,7 @@ public class CopyStormJobScheduler extends AbstractRunChecker {
         logRecord.setStartTime(new Date());
         logRecord.setJobId(job.getId());
         logRecord.setTaskId(task.getId());
-        logRecord.setJobType(CopyStormJobType.CopyStorm);
+        logRecord.setJobType(JobType.CopyStorm);
 
         // Start CopyStorm process if sanity check passed
         if (!state.hasNoErrors()) {
@@ -108,7 +108,7 @@ public class CopyStormJobScheduler extends AbstractRunChecker {
             // Null tells the caller that nothing is to be run.
             return null;
         } else {
-            dao.updateTaskLog(logRecord);
+            dao.saveTaskLog(logRecord);
             return new CopyStormRunnable(this, job, task, logRecord,
                     state.copyStormDir, state.configFile);
         }

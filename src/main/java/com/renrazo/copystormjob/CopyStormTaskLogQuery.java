@@ -14,7 +14,7 @@ public class CopyStormTaskLogQuery
      * A null Boolean here is separate from false.
      */
     private Boolean errorFree;
-    private CopyStormJobType jobType;
+    private JobType jobType;
     /**
      * Log file content is left out unless this is set.
      */
@@ -60,12 +60,12 @@ public class CopyStormTaskLogQuery
         this.errorFree = errorFree;
     }
 
-    public CopyStormJobType getJobType()
+    public JobType getJobType()
     {
         return jobType;
     }
 
-    public void setJobType(CopyStormJobType jobType)
+    public void setJobType(JobType jobType)
     {
         this.jobType = jobType;
     }

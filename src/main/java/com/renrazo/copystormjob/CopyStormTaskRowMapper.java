@@ -44,9 +44,9 @@ class CopyStormTaskRowMapper implements RowMapper<CopyStormTask> {
         // lastRunLogId cannot be told apart from zero here.
         task.setId(rs.getInt("id"));
         task.setJobId(rs.getInt("jobId"));
-        // The stored text must match a CopyStormJobType constant exactly, including case; any
+        // The stored text must match a JobType constant exactly, including case; any
         // other value, or NULL, makes valueOf throw and fails the whole query.
-        task.setJobType(CopyStormJobType.valueOf(rs.getString("jobType")));
+        task.setJobType(JobType.valueOf(rs.getString("jobType")));
         task.setFamily(rs.getString("family"));
         task.setConfigProfile(rs.getString("configProfile"));
         task.setMaxRunTimeMinutes(rs.getInt("maxRunTimeMinutes"));

@@ -18,9 +18,9 @@ public class CopyStormMedicScheduler extends AbstractRunChecker {
         super(dataSource);
     }
     
-    private LogLines buildRunState(CopyStormJob job,
+    private CopyStormMedicRunState buildRunState(CopyStormJob job,
             CopyStormTask task) {
-        LogLines state = new LogLines(this);
+        CopyStormMedicRunState state = new CopyStormMedicRunState(this);
 
         // Get global settings
         CopyStormDao dao = new CopyStormDao(getDataSource());
@@ -82,7 +82,7 @@ public class CopyStormMedicScheduler extends AbstractRunChecker {
     @Override
     public Runnable createRunnable(CopyStormJob job, CopyStormTask task) {
         // Perform sanity check
-        LogLines state = buildRunState(job, task);
+        CopyStormMedicRunState state = buildRunState(job, task);
 
         // Create a log record for the run
         CopyStormTaskLogRecord logRecord = new CopyStormTaskLogRecord();
@@ -90,7 +90,7 @@ public class CopyStormMedicScheduler extends AbstractRunChecker {
         logRecord.setStartTime(new Date());
         logRecord.setJobId(job.getId());
         logRecord.setTaskId(task.getId());
-        logRecord.setJobType(CopyStormJobType.CopyStormMedic);
+        logRecord.setJobType(JobType.CopyStormMedic);
 
         // Start CopyStorm/Medic process if sanity check passed
         if (!state.isEmpty()) {
@@ -111,8 +111,8 @@ public class CopyStormMedicScheduler extends AbstractRunChecker {
 
             return null;
         } else {
-            dao.updateTaskLog(logRecord);
-            return new CopyStormJobRunner(this, job, task, logRecord,
+            dao.saveTaskLog(logRecord);
+            return new CopyStormMedicRunnable(this, job, task, logRecord,
                     state.outputFile, state.header, state.description);
         }
     }

@@ -144,7 +144,7 @@ class CopyStormRunnable extends AbstractJavaRunner {
 
             // Stays -1 if waiting is interrupted, which counts as a failed run.
             int exitCode = -1;
-            LogWatcher watcher = new LogWatcher(dao, logRecord, logFile);
+            ProcessOutputMonitor watcher = new ProcessOutputMonitor(dao, logRecord, logFile);
             watcher.start();
             try {
                 exitCode = process.waitFor();

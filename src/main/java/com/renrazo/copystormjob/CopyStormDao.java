@@ -1,14 +1,18 @@
 package com.renrazo.copystormjob;
 
 import java.io.File;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.Date;
 import java.util.List;
 
 import javax.sql.DataSource;
 
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.core.RowMapper;
 
 import com.zalroro.sfdc.connect.DatabaseType;
+import com.zalroro.sfdc.partner.OrgType;
 import com.zalroro.util.PasswordEncryptor;
 import com.renrazo.copystormjob.security.SecuritySchemaManager;
 
@@ -387,8 +391,8 @@ public class CopyStormDao {
     public void updateTaskLog(CopyStormTaskLogRecord taskLog) {
         Date now = new Date();
         jdbcTemplate.update(
-                "UPDATE CopyStormTaskLog SET startTime=?, endTime=?, logFile=?, lastModifiedDate=?, errorFree=? WHERE id=?",
-                taskLog.getStartTime(), taskLog.getEndTime(), taskLog.getLogData(), now, (null == taskLog.getErrorFree() ? null : taskLog.getErrorFree() ? "Y" : "N"), taskLog.getId()
+                "UPDATE CopyStormTaskLog SET startTime=?, endTime=?, processId=?, logFile=?, lastModifiedDate=?, errorFree=? WHERE id=?",
+                taskLog.getStartTime(), taskLog.getEndTime(), taskLog.getProcessId(), taskLog.getLogData(), now, (null == taskLog.getErrorFree() ? null : taskLog.getErrorFree() ? "Y" : "N"), taskLog.getId()
         );
         taskLog.setLastModifiedDate(now);
     }
@@ -456,5 +460,102 @@ public class CopyStormDao {
     public List<String> findConfigProfiles(JobType jobType) {
         // Only non-null profile names are returned, each once.
         return jdbcTemplate.queryForList("SELECT DISTINCT configProfile FROM CopyStormTask WHERE configProfile IS NOT NULL AND jobType=?", String.class, jobType.name());
+    }
+
+    /**
+     * Maps CopyStormJobView rows; passwords come back decrypted and the last run's duration is
+     * taken from its start and end.
+     */
+    private static class JobRowMapper implements RowMapper<CopyStormJob> {
+        private final CopyStormDao dao;
+
+        JobRowMapper(CopyStormDao dao) {
+            this.dao = dao;
+        }
+
+        @Override
+        public CopyStormJob mapRow(ResultSet rs, int rowNum) throws SQLException {
+            CopyStormJob job = new CopyStormJob();
+            job.setId(rs.getInt("id"));
+            job.setName(rs.getString("name"));
+            String sfInstanceType = rs.getString("sfInstanceType");
+            job.setSfInstanceType(dao.isBlank(sfInstanceType) ? null : OrgType.valueOf(sfInstanceType));
+            job.setSfUsername(rs.getString("sfUsername"));
+            job.setSfPassword(dao.decrypt(rs.getString("sfPassword")));
+            job.setSfLoginHost(rs.getString("sfLoginHost"));
+            job.setDbType(rs.getString("dbType"));
+            job.setDbUsername(rs.getString("dbUsername"));
+            job.setDbPassword(dao.decrypt(rs.getString("dbPassword")));
+            job.setDbConnectionString(rs.getString("dbConnectionString"));
+            job.setActive("Y".equalsIgnoreCase(rs.getString("active")));
+            job.setDescription(rs.getString("description"));
+            job.setCreatedDate(rs.getTimestamp("createdDate"));
+            job.setLastModifiedDate(rs.getTimestamp("lastModifiedDate"));
+            job.setLastRunTaskType(rs.getString("lastRunJobType"));
+            Date lastRunStartTime = rs.getTimestamp("lastRunStartTime");
+            job.setLastRunDate(lastRunStartTime);
+            job.setLastRunDuration(dao.formatElapsed(lastRunStartTime, rs.getTimestamp("lastRunEndTime")));
+            String lastRunErrorFree = rs.getString("lastRunErrorFree");
+            if (null != lastRunErrorFree) {
+                job.setLastRunErrorFree("Y".equalsIgnoreCase(lastRunErrorFree));
+            }
+            job.setDeleted("Y".equalsIgnoreCase(rs.getString("deleted")));
+            job.setProcessId(rs.getInt("processId"));
+            job.setLastRunLogId(rs.getInt("lastRunLogId"));
+            job.setNextRunDate(rs.getTimestamp("nextRunTime"));
+            return job;
+        }
+    }
+
+    /**
+     * Maps CopyStormTaskLog rows; without the full log only its preview is read.
+     */
+    private static class TaskLogRowMapper implements RowMapper<CopyStormTaskLogRecord> {
+        private final boolean includeLogData;
+
+        TaskLogRowMapper(CopyStormDao dao, boolean includeLogData) {
+            this.includeLogData = includeLogData;
+        }
+
+        @Override
+        public CopyStormTaskLogRecord mapRow(ResultSet rs, int rowNum) throws SQLException {
+            CopyStormTaskLogRecord record = new CopyStormTaskLogRecord();
+            record.setId(rs.getInt("id"));
+            record.setTaskId(rs.getInt("taskId"));
+            record.setJobId(rs.getInt("jobId"));
+            record.setJobType(JobType.valueOf(rs.getString("jobType")));
+            record.setStartTime(rs.getTimestamp("startTime"));
+            record.setEndTime(rs.getTimestamp("endTime"));
+            record.setProcessId(rs.getInt("processId"));
+            String errorFree = rs.getString("errorFree");
+            record.setErrorFree(null == errorFree ? null : "Y".equalsIgnoreCase(errorFree));
+            record.setCreatedDate(rs.getTimestamp("createdDate"));
+            record.setLastModifiedDate(rs.getTimestamp("lastModifiedDate"));
+            record.setLogData(rs.getString(includeLogData ? "logFile" : "logFilePreview"));
+            return record;
+        }
+    }
+
+    /**
+     * Maps the CopyStormJobGlobalConfig row.
+     */
+    private static class GlobalConfigRowMapper implements RowMapper<CopyStormConfig> {
+        private final CopyStormDao dao;
+
+        GlobalConfigRowMapper(CopyStormDao dao) {
+            this.dao = dao;
+        }
+
+        @Override
+        public CopyStormConfig mapRow(ResultSet rs, int rowNum) throws SQLException {
+            CopyStormConfig config = new CopyStormConfig();
+            config.setConfigDir(dao.toFile(rs.getString("configDir")));
+            config.setCopyStormDir(dao.toFile(rs.getString("copyStormDir")));
+            config.setMedicDir(dao.toFile(rs.getString("copyStormMedicDir")));
+            config.setCopyStormConfig(rs.getString("defaultCopyStormConfig"));
+            config.setMedicConfig(rs.getString("defaultCSMedicConfig"));
+            config.setDatabaseType(rs.getString("defaultDatabaseType"));
+            return config;
+        }
     }
 }

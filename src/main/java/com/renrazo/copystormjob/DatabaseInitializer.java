@@ -5,7 +5,6 @@ import com.zalroro.sfdc.connect.DdlStatements;
 import com.zalroro.sfdc.connect.ServerInfo;
 import com.zalroro.sfdc.connect.SqlScriptExecutor;
 import com.renrazo.copystormdatabase.util.adminLog.AdminLogSchema;
-import com.renrazo.copystormdatabase.util.databaseTypeDetector.DatabaseApplicationType;
 import com.renrazo.copystormdatabase.util.databaseTypeDetector.DatabaseTypeDetector;
 
 import java.io.BufferedReader;
@@ -37,7 +36,7 @@ public class DatabaseInitializer
     {
         this.jdbcTemplate = jdbcTemplate;
         // Verify the database belongs to this application type before any DDL runs against it.
-        DatabaseTypeDetector.verifyDatabaseType(jdbcTemplate, DatabaseApplicationType.DIRECTOR);
+        DatabaseTypeDetector.verifyDatabaseType(jdbcTemplate, com.renrazo.copystormdatabase.util.databaseTypeDetector.DatabaseType.DIRECTOR);
         sqlHelper = new ServerInfo(this.jdbcTemplate);
 
         // The global config table marks an initialized schema; without it the full schema is

@@ -12,7 +12,7 @@ public class CopyStormTask
     /**
      * New tasks default to the CopyStorm job type and the "Default" family.
      */
-    private CopyStormJobType jobType = CopyStormJobType.CopyStorm;
+    private JobType jobType = JobType.CopyStorm;
     private String family = "Default";
     private String configProfile;
     private Integer maxRunTimeMinutes;
@@ -62,12 +62,12 @@ public class CopyStormTask
         this.jobId = jobId;
     }
 
-    public CopyStormJobType getJobType()
+    public JobType getJobType()
     {
         return jobType;
     }
 
-    public void setJobType(CopyStormJobType jobType)
+    public void setJobType(JobType jobType)
     {
         this.jobType = jobType;
     }

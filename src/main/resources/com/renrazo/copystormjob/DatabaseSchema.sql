@@ -1,0 +1,96 @@
+# Director database: jobs, their tasks, the log of each task run, global settings and id sequences.
+# Run through SqlScriptExecutor, which turns the <<...>> types into the connected database's types.
+
+CREATE TABLE CopyStormJob (
+    id <<INTEGER>> NOT NULL PRIMARY KEY,
+    name <<STRING(255)>> NOT NULL,
+    sfInstanceType <<STRING(64)>> NULL,
+    sfUsername <<STRING(255)>> NULL,
+    sfPassword <<STRING(1024)>> NULL,
+    sfLoginHost <<STRING(255)>> NULL,
+    dbType <<STRING(64)>> NULL,
+    dbUsername <<STRING(255)>> NULL,
+    dbPassword <<STRING(1024)>> NULL,
+    dbConnectionString <<STRING(1024)>> NULL,
+    active <<STRING(1)>> NOT NULL,
+    description <<STRING(1024)>> NULL,
+    deleted <<STRING(1)>> NOT NULL,
+    createdDate <<TIMESTAMP>> NULL,
+    lastModifiedDate <<TIMESTAMP>> NULL
+);
+
+CREATE TABLE CopyStormTask (
+    id <<INTEGER>> NOT NULL PRIMARY KEY,
+    jobId <<INTEGER>> NOT NULL,
+    jobType <<STRING(32)>> NOT NULL,
+    family <<STRING(255)>> NULL,
+    configProfile <<STRING(255)>> NULL,
+    maxRunTimeMinutes <<INTEGER>> NULL,
+    scheduledMinute <<STRING(64)>> NULL,
+    scheduledHour <<STRING(64)>> NULL,
+    scheduledDay <<STRING(64)>> NULL,
+    scheduledDayOfMonth <<STRING(64)>> NULL,
+    scheduledMonth <<STRING(64)>> NULL,
+    optionArgs <<STRING(1024)>> NULL,
+    jvmArgs <<STRING(1024)>> NULL,
+    nextRunTime <<TIMESTAMP>> NULL,
+    createdDate <<TIMESTAMP>> NULL,
+    lastModifiedDate <<TIMESTAMP>> NULL
+);
+
+CREATE TABLE CopyStormTaskLog (
+    id <<INTEGER>> NOT NULL PRIMARY KEY,
+    taskId <<INTEGER>> NOT NULL,
+    jobId <<INTEGER>> NOT NULL,
+    jobType <<STRING(32)>> NOT NULL,
+    startTime <<TIMESTAMP>> NULL,
+    endTime <<TIMESTAMP>> NULL,
+    processId <<INTEGER>> NULL,
+    errorFree <<STRING(1)>> NULL,
+    logFile <<CLOB>> NULL,
+    createdDate <<TIMESTAMP>> NULL,
+    lastModifiedDate <<TIMESTAMP>> NULL
+);
+
+CREATE INDEX CopyStormTaskLog_taskId ON CopyStormTaskLog(taskId);
+CREATE INDEX CopyStormTaskLog_jobId ON CopyStormTaskLog(jobId);
+
+CREATE TABLE CopyStormTaskFamily (
+    jobType <<STRING(32)>> NOT NULL,
+    familyName <<STRING(255)>> NOT NULL
+);
+
+CREATE TABLE CopyStormJobSequence (
+    name <<STRING(64)>> NOT NULL PRIMARY KEY,
+    value <<INTEGER>> NOT NULL
+);
+
+INSERT INTO CopyStormJobSequence(name, value) VALUES('CopyStormJob', 0);
+INSERT INTO CopyStormJobSequence(name, value) VALUES('CopyStormTask', 0);
+INSERT INTO CopyStormJobSequence(name, value) VALUES('CopyStormTaskLog', 0);
+
+CREATE TABLE CopyStormJobGlobalConfig (
+    configDir <<STRING(1024)>> NULL,
+    copyStormDir <<STRING(1024)>> NULL,
+    copyStormMedicDir <<STRING(1024)>> NULL,
+    defaultCopyStormConfig <<STRING(255)>> NULL,
+    defaultCSMedicConfig <<STRING(255)>> NULL,
+    defaultDatabaseType <<STRING(64)>> NULL,
+    version <<STRING(32)>> NOT NULL
+);
+
+INSERT INTO CopyStormJobGlobalConfig(version) VALUES('19-Jun-2023');
+
+CREATE TABLE RenraZoPlatformConfig (
+    property <<STRING(255)>> NOT NULL PRIMARY KEY,
+    propertyValue <<STRING(1024)>> NULL
+);
+
+CREATE TABLE UserPreferences (
+    username <<STRING(255)>> NOT NULL,
+    property <<STRING(255)>> NOT NULL,
+    propertyValue <<STRING(4000)>> NULL,
+    createdDate <<TIMESTAMP>> NULL,
+    lastModifiedDate <<TIMESTAMP>> NULL,
+    PRIMARY KEY (username, property)
+);

@@ -1,0 +1,112 @@
+package com.renrazo.copystormjob;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Date;
+import java.util.List;
+import java.util.jar.Attributes;
+import java.util.jar.JarOutputStream;
+import java.util.jar.Manifest;
+
+import org.h2.jdbcx.JdbcDataSource;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.renrazo.apploader.RenrazoAppLoader;
+
+/**
+ * The Director picks up the due CopyStorm and Medic tasks, starts the loader's command line for each
+ * and logs the run; a task not yet due is left alone.
+ */
+class CopyStormDirectorTest {
+    @TempDir
+    Path installDir;
+
+    /** An installation whose lib/RenrazoAppLoader.jar runs the built loader class. */
+    private void writeLoaderJar() throws Exception {
+        Manifest manifest = new Manifest();
+        manifest.getMainAttributes().put(Attributes.Name.MANIFEST_VERSION, "1.0");
+        manifest.getMainAttributes().put(Attributes.Name.MAIN_CLASS, RenrazoAppLoader.class.getName());
+        manifest.getMainAttributes().put(Attributes.Name.CLASS_PATH,
+                RenrazoAppLoader.class.getProtectionDomain().getCodeSource().getLocation().toString());
+        File lib = installDir.resolve("lib").toFile();
+        lib.mkdirs();
+        try (JarOutputStream jar = new JarOutputStream(new FileOutputStream(new File(lib, "RenrazoAppLoader.jar")), manifest)) {
+            // manifest only
+        }
+    }
+
+    @Test
+    void runsTheDueTaskThroughTheLoaderAndLogsIt() throws Exception {
+        writeLoaderJar();
+        Path configDir = Files.createDirectories(installDir.resolve("config"));
+        Path profile = Files.write(configDir.resolve("nightly.copyStorm"), "<CopyStorm/>".getBytes());
+        Path medicProfile = Files.write(configDir.resolve("nightly.copyStormMedic"), "<CopyStormMedic/>".getBytes());
+
+        JdbcDataSource dataSource = new JdbcDataSource();
+        dataSource.setURL("jdbc:h2:mem:director;DB_CLOSE_DELAY=-1;NON_KEYWORDS=VALUE");
+        CopyStormDirector director = new CopyStormDirector(dataSource);
+
+        CopyStormDao dao = new CopyStormDao(dataSource);
+        CopyStormConfig config = dao.getGlobalConfig();
+        config.setCopyStormDir(installDir.toFile());
+        config.setMedicDir(installDir.toFile());
+        config.setConfigDir(configDir.toFile());
+        dao.saveGlobalConfig(config);
+
+        CopyStormJob job = new CopyStormJob();
+        job.setName("nightly");
+        job.setActive(true);
+        job.setDbType("h2");
+        job.setDbConnectionString("jdbc:h2:mem:backup");
+        CopyStormTask due = new CopyStormTask();
+        due.setConfigProfile("nightly");
+        due.setJvmArgs("-XshowSettings:properties");
+        due.setNextRunTime(new Date(System.currentTimeMillis() - 60_000));
+        CopyStormTask medic = new CopyStormTask();
+        medic.setJobType(JobType.CopyStormMedic);
+        medic.setConfigProfile("nightly");
+        medic.setOptionArgs("countRecords");
+        medic.setJvmArgs("-XshowSettings:properties");
+        medic.setNextRunTime(new Date(System.currentTimeMillis() - 60_000));
+        CopyStormTask later = new CopyStormTask();
+        later.setConfigProfile("nightly");
+        Date laterTime = new Date(System.currentTimeMillis() + 3_600_000);
+        later.setNextRunTime(laterTime);
+        job.getTasks().add(due);
+        job.getTasks().add(medic);
+        job.getTasks().add(later);
+        dao.saveJob(job);
+
+        assertEquals(2, director.poll());
+        director.shutdown(60);
+
+        List<CopyStormTaskLogRecord> logs = dao.queryTaskLogs("taskId=?", new Object[] { due.getId() }, true);
+        assertEquals(1, logs.size());
+        CopyStormTaskLogRecord log = logs.get(0);
+        String command = "RenrazoAppLoader.jar -run " + profile.toAbsolutePath() + " -dbtype h2 -dbconnection jdbc:h2:mem:backup";
+        assertTrue(log.getLogData().contains(command), log.getLogData());
+        assertTrue(log.getLogData().contains("csapp.class = CopyStorm"), log.getLogData());
+        // The CopyStorm application is not built, so the loader ends with exit code 2.
+        assertTrue(log.getLogData().contains("Cannot start application CopyStorm"), log.getLogData());
+        assertFalse(log.getErrorFree());
+        assertTrue(null != log.getEndTime() && 0 != log.getProcessId());
+
+        CopyStormTaskLogRecord medicLog = dao.queryTaskLogs("taskId=?", new Object[] { medic.getId() }, true).get(0);
+        assertTrue(medicLog.getLogData().contains("RenrazoAppLoader.jar -run " + medicProfile.toAbsolutePath() + " -tool countRecords -dbtype h2"), medicLog.getLogData());
+        assertTrue(medicLog.getLogData().contains("csapp.class = CopyStormMedic"), medicLog.getLogData());
+        // A Medic run fails when its output reports an exception.
+        assertFalse(medicLog.getErrorFree());
+
+        assertTrue(dao.queryTaskLogs("taskId=?", new Object[] { later.getId() }, true).isEmpty());
+        CopyStormTask untouched = dao.findTasks("id=?", new Object[] { later.getId() }).get(0);
+        assertEquals(laterTime.getTime(), untouched.getNextRunTime().getTime());
+        assertTrue(new CopyStormJobService(dataSource).listDueTasks().isEmpty());
+    }
+}
