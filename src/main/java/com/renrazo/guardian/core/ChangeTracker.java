@@ -13,7 +13,7 @@ public abstract class ChangeTracker implements Resettable {
 	/** Current change set fingerprint */
 	private String fingerprint = null;
 	
-	protected String computeFingerprint(Object[] components) {
+	protected String computeFingerprint(Object... components) {
 		try {
 			final MessageDigest digest = MessageDigest.getInstance("MD5");
 			// getBytes uses the platform charset, so fingerprints of non-ASCII text may differ

@@ -1,12 +1,17 @@
 package com.zalroro.sfdc.connect;
 
+import java.sql.Connection;
 import java.util.List;
 
+import javax.sql.DataSource;
+
+import org.springframework.jdbc.core.ConnectionCallback;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * Facts about the connected database server: single values read by query and the column types
- * its scripts use for their placeholders.
+ * Facts about the connected database server: single values read by query, the column types its
+ * scripts use for their placeholders, the database user, and the catalog and default schema of its
+ * connections.
  */
 public class ServerInfo
 {
@@ -15,6 +20,11 @@ public class ServerInfo
   public ServerInfo(JdbcTemplate jdbcTemplate)
   {
     this.jdbcTemplate = jdbcTemplate;
+  }
+
+  public ServerInfo(DataSource dataSource)
+  {
+    this(new JdbcTemplate(dataSource));
   }
 
   /**
@@ -39,5 +49,28 @@ public class ServerInfo
   public String getTimestampType()
   {
     return new SqlScriptExecutor(jdbcTemplate).translateTypes("<<TIMESTAMP>>");
+  }
+
+  public String getDatabaseUser()
+  {
+    return jdbcTemplate.execute((ConnectionCallback<String>) c -> c.getMetaData().getUserName());
+  }
+
+  public String getCatalog()
+  {
+    return jdbcTemplate.execute((ConnectionCallback<String>) Connection::getCatalog);
+  }
+
+  public String getSchema()
+  {
+    return jdbcTemplate.execute((ConnectionCallback<String>) Connection::getSchema);
+  }
+
+  /**
+   * The connection's default schema, where the tables it creates without a schema name go.
+   */
+  public String getSchemaName()
+  {
+    return getSchema();
   }
 }

@@ -7,17 +7,17 @@ import com.zalroro.sfdc.copyforce.metadata.CopyForceMetadata;
 import com.zalroro.sfdc.copyforce.metadata.CopyForceTable;
 import com.zalroro.sfdc.copyforce.metadata.CopyForceTableField;
 import com.zalroro.sfdc.copyforce.metadata.FieldType;
-import com.renrazo.guardian.core.ArchiveField;
+import com.renrazo.guardian.core.PendingField;
 import com.renrazo.guardian.core.ArchiveFieldRepository;
-import com.renrazo.guardian.core.ArchiveRule;
+import com.renrazo.guardian.core.MaskingRule;
 import com.renrazo.guardian.core.ArchiveRuleRepository;
 import com.renrazo.guardian.core.ArchiveSettings;
-import com.renrazo.guardian.core.ArchiveTable;
-import com.renrazo.guardian.core.ArchiveTableRepository;
-import com.renrazo.guardian.core.DatabaseHandler;
+import com.renrazo.guardian.core.GovernTable;
+import com.renrazo.guardian.core.GovernTableRepository;
+import com.renrazo.guardian.core.MaskingService;
 import com.renrazo.guardian.core.DatabaseHandlerFactory;
-import com.renrazo.guardian.core.LinkedRecord;
-import com.renrazo.guardian.core.LinkedRecordRepository;
+import com.renrazo.guardian.core.AccessCategory;
+import com.renrazo.guardian.core.AccessCategoryDao;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -51,7 +51,7 @@ public class DefaultGuardian implements Guardian{
 	
 	DataSource dataSource;
 	
-	private Map<ArchiveTable, Set<ArchiveField>> tableFieldMap;
+	private Map<GovernTable, Set<PendingField>> tableFieldMap;
 	/**
 	 * Case-insensitive keys, so a table name matches whatever case the caller uses. The field-name
 	 * sets inside are case-sensitive TreeSets.
@@ -62,16 +62,16 @@ public class DefaultGuardian implements Guardian{
 	 * stay in it. It also keeps hidden and inactive fields.
 	 */
 	private Map<String, TreeSet<String>> allFieldNames = new TreeMap<String,TreeSet<String>>(String.CASE_INSENSITIVE_ORDER);
-	private Map<ArchiveField,ArchiveRule> fieldLookups;
-	private Map<ArchiveField,List<LinkedRecord>> fieldLinkedRecords;
+	private Map<PendingField,MaskingRule> fieldLookups;
+	private Map<PendingField,List<AccessCategory>> fieldLinkedRecords;
 	/**
 	 * Keys are table name, keySeparator and field description, for example "Account:Name". Lookups
 	 * are case-sensitive.
 	 */
-	private Map<String,ArchiveField> fieldsByQualifiedName;
+	private Map<String,PendingField> fieldsByQualifiedName;
 	private Map<String,Map<String,String>> copyForceNames;
 	
-	private DatabaseHandler copyForceService = null;
+	private MaskingService copyForceService = null;
 	
 	private String schemaName = null;
 	
@@ -90,7 +90,7 @@ public class DefaultGuardian implements Guardian{
 	/**
 	 * Created lazily on first use and then reused for the life of this instance.
 	 */
-	private synchronized DatabaseHandler getCopyForceService(){
+	private synchronized MaskingService getCopyForceService(){
 		if(copyForceService == null){
 			copyForceService = DatabaseHandlerFactory.getInstance().createHandler(dataSource);
 		}
@@ -205,7 +205,7 @@ public class DefaultGuardian implements Guardian{
 	 *
 	 * @return the table field map
 	 */
-	public Map<ArchiveTable, Set<ArchiveField>> getTableFieldMap(){
+	public Map<GovernTable, Set<PendingField>> getTableFieldMap(){
 		return this.tableFieldMap;
 	}
 	
@@ -319,7 +319,7 @@ public class DefaultGuardian implements Guardian{
 		return tableFieldNames.keySet();
 	}
 	
-	private ArchiveTable findTableByName(String tableName){
+	private GovernTable findTableByName(String tableName){
 		// Case-insensitive linear scan over the loaded tables. Returns null if no table matches.
 		return tableFieldMap.keySet().stream().filter(t->tableName.equalsIgnoreCase(t.getTableName())).findFirst().orElse(null);
 	}
@@ -331,7 +331,7 @@ public class DefaultGuardian implements Guardian{
 	private String getQualifiedTableName(String tableName){
 		String tableLookupName = null;
 		
-		ArchiveTable table = findTableByName(tableName);
+		GovernTable table = findTableByName(tableName);
 		if(table != null){
 			tableLookupName = table.getDecryptFunctionName();
 		}
@@ -353,8 +353,8 @@ public class DefaultGuardian implements Guardian{
 		return tableLookupName;
 	}
 	
-	final ArchiveField findFieldDefinition(String tableName, String fieldName){
-		ArchiveField found = null;
+	final PendingField findFieldDefinition(String tableName, String fieldName){
+		PendingField found = null;
 		
 		if(fieldsByQualifiedName != null){
 			found = fieldsByQualifiedName.get(tableName + keySeparator + fieldName);
@@ -368,36 +368,36 @@ public class DefaultGuardian implements Guardian{
 	 * Load metadata.
 	 */
 	public void loadMetadata(){
-		this.tableFieldMap = new HashMap<ArchiveTable, Set<ArchiveField>>();
+		this.tableFieldMap = new HashMap<GovernTable, Set<PendingField>>();
 		this.tableFieldNames = new TreeMap<String,TreeSet<String>>(String.CASE_INSENSITIVE_ORDER);
-		this.fieldLookups = new HashMap<ArchiveField,ArchiveRule>();
-		this.fieldLinkedRecords = new HashMap<ArchiveField,List<LinkedRecord>>();
-		this.fieldsByQualifiedName = new HashMap<String,ArchiveField>();
+		this.fieldLookups = new HashMap<PendingField,MaskingRule>();
+		this.fieldLinkedRecords = new HashMap<PendingField,List<AccessCategory>>();
+		this.fieldsByQualifiedName = new HashMap<String,PendingField>();
 		this.copyForceNames = new TreeMap<String,Map<String,String>>();
 
-		ArchiveTableRepository atr = new ArchiveTableRepository(getDataSource());
+		GovernTableRepository atr = new GovernTableRepository(getDataSource());
 		ArchiveFieldRepository tfr = new ArchiveFieldRepository(getDataSource());
 		ArchiveRuleRepository ruleRepository = new ArchiveRuleRepository(getDataSource());
-		LinkedRecordRepository recordRepo = new LinkedRecordRepository(getDataSource());
+		AccessCategoryDao recordRepo = new AccessCategoryDao(getDataSource());
 		
-		Map<Long,ArchiveRule> rules = new TreeMap<Long,ArchiveRule>();
-		List<ArchiveRule> ruleList = ruleRepository.findAllRules();
-		for(ArchiveRule r : ruleList){
+		Map<Long,MaskingRule> rules = new TreeMap<Long,MaskingRule>();
+		List<MaskingRule> ruleList = ruleRepository.findAllRules();
+		for(MaskingRule r : ruleList){
 			rules.put(r.getId(), r);
 		}
 		
-		Map<Long,LinkedRecord> records = new TreeMap<Long,LinkedRecord>();
-		List<LinkedRecord> recordList = recordRepo.findAll();
-		for(LinkedRecord rec : recordList){
+		Map<Long,AccessCategory> records = new TreeMap<Long,AccessCategory>();
+		List<AccessCategory> recordList = recordRepo.findAll();
+		for(AccessCategory rec : recordList){
 			records.put(rec.getId(), rec);
 		}
 
-		List<ArchiveTable> tables = atr.findAll();
-		for (ArchiveTable table : tables){
-			tableFieldMap.put(table, new HashSet<ArchiveField>());
+		List<GovernTable> tables = atr.findAll();
+		for (GovernTable table : tables){
+			tableFieldMap.put(table, new HashSet<PendingField>());
 			tableFieldNames.put(table.getTableName(), new TreeSet<String>());
-			List<ArchiveField> fields = tfr.findByTableName(table.getTableName());
-			for (ArchiveField field : fields){
+			List<PendingField> fields = tfr.findByTableName(table.getTableName());
+			for (PendingField field : fields){
 				// Every field is recorded here, including hidden and inactive ones, which is what
 				// hasAnyField reports on.
 				if(allFieldNames.containsKey(table.getTableName()) == false){
@@ -419,9 +419,9 @@ public class DefaultGuardian implements Guardian{
 						fieldLookups.put(field, rules.get(ruleId)); 
 					}
 					Set<Long> recordIds = field.getLinkedIds();
-					List<LinkedRecord> recordsOfField = fieldLinkedRecords.get(field);
+					List<AccessCategory> recordsOfField = fieldLinkedRecords.get(field);
 					if(recordsOfField == null){
-						recordsOfField = new ArrayList<LinkedRecord>();
+						recordsOfField = new ArrayList<AccessCategory>();
 						fieldLinkedRecords.put(field, recordsOfField);
 					}
 					
@@ -674,12 +674,12 @@ public class DefaultGuardian implements Guardian{
 		if(isActive()){
 			//If this field exists in our maps...
 			if(fieldsByQualifiedName != null){
-				ArchiveField field = fieldsByQualifiedName.get(tableName + keySeparator + fieldName);
+				PendingField field = fieldsByQualifiedName.get(tableName + keySeparator + fieldName);
 				if(field != null){
 					if(fieldLinkedRecords != null){
-						List<LinkedRecord> linked = fieldLinkedRecords.get(field);
+						List<AccessCategory> linked = fieldLinkedRecords.get(field);
 						// A null list is iterated here without a check.
-						for(LinkedRecord record : linked){
+						for(AccessCategory record : linked){
 							linkedKeys.add(record.getName());
 						}
 					}
@@ -700,10 +700,10 @@ public class DefaultGuardian implements Guardian{
 		if(isActive()){
 			//If this field exists in our maps...
 			if(fieldsByQualifiedName != null){
-				ArchiveField field = fieldsByQualifiedName.get(tableName + keySeparator + fieldName);
+				PendingField field = fieldsByQualifiedName.get(tableName + keySeparator + fieldName);
 				if(field != null){
 					if(fieldLookups != null){
-						ArchiveRule rule = fieldLookups.get(field);
+						MaskingRule rule = fieldLookups.get(field);
 						if(rule != null){
 							lookupName = rule.getName();
 						}
@@ -731,7 +731,7 @@ public class DefaultGuardian implements Guardian{
 			//Construct the select clause
 			for(String f : fieldNames){
 				String remoteName = lookupCopyForceName(dataSource, tableName, f);
-				ArchiveField field = findFieldDefinition(tableName, f);
+				PendingField field = findFieldDefinition(tableName, f);
 				if(field != null){
 					String queryKey = field.keyLabel();
 					if(!selectClause.equals("id, ")){
@@ -771,7 +771,7 @@ public class DefaultGuardian implements Guardian{
 	 */
 	@Override 
 	public void addLogListener(String name) {
-		DatabaseHandler handler = DatabaseHandlerFactory.getInstance().createHandler(dataSource);
+		MaskingService handler = DatabaseHandlerFactory.getInstance().createHandler(dataSource);
 		// A new handler is created here, separate from the cached copyForceService.
 		handler.addListener(name,new LoggingListener(this));
 	}

@@ -177,7 +177,7 @@ public class GuardianFieldDao {
 		// The category links are added only after both queries have finished, so refresh runs once
 		// per field, with its full set of links.
 		for (PendingField field : fields){
-			field.refresh();
+			field.reset();
 		}
 		return fields;
 	}

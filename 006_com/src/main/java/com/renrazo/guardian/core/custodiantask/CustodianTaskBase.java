@@ -4,8 +4,8 @@ import com.zalroro.sfdc.connect.DdlHelper;
 import com.zalroro.sfdc.copyforce.metadata.CopyForceField;
 import com.zalroro.sfdc.copyforce.metadata.CopyForceMetadata;
 import com.zalroro.sfdc.copyforce.metadata.CopyForceTable;
-import com.renrazo.guardian.core.CustodianTask;
-import com.renrazo.guardian.core.GuardianCustodian;
+import com.renrazo.guardian.core.SyncTask;
+import com.renrazo.guardian.core.CopyTask;
 import com.renrazo.guardian.core.GuardianTable;
 import com.renrazo.guardian.core.GuardianTableRepository;
 
@@ -16,14 +16,14 @@ import javax.sql.DataSource;
  * cancellation and a failure count for the task runner.
  */
 public abstract class CustodianTaskBase
-    implements CustodianTask
+    implements SyncTask
 {
 	private DataSource dataSource;
-	private GuardianCustodian params;
+	private CopyTask params;
 	private boolean		_isCancelled = false;
 	private long        _failureCount = 0;
 	
-	protected CustodianTaskBase(DataSource dataSource, GuardianCustodian params)
+	protected CustodianTaskBase(DataSource dataSource, CopyTask params)
 	{
 		this.dataSource = dataSource;
 		this.params = params;
@@ -34,7 +34,7 @@ public abstract class CustodianTaskBase
 	 * the Guardian storage table, stopping at the first failed check. Any failure is rethrown
 	 * unchanged and undeclared, so callers see the original exception type.
 	 */
-	protected void ValidateParams(GuardianCustodian params)
+	protected void ValidateParams(CopyTask params)
 	{
 		try
 		{
@@ -70,7 +70,7 @@ public abstract class CustodianTaskBase
 	    	
 	    	// Steps 5 to 7 run per field, so an empty field list passes validation with only the
 	    	// table checks applied.
-	    	for (String field : params.getFieldNames())
+	    	for (String field : params.getColumns())
 	    	{
 	    		// Validation Step #5: Does the metadata have a definition for the field?
 	    		CopyForceField fieldDef = copyForceTable.findField(field);
@@ -105,7 +105,7 @@ public abstract class CustodianTaskBase
 	}
 
 	@Override
-	public GuardianCustodian getTarget()
+	public CopyTask getTarget()
 	{
 		return params;
 	}

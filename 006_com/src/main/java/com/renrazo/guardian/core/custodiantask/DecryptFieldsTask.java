@@ -6,11 +6,11 @@ import com.zalroro.sfdc.copyforce.metadata.CopyForceTable;
 import com.renrazo.copystormdatabase.util.adminLog.AdminLogAttributes;
 import com.renrazo.copystormdatabase.util.adminLog.AdminLogManager;
 import com.renrazo.copystormdatabase.util.adminLog.AdminLogger;
-import com.renrazo.guardian.core.CustodianOperation;
+import com.renrazo.guardian.core.TaskType;
 import com.renrazo.guardian.core.CustodianProgressRepository;
-import com.renrazo.guardian.core.GuardianCustodian;
+import com.renrazo.guardian.core.CopyTask;
 import com.renrazo.guardian.core.GuardianLogTemplate;
-import com.renrazo.guardian.core.TaskRunContext;
+import com.renrazo.guardian.core.TaskLifecycle;
 
 import java.text.NumberFormat;
 import java.util.List;
@@ -35,7 +35,7 @@ public abstract class DecryptFieldsTask
 	 */
 	protected abstract boolean decryptRecord(String id);
 	
-	public DecryptFieldsTask(DataSource dataSource, GuardianCustodian params)
+	public DecryptFieldsTask(DataSource dataSource, CopyTask params)
 	{
 		super(dataSource, params);
 		
@@ -43,7 +43,7 @@ public abstract class DecryptFieldsTask
 		{
 			// Rejects parameters meant for another operation so a custodian cannot be run by the
 			// wrong task type.
-			if (CustodianOperation.DecryptFields != params.getOperation() )
+			if (TaskType.DecryptFields != params.getTaskType() )
 			{
 				throw( new Exception("GuardianCustodian parameters are not correct for a Decrypt Field operation")); 
 			}
@@ -68,7 +68,7 @@ public abstract class DecryptFieldsTask
 	}
 	
 	@Override
-	public void run(TaskRunContext runContext)
+	public void run(TaskLifecycle runContext)
 	{
 		int totalProcessed = 0;
 		int totalUpdated = 0;
@@ -76,7 +76,7 @@ public abstract class DecryptFieldsTask
 	  	boolean errorOccurred = false;
 
 		// Setup
-	  	GuardianCustodian params = getTarget();
+	  	CopyTask params = getTarget();
 	  	CustodianProgressRepository grepo = new CustodianProgressRepository(getDataSource());
 	  	
 	  	// Report
@@ -89,7 +89,7 @@ public abstract class DecryptFieldsTask
 		  	ValidateParams(params);
 		  	
 	    	// Update Status Report
-	    	int statusSeed = 10000 / params.getBatchSize();
+	    	int statusSeed = 10000 / params.getPageSize();
 	    	// Progress is reported every statusSeed batches, about every 10,000 records: batch
 	    	// size 500 gives a seed of 20. A batch size above 10,000 makes the seed 0 and the
 	    	// modulo throws ArithmeticException, and a batch size of 0 throws at the division.
@@ -98,8 +98,8 @@ public abstract class DecryptFieldsTask
 	    	// Audit Log
 	    	getLogger().logFromTemplate(GuardianLogTemplate.DECRYPT_FIELDS, 
 	    			new AdminLogAttributes()
-	    				.addAttribute("custodianName", params.getTableName() + " (" + params.getFieldNames().size() + " field"+ (params.getFieldNames().size() > 1 ? "s" : "") + ")")
-	    				.addAttribute("custodianDetails", "Custodian #" + params.getId() + ", First Record=" + (null == params.getFirstRecordId() ? "" : params.getFirstRecordId()) + ", Fields=" + StringUtils.join(params.getFieldNames(), ",")));
+	    				.addAttribute("custodianName", params.getTableName() + " (" + params.getColumns().size() + " field"+ (params.getColumns().size() > 1 ? "s" : "") + ")")
+	    				.addAttribute("custodianDetails", "Custodian #" + params.getJobId() + ", First Record=" + (null == params.getFirstRecordId() ? "" : params.getFirstRecordId()) + ", Fields=" + StringUtils.join(params.getColumns(), ",")));
 
 	    	// Start after the configured first record (null means from the beginning)
 	    	String lastProcessedId = params.getFirstRecordId();
@@ -126,19 +126,19 @@ public abstract class DecryptFieldsTask
 					case SQLServer:
 						// SQL Server has no LIMIT, so TOP is inserted straight after the SELECT
 						// keyword of the base query.
-						sql = "SELECT TOP(" + params.getBatchSize() + ")" + baseSql.substring("SELECT".length()) + " ORDER BY id ASC";
+						sql = "SELECT TOP(" + params.getPageSize() + ")" + baseSql.substring("SELECT".length()) + " ORDER BY id ASC";
 						break;
 					case Oracle:
-						sql = baseSql + " ORDER BY id ASC OFFSET 0 ROWS FETCH NEXT " + params.getBatchSize() + " ROWS ONLY";
+						sql = baseSql + " ORDER BY id ASC OFFSET 0 ROWS FETCH NEXT " + params.getPageSize() + " ROWS ONLY";
 						break;
 					case MySQL:
 					case PostgreSQL:
 					case RedShift:
 					case H2:
-						sql = baseSql + " ORDER BY id ASC LIMIT " + params.getBatchSize();
+						sql = baseSql + " ORDER BY id ASC LIMIT " + params.getPageSize();
 						break;
 					default:
-						sql =baseSql + " ORDER BY id ASC LIMIT " + params.getBatchSize();
+						sql =baseSql + " ORDER BY id ASC LIMIT " + params.getPageSize();
 						break;
 				}
 

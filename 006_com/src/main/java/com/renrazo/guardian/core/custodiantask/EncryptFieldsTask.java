@@ -8,13 +8,13 @@ import com.renrazo.copystormdatabase.util.adminLog.AdminLogManager;
 import com.renrazo.copystormdatabase.util.adminLog.AdminLogger;
 import com.renrazo.guardian.core.AgentMessage;
 import com.renrazo.guardian.core.AgentMessageRepository;
-import com.renrazo.guardian.core.CustodianOperation;
+import com.renrazo.guardian.core.TaskType;
 import com.renrazo.guardian.core.CustodianProgressRepository;
-import com.renrazo.guardian.core.GuardianCustodian;
+import com.renrazo.guardian.core.CopyTask;
 import com.renrazo.guardian.core.GuardianLogTemplate;
 import com.renrazo.guardian.core.GuardianTable;
 import com.renrazo.guardian.core.GuardianTableRepository;
-import com.renrazo.guardian.core.TaskRunContext;
+import com.renrazo.guardian.core.TaskLifecycle;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -42,13 +42,13 @@ public abstract class EncryptFieldsTask
 	 */
 	protected abstract String encryptValue(String value);
 
-	public EncryptFieldsTask(DataSource dataSource, GuardianCustodian params)
+	public EncryptFieldsTask(DataSource dataSource, CopyTask params)
 	{
 		super(dataSource, params);
 		
 		try
 		{
-			if (CustodianOperation.EncryptFields != params.getOperation())
+			if (TaskType.EncryptFields != params.getTaskType())
 			{
 				throw( new Exception("GuardianCustodian parameters are not correct for an EncryptFields operation")); 
 			}
@@ -73,7 +73,7 @@ public abstract class EncryptFieldsTask
 	}	
 	
 	@Override	
-	public void run(TaskRunContext runContext) 
+	public void run(TaskLifecycle runContext) 
 	{
 		// Stats
 		int totalProcessed = 0;
@@ -82,7 +82,7 @@ public abstract class EncryptFieldsTask
 		boolean errorOccurred = false;
 		
 		// Setup
-    	GuardianCustodian params = getTarget();
+    	CopyTask params = getTarget();
     	
     	// Report
 	  	runContext.report(this, "Starting: " + params.getDisplayName());
@@ -93,7 +93,7 @@ public abstract class EncryptFieldsTask
  		   	ValidateParams(getTarget());
 		   	
 	    	// Update Status Report
-	    	int statusSeed = 10000 / params.getBatchSize();
+	    	int statusSeed = 10000 / params.getPageSize();
 	    	int statusCounter = 1;
 
 		   	// Service Objects
@@ -105,7 +105,7 @@ public abstract class EncryptFieldsTask
 			CopyForceTable cachedCopyForceTable = CopyForceMetadata.getInstance().getTable(getDataSource(), params.getTableName());
 			
 			// Cache the list of fields
-			List<String> encryptedFields = new ArrayList<String>(params.getFieldNames());
+			List<String> encryptedFields = new ArrayList<String>(params.getColumns());
 			
 			List<String> copyForceFields = new ArrayList<String>();
 			for (String field : encryptedFields)
@@ -118,8 +118,8 @@ public abstract class EncryptFieldsTask
 	    	// Audit Log
 	    	getLogger().logFromTemplate(GuardianLogTemplate.ENCRYPT_FIELDS, 
 	    			new AdminLogAttributes()
-	    				.addAttribute("custodianName", params.getTableName() + " (" + params.getFieldNames().size() + " field"+ (params.getFieldNames().size() > 1 ? "s" : "") + ")")
-	    				.addAttribute("custodianDetails", "Custodian #" + params.getId() + ", First Record=" + (null == params.getFirstRecordId() ? "" : params.getFirstRecordId()) + ", Fields=" + StringUtils.join(params.getFieldNames(), ",")));
+	    				.addAttribute("custodianName", params.getTableName() + " (" + params.getColumns().size() + " field"+ (params.getColumns().size() > 1 ? "s" : "") + ")")
+	    				.addAttribute("custodianDetails", "Custodian #" + params.getJobId() + ", First Record=" + (null == params.getFirstRecordId() ? "" : params.getFirstRecordId()) + ", Fields=" + StringUtils.join(params.getColumns(), ",")));
 
 			// SELECT CC.Id, ... FROM ContactStaging CC LEFT JOIN GovernField GCC ON CC.id=GCC.id WHERE (... OR (CC.LastName IS NOT NULL AND GCC.LastName IS NULL) ...) AND CC.Id>? ORDER BY CC.Id ASC LIMIT n
 	    	List<String> valueSelector = new ArrayList<String>();
@@ -136,21 +136,21 @@ public abstract class EncryptFieldsTask
 			switch (DatabaseType.fromDataSource(getDataSource()))
 			{					
 				case SQLServer:
-					sql = "SELECT TOP(" + params.getBatchSize() + ")" + baseSql.substring("SELECT".length()) + " ORDER BY CC.Id ASC";
+					sql = "SELECT TOP(" + params.getPageSize() + ")" + baseSql.substring("SELECT".length()) + " ORDER BY CC.Id ASC";
 					break;
 				case Oracle:
-					sql = baseSql + " ORDER BY CC.Id ASC OFFSET 0 ROWS FETCH NEXT " + params.getBatchSize() + " ROWS ONLY";
+					sql = baseSql + " ORDER BY CC.Id ASC OFFSET 0 ROWS FETCH NEXT " + params.getPageSize() + " ROWS ONLY";
 					break;
 				case MySQL:
 				case PostgreSQL:
 				case RedShift:
 				case H2:
-					sql = baseSql + " ORDER BY CC.Id ASC LIMIT " + params.getBatchSize();
+					sql = baseSql + " ORDER BY CC.Id ASC LIMIT " + params.getPageSize();
 					break;
 				default:
 					// Unknown database types get LIMIT without ORDER BY, so batches are not
 					// guaranteed to come back in id order there.
-					sql =baseSql + " LIMIT " + params.getBatchSize();
+					sql =baseSql + " LIMIT " + params.getPageSize();
 					break;
 			}
 
@@ -206,7 +206,7 @@ public abstract class EncryptFieldsTask
 					    	errorOccurred = true;
 							// Build the error message
 							AgentMessage gam = new AgentMessage();
-							gam.setCustodianId(params.getId());
+							gam.setCustodianId(params.getJobId());
 							gam.setType("Exception");
 							gam.setError(true);
 							gam.setDetails(ExceptionUtils.getStackTrace(ex));

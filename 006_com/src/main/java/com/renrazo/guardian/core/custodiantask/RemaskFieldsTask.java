@@ -6,11 +6,11 @@ import com.zalroro.sfdc.copyforce.metadata.CopyForceTable;
 import com.renrazo.copystormdatabase.util.adminLog.AdminLogAttributes;
 import com.renrazo.copystormdatabase.util.adminLog.AdminLogManager;
 import com.renrazo.copystormdatabase.util.adminLog.AdminLogger;
-import com.renrazo.guardian.core.CustodianOperation;
+import com.renrazo.guardian.core.TaskType;
 import com.renrazo.guardian.core.CustodianProgressRepository;
-import com.renrazo.guardian.core.GuardianCustodian;
+import com.renrazo.guardian.core.CopyTask;
 import com.renrazo.guardian.core.GuardianLogTemplate;
-import com.renrazo.guardian.core.TaskRunContext;
+import com.renrazo.guardian.core.TaskLifecycle;
 
 import java.text.NumberFormat;
 import java.util.List;
@@ -34,14 +34,14 @@ public abstract class RemaskFieldsTask
 	 */
 	protected abstract boolean remaskRecord(String id);
 	
-	public RemaskFieldsTask(DataSource dataSource, GuardianCustodian params)
+	public RemaskFieldsTask(DataSource dataSource, CopyTask params)
 	{
 		super(dataSource, params);
 		
 		try
 		{
 			// Rejects parameters meant for another operation.
-			if (CustodianOperation.RemaskFields != params.getOperation() )
+			if (TaskType.RemaskFields != params.getTaskType() )
 			{
 				throw( new Exception("GuardianCustodian parameters are not correct for a Remask Fields operation")); 
 			}
@@ -66,7 +66,7 @@ public abstract class RemaskFieldsTask
 	}
 	
 	@Override
-	public void run(TaskRunContext runContext)
+	public void run(TaskLifecycle runContext)
 	{
 		int totalProcessed = 0;
 		int totalUpdated = 0;
@@ -74,7 +74,7 @@ public abstract class RemaskFieldsTask
 	  	boolean errorOccurred = false;
 
 		// Setup
-	  	GuardianCustodian params = getTarget();
+	  	CopyTask params = getTarget();
 	  	CustodianProgressRepository grepo = new CustodianProgressRepository(getDataSource());
 	  	
 	  	// Report
@@ -87,7 +87,7 @@ public abstract class RemaskFieldsTask
 		  	ValidateParams(params);
 		  	
 	    	// Update Status Report
-	    	int statusSeed = 10000 / params.getBatchSize();
+	    	int statusSeed = 10000 / params.getPageSize();
 	    	// Reporting runs every 10,000 / batch-size batches; a batch size of 0 or above 10,000
 	    	// makes the division or modulo throw.
 	    	int statusCounter = 1;
@@ -95,8 +95,8 @@ public abstract class RemaskFieldsTask
 	    	// Audit Log
 	    	getLogger().logFromTemplate(GuardianLogTemplate.REMASK_FIELDS, 
 	    			new AdminLogAttributes()
-	    				.addAttribute("custodianName", params.getTableName() + " (" + params.getFieldNames().size() + " field"+ (params.getFieldNames().size() > 1 ? "s" : "") + ")")
-	    				.addAttribute("custodianDetails", "Custodian #" + params.getId() + ", First Record=" + (null == params.getFirstRecordId() ? "" : params.getFirstRecordId()) + ", Fields=" + StringUtils.join(params.getFieldNames(), ",")));
+	    				.addAttribute("custodianName", params.getTableName() + " (" + params.getColumns().size() + " field"+ (params.getColumns().size() > 1 ? "s" : "") + ")")
+	    				.addAttribute("custodianDetails", "Custodian #" + params.getJobId() + ", First Record=" + (null == params.getFirstRecordId() ? "" : params.getFirstRecordId()) + ", Fields=" + StringUtils.join(params.getColumns(), ",")));
 
 	    	// Start after the configured first record (null means from the beginning)
 	    	String lastProcessedId = params.getFirstRecordId();
@@ -123,19 +123,19 @@ public abstract class RemaskFieldsTask
 					case SQLServer:
 						// TOP replaces LIMIT for SQL Server and is inserted after the SELECT
 						// keyword.
-						sql = "SELECT TOP(" + params.getBatchSize() + ")" + baseSql.substring("SELECT".length()) + " ORDER BY id ASC";
+						sql = "SELECT TOP(" + params.getPageSize() + ")" + baseSql.substring("SELECT".length()) + " ORDER BY id ASC";
 						break;
 					case Oracle:
-						sql = baseSql + " ORDER BY id ASC OFFSET 0 ROWS FETCH NEXT " + params.getBatchSize() + " ROWS ONLY";
+						sql = baseSql + " ORDER BY id ASC OFFSET 0 ROWS FETCH NEXT " + params.getPageSize() + " ROWS ONLY";
 						break;
 					case MySQL:
 					case PostgreSQL:
 					case RedShift:
 					case H2:
-						sql = baseSql + " ORDER BY id ASC LIMIT " + params.getBatchSize();
+						sql = baseSql + " ORDER BY id ASC LIMIT " + params.getPageSize();
 						break;
 					default:
-						sql =baseSql + " ORDER BY id ASC LIMIT " + params.getBatchSize();
+						sql =baseSql + " ORDER BY id ASC LIMIT " + params.getPageSize();
 						break;
 				}
 

@@ -733,7 +733,7 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
     }
 
     @Override
-    public SyncTask createCustodianTask(
+    public SyncTask openSession(
             DataSource dataSource,
             CopyTask task
     ) throws Exception

@@ -4,7 +4,8 @@ import com.zalroro.sfdc.connect.ConnectDates;
 import com.zalroro.sfdc.connect.DatabaseType;
 import com.zalroro.sfdc.connect.DdlStatements;
 import com.zalroro.sfdc.copyforce.metadata.AbstractMetadataApplier;
-import com.zalroro.sfdc.copyforce.metadata.DefaultCopyForceField;
+import com.zalroro.sfdc.copyforce.metadata.DefaultCopyForceTableField;
+import com.zalroro.sfdc.copyforce.metadata.FieldType2;
 import com.zalroro.sfdc.copyforce.metadata.DefaultCopyForceTable;
 import com.zalroro.sfdc.copyforce.metadata.Table;
 import com.zalroro.sfdc.copyforce.metadata.TablePartition;
@@ -288,12 +289,12 @@ public class JdbcCopyForceMetadata extends AbstractMetadataApplier {
 				}
 			}
 
-			Map<String, java.util.List<DefaultCopyForceField>> fieldMap = new TreeMap<String, java.util.List<DefaultCopyForceField>>();
+			Map<String, java.util.List<DefaultCopyForceTableField>> fieldMap = new TreeMap<String, java.util.List<DefaultCopyForceTableField>>();
 			for ( String key: tableMap.keySet() ) {
-				fieldMap.put(key, new ArrayList<DefaultCopyForceField>());
+				fieldMap.put(key, new ArrayList<DefaultCopyForceTableField>());
 			}
 			// Fields grouped by the partition they belong to
-			Map<String, java.util.List<DefaultCopyForceField>> copyForceMap = new TreeMap<String, java.util.List<DefaultCopyForceField>>();			
+			Map<String, java.util.List<DefaultCopyForceTableField>> copyForceMap = new TreeMap<String, java.util.List<DefaultCopyForceTableField>>();			
 			String partitionName = (null != this.partitionSupported && true == this.partitionSupported ? ", tablePartition" : "");
 			String fieldSql = "SELECT name, copyForceName, tableName, htmlFormatted, nameField, label, fieldType,valueLength, valueNdigits, valueScale, relatedToTable, relationshipName, referencesTo,formula, inLineHelpText,formulaDefinitionDate, formulaRefreshDate, encrypted"+partitionName+" FROM CopyForceTableField  WHERE tableName IN " + inNames;
 			jdbcTemplate.query(fieldSql, nameArgs, new  RowCallbackHandler()  {
@@ -301,20 +302,21 @@ public class JdbcCopyForceMetadata extends AbstractMetadataApplier {
 			
 				@Override	
 				public void processRow(ResultSet rs) throws SQLException {
-					DefaultCopyForceField field = new DefaultCopyForceField(tableMap, pMap);
+					DefaultCopyForceTableField field = new DefaultCopyForceTableField();
 					field.setName(rs.getString("name"));
 					field.setCopyForceName(rs.getString("copyForceName") );
 					field.setTableName(rs.getString("tableName") );
-					field.setHtmlFormatted(readBoolean(databaseType, rs, "htmlFormatted"));
+					field.setTable(tableMap.get(field.getTableName()));
+					field.setHTMLFormatted(readBoolean(databaseType, rs, "htmlFormatted"));
 					field.setNameField(readBoolean(databaseType, rs, "nameField"));
 					field.setLabel(rs.getString("label") );
-					field.setStringType(rs.getString("fieldType") );
+					field.setFieldType(null == rs.getString("fieldType") ? null : FieldType2.valueOf(rs.getString("fieldType").toUpperCase()));
 					field.setLength(rs.getInt("valueLength") );
-					field.setDigits(rs.getInt("valueNdigits") );
+					field.setPrecision(rs.getInt("valueNdigits") );
 					field.setScale(rs.getInt("valueScale") );
 					field.setRelatedToTable(rs.getString("relatedToTable") );
 					field.setRelationshipName(rs.getString("relationshipName") );
-					field.setReferencesTo(rs.getString("referencesTo") );
+					field.setReferencesTo(StringUtils.split(rs.getString("referencesTo"), ';'));
 					field.setFormula(rs.getString("formula") );
 					field.setInLineHelpText(rs.getString("inLineHelpText") );
 					field.setFormulaDefinitionDate(rs.getTimestamp("formulaDefinitionDate"));
@@ -326,9 +328,9 @@ public class JdbcCopyForceMetadata extends AbstractMetadataApplier {
 					if ( partitionSupported) {
 						String partitionName = rs.getString("tablePartition");
 						if ( null != partitionName && pMap.containsKey(field.getTableName()) && pMap.get(field.getTableName()).containsKey(partitionName)) {
-							field.setTablePartition(pMap.get(field.getTableName()).get(partitionName));
+							field.setPartition(pMap.get(field.getTableName()).get(partitionName));
 							if ( !copyForceMap.containsKey(partitionName) ) {
-								copyForceMap.put(partitionName, new ArrayList<DefaultCopyForceField>());
+								copyForceMap.put(partitionName, new ArrayList<DefaultCopyForceTableField>());
 							}
 							copyForceMap.get(partitionName).add(field);
 						}

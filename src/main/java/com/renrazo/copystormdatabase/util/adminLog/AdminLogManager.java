@@ -122,7 +122,7 @@ public class AdminLogManager implements AdminLogWriter {
 	}
 	
 	public AdminLogEntry saveEntry( AdminLogEntry entry) {
-		return new TransactionRunner(jdbcTemplate.getDataSource()).<AdminLogEntry>execute(new AdminLogInsertTask(this, entry));
+		return new TransactionRunner(jdbcTemplate.getDataSource()).<AdminLogEntry>execute2(new AdminLogInsertTask(this, entry));
 	}
 	
 	@SuppressWarnings("rawtypes")

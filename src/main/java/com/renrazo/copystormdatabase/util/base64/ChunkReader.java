@@ -49,16 +49,16 @@ public class ChunkReader extends AbstractBase64ChunkStream {
     protected boolean fetchNextChunk() {
     	final String truncatedFieldName = StringTruncator.truncate(getFieldName());
     	List<String> chunks = new ArrayList<String>();
-    	// chunkIndex runs from its starting value up to getNumChunks inclusive; once past that,
+    	// nextIndex runs from its starting value up to getNumChunks inclusive; once past that,
     	// nothing more is queried.
-    	if(chunkIndex <= getNumChunks()) {
+    	if(nextIndex <= getNumChunks()) {
 		    String sql = "SELECT chunk from CopyForceTableFieldChunk WHERE " + 
 		    	"recordId=? AND " + 
 		    	"fieldName=? AND " + 
 		    	"chunkSequence=?";
-            jdbcTemplate.query(sql, new Object[] {getSalesforceId(), truncatedFieldName, chunkIndex},
+            jdbcTemplate.query(sql, new Object[] {getSalesforceId(), truncatedFieldName, nextIndex},
             	new ChunkRowCollector2(this, chunks));
-            chunkIndex++;
+            nextIndex++;
     	}
 		// The first matching row is appended to the shared buffer; a missing chunk appends nothing
 		// and reports false, ending the read.

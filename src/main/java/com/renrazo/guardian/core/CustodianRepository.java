@@ -97,7 +97,7 @@ public class CustodianRepository {
      * type.
      */
     private Timestamp currentTimestamp() {
-        return ConnectDates.toDatabaseTimestamp(new Date(), DatabaseType.fromDataSource(this.dataSource));
+        return ConnectDates.toTimestamp(new Date(), DatabaseType.fromDataSource(this.dataSource));
     }
 
     final CopyTask insert(CopyTask task) {

@@ -26,12 +26,12 @@ class AdminLogInsertTask implements TransactionWork {
 	}
 	
 	public AdminLogEntry execute() {
-		final Timestamp createdDate = ConnectDates.convertFromDate(new Date(), DatabaseType.fromDataSource(service.jdbcTemplate.getDataSource()));
+		final Timestamp createdDate = ConnectDates.toTimestamp(new Date(), DatabaseType.fromDataSource(service.jdbcTemplate.getDataSource()));
 		
 		// OS user, host and address always come from the platform, overwriting any values set on
 		// the entry.
 		entry.setOsUser(RenraZoPlatform.getInstance().getUserInfo().getUserName());
-		entry.setOsHostname(RenraZoPlatform.getInstance().getUserInfo().getHostname());
+		entry.setOsHostname(RenraZoPlatform.getInstance().getUserInfo().getHostName());
 		entry.setOsIpAddress(RenraZoPlatform.getInstance().getUserInfo().getIpAddress());
 		entry.setDatabaseUser(service.loadSchemaVersion());
 		

@@ -134,7 +134,7 @@ public class ChunkWriter extends AbstractBase64ChunkHelper {
         // leaves it open.
         String md5Value = Hex.encodeHexString(md5Digest.digest());
         // create the base64 'chunk pointer'
-        Map<String, Object> nvp = new HashMap<String, Object>();
+        Map<String, String> nvp = new HashMap<String, String>();
         // Pointer values are stored as strings; salesforceId lets the pointer be traced back to
         // its record.
         nvp.put("chunkSize", maxChunkSize + "");

@@ -107,7 +107,7 @@ public class GuardianUserDao {
 		// Finally, normalize each loaded user
 		for (ComplianceGroup user: users) {
 			// Runs after categories are attached, so normalize sees the complete id set.
-			user.normalize();
+			user.reset();
 		}
 		return users;
 	}

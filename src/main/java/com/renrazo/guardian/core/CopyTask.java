@@ -129,7 +129,7 @@ public class CopyTask extends ChangeTracker {
      * @return Returns the concatenated string corresponding to this record's state.
      */
     @Override
-    public String computeFingerprint() {
+    public String describe() {
         // Only the values listed here count toward change detection. taskType, targetName,
         // sequence, statusNote, startTime and endTime are not included, so changing them alone
         // does not mark the task as changed.

@@ -114,7 +114,7 @@ public class ColumnTypeResolver {
 		String table = field.getTable().getCopyForceName();
 		// A partitioned field resolves against its partition's table, which is also the cache key.
 		if(null != field.getPartition())
-			table = field.getPartition().getTableName();
+			table = field.getPartition().getName();
 
 		if(truncated == false) {
 			Map<String, String> typeMap = typeCache.get(table);
