@@ -815,7 +815,7 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 	}
 
 	@Override
-	public Completable getSettingsView()
+	public ConnectionSettings getSettingsView()
 	{
 		return getSettings();
 	}

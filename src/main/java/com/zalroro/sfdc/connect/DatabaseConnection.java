@@ -45,6 +45,15 @@ public class DatabaseConnection
 		return model;
 	}
 
+	/**
+	 * The vendor named by this connection's type label ("SQL Server", "CS:IO", ...); Unknown for
+	 * a label no vendor has.
+	 */
+	public DatabaseType getDatabaseVendor()
+	{
+		return DatabaseType.fromLabel(type);
+	}
+
 	public String getType()
 	{
 		return type;

@@ -61,7 +61,7 @@ public interface IJDBCConnectionModel
 
 	public ConnectionSettings getSettings();
 
-	public Completable getSettingsView();
+	public ConnectionSettings getSettingsView();
 
 	public void addWorkerListener(IJDBCConnectionModelListener listener);
 

@@ -41,7 +41,7 @@ public class LicenseAgreementDialog extends JDialog {
     HelpPane htmlPane = new HelpPane(url);
     JScrollPane scrollPane = new JScrollPane(htmlPane);
     // Scaled so the pane keeps a consistent size across display scaling.
-    scrollPane.setPreferredSize(UiScale.getInstance().scale(90, 50));
+    scrollPane.setPreferredSize(UiScale.getInstance().mDimension(90, 50));
     // Scrolls the pane to the top of the license text.
     htmlPane.setCaretPosition(0);
     return scrollPane;

@@ -7,7 +7,7 @@ import com.zalroro.util.AppSettings;
 import com.zalroro.util.ConfigFiles;
 import com.zalroro.util.SslCertificates;
 import com.renrazo.platform.configuration.ConfigFile;
-import com.renrazo.platform.configuration.PlatformConfig;
+import com.renrazo.platform.configuration.RenraZoPlatform;
 
 import java.awt.event.ActionEvent;
 import java.util.Date;
@@ -43,7 +43,7 @@ public class ApproveCertificatesAction extends AbstractAction {
 			configFile.setOwnerName(ownerName);
 			configFile.setContent(content);
 			configFile.setDescription(description);
-			PlatformConfig.getConfigStore().writeConfigFile(configFile);
+			RenraZoPlatform.getConfigStore().writeConfigFile(configFile);
 		} else {
 			ConfigFiles.saveConfigFile(section, content);
 		}

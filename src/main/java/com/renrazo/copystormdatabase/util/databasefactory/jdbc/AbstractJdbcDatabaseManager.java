@@ -34,7 +34,7 @@ public abstract class AbstractJdbcDatabaseManager implements DatabaseManager
     protected JdbcTemplate getJdbcTemplate()
     {
         if(null == jdbcTemplate) {
-            jdbcTemplate = new JdbcTemplate(connection.getJdbcModel().getCachedDataSource());
+            jdbcTemplate = new JdbcTemplate(connection.getModel().getCachedDataSource());
         }
         return jdbcTemplate;
     }

@@ -31,7 +31,7 @@ public class SaveOptionsFileChooser extends JFileChooser {
 			  + " file", ApplicationConfig.getApplicationKey ()));
 		buildAccessory ();
 		// Sized with scaled units, the same way as the license pane.
-		setPreferredSize (UiScale.getInstance ().scale (80, 35));
+		setPreferredSize (UiScale.getInstance ().mDimension (80, 35));
 	}
 
 	private void buildAccessory () {

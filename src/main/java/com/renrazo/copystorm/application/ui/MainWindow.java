@@ -1,6 +1,6 @@
 package com.renrazo.copystorm.application.ui;
 
-import com.zalroro.sfdc.connect.ConnectionInfo;
+import com.zalroro.sfdc.connect.DatabaseConnection;
 import com.zalroro.sfdc.connect.ConnectionSettingsPanel;
 import com.zalroro.sfdc.connect.IJDBCConnectionModel;
 
@@ -12,7 +12,7 @@ import javax.swing.JTabbedPane;
  */
 public interface MainWindow {
 
-	public ConnectionInfo getConnection();
+	public DatabaseConnection getConnection();
 
 	public IJDBCConnectionModel getConnectionModel();
 

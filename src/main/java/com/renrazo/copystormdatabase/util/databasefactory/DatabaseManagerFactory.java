@@ -1,7 +1,7 @@
 package com.renrazo.copystormdatabase.util.databasefactory;
 
 import com.zalroro.sfdc.connect.DatabaseConnection;
-import com.zalroro.sfdc.connect.DatabaseVendor;
+import com.zalroro.sfdc.connect.DatabaseType;
 import com.renrazo.copystormdatabase.util.databasefactory.jdbc.H2DatabaseManager;
 import com.renrazo.copystormdatabase.util.databasefactory.jdbc.MySqlDatabaseManager;
 import com.renrazo.copystormdatabase.util.databasefactory.jdbc.OracleDatabaseManager;
@@ -38,11 +38,11 @@ public class DatabaseManagerFactory {
     public DatabaseManager createManager(DatabaseConnection connection)
     {
         try {
-            if(null==connection.getJdbcModel()) {
+            if(null==connection.getModel()) {
                 // without a JDBC model this is not a JDBC connection
                 throw new Exception("Non-JDBC database types are not supported.");
             }
-            DatabaseVendor type = connection.getDatabaseVendor();
+            DatabaseType type = connection.getDatabaseVendor();
             // A vendor not listed below falls through to the error after the switch. A null vendor
             // throws NullPointerException at the switch.
             switch (type) {

@@ -33,7 +33,7 @@ public class H2DatabaseManager extends AbstractJdbcDatabaseManager
     {
         this.connection = connection;
         // The path is taken from the validation query setting.
-        final ConnectionSettings cs = connection.getJdbcModel().getSettings();
+        final ConnectionSettings cs = connection.getModel().getSettings();
         // get the username
         username = StringUtils.trimToEmpty(cs.getCredentials().getUsername());
         // get the password
@@ -74,7 +74,7 @@ public class H2DatabaseManager extends AbstractJdbcDatabaseManager
             validateDatabaseName(databaseName);
             DatabaseConnection databaseConnection = getDatabase(databaseName);
             // opening then closing the connection is all that's needed to create the database
-            databaseConnection.getJdbcModel().getCachedDataSource().getConnection().close();
+            databaseConnection.getModel().getCachedDataSource().getConnection().close();
 
             return databaseConnection;
         }catch (Throwable t) {
@@ -94,7 +94,7 @@ public class H2DatabaseManager extends AbstractJdbcDatabaseManager
             }
             if (databaseExists(databaseName)) {
                 DatabaseConnection databaseConnection = getDatabase(databaseName);
-                DataSource ds = databaseConnection.getJdbcModel().getCachedDataSource();
+                DataSource ds = databaseConnection.getModel().getCachedDataSource();
                 JdbcTemplate jdbcTemplate = new JdbcTemplate(ds);
                 // h2 will reregister a closed database connection on reconnect if the connection has never been shut down.
                 // so the only way to truely kill a database is to shut it down.

@@ -27,7 +27,7 @@ public class MySqlDatabaseManager extends AbstractJdbcDatabaseManager {
     {
         this.connection = connection;
 
-        final ConnectionSettings cs = connection.getJdbcModel().getSettings();
+        final ConnectionSettings cs = connection.getModel().getSettings();
         String validationQuery = StringUtils.trimToEmpty(cs.getValidationQuery());
         // A URL without a mysql or mariadb prefix gets "jdbc:mysql:" prepended.
         if(!validationQuery.startsWith("jdbc:mysql:") && !validationQuery.startsWith("jdbc:mariadb:")) {

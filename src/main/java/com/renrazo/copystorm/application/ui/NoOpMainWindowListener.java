@@ -1,6 +1,6 @@
 package com.renrazo.copystorm.application.ui;
 
-import com.zalroro.sfdc.connect.ConnectionInfo;
+import com.zalroro.sfdc.connect.DatabaseConnection;
 
 /**
  * Listener whose callbacks all do nothing. Extend it to override only the callbacks you need.
@@ -13,7 +13,7 @@ public class NoOpMainWindowListener implements MainWindowListener{
     
   }
   @Override
-  public void onConnected (final MainWindow mainWindow, final ConnectionInfo connection) {
+  public void onConnected (final MainWindow mainWindow, final DatabaseConnection connection) {
     
     
   }

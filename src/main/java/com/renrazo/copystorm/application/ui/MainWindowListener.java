@@ -1,6 +1,6 @@
 package com.renrazo.copystorm.application.ui;
 
-import com.zalroro.sfdc.connect.ConnectionInfo;
+import com.zalroro.sfdc.connect.DatabaseConnection;
 
 /**
  * Callbacks for changes in main window state and for new connections.
@@ -8,6 +8,6 @@ import com.zalroro.sfdc.connect.ConnectionInfo;
 public interface MainWindowListener {
 	public void onStateChanged(MainWindow mainWindow, boolean enabled);
 
-	public void onConnected(MainWindow mainWindow, ConnectionInfo connection);
+	public void onConnected(MainWindow mainWindow, DatabaseConnection connection);
 
 }
