@@ -78,4 +78,20 @@ public class DatabaseConnection
 	{
 		return schema;
 	}
+
+	/**
+	 * The kind of database, from the type name (Unknown for a name DatabaseType does not know).
+	 */
+	public DatabaseType getDatabaseType()
+	{
+		return DatabaseType.fromLabel(type);
+	}
+
+	/**
+	 * True when the connection opens its data sources through a JDBC connection model.
+	 */
+	public boolean isJdbc()
+	{
+		return null != model;
+	}
 }

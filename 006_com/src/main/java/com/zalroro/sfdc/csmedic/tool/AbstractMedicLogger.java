@@ -135,7 +135,7 @@ public abstract class AbstractMedicLogger<S extends MedicRun, T> implements Medi
                     }
                     // The entry is saved once here in the Running state. Later saves in onFinish,
                     // onError and cancel update this same object.
-                    historyWriter.saveJob(historyEntry);
+                    historyWriter.updateJob(historyEntry);
                 } catch (Exception e) {
                     // A setup failure is logged through onError. historyEntry may still be
                     // non-null afterwards, so later saves can still be attempted.
@@ -180,7 +180,7 @@ public abstract class AbstractMedicLogger<S extends MedicRun, T> implements Medi
             historyEntry.setElapsedTime(elapsedTime); 
             // The whole buffered transcript is stored, so its size grows with the run's output.
             historyEntry.setOutput(outputBuffer.toString());
-            historyWriter.saveJob(historyEntry);
+            historyWriter.updateJob(historyEntry);
         }
     }
 
@@ -237,7 +237,7 @@ public abstract class AbstractMedicLogger<S extends MedicRun, T> implements Medi
             // The status is saved right away because onFinish may still overwrite it with Finished
             // or Error.
             historyEntry.setStatus(JobStatus.Cancelled);
-            historyWriter.saveJob(historyEntry);
+            historyWriter.updateJob(historyEntry);
         }
     }
 

@@ -8,9 +8,7 @@ import com.zalroro.sfdc.copyforce.metadata.RelationshipRecorder;
 import com.zalroro.sfdc.copyforce.metadata.TableReader;
 import com.zalroro.sfdc.partner.OrgMetadataCache;
 import com.zalroro.sfdc.partner.RowHandler;
-import com.zalroro.swing.DateParser;
 import com.zalroro.util.ConfigLoader;
-import com.renrazo.copystormdatabase.util.DateTimeUtils;
 import com.sforce.soap.partner.DescribeSObjectResult;
 import com.sforce.soap.partner.Field;
 
@@ -301,6 +299,7 @@ public abstract class BaseTableCopier implements MedicRun {
      * A value ending in "Z" with a "T" is a datetime, ending in "Z" without "T" is a time, and
      * anything else is a date. Parsing uses UTC. Throws on null or text that does not parse.
      */
+    @SneakyThrows
     private synchronized Timestamp parseTimestamp( String value ) {
         Timestamp timestamp;
         if( value.endsWith( "Z")) {
@@ -561,11 +560,6 @@ public abstract class BaseTableCopier implements MedicRun {
      * Blank input gives null; otherwise the parsed date is written in ISO form.
      */
     public String convertText( String value, boolean legacy ) {
-        if( StringUtils.isBlank( value)) {
-            return null ;
-        }
-        DateParser parser = new DateParser() ;
-        parser.setValue( value );
-        return DateTimeUtils.formatIsoDateTime( parser.toDate( legacy ));
+        return TimestampUtils.formatDateString( value, legacy );
     }
 }

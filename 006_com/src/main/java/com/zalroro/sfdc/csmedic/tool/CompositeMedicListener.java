@@ -81,6 +81,19 @@ public class CompositeMedicListener<S extends MedicRun, T> implements MedicListe
         }
     }
 
+    /**
+     * Short-circuits the same way as updateCountLabel(): cancelled once any listener is.
+     */
+    @Override
+    public boolean isCancelled() {
+        for (MedicListener<S, T> listener : listeners) {
+            if (listener.isCancelled()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override
     public void getOrCreateRow(String text) {
         for (MedicListener<S, T> listener : listeners) {

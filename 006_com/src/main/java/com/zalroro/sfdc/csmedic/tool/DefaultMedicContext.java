@@ -136,7 +136,7 @@ public class DefaultMedicContext implements MedicContext {
                 // getJdbcTemplate() return null.
                 if (connection.isJdbc()) {
                     try {
-                        DataSource ds = connection.getCopystormDatabase().getCachedDataSource();
+                        DataSource ds = connection.getModel().getCachedDataSource();
                         this.jdbcTemplate = new JdbcTemplate(ds);
                     } catch (Exception ex) {
                         throw new RuntimeException("Unexpected failure to get a DataSource from a ICopystormDatabase", ex);

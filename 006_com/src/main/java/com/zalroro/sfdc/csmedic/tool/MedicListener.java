@@ -20,6 +20,9 @@ public interface MedicListener<S extends MedicRun, T> {
     }
     default void cancel(boolean b) {
     }
+    default boolean isCancelled() {
+        return false;
+    }
     default void getOrCreateRow(String text) {
     }
     default boolean updateMemoryLabel() {

@@ -11,7 +11,7 @@ import java.util.List;
  * ClassCastException.
  */
 public class CompositeLinkCheckListener extends CompositeMedicListener<LinkCheckTask, TableResult> implements LinkCheckListener {
-    public CompositeLinkCheckListener(List<MedicListener<LinkCheckTask, TableResult>> members) {
+    public CompositeLinkCheckListener(List<? extends MedicListener<LinkCheckTask, TableResult>> members) {
         super(members);
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
  * behavior.
  */
 public class CompositePurgeListener extends CompositeMedicListener<PurgeTask, PurgeResult> implements PurgeOrphanedChunksListener {
-    public CompositePurgeListener(List<MedicListener<PurgeTask, PurgeResult>> members) {
+    public CompositePurgeListener(List<? extends MedicListener<PurgeTask, PurgeResult>> members) {
         super(members);
     }
 }

@@ -17,7 +17,7 @@ implements Base64ExportListener
 	// =========================================================================
 
 	public Base64ExportRunner(
-        List<MedicListener<Base64ExportTool2, ExportTableStatus>> listeners
+        List<? extends MedicListener<Base64ExportTool2, ExportTableStatus>> listeners
     ) {
 		// Each event is passed on to every listener in the list.
 		super(listeners);

@@ -7,4 +7,7 @@ import com.zalroro.sfdc.csmedic.tool.MedicListener;
  */
 public interface CountRecordsListener
     extends MedicListener<CountRecordsTool, TableCountResult> {
+    /** The finished count of one table (the table model fills its row at onItemComplete). */
+    default void onResult(CountRecordsTool medicRun, TableCountResult result) {
+    }
 }

@@ -2,7 +2,6 @@ package com.zalroro.sfdc.csmedic.tool.countRecords;
 
 import com.zalroro.sfdc.csmedic.tool.CompositeMedicListener;
 import com.zalroro.sfdc.csmedic.tool.MedicListener;
-
 import java.util.List;
 
 /**
@@ -12,7 +11,14 @@ import java.util.List;
 public class CountRecordsToolGroup
     extends CompositeMedicListener<CountRecordsTool, TableCountResult>
     implements CountRecordsListener {
-    public CountRecordsToolGroup(List<MedicListener<CountRecordsTool, TableCountResult>> listeners) {
+    public CountRecordsToolGroup(List<? extends CountRecordsListener> listeners) {
         super(listeners);
+    }
+
+    @Override
+    public void onResult(CountRecordsTool medicRun, TableCountResult result) {
+        for (MedicListener<CountRecordsTool, TableCountResult> l : listeners) {
+            ((CountRecordsListener) l).onResult(medicRun, result);
+        }
     }
 }

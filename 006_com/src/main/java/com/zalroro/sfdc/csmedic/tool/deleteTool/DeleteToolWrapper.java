@@ -14,7 +14,7 @@ public class DeleteToolWrapper extends BaseTableCopier {
     }
 
     @Override
-    public Tool getToolType() {
+    public Tool getConfig() {
         return Tool.deleteTool;
     }
 }

@@ -14,7 +14,7 @@ public class DependencyPlanSetEditorWrapper extends BaseTableCopier {
     }
 
     @Override
-    public Tool getToolType() {
+    public Tool getConfig() {
         return Tool.dependencyPlanSetEditor;
     }
 }

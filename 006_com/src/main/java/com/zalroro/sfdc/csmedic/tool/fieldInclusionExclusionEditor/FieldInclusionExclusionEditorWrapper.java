@@ -15,7 +15,7 @@ public class FieldInclusionExclusionEditorWrapper extends BaseTableCopier {
     }
 
     @Override
-    public Tool getToolType() {
+    public Tool getConfig() {
         return Tool.fieldInclusionExclusionEditor;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * Passes every indescribable-object event on to each listener in the list.
  */
 public class FindIndescribableSObjectsGroup extends CompositeMedicListener<FindIndescribableSObjectsTool, IndescribableResult> implements FindIndescribableSObjectsListener {
-    public FindIndescribableSObjectsGroup(List<MedicListener<FindIndescribableSObjectsTool, IndescribableResult>> listeners) {
+    public FindIndescribableSObjectsGroup(List<? extends MedicListener<FindIndescribableSObjectsTool, IndescribableResult>> listeners) {
         super(listeners);
     }
 }

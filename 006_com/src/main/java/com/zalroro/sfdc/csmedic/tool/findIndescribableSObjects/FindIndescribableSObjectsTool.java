@@ -20,7 +20,7 @@ public class FindIndescribableSObjectsTool extends BaseTableCopier {
     }
 
     @Override
-    public Tool getToolType() {
+    public Tool getConfig() {
         return Tool.findIndescribableSObjects;
     }
     /**

@@ -4,7 +4,7 @@ import com.zalroro.sfdc.csmedic.tool.BaseTableCopier;
 import com.zalroro.sfdc.csmedic.tool.MedicContext;
 import com.zalroro.sfdc.csmedic.tool.Tool;
 import com.zalroro.sfdc.partner.ReconnectResult;
-import com.zalroro.sfdc.partner.metadata.ws.MetadataFacade;
+import com.zalroro.sfdc.partner.metadata.ws.MetadataReader;
 import com.zalroro.sfdc.partner.metadata.ws.MetadataReader;
 import com.zalroro.util.ConfigLoader;
 import com.sforce.soap.metadata.CustomField;
@@ -159,7 +159,7 @@ public class FindPermissionErrorsTool extends BaseTableCopier {
             Map<String, FileProperties> metaTables = new TreeMap<String, FileProperties>(String.CASE_INSENSITIVE_ORDER);
             Map<String, DescribeGlobalSObjectResult> sfdcTables = new TreeMap<String, DescribeGlobalSObjectResult>(String.CASE_INSENSITIVE_ORDER);
 
-            for (FileProperties fp : new MetadataFacade(getPartner()).listMetadata("CustomObject")) {
+            for (FileProperties fp : new MetadataReader(getPartner()).listFileProperties("CustomObject")) {
                 String name = fp.getNamespacePrefix();
                 String fullName = fp.getFullName();
                 // Qualify the name with its namespace prefix when it is missing.

@@ -16,7 +16,7 @@ public class CompositeListener extends CompositeMedicListener<DocLinkFixer,LinkT
 	 * Typed to DocLinkFixer and LinkTally so it can be passed to DocLinkFixer.execute as a
 	 * DocLinkListener.
 	 */
-	public CompositeListener(List<MedicListener<DocLinkFixer,LinkTally>> listeners){
+	public CompositeListener(List<? extends MedicListener<DocLinkFixer,LinkTally>> listeners){
 		super(listeners);
 	}
 	

@@ -131,7 +131,7 @@ public class FixIsDeletedOptions extends SalesforceCacheBase<FixIsDeletedOptions
     // Besides the sessions the base class accepts, OpenSearch and BigQuery databases are also
     // accepted.
     return super.supports(session) || ( 
-             session.getDatabaseType().equals("OpenSearch") || session.getDatabaseType().equals("BigQuery") );
+             session.getType().equals("OpenSearch") || session.getType().equals("BigQuery") );
   }
 
 }

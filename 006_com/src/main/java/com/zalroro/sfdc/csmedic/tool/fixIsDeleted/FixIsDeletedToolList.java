@@ -13,7 +13,7 @@ public class FixIsDeletedToolList extends
              CompositeMedicListener<FixIsDeletedTool,TableResult> 
               implements FixIsDeletedListener {
   
-  public FixIsDeletedToolList(final List<MedicListener<FixIsDeletedTool,TableResult>> listeners) {
+  public FixIsDeletedToolList(final List<? extends MedicListener<FixIsDeletedTool,TableResult>> listeners) {
     super(listeners);
   }
   

@@ -11,7 +11,7 @@ import java.util.List;
 public class ImageScanCompositeListener extends CompositeMedicListener<ImageScanner, ImageScanProgress> implements ImageScanListener {
 
 // --- Constructor ---
-    public ImageScanCompositeListener(List<MedicListener<ImageScanner, ImageScanProgress>> listeners) {
+    public ImageScanCompositeListener(List<? extends MedicListener<ImageScanner, ImageScanProgress>> listeners) {
         super(listeners);
     }
 
@@ -22,6 +22,27 @@ public class ImageScanCompositeListener extends CompositeMedicListener<ImageScan
         // ClassCastException here, and listeners after it are not notified.
         for(MedicListener<ImageScanner, ImageScanProgress> listener : listeners) {
             ((ImageScanListener) listener).onError(source, status);
+        }
+    }
+
+    @Override
+    public void onTableStart(ImageScanner source, ImageScanProgress status) {
+        for(MedicListener<ImageScanner, ImageScanProgress> listener : listeners) {
+            ((ImageScanListener) listener).onTableStart(source, status);
+        }
+    }
+
+    @Override
+    public void onTableProgress(ImageScanner source, ImageScanProgress status) {
+        for(MedicListener<ImageScanner, ImageScanProgress> listener : listeners) {
+            ((ImageScanListener) listener).onTableProgress(source, status);
+        }
+    }
+
+    @Override
+    public void onTableFinish(ImageScanner source, ImageScanProgress status) {
+        for(MedicListener<ImageScanner, ImageScanProgress> listener : listeners) {
+            ((ImageScanListener) listener).onTableFinish(source, status);
         }
     }
 

@@ -6,4 +6,14 @@ public interface ImageScanListener extends MedicListener<ImageScanner, ImageScan
 
     public void onError(ImageScanner source, ImageScanError status);
 
+    /** A table's scan begins, moves on, ends (the log writes these; panels may ignore them). */
+    default void onTableStart(ImageScanner source, ImageScanProgress status) {
+    }
+
+    default void onTableProgress(ImageScanner source, ImageScanProgress status) {
+    }
+
+    default void onTableFinish(ImageScanner source, ImageScanProgress status) {
+    }
+
 }

@@ -13,7 +13,7 @@ public class MigrationTaskGroup extends CompositeMedicListener
         implements MigrationTask
 {
     public MigrationTaskGroup(
-            List<MedicListener<ColumnMigrator, MigrationProgress>> list)
+            List<? extends MedicListener<ColumnMigrator, MigrationProgress>> list)
     {
         super(list);
     }

@@ -12,7 +12,7 @@ public class CompositeRefreshColumnsListener
   extends CompositeMedicListener<RefreshColumnsTool, RefreshProgress>
   implements RefreshColumnsListener
 {
-  public CompositeRefreshColumnsListener( List<MedicListener<RefreshColumnsTool, RefreshProgress>> listeners )
+  public CompositeRefreshColumnsListener( List<? extends MedicListener<RefreshColumnsTool, RefreshProgress>> listeners )
   {
     super( listeners );
   }
@@ -25,6 +25,30 @@ public class CompositeRefreshColumnsListener
     for( MedicListener<RefreshColumnsTool, RefreshProgress> listener : listeners )
     {
       ( (RefreshColumnsListener) listener ).onError( refreshColumnsTool, error );
+    }
+  }
+
+  @Override public void onTableStart( RefreshColumnsTool refreshColumnsTool, RefreshProgress progress )
+  {
+    for( MedicListener<RefreshColumnsTool, RefreshProgress> listener : listeners )
+    {
+      ( (RefreshColumnsListener) listener ).onTableStart( refreshColumnsTool, progress );
+    }
+  }
+
+  @Override public void onTableProgress( RefreshColumnsTool refreshColumnsTool, RefreshProgress progress )
+  {
+    for( MedicListener<RefreshColumnsTool, RefreshProgress> listener : listeners )
+    {
+      ( (RefreshColumnsListener) listener ).onTableProgress( refreshColumnsTool, progress );
+    }
+  }
+
+  @Override public void onTableFinished( RefreshColumnsTool refreshColumnsTool, RefreshProgress progress )
+  {
+    for( MedicListener<RefreshColumnsTool, RefreshProgress> listener : listeners )
+    {
+      ( (RefreshColumnsListener) listener ).onTableFinished( refreshColumnsTool, progress );
     }
   }
 }

@@ -9,4 +9,17 @@ public interface RefreshColumnsListener
   extends MedicListener<RefreshColumnsTool, RefreshProgress>
 {
   public void onError( RefreshColumnsTool refreshColumnsTool, RefreshColumnsError error );
+
+  /** A table's refresh begins, moves on, ends (the printer writes these; panels may ignore them). */
+  default void onTableStart( RefreshColumnsTool refreshColumnsTool, RefreshProgress progress )
+  {
+  }
+
+  default void onTableProgress( RefreshColumnsTool refreshColumnsTool, RefreshProgress progress )
+  {
+  }
+
+  default void onTableFinished( RefreshColumnsTool refreshColumnsTool, RefreshProgress progress )
+  {
+  }
 }

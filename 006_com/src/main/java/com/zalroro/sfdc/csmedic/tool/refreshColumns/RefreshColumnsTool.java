@@ -205,7 +205,7 @@ public class RefreshColumnsTool extends BaseTableCopier {
 		}
 
 
-		progress.logMessage("Finished with '" + tableName + "'");
+		progress.getOrCreateRow("Finished with '" + tableName + "'");
 		result.setStatus("Completed");
 		progress.onTableFinished(this, result);
 
@@ -228,7 +228,7 @@ public class RefreshColumnsTool extends BaseTableCopier {
 
 		Map<String, RefreshColumnsTableOptions> tables = options.getTables();
 
-		progress.logMessage("Removing " + implicitColumns.size() + " implicitly selected stale formulas from column selection");
+		progress.getOrCreateRow("Removing " + implicitColumns.size() + " implicitly selected stale formulas from column selection");
 
 		for (String name : implicitColumns) {
 			// Splits the "table:column" key written by addStaleFormulaColumns; a name containing
@@ -242,7 +242,7 @@ public class RefreshColumnsTool extends BaseTableCopier {
 			}
 		}
 		if (0 != implicitTables.size()) {
-			progress.logMessage("Removing " + implicitTables.size() + " implicitly selected tables from the selection");
+			progress.getOrCreateRow("Removing " + implicitTables.size() + " implicitly selected tables from the selection");
 		}
 
 		for (String tableName : implicitTables) {
@@ -322,7 +322,7 @@ public class RefreshColumnsTool extends BaseTableCopier {
 			}
 		}
 		if (0 != implicitColumns.size()) {
-			progress.logMessage("Add " + implicitColumns.size() + " stale formulas to the selected columns");
+			progress.getOrCreateRow("Add " + implicitColumns.size() + " stale formulas to the selected columns");
 		}
 	}
 
@@ -360,7 +360,7 @@ public class RefreshColumnsTool extends BaseTableCopier {
 			// Only tables present in both Salesforce and the local database are described, loaded
 			// and processed.
 			Set<String> intersectTables = intersectTables(options.getTables().keySet());
-			progress.logMessage("Loading " + intersectTables.size() + " Salesforce table definitions");
+			progress.getOrCreateRow("Loading " + intersectTables.size() + " Salesforce table definitions");
 			getPartner().describeTables(intersectTables);
 			getMetadata().loadTables(intersectTables);
 
@@ -436,8 +436,8 @@ public class RefreshColumnsTool extends BaseTableCopier {
 			}
 		}
 
-		progress.logMessage(lastMessage);
-		progress.onFinished(this, failError);
+		progress.getOrCreateRow(lastMessage);
+		progress.onFinish(this, failError);
 		return null == failError;
 	}
 

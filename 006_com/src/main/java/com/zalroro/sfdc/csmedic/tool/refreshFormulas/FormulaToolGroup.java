@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class FormulaToolGroup extends CompositeMedicListener<FormulaRefreshTool, FormulaResult> implements FormulaListener
 {
-  public FormulaToolGroup(List<MedicListener<FormulaRefreshTool, FormulaResult>> listeners)
+  public FormulaToolGroup(List<? extends MedicListener<FormulaRefreshTool, FormulaResult>> listeners)
   {
     super(listeners);
   }

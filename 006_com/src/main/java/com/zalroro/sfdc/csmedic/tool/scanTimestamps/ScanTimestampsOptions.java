@@ -131,7 +131,7 @@ public class ScanTimestampsOptions extends SalesforceCacheBase<ScanTimestampsOpt
 	public boolean supports(DatabaseConnection toSet) {
 		// Beyond the connections the base class accepts, OpenSearch and BigQuery connections are
 		// also accepted, matched by exact type name.
-		return super.supports(toSet) || toSet.getTypeName().equals("OpenSearch") || toSet.getTypeName().equals("BigQuery");
+		return super.supports(toSet) || toSet.getType().equals("OpenSearch") || toSet.getType().equals("BigQuery");
 	}
 
 

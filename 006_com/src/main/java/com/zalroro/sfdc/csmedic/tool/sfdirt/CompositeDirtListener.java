@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class CompositeDirtListener extends CompositeMedicListener<FindDirtTool, TableStatus> implements DirtListener {
 
-    public CompositeDirtListener(List<MedicListener<FindDirtTool, TableStatus>> list) {
+    public CompositeDirtListener(List<? extends MedicListener<FindDirtTool, TableStatus>> list) {
         super(list);
     }
 

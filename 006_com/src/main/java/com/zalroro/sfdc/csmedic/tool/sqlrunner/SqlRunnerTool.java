@@ -58,7 +58,7 @@ public class SqlRunnerTool extends SalesforceCacheBase<SqlRunnerTool> {
    */
   @Override
   public boolean supports(DatabaseConnection source) {
-    return super.supports(source) || source.getProductName().equals("OpenSearch") || source.getProductName().equals("BigQuery");
+    return super.supports(source) || source.getType().equals("OpenSearch") || source.getType().equals("BigQuery");
   }
 
 }

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class TableEditorListTool extends CompositeMedicListener<TableEditorDatabaseTool, TableEditorRow> implements TableEditorListener {
 
-  public TableEditorListTool(List<MedicListener<TableEditorDatabaseTool, TableEditorRow>> listeners) {
+  public TableEditorListTool(List<? extends MedicListener<TableEditorDatabaseTool, TableEditorRow>> listeners) {
     super(listeners);
   }
 }

@@ -70,7 +70,7 @@ public class TableEditorSettingsTool extends SalesforceCacheBase<TableEditorSett
 
   @Override
   public boolean supports(DatabaseConnection source) {
-    return super.supports(source) || source.getProductName().equals("OpenSearch") || source.getProductName().equals("BigQuery");
+    return super.supports(source) || source.getType().equals("OpenSearch") || source.getType().equals("BigQuery");
   }
 
 }

@@ -1,7 +1,7 @@
 package com.zalroro.sfdc.csmedic.tool.ui;
 
 import com.zalroro.sfdc.csmedic.tool.MedicContext;
-import com.zalroro.sfdc.partner.metadata.ws.MetadataFacade;
+import com.zalroro.sfdc.partner.metadata.ws.MetadataReader;
 import com.zalroro.swing.FilterSource;
 import com.sforce.soap.metadata.FileProperties;
 
@@ -24,8 +24,8 @@ class CustomObjectSource implements FilterSource {
 	public List<String> getItems() {
 		List<String> items = new ArrayList<String>();
 		
-		MetadataFacade facade = new MetadataFacade( tool.getSession());
-		for ( FileProperties props : facade.listMetadata( "CustomObject" )) {
+		MetadataReader facade = new MetadataReader( tool.getSession());
+		for ( FileProperties props : facade.listFileProperties( "CustomObject" )) {
 			// Here tableName is the namespace prefix, which may be blank.
 			String tableName = props.getNamespacePrefix();
 			String objectName = props.getFullName();

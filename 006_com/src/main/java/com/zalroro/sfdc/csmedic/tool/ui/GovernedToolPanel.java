@@ -21,9 +21,9 @@ public class GovernedToolPanel extends SelectionPanel {
 	
 	public GovernedToolPanel( MedicContext context ) {
 		super( new TableListSource( context ));
-		// Guardian is consulted only when the connection type check is true; otherwise the shared
+		// Guardian is consulted only when the connection supports Guardian; otherwise the shared
 		// guardian is cleared so no table is blocked.
-		if ( context.getConnection().getConnectionType()) {
+		if ( context.getConnection().isGuardianSupported()) {
 			boolean checkFields = true;
 			boolean checkRows   = true;
 			
@@ -31,7 +31,7 @@ public class GovernedToolPanel extends SelectionPanel {
 				context.getDataSource(), checkFields, checkRows );
 
 			// Mark every table that Guardian reports as governed and disable it.
-			for ( String tableName : context.getMetadata().getTableNames()) {
+			for ( String tableName : context.getMetadata().listTables()) {
 				if ( guardian.hasTable( tableName )) {
 					String label = "(Governed)";
 					deselectItem( tableName );

@@ -23,7 +23,7 @@ class TableListSource implements FilterSource {
 	public List<String> getItems() {
 		List<String> result = new ArrayList<String>();
 		
-		for ( String tableName : tool.getMetadata().getTableNames()) {
+		for ( String tableName : tool.getMetadata().listTables()) {
 			result.add( tableName );
 		}
 		

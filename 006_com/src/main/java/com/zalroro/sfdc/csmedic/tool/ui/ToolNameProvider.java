@@ -24,7 +24,7 @@ class ToolNameProvider implements FilterSource
 		{
 		List<String> result=new ArrayList<String>() ;
 		// The names are read from the metadata each time, so any change shows up on the next call.
-		for (String item : tool.getMetadata().getToolNames())
+		for (String item : tool.getMetadata().listTables())
 			result.add (item) ;
 		return result   ;
 		}

@@ -26,7 +26,7 @@ class JdbcCountDatabaseTool implements CountDatabaseTool {
 
     public JdbcCountDatabaseTool(DatabaseConnection session, CountRecordsTool tool) {
         this.connection = session;
-        this.connectionModel = this.connection.getConnectionModel();
+        this.connectionModel = this.connection.getModel();
         this.tool = tool;
     }
 

@@ -79,7 +79,7 @@ public class JdbcTableFixer implements DbSpecificTool {
 		this.scanner = scanner;
 		this.toolContext = toolContext;
 		this.options = options;
-		connectionModel = connection.getJdbcConnectionModel();
+		connectionModel = connection.getModel();
 	}
 	
 	/**
@@ -169,7 +169,7 @@ public class JdbcTableFixer implements DbSpecificTool {
 			}
 		}
 		if (count > 0) {
-			listener.info("Archived " + count + " " + objectName + 
+			listener.getOrCreateRow("Archived " + count + " " + objectName + 
 					" records " + " using policy " + pol.getName());
 		}
 	}
@@ -203,7 +203,7 @@ public class JdbcTableFixer implements DbSpecificTool {
 		Field2 smsF = table.findField("SystemModStamp");
 		
 		progress.setStatus("Fixing");
-		listener.info("Setting the IsDeleted flag on " + missingRecords.size() + " records in CopyStorm but not in Salesforce");
+		listener.getOrCreateRow("Setting the IsDeleted flag on " + missingRecords.size() + " records in CopyStorm but not in Salesforce");
 		List<String> missingRecordIds = new ArrayList<String>(missingRecords);
 		int rowsAffected = 0;
 		Timestamp firstDeletedSms = null;
@@ -285,7 +285,7 @@ public class JdbcTableFixer implements DbSpecificTool {
 		
 		//if this is a partitioned table, we will clean them too
 		progress.setStatus("Fixing");
-		listener.info("Deleting " + missingRecords.size() + " orphan records in CopyStorm");
+		listener.getOrCreateRow("Deleting " + missingRecords.size() + " orphan records in CopyStorm");
 
 		final List<String> tables = new ArrayList<String>();
 		tables.add(table.getCopyForceName());
@@ -356,7 +356,7 @@ public class JdbcTableFixer implements DbSpecificTool {
 		progress.setStatus("Loading Ids");
 		listener.onItemStart(scanner, progress);
 
-		listener.info("Checking for problems in '" + tableName + "'");
+		listener.getOrCreateRow("Checking for problems in '" + tableName + "'");
 		// Tables with no such field from the session are skipped before any thread pool is
 		// created.
 		Field lastModifiedDate = this.toolContext.getSession().getField(tableName);
@@ -409,11 +409,11 @@ public class JdbcTableFixer implements DbSpecificTool {
 		// A cancelled run reports the table as skipped instead of completed.
 		if (listener.isCancelled()) {
 			listener.onItemSkipped(scanner, progress);
-			listener.info("Operation was cancelled by the user. No records modfied.");
+			listener.getOrCreateRow("Operation was cancelled by the user. No records modfied.");
 			return progress;
 		}
 
-		listener.info("Finished with '" + tableName + "'");
+		listener.getOrCreateRow("Finished with '" + tableName + "'");
 		progress.setStatus("Completed");
 		listener.onItemSkipped(scanner, progress);
 		return progress;

@@ -16,7 +16,7 @@ public class RedShiftFixFactory implements DbToolFactory {
     public boolean supports(DatabaseConnection model) {
         // The literal comes first, so a null type name yields false rather than throwing; a null
         // model still throws.
-        return "RedShift".equalsIgnoreCase(model.getDatabaseTypeName());
+        return "RedShift".equalsIgnoreCase(model.getType());
     }
 
     @Override

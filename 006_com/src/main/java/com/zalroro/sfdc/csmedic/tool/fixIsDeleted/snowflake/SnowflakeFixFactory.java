@@ -15,7 +15,7 @@ public class SnowflakeFixFactory implements DbToolFactory {
     @Override
     public boolean supports(DatabaseConnection model) {
         // The literal comes first, so a null type name yields false; a null model still throws.
-        return "Snowflake".equalsIgnoreCase(model.getDatabaseTypeName());
+        return "Snowflake".equalsIgnoreCase(model.getType());
     }
 
     @Override

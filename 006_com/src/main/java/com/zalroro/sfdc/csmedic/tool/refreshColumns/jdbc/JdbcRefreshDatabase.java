@@ -49,7 +49,7 @@ public class JdbcRefreshDatabase implements RefreshColumnsWorker {
 		this.tool = tool;
 		this.options = options;
 
-		this.connectionModel = connection.getJdbcConnectionModel();
+		this.connectionModel = connection.getModel();
 
 	}
 

@@ -14,7 +14,7 @@ public class SnowflakeConnectorFactory implements RefreshColumnsToolFactory
 	@Override
 	public boolean supports(DatabaseConnection successRecord)
 	{
-		return "Snowflake".equalsIgnoreCase(successRecord.getTypeName());
+		return "Snowflake".equalsIgnoreCase(successRecord.getType());
 	}
 
 	@Override

@@ -28,7 +28,7 @@ class JdbcTableEditor implements TableAction
 	public JdbcTableEditor (DatabaseConnection connectionInfo,  TableEditorDatabaseTool output)
 		{
 		this.connectionInfo=connectionInfo ;
-		this.connectionModel=connectionInfo.getConnectionModel() ;
+		this.connectionModel=connectionInfo.getModel() ;
 		this.output=output ;
 		}
 	
@@ -74,7 +74,7 @@ class JdbcTableEditor implements TableAction
 	private void runStatements (Table table, List<String> statements, String statusVerbing, String statusPast, TableEditorRow row, TableEditorListener listener)
 	{
 		row.setStatus (statusVerbing) ;
-		listener.rowUpdated (output, row) ;
+		listener.onItemComplete(output, row) ;
 		
 		// Statements run in list order. Callers put partition tables before the base table.
 		for (String sql:statements)
@@ -87,7 +87,7 @@ class JdbcTableEditor implements TableAction
 			}
 			catch (Exception e)
 			{
-				listener.error (output, "SQL Failed: "+sql,e) ;
+				listener.onError(output, "SQL Failed: "+sql,e) ;
 			}
 		}
 		row.setStatus (statusPast) ;
@@ -110,7 +110,7 @@ class JdbcTableEditor implements TableAction
 		if (isPresent(table)) {
 			if (existsInDatabase(table)) {
 				row.setStatus("Skipped View");
-				listener.rowUpdated(output, row);
+				listener.onItemComplete(output, row);
 				return;
 			}
 			statements.add("TRUNCATE TABLE " + table.getCopyForceName());
@@ -119,7 +119,7 @@ class JdbcTableEditor implements TableAction
 		// Reached when there are no existing partition tables and no base table or view.
 		if (statements.isEmpty()) {
 			row.setStatus("Not in Database");
-			listener.rowUpdated(output, row);
+			listener.onItemComplete(output, row);
 			return;
 		}
 
@@ -148,7 +148,7 @@ class JdbcTableEditor implements TableAction
 		if (statements.isEmpty())
 			{
 			row.setStatus ("Not in Database") ;
-			listener.rowUpdated (output, row) ;
+			listener.onItemComplete(output, row) ;
 			return ;
 			}
 		
@@ -156,9 +156,9 @@ class JdbcTableEditor implements TableAction
 		// rather than "Skipped". Nothing is dropped when the table is guarded.
 		if (GuardianFactory.getInstance(jdbcTemplate.getDataSource (), true, true).isGuardianized (table.getName()))
 			{
-			listener.warning ("Cannot Delete Table "+table.getName()+". It is Guardianized.") ;
+			listener.getOrCreateRow("Cannot Delete Table "+table.getName()+". It is Guardianized.") ;
 			row.setStatus ("Skipped") ;
-			listener.rowUpdated (output, row) ;
+			listener.onItemComplete(output, row) ;
 			return ;
 			}
 		
@@ -172,9 +172,9 @@ class JdbcTableEditor implements TableAction
 		// otherwise still run for a guarded table.
 		if (GuardianFactory.getInstance(jdbcTemplate.getDataSource (), true, true).isGuardianized (table.getName()))
 			{
-			listener.warning ("Cannot Forget Table "+table.getName()+". It is Guardianized.") ;
+			listener.getOrCreateRow("Cannot Forget Table "+table.getName()+". It is Guardianized.") ;
 			row.setStatus ("Skipped") ;
-			listener.rowUpdated (output, row) ;
+			listener.onItemComplete(output, row) ;
 			return ;
 			}
 		

@@ -17,7 +17,7 @@ class BatchSizeFocusListener extends FocusAdapter
 
 	public void focusLost(FocusEvent e)
 	{
-		if (panel.batchSizeField.hasValidNumber())
-			panel.linkConfig.setSfdcBatchSize(panel.batchSizeField.getNumber());
+		if (panel.batchSizeField.hasValidValue())
+			panel.linkConfig.setSfdcBatchSize(panel.batchSizeField.getValue());
 	}
 }

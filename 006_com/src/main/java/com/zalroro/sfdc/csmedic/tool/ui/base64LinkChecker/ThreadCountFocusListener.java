@@ -17,8 +17,8 @@ class ThreadCountFocusListener extends FocusAdapter
 
 	public void focusLost(FocusEvent e)
 	{
-		if (panel.threadCountField.hasValidNumber())
-			panel.linkConfig.setMaxConcurrentLinkChecks(panel.threadCountField.getNumber());
+		if (panel.threadCountField.hasValidValue())
+			panel.linkConfig.setMaxConcurrentLinkChecks(panel.threadCountField.getValue());
 	}
 
 }

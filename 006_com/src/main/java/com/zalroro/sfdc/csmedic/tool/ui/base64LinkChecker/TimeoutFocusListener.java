@@ -15,7 +15,7 @@ class TimeoutFocusListener extends FocusAdapter
 
 	public void focusLost(FocusEvent e)
 	{
-		if (panel.timeoutField.hasValidNumber())
-			panel.linkConfig.setTimeoutPerRecord(panel.timeoutField.getNumber());
+		if (panel.timeoutField.hasValidValue())
+			panel.linkConfig.setTimeoutPerRecord(panel.timeoutField.getValue());
 	}
 }

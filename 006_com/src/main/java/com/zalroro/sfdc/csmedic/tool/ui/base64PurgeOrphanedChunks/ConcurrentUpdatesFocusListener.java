@@ -20,7 +20,7 @@ class ConcurrentUpdatesFocusListener extends FocusAdapter {
 
 	@Override
 	public void focusLost(FocusEvent e) {
-		if (this.concurrencyField.isValueValid()) {
+		if (this.concurrencyField.hasValidValue()) {
 			this.panel.purger.setMaxSalesforceThreads(this.concurrencyField.getValue().intValue());
 		}
 	}

@@ -348,7 +348,7 @@ public class Base64ExportPanel extends ToolPanel2 implements DatasetChangeListen
       exportButton.setEnabled(false);
       exportButton.setForeground(Color.LIGHT_GRAY);
       exportButton.setToolTipText("<html>You do not have permission.</html>");
-    } else if (!getTool().getSession().isSandbox() && (!RenraZoPlatform.hasPermissions("MEDIC_PROD"))) {
+    } else if (!getTool().getSession().isSandboxOrg() && (!RenraZoPlatform.hasPermissions("MEDIC_PROD"))) {
       exportButton.setEnabled(false);
       exportButton.setForeground(Color.LIGHT_GRAY);
       exportButton.setToolTipText("<html>You do not have permission.</html>");

@@ -22,7 +22,7 @@ class ConcurrencyFocusListener extends FocusAdapter {
     @Override
     public void focusLost(FocusEvent e) {
       if (field.hasValidValue()) {
-        panel.exportConfig.setWriterThreadCount(field.getNumber().intValue());
+        panel.exportConfig.setWriterThreadCount(field.getValue().intValue());
       }
     }
   }

@@ -19,7 +19,7 @@ class ConcurrencyFocusListener extends FocusAdapter
     @Override
     public void focusLost(FocusEvent e)
     {
-    	if ( owner.concurrencySpinner.isValueValid() )
+    	if ( owner.concurrencySpinner.hasValidValue() )
     	{
         	this.owner.settings.setMaxThreads( owner.concurrencySpinner.getValue().intValue() );
     	}

@@ -18,7 +18,7 @@ class DepthFocusListener extends FocusAdapter {
 	public void focusLost(FocusEvent e) {
 		if (null != owner.tool.getSelectedRecord()) {
 			if (owner.depthField.hasValidValue()) {
-				owner.tool.getSelectedRecord().getOptions().setMaxSalesforceThreads(owner.depthField.getNumber().intValue());
+				owner.tool.getSelectedRecord().getOptions().setMaxSalesforceThreads(owner.depthField.getValue().intValue());
 			}
 		}
 	}

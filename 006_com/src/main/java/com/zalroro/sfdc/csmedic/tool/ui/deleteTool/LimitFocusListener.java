@@ -18,7 +18,7 @@ class LimitFocusListener extends FocusAdapter {
 	public void focusLost(FocusEvent e) {
 		if (null != owner.tool.getSelectedRecord()) {
 			if (owner.limitField.hasValidValue()) {
-				owner.tool.getSelectedRecord().getOptions().setMaxDatabaseThreads(owner.limitField.getNumber().intValue());
+				owner.tool.getSelectedRecord().getOptions().setMaxDatabaseThreads(owner.limitField.getValue().intValue());
 			}
 		}
 	}

@@ -265,8 +265,8 @@ public class SelectObjectsPanel extends DeletePanel {
 		this.nonDeleteableBox.setSelected(tree.getOptions().getRequireDeletable());
 		this.cascadeDeleteBox.setSelected(tree.getOptions().getSkipCascadeDelete());
 		this.unrestrictedBox.setSelected(tree.getOptions().getSkipUnrestrictedDelete());
-		this.depthField.setNumber(Integer.valueOf(tree.getOptions().getMaxSalesforceThreads()));
-		this.limitField.setNumber(Integer.valueOf(tree.getOptions().getMaxDatabaseThreads()));
+		this.depthField.setValue(Integer.valueOf(tree.getOptions().getMaxSalesforceThreads()));
+		this.limitField.setValue(Integer.valueOf(tree.getOptions().getMaxDatabaseThreads()));
 		// MAX_VALUE maps back to "All"; any other depth selects its decimal text, e.g. 5 selects
 		// "5".
 		if (tree.getOptions().getDepth() == Integer.MAX_VALUE) {

@@ -44,7 +44,7 @@ public class FieldInclusionExclusionPanel  extends ToolPanel2 {
         if (null == getTool().getConnection()) {
             c = new JLabel("Database Parmameters have not been established");
         } else {
-            FieldSetTool fieldSetTool = FieldSetToolRegistry.getInstance().getTool(getTool().getConnection().getDatabaseType());
+            FieldSetTool fieldSetTool = FieldSetToolRegistry.getInstance().getTool(getTool().getConnection().getConnectionInfo());
             try {
                 c = new DatabaseColumnExclusionsPanel( getTool().getSession(), fieldSetTool);
             } catch (Exception e) {

@@ -105,7 +105,7 @@ public class FixBase64Panel extends ToolPanel2 {
 			startButton.setForeground(Color.LIGHT_GRAY);
 			startButton
 					.setToolTipText("<html>You do not have permission.</html>");
-		} else if (!getTool().getSession().isSandbox()
+		} else if (!getTool().getSession().isSandboxOrg()
 				&& !PlatformConfiguration.hasPermissions("MEDIC_PROD")) {
 			startButton.setEnabled(false);
 			startButton.setForeground(Color.LIGHT_GRAY);

@@ -21,8 +21,8 @@ class ConcurrencyFocusListener extends FocusAdapter {
 
    @Override
    public void focusLost(FocusEvent e) {
-      if (numberField.hasValidNumber()) {
-         panel.scanOptions.setMaxThreads(numberField.getNumber());
+      if (numberField.hasValidValue()) {
+         panel.scanOptions.setMaxThreads(numberField.getValue());
       }
    }
 }

@@ -177,7 +177,7 @@ public class FixDocLinksPanel extends ToolPanel2 {
          startButton.setForeground(Color.LIGHT_GRAY);
          startButton.setToolTipText("<html>You do not have permission.</html>");
       } else {
-         if (getTool().getSession().isSandbox() || RenraZoPlatform.hasPermissions("MEDIC_PROD")) {
+         if (getTool().getSession().isSandboxOrg() || RenraZoPlatform.hasPermissions("MEDIC_PROD")) {
             // permitted; the start button stays enabled
          } else {
             startButton.setEnabled(false);

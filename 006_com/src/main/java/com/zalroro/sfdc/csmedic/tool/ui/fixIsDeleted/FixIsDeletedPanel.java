@@ -177,7 +177,7 @@ public class FixIsDeletedPanel extends ToolPanel2 {
 			startButton.setEnabled(false);
 			startButton.setForeground(Color.LIGHT_GRAY);
 			startButton.setToolTipText("<html>You do not have permission.</html>");
-		} else if (!getTool().getSession().isSandbox() && !RenraZoPlatform.hasPermissions("MEDIC_PROD")) {
+		} else if (!getTool().getSession().isSandboxOrg() && !RenraZoPlatform.hasPermissions("MEDIC_PROD")) {
 			startButton.setEnabled(false);
 			startButton.setForeground(Color.LIGHT_GRAY);
 			startButton.setToolTipText("<html>You do not have permission.</html>");

@@ -152,7 +152,7 @@ public class MigrateNVarchar2Panel extends ToolPanel2 {
 
 		// The checkbox is the inverse of the migrator's drop-original flag.
 		keepOriginalCheckBox.setSelected(!migrator.isDropOriginalColumns());
-		batchSizeSpinner.setIntegerValue(migrator.getBatchSize());
+		batchSizeSpinner.setValue(migrator.getBatchSize());
 
 		addLabeledField(jp, cols++, rows, "Keep Original Data After Migration", keepOriginalCheckBox,
 		        "<html>If checked then a column with a _ORIGINAL will contain the original NVARCHAR2 or NCLOB data<.br>" +
@@ -194,7 +194,7 @@ public class MigrateNVarchar2Panel extends ToolPanel2 {
 	void applyOptions() {
 		migrator.setDropOriginalColumns(!keepOriginalCheckBox.isSelected());
 		if (batchSizeSpinner.hasValidValue()) {
-			int size = batchSizeSpinner.getIntegerValue();
+			int size = batchSizeSpinner.getValue();
 			migrator.setBatchSize(size);
 		}
 	}

@@ -264,7 +264,7 @@ public class RefreshFormulasPanel extends ToolPanel2 {
     		startButton.setEnabled(false);
     		startButton.setForeground(Color.LIGHT_GRAY);
 	    	startButton.setToolTipText("<html>You do not have permission.</html>");
-        } else if (!getTool().getSession().isSandbox() && !Permissions.hasPermission("MEDIC_PROD")) {
+        } else if (!getTool().getSession().isSandboxOrg() && !Permissions.hasPermission("MEDIC_PROD")) {
     		startButton.setEnabled(false);
     		startButton.setForeground(Color.LIGHT_GRAY);
 	    	startButton.setToolTipText("<html>You do not have permission.</html>");

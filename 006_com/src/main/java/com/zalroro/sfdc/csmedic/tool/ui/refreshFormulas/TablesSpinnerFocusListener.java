@@ -17,8 +17,8 @@ class TablesSpinnerFocusListener extends FocusAdapter {
 
 	@Override
 	public void focusLost(FocusEvent e) {
-		if (panel.tablesSpinner.isValueValid()) {
-			panel.settings.setMaxSalesforceThreads(panel.tablesSpinner.getNumber().intValue());
+		if (panel.tablesSpinner.hasValidValue()) {
+			panel.settings.setMaxSalesforceThreads(panel.tablesSpinner.getValue().intValue());
 		}
 
 	}

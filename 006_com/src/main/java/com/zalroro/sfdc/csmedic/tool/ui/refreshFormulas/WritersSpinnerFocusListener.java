@@ -17,8 +17,8 @@ class WritersSpinnerFocusListener extends FocusAdapter {
 
 	@Override
 	public void focusLost(FocusEvent e) {
-		if (panel.writersSpinner.isValueValid()) {
-			panel.settings.setMaxDatabaseThreads(panel.writersSpinner.getNumber().intValue());
+		if (panel.writersSpinner.hasValidValue()) {
+			panel.settings.setMaxDatabaseThreads(panel.writersSpinner.getValue().intValue());
 		}
 	}
 }

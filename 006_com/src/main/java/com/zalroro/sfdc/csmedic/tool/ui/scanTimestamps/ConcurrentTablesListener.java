@@ -12,7 +12,7 @@ class ConcurrentTablesListener extends BackgroundTask {
 	}
     @Override
     public void onDocumentChange() {
-        if (owner.concurrencySpinner.isValidValue()) {
+        if (owner.concurrencySpinner.hasValidValue()) {
             Integer size = owner.concurrencySpinner.getValue();
             // A valid but empty value falls back to 4 tables.
             owner.settings.setMaxSalesforceThreads(null == size ? 4 : size);

@@ -14,7 +14,7 @@ class WriterCountListener extends BackgroundTask {
 
     @Override
     public void onDocumentChange() {
-        if (owner.writersSpinner.isValidValue()) {
+        if (owner.writersSpinner.hasValidValue()) {
             Integer size = owner.writersSpinner.getValue();
             // A valid but empty value falls back to one writer per table.
             owner.settings.setMaxDatabaseThreads(null == size ? 1 : size);

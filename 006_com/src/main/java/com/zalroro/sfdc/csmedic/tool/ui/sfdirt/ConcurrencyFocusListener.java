@@ -21,8 +21,8 @@ class ConcurrencyFocusListener extends FocusAdapter {
 
     @Override
     public void focusLost(FocusEvent event) {
-        if (spinner.isValueValid()) {
-            panel.config.setNThreads(spinner.getNumber().intValue());
+        if (spinner.hasValidValue()) {
+            panel.config.setNThreads(spinner.getValue().intValue());
         }
     }
 }

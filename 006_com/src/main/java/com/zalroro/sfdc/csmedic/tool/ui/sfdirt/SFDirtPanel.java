@@ -176,7 +176,7 @@ public class SFDirtPanel extends ToolPanel2 {
             startButton.setForeground(Color.LIGHT_GRAY);
             startButton.setToolTipText("<html>You do not have permission.</html>");
         } else {
-            if ((!getTool().getSession().isProduction()) &&
+            if ((!getTool().getSession().isSandboxOrg()) &&
                     (!RenraZoPlatform.hasPermissions("MEDIC_PROD"))) {
                 startButton.setEnabled(false);
                 startButton.setForeground(Color.LIGHT_GRAY);

@@ -49,7 +49,7 @@ public class SqlRunnerPanel extends JPanel {
       content = new JLabel("Database Parmameters have not been established");
     }
     else {
-    	SqlRunnerTool t = SqlRunnerToolRegistry.getInstance().createTool(this.tool.getConnection().getDatabaseType());
+    	SqlRunnerTool t = SqlRunnerToolRegistry.getInstance().createTool(this.tool.getConnection().getConnectionInfo());
     	if ( null == t ) {
     		content = new JLabel("The SQL Runner Tool is not supported for this database type");
     	}
