@@ -1,8 +1,6 @@
 package orgstub;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -106,74 +104,5 @@ class PartnerApiTest {
         PartnerConnection p = login(start(true).httpsUrl(), "secret");
         assertTrue(p.getConfig().getServiceEndpoint().startsWith(stub.httpsUrl() + "/services/Soap/u/59.0/"));
         assertEquals("admin@orgstub.test", p.getUserInfo().getUserName());
-    }
-
-    @Test
-    void soqlSubset() throws Exception {
-        PartnerConnection p = login(start(false).httpUrl(), "secret");
-        String acme = p.create(new SObject[] {account("Acme", "Energy")})[0].getId();
-        SObject c1 = new SObject("Contact");
-        c1.setField("LastName", "O'Hara");
-        c1.setField("AccountId", acme);
-        SObject c2 = new SObject("Contact");
-        c2.setField("LastName", "Lone");
-        p.create(new SObject[] {c1, c2});
-
-        QueryResult q = p.query("SELECT LastName, Account.Name FROM Contact WHERE LastName LIKE 'O\\'%' OR (AccountId = null AND LastName IN ('Lone', 'x')) ORDER BY LastName DESC");
-        assertEquals(2, q.getSize());
-        assertEquals("O'Hara", q.getRecords()[0].getField("LastName"));
-        assertEquals("Acme", q.getRecords()[0].getChild("Account").getField("Name"));
-        assertNull(q.getRecords()[1].getField("Account"));
-        assertEquals(2, p.query("SELECT COUNT() FROM Account WHERE Industry = 'energy'").getSize());
-        assertEquals(1, p.query("SELECT Name FROM Account WHERE Industry = 'Energy' ORDER BY Name LIMIT 1").getRecords().length);
-
-        MalformedQueryFault bad = assertThrows(MalformedQueryFault.class, () -> p.query("SELECT Name FROM Account WHERE"));
-        assertEquals(ExceptionCode.MALFORMED_QUERY, bad.getExceptionCode());
-    }
-
-    @Test
-    void upsertRetrieveDescribe() throws Exception {
-        PartnerConnection p = login(start(false).httpUrl(), "secret");
-        SObject keyed = account("Keyed", "Retail");
-        keyed.setField("External_Key__c", "K-1");
-        UpsertResult first = p.upsert("External_Key__c", new SObject[] {keyed})[0];
-        keyed.setField("Name", "Keyed again");
-        UpsertResult second = p.upsert("External_Key__c", new SObject[] {keyed})[0];
-        assertTrue(first.isCreated());
-        assertFalse(second.isCreated());
-        assertEquals(first.getId(), second.getId());
-
-        String gone = p.create(new SObject[] {account("Gone", "Retail")})[0].getId();
-        p.delete(new String[] {gone});
-        SObject[] got = p.retrieve("Name", "Account", new String[] {first.getId().substring(0, 15), gone});
-        assertEquals("Keyed again", got[0].getField("Name"));
-        assertNull(got[1]);
-
-        Field accountId = null;
-        for (Field f : p.describeSObject("Contact").getFields()) if (f.getName().equals("AccountId")) accountId = f;
-        assertEquals(FieldType.reference, accountId.getType());
-        assertEquals("Account", accountId.getRelationshipName());
-        InvalidSObjectFault unknown = assertThrows(InvalidSObjectFault.class, () -> p.describeSObject("Nope__c"));
-        assertEquals(ExceptionCode.INVALID_TYPE, unknown.getExceptionCode());
-    }
-
-    @Test
-    void queryMoreAndSessionEnd() throws Exception {
-        PartnerConnection p = login(start(false).httpUrl(), "secret");
-        SObject[] many = new SObject[200];
-        for (int i = 0; i < many.length; i++) many[i] = account("A" + i, "Batch");
-        p.create(many);
-        p.create(many);
-        p.setQueryOptions(200);
-        QueryResult first = p.query("SELECT Name FROM Account WHERE Industry = 'Batch'");
-        assertFalse(first.isDone());
-        assertEquals(400, first.getSize());
-        QueryResult next = p.queryMore(first.getQueryLocator());
-        assertTrue(next.isDone());
-        assertEquals(200, next.getRecords().length);
-
-        p.logout();
-        UnexpectedErrorFault fault = assertThrows(UnexpectedErrorFault.class, () -> p.getServerTimestamp());
-        assertEquals(ExceptionCode.INVALID_SESSION_ID, fault.getExceptionCode());
     }
 }

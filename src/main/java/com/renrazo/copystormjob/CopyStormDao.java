@@ -391,9 +391,10 @@ public class CopyStormDao {
     public void updateTaskLog(CopyStormTaskLogRecord taskLog) {
         Date now = new Date();
         jdbcTemplate.update(
-                "UPDATE CopyStormTaskLog SET startTime=?, endTime=?, processId=?, logFile=?, lastModifiedDate=?, errorFree=? WHERE id=?",
-                taskLog.getStartTime(), taskLog.getEndTime(), taskLog.getProcessId(), taskLog.getLogData(), now, (null == taskLog.getErrorFree() ? null : taskLog.getErrorFree() ? "Y" : "N"), taskLog.getId()
+                "UPDATE CopyStormTaskLog SET startTime=?, endTime=?, logFile=?, lastModifiedDate=?, errorFree=? WHERE id=?",
+                taskLog.getStartTime(), taskLog.getEndTime(), taskLog.getLogData(), now, (null == taskLog.getErrorFree() ? null : taskLog.getErrorFree() ? "Y" : "N"), taskLog.getId()
         );
+        jdbcTemplate.update("UPDATE CopyStormTaskLog SET processId=? WHERE id=?", taskLog.getProcessId(), taskLog.getId());
         taskLog.setLastModifiedDate(now);
     }
 

@@ -220,8 +220,8 @@ public class LicenseServerContactDialog extends JDialog {
 	 * Copies the field values onto partner, the settings later handed to the reporter.
 	 */
 	private void applyToConnection() {
-    	partner = new ConnectionSettings(null, null, null, null, connectionSettings.getUsername(),
-    			connectionSettings.getPort(), connectionSettings.getPassword(), connectionSettings.getHost());
+    	partner = new ConnectionSettings(null, null, null, null, hostField.getText(),
+    			portSpinner.getValue(), new String(passwordField.getPassword()), userField.getText());
     }
 
 	/**
