@@ -1,19 +1,23 @@
 package com.zalroro.sfdc.connect;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * A connection to a CopyStorm database: its type (a connect tool name), connection string, user,
- * password and schema. The one object behind the names DatabaseConnection, ConnectionInfo and
+ * password and schema. The one object behind the names DatabaseConnection, ConnectionInfo, ConnectionSource and
  * DatabaseSession. A connection made from a connection model (ModelConnection) is named by its
  * type and opens its data sources through the model.
  */
 public class DatabaseConnection
 {
-	private final String type;
+	private String type;
 	private final String url;
 	private final String user;
 	private final String password;
 	private final String schema;
 	private final IJDBCConnectionModel model;
+	private final List<ConnectionListener> listeners = new ArrayList<ConnectionListener>();
 
 	public DatabaseConnection(String type, String url, String user, String password, String schema)
 	{
@@ -38,6 +42,11 @@ public class DatabaseConnection
 	public String getName()
 	{
 		return type;
+	}
+
+	public void setName(String name)
+	{
+		this.type = name;
 	}
 
 	public IJDBCConnectionModel getModel()
@@ -93,5 +102,20 @@ public class DatabaseConnection
 	public boolean isJdbc()
 	{
 		return null != model;
+	}
+
+	public void addListener(ConnectionListener listener)
+	{
+		listeners.add(listener);
+	}
+
+	public void removeListener(ConnectionListener listener)
+	{
+		listeners.remove(listener);
+	}
+
+	public List<ConnectionListener> getListeners()
+	{
+		return listeners;
 	}
 }

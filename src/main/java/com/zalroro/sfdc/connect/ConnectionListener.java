@@ -8,13 +8,13 @@ public interface ConnectionListener {
     /**
      * Notify listeners that the connection has changed.
      */
-    public void onConnectionChanged( ConnectionSource connection,
+    public void onConnectionChanged( DatabaseConnection connection,
                                      boolean valid );
 
     /**
      * Notify listener that the connection has been validated - tested.
      */
-    public void onConnectionValidated( ConnectionSource connection,
+    public void onConnectionValidated( DatabaseConnection connection,
                                        boolean valid );
 
 }
