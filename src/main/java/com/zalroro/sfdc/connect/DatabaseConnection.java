@@ -54,15 +54,6 @@ public class DatabaseConnection
 		return model;
 	}
 
-	/**
-	 * The vendor named by this connection's type label ("SQL Server", "CS:IO", ...); Unknown for
-	 * a label no vendor has.
-	 */
-	public DatabaseType getDatabaseVendor()
-	{
-		return DatabaseType.fromLabel(type);
-	}
-
 	public String getType()
 	{
 		return type;
@@ -89,7 +80,8 @@ public class DatabaseConnection
 	}
 
 	/**
-	 * The kind of database, from the type name (Unknown for a name DatabaseType does not know).
+	 * The kind of database named by this connection's type label ("SQL Server", "CS:IO", ...);
+	 * Unknown for a label DatabaseType does not know.
 	 */
 	public DatabaseType getDatabaseType()
 	{

@@ -42,7 +42,7 @@ public class DatabaseManagerFactory {
                 // without a JDBC model this is not a JDBC connection
                 throw new Exception("Non-JDBC database types are not supported.");
             }
-            DatabaseType type = connection.getDatabaseVendor();
+            DatabaseType type = connection.getDatabaseType();
             // A vendor not listed below falls through to the error after the switch. A null vendor
             // throws NullPointerException at the switch.
             switch (type) {
