@@ -28,13 +28,13 @@ import com.sforce.soap.schemas._class.customemailtocase.SessionHeader;
 import com.sforce.soap.schemas._class.getprocedureid.GetProcedureIdPortType;
 import com.sforce.soap.schemas._class.getprocedureid.GetProcedureIdService;
 import com.sforce.soap.schemas._class.getprocedureid.ProcedureC;
-import com.sforce.soap.partner.Connector;
 import com.sforce.ws.ConnectorConfig;
 import com.sun.xml.ws.api.message.Headers;
 import com.sun.xml.ws.developer.WSBindingProvider;
 
 import orgstub.ApexRecords;
 import orgstub.OrgStub;
+import orgstub.PartnerApiTest;
 
 /** The Apex web service clients against the Apex class stand-ins published on the org stand-in, with a partner login's session. */
 class ApexClassServicesTest {
@@ -53,11 +53,7 @@ class ApexClassServicesTest {
         services.add(new ERPServiceInterfaceApex(org));
         services.add(new GetProcedureIdApex(org));
         services.forEach(stub::publish);
-        ConnectorConfig config = new ConnectorConfig();
-        config.setAuthEndpoint(stub.httpUrl() + "/services/Soap/u/59.0");
-        config.setUsername("apex@orgstub.test");
-        config.setPassword("secret");
-        session = Connector.newConnection(config).getConfig().getSessionId();
+        session = PartnerApiTest.login(stub.httpUrl(), "apex@orgstub.test", "secret").getConfig().getSessionId();
     }
 
     @AfterEach

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /** The partner client (Connector.newConnection) against the org stand-in. */
-class PartnerApiTest {
+public class PartnerApiTest {
 
     private OrgStub stub;
 
@@ -50,9 +50,14 @@ class PartnerApiTest {
 
     /** A partner login as the seed's admin (the other tests' sessions come from it). */
     static PartnerConnection login(String url, String password) throws ConnectionException {
+        return login(url, "admin@orgstub.test", password);
+    }
+
+    /** A partner login on the stand-in at url, as the program's partner client makes it. */
+    public static PartnerConnection login(String url, String username, String password) throws ConnectionException {
         ConnectorConfig config = new ConnectorConfig();
         config.setAuthEndpoint(url + "/services/Soap/u/59.0");
-        config.setUsername("admin@orgstub.test");
+        config.setUsername(username);
         config.setPassword(password);
         return Connector.newConnection(config);
     }

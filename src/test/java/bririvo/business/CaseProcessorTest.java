@@ -8,13 +8,12 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import com.sforce.soap.partner.Connector;
 import com.sforce.soap.partner.PartnerConnection;
 import com.sforce.soap.partner.SaveResult;
 import com.sforce.soap.partner.sobject.SObject;
-import com.sforce.ws.ConnectorConfig;
 
 import orgstub.OrgStub;
+import orgstub.PartnerApiTest;
 
 class CaseProcessorTest {
 
@@ -41,11 +40,7 @@ class CaseProcessorTest {
 
     /** A partner login as the seed's user. */
     static PartnerConnection login(OrgStub org) throws Exception {
-        ConnectorConfig config = new ConnectorConfig();
-        config.setAuthEndpoint(org.httpUrl() + "/services/Soap/u/59.0");
-        config.setUsername("apex@orgstub.test");
-        config.setPassword("secret");
-        return Connector.newConnection(config);
+        return PartnerApiTest.login(org.httpUrl(), "apex@orgstub.test", "secret");
     }
 
     private static SObject record(String type, String field, String value) {

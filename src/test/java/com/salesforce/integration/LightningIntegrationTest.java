@@ -11,10 +11,8 @@ import com.salesforce.lpop.feature.global.PageError;
 import com.salesforce.lpop.feature.records.HighlightsPanel;
 import com.salesforce.lpop.feature.records.RecordForm;
 import com.salesforce.lpop.framework.impl.StandardObject;
-import com.sforce.soap.partner.Connector;
 import com.sforce.soap.partner.PartnerConnection;
 import com.sforce.soap.partner.QueryResult;
-import com.sforce.ws.ConnectorConfig;
 
 import java.nio.file.Files;
 import java.util.Map;
@@ -28,6 +26,7 @@ import org.openqa.selenium.chrome.ChromeDriver;
 import org.openqa.selenium.chrome.ChromeOptions;
 
 import orgstub.OrgStub;
+import orgstub.PartnerApiTest;
 
 /**
  * LPOP page objects in headless chromium against the stand-in Lightning site of the org stand-in.
@@ -60,11 +59,7 @@ class LightningIntegrationTest {
     }
 
     private static int accounts(String where) throws Exception {
-        ConnectorConfig config = new ConnectorConfig();
-        config.setAuthEndpoint(org.httpUrl() + "/services/Soap/u/59.0");
-        config.setUsername("admin@orgstub.test");
-        config.setPassword("secret");
-        PartnerConnection c = Connector.newConnection(config);
+        PartnerConnection c = PartnerApiTest.login(org.httpUrl(), "admin@orgstub.test", "secret");
         QueryResult r = c.query("SELECT Id, Name, AnnualRevenue FROM Account" + where);
         return r.getSize();
     }

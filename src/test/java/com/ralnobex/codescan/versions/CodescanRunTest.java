@@ -9,7 +9,6 @@ import com.sforce.soap.metadata.DeployOptions;
 import com.sforce.soap.metadata.DeployResult;
 import com.sforce.soap.metadata.DeployStatus;
 import com.sforce.soap.metadata.MetadataConnection;
-import com.sforce.soap.partner.Connector;
 import com.sforce.ws.ConnectorConfig;
 
 import java.io.ByteArrayOutputStream;
@@ -28,6 +27,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import orgstub.OrgStub;
+import orgstub.PartnerApiTest;
 
 /**
  * ForceVersion and the Ant task ScmCommitterTask, each in its own JVM started in a clone of a local
@@ -73,13 +73,8 @@ class CodescanRunTest {
 
     /** Deploys Apex classes as the given user, through the Metadata API. */
     private void deploy(String username, String... names) throws Exception {
-        ConnectorConfig login = new ConnectorConfig();
-        login.setAuthEndpoint(stub.httpUrl() + "/services/Soap/u/59.0");
-        login.setUsername(username);
-        login.setPassword("secret");
-        Connector.newConnection(login);
         ConnectorConfig config = new ConnectorConfig();
-        config.setSessionId(login.getSessionId());
+        config.setSessionId(PartnerApiTest.login(stub.httpUrl(), username, "secret").getConfig().getSessionId());
         config.setServiceEndpoint(stub.httpUrl() + "/services/Soap/m/59.0");
         MetadataConnection meta = new MetadataConnection(config);
 

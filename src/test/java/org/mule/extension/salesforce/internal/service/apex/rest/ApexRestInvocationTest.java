@@ -4,9 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.sforce.soap.partner.Connector;
 import com.sforce.soap.partner.PartnerConnection;
-import com.sforce.ws.ConnectorConfig;
 
 import java.util.Map;
 
@@ -14,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import org.mule.extension.salesforce.internal.service.exception.SalesforceException;
 
 import orgstub.OrgStub;
+import orgstub.PartnerApiTest;
 
 /** Apex REST calls against the org stand-in's /services/apexrest/ route. */
 class ApexRestInvocationTest {
@@ -21,15 +20,11 @@ class ApexRestInvocationTest {
   @Test
   void callsAnApexRestResourceWithTheSession() throws Exception {
     try (OrgStub org = OrgStub.start(Map.of("seed", "stubs/seed/org.seed"))) {
-      ConnectorConfig config = new ConnectorConfig();
-      config.setAuthEndpoint(org.httpUrl() + "/services/Soap/u/59.0");
-      config.setUsername("admin@orgstub.test");
-      config.setPassword("secret");
-      PartnerConnection partner = Connector.newConnection(config);
+      PartnerConnection partner = PartnerApiTest.login(org.httpUrl(), "admin@orgstub.test", "secret");
       String id = partner.query("Select Id From Account Where Name = 'Seed Industries'").getRecords()[0].getId();
 
       ApexRestInvocation call = new ApexRestInvocation();
-      call.setSessionId(config.getSessionId());
+      call.setSessionId(partner.getConfig().getSessionId());
       call.setBasePath(org.httpUrl() + "/services/apexrest/");
       call.setServiceRelativePath("/Account/*");
       call.setInputData(Map.of("URLParameters", Map.of("Parameter1", id)));
