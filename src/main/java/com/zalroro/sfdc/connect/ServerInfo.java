@@ -5,6 +5,8 @@ import java.util.List;
 
 import javax.sql.DataSource;
 
+import com.renrazo.copystormdatabase.querytool.NodeMode;
+
 import org.springframework.jdbc.core.ConnectionCallback;
 import org.springframework.jdbc.core.JdbcTemplate;
 
@@ -72,5 +74,14 @@ public class ServerInfo
   public String getSchemaName()
   {
     return getSchema();
+  }
+
+  /**
+   * How query requests against this server are first rendered: statements run with bound
+   * parameters (callers that want copy-pastable text set it on the request).
+   */
+  public NodeMode getNodeMode()
+  {
+    return NodeMode.QUERYRUNNER;
   }
 }

@@ -4,17 +4,29 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.renrazo.copystormdatabase.querytool.BatchPlan;
+import com.renrazo.copystormdatabase.querytool.NamedValues;
+import com.renrazo.copystormdatabase.querytool.querygenerator.BaseQueryGenerator;
+import com.renrazo.copystormdatabase.querytool.querygenerator.FieldFilter;
+import com.renrazo.copystormdatabase.querytool.querygenerator.FieldSelection;
+import com.renrazo.copystormdatabase.querytool.querygenerator.FilterTreeBuilder;
+import com.renrazo.copystormdatabase.querytool.querygenerator.QueryRequest;
+import com.renrazo.copystormdatabase.util.PrefixedNameMapper;
 import com.renrazo.copystormdatabase.util.recordfilter.querygenerator.ExpressionQueryRegistry;
 import com.renrazo.copystormdatabase.util.recordfilter.querygenerator.QueryGenerator;
+import com.zalroro.sfdc.copyforce.metadata.DefaultCopyForceTable;
 import com.zalroro.sfdc.copyforce.metadata.DefaultCopyForceTableField;
+import com.zalroro.sfdc.copyforce.metadata.Field2;
 import com.zalroro.sfdc.copyforce.metadata.FieldType2;
+import com.zalroro.sfdc.copyforce.metadata.MetadataService;
+import com.zalroro.sfdc.copyforce.metadata.Table;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
+import javax.sql.DataSource;
 import javax.swing.tree.DefaultMutableTreeNode;
 
 import org.h2.jdbcx.JdbcDataSource;
@@ -38,46 +50,83 @@ class RecordFilter2Test {
         return filter;
     }
 
-    /** Joins the generators' conditions by each group's operator, as the query tool's generator does. */
-    private static String where(DefaultMutableTreeNode node, Map<String, FieldType2> types, JdbcDataSource ds,
-            List<Object> params) throws Exception {
-        if (node.getUserObject() instanceof RecordFilter) {
-            RecordFilter rf = (RecordFilter) node.getUserObject();
-            DefaultCopyForceTableField field = new DefaultCopyForceTableField();
-            field.setName(rf.getFieldPath().get(0));
-            field.setFieldType(types.get(rf.getFieldPath().get(0)));
-            QueryGenerator generator = ExpressionQueryRegistry.getInstance().getQueryGenerator(field.getFieldType());
-            generator.setDatabaseMetadata(null, ds, field, false);
-            assertTrue(generator.isValid(rf), rf.describe());
-            return "(" + generator.createSQL(field.getName(), rf, params) + ")";
+    /**
+     * The query tool's whole-tree SQL (FilterTreeBuilder, then BaseQueryGenerator.formatGroup); the
+     * columns are named as they are, each condition's SQL coming from the registry's generators.
+     */
+    static class WhereClause extends BaseQueryGenerator {
+        WhereClause() throws Exception {
+            super(null, new PrefixedNameMapper(), null);
         }
-        List<String> parts = new ArrayList<>();
-        for (int ii = 0; ii < node.getChildCount(); ii++) {
-            parts.add(where((DefaultMutableTreeNode) node.getChildAt(ii), types, ds, params));
+
+        String build(RecordFilter2 filter, DataSource ds, Table table, List<Object> params) {
+            MetadataService metadata = (MetadataService) Proxy.newProxyInstance(getClass().getClassLoader(),
+                    new Class<?>[] { MetadataService.class },
+                    (proxy, method, args) -> "hasTable".equals(method.getName()) ? (Object) true : table);
+            QueryRequest request = new QueryRequest();
+            request.setDataSource(ds);
+            request.setFilterRoot(new FilterTreeBuilder(metadata, ds, table.getName()).buildFilter(filter));
+            return formatGroup(request, null, request.getFilterRoot(), params, 0);
         }
-        return "(" + String.join(" " + ((RecordFilterGroup) node.getUserObject()).getOperator() + " ", parts) + ")";
+
+        @Override
+        protected String formatCondition(QueryRequest request, FieldFilter condition, List<Object> params) {
+            try {
+                QueryGenerator generator = ExpressionQueryRegistry.getInstance().getQueryGenerator(condition.getField().getFieldType());
+                generator.setDatabaseMetadata(null, request.getDataSource(), condition.getField(), false);
+                assertTrue(generator.isValid(condition.getFilter()), condition.getFilter().describe());
+                return generator.createSQL(condition.getField().getName(), condition.getFilter(), params);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        @Override
+        public BatchPlan buildQuery(QueryRequest request) { throw new UnsupportedOperationException(); }
+        @Override
+        public NamedValues countRecords(QueryRequest request) { throw new UnsupportedOperationException(); }
+        @Override
+        protected String formatFieldValues(QueryRequest request, Field2 field, List<Object> params) { throw new UnsupportedOperationException(); }
+        @Override
+        protected String formatField(QueryRequest request, Field2 field, FieldSelection context) { throw new UnsupportedOperationException(); }
+        @Override
+        protected String formatMissingField(QueryRequest request, Table table, String name, FieldSelection context) { throw new UnsupportedOperationException(); }
+        @Override
+        protected List<String> getExtraColumns() { throw new UnsupportedOperationException(); }
+    }
+
+    private static Field2 field(String name, FieldType2 type) {
+        DefaultCopyForceTableField field = new DefaultCopyForceTableField();
+        field.setName(name);
+        field.setFieldType(type);
+        return field;
     }
 
     @Test
-    void nestedAndOrWithDateRangeSelectsMatchingRows() throws Exception {
+    void nestedAndOrNotWithDateRangeSelectsMatchingRows() throws Exception {
         JdbcDataSource ds = new JdbcDataSource();
         ds.setURL("jdbc:h2:mem:recordfilter2;DB_CLOSE_DELAY=-1");
         JdbcTemplate jdbc = new JdbcTemplate(ds);
         jdbc.execute("CREATE TABLE Opportunity (Id VARCHAR(18), StageName VARCHAR(40), Amount DOUBLE, CloseDate TIMESTAMP)");
         jdbc.update("INSERT INTO Opportunity VALUES ('o1', 'Open', 50, '2024-01-10 12:00:00'),"
                 + " ('o2', 'Closed', 500, '2024-01-20 18:00:00'), ('o3', 'Closed', 50, '2024-01-25 00:00:00'),"
-                + " ('o4', 'Open', 500, '2024-02-02 12:00:00'), ('o5', 'Open', 500, '2023-12-30 12:00:00')");
-        Map<String, FieldType2> types = new HashMap<>();
-        types.put("CloseDate", FieldType2.DATETIME);
-        types.put("StageName", FieldType2.STRING);
-        types.put("Amount", FieldType2.DOUBLE);
+                + " ('o4', 'Open', 500, '2024-02-02 12:00:00'), ('o5', 'Open', 500, '2023-12-30 12:00:00'),"
+                + " ('o6', 'Open', 700, '2024-01-15 12:00:00')");
+        DefaultCopyForceTable table = new DefaultCopyForceTable("Opportunity", "Opportunity");
+        table.setFieldList(Arrays.asList(field("Id", FieldType2.ID), field("CloseDate", FieldType2.DATETIME),
+                field("StageName", FieldType2.STRING), field("Amount", FieldType2.DOUBLE)));
 
+        // ... AND NOT (Amount > 600)
         RecordFilter2 filter = nestedFilter();
+        DefaultMutableTreeNode not = new DefaultMutableTreeNode(new RecordFilterGroup(LogicalOperator.NOT));
+        not.add(new DefaultMutableTreeNode(filter("Amount", FilterOperator.GREATERTHAN, "600"), false));
+        ((DefaultMutableTreeNode) filter.getTreeModel().getRoot()).add(not);
         assertTrue(filter.isValid2());
+
         List<Object> params = new ArrayList<>();
-        String sql = "SELECT Id FROM Opportunity WHERE "
-                + where((DefaultMutableTreeNode) filter.getTreeModel().getRoot(), types, ds, params) + " ORDER BY Id";
-        assertEquals(Arrays.asList("o1", "o2"), jdbc.queryForList(sql, String.class, params.toArray()));
+        String where = new WhereClause().build(filter, ds, table, params);
+        assertEquals(Arrays.asList("o1", "o2"),
+                jdbc.queryForList("SELECT Id FROM Opportunity WHERE " + where + " ORDER BY Id", String.class, params.toArray()));
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.renrazo.copystormdatabase.querytool.querygenerator;
 
 import com.zalroro.sfdc.connect.ServerInfo;
-import com.zalroro.sfdc.copyforce.metadata.Field;
+import com.zalroro.sfdc.copyforce.metadata.Field2;
 import com.zalroro.sfdc.copyforce.metadata.MetadataService;
 import com.zalroro.sfdc.copyforce.metadata.Table;
 import com.renrazo.copystormdatabase.querytool.FieldSpec;
@@ -140,7 +140,7 @@ public class QueryRequest {
       // that field can be found; it is never added twice.
       Table table = metadata.getTable(template.getDataSource(), queryDefinition.getObjectName());
       if (null != table) {
-        Field lastModified = table.findLastModifiedField();
+        Field2 lastModified = table.findLastModifiedField();
         if (null != lastModified && !selectFields.contains(lastModified.getName()))
           selectFields.add(lastModified.getName());
       }

@@ -1,8 +1,8 @@
 package com.renrazo.copystormdatabase.querytool.querygenerator;
 
 import com.zalroro.sfdc.connect.DatabaseType;
-import com.zalroro.sfdc.copyforce.metadata.Field;
-import com.zalroro.sfdc.copyforce.metadata.FieldType;
+import com.zalroro.sfdc.copyforce.metadata.Field2;
+import com.zalroro.sfdc.copyforce.metadata.FieldType2;
 import com.zalroro.sfdc.copyforce.metadata.MetadataService;
 import com.zalroro.sfdc.copyforce.metadata.Table;
 import com.renrazo.copystormdatabase.querytool.BatchPlan;
@@ -26,12 +26,12 @@ public abstract class BaseQueryGenerator implements QueryGenerator {
 			throw new Exception("Missing required parameter alias");
 		}
 		this.metadata = metadata;
-		setAliases(alias);
+		setRecordFilter(alias);
 		setDelegate(null != delegate ? delegate : this);
 	}
 
 	@Override
-	public void setAliases(PrefixedNameMapper aliases) {
+	public void setRecordFilter(PrefixedNameMapper aliases) {
 		this.aliases = aliases;
 	}
 
@@ -83,7 +83,7 @@ public abstract class BaseQueryGenerator implements QueryGenerator {
 			if (!scope.getChildScopes().isEmpty()) {
 				return false;
 			}
-			Field entityScope = null;
+			Field2 entityScope = null;
 			for (FieldFilter condition : scope.getConditions()) {
 				// The first condition fixes the field; later conditions are compared by reference,
 				// so equal but distinct Field objects count as different.
@@ -158,9 +158,9 @@ public abstract class BaseQueryGenerator implements QueryGenerator {
 		this.aliases.reset();
 	}
 
-	protected abstract String formatFieldValues(QueryRequest request, Field field, List<Object> fieldValues);
+	protected abstract String formatFieldValues(QueryRequest request, Field2 field, List<Object> fieldValues);
 
-	protected abstract String formatField(QueryRequest request, Field field, FieldSelection context);
+	protected abstract String formatField(QueryRequest request, Field2 field, FieldSelection context);
 
 	protected abstract String formatMissingField(QueryRequest request, Table table, String fieldName,
 			FieldSelection context) throws Exception;
@@ -170,7 +170,7 @@ public abstract class BaseQueryGenerator implements QueryGenerator {
 		String fieldSql = "";
 		// A field absent from the table metadata is delegated to formatMissingField, which may
 		// yield NULL or another expression.
-		Field field = table.findField(filter.getSourceName());
+		Field2 field = table.findField(filter.getSourceName());
 		if (null != field) {
 			fieldSql = formatField(request, field, context);
 		} else {
@@ -208,12 +208,12 @@ public abstract class BaseQueryGenerator implements QueryGenerator {
 			List<String> columns = new ArrayList<>();
 			for (String source : request.getSelectFields()) {
 				if (null != table) {
-					Field field = table.findField(source);
+					Field2 field = table.findField(source);
 					String sql = "";
 					if (null != field) {
 						// Any BASE64 column forces depth 1 for the whole query, overriding the
 						// limit set above, even if earlier columns allowed more.
-						if (FieldType.BASE64 == field.getFieldType()) {
+						if (FieldType2.BASE64 == field.getFieldType()) {
 							builder.setDepth(1);
 						}
 						sql = formatField(request, field, context);
