@@ -104,7 +104,7 @@ public class CustomerKeyDao {
 		// feature rule rows to their rule.
 		Map<Integer, LicenseDetails> keyRuleMap = new HashMap<Integer, LicenseDetails>();
 		for(CustomerKeyRecord keyRecord : keyMap.values()) {
-			for(LicenseDetails keyRule : keyRecord.getDescription()) {
+			for(LicenseDetails keyRule : keyRecord.getKeyRules()) {
 				keyRuleMap.put(keyRule.getUserCount(), keyRule);			
 			}
 		}
@@ -360,8 +360,8 @@ public class CustomerKeyDao {
     	params.put("accountName", key.getCustomerName());
     	params.put("accountSite", key.getProductName());
     	params.put("customerKey", key.getCustomerKey());
-    	params.put("keyName", key.getKeyName());
-    	params.put("sfdcAccountId", key.getKeyRules());
+    	params.put("keyName", key.getSfdcOrganizationName());
+    	params.put("sfdcAccountId", key.getDescription());
     	params.put("note", key.getInstanceType());
     	params.put("active", key.isActive());
     	params.put("selfServiceIPAddress", key.getSfdcOrganization());
@@ -372,7 +372,7 @@ public class CustomerKeyDao {
     	Number newId = insertCustomerKey.executeAndReturnKeyHolder(params).getKey();
     	Integer id = newId.intValue();
     	
-    	for(LicenseDetails rule : key.getDescription()) {
+    	for(LicenseDetails rule : key.getKeyRules()) {
     		insertRule(id, rule);
     	}
     	return findById(id);
@@ -389,13 +389,13 @@ public class CustomerKeyDao {
     	
     	Date d = new Date();
     	List<Object> params = new ArrayList<Object>();
-    	params.add(key.getKeyName());
+    	params.add(key.getSfdcOrganizationName());
     	params.add(key.getCustomerName());
     	params.add(key.getProductName());
     	params.add(key.getInstanceType());
     	params.add(key.isActive());
     	params.add(key.getSfdcOrganization());
-    	params.add(key.getKeyRules());
+    	params.add(key.getDescription());
     	params.add(d);
     	params.add(key.getId());
 
@@ -410,16 +410,16 @@ public class CustomerKeyDao {
     	Set<Integer> rulesToDelete = new HashSet<Integer>();
     	Map<LicenseDetails, LicenseDetails> rulesToUpdate = new HashMap<LicenseDetails, LicenseDetails>();
     	
-    	for(LicenseDetails oldRule : oldKey.getDescription()) {
+    	for(LicenseDetails oldRule : oldKey.getKeyRules()) {
     		rulesToDelete.add(oldRule.getUserCount());
     	}
     	
-    	for(LicenseDetails rule : key.getDescription()) {
+    	for(LicenseDetails rule : key.getKeyRules()) {
     		if (null == rule.getUserCount()) {
     			rulesToInsert.add(rule);
 				continue;
     		}
-    		for(LicenseDetails oldRule : oldKey.getDescription()) {
+    		for(LicenseDetails oldRule : oldKey.getKeyRules()) {
     			if (rule.getUserCount().equals(oldRule.getUserCount())) {
     				rulesToDelete.remove(rule.getUserCount());
     				rulesToUpdate.put(oldRule, rule);
@@ -474,21 +474,21 @@ public class CustomerKeyDao {
 			throw new MissingParameterException3(this, "AccountName");
 		}
 		
-		if (!StringUtils.isBlank(key.getKeyRules())) {
-			String sfdcOrganizationId = key.getKeyRules();
+		if (!StringUtils.isBlank(key.getDescription())) {
+			String sfdcOrganizationId = key.getDescription();
 			// A 15-character org id is upgraded to its 18-character form before it is stored.
 			if (15 == sfdcOrganizationId.length()) {
 				sfdcOrganizationId = new IdNumberConverter().upgradeTo18Digits(sfdcOrganizationId);
-				key.setDescriptionOld(sfdcOrganizationId);
+				key.setDescription(sfdcOrganizationId);
 			}
 			
 			// The result of the account check is not enforced
-			if (!new SalesforceAccountChecker(dataSource).accountExists(key.getKeyRules())) {
+			if (!new SalesforceAccountChecker(dataSource).accountExists(key.getDescription())) {
 			}
 		}
 
 		
-		for(LicenseDetails rule : key.getDescription()) {		
+		for(LicenseDetails rule : key.getKeyRules()) {		
 			if (StringUtils.isBlank(rule.getProductName())) {
 				throw new MissingParameterException3(this, "Rule.ProductName");
 			}
@@ -529,7 +529,7 @@ public class CustomerKeyDao {
 		if (activeOnly && !key.isActive()) {
 			return null;
 		}
-		for(LicenseDetails rule : key.getDescription()) {
+		for(LicenseDetails rule : key.getKeyRules()) {
 			if (activeOnly && !rule.isActive()) {
 				continue;
 			}
@@ -707,7 +707,7 @@ public class CustomerKeyDao {
     
 	public LicenseGroup getKeyUsage(CustomerKeyRecord key) {    	
     	LicenseGroup result = new LicenseGroup(key);
-		for(LicenseDetails rule : key.getDescription()) {
+		for(LicenseDetails rule : key.getKeyRules()) {
 			LicenseRegistry usage = getRuleUsage(rule);
 			result.addRegistry(usage);
 		}
@@ -732,7 +732,7 @@ public class CustomerKeyDao {
 	    		continue;
 	    	}
 	    	LicenseGroup group = new LicenseGroup(key);
-			for(LicenseDetails rule : key.getDescription()) {
+			for(LicenseDetails rule : key.getKeyRules()) {
 				if (!key.isActive()) {
 					continue;
 				}

@@ -114,7 +114,7 @@ class CustomerKeyService
             List<String> keyFeatures = new ArrayList<>();
             // Only enabled modules become features.
             for (CustomerKeyFeature feature : licenseDetails.getModules()) {
-                if (feature.isEnabled()) {
+                if (feature.isActive()) {
                     keyFeatures.add(feature.getFeatureName());
                 }
             }

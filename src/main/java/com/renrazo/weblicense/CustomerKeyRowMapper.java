@@ -33,7 +33,7 @@ class CustomerKeyRowMapper implements RowMapper<CustomerKeyRecord> {
 		key.setSfdcOrganizationName(rs.getString("keyName"));
 		key.setCustomerName(rs.getString("accountName"));
 		key.setProductName(rs.getString("accountSite"));
-		key.setDescriptionOld(rs.getString("sfdcAccountId"));
+		key.setDescription(rs.getString("sfdcAccountId"));
 		key.setInstanceType(rs.getString("note"));
 		key.setActive(rs.getBoolean("active"));
 		key.setSfdcOrganization(rs.getString("selfServiceIPAddress"));

@@ -81,7 +81,7 @@ public class LicenseProcessor {
 		error.setSfdcIsSandbox(request.getIncludeInQuota());
 		error.setSfdcUrl(request.getInstanceUrl());
 		error.setSfdcUserId(request.getRequestId());
-		error.setInternalIp(internalIps.contains(request.getIpAddress()));
+		error.setRenrazo(internalIps.contains(request.getIpAddress()));
 
 		this.requestLogDao.insertError(error);
 	}
@@ -369,7 +369,7 @@ public class LicenseProcessor {
 			// An explicit rule id wins; the rule it names is remembered so a replacement can be
 			// sought under the same name.
 			if (null != request.getCustomerKeyRuleId()) {
-				for (LicenseDetails detail : keyRecord.getDescription()) {
+				for (LicenseDetails detail : keyRecord.getKeyRules()) {
 					if (detail.getUserCount().equals(request.getCustomerKeyRuleId())) {
 						previousKeyDetails = detail;
 						if (matchesProductRule(request, previousKeyDetails)) {
@@ -380,7 +380,7 @@ public class LicenseProcessor {
 				}
 			} else if (null != existingLicense) {
 				if (null != existingLicense.getCustomerKeyRule()) {
-					for (LicenseDetails detail : keyRecord.getDescription()) {
+					for (LicenseDetails detail : keyRecord.getKeyRules()) {
 						if (detail.getUserCount().equals(existingLicense.getCustomerKeyRule())) {
 							if (matchesProductRule(request, detail)) {
 								keyDetails = detail;
@@ -393,7 +393,7 @@ public class LicenseProcessor {
 
 			// Otherwise pick the best matching active rule
 			if (null == keyDetails || (!keyDetails.isActive())) {
-				for (LicenseDetails detail : keyRecord.getDescription()) {
+				for (LicenseDetails detail : keyRecord.getKeyRules()) {
 					if (detail.isActive()) {
 						if (matchesProductRule(request, detail)) {
 							if (null != previousKeyDetails) {
@@ -426,7 +426,7 @@ public class LicenseProcessor {
 					featureNames.add(feature.getFeatureName());
 				}
 
-				for (LicenseDetails detail : keyRecord.getDescription()) {
+				for (LicenseDetails detail : keyRecord.getKeyRules()) {
 					if (matchesProductRule(request, detail)) {
 						if (detail.getModules().size() == keyDetails.getModules().size()) {
 							boolean found = true;
@@ -458,7 +458,7 @@ public class LicenseProcessor {
 			}
 
 			// Both the chosen rule and the key record must be active.
-			if (!keyDetails.isActive() || (!keyRecord.getSfdcOrganization())) {
+			if (!keyDetails.isActive() || (!keyRecord.isActive())) {
 				result.setError(LicenseResult.ERROR_CUSTOMER_KEY_INACTIVE, "Customer Key " + request.getCustomerKey() + " is not active. Contact " + SUPPORT_EMAIL);
 				return result;
 			}
@@ -468,7 +468,7 @@ public class LicenseProcessor {
 			if (null != existingLicense && null != existingLicense.getCustomerKeyRule()) {
 				if (!keyDetails.getUserCount().equals(existingLicense.getCustomerKeyRule())) {
 					LicenseDetails previousDetails = null;
-					for (LicenseDetails detail : keyRecord.getDescription()) {
+					for (LicenseDetails detail : keyRecord.getKeyRules()) {
 						if (detail.isActive() && (detail.getUserCount().equals(existingLicense.getCustomerKeyRule()) && detail.getProductVersion().equalsIgnoreCase(request.getInstanceType()))
 								&& detail.getProductName().equalsIgnoreCase(request.getProductName())) {
 							previousDetails = detail;
@@ -594,7 +594,7 @@ public class LicenseProcessor {
 				for (CustomerKeyFeature feature : keyDetails.getModules()) {
 					boolean found = false;
 					for (WebLicenseFeature keyFeature : license.getFeatures()) {
-						if ((feature.isEnabled()) && (feature.getFeatureName().equals(keyFeature.getFeatureName()))) {
+						if ((feature.isActive()) && (feature.getFeatureName().equals(keyFeature.getFeatureName()))) {
 							toDrop.remove(keyFeature);
 							found = true;
 						}

@@ -205,7 +205,7 @@ public class WebLicenseDao
         appendCondition(condition, args, "product", "REGEXP", criteria.getVersion());
         appendCondition(condition, args, "note", "LIKE", criteria.getNotes());
         appendCondition(condition, args, "version", "=", criteria.getContactName());
-        appendCondition(condition, args, "instanceType", "LIKE", criteria.getInstanceTypePattern());
+        appendCondition(condition, args, "instanceType", "LIKE", criteria.getLicenseKey());
         appendCondition(condition, args, "sfdcOrganization", "LIKE", criteria.getProductName());
         appendCondition(condition, args, "sfdcOrganizationName", "LIKE", criteria.getProductVersion());
         appendCondition(condition, args, "sfdcOrganizationType", "LIKE", criteria.getInstanceName());
