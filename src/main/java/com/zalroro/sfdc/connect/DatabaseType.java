@@ -223,6 +223,25 @@ public enum DatabaseType {
 	}
 
 	/**
+	 * Whether one INSERT may carry several rows (VALUES (...),(...)); Oracle and unknown types insert
+	 * row by row.
+	 */
+	public boolean supportsMultiRowInsert() {
+		switch (this) {
+		case MySQL:
+		case SQLServer:
+		case PostgreSQL:
+		case H2:
+		case RedShift:
+		case Snowflake:
+		case BigQuery:
+			return true;
+		default:
+			return false;
+		}
+	}
+
+	/**
 	 * Oracle and every unlisted type report no quoted identifier support.
 	 */
 	public boolean supportsQuotedIdentifiers() {

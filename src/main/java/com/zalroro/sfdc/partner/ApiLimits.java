@@ -153,7 +153,7 @@ public class ApiLimits {
       throw new Exception("Submitted URL is not a base64 column URL: " + url);
     }
 
-    Callable<ReadResult2> loader = new Base64BinaryReader(this, metadataCache, client, url, doOAuth1Encrypt);
+    Callable<ReadResult2> loader = new ClobReader(this, metadataCache, client, url, doOAuth1Encrypt);
     Future<ReadResult2> fb64 = executor.submit(loader);
     pendingFutures.put(url, fb64);
   }

@@ -52,6 +52,27 @@ public class IdQueryHelper {
 		return ids;
 	}
 
+	/**
+	 * Hands the records of a query of ids to the listener one page at a time, numbered from 0,
+	 * then tells it the query is complete. The object name is that of the queried records.
+	 */
+	@SneakyThrows
+	public void queryIds(OrgMetadataCache session, String soql, String objectName, SObjectListener listener) {
+		PartnerConnection connection = session.getPartnerConnection();
+		QueryResult result = connection.query(soql);
+		int index = 0;
+		while (true) {
+			for (SObject record : result.getRecords()) {
+				listener.onSObject(index++, record);
+			}
+			if (result.isDone() || null == result.getQueryLocator()) {
+				break;
+			}
+			result = connection.queryMore(result.getQueryLocator());
+		}
+		listener.onComplete();
+	}
+
 	private static String buildSoql(String table, Collection<String> fields, String where) {
 		StringBuilder soql = new StringBuilder("SELECT ").append(StringUtils.join(fields, ","))
 				.append(" FROM ").append(table);

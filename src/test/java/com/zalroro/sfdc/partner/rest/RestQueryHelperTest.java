@@ -5,14 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.zalroro.sfdc.partner.StandInOrg;
 import com.zalroro.sfdc.partner.TableCopyTask;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 /**
  * A SOQL query through the REST API helper against the org stand-in: the seed's records come back
- * as rows, base64 fields downloaded.
+ * as rows, base64 fields downloaded (base64-encoded).
  */
 class RestQueryHelperTest {
 
@@ -48,7 +50,9 @@ class RestQueryHelperTest {
             Rows logs = new Rows();
             new RestQueryHelper().query(org.cache, false, "SELECT Operation, Body FROM ApexLog", logs);
             assertEquals("Execute Anonymous", logs.rows.get(0)[0]);
-            assertEquals("59.0 APEX_CODE,DEBUG;APEX_PROFILING,INFO\nExecute Anonymous: System.debug('seed');\n", logs.rows.get(0)[1]);
+            // the blob is downloaded and kept base64-encoded, as the partner API answers base64 fields
+            assertEquals(Base64.getEncoder().encodeToString("59.0 APEX_CODE,DEBUG;APEX_PROFILING,INFO\nExecute Anonymous: System.debug('seed');\n"
+                .getBytes(StandardCharsets.UTF_8)), logs.rows.get(0)[1]);
         }
     }
 }

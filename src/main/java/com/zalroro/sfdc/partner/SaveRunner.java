@@ -28,14 +28,14 @@ public class SaveRunner extends AbstractRecordInserter {
 
     int successCount = 0;
     int recordIndex = 0;
-    listener.start();
+    listener.disable();
 
     // Uses the partitioner's default byte limit.
     List<List<SObjectRecord2>> batches = envelopeBuilder.partitionRecords(records, batchSize);
     for (List<SObjectRecord2> batch : batches) {
       // Cancellation is checked only between batches. Records in later batches get no callback,
       // but finish() is still called.
-      if (listener.isCancelled()) {
+      if (listener.isEnabled()) {
         break;
       }
 
@@ -95,7 +95,7 @@ public class SaveRunner extends AbstractRecordInserter {
 
     }
 
-    listener.finish();
+    listener.flush();
     return successCount;
   }
 

@@ -1,7 +1,7 @@
 package com.zalroro.sfdc.partner.util;
 
 import com.zalroro.sfdc.partner.OrgMetadataCache;
-import com.zalroro.sfdc.partner.IdQueryHelper;
+import com.zalroro.sfdc.partner.SoqlRunner;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,12 +17,12 @@ import org.apache.commons.collections4.ListUtils;
 public class RecordIdCollector
 {
 	private OrgMetadataCache conn;
-	private IdQueryHelper querier;
+	private SoqlRunner querier;
 	
 	public RecordIdCollector(OrgMetadataCache conn)
 	{
 		this.conn = conn;
-		this.querier = new IdQueryHelper();
+		this.querier = new SoqlRunner();
 	}
 
 	/**

@@ -38,7 +38,7 @@ class FieldValueXmlObject extends XmlObject {
 	}
 	
 	@Override
-	public void write(QName element, XmlOutputStream out, TypeMapper typeMapper) {
+	public void write(QName element, XmlOutputStream out, TypeMapper typeMapper) throws IOException {
 		
 		out.writeStringElement("sf", element.getLocalPart(), this.text);
 		

@@ -17,21 +17,21 @@ class CountingDeleteListener extends DeleteResultListenerBase {
 	}
 
 	@Override
-	public void onDeleted(int idx, String recordId, DeleteResult deleteResult) {
+	public void onDeleteResult(int idx, String recordId, DeleteResult deleteResult) {
 		
 		owner.processedCount = owner.processedCount + 1;
 		owner.successCount = owner.successCount + 1;
 		
-		owner.listener.onDeleted(owner.processedCount, recordId, deleteResult);
+		owner.listener.onDeleteResult(owner.processedCount, recordId, deleteResult);
 		
 	}
 		
 	@Override
-	public void onDeleteError(int idx, String recordId, DeleteResult deleteResult, String errMsg) {
+	public void onDeleteResultWithMessage(int idx, String recordId, DeleteResult deleteResult, String errMsg) {
 		
 		owner.processedCount = owner.processedCount + 1;
 
-		owner.listener.onDeleteError(owner.processedCount, recordId, deleteResult, errMsg);
+		owner.listener.onDeleteResultWithMessage(owner.processedCount, recordId, deleteResult, errMsg);
 		
 	}
 	

@@ -71,7 +71,7 @@ public class RtImageRegistry
             if (StringUtils.isBlank(image.getEid18()))
                 {
                 SalesforceIdFactory idFactory = new SalesforceIdFactory();
-                image.setEid18(idFactory.to18CharacterId(image.getEid()));
+                image.setEid18(idFactory.to18CharId(image.getEid()));
                 }
             
             if (null == image.getCreatedDate())

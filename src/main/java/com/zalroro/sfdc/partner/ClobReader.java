@@ -44,7 +44,7 @@ public class ClobReader implements Callable {
 	public ReadResult2 readWithRetry() {
 		ReadResult2 result = null;
 		Exception frameworkError = null;
-		for (int retry = 0; retry < service.getMaxRetries(); retry++) {
+		for (int retry = 0; retry < service.getRetryCount(); retry++) {
 			frameworkError = null;
 			result = null;
 			try {
@@ -64,13 +64,13 @@ public class ClobReader implements Callable {
 				// assigning it, result is still null here.
 				if (-1 != ExceptionUtils.indexOfThrowable(result.getError(), OutOfMemoryError.class))
 					break;
-				ApiLimits.log.debug("Error reading Base64 URL", frameworkError);
+				ApiLimits.LOG.debug("Error reading Base64 URL", frameworkError);
 			}
 			try {
 				// The sleep also runs after the last failed attempt, before the loop exits.
-				Thread.sleep(1000 * service.getRetrySleepSeconds());
+				Thread.sleep(1000 * service.getRetryDelaySeconds());
 			} catch (InterruptedException e1) {
-				ApiLimits.log.trace("Error sleeping in Base64 Retry", e1);
+				ApiLimits.LOG.trace("Error sleeping in Base64 Retry", e1);
 			}
 		}
 		if (null != result)
@@ -144,7 +144,7 @@ public class ClobReader implements Callable {
 		try {
 			URIBuilder builder = new URIBuilder(this.url);
 			HttpGet get = new HttpGet(builder.toString());
-			get.addHeader("Authorization", "OAuth " + session.getSessionId2());
+			get.addHeader("Authorization", "OAuth " + session.getSessionId());
 			File outFile = File.createTempFile("RenrazoClob", ".txt", AppSettings.getInstance().getTempDirectory());
 			outFile.deleteOnExit();
 			result.setFile(outFile);
@@ -153,7 +153,7 @@ public class ClobReader implements Callable {
 					Base64OutputStream bos = new Base64OutputStream(fos, true, 0, null)) {
 				// The response is checked before the body is written, so an error status leaves no
 				// partial content behind as a result.
-				service.checkResponse(resp, this.url);
+				service.checkStatus(resp, this.url);
 				session.incrementRefreshCount();
 				resp.getEntity().writeTo(bos);
 				// Closing order is the reverse of opening. The Base64 stream is flushed and closed

@@ -71,8 +71,8 @@ public abstract class AbstractConfig implements Config {
 	public void updateLicense(OrgMetadataCache orgMetadataCache) {
 		Map<String,String> resultTable = new HashMap<String,String>();
 		LicenseInfo oldTable = getLicense();
-		putIfDifferent(resultTable, LICENSE_ORGANIZATION_ID, oldTable.getOrganizationId(), orgMetadataCache.getUserInfo2().getOrganizationId());
-		putIfDifferent(resultTable, LICENSE_INSTANCE_TYPE, oldTable.getInstanceType(), orgMetadataCache.getConnectionSettings().getInstanceType().name());
+		putIfDifferent(resultTable, LICENSE_ORGANIZATION_ID, oldTable.getOrganizationId(), orgMetadataCache.getUserInfo().getOrganizationId());
+		putIfDifferent(resultTable, LICENSE_INSTANCE_TYPE, oldTable.getInstanceType(), orgMetadataCache.getConnectionSettings().getOrgType().name());
 		// Get other extra values from the OrgInfoRecord
 		OrgInfo orgRecord = orgMetadataCache.getOrgRecord();
 		if (null != orgRecord) {

@@ -1,10 +1,11 @@
 package com.zalroro.sfdc.copyforce.image;
 
+import com.zalroro.sfdc.copyforce.image.schema.ImageSchemaUpgrade;
 import com.zalroro.sfdc.partner.OrgMetadataCache;
+import com.zalroro.sfdc.partner.image.ws.ImageResponse;
 import com.zalroro.sfdc.partner.image.ws.ImageTagParser;
 import com.zalroro.sfdc.partner.image.ws.ImageWebServiceLocator;
 import com.zalroro.sfdc.partner.image.ws.ImageWebServicePort;
-import com.zalroro.sfdc.partner.image.ws.ImageWebServiceResponse;
 import com.zalroro.util.ConfigLoader;
 
 import java.util.List;
@@ -69,7 +70,7 @@ public class ImageTool
         // The web service port is created on first use and then reused by later calls on this same
         // tool, with the configured timeout.
         if (null == wsImageService) {
-            wsImageService = new ImageWebServiceLocator().getPort();
+            wsImageService = new ImageWebServiceLocator().getImageWebServicePort();
             wsImageService.setTimeout(this.requestTimeout);
         }
 
@@ -103,7 +104,7 @@ public class ImageTool
                         rtimageAttributes.get("refid"));
 
                 if (null == rtImage) { // Not present... try to import
-                    ImageWebServiceResponse imageData = null;
+                    ImageResponse imageData = null;
                     
                     // Image lookup/copy from Salesforce
                     for (int retry = 1; retry <= maxRetries; retry++) {
@@ -130,7 +131,7 @@ public class ImageTool
                     if (null != imageData) {
                         // The image bytes are stored first so their id can be linked from the new
                         // RtImage row.
-                        Long imageId = imageDataRegistry.registerImage(imageData.getImageData(), imageData.getContentType());
+                        Long imageId = imageDataRegistry.registerImage(imageData.getContentType(), imageData.getImageData());
     
                         rtImage = new RtImage();
     

@@ -27,7 +27,7 @@ class BatchingSObjectListener extends SObjectListenerBase {
 		this.allOrNothing = allOrNothing;
 		this.client = client;
 		this.listener = listener;
-		batcher.setAllOrNothing(allOrNothing);
+		batcher.setEmptyRecycleBin(allOrNothing);
 		
 	}
 
@@ -42,7 +42,7 @@ class BatchingSObjectListener extends SObjectListenerBase {
 			
 			////////////// Flush Function ////////////////////////////////
 			
-			batcher.delete(client, pendingIds, resultCallback);
+			batcher.deleteIds(client, pendingIds, resultCallback);
 			
 		} catch (Exception ex) {
 			
@@ -65,12 +65,12 @@ class BatchingSObjectListener extends SObjectListenerBase {
 	}
 	
 	@Override
-	public void onRecord(int idx, SObject obj) {
+	public void onSObject(int idx, SObject obj) {
 		
 		pendingIds.add(obj.getId());
 
 		// Equality test flushes exactly at batch size; the remainder is sent in onComplete.
-		if (RecordBatcher.BATCH_SIZE == pendingIds.size()) {
+		if (RecordBatcher.batchSize == pendingIds.size()) {
 			
 			flushPendingIds();
 			

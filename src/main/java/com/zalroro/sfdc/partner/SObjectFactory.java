@@ -80,7 +80,7 @@ public class SObjectFactory {
 		
 		////////////////////// Map out Source Data /////////////////////////////
 		
-		String objectName = record.getObjectName();
+		String objectName = record.getSobjectType();
 		Map<String, String> fields = record.getFields();
 		Set<String> emptyBodyFields = null;
 		
@@ -156,7 +156,7 @@ public class SObjectFactory {
 		
 		////////////////////// Map out Source Data /////////////////////////////
 		
-		String objectName = record.getObjectName();
+		String objectName = record.getSobjectType();
 		Map<String, String> fields = record.getFields();
 		Set<String> emptyBodyFields = null;
 		

@@ -20,14 +20,14 @@ class DeleteResultAccumulator extends DeleteResultListenerBase {
 	}
 
 	@Override
-	public void onDeleted(int idx, String recordId, DeleteResult deleteResult) {
+	public void onDeleteResult(int idx, String recordId, DeleteResult deleteResult) {
 		
 		this.results.add(deleteResult);
 		
 	}
 	
 	@Override
-	public void onDeleteError(int idx, String recordId, DeleteResult deleteResult, String errMsg) {
+	public void onDeleteResultWithMessage(int idx, String recordId, DeleteResult deleteResult, String errMsg) {
 		
 		this.results.add(deleteResult);
 		

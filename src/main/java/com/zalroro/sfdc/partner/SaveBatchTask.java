@@ -23,9 +23,9 @@ class SaveBatchTask extends BatchTaskBase {
 	}
 	
 	@Override
-	public List<SaveResult> saveRecords(OrgMetadataCache metadataCache, List<SObjectRecord2> records) {
+	public List<SaveResult> sendBatch(OrgMetadataCache metadataCache, List<SObjectRecord2> records) {
 		
-		return runner.saveRecords(metadataCache, records);
+		return runner.upsertForResults(metadataCache, records);
 		
 	}
 	

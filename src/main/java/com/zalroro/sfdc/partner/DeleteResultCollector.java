@@ -21,14 +21,14 @@ class DeleteResultCollector extends DeleteResultListenerBase {
 	}
 	
 	@Override
-	public void onDeleted(int idx, String recordId, DeleteResult dr) {
+	public void onDeleteResult(int idx, String recordId, DeleteResult dr) {
 		
 		results.add(dr);
 		
 	}
 	
 	@Override
-	public void onDeleteError(int idx, String recordId, DeleteResult dr, String msg) {
+	public void onDeleteResultWithMessage(int idx, String recordId, DeleteResult dr, String msg) {
 		
 		results.add(dr);
 		

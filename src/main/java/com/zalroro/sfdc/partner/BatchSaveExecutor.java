@@ -9,23 +9,23 @@ import java.util.List;
 public class BatchSaveExecutor extends BatchExecutorBase implements RecordSaver {
 	
 	@Override
-	public List<SaveResult> saveRecords(OrgMetadataCache metadataCache, List<SObjectRecord2> recs) {
+	public List<SaveResult> upsertBatch(OrgMetadataCache metadataCache, List<SObjectRecord2> recs) {
 		
-		List<List<SObjectRecord2>> batches = splitIntoBatches(recs);
-		List<SaveBatchTask> batchList = new ArrayList<SaveBatchTask>();
+		List<List<SObjectRecord2>> batches = partitionRecords(recs);
+		List<BatchTaskBase> batchList = new ArrayList<BatchTaskBase>();
 		int idx = 0;
 		// One more than the number of batches, passed as the overflow size to each task.
 		int batchCnt = batches.size() + 1;
 		
 		for (List<SObjectRecord2> batch : batches) {
 			
-			batchList.add(new SaveBatchTask(this, metadataCache, batch, getBatchOffset(idx), batchCnt));
+			batchList.add(new SaveBatchTask(this, metadataCache, batch, delayFor(idx), batchCnt));
 			
 			idx += 1;
 			
 		}
 		
-		return executeBatches(batchList);
+		return runTasks(batchList);
 		
 	}
 	

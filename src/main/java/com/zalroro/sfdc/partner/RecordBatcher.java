@@ -28,7 +28,7 @@ public class RecordBatcher {
     try {
 
       int successCount = 0;
-      listener.start();
+      listener.disable();
       for (int idx = 0; idx < objectIds.size(); idx += batchSize) {
 
         String[] records = new String[(int) Math.min(batchSize, objectIds.size() - idx)];
@@ -37,7 +37,7 @@ public class RecordBatcher {
         }
 
         // Cancellation is checked before each delete call. A break still reaches finish().
-        if (listener.isCancelled()) {
+        if (listener.isEnabled()) {
           break;
         }
 
@@ -65,7 +65,7 @@ public class RecordBatcher {
         }
 
       }
-      listener.finish();
+      listener.flush();
       return successCount;
     } catch (Throwable t) {
       throw sneakyThrow(t);
@@ -85,11 +85,11 @@ public class RecordBatcher {
     BatchingSObjectListener sObjectListener = new BatchingSObjectListener(this, q, listener, deleteToRecycleBin);
 
     // run the query, handing the records to the helper
-    listener.start();
+    listener.disable();
     IdQueryHelper helper = new IdQueryHelper();
     helper.queryIds(q, queryIds, objectName, sObjectListener);
 
-    listener.finish();
+    listener.flush();
     // The count is whatever sObjectListener reports once the query has been processed.
     return sObjectListener.getSuccessCount();
   }
