@@ -86,6 +86,37 @@ CREATE TABLE RenraZoPlatformConfig (
     propertyValue <<STRING(1024)>> NULL
 );
 
+# Configuration files kept in the database (configmgmt.ClassifiedConfigFileDaoImpl) and their versions.
+CREATE TABLE ConfigurationFile (
+    id <<BIGIDENTITY>> PRIMARY KEY,
+    configFileClassification <<STRING(255)>> NOT NULL,
+    product <<STRING(255)>> NOT NULL,
+    fileFormat <<STRING(255)>> NULL,
+    configFileName <<STRING(255)>> NOT NULL,
+    currentVersionId <<IDENTITYREF>> NULL,
+    isDeleted <<BOOLEAN>> NOT NULL,
+    createdDate <<TIMESTAMP>> NULL,
+    createdBy <<STRING(255)>> NULL,
+    modifiedDate <<TIMESTAMP>> NULL,
+    lastModifiedBy <<STRING(255)>> NULL
+);
+
+CREATE TABLE ConfigurationFileVersion (
+    id <<BIGIDENTITY>> PRIMARY KEY,
+    configFileVersion <<STRING(255)>> NULL,
+    contents <<CLOB>> NULL,
+    notes <<STRING(4000)>> NULL,
+    configFileId <<IDENTITYREF>> NOT NULL,
+    isDeleted <<BOOLEAN>> NOT NULL,
+    createdDate <<TIMESTAMP>> NULL,
+    createdBy <<STRING(255)>> NULL,
+    modifiedDate <<TIMESTAMP>> NULL,
+    lastModifiedBy <<STRING(255)>> NULL
+);
+
+ALTER TABLE ConfigurationFileVersion ADD CONSTRAINT FK_CONFIGFILEID_TO_ID FOREIGN KEY (configFileId) REFERENCES ConfigurationFile(id);
+ALTER TABLE ConfigurationFile ADD CONSTRAINT FK_CURRENTVERSIONID_TO_ID FOREIGN KEY (currentVersionId) REFERENCES ConfigurationFileVersion(id);
+
 CREATE TABLE UserPreferences (
     username <<STRING(255)>> NOT NULL,
     property <<STRING(255)>> NOT NULL,

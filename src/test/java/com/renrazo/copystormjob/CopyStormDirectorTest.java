@@ -28,14 +28,14 @@ class CopyStormDirectorTest {
     @TempDir
     Path installDir;
 
-    /** An installation whose lib/RenrazoAppLoader.jar runs the built loader class. */
-    private void writeLoaderJar() throws Exception {
+    /** An installation whose lib/RenrazoAppLoader.jar runs the given main class. */
+    private static void writeLoaderJar(Path dir, Class<?> mainClass) throws Exception {
         Manifest manifest = new Manifest();
         manifest.getMainAttributes().put(Attributes.Name.MANIFEST_VERSION, "1.0");
-        manifest.getMainAttributes().put(Attributes.Name.MAIN_CLASS, RenrazoAppLoader.class.getName());
+        manifest.getMainAttributes().put(Attributes.Name.MAIN_CLASS, mainClass.getName());
         manifest.getMainAttributes().put(Attributes.Name.CLASS_PATH,
-                RenrazoAppLoader.class.getProtectionDomain().getCodeSource().getLocation().toString());
-        File lib = installDir.resolve("lib").toFile();
+                mainClass.getProtectionDomain().getCodeSource().getLocation().toString());
+        File lib = dir.resolve("lib").toFile();
         lib.mkdirs();
         try (JarOutputStream jar = new JarOutputStream(new FileOutputStream(new File(lib, "RenrazoAppLoader.jar")), manifest)) {
             // manifest only
@@ -44,7 +44,10 @@ class CopyStormDirectorTest {
 
     @Test
     void runsTheDueTaskThroughTheLoaderAndLogsIt() throws Exception {
-        writeLoaderJar();
+        // CopyStorm's installation starts a test main as the application; Medic's runs the built loader.
+        Path copyStormDir = Files.createDirectories(installDir.resolve("copystorm"));
+        writeLoaderJar(copyStormDir, ChildRunMain.class);
+        writeLoaderJar(installDir, RenrazoAppLoader.class);
         Path configDir = Files.createDirectories(installDir.resolve("config"));
         Path profile = Files.write(configDir.resolve("nightly.copyStorm"), "<CopyStorm/>".getBytes());
         Path medicProfile = Files.write(configDir.resolve("nightly.copyStormMedic"), "<CopyStormMedic/>".getBytes());
@@ -55,7 +58,7 @@ class CopyStormDirectorTest {
 
         CopyStormDao dao = new CopyStormDao(dataSource);
         CopyStormConfig config = dao.getGlobalConfig();
-        config.setCopyStormDir(installDir.toFile());
+        config.setCopyStormDir(copyStormDir.toFile());
         config.setMedicDir(installDir.toFile());
         config.setConfigDir(configDir.toFile());
         dao.saveGlobalConfig(config);
@@ -92,21 +95,53 @@ class CopyStormDirectorTest {
         CopyStormTaskLogRecord log = logs.get(0);
         String command = "RenrazoAppLoader.jar -run " + profile.toAbsolutePath() + " -dbtype h2 -dbconnection jdbc:h2:mem:backup";
         assertTrue(log.getLogData().contains(command), log.getLogData());
-        assertTrue(log.getLogData().contains("csapp.class = CopyStorm"), log.getLogData());
-        // The CopyStorm application is not built, so the loader ends with exit code 2.
-        assertTrue(log.getLogData().contains("Cannot start application CopyStorm"), log.getLogData());
-        assertFalse(log.getErrorFree());
+        assertTrue(log.getLogData().contains("child run csapp.class=CopyStorm args=-run " + profile.toAbsolutePath()), log.getLogData());
+        // The application ended with exit code 0.
+        assertTrue(log.getErrorFree());
         assertTrue(null != log.getEndTime() && 0 != log.getProcessId());
 
         CopyStormTaskLogRecord medicLog = dao.queryTaskLogs("taskId=?", new Object[] { medic.getId() }, true).get(0);
         assertTrue(medicLog.getLogData().contains("RenrazoAppLoader.jar -run " + medicProfile.toAbsolutePath() + " -tool countRecords -dbtype h2"), medicLog.getLogData());
         assertTrue(medicLog.getLogData().contains("csapp.class = CopyStormMedic"), medicLog.getLogData());
-        // A Medic run fails when its output reports an exception.
+        // The Medic application is not built: the loader ends with exit code 2, and a Medic run
+        // fails when its output reports an exception.
+        assertTrue(medicLog.getLogData().contains("Cannot start application CopyStormMedic"), medicLog.getLogData());
         assertFalse(medicLog.getErrorFree());
 
         assertTrue(dao.queryTaskLogs("taskId=?", new Object[] { later.getId() }, true).isEmpty());
         CopyStormTask untouched = dao.findTasks("id=?", new Object[] { later.getId() }).get(0);
         assertEquals(laterTime.getTime(), untouched.getNextRunTime().getTime());
         assertTrue(new CopyStormJobService(dataSource).listDueTasks().isEmpty());
+    }
+
+    @Test
+    void closesARunWhoseProcessDied() throws Exception {
+        JdbcDataSource dataSource = new JdbcDataSource();
+        dataSource.setURL("jdbc:h2:mem:reaper;DB_CLOSE_DELAY=-1;NON_KEYWORDS=VALUE");
+        CopyStormDirector director = new CopyStormDirector(dataSource);
+        CopyStormDao dao = new CopyStormDao(dataSource);
+        CopyStormJob job = new CopyStormJob();
+        job.setName("nightly");
+        CopyStormTask task = new CopyStormTask();
+        task.setConfigProfile("nightly");
+        job.getTasks().add(task);
+        dao.saveJob(job);
+
+        // A run whose process has ended without the Director noticing.
+        Process process = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-version").start();
+        process.waitFor();
+        CopyStormTaskLogRecord run = new CopyStormTaskLogRecord();
+        run.setJobId(job.getId());
+        run.setTaskId(task.getId());
+        run.setJobType(JobType.CopyStorm);
+        run.setStartTime(new Date());
+        run.setProcessId((int) process.pid());
+        dao.saveTaskLog(run);
+
+        assertEquals(0, director.poll());
+        CopyStormTaskLogRecord closed = dao.queryTaskLogs("id=?", new Object[] { run.getId() }, true).get(0);
+        assertFalse(closed.getErrorFree());
+        assertTrue(null != closed.getEndTime());
+        assertTrue(closed.getLogData().contains("Process died without notifying CopyStorm/Director"), closed.getLogData());
     }
 }

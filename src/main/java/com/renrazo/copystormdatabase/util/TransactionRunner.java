@@ -59,6 +59,11 @@ public class TransactionRunner
     return results.size() > 0 ? results.get(0) : null;
   }
   
+  /** The same as {@link #execute2}, under the name most callers use. */
+  public <T> T execute(TransactionWork<T> work) {
+    return execute2(work);
+  }
+
   // Rethrows any exception without declaring it
   @SuppressWarnings("unchecked")
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T { throw (T)t; }

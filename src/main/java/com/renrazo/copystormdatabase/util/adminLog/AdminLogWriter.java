@@ -22,4 +22,13 @@ public interface AdminLogWriter {
 	 */
 	AdminLogEntry logFromTemplate(AdminLogTemplate template, AdminLogAttributes attributes);
 	
+	/** The same as {@link #logFromTemplate}, under the name some callers use. */
+	default AdminLogEntry logEvent(AdminLogTemplate template, AdminLogAttributes attributes) {
+		return logFromTemplate(template, attributes);
+	}
+
+	/** The same as {@link #logFromTemplate}, under the name some callers use. */
+	default AdminLogEntry record(AdminLogTemplate template, AdminLogAttributes attributes) {
+		return logFromTemplate(template, attributes);
+	}
 }

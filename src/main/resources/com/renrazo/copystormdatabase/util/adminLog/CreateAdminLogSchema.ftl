@@ -1,5 +1,5 @@
 # The admin log table ${adminLogName} (columns as AdminLogStatementCreator writes and AdminLogRowMapper
-# reads them) and its schema version in ${propertyTable}. Run through SqlScriptExecutor.
+# reads them, and the fingerprint AdminLogInsertTask stores) and its schema version in ${propertyTable}. Run through SqlScriptExecutor.
 CREATE TABLE ${adminLogName} (
     id <<BIGIDENTITY>>,
     action <<STRING(255)>> NOT NULL,
@@ -9,6 +9,7 @@ CREATE TABLE ${adminLogName} (
     osUser <<STRING(255)>> NULL,
     osHostname <<STRING(255)>> NULL,
     osIpAddress <<STRING(64)>> NULL,
-    createdDate <<TIMESTAMP>> NOT NULL
+    createdDate <<TIMESTAMP>> NOT NULL,
+    fingerprint <<STRING(64)>> NULL
 );
 INSERT INTO ${propertyTable}(${propertyColumnName}, ${propertyValueColumnName}) VALUES('${adminLogName}Version', '12DEC2022');

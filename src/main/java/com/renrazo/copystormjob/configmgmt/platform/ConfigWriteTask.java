@@ -2,7 +2,7 @@ package com.renrazo.copystormjob.configmgmt.platform;
 
 import com.renrazo.copystormdatabase.util.TransactionWork;
 import com.renrazo.copystormjob.configmgmt.ClassifiedConfigFactory;
-import com.renrazo.copystormjob.configmgmt.ClassifiedConfigFile;
+import com.renrazo.copystormjob.configmgmt.ConfigFile;
 import com.renrazo.copystormjob.configmgmt.ConfigFileDao;
 import com.renrazo.copystormjob.configmgmt.ConfigFileVersion;
 import com.renrazo.platform.configuration.RenraZoPlatform;
@@ -30,12 +30,12 @@ class ConfigWriteTask implements TransactionWork<Object> {
 	@Override
 	public Object compute() {
 		Object retval = null;
-		ClassifiedConfigFile classifiedConfigFile = registry.findConfigFile(file.getFileType(), file.getFileName(), file.getSection());
+		ConfigFile classifiedConfigFile = registry.findConfigFile(file.getFileType(), file.getFileName(), file.getSection());
 		Date creationDate = new Date();
 		if(classifiedConfigFile == null) {
 			// A file with no owner name is recorded with owner "XML".
 			String fileOwner = (null == file.getOwnerName()) ? "XML" : file.getOwnerName();
-			final ClassifiedConfigFile config = 
+			final ConfigFile config = 
 					ClassifiedConfigFactory.createClassifiedConfigFile(
 							file.getFileName(), file.getFileType(), fileOwner, file.getSection(), false, creationDate, 
 							RenraZoPlatform.getInstance().getUserInfo().getUserName());

@@ -62,7 +62,7 @@ public class CopyStormJobSearch extends CriteriaBuilder {
                     whereClause,
                     "id",
                     "SELECT jobId FROM CopyStormTask WHERE jobType=? AND configProfile LIKE ?");
-            parameters.add(CopyStormJobType.CopyStorm.name());
+            parameters.add(JobType.CopyStorm.name());
             parameters.add(toLikePattern(condition.getCopyStormProfile()));
         }
 
@@ -72,7 +72,7 @@ public class CopyStormJobSearch extends CriteriaBuilder {
                     whereClause,
                     "id",
                     "SELECT jobId FROM CopyStormTask WHERE jobType=? AND configProfile LIKE ?");
-            parameters.add(CopyStormJobType.CopyStormMedic.name());
+            parameters.add(JobType.CopyStormMedic.name());
             parameters.add(toLikePattern(condition.getCsMedicProfile()));
         }
 

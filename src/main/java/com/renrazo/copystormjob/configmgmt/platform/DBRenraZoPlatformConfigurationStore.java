@@ -6,7 +6,7 @@ import com.renrazo.copystormdatabase.util.adminLog.AdminLogManager;
 import com.renrazo.copystormdatabase.util.adminLog.AdminLogWriter;
 import com.renrazo.copystormjob.CopyStormDao;
 import com.renrazo.copystormjob.DatabaseInitializer;
-import com.renrazo.copystormjob.configmgmt.ClassifiedConfigFile;
+import com.renrazo.copystormjob.configmgmt.ConfigFile;
 import com.renrazo.copystormjob.configmgmt.ClassifiedConfigFileDaoImpl;
 import com.renrazo.copystormjob.configmgmt.ConfigFileDao;
 import com.renrazo.copystormjob.configmgmt.ConfigFileVersion;
@@ -97,11 +97,11 @@ public class DBRenraZoPlatformConfigurationStore extends DatabaseRenraZoPlatform
 	 * Returns four slots in increasing precedence: Global Default, application Default, Global
 	 * named file, application named file. Slots with no match stay null.
 	 */
-	private ClassifiedConfigFile[] getClassifiedConfigFiles(String sectionName, String configFileName) {
-		ClassifiedConfigFile appConfig = null;
-		ClassifiedConfigFile appDefaultConfig = null;
-		ClassifiedConfigFile defaultConfig = null;
-		ClassifiedConfigFile sectionConfig =null;
+	private ConfigFile[] getClassifiedConfigFiles(String sectionName, String configFileName) {
+		ConfigFile appConfig = null;
+		ConfigFile appDefaultConfig = null;
+		ConfigFile defaultConfig = null;
+		ConfigFile sectionConfig =null;
 
 		ConfigFileDao registry = getClassifiedConfigFileRegistry();
 		String application = getApplicationName();
@@ -111,9 +111,9 @@ public class DBRenraZoPlatformConfigurationStore extends DatabaseRenraZoPlatform
 
 		if(null == configFileName) configFileName = "Default";
 
-		List<ClassifiedConfigFile> cfgList = registry.findConfigFiles(application, sectionName, configFileName);
-		for(Iterator<ClassifiedConfigFile> iter = cfgList.iterator(); iter.hasNext();) {
-			ClassifiedConfigFile cfg = iter.next();
+		List<ConfigFile> cfgList = registry.findConfigFiles(application, sectionName, configFileName);
+		for(Iterator<ConfigFile> iter = cfgList.iterator(); iter.hasNext();) {
+			ConfigFile cfg = iter.next();
 			// Order matters: a Default row always fills a Default slot, even when the requested
 			// name is also "Default". In that case the named slots stay null.
 			if(cfg.getProduct().equals(application) && cfg.getConfigFileName().contentEquals(
@@ -129,7 +129,7 @@ public class DBRenraZoPlatformConfigurationStore extends DatabaseRenraZoPlatform
 				appConfig = cfg;
 			}
 		}
-		return new ClassifiedConfigFile[] { 
+		return new ConfigFile[] { 
 				defaultConfig, appDefaultConfig, sectionConfig, appConfig 
 		};
 	}	
@@ -138,7 +138,7 @@ public class DBRenraZoPlatformConfigurationStore extends DatabaseRenraZoPlatform
 	 * Maps product to file type, classification to file name and config file name to section. The
 	 * content is the registry's file id, not the file body.
 	 */
-	private com.renrazo.platform.configuration.ConfigFile populateRenraZoPlatformConfigurationFile(ClassifiedConfigFile cfg) {
+	private com.renrazo.platform.configuration.ConfigFile populateRenraZoPlatformConfigurationFile(ConfigFile cfg) {
 		com.renrazo.platform.configuration.ConfigFile platformConfigurationFile = new com.renrazo.platform.configuration.ConfigFile();
 		ConfigFileDao registry = getClassifiedConfigFileRegistry();
 		platformConfigurationFile.setFileType(cfg.getProduct());
@@ -155,10 +155,10 @@ public class DBRenraZoPlatformConfigurationStore extends DatabaseRenraZoPlatform
 		List<com.renrazo.platform.configuration.ConfigFile> files = 
 				new ArrayList<com.renrazo.platform.configuration.ConfigFile>();
 
-		ClassifiedConfigFile[] cfgs = getClassifiedConfigFiles(classification, configFileName);
+		ConfigFile[] cfgs = getClassifiedConfigFiles(classification, configFileName);
 		//cfgs is in increasing precedence order so skip duplicates
 		Set<Long> s = new TreeSet<Long>();
-		for(ClassifiedConfigFile cfg: cfgs) {
+		for(ConfigFile cfg: cfgs) {
 			if(cfg == null) continue;
 			Long id = cfg.getId();
 			// Rows with no id are dropped. A row seen again keeps its first, lower precedence
@@ -185,12 +185,12 @@ public class DBRenraZoPlatformConfigurationStore extends DatabaseRenraZoPlatform
 	@Override
 	public Collection<com.renrazo.platform.configuration.ConfigFile> listConfigFiles(String sectionName, String configFileName, boolean all) {		
 		ConfigFileDao registry = getClassifiedConfigFileRegistry();
-		final List<ClassifiedConfigFile> cfgList = registry.findMatchingConfigFiles(
+		final List<ConfigFile> cfgList = registry.findMatchingConfigFiles(
 				(all) ? null : getApplicationName(), sectionName, configFileName);
 
 		List<com.renrazo.platform.configuration.ConfigFile> ret = 
 				new ArrayList<com.renrazo.platform.configuration.ConfigFile>();
-		for(final ClassifiedConfigFile cfg: cfgList) {
+		for(final ConfigFile cfg: cfgList) {
 			ret.add(populateRenraZoPlatformConfigurationFile(cfg));
 		}
 		return ret;
@@ -200,7 +200,7 @@ public class DBRenraZoPlatformConfigurationStore extends DatabaseRenraZoPlatform
 	public String readConfigFileBody(com.renrazo.platform.configuration.ConfigFile modificationMarker) {
 		String configFileVersionChecksum = null;
 		ConfigFileDao registry = getClassifiedConfigFileRegistry();
-		ClassifiedConfigFile cfg = registry.findConfigFile(
+		ConfigFile cfg = registry.findConfigFile(
 				modificationMarker.getFileType(), modificationMarker.getFileName(), modificationMarker.getSection());
 		if(null == cfg) {
 			return null;
