@@ -19,4 +19,8 @@ public abstract class AbstractCancellableTask implements TaskLifecycle {
   @Override
   public void reset() {
   }
+
+  @Override
+  public void markFinished() {
+  }
 }

@@ -40,6 +40,13 @@ public abstract class ChangeTracker implements Resettable {
 		return !describe().equals(getFingerprint());
 	}
 	
+	/**
+	 * An import brings in only the entries that are ready, new or changed.
+	 */
+	public boolean isImportable() {
+		return isReady();
+	}
+
 	protected String getFingerprint() {
 		return fingerprint;
 	}

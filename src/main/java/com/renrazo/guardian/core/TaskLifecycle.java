@@ -26,4 +26,9 @@ public interface TaskLifecycle {
    * Reset task properties.
    */
   public void reset();
+
+  /**
+   * Called by a task that ran to its end without error or cancellation.
+   */
+  public void markFinished();
 }

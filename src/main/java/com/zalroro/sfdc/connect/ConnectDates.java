@@ -3,8 +3,12 @@ package com.zalroro.sfdc.connect;
 import java.sql.Timestamp;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import javax.sql.DataSource;
+
+import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * Date and row-limit helpers shared by the SQL builders of the CopyStorm database.
@@ -31,5 +35,22 @@ public class ConnectDates {
     public String buildArchiveQuery(DataSource dataSource, List<Object> params, int maxRows) {
         params.add(maxRows);
         return "TOP (?) ";
+    }
+
+    /**
+     * The latest SystemModstamp of each named backup table that exists and has rows, keyed by
+     * table name; tables without rows are left out.
+     */
+    public Map<String, Timestamp> getSyncDates(DataSource dataSource, List<String> tableNames) {
+        Map<String, Timestamp> dates = new TreeMap<String, Timestamp>(String.CASE_INSENSITIVE_ORDER);
+        JdbcTemplate jdbcTemplate = new JdbcTemplate(dataSource);
+        for (String tableName : tableNames) {
+            if (!DdlStatements.getInstance().tableExists(jdbcTemplate, tableName))
+                continue;
+            Timestamp date = jdbcTemplate.queryForObject("SELECT MAX(SystemModstamp) FROM " + tableName, Timestamp.class);
+            if (null != date)
+                dates.put(tableName, date);
+        }
+        return dates;
     }
 }

@@ -38,7 +38,7 @@ class CustodianRepositoryTest {
 		new JdbcTemplate(newDataSource()).execute("DROP SCHEMA IF EXISTS " + SCHEMA + " CASCADE");
 	}
 
-	private static PGSimpleDataSource newDataSource() {
+	static PGSimpleDataSource newDataSource() {
 		PGSimpleDataSource ds = new PGSimpleDataSource();
 		ds.setServerNames(new String[] { System.getProperty("db.host", "127.0.0.1") });
 		ds.setPortNumbers(new int[] { Integer.parseInt(System.getProperty("pg.port", "5432")) });

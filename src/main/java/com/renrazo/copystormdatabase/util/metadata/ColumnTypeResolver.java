@@ -169,4 +169,17 @@ public class ColumnTypeResolver {
 
 		return sqltype;
 	}
+
+	/** The column type, as the Guardian database handlers call it. */
+	public String getColumnType(Field2 field, boolean truncated) {
+		return getSqlType(field, truncated);
+	}
+
+	public String getFieldSqlType(Field2 field, boolean truncated) {
+		return getSqlType(field, truncated);
+	}
+
+	public String getTypeExpression(Field2 field, boolean truncated) {
+		return getSqlType(field, truncated);
+	}
 }

@@ -124,4 +124,25 @@ CREATE TABLE GuardianMessages (
   createdDate <<TIMESTAMP>>
 );
 
+CREATE TABLE GuardianTableFieldChunk (
+  recordId <<STRING(18)>> NOT NULL,
+  tableName <<STRING(255)>> NOT NULL,
+  fieldName <<STRING(255)>> NOT NULL,
+  chunkSequence <<INTEGER(9)>> NOT NULL,
+  chunkSize <<INTEGER(18)>>,
+  keyId <<INTEGER(18)>>,
+  chunk <<BLOB>>
+);
+
+CREATE TABLE GuardianArchiveFieldChunk (
+  archiveRecordId <<INTEGER(18)>> NOT NULL,
+  salesforceId <<STRING(18)>>,
+  tableName <<STRING(255)>> NOT NULL,
+  fieldName <<STRING(255)>> NOT NULL,
+  chunkSequence <<INTEGER(9)>> NOT NULL,
+  chunkSize <<INTEGER(18)>>,
+  keyId <<INTEGER(18)>>,
+  chunk <<BLOB>>
+);
+
 INSERT INTO CopyForceConfig(property, propertyValue) VALUES('GuardianVersion', '04APR2024');

@@ -1,0 +1,133 @@
+package com.renrazo.guardian.core;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+import org.postgresql.ds.PGSimpleDataSource;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.renrazo.guardian.GuardianAdmin;
+import com.renrazo.guardian.api.GuardianFactory;
+import com.zalroro.sfdc.connect.SqlScriptExecutor;
+
+/**
+ * Guardian on the machine's PostgreSQL (settings as in CustodianRepositoryTest), in a schema of
+ * its own holding the CopyStorm tables Guardian works on; the schema is dropped afterwards.
+ * Install, protect Contact.Email through the start's deploy and custodian, read it back through
+ * Guardian's select expression, uninstall.
+ */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class GuardianPostgresTest {
+
+	private static final String SCHEMA = "guardian_admin_test";
+	private static PGSimpleDataSource dataSource;
+	private static JdbcTemplate jdbc;
+	private static List<String> objectsBeforeInstall;
+
+	@BeforeAll
+	static void createCopyStormTables() {
+		JdbcTemplate admin = new JdbcTemplate(CustodianRepositoryTest.newDataSource());
+		admin.execute("DROP SCHEMA IF EXISTS " + SCHEMA + " CASCADE");
+		admin.execute("CREATE SCHEMA " + SCHEMA);
+		// guard_encrypt and guard_decrypt call pgcrypto; an extension already in the database is kept
+		// and its schema goes on the search path
+		admin.execute("CREATE EXTENSION IF NOT EXISTS pgcrypto SCHEMA " + SCHEMA);
+		String pgcryptoSchema = admin.queryForObject(
+				"SELECT n.nspname FROM pg_extension e JOIN pg_namespace n ON n.oid = e.extnamespace WHERE e.extname = 'pgcrypto'", String.class);
+		dataSource = CustodianRepositoryTest.newDataSource();
+		dataSource.setCurrentSchema(SCHEMA + "," + pgcryptoSchema);
+		jdbc = new JdbcTemplate(dataSource);
+		new SqlScriptExecutor(dataSource).runScriptResource(GuardianAdmin.class, "CopyStormTables_PostgreSQL.sql");
+		objectsBeforeInstall = schemaObjects();
+	}
+
+	@AfterAll
+	static void dropSchema() {
+		GuardianFactory.clearInstances();
+		new JdbcTemplate(CustodianRepositoryTest.newDataSource()).execute("DROP SCHEMA IF EXISTS " + SCHEMA + " CASCADE");
+	}
+
+	/** Tables, views, routines (pgcrypto's left out), triggers and indexes of the test schema */
+	private static List<String> schemaObjects() {
+		return jdbc.queryForList(
+				"SELECT 'table ' || table_name FROM information_schema.tables WHERE table_schema = current_schema()"
+				+ " UNION ALL SELECT 'routine ' || r.routine_name FROM information_schema.routines r"
+				+ "   WHERE r.routine_schema = current_schema() AND NOT EXISTS (SELECT 1 FROM pg_depend d JOIN pg_proc p ON p.oid = d.objid"
+				+ "     WHERE d.deptype = 'e' AND p.proname = r.routine_name AND p.pronamespace = current_schema()::regnamespace)"
+				+ " UNION ALL SELECT 'trigger ' || trigger_name || ' on ' || event_object_table FROM information_schema.triggers WHERE trigger_schema = current_schema()"
+				+ " UNION ALL SELECT 'index ' || indexname FROM pg_indexes WHERE schemaname = current_schema()"
+				+ " ORDER BY 1", String.class);
+	}
+
+	private int run(String command, String... args) throws Exception {
+		ByteArrayOutputStream output = new ByteArrayOutputStream();
+		int rc = new GuardianAdmin(dataSource, new PrintStream(output, true)).run(command, Arrays.asList(args));
+		System.out.print(output);
+		return rc;
+	}
+
+	@Test
+	@Order(1)
+	void installThenIsInstalled() {
+		assertFalse(GuardianInstaller.isInstalled(dataSource));
+		GuardianInstaller installer = new GuardianInstaller(dataSource);
+		installer.install();
+		assertTrue(GuardianInstaller.isInstalled(dataSource));
+		assertEquals(GuardianInstaller.currentVersion, installer.getVersion());
+		assertFalse(installer.needsUpgrade());
+	}
+
+	@Test
+	@Order(2)
+	void protectedColumnIsStoredEncryptedAndReadBackInClear() throws Exception {
+		String xml = Paths.get(GuardianAdmin.class.getResource("ProtectContactEmail.xml").toURI()).toString();
+		assertEquals(0, run("deploy", xml));
+		// The custodian encrypts the records stored before the column was protected
+		assertEquals(0, run("custodian"));
+		// A record stored afterwards goes through the insert trigger
+		jdbc.update("INSERT INTO Contact VALUES('003000000000003AAA', 'Cole', 'cole@example.com', now())");
+
+		GovernTable table = new GovernTableRepository(dataSource).findByTableName("Contact");
+		for (String id : Arrays.asList("003000000000001AAA", "003000000000003AAA")) {
+			assertNull(jdbc.queryForObject("SELECT Email FROM Contact WHERE id=?", String.class, id));
+			byte[] stored = jdbc.queryForObject("SELECT Email FROM " + table.getStorageTableName() + " WHERE id=?", byte[].class, id);
+			assertNotNull(stored);
+			assertFalse(new String(stored, "ISO-8859-1").contains("@example.com"));
+		}
+
+		String expression = GuardianFactory.getInstance(dataSource, true, true).buildSelectExpression("Contact", "Email", true);
+		assertEquals(Arrays.asList("able@example.com", "baker@example.com", "cole@example.com"),
+				jdbc.queryForList("SELECT " + expression + " FROM Contact ORDER BY id", String.class));
+	}
+
+	@Test
+	@Order(3)
+	void archiveReadIsRefusedWithoutTheGuardianArchiveLicence() throws Exception {
+		assertEquals(1, run("archive", "Contact"));
+	}
+
+	@Test
+	@Order(4)
+	void uninstallLeavesTheDatabaseAsBefore() {
+		new GuardianInstaller(dataSource).uninstall();
+		assertFalse(GuardianInstaller.isInstalled(dataSource));
+		assertEquals(objectsBeforeInstall, schemaObjects());
+		assertEquals(Collections.emptyList(), jdbc.queryForList("SELECT property FROM CopyForceConfig", String.class));
+	}
+}
