@@ -43,6 +43,13 @@ public interface ConnectionModel extends ConnectionParameters {
     // as LicenseManager2.getConnectionDetails reads them.
     default String getProxyHost() { return getUsername(); }
     default Integer getProxyPort() { return getPort(); }
+    default void setProxyHost(String value) { setUsername(value); }
+    default void setProxyPort(Integer value) { setPort(value); }
+    default String getProxyUsername() { return getProxyUser(); }
+    default void setProxyUsername(String value) { setProxyUser(value); }
+    // The login host stands in the password2 slot, where ConnectionSettingsPanel keeps it.
+    default String getLoginHost() { return getPassword2(); }
+    default void setLoginHost(String value) { setPassword2(value); }
     String getProxyUser();
     void setProxyUser(String value);
     String getProxyPassword();

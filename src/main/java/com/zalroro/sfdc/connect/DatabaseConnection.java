@@ -3,6 +3,17 @@ package com.zalroro.sfdc.connect;
 import java.util.ArrayList;
 import java.util.List;
 
+import lombok.SneakyThrows;
+
+import org.apache.commons.lang3.StringUtils;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+import com.renrazo.platform.configuration.ui.ConnectionConfig;
+import com.zalroro.parser.commandline.CommandLineArguments;
+import com.zalroro.sfdc.connect.credentials.DatabaseCredentials;
+import com.zalroro.util.XmlUtils;
+
 /**
  * A connection to a CopyStorm database: its type (a connect tool name), connection string, user,
  * password and schema. The one object behind the names DatabaseConnection, ConnectionInfo, ConnectionSource and
@@ -109,5 +120,73 @@ public class DatabaseConnection
 	public List<ConnectionListener> getListeners()
 	{
 		return listeners;
+	}
+
+	/** The connection model whose editor and settings stand for this connection (the same as getModel). */
+	public IJDBCConnectionModel getBaseModel()
+	{
+		return model;
+	}
+
+	/**
+	 * True when the connection's settings are edited through its connection model; a connection
+	 * given only by its type, URL, user and password is not editable.
+	 */
+	public boolean isEditable()
+	{
+		return null != model;
+	}
+
+	/** Copy the connection settings of the configuration's connection into this connection's model. */
+	@SneakyThrows
+	public void copySettings(ConnectionConfig config)
+	{
+		DatabaseConnection source = config.getConnection();
+		if (null == model || null == source || null == source.getModel() || source == this)
+			return;
+		Document doc = new XmlUtils().newDocument2();
+		Element state = doc.createElement("DatabaseConnectionModel");
+		source.getModel().saveState2(doc, state, false);
+		model.restoreState(state);
+	}
+
+	/**
+	 * Load the connection string, user, password and schema of a connection given by those values
+	 * (as decoded from -dbcredentials) into this connection's model.
+	 */
+	public void loadSettings(DatabaseConnection info)
+	{
+		applySettings(info.getUrl(), info.getUser(), info.getPassword(), info.getSchema());
+	}
+
+	/** Apply the -dbconnection, -dbuser, -dbpassword and -dbschema options to this connection's model. */
+	public void applyCommandLine(CommandLineArguments commandLine)
+	{
+		applySettings(commandLine.getOptionalString("dbconnection"), commandLine.getOptionalString("dbuser"),
+				commandLine.getOptionalString("dbpassword"), commandLine.getOptionalString("dbschema"));
+	}
+
+	/** Blank values leave the model's value as it is. */
+	private void applySettings(String url, String user, String password, String schema)
+	{
+		if (null == model)
+			return;
+		ConnectionSettings settings = model.getSettings();
+		if (StringUtils.isNotBlank(url))
+			settings.setUrl(url);
+		// The model keeps the schema where restoreState puts the "schema" attribute (its
+		// settings' schema slot holds the credential type).
+		if (StringUtils.isNotBlank(schema))
+			settings.setValidationQuery(schema);
+		if (StringUtils.isNotBlank(user) || StringUtils.isNotBlank(password))
+		{
+			DatabaseCredentials credentials = new DatabaseCredentials();
+			credentials.setUsername(StringUtils.isNotBlank(user) ? user
+					: (null == settings.getCredentials() ? null : settings.getCredentials().getUsername()));
+			credentials.setPassword(StringUtils.isNotBlank(password) ? password
+					: (null == settings.getCredentials() ? null : settings.getCredentials().getPassword()));
+			settings.setCredentials(credentials);
+		}
+		model.refreshEditor();
 	}
 }

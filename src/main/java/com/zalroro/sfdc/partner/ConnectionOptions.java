@@ -24,7 +24,7 @@ public class ConnectionOptions {
 	
 	/////////////////// Trace File /////////////////////////////////////////////////////
 	
-	private File traceFile = null;
+	private File traceFile = DescribeSettings.getTraceFile();
 	
 	
 	/**

@@ -51,6 +51,17 @@ public class DescribeSettings {
 	 * Reads a describe settings file (elements FieldDefaultStringLength, ImageURLField, IgnoreTable,
 	 * SalesforceSuffix); a blank name changes nothing.
 	 */
+	/** File that records every API call and response of the connections made after it is set (-apiTraceFile). */
+	static java.io.File traceFile;
+
+	public static void setTraceFile(java.io.File file) {
+		traceFile = file;
+	}
+
+	public static java.io.File getTraceFile() {
+		return traceFile;
+	}
+
 	public static void setDefaults(String settingsFile) {
 		if (!StringUtils.isBlank(settingsFile)) {
 			new ConfigLoader().parseString(settingsFile, new SettingsSaxHandler(new DescribeSettings()));

@@ -40,7 +40,7 @@ public class SalesforcePermissionCheckerApp extends SimpleSalesforceApplication 
     }
 
     @Override
-    protected Image getIconImage() {
+    protected Image getAppImage() {
         // The icon is loaded relative to this class's package, so the PNG must sit beside this
         // class.
         return Toolkit.getDefaultToolkit().getImage(SalesforcePermissionCheckerApp.class
