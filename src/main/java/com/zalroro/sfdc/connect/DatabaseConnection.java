@@ -9,6 +9,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
+import com.renrazo.guardian.core.GuardianInstaller;
 import com.renrazo.platform.configuration.ui.ConnectionConfig;
 import com.zalroro.parser.commandline.CommandLineArguments;
 import com.zalroro.sfdc.connect.credentials.DatabaseCredentials;
@@ -120,6 +121,18 @@ public class DatabaseConnection
 	public List<ConnectionListener> getListeners()
 	{
 		return listeners;
+	}
+
+	/** True when the connection's settings are complete enough to open its JDBC data source. */
+	public boolean isValid()
+	{
+		return null != model && model.hasCredentials();
+	}
+
+	/** True when the connection's database can hold the CopyStorm Guardian (governed tables). */
+	public boolean isGuardianSupported()
+	{
+		return isJdbc() && GuardianInstaller.isSupported(model.getCachedDataSource());
 	}
 
 	/** The connection model whose editor and settings stand for this connection (the same as getModel). */

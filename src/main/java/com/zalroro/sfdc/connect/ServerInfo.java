@@ -77,6 +77,14 @@ public class ServerInfo
   }
 
   /**
+   * True when the server reports its read_only switch on (MySQL): nothing may be written there.
+   */
+  public boolean isEnabled()
+  {
+    return "1".equals(queryForString("SELECT @@read_only"));
+  }
+
+  /**
    * How query requests against this server are first rendered: statements run with bound
    * parameters (callers that want copy-pastable text set it on the request).
    */

@@ -14,6 +14,12 @@ public class PartnerRecordHandler extends ToggleBase implements ErrorListener {
 	@Override
 	public void onRecordFields(int recordNumber, String[] fieldList) { }
 
+	/** A paged query stops after the current page once this is true; never here. */
+	public boolean isCancelled() { return false; }
+
+	/** Called once when a query has handed over its last row: flushes what a subclass buffers. */
+	public void onEnd() { flush(); }
+
 	@Override
 	public void onUnreadableRecord(UnreadableBase64Record record) {
 		StringBuilder warn = new StringBuilder();

@@ -100,7 +100,7 @@ public abstract class AbstractMedicLogger<S extends MedicRun, T> implements Medi
         // writes no history from the previous run.
         historyEntry = null;
         if(null != operation.getContext().getConnection()) {
-            historyWriter = LogToolBoxRegistry.getInstance().createToolBox(operation.getContext().getConnection().getConnectionInfo()).getMedicJobTracker();
+            historyWriter = LogToolBoxRegistry.getInstance().createToolBox(operation.getContext().getConnection().getModel().getCachedDataSource()).getMedicLog();
             boolean historyTableExists = false;
             try {
                 // A failed existence check is treated the same as missing tables, so the run

@@ -7,7 +7,7 @@ import com.zalroro.sfdc.copyforce.metadata.DefaultMetadataService;
 import com.zalroro.sfdc.copyforce.metadata.RelationshipRecorder;
 import com.zalroro.sfdc.copyforce.metadata.TableReader;
 import com.zalroro.sfdc.partner.OrgMetadataCache;
-import com.zalroro.sfdc.partner.RowHandler;
+import com.zalroro.sfdc.partner.PartnerRecordHandler;
 import com.zalroro.util.ConfigLoader;
 import com.sforce.soap.partner.DescribeSObjectResult;
 import com.sforce.soap.partner.Field;
@@ -391,7 +391,7 @@ public abstract class BaseTableCopier implements MedicRun {
         return null == connection ? DatabaseType.Unknown : connection.getConnectionType() ;
     }
 
-    protected void queueCopy( String table, String query, boolean quote, RowHandler handler, 
+    protected void queueCopy( String table, String query, boolean quote, PartnerRecordHandler handler, 
             MedicListener<?,?> listener ) {
         BatchQueryRunner runner = new BatchQueryRunner() ;
         int limit = getRowLimit( table ) ;
@@ -399,7 +399,7 @@ public abstract class BaseTableCopier implements MedicRun {
         runner.runPagedQuery( this.getPartner(), quote, query, limit, handler, listener );
     }
     
-    protected void queueCopy( String table, String query, RowHandler handler, MedicListener<?,?> listener) {
+    protected void queueCopy( String table, String query, PartnerRecordHandler handler, MedicListener<?,?> listener) {
         queueCopy( table, query, false, handler, listener) ;
     }
 

@@ -1,8 +1,9 @@
 package com.zalroro.sfdc.csmedic.tool;
 
-import com.zalroro.sfdc.partner.IdQueryHelper;
 import com.zalroro.sfdc.partner.OrgMetadataCache;
+import com.zalroro.sfdc.partner.PartnerRecordHandler;
 import com.zalroro.sfdc.partner.SoqlParser;
+import com.zalroro.sfdc.partner.SoqlRunner;
 
 import java.net.SocketTimeoutException;
 import java.util.List;
@@ -92,10 +93,10 @@ class BatchQueryRunner {
   @SneakyThrows
   public void runPagedQuery(final OrgMetadataCache metadataCache, final boolean preserveOrder,
       final String soql, final int defaultTransferSize,
-      final com.zalroro.sfdc.partner.QueryMonitor queryState, CopyStormMedicRunState<?, ?> runState) {
+      final PartnerRecordHandler queryState, MedicListener<?, ?> runState) {
 
     SoqlParser soqlParser = new SoqlParser();
-    List<String> fieldsInScope = soqlParser.getFieldNames(soql);
+    List<String> fieldsInScope = soqlParser.parseColumns(soql);
     int idColumnIndex = -1;
     // Case-insensitive match; the first "id" field found is the column whose value is taken as the
     // paging cursor.
@@ -119,7 +120,7 @@ class BatchQueryRunner {
     // or the query is cancelled.
     String lastId = null;
     int transferSize = defaultTransferSize;
-    queryState.begin();
+    queryState.enable();
 
     boolean queryFinished = false;
     while (!queryFinished) {
@@ -138,7 +139,7 @@ class BatchQueryRunner {
 
       // A fresh listener per page, so capturedValue is null unless this page delivered a row.
       RowCaptureListener rowListener = new RowCaptureListener(this, idColumnIndex, queryState);
-      IdQueryHelper up = new IdQueryHelper();
+      SoqlRunner up = new SoqlRunner();
       com.zalroro.sfdc.partner.rest.RestQueryHelper rest =
           new com.zalroro.sfdc.partner.rest.RestQueryHelper();
       try {
@@ -163,7 +164,7 @@ class BatchQueryRunner {
           failureMessage = e.toString();
         }
         // Even a retryable classification is rethrown when the describer advises against retrying.
-        if (!metadataCache.getDescriber().recommendationsFor(e).shouldRetry()) {
+        if (!metadataCache.getDescriber().isRecoverable(e)) {
           throw e;
         }
         // The failure is recoverable: run the page again.
@@ -173,7 +174,7 @@ class BatchQueryRunner {
       // Cancellation is checked after a failed page too, so a cancelled query stops instead of
       // retrying.
       if (rowListener.isCancelled() || queryState.isCancelled()) {
-        queryState.notifyCancelled();
+        runState.cancel(true);
         break;
       } else {
         // Continue after the last id received by this page:
@@ -186,7 +187,7 @@ class BatchQueryRunner {
 
     // Reached both on normal completion and after cancellation, but skipped when an exception is
     // rethrown.
-    queryState.end();
+    queryState.onEnd();
   }
 
 }

@@ -92,16 +92,14 @@ public class DefaultMedicContext implements MedicContext {
     }
 
     /**
-     * Two connections are treated as equal when their connection info ids match, or when both are
-     * null.
+     * Two connections are treated as equal when they are the same connection object (the
+     * connection info itself), or when both are null.
      */
     private boolean isSameConnection(DatabaseConnection otherConnection) {
         if ((null == otherConnection) && (null == connection)) {
             return true;
         } else if (null != otherConnection && null != connection) {
-            String otherConnectionId = otherConnection.getConnectionInfo().getId();
-            String currentConnectionId = connection.getConnectionInfo().getId();
-            return StringUtils.equals(otherConnectionId, currentConnectionId);
+            return otherConnection == connection;
         } else {
             return false;
         }
@@ -125,8 +123,9 @@ public class DefaultMedicContext implements MedicContext {
             this.metadata = null;
             this.metadataSchema = null;
             if (null != connection) {
-                this.metadata = TableReaderRegistry.getInstance().getTool(connection.getConnectionInfo());
-                this.metadataSchema = TableWriterRegistry.getInstance().getWriter(connection.getConnectionInfo());
+                // The registries' factories are all JDBC: they are reached through the model's data source.
+                this.metadata = connection.isJdbc() ? TableReaderRegistry.getInstance().getTool(connection.getModel().getCachedDataSource()) : null;
+                this.metadataSchema = connection.isJdbc() ? TableWriterRegistry.getInstance().getWriter(connection.getModel().getCachedDataSource()) : null;
                 // When a tool lookup fails, this returns false without notifying listeners, even
                 // though the fields have already been replaced or cleared.
                 if(null == this.metadata || null == this.metadataSchema) {

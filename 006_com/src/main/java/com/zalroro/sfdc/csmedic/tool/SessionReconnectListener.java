@@ -19,8 +19,8 @@ final class SessionReconnectListener extends ReconnectAdapter {
      * only for the attempt whose delay equals the initial delay.
      */
     @Override
-    public void onReconnectScheduled(int delayMs, int attempt, Exception ex) {
-        boolean update = logger.updateMemoryLabel() || delayMs == session.getDescriber().getInitialDelay();
+    public void onAttempt(int delayMs, int attempt, Exception ex) {
+        boolean update = logger.updateMemoryLabel() || delayMs == session.getDescriber().getReconnectSleepMillis();
         if(update) {
             // When the exception message is null, toString() is used so the reason text is never
             // "null".
@@ -42,17 +42,17 @@ final class SessionReconnectListener extends ReconnectAdapter {
     }
 
     @Override
-    public void onUnrecoverableError(Exception ex) {
+    public void onUnrecoverable(Exception ex) {
         logger.getOrCreateRow("Unrecoverable Salesforce Exception: "+ex.getMessage());
     }
 
     @Override
-    public void onSessionInvalid() {
+    public void onStart() {
         logger.getOrCreateRow("Salesforce Session Invalid. Starting Reconnection Attempts.");
     }
 
     @Override
-    public void onReconnectFinished(ReconnectResult result) {
+    public void onFinished(ReconnectResult result) {
         if(!result.getSuccess()) { 
             // When the result carries no error, a generic exception stands in so a reason can
             // still be shown.

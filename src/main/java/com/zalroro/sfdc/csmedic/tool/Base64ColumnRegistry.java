@@ -32,7 +32,7 @@ public class Base64ColumnRegistry {
     private static Map<DatabaseConnection, Base64ColumnRegistry> registries = new HashMap<DatabaseConnection, Base64ColumnRegistry>(); 
     private Base64ColumnRegistry(DatabaseConnection connection) {
         try {
-            TableReader metadata = TableReaderRegistry.getInstance().getTool(connection.getConnectionInfo());
+            TableReader metadata = TableReaderRegistry.getInstance().getTool(connection.getModel().getCachedDataSource());
             // Cached table metadata is invalidated first so the scan reads current table
             // definitions.
             metadata.invalidateTables(metadata.listTables());

@@ -1,6 +1,6 @@
 package com.zalroro.sfdc.csmedic.tool;
 
-import com.zalroro.swing.DateTimeField;
+import com.zalroro.swing.DateRangePanel;
 import com.renrazo.copystormdatabase.util.DateTimeUtils;
 
 import java.util.Date;
@@ -23,12 +23,10 @@ public class TimestampUtils {
         if(StringUtils.isBlank(value)) {
             return null;
         }
-        // Parsing goes through a DateTimeField with both date and time enabled, so the text is
+        // Parsing goes through a DateRangePanel, which reads both date and time, so the text is
         // read as a full date-time.
-        DateTimeField field = new DateTimeField();
-        field.showDate();
-        field.showTime();
+        DateRangePanel field = new DateRangePanel(null, null, null);
         field.setText(value);
-        return field.getDate(salesforceCaret);
+        return field.getAdjustedDate(salesforceCaret);
     }
 }
