@@ -125,3 +125,33 @@ CREATE TABLE UserPreferences (
     lastModifiedDate <<TIMESTAMP>> NULL,
     PRIMARY KEY (username, property)
 );
+
+# Credentials kept in the platform database (credentials.CredentialDao); credentials holds the
+# credentials' saved state (XML).
+CREATE TABLE ApplicationCredential (
+    name <<STRING(255)>> NOT NULL,
+    connectionType <<STRING(255)>> NOT NULL,
+    credentialType <<STRING(255)>> NULL,
+    credentials <<CLOB>> NULL,
+    createdDate <<TIMESTAMP>> NULL,
+    modifiedDate <<TIMESTAMP>> NULL,
+    lastModifiedBy <<STRING(255)>> NULL,
+    createdBy <<STRING(255)>> NULL,
+    isActive <<BOOLEAN>> NOT NULL,
+    PRIMARY KEY (name, connectionType)
+);
+
+# Databases registered on the platform (database.CopyStormJobDatabaseDao), by name and usage.
+CREATE TABLE RenraZoPlatformDatabase (
+    name <<STRING(255)>> NOT NULL,
+    databaseUsage <<STRING(255)>> NOT NULL,
+    description <<STRING(4000)>> NULL,
+    databaseName <<STRING(255)>> NULL,
+    databaseType <<STRING(255)>> NULL,
+    preventDeletion <<BOOLEAN>> NOT NULL,
+    connectionModelClass <<STRING(255)>> NULL,
+    connectionModel <<CLOB>> NULL,
+    createdDate <<TIMESTAMP>> NULL,
+    modifiedDate <<TIMESTAMP>> NULL,
+    PRIMARY KEY (name, databaseUsage)
+);

@@ -16,4 +16,13 @@ public interface IPlatformDatabase {
     String getDatabaseType();
 
     IJDBCConnectionModel getConnectionModel();
+
+    /** The configuration file (usage) the database is registered for. */
+    String getUsage();
+
+    /** The name of the database on the platform's database server. */
+    String getDatabaseName();
+
+    /** True when the registry refuses to delete the database. */
+    boolean isPreventDeletion();
 }

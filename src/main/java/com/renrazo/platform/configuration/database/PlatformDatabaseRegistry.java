@@ -16,4 +16,13 @@ public interface PlatformDatabaseRegistry {
     IPlatformDatabase findDatabase(String name, String usage);
 
     List<IPlatformDatabase> findDatabases(String usage);
+
+    /** Creates the database on the platform's server, registers it and returns the registered entry. */
+    IPlatformDatabase resolveDatabase(IPlatformDatabase partialDatabaseEntry);
+
+    /** Drops the database and removes its entry. */
+    void deleteDatabase(IPlatformDatabase platformDatabase);
+
+    /** Saves the entry's changes. */
+    void saveDatabase(IPlatformDatabase platformDatabase);
 }

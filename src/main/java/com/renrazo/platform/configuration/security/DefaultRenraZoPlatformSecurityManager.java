@@ -30,4 +30,13 @@ public class DefaultRenraZoPlatformSecurityManager extends AbstractRenraZoPlatfo
     @Override
     public void upsertAdminUser(String username, String password) {
     }
+
+    @Override
+    public void upsertAdminOidcUser(String username) {
+    }
+
+    @Override
+    public boolean isValid() {
+        return true;
+    }
 }

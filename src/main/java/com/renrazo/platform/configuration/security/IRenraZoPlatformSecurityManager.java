@@ -17,4 +17,11 @@ public interface IRenraZoPlatformSecurityManager {
     public boolean isUser(String username);
 
     public void upsertAdminUser(String username, String password);
+
+    /**
+     * Same as upsertAdminUser for a user signed in through OpenID Connect (no password).
+     */
+    public void upsertAdminOidcUser(String username) throws Exception;
+
+    public boolean isValid();
 }

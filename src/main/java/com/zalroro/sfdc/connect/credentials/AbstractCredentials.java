@@ -53,6 +53,15 @@ public abstract class AbstractCredentials implements ICredentials {
   }
 
   /**
+   * Tells the listeners the given completion (that of a delegate these credentials wrap).
+   */
+  public void fireCredentialsComplete(boolean complete) {
+    for (ICredentialsListener listener : listeners) {
+      listener.isComplete(complete);
+    }
+  }
+
+  /**
    * The attributes saveState(Element, true) writes, as properties of the same names.
    */
   @Override

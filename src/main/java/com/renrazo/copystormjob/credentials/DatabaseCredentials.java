@@ -8,7 +8,7 @@ public class DatabaseCredentials extends ConfigurableCredentials implements IJDB
 	 * The constructor replaces this field through setDelegate, so only the replacement gets the
 	 * completion listener.
 	 */
-	private IJDBCUserPasswordCredentials delegate = new com.zalroro.sfdc.connect.credentials.JDBCUserPasswordCredentials();
+	private IJDBCUserPasswordCredentials delegate = new com.zalroro.sfdc.connect.credentials.DatabaseCredentials();
 	public DatabaseCredentials(Credential cred) {
 		this();
 		addCredential(cred);
@@ -18,7 +18,7 @@ public class DatabaseCredentials extends ConfigurableCredentials implements IJDB
 		restoreFromXml(cred.getCredentials());
 	}
 	public DatabaseCredentials() {
-		setDelegate(new com.zalroro.sfdc.connect.credentials.JDBCUserPasswordCredentials());
+		setDelegate(new com.zalroro.sfdc.connect.credentials.DatabaseCredentials());
 	}
 	@Override
 	public String getConnectionType() {

@@ -1,7 +1,7 @@
 package com.renrazo.copystormjob.database;
 
-import com.zalroro.sfdc.connect.ConnectionConfig;
 import com.zalroro.sfdc.connect.ConnectionSettings;
+import com.zalroro.sfdc.connect.DatabaseConnection;
 import com.zalroro.util.AppSettings;
 import com.renrazo.copystormdatabase.util.adminLog.AdminLogAttributes;
 import com.renrazo.copystormdatabase.util.adminLog.AdminLogManager;
@@ -35,7 +35,7 @@ public class CopyStormJobPlatformDatabaseRegistry implements PlatformDatabaseReg
     
     public static final String databasePrefixProperty = "renrazo.platform.database.prefix";
     
-    private ConnectionConfig platformConnection;
+    private DatabaseConnection platformConnection;
     private CopyStormJobDatabaseDao databaseEntryDao;
     private DatabaseManagerFactory databaseFactory;
     private CredentialDao credentialsRegistry;
@@ -102,20 +102,20 @@ public class CopyStormJobPlatformDatabaseRegistry implements PlatformDatabaseReg
         catch (Exception ex) {
             // Errors are logged and not thrown, so the caller's original exception is the one that
             // propagates.
-            log.error("Error cleaning up the following Platform database: " + database.getDatabaseName() + ": " + database.getConnectionModel().getDescription() + " with the error: " + ex.getMessage());
+            log.error("Error cleaning up the following Platform database: " + database.getDatabaseName() + ": " + database.getConnectionModel().getDisplayName() + " with the error: " + ex.getMessage());
         }
     }
 
     @Override
     @SneakyThrows
-    public void setConnection(final ConnectionConfig platformConnection) {
+    public void setConnection(final DatabaseConnection platformConnection) {
         this.platformConnection = platformConnection;
 
         // Set before the try, so the factory is assigned even when the connection later fails.
         databaseFactory = DatabaseManagerFactory.getInstance();
         
         try {
-            final DataSource dataSource = platformConnection.getConnectionModel().createDataSource();
+            final DataSource dataSource = platformConnection.getModel().createDataSource();
             final JdbcTemplate jdbcTemplate = new JdbcTemplate(dataSource);
             
             databaseEntryDao = new CopyStormJobDatabaseDao(jdbcTemplate);
@@ -163,7 +163,7 @@ public class CopyStormJobPlatformDatabaseRegistry implements PlatformDatabaseReg
         }
         
         // Create the data storage for the database
-        final ConnectionConfig databaseConnection = databaseManager.createDatabase(databaseName);
+        final DatabaseConnection databaseConnection = databaseManager.createDatabase(databaseName);
         
         // Build the initial database Registry Entry.
         final CopyStormJobDatabaseRegistryEntry databaseEntry = new CopyStormJobDatabaseRegistryEntry(partialDatabaseEntry);
@@ -192,13 +192,13 @@ public class CopyStormJobPlatformDatabaseRegistry implements PlatformDatabaseReg
         
         // 4. Apply the platform credentials to the new database connection and save the entry
         // Modify the connection settings to use those pulled from the DB
-        ConnectionSettings settings = databaseConnection.getConnectionModel().getConnectionSettings();
+        ConnectionSettings settings = databaseConnection.getModel().getSettings();
         // When several built-in credentials match, only the first is used.
         final DatabaseCredentials databaseDriverCredentials = new DatabaseCredentials(platformDriverCredentials.get(0));
         settings.setCredentials(databaseDriverCredentials);
         settings.setSchema("Platform - Username And Password");
         
-        databaseEntry.setConnectionModelImpl(databaseConnection.getConnectionModel());
+        databaseEntry.setConnectionModelImpl(databaseConnection.getModel());
 
         // Save the database entry
         try {

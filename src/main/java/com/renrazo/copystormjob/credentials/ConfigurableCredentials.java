@@ -211,7 +211,7 @@ public abstract class ConfigurableCredentials<T extends ICredentials> extends Ab
 		credentialsByName.put(cred.getName(),cred);
 		credentialComboBox.addItem(cred.getName());
 	}
-	private void loadAvailableCredentials() {
+	void loadAvailableCredentials() {
 		
 		final List<String> credsList = new ArrayList<String>();
 		// A single-space entry lets the user pick no credential. Blank checks treat it as nothing.
