@@ -187,6 +187,7 @@ final class MetadataRoute extends SoapRoute {
                     for (String name : req.getFullNames()) {
                         Components.Component k = components.get(req.getType(), name);
                         if (k != null) out.add(read(k));
+                        else if (req.getType().equals("CustomField") && seededField(name) != null) out.add(seededField(name));
                     }
                     ReadResult result = new ReadResult();
                     result.setRecords(out.toArray(new Metadata[0]));
@@ -671,6 +672,37 @@ final class MetadataRoute extends SoapRoute {
     }
 
     /** A component's file(s) read back as its Metadata object. */
+    /** The Metadata API's field types of the seed's custom fields (others: Text). */
+    private static final Map<String, FieldType> FIELD_TYPES = Map.of("string", FieldType.Text, "email", FieldType.Email,
+        "double", FieldType.Number, "int", FieldType.Number, "boolean", FieldType.Checkbox, "currency", FieldType.Currency,
+        "date", FieldType.Date, "datetime", FieldType.DateTime, "reference", FieldType.Lookup, "picklist", FieldType.Picklist);
+
+    /**
+     * A field of the seed's objects as readMetadata answers a CustomField "Object.Field": its label,
+     * type (custom fields only, as the API gives none for standard ones), compliance group and
+     * security classification; null when the object or field is not in the org.
+     */
+    private CustomField seededField(String fullName) {
+        int dot = fullName.indexOf('.');
+        if (dot < 1) return null;
+        Org.ObjectDef o;
+        Org.FieldDef d;
+        try {
+            o = stub.org.object(fullName.substring(0, dot));
+            d = o.field(fullName.substring(dot + 1));
+        } catch (Org.ApiError none) {
+            return null;
+        }
+        CustomField f = new CustomField();
+        f.setFullName(o.name + "." + d.name);
+        f.setLabel(d.name);
+        if (d.name.endsWith("__c")) f.setType(FIELD_TYPES.getOrDefault(d.type, FieldType.Text));
+        f.setExternalId(d.externalId);
+        f.setComplianceGroup(d.complianceGroup);
+        f.setSecurityClassification(d.securityClassification);
+        return f;
+    }
+
     private Metadata read(Components.Component k) {
         String main = k.type.path(k.fullName);
         byte[] xml = k.files.get(k.type.metaFile ? main + "-meta.xml" : main);

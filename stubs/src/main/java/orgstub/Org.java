@@ -44,6 +44,8 @@ public final class Org implements AutoCloseable {
         final String referenceTo;   // for reference fields
         final boolean externalId;
         final boolean system;       // set by the org, not by callers
+        String complianceGroup;           // the field's data classification (seed: complianceGroup=PII;GDPR)
+        String securityClassification;    // (seed: securityClassification=Restricted)
         FieldDef(String name, String type, String referenceTo, boolean externalId, boolean system) {
             this.name = name;
             this.type = type;

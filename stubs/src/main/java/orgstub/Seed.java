@@ -4,7 +4,8 @@
  *
  *   org <name>
  *   object <Name> [prefix=<3-character key prefix>]
- *     <Field> <type> [<referenced object>] [externalId]     (indented: a field of the object above)
+ *     <Field> <type> [<referenced object>] [externalId] [complianceGroup=<g;g>] [securityClassification=<c>]
+ *                                                           (indented: a field of the object above)
  *   user <username> <password> <first name> <last name>
  *   record <Object> <Field>=<value> | <Field>=<value> ...
  *
@@ -44,11 +45,15 @@ final class Seed {
             try {
                 if (Character.isWhitespace(line.charAt(0))) {
                     if (object == null || w.length < 2) throw new IllegalArgumentException("a field needs an object above it, a name and a type");
-                    boolean externalId = w[w.length - 1].equals("externalId");
+                    boolean externalId = java.util.Arrays.asList(w).contains("externalId");
                     if (!com.sforce.soap.partner.FieldType.valuesToEnums.containsKey(w[1])) throw new IllegalArgumentException("unknown field type " + w[1]);
                     String reference = w[1].equals("reference") ? w[2] : null;
                     if (reference != null) org.object(reference);
                     org.field(object, w[0], w[1], reference, externalId);
+                    for (String word : w) {
+                        if (word.startsWith("complianceGroup=")) object.field(w[0]).complianceGroup = word.substring(16);
+                        if (word.startsWith("securityClassification=")) object.field(w[0]).securityClassification = word.substring(23);
+                    }
                 } else if (w[0].equals("object")) {
                     String prefix = w.length > 2 && w[2].startsWith("prefix=") ? w[2].substring(7) : null;
                     object = org.declare(w[1], prefix);

@@ -4,6 +4,8 @@ import com.renrazo.copystorm.license.LicenseManager2;
 import com.renrazo.guardian.api.Guardian;
 import com.renrazo.guardian.api.GuardianFactory;
 import com.renrazo.guardian.core.AbstractCancellableTask;
+import com.renrazo.guardian.core.AccessCategory;
+import com.renrazo.guardian.core.AccessCategoryDao;
 import com.renrazo.guardian.core.ChangeProcessor;
 import com.renrazo.guardian.core.CopyTask;
 import com.renrazo.guardian.core.CustodianRepository;
@@ -13,9 +15,17 @@ import com.renrazo.guardian.core.GovernXmlService;
 import com.renrazo.guardian.core.GuardianInstaller;
 import com.renrazo.guardian.core.ImportResult;
 import com.renrazo.guardian.core.JobManager;
+import com.renrazo.guardian.core.MaskingRuleRepository;
 import com.renrazo.guardian.core.MessageSink;
+import com.renrazo.guardian.core.PendingField;
+import com.renrazo.guardian.core.RuleHandler;
+import com.renrazo.guardian.core.SensitiveFieldScanner;
 import com.renrazo.guardian.core.StatusCallback;
 import com.renrazo.guardian.core.SyncTask;
+import com.zalroro.sfdc.connect.SalesforceConnector;
+import com.zalroro.sfdc.connect.SalesforceSettings;
+import com.zalroro.sfdc.connect.credentials.LoginCredentials;
+import com.zalroro.sfdc.partner.OrgMetadataCache;
 
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -23,6 +33,7 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import javax.sql.DataSource;
 
@@ -35,28 +46,66 @@ import org.springframework.jdbc.datasource.DriverManagerDataSource;
  * runs the custodians and reads a protected column back through Guardian's select expression.
  *
  * <pre>
- * GuardianAdmin -url &lt;jdbc url&gt; [-user u] [-password p] &lt;command&gt; [args]
+ * GuardianAdmin -url &lt;jdbc url&gt; [-user u] [-password p]
+ *     [-sfuser u -sfpassword p [-sftoken t] [-sfhost login URL] [-sftype Production|Sandbox]] &lt;command&gt; [args]
  *   status | install | upgrade | uninstall
  *   deploy [governance.xml]       import the XML (if given), apply the changes, deploy the triggers
  *   custodian                     run the active custodians until they are done
  *   select &lt;table&gt; &lt;field&gt; [id]  Guardian's select expression of the field and the values read through it
  *   archive &lt;table&gt;               read archived values, behind the "Guardian Archive" licence feature
+ *   scan [table ...]              scan the org's fields (needs the Salesforce login) for sensitive ones
+ * </pre>
+ * With a Salesforce login, deploy also gives imported fields the access category of their compliance
+ * group in the org.
+ * <pre>
  * </pre>
  */
 public class GuardianAdmin {
 
 	private final DataSource dataSource;
 	private final PrintStream out;
+	/** The Salesforce org logged in to, or null */
+	private final OrgMetadataCache org;
 
 	public GuardianAdmin(DataSource dataSource, PrintStream out) {
+		this(dataSource, null, out);
+	}
+
+	public GuardianAdmin(DataSource dataSource, OrgMetadataCache org, PrintStream out) {
 		this.dataSource = dataSource;
+		this.org = org;
 		this.out = out;
+	}
+
+	/**
+	 * A username/password login to Salesforce; a login host (e.g. https://127.0.0.1:8443) replaces
+	 * the environment's login server.
+	 */
+	public static OrgMetadataCache login(String user, String password, String token, String loginHost, String environment)
+			throws Exception {
+		LoginCredentials credentials = new LoginCredentials();
+		credentials.setUsername(user);
+		credentials.setPassword(password);
+		if (null != token) {
+			credentials.setSecurityToken(token);
+		}
+		SalesforceSettings salesforce = new SalesforceSettings();
+		salesforce.setDatabase(null == environment ? "Production" : environment);
+		salesforce.setSchema("Username And Password");
+		salesforce.setCredentials(credentials);
+		salesforce.setLoginHost(loginHost);
+		return new SalesforceConnector().connect(salesforce);
 	}
 
 	public static void main(String[] args) throws Exception {
 		String url = null;
 		String user = null;
 		String password = null;
+		String sfUser = null;
+		String sfPassword = null;
+		String sfToken = null;
+		String sfHost = null;
+		String sfType = null;
 		List<String> rest = new ArrayList<String>();
 		for (int i = 0; i < args.length; i++) {
 			if ("-url".equals(args[i]) && i + 1 < args.length) {
@@ -65,17 +114,29 @@ public class GuardianAdmin {
 				user = args[++i];
 			} else if ("-password".equals(args[i]) && i + 1 < args.length) {
 				password = args[++i];
+			} else if ("-sfuser".equals(args[i]) && i + 1 < args.length) {
+				sfUser = args[++i];
+			} else if ("-sfpassword".equals(args[i]) && i + 1 < args.length) {
+				sfPassword = args[++i];
+			} else if ("-sftoken".equals(args[i]) && i + 1 < args.length) {
+				sfToken = args[++i];
+			} else if ("-sfhost".equals(args[i]) && i + 1 < args.length) {
+				sfHost = args[++i];
+			} else if ("-sftype".equals(args[i]) && i + 1 < args.length) {
+				sfType = args[++i];
 			} else {
 				rest.add(args[i]);
 			}
 		}
 		if (null == url || rest.isEmpty()) {
-			System.err.println("Usage: GuardianAdmin -url <jdbc url> [-user u] [-password p] "
-					+ "status|install|upgrade|uninstall|deploy [xml]|custodian|select <table> <field> [id]|archive <table>");
+			System.err.println("Usage: GuardianAdmin -url <jdbc url> [-user u] [-password p] [-sfuser u -sfpassword p [-sftoken t]"
+					+ " [-sfhost <login URL>] [-sftype Production|Sandbox]] status|install|upgrade|uninstall|deploy [xml]|custodian"
+					+ "|select <table> <field> [id]|archive <table>|scan [table ...]");
 			System.exit(2);
 		}
 		DataSource dataSource = new DriverManagerDataSource(url, user, password);
-		int rc = new GuardianAdmin(dataSource, System.out).run(rest.get(0), rest.subList(1, rest.size()));
+		OrgMetadataCache org = null == sfUser ? null : login(sfUser, sfPassword, sfToken, sfHost, sfType);
+		int rc = new GuardianAdmin(dataSource, org, System.out).run(rest.get(0), rest.subList(1, rest.size()));
 		System.exit(rc);
 	}
 
@@ -112,6 +173,8 @@ public class GuardianAdmin {
 			return select(args.get(0), args.get(1), args.size() > 2 ? args.get(2) : null);
 		case "archive":
 			return readArchive(args.get(0));
+		case "scan":
+			return scan(args);
 		default:
 			out.println("Unknown command " + command);
 			return 2;
@@ -128,7 +191,7 @@ public class GuardianAdmin {
 		MessageSink console = message -> out.println(message);
 		List<CopyTask> tasks = null;
 		if (null != xmlFile) {
-			GovernMetadataCache cache = new GovernMetadataCache(dataSource);
+			GovernMetadataCache cache = new GovernMetadataCache(dataSource, org);
 			cache.loadAll(console);
 			ImportResult result;
 			try (InputStream in = new FileInputStream(xmlFile)) {
@@ -208,6 +271,59 @@ public class GuardianAdmin {
 		}
 		Guardian guardian = GuardianFactory.getInstance(dataSource, licensed, true);
 		out.println("Guardian fields of " + tableName + ": " + guardian.getFieldNames(tableName));
+		return 0;
+	}
+
+	/**
+	 * Scans the org's fields of the tables (all the org's objects when none are named) that CopyStorm
+	 * holds for sensitive data (encrypted, or with a compliance group or security classification) and
+	 * prints each candidate with its masking rule and access categories; fields Guardian already has
+	 * are left out.
+	 */
+	int scan(List<String> tableNames) {
+		if (null == org) {
+			out.println("scan needs a Salesforce login: -sfuser <user> -sfpassword <password> [-sfhost <login URL>]");
+			return 2;
+		}
+		GovernMetadataCache cache = new GovernMetadataCache(dataSource, org);
+		cache.loadAll(message -> out.println(message));
+		List<PendingField> known = new ArrayList<PendingField>(cache.getActiveFields());
+		known.addAll(cache.getInactiveFields());
+		Map<Long, String> categoryNames = new TreeMap<Long, String>();
+		for (AccessCategory category : new AccessCategoryDao(dataSource).findAll()) {
+			categoryNames.put(category.getId(), category.getName());
+		}
+		MaskingRuleRepository rules = new MaskingRuleRepository(dataSource);
+		RuleHandler handler = new RuleHandler() {
+			private boolean running;
+
+			@Override
+			public void start() {
+				running = true;
+			}
+
+			@Override
+			public boolean isRunning() {
+				return running;
+			}
+
+			@Override
+			public void handle(String status) {
+				out.println(status);
+			}
+
+			@Override
+			public void handle(PendingField field) {
+				List<String> categories = new ArrayList<String>();
+				for (Long id : field.getLinkedIds()) {
+					categories.add(categoryNames.get(id));
+				}
+				out.println("Sensitive field " + field.getName() + "." + field.getDescription() + ": masking rule "
+						+ rules.findById(field.getParentId()).getName() + ", access categories " + categories);
+			}
+		};
+		handler.start();
+		new SensitiveFieldScanner().scan(org, dataSource, tableNames, known, handler);
 		return 0;
 	}
 }

@@ -29,7 +29,7 @@ CREATE TABLE CopyForceArchiveFieldChunk(archiveRecordId BIGINT, salesforceId VAR
 CREATE VIEW CopyForceArchiveFieldChunk_VW AS
   SELECT archiveRecordId, salesforceId, tableName, fieldName, chunkSequence, chunkSize, chunk FROM CopyForceArchiveFieldChunk;
 
-CREATE TABLE Contact(id CHAR(18) PRIMARY KEY, LastName VARCHAR(80), Email VARCHAR(80), SystemModstamp TIMESTAMP);
+CREATE TABLE Contact(id CHAR(18) PRIMARY KEY, LastName VARCHAR(80), Email VARCHAR(80), SystemModstamp TIMESTAMP, SSN__c VARCHAR(11));
 
 INSERT INTO CopyForceTable VALUES('Contact', 'Contact', 'Contact', 'Contacts', '003', true, true, true, true, true);
 
@@ -41,6 +41,8 @@ INSERT INTO CopyForceTableField(name, copyForceName, tableName, htmlFormatted, n
   VALUES('Email', 'Email', 'Contact', false, false, 'Email', 'email', 80, 0, 0, false);
 INSERT INTO CopyForceTableField(name, copyForceName, tableName, htmlFormatted, nameField, label, fieldType, valueLength, valueNdigits, valueScale, encrypted)
   VALUES('SystemModstamp', 'SystemModstamp', 'Contact', false, false, 'System Modstamp', 'datetime', 0, 0, 0, false);
+INSERT INTO CopyForceTableField(name, copyForceName, tableName, htmlFormatted, nameField, label, fieldType, valueLength, valueNdigits, valueScale, encrypted)
+  VALUES('SSN__c', 'SSN__c', 'Contact', false, false, 'SSN', 'string', 11, 0, 0, false);
 
 INSERT INTO Contact VALUES('003000000000001AAA', 'Able', 'able@example.com', '2024-01-02 03:04:05');
 INSERT INTO Contact VALUES('003000000000002AAA', 'Baker', 'baker@example.com', '2024-01-02 03:04:06');

@@ -1,6 +1,8 @@
 package com.renrazo.guardian.core;
 
 import com.zalroro.sfdc.copyforce.metadata.FieldType2;
+import com.zalroro.sfdc.partner.OrgMetadataCache;
+import com.zalroro.sfdc.partner.metadata.ws.tool.CustomFieldTool;
 import com.sforce.soap.metadata.CustomField;
 
 import java.util.ArrayList;
@@ -18,6 +20,8 @@ import javax.sql.DataSource;
 public class GovernMetadataCache {
 
 	private final DataSource dataSource;
+	/** The org whose custom field definitions give imported fields their compliance group; may be null */
+	private final OrgMetadataCache org;
 	/** Field definitions that are kept (not marked deleted) */
 	private List<PendingField> activeFields = new ArrayList<PendingField>();
 	/** Field definitions marked deleted */
@@ -29,7 +33,12 @@ public class GovernMetadataCache {
 	private Map<String, AccessCategory> categories = new TreeMap<String, AccessCategory>(String.CASE_INSENSITIVE_ORDER);
 
 	public GovernMetadataCache(DataSource dataSource) {
+		this(dataSource, null);
+	}
+
+	public GovernMetadataCache(DataSource dataSource, OrgMetadataCache org) {
 		this.dataSource = dataSource;
+		this.org = org;
 	}
 
 	public DataSource getDataSource() {
@@ -146,10 +155,16 @@ public class GovernMetadataCache {
 
 	/**
 	 * The org's custom field definitions (with their compliance groups) of the named fields,
-	 * keyed "Table.Field". This cache holds no org connection, so none are read and the map is
-	 * empty; fields then get no compliance group category.
+	 * keyed "Table.Field" (ignoring case), read through the CustomFieldTool; without an org the map
+	 * is empty and fields then get no compliance group category.
 	 */
 	public Map<String, CustomField> loadCustomFieldsByName(List<String> fieldNames) {
-		return new TreeMap<String, CustomField>();
+		Map<String, CustomField> fields = new TreeMap<String, CustomField>(String.CASE_INSENSITIVE_ORDER);
+		if (null != org) {
+			for (CustomField field : new CustomFieldTool(org).findRecords(fieldNames)) {
+				fields.put(field.getFullName(), field);
+			}
+		}
+		return fields;
 	}
 }

@@ -12,6 +12,7 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -25,12 +26,14 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import com.renrazo.guardian.GuardianAdmin;
 import com.renrazo.guardian.api.GuardianFactory;
 import com.zalroro.sfdc.connect.SqlScriptExecutor;
+import com.zalroro.sfdc.partner.OrgMetadataCache;
+import com.zalroro.sfdc.partner.StandInOrg;
 
 /**
  * Guardian on the machine's PostgreSQL (settings as in CustodianRepositoryTest), in a schema of
  * its own holding the CopyStorm tables Guardian works on; the schema is dropped afterwards.
  * Install, protect Contact.Email through the start's deploy and custodian, read it back through
- * Guardian's select expression, uninstall.
+ * Guardian's select expression, scan the org stand-in's fields for sensitive ones, uninstall.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class GuardianPostgresTest {
@@ -124,6 +127,25 @@ class GuardianPostgresTest {
 
 	@Test
 	@Order(4)
+	void scanOfTheOrgStandInReportsTheSeededSensitiveField() throws Exception {
+		try (StandInOrg standIn = new StandInOrg()) {
+			OrgMetadataCache org = GuardianAdmin.login("admin@orgstub.test", "secret", null, standIn.stub.httpsUrl(), null);
+			ByteArrayOutputStream output = new ByteArrayOutputStream();
+			assertEquals(0, new GuardianAdmin(dataSource, org, new PrintStream(output, true)).run("scan", Collections.emptyList()));
+			System.out.print(output);
+			// Contact.SSN__c has the compliance group PII in the seed; Contact.Email is protected already
+			assertEquals(Arrays.asList("Sensitive field Contact.SSN__c: masking rule Asterisks, access categories [PII]"),
+					Arrays.stream(output.toString().split("\\R")).filter(line -> line.startsWith("Sensitive field")).collect(Collectors.toList()));
+			// A field imported with the org at hand gets the access category of its compliance group
+			String xml = Paths.get(GuardianAdmin.class.getResource("ProtectContactSsn.xml").toURI()).toString();
+			assertEquals(0, new GuardianAdmin(dataSource, org, new PrintStream(output, true)).run("deploy", Arrays.asList(xml)));
+			assertEquals(Arrays.asList("PII"), jdbc.queryForList("SELECT c.name FROM GuardianField f JOIN GuardianFieldAccessCategory l ON l.fieldId = f.id"
+					+ " JOIN GuardianAccessCategory c ON c.id = l.categoryId WHERE f.sfFieldName = 'SSN__c'", String.class));
+		}
+	}
+
+	@Test
+	@Order(5)
 	void uninstallLeavesTheDatabaseAsBefore() {
 		new GuardianInstaller(dataSource).uninstall();
 		assertFalse(GuardianInstaller.isInstalled(dataSource));

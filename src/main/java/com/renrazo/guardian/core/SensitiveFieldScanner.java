@@ -25,7 +25,7 @@ import org.apache.commons.lang3.StringUtils;
 
 /**
  * Implements a scan of CopyStorm metadata and Salesforce field metadata to find fields that possibly
- * hold sensitive data.  This class uses the values from {@link com.zalroro.sfdc.copyforce.metadata.TableField},
+ * hold sensitive data.  This class uses the values from {@link com.zalroro.sfdc.copyforce.metadata.Field2},
  * {@link Field} and {@link com.sforce.soap.metadata.CustomField} to qualify a field as most likely containing
  * sensitive data.  Those fields that meet the criteria are passed back as instances
  * of {@link com.renrazo.guardian.core.PendingField} to a {@link com.renrazo.guardian.core.RuleHandler}.
@@ -135,16 +135,16 @@ public class SensitiveFieldScanner
         for (List<String> tableBlock: ListUtils.partition(new ArrayList<String>(cachedTables), TABLE_BLOCK_SIZE))
         {
             Thread.yield();
-            // Returns at once when isRunning is true; every later check in the loops follows the
-            // same rule, and the final message reports cancellation.
-            if (handler.isRunning()) return;
+            // Returns at once when the handler is no longer running (stopped); every later check in the
+            // loops follows the same rule, and the final message reports cancellation.
+            if (!handler.isRunning()) return;
             handler.handle("Caching table descriptors for tables " + formatter.format(tablePosition + 1) + " thru " + formatter.format(tablePosition + tableBlock.size()) + " of " + formatter.format(cachedTables.size()));
             // Fills the schema cache for the whole block in one call so the getSchema calls below
             // read from the cache.
             metadataConn.describeSobjects(tableBlock);
 
             Thread.yield();
-            if (handler.isRunning()) return;
+            if (!handler.isRunning()) return;
             Set<String> fieldIds = new TreeSet<String>(String.CASE_INSENSITIVE_ORDER);
             Set<String> encryptedFieldIds = new TreeSet<String>(String.CASE_INSENSITIVE_ORDER);
 
@@ -155,7 +155,7 @@ public class SensitiveFieldScanner
                 // block.
                 if (null == describeResult) continue;
                 Thread.yield();
-                if (handler.isRunning()) return;
+                if (!handler.isRunning()) return;
 
                 Table table = DefaultMetadataService.getInstance().getTable(dataSource, tableName);
 
@@ -165,7 +165,7 @@ public class SensitiveFieldScanner
                     if (ignoreFieldIds.contains(fieldId)) continue;
                     // The table is never null here, since only names that getTable resolved were
                     // put in cachedTables.
-                    com.zalroro.sfdc.copyforce.metadata.TableField cfField = table.findField(describeField.getName());
+                    com.zalroro.sfdc.copyforce.metadata.Field2 cfField = table.findField(describeField.getName());
                     // Fields unknown to CopyStorm or carrying a partition are never candidates.
                     if (null == cfField || null != cfField.getPartition()) continue;
                     MaskingRule rule = ruleRepo.ruleForFieldKind(cfField.getFieldType());
@@ -183,7 +183,7 @@ public class SensitiveFieldScanner
             }
 
             Thread.yield();
-            if (handler.isRunning()) return;
+            if (!handler.isRunning()) return;
 
             handler.handle("Load & search for sensitive data in  " + formatter.format(fieldIds.size()) + " fields.");
             // Custom field metadata is loaded only for the ids kept in this block, so the org is
@@ -191,12 +191,12 @@ public class SensitiveFieldScanner
             List<CustomField> customFields = cfTool.findRecords(fieldIds);
 
             Thread.yield();
-            if (handler.isRunning()) return;
+            if (!handler.isRunning()) return;
 
             for (CustomField customField: customFields)
             {
                 Thread.yield();
-                if (handler.isRunning()) return;
+                if (!handler.isRunning()) return;
                 // Before processing this field, check to see if it was encrypted as indicated
                 // by the field properties or has a compliance group or security classification.
                 // If not then we can safely ignore this field.
@@ -271,6 +271,6 @@ public class SensitiveFieldScanner
 
         // The final message checks isRunning again so a stop during the last block is reported as
         // cancelled.
-        handler.handle(handler.isRunning()? "Operation Cancelled": "Finished: #Candidates = " + formatter.format(pendingFieldCount) + ", #Fields Checked = " + formatter.format(fieldCount));
+        handler.handle(!handler.isRunning()? "Operation Cancelled": "Finished: #Candidates = " + formatter.format(pendingFieldCount) + ", #Fields Checked = " + formatter.format(fieldCount));
     }
 }
