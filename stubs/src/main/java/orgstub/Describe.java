@@ -4,6 +4,7 @@
  */
 package orgstub;
 
+import com.sforce.soap.partner.ChildRelationship;
 import com.sforce.soap.partner.DescribeGlobalSObjectResult;
 import com.sforce.soap.partner.DescribeSObjectResult;
 import com.sforce.soap.partner.Field;
@@ -11,6 +12,7 @@ import com.sforce.soap.partner.FieldType;
 import com.sforce.soap.partner.SoapType;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 final class Describe {
@@ -38,7 +40,8 @@ final class Describe {
         return g;
     }
 
-    static DescribeSObjectResult sObject(Org.ObjectDef o) {
+    /** The object's describe; its child relationships are the reference fields of all objects that point at it. */
+    static DescribeSObjectResult sObject(Org.ObjectDef o, Collection<Org.ObjectDef> all) {
         DescribeGlobalSObjectResult g = global(o);
         DescribeSObjectResult d = new DescribeSObjectResult();
         d.setName(g.getName());
@@ -58,6 +61,23 @@ final class Describe {
         List<Field> fields = new ArrayList<>();
         for (Org.FieldDef f : o.fields.values()) fields.add(field(f));
         d.setFields(fields.toArray(new Field[0]));
+        List<ChildRelationship> children = new ArrayList<>();
+        for (Org.ObjectDef child : all) {
+            for (Org.FieldDef f : child.fields.values()) {
+                if (!o.name.equalsIgnoreCase(f.referenceTo)) continue;
+                ChildRelationship c = new ChildRelationship();
+                c.setChildSObject(child.name);
+                c.setField(f.name);
+                // Contacts, Invoices__r: the child's plural, as the org names its related lists; the
+                // system references (CreatedById, ...) have none
+                if (!f.system) c.setRelationshipName(child.custom() ? child.name.substring(0, child.name.length() - 3) + "s__r" : child.name + "s");
+                c.setCascadeDelete(false);
+                c.setRestrictedDelete(false);
+                c.setDeprecatedAndHidden(false);
+                children.add(c);
+            }
+        }
+        d.setChildRelationships(children.toArray(new ChildRelationship[0]));
         return d;
     }
 

@@ -175,12 +175,12 @@ class PartnerRoute extends SoapRoute {
                 }
                 case "describeSObject": {
                     DescribeSObjectResponse_element r = new DescribeSObjectResponse_element();
-                    r.setResult(Describe.sObject(org.object(((DescribeSObject_element) c.request).getSObjectType())));
+                    r.setResult(Describe.sObject(org.object(((DescribeSObject_element) c.request).getSObjectType()), org.objects()));
                     return r;
                 }
                 case "describeSObjects": {
                     List<DescribeSObjectResult> out = new ArrayList<>();
-                    for (String type : ((DescribeSObjects_element) c.request).getSObjectType()) out.add(Describe.sObject(org.object(type)));
+                    for (String type : ((DescribeSObjects_element) c.request).getSObjectType()) out.add(Describe.sObject(org.object(type), org.objects()));
                     DescribeSObjectsResponse_element r = new DescribeSObjectsResponse_element();
                     r.setResult(out.toArray(new DescribeSObjectResult[0]));
                     return r;

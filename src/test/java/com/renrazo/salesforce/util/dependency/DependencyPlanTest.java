@@ -1,0 +1,56 @@
+package com.renrazo.salesforce.util.dependency;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.renrazo.salesforce.util.describe.ISalesforceTableChildRelationship;
+import com.sforce.soap.partner.sobject.SObject;
+import com.zalroro.sfdc.partner.IdQueryHelper;
+import com.zalroro.sfdc.partner.StandInOrg;
+
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The delete plan of the seed's Account on the org stand-in: built from the org's describe, it
+ * lists the child relationships its dependents come from; the plan's id search finds a contact and
+ * an invoice of the account, and the delete job deletes them and the account.
+ */
+class DependencyPlanTest {
+
+    @Test
+    void planOfAccountFindsAndDeletesItsDependents() throws Exception {
+        try (StandInOrg org = new StandInOrg()) {
+            IdQueryHelper ids = new IdQueryHelper();
+            String accountId = ids.queryIds(org.cache, "Account", "Name = 'Seed Industries'").get(0);
+            SObject contact = new SObject("Contact");
+            contact.setField("LastName", "Child");
+            contact.setField("AccountId", accountId);
+            SObject invoice = new SObject("Invoice__c");
+            invoice.setField("Name", "INV-1");
+            invoice.setField("Account__c", accountId);
+            org.cache.getPartnerConnection().create(new SObject[] {contact, invoice});
+
+            DependencyPlan plan = new DependencyPlanBuilder(org.cache).createPlan("Account", new DependencyPlanOptions());
+            Set<String> children = new TreeSet<>();
+            for (ISalesforceTableChildRelationship r : plan.getRootNode().getChildRelationships()) {
+                children.add(r.getChildTableName() + "." + r.getChildFieldName());
+            }
+            assertEquals(new TreeSet<>(List.of("Attachment.ParentId", "Contact.AccountId", "Invoice__c.Account__c")), children);
+
+            DependencyGraph graph = new DependencyGraph();
+            new DependencyPlanIdFinder(plan, new PlanIdFinderOptions(graph, new SalesforceDependencyQuery(org.cache)))
+                    .findIds(List.of(accountId), new CountingConsoleLogger());
+            assertEquals(1, graph.countTableRecords("Contact"));
+            assertEquals(1, graph.countTableRecords("Invoice__c"));
+
+            new DeleteJob(org.cache).writeDetails(plan, graph, new TimestampedConsoleLogger(), null);
+            assertTrue(ids.queryIds(org.cache, "Account", null).isEmpty());
+            assertTrue(ids.queryIds(org.cache, "Contact", null).isEmpty());
+            assertTrue(ids.queryIds(org.cache, "Invoice__c", null).isEmpty());
+        }
+    }
+}
