@@ -39,4 +39,9 @@ public interface BatchPlan {
 		 * Nesting depth of the plan below its root object.
 		 */
 		public int getDepth();
+
+		/**
+		 * The plan as text for the debug log: table, SQL and parameters.
+		 */
+		public String describe();
 }

@@ -38,7 +38,7 @@ public class DefaultQueryCallback implements QueryCallback {
 
 	@Override
 	public void setCancelled(boolean aborted) {
-		this.aborted = true;
+		this.aborted = aborted;
 	}
 
 	@Override

@@ -29,12 +29,20 @@ public class ConnectDates {
     }
 
     /**
-     * Returns the row-limit fragment placed right after SELECT (SQL Server TOP) and binds
-     * the limit as the next parameter.
+     * Returns the row-limit fragment of the data source's database and binds the limit as the
+     * next parameter: SQL Server's TOP, placed right after SELECT; Oracle's FETCH FIRST and the
+     * other databases' LIMIT, placed at the end of the statement.
      */
     public String buildArchiveQuery(DataSource dataSource, List<Object> params, int maxRows) {
         params.add(maxRows);
-        return "TOP (?) ";
+        switch (DatabaseType.fromDataSource(dataSource)) {
+            case SQLServer:
+                return "TOP (?) ";
+            case Oracle:
+                return " FETCH FIRST ? ROWS ONLY";
+            default:
+                return " LIMIT ?";
+        }
     }
 
     /**

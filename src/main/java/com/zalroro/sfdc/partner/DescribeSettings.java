@@ -42,6 +42,8 @@ public class DescribeSettings {
 	/** Fields tried, in this order, as a table's last modified date. */
 	static final List<String> lastModifiedFieldNames = new ArrayList<>(
 			Arrays.asList("SystemModstamp", "LastModifiedDate", "CreatedDate"));
+	/** The same list, for the archive tables' last modified date. */
+	public static final List<String> LAST_MODIFIED_FIELD_NAMES = lastModifiedFieldNames;
 
 	int maxThreads = 4;
 	int minBatchSize = 100;

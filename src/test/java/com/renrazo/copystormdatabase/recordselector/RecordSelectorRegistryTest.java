@@ -3,17 +3,23 @@ package com.renrazo.copystormdatabase.recordselector;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.renrazo.copystormdatabase.querytool.DefaultQueryCallback;
+import com.renrazo.copystormdatabase.querytool.QueryRecord;
 import com.renrazo.copystormdatabase.recordselector.factory.ControllerRule;
 import com.renrazo.copystormdatabase.recordselector.factory.ModelRule;
+import com.renrazo.copystormdatabase.recordselector.factory.RecordSelectorFactory;
 import com.renrazo.copystormdatabase.recordselector.factory.RecordSelectorRegistry;
 import com.renrazo.copystormdatabase.recordselector.model.FilterSelector;
 import com.renrazo.copystormdatabase.util.recordfilter.FilterOperator;
 import com.renrazo.copystormdatabase.util.recordfilter.LogicalOperator;
 import com.renrazo.copystormdatabase.util.recordfilter.RecordFilter;
 import com.renrazo.copystormdatabase.util.recordfilter.RecordFilter2;
+import com.renrazo.copystormdatabase.util.recordfilter.RecordFilter2Test;
 import com.renrazo.copystormdatabase.util.recordfilter.RecordFilterGroup;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -60,5 +66,31 @@ class RecordSelectorRegistryTest {
         assertEquals("Filter", loaded.getName());
         assertEquals(rule, loaded.getFilter());
         assertTrue(loaded.getFilter().getFieldPaths().contains("Owner.Name"));
+    }
+
+    @Test
+    void filterSelectorPicksTheRowsItsRuleNames() throws Exception {
+        RecordFilter2 rule = new RecordFilter2();
+        rule.addExpression(new RecordFilter(Arrays.asList("StageName"), FilterOperator.EQUALS, "Closed"));
+        RecordSelector selector = RecordSelectorFactory.getInstance().create("Filter", "Opportunity",
+                RecordFilter2Test.copyStormDataset("selector"), null);
+        selector.setProperty("Filter", rule);
+
+        List<String> ids = new ArrayList<>();
+        List<String> errors = new ArrayList<>();
+        selector.setCriteria(new SelectionCriteriaImpl().setQueryTool(new DefaultQueryCallback() {
+            @Override
+            public void onRecords(List<QueryRecord> rows) {
+                rows.forEach(row -> ids.add(row.getKey()));
+            }
+
+            @Override
+            public void onError(String message, Exception e) {
+                errors.add(message + ": " + e);
+            }
+        }));
+        assertEquals(Arrays.asList(), errors);
+        ids.sort(null);
+        assertEquals(Arrays.asList("o2", "o3"), ids);
     }
 }

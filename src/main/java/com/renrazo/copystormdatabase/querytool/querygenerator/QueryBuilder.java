@@ -124,4 +124,8 @@ public class QueryBuilder implements BatchPlan {
     public Map<RecordSourceType, Collection<FieldSpec>> getTypeToFields() {
         return criteriaFilters;
     }
+
+    public String describe() {
+        return "Table: " + getTableName() + "\nQuery: " + getQueryString() + "\nParameters: " + getParams();
+    }
 }

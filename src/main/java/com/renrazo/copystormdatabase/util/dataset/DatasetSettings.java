@@ -2,6 +2,8 @@ package com.renrazo.copystormdatabase.util.dataset;
 
 import java.util.Date;
 
+import com.zalroro.sfdc.partner.OrgMetadataCache;
+
 /**
  * The data set a query reads: the date range and record version chosen, the overflow archive that
  * holds older versions, and how the records are read (sorted, from an archive).
@@ -27,4 +29,38 @@ public interface DatasetSettings {
     public boolean isSorted();
 
     public boolean isArchived();
+
+    /** Id of the archive (snapshot policy) the data set reads, or null for the CopyStorm database. */
+    public Long getArchiveId();
+
+    public void setArchiveId(Long archiveId);
+
+    /** With an archive id: also read the CopyStorm database. */
+    public boolean isAlsoScanCopyStorm();
+
+    public void setOverflowArchiveId(Long overflowArchiveId);
+
+    /** The point in time the data set is read at (the end of the date range, no start); null for none. */
+    public void setDateValue(Date dateValue);
+
+    public void setRecordVersion(RecordVersion recordVersion);
+
+    /** The org the data set's records come from (for SOQL selection and licensed features). */
+    public OrgMetadataCache getPartnerConnection();
+
+    public void setPartnerConnection(OrgMetadataCache partnerConnection);
+
+    /** True when Guardian-protected (compliance) values are to be read decrypted. */
+    public boolean isDecryptComplianceData();
+
+    public void setDecryptComplianceData(boolean decryptComplianceData);
+
+    /** True when the licence holds the feature for reading protected archived values. */
+    public boolean hasComplianceLicenseFeature();
+
+    /** True when the data set is read from the CopyStorm database over JDBC (filters then use JDBC-stored fields only). */
+    public boolean isJdbc();
+
+    /** The SQL the data set's records come from, when a query rather than a table defines it; null otherwise. */
+    public String getJdbcQuery();
 }

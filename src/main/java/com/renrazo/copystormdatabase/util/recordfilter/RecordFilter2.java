@@ -269,8 +269,21 @@ public class RecordFilter2 {
      * with field, type and value.
      */
     public String toJson(boolean pretty) {
+        return toJsonNode(getRoot(), pretty);
+    }
+
+    /**
+     * The JSON of one node of the tree as a filter of its own: a group with its subtree, or a
+     * single condition inside an AND group.
+     */
+    public String toJsonNode(DefaultMutableTreeNode node, boolean pretty) {
         JsonObject root = new JsonObject();
-        writeJson(root, getRoot());
+        if (node.getUserObject() instanceof RecordFilter) {
+            DefaultMutableTreeNode group = new DefaultMutableTreeNode(new RecordFilterGroup());
+            group.add(new DefaultMutableTreeNode(node.getUserObject(), false));
+            node = group;
+        }
+        writeJson(root, node);
         GsonBuilder builder = new GsonBuilder();
         if (pretty) {
             builder.setPrettyPrinting();

@@ -12,4 +12,8 @@ public interface Partition {
 	String getKeyPrefix();
 	Table getTable();
 	List<Field2> getFields();
+	/** The partition type (partitionType: JDBC, Folder, S3). */
+	String getType();
+	/** The CopyStorm table that holds the partition's fields (copyForceName). */
+	String getTableName();
 }

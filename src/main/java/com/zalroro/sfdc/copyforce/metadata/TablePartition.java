@@ -67,4 +67,14 @@ public class TablePartition implements Partition {
 		this.fields = fields;
 	}
 
+	@Override
+	public String getType() {
+		return labelPlural;
+	}
+
+	@Override
+	public String getTableName() {
+		return label;
+	}
+
 }

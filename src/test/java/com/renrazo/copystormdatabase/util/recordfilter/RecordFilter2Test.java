@@ -5,15 +5,25 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.renrazo.copystormdatabase.querytool.BatchPlan;
+import com.renrazo.copystormdatabase.querytool.DefaultQueryCallback;
 import com.renrazo.copystormdatabase.querytool.NamedValues;
+import com.renrazo.copystormdatabase.querytool.OverflowCache;
+import com.renrazo.copystormdatabase.querytool.QueryRecord;
+import com.renrazo.copystormdatabase.querytool.QueryToolFactory;
 import com.renrazo.copystormdatabase.querytool.querygenerator.BaseQueryGenerator;
 import com.renrazo.copystormdatabase.querytool.querygenerator.FieldFilter;
 import com.renrazo.copystormdatabase.querytool.querygenerator.FieldSelection;
 import com.renrazo.copystormdatabase.querytool.querygenerator.FilterTreeBuilder;
 import com.renrazo.copystormdatabase.querytool.querygenerator.QueryRequest;
 import com.renrazo.copystormdatabase.util.PrefixedNameMapper;
+import com.renrazo.copystormdatabase.util.dataset.ConnectionDataSet;
+import com.renrazo.copystormdatabase.util.dataset.DatasetProvider;
+import com.renrazo.copystormdatabase.util.dataset.DefaultDatasetSettings;
 import com.renrazo.copystormdatabase.util.recordfilter.querygenerator.ExpressionQueryRegistry;
 import com.renrazo.copystormdatabase.util.recordfilter.querygenerator.QueryGenerator;
+import com.zalroro.sfdc.connect.H2ConnectionModel;
+import com.zalroro.sfdc.connect.ModelConnection;
+import com.zalroro.sfdc.connect.credentials.DatabaseCredentials;
 import com.zalroro.sfdc.copyforce.metadata.DefaultCopyForceTable;
 import com.zalroro.sfdc.copyforce.metadata.DefaultCopyForceTableField;
 import com.zalroro.sfdc.copyforce.metadata.Field2;
@@ -33,7 +43,7 @@ import org.h2.jdbcx.JdbcDataSource;
 import org.junit.jupiter.api.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
 
-class RecordFilter2Test {
+public class RecordFilter2Test {
 
     private static RecordFilter filter(String field, FilterOperator operator, String operand) {
         return new RecordFilter(Arrays.asList(field), operator, operand);
@@ -102,16 +112,87 @@ class RecordFilter2Test {
         return field;
     }
 
-    @Test
-    void nestedAndOrNotWithDateRangeSelectsMatchingRows() throws Exception {
+    /** The six Opportunity rows the tests select from, in an in-memory H2 database of the given name. */
+    public static JdbcTemplate opportunities(String database) {
         JdbcDataSource ds = new JdbcDataSource();
-        ds.setURL("jdbc:h2:mem:recordfilter2;DB_CLOSE_DELAY=-1");
+        ds.setURL("jdbc:h2:mem:" + database + ";DB_CLOSE_DELAY=-1");
         JdbcTemplate jdbc = new JdbcTemplate(ds);
         jdbc.execute("CREATE TABLE Opportunity (Id VARCHAR(18), StageName VARCHAR(40), Amount DOUBLE, CloseDate TIMESTAMP)");
         jdbc.update("INSERT INTO Opportunity VALUES ('o1', 'Open', 50, '2024-01-10 12:00:00'),"
                 + " ('o2', 'Closed', 500, '2024-01-20 18:00:00'), ('o3', 'Closed', 50, '2024-01-25 00:00:00'),"
                 + " ('o4', 'Open', 500, '2024-02-02 12:00:00'), ('o5', 'Open', 500, '2023-12-30 12:00:00'),"
                 + " ('o6', 'Open', 700, '2024-01-15 12:00:00')");
+        return jdbc;
+    }
+
+    /**
+     * A CopyStorm database on H2: the Opportunity rows and CopyStorm's description of the table
+     * (CopyForceTable, CopyForceTableField), opened as a data set through a connection model.
+     */
+    public static DatasetProvider copyStormDataset(String database) {
+        JdbcTemplate jdbc = opportunities(database);
+        jdbc.execute("CREATE TABLE CopyForceTable(name VARCHAR(255), copyForceName VARCHAR(255), label VARCHAR(255),"
+                + " labelPlural VARCHAR(255), keyPrefix VARCHAR(3), creatable BOOLEAN, queryable BOOLEAN, updateable BOOLEAN,"
+                + " retrieveable BOOLEAN, triggerable BOOLEAN)");
+        jdbc.execute("CREATE TABLE CopyForceTableField(name VARCHAR(255), copyForceName VARCHAR(255), tableName VARCHAR(255),"
+                + " htmlFormatted BOOLEAN, nameField BOOLEAN, label VARCHAR(255), fieldType VARCHAR(40), valueLength INTEGER,"
+                + " valueNdigits INTEGER, valueScale INTEGER, relatedToTable VARCHAR(255), relationshipName VARCHAR(255),"
+                + " referencesTo VARCHAR(1024), formula TEXT, inLineHelpText TEXT, formulaDefinitionDate TIMESTAMP,"
+                + " formulaRefreshDate TIMESTAMP, encrypted BOOLEAN)");
+        jdbc.execute("CREATE TABLE CopyForceTableChildRelat(parentTableName VARCHAR(255), childTableName VARCHAR(255),"
+                + " childFieldName VARCHAR(255), relationshipName VARCHAR(255))");
+        jdbc.update("INSERT INTO CopyForceTable VALUES ('Opportunity', 'Opportunity', 'Opportunity', 'Opportunities', '006',"
+                + " TRUE, TRUE, TRUE, TRUE, TRUE)");
+        String[][] fields = { { "Id", "id" }, { "StageName", "picklist" }, { "Amount", "currency" }, { "CloseDate", "datetime" } };
+        for (String[] f : fields) {
+            jdbc.update("INSERT INTO CopyForceTableField (name, copyForceName, tableName, label, fieldType, valueLength,"
+                    + " valueNdigits, valueScale) VALUES (?, ?, 'Opportunity', ?, ?, 40, 18, 2)", f[0], f[0], f[0], f[1]);
+        }
+        H2ConnectionModel model = new H2ConnectionModel();
+        model.getSettings().setUrl("mem:" + database + ";DB_CLOSE_DELAY=-1");
+        ((DatabaseCredentials) model.getSettings().getCredentials()).setUsername("");
+        ((DatabaseCredentials) model.getSettings().getCredentials()).setPassword("");
+        DatasetProvider dataset = new ConnectionDataSet(new DefaultDatasetSettings(), new ModelConnection("H2", model));
+        dataset.setMetadata(OverflowCache.getInstance().loadMetadata(dataset));
+        return dataset;
+    }
+
+    /** The ids the query tool returns for the filter, in batches until limit is reached (null: no limit). */
+    private static List<String> queryIds(DatasetProvider dataset, RecordFilter2 filter, Integer limit) {
+        List<String> ids = new ArrayList<>();
+        List<Exception> errors = new ArrayList<>();
+        QueryToolFactory.createQueryTool(dataset).runQueryWithLimit("Opportunity", Arrays.asList("Id", "StageName", "Amount"),
+                filter, limit, new DefaultQueryCallback() {
+                    @Override
+                    public void onRecords(List<QueryRecord> rows) {
+                        rows.forEach(row -> ids.add(row.getKey()));
+                    }
+
+                    @Override
+                    public void onError(String message, Exception e) {
+                        errors.add(new IllegalStateException(message, e));
+                    }
+                });
+        assertEquals(Arrays.asList(), errors);
+        ids.sort(null);
+        return ids;
+    }
+
+    @Test
+    void queryToolReturnsTheRowsTheFilterNames() {
+        DatasetProvider dataset = copyStormDataset("querytool");
+        assertEquals(Arrays.asList("o1", "o2", "o6"), queryIds(dataset, nestedFilter(), null));
+        // A filter of plain AND conditions is read in batches by start value, each query ending
+        // with the row limit in H2's form (the SQL Server form is a syntax error there).
+        RecordFilter2 open = new RecordFilter2();
+        open.addExpression(filter("StageName", FilterOperator.EQUALS, "Open"));
+        assertEquals(Arrays.asList("o1", "o4", "o5", "o6"), queryIds(dataset, open, null));
+    }
+
+    @Test
+    void nestedAndOrNotWithDateRangeSelectsMatchingRows() throws Exception {
+        JdbcTemplate jdbc = opportunities("recordfilter2");
+        DataSource ds = jdbc.getDataSource();
         DefaultCopyForceTable table = new DefaultCopyForceTable("Opportunity", "Opportunity");
         table.setFieldList(Arrays.asList(field("Id", FieldType2.ID), field("CloseDate", FieldType2.DATETIME),
                 field("StageName", FieldType2.STRING), field("Amount", FieldType2.DOUBLE)));

@@ -1,0 +1,84 @@
+package com.zalroro.sfdc.copyforce.archive;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.List;
+
+import org.apache.commons.lang.StringUtils;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.core.RowMapper;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+import com.zalroro.util.XmlUtils;
+
+/**
+ * Reads the field sets of CopyForceArchiveFieldSet (id, tableName, tableLabel, fingerprint,
+ * fields). The fields column holds a FieldSet element: one Field element per field (apiName,
+ * type, label, length, digits, scale, referencesTo, relationshipName, htmlFormatted, nameField,
+ * calculated, custom) and one Relationship element per relationship (its ArchiveRelationship key
+ * parent:child:field:name:required:cascadeDelete).
+ */
+public class ArchiveFieldSetStore {
+    private static final String SELECT = "SELECT id, tableName, tableLabel, fingerprint, fields FROM CopyForceArchiveFieldSet";
+
+    private final JdbcTemplate jdbcTemplate;
+
+    public ArchiveFieldSetStore(JdbcTemplate jdbcTemplate) {
+        this.jdbcTemplate = jdbcTemplate;
+    }
+
+    public ArchiveFieldSet findById(Long id) {
+        List<ArchiveFieldSet> sets = findFieldSets("id=?", new Object[] { id });
+        return sets.isEmpty() ? null : sets.get(0);
+    }
+
+    public List<ArchiveFieldSet> findFieldSets(String whereClause, Object[] args) {
+        return jdbcTemplate.query(SELECT + (StringUtils.isBlank(whereClause) ? "" : " WHERE " + whereClause),
+                new FieldSetRowMapper(), args);
+    }
+
+    static class FieldSetRowMapper implements RowMapper<ArchiveFieldSet> {
+        @Override
+        public ArchiveFieldSet mapRow(ResultSet rs, int rowNum) throws SQLException {
+            ArchiveFieldSet fs = new ArchiveFieldSet();
+            fs.setId(rs.getLong("id"));
+            fs.setTableName(rs.getString("tableName"));
+            fs.setTableLabel(rs.getString("tableLabel"));
+            fs.setFingerprint(rs.getString("fingerprint"));
+            String xml = rs.getString("fields");
+            if (!StringUtils.isBlank(xml)) {
+                XmlUtils xu = new XmlUtils();
+                Element root = xu.parseElement(xml);
+                NodeList fields = root.getElementsByTagName("Field");
+                for (int i = 0; i < fields.getLength(); i++) {
+                    Element e = (Element) fields.item(i);
+                    ArchiveField f = new ArchiveField(e.getAttribute("apiName"), e.getAttribute("type"));
+                    f.setLabel(xu.getAttributeOrNull(e, "label"));
+                    f.setLength(xu.getIntegerAttribute(e, "length"));
+                    f.setNDigits(xu.getIntegerAttribute(e, "digits"));
+                    f.setScale(xu.getIntegerAttribute(e, "scale"));
+                    f.setReferencesTo(xu.getAttributeOrNull(e, "referencesTo"));
+                    f.setRelationshipName(xu.getAttributeOrNull(e, "relationshipName"));
+                    f.setHtmlFormatted(xu.getBooleanAttribute(e, "htmlFormatted", false));
+                    f.setNameField(xu.getBooleanAttribute(e, "nameField", false));
+                    f.setCalculated(xu.getBooleanAttribute(e, "calculated", false));
+                    f.setCustom(xu.getBooleanAttribute(e, "custom", false));
+                    fs.getFields().add(f);
+                }
+                NodeList relations = root.getElementsByTagName("Relationship");
+                for (int i = 0; i < relations.getLength(); i++) {
+                    String[] key = ((Element) relations.item(i)).getAttribute("key").split(":", -1);
+                    ArchiveRelationship r = new ArchiveRelationship(key[0], key[1], key[2]);
+                    if (key.length > 3 && !StringUtils.isBlank(key[3]) && !"null".equals(key[3])) {
+                        r.setRelationshipName(key[3]);
+                    }
+                    r.setRequired(key.length > 4 && Boolean.parseBoolean(key[4]));
+                    r.setCascadeDelete(key.length > 5 && Boolean.parseBoolean(key[5]));
+                    fs.getRelationships().add(r);
+                }
+            }
+            return fs;
+        }
+    }
+}
