@@ -387,6 +387,30 @@ public class DateTimePicker
 	}
 
 	/**
+	 * Shows a date as text in the shortest UTC form the range panel reads back to the same precision:
+	 * the day alone at midnight, else to the second, else to the millisecond (for example
+	 * 2024-03-05, 2024-03-05T14:30:00Z). A null date clears the text.
+	 */
+	public void setDateText(Date date)
+	{
+		if ( null == date )
+		{
+			setText("");
+			return;
+		}
+		String text = utcFormat.format(date) + "Z";
+		if ( text.endsWith("T00:00:00.000Z") )
+		{
+			text = text.substring(0, datePattern.length());
+		}
+		else if ( text.endsWith(".000Z") )
+		{
+			text = text.substring(0, text.length() - ".000Z".length()) + "Z";
+		}
+		setText(text);
+	}
+
+	/**
 	 * Writes the popup selection back into the text combo and leaves out the parts that match the
 	 * defaults. A UTC offset drops the zone; midnight, or end of day in end-of-day mode, drops the
 	 * time. Example: 2024-03-05, 00:00, UTC gives "2024-03-05".

@@ -16,6 +16,15 @@ public interface DatasetSettings {
     /** End of the date range, or null for no upper bound. */
     public Date getEndDate();
 
+    public void setStartDate(Date startDate);
+
+    public void setEndDate(Date endDate);
+
+    /** How the dates pick records; null for the most recent version. */
+    public TimeSelection getTimeSelection();
+
+    public void setTimeSelection(TimeSelection timeSelection);
+
     public RecordVersion getRecordVersion();
 
     /** Id of the overflow archive read with the CopyStorm database, or null. */
@@ -25,6 +34,8 @@ public interface DatasetSettings {
 
     /** True when archived (snapshot) versions win over CopyStorm's own rows. */
     public boolean isSnapshotHigherPriority();
+
+    public void setSnapshotHigherPriority(boolean snapshotHigherPriority);
 
     public boolean isSorted();
 
@@ -37,6 +48,8 @@ public interface DatasetSettings {
 
     /** With an archive id: also read the CopyStorm database. */
     public boolean isAlsoScanCopyStorm();
+
+    public void setAlsoScanCopyStorm(boolean alsoScanCopyStorm);
 
     public void setOverflowArchiveId(Long overflowArchiveId);
 

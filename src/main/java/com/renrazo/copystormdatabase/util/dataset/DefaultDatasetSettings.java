@@ -13,6 +13,7 @@ public class DefaultDatasetSettings implements DatasetSettings {
 
     private Date startDate;
     private Date endDate;
+    private TimeSelection timeSelection;
     private RecordVersion recordVersion = RecordVersion.LAST;
     private Long archiveId;
     private Long overflowArchiveId;
@@ -46,6 +47,16 @@ public class DefaultDatasetSettings implements DatasetSettings {
     public void setDateValue(Date dateValue) {
         this.startDate = null;
         this.endDate = dateValue;
+    }
+
+    @Override
+    public TimeSelection getTimeSelection() {
+        return timeSelection;
+    }
+
+    @Override
+    public void setTimeSelection(TimeSelection timeSelection) {
+        this.timeSelection = timeSelection;
     }
 
     @Override

@@ -110,9 +110,7 @@ public class SqlHistory implements SqlHistoryStore
             }
         }
         
-        // maxHistory is read from the parent element, but writeXml puts it on the SQLHistory
-        // child, so the default of 50 applies unless the parent carries it.
-        setMaxSize(xmlUtil.getIntegerAttribute(parentElement, MAX_HISTORY_TAG, Integer.valueOf(50)));
+        setMaxSize(xmlUtil.getIntegerAttribute(0 < parentElement.getElementsByTagName(HISTORY_TAG).getLength() ? (Element) parentElement.getElementsByTagName(HISTORY_TAG).item(0) : parentElement, MAX_HISTORY_TAG, Integer.valueOf(50)));
     }
     
     @Override

@@ -1,13 +1,13 @@
 package com.renrazo.copystormdatabase.util.ui.dataset;
 
-import com.zalroro.swing.DateTimePicker;
+import com.zalroro.swing.DatePicker;
 
 import java.util.Date;
 
 /**
  * A date picker whose upper bound follows the date held by the owner's primaryDatePicker.
  */
-class PrimaryDatePicker extends DateTimePicker {
+class PrimaryDatePicker extends DatePicker {
 
     private static final long serialVersionUID = 1L;
 
@@ -22,13 +22,13 @@ class PrimaryDatePicker extends DateTimePicker {
      * construction, or has no date.
      */
     @Override
-    public Date getMaximumDate() {
+    public Date getEndDate() {
         if(null != this.owner.primaryDatePicker) {
             final Date date = this.owner.primaryDatePicker.getDate();
-            return null != date?date: super.getMaximumDate();
+            return null != date?date: super.getEndDate();
         }
         else {
-            return super.getMaximumDate();
+            return super.getEndDate();
         }
     }
 

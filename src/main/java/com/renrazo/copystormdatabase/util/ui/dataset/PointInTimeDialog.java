@@ -1,6 +1,6 @@
 package com.renrazo.copystormdatabase.util.ui.dataset;
 
-import com.zalroro.swing.DateTimePicker;
+import com.zalroro.swing.DatePicker;
 import com.zalroro.swing.HelpPane;
 import com.zalroro.swing.WrapFlowLayout;
 import com.zalroro.swing.LabelWithHelp;
@@ -12,6 +12,7 @@ import java.awt.FlowLayout;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
+import java.util.Date;
 
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
@@ -53,13 +54,13 @@ public class PointInTimeDialog extends JDialog {
      * visibility.
      */
     JPanel pointInTimePanel;
-    private DateTimePicker pointInTimePicker;
+    private DatePicker pointInTimePicker;
     JPanel singleDatePanel;
-    private DateTimePicker singleDatePicker;
+    private DatePicker singleDatePicker;
     private JComboBox<String> singleDateVersionCombo;
     JPanel betweenPanel;
-    DateTimePicker startDatePicker;
-    DateTimePicker endDatePicker;
+    DatePicker startDatePicker;
+    DatePicker endDatePicker;
     private JComboBox<String> betweenVersionCombo;
 
     //  Bit to make OK / Cancel Happen...
@@ -156,7 +157,7 @@ public class PointInTimeDialog extends JDialog {
         final JLabel lblScanAllOld = new JLabel("Scan Non-Snapshot Records: ");
         panel.add(lblScanAll, this.createConstraints(y, x++, 0));
         this.scanNonSnapshotCheckBox = new JCheckBox();
-        this.scanNonSnapshotCheckBox.setSelected(this.dataset.getDataset().getSettings().isScanNonSnapshot());
+        this.scanNonSnapshotCheckBox.setSelected(this.dataset.getDataset().getSettings().isAlsoScanCopyStorm());
         panel.add(this.scanNonSnapshotCheckBox, this.createConstraints(y, x++, 5));
 
         y++;
@@ -171,12 +172,10 @@ public class PointInTimeDialog extends JDialog {
             + "</html>"
         ), this.createConstraints(y, x++, 0));
         this.snapshotPriorityCheckBox = new JCheckBox();
-        // The checkbox shows the inverse of the stored CopyStorm priority. DatasetDialogThread
-        // inverts it back when saving.
-        this.snapshotPriorityCheckBox.setSelected(!this.dataset.getDataset().getSettings().isCopyStormPriority());
+        this.snapshotPriorityCheckBox.setSelected(this.dataset.getDataset().getSettings().isSnapshotHigherPriority());
         // Priority is only editable while non-snapshot scanning is on, and PriorityCheckListener
         // keeps this in step afterwards.
-        this.snapshotPriorityCheckBox.setEnabled(this.dataset.getDataset().getSettings().isScanNonSnapshot());
+        this.snapshotPriorityCheckBox.setEnabled(this.dataset.getDataset().getSettings().isAlsoScanCopyStorm());
         panel.add(this.snapshotPriorityCheckBox, this.createConstraints(y, x++, 5));
 
         y++;
@@ -221,10 +220,11 @@ public class PointInTimeDialog extends JDialog {
         panel.add(new HelpPane("<html>Recover records from this date / time.<br/>If multiple versions of a record are in the snapshot, the most recent version prior to the provided date / time will be selected.</html>"), gbc);
 
         panel.add(new JLabel("Recovery Point:"), this.createConstraints(y, x++, 0));
-        // This is a plain DateTimePicker with no bounds tied to the other pickers.
-        this.pointInTimePicker = new DateTimePicker();
+        // This is a plain DatePicker with no bounds tied to the other pickers. A point in time is
+        // kept as the end of the data set's dates (no start).
+        this.pointInTimePicker = new DatePicker();
         this.pointInTimePicker.initialize();
-        this.pointInTimePicker.setDateText(this.dataset.getDataset().getSettings().getStartDate());
+        this.pointInTimePicker.setDateText(this.dataset.getDataset().getSettings().getEndDate());
         panel.add(this.pointInTimePicker, this.createConstraints(y++, x++, 5));
 
         return panel;
@@ -254,7 +254,7 @@ public class PointInTimeDialog extends JDialog {
         ), gbc);
 
         panel.add(new JLabel("Recovery Date / Time:"), this.createConstraints(y, x++, 0));
-        this.singleDatePicker = new DateTimePicker();
+        this.singleDatePicker = new DatePicker();
         this.singleDatePicker.initialize();
         // Single-date and point-in-time modes both read the stored start date.
         this.singleDatePicker.setDateText(this.dataset.getDataset().getSettings().getStartDate());
@@ -296,7 +296,7 @@ public class PointInTimeDialog extends JDialog {
         }
         // A stored version whose label is not among the items leaves the combo's selection
         // unchanged, as JComboBox does for unknown items.
-        this.singleDateVersionCombo.setSelectedItem(this.dataset.versionToLabel(this.dataset.getDataset().getSettings().getVersionSelection()));
+        this.singleDateVersionCombo.setSelectedItem(this.dataset.versionToLabel(this.dataset.getDataset().getSettings().getRecordVersion()));
         subPnl.add(this.singleDateVersionCombo, this.createConstraints(y++, x++, 5));
 
         // The wrapper stacks the mode panel above the version panel, with a 5-pixel gap between
@@ -343,7 +343,7 @@ public class PointInTimeDialog extends JDialog {
         this.startDatePicker = new StartDatePicker(this);
         this.startDatePicker.initialize();
         // Changing the start date makes the end picker recompute its lower bound.
-        this.startDatePicker.addChangeCallback(new StartDateChangeListener(this));
+        this.startDatePicker.addListener(new StartDateChangeListener(this));
         panel.add(this.startDatePicker, this.createConstraints(y++, x++, 5));
 
         x = 0;
@@ -355,7 +355,7 @@ public class PointInTimeDialog extends JDialog {
         panel.add(new JLabel("End Date / Time:"), this.createConstraints(y, x++, 0));
         this.endDatePicker = new EndDatePicker(this);
         this.endDatePicker.initialize();
-        this.endDatePicker.addChangeCallback(new EndDateChangeListener(this));
+        this.endDatePicker.addListener(new EndDateChangeListener(this));
         // Both pickers are seeded only after both exist, so each bound check sees the other
         // picker.
         this.startDatePicker.setDateText(this.dataset.getDataset().getSettings().getStartDate());
@@ -393,7 +393,7 @@ public class PointInTimeDialog extends JDialog {
         if(!this.dataset.allowsAllVersions()) {
             this.betweenVersionCombo.addItem("All Versions");
         }
-        this.betweenVersionCombo.setSelectedItem(this.dataset.versionToLabel(this.dataset.getDataset().getSettings().getVersionSelection()));
+        this.betweenVersionCombo.setSelectedItem(this.dataset.versionToLabel(this.dataset.getDataset().getSettings().getRecordVersion()));
         subPnl.add(this.betweenVersionCombo, this.createConstraints(y++, x++, 5));
 
         final JPanel parent = new JPanel(new GridBagLayout());
@@ -523,42 +523,47 @@ public class PointInTimeDialog extends JDialog {
     }
 
     /**
-     * Returns the start text for the active mode only; other modes and Most Recent give an empty
-     * string.
+     * Returns the start of the data set's dates for the active mode, as its picker reads the text:
+     * the start picker's or the single date's date. A point in time and Most Recent have no start
+     * (null).
      */
-    public String getStartDateText() {
+    public Date getStartDate() {
         final TimeSelection selection = this.getSelectedTimeSelection();
         if(null == selection) {
-            return "";
+            return null;
         }
         else {
             switch(selection) {
                 case BETWEEN_TWO_TIMES:
-                    return this.startDatePicker.getDateText();
+                    return this.startDatePicker.getDate();
                 case ON_DATE:
-                    return this.singleDatePicker.getDateText();
-                case POINT_IN_TIME:
-                    return this.pointInTimePicker.getDateText();
+                    return this.singleDatePicker.getDate();
                 default:
-                    return "";
+                    return null;
             }
         }
     }
 
     /**
-     * Only the Between Two Times mode has an end date; every other case returns an empty string.
+     * Returns the end of the data set's dates for the active mode: the end picker's or the single
+     * date's text stretched to the end of its day, second or millisecond, or the point in time
+     * itself. Most Recent has no end (null).
      */
-    public String getEndDateText() {
+    public Date getEndDate() {
         final TimeSelection selection = this.getSelectedTimeSelection();
         if(null == selection) {
-            return "";
+            return null;
         }
         else {
             switch(selection) {
                 case BETWEEN_TWO_TIMES:
-                    return this.endDatePicker.getDateText();
+                    return this.endDatePicker.getAdjustedDate(true);
+                case ON_DATE:
+                    return this.singleDatePicker.getAdjustedDate(true);
+                case POINT_IN_TIME:
+                    return this.pointInTimePicker.getDate();
                 default:
-                    return "";
+                    return null;
             }
         }
     }

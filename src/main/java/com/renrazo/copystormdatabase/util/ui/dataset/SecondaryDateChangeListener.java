@@ -17,8 +17,8 @@ class SecondaryDateChangeListener extends DateRangeAdapter {
     @Override
     public void onRangeChanged(final DateRangePanel range) {
         // This writes the end date, while PrimaryDateChangeListener writes the start date.
-        this.owner.getDataset().getSettings().setEndDate(range.getValidText());
-        this.owner.secondaryDatePicker.updateRange();
+        this.owner.getDataset().getSettings().setEndDate(null == range.getValidText() ? null : range.getAdjustedDate(true));
+        this.owner.secondaryDatePicker.refreshBackground();
     }
 
 }

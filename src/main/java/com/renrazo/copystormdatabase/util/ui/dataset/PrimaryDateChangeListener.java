@@ -16,9 +16,9 @@ class PrimaryDateChangeListener extends DateRangeAdapter {
 
     @Override
     public void onRangeChanged(final DateRangePanel range) {
-        // getValidText is used so that only text accepted by the range panel reaches the settings.
-        this.owner.getDataset().getSettings().setStartDate(range.getValidText());
-        this.owner.primaryDatePicker.updateRange();
+        // getValidText is tested so that only text accepted by the range panel reaches the settings.
+        this.owner.getDataset().getSettings().setStartDate(null == range.getValidText() ? null : range.getParsedDate());
+        this.owner.primaryDatePicker.refreshBackground();
     }
 
 }

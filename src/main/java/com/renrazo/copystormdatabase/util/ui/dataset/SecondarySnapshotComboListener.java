@@ -23,7 +23,7 @@ class SecondarySnapshotComboListener implements ActionListener {
     @Override
     public void actionPerformed(final ActionEvent event) {
         // A label that is not in versionLabels stores a null version.
-        this.owner.getDataset().getSettings().setVersionSelection(((BidiMap<String, RecordVersion>) DatasetEditor.versionLabels).get(this.owner.secondarySnapshotCombo.getSelectedItem()));
+        this.owner.getDataset().getSettings().setRecordVersion(((BidiMap<String, RecordVersion>) DatasetEditor.versionLabels).get(this.owner.secondarySnapshotCombo.getSelectedItem()));
     }
 
 }

@@ -1,13 +1,13 @@
 package com.renrazo.copystormdatabase.util.ui.dataset;
 
-import com.zalroro.swing.DateTimePicker;
+import com.zalroro.swing.DatePicker;
 
 import java.util.Date;
 
 /**
  * An end picker whose floor is the start picker's date, so that end is never before start.
  */
-class EndDatePicker extends DateTimePicker {
+class EndDatePicker extends DatePicker {
 
     private static final long serialVersionUID = 1L;
 
@@ -18,14 +18,14 @@ class EndDatePicker extends DateTimePicker {
     }
 
     @Override
-    public Date getMinimumDate() {
+    public Date getStartDate() {
         // With no start picker or no start date yet, this falls back to the library minimum.
         if(null != this.owner.startDatePicker) {
             final Date start = this.owner.startDatePicker.getDate();
-            return null != start?start: super.getMinimumDate();
+            return null != start?start: super.getStartDate();
         }
         else {
-            return super.getMinimumDate();
+            return super.getStartDate();
         }
     }
 

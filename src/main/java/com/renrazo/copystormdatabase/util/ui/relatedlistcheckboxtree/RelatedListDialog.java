@@ -128,7 +128,7 @@ public abstract class RelatedListDialog extends JDialog
     {
     // Scaled minimum of 38 by 15 units, reapplied before each relayout so the panel can shrink
     // again.
-    selectionPanel.setMinimumSize(UiScale.getInstance().size(38, 15));
+    selectionPanel.setMinimumSize(UiScale.getInstance().mDimension(38, 15));
     }
 
   protected void refreshLayout()

@@ -18,7 +18,7 @@ class StartDateChangeListener implements ItemCallback {
     public void accept(final DateRangePanel range) {
         // The guard is needed because the callback is registered before endDatePicker is created.
         if(null != this.dialog.endDatePicker) {
-            this.dialog.endDatePicker.updateRange();
+            this.dialog.endDatePicker.refreshBackground();
         }
     }
 

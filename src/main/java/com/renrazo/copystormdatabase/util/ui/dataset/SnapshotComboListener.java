@@ -24,7 +24,7 @@ class SnapshotComboListener implements ActionListener {
     public void actionPerformed(final ActionEvent event) {
         // The label is looked up in the reverse direction of versionLabels. A label missing from
         // the map yields null from BidiMap.get, and that null is passed on to the settings.
-        this.owner.getDataset().getSettings().setVersionSelection(((BidiMap<String, RecordVersion>) DatasetEditor.versionLabels).get(this.owner.snapshotCombo.getSelectedItem()));
+        this.owner.getDataset().getSettings().setRecordVersion(((BidiMap<String, RecordVersion>) DatasetEditor.versionLabels).get(this.owner.snapshotCombo.getSelectedItem()));
     }
 
 }

@@ -173,7 +173,7 @@ public class RelatedListTree extends FilterTree
    * Requires that the child table resolves, has the field, and has a relationship name, before the
    * filter is consulted.
    */
-  private boolean isRelationValid(ChildRelationship2 relationship)
+  boolean isRelationValid(ChildRelationship2 relationship)
     {
     Table table = findTable(relationship.getChildTableName());
     if (null == table)
@@ -206,6 +206,18 @@ public class RelatedListTree extends FilterTree
       }
 
     return tableObj;
+    }
+
+  /** The include-hidden setting in force; the refresh tasks set it again to recompute visibility. */
+  boolean resolveIncludeHidden()
+    {
+    return includeHidden;
+    }
+
+  /** A relationship name as shown inside the node's HTML label. */
+  String getDisplayName(String name)
+    {
+    return org.apache.commons.lang3.StringEscapeUtils.escapeHtml4(name);
     }
 
   public boolean isIncludeHidden()

@@ -27,15 +27,15 @@ class DatasetDialogThread extends Thread {
         if(!dialog.isCancelled()) {
             final TimeSelection timeSelection = dialog.getSelectedTimeSelection();
             this.listener.owner.getDataset().getSettings().setTimeSelection(timeSelection);
-            this.listener.owner.getDataset().getSettings().setStartDate(dialog.getStartDateText());
-            this.listener.owner.getDataset().getSettings().setEndDate(dialog.getEndDateText());
-            // The start and end texts are empty strings for modes that don't use them, so older
-            // values are overwritten.
-            this.listener.owner.getDataset().getSettings().setVersionSelection(dialog.getSelectedVersion());
+            this.listener.owner.getDataset().getSettings().setStartDate(dialog.getStartDate());
+            this.listener.owner.getDataset().getSettings().setEndDate(dialog.getEndDate());
+            // The start and end are null for modes that don't use them, so older values are
+            // overwritten.
+            this.listener.owner.getDataset().getSettings().setRecordVersion(dialog.getSelectedVersion());
 
             //  If Scan Non-Snapshot changed, refresh metadata...
-            if(dialog.isScanNonSnapshotSelected() != this.listener.owner.getDataset().getSettings().isScanNonSnapshot()) {
-                this.listener.owner.getDataset().getSettings().setScanNonSnapshot(dialog.isScanNonSnapshotSelected());
+            if(dialog.isScanNonSnapshotSelected() != this.listener.owner.getDataset().getSettings().isAlsoScanCopyStorm()) {
+                this.listener.owner.getDataset().getSettings().setAlsoScanCopyStorm(dialog.isScanNonSnapshotSelected());
                 try {
                     // The metadata reload only happens when the scan flag differs. A failure shows
                     // an error dialog and keeps the old metadata, but the flag stays changed.
@@ -46,9 +46,7 @@ class DatasetDialogThread extends Thread {
                     new ErrorDialog(null, "Error Reading Snapshot Metadata", e).setVisible(true);
                 }
             }
-            // The setting is stored inverted: CopyStorm priority is the opposite of the
-            // snapshot-priority checkbox.
-            this.listener.owner.getDataset().getSettings().setCopyStormPriority(!dialog.isSnapshotPrioritySelected());
+            this.listener.owner.getDataset().getSettings().setSnapshotHigherPriority(dialog.isSnapshotPrioritySelected());
 
             // A null selection means Most Recent, which has no entry in timeSelectionLabels.
             if(null == timeSelection) {

@@ -40,7 +40,7 @@ extends ProgressDialog {
 			// selectRecursive takes a list of starting nodes, so the root is wrapped in a
 			// one-element list.
 			List<DefaultMutableTreeNode> oneNode = new ArrayList<DefaultMutableTreeNode>();
-			oneNode.add((DefaultMutableTreeNode) tree.model.getRoot());
+			oneNode.add((DefaultMutableTreeNode) tree.getModel().getRoot());
 
 			// Starts at depth 0 and reports progress through the status label; the return value
 			// says whether anything changed.

@@ -1,5 +1,6 @@
 package com.renrazo.copystormdatabase.util.ui.relatedlistcheckboxtree;
 
+import com.zalroro.sfdc.copyforce.metadata.ChildRelationship2;
 import com.zalroro.swing.ErrorDialog;
 import com.zalroro.swing.ProgressDialog;
 
@@ -32,11 +33,11 @@ class DeselectAllTask extends ProgressDialog
 	    
 		try {
 			// Collects every selectable node under the root, skipping those in the excluded set.
-			List<DefaultMutableTreeNode> leaves = tree.collectSelectable((DefaultMutableTreeNode) tree.model.getRoot(), excluded);
+			List<List<ChildRelationship2>> leaves = tree.collectSelectable((DefaultMutableTreeNode) tree.getModel().getRoot(), excluded);
 			// An empty result means nothing changes, so the later collapse and refresh are
 			// skipped.
 			refresh = !leaves.isEmpty();
-			if (refresh) tree.selectionMode.deselect(leaves);
+			if (refresh) tree.selectionMode.deselectRelationships(leaves);
 		}
 		catch (Exception e) {
 			new ErrorDialog(null, "Error Deselecting All", e).setVisible(true);

@@ -1,13 +1,13 @@
 package com.renrazo.copystormdatabase.util.ui.dataset;
 
-import com.zalroro.swing.DateTimePicker;
+import com.zalroro.swing.DatePicker;
 
 import java.util.Date;
 
 /**
  * A date picker whose lower bound follows the date held by the owner's secondaryDatePicker.
  */
-class SecondaryDatePicker extends DateTimePicker {
+class SecondaryDatePicker extends DatePicker {
 
     private static final long serialVersionUID = 1L;
 
@@ -22,13 +22,13 @@ class SecondaryDatePicker extends DateTimePicker {
      * construction, or holds no date.
      */
     @Override
-    public Date getMinimumDate() {
+    public Date getStartDate() {
         if(null != this.owner.secondaryDatePicker) {
             final Date date = this.owner.secondaryDatePicker.getDate();
-            return null != date?date: super.getMinimumDate();
+            return null != date?date: super.getStartDate();
         }
         else {
-            return super.getMinimumDate();
+            return super.getStartDate();
         }
     }
 
