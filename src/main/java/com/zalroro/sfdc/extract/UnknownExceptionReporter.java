@@ -11,9 +11,9 @@ public class UnknownExceptionReporter implements UnknownAnalyzer{
 		String minimalQuery = new SoqlMinimizer().minimize(metadataCache, soql);
 		
 		if(null != minimalQuery){
-			monitor.tableError(objectType, "[Salesforce API] Computed Minimal Failing UNKNOWN_EXCEPTION SOQL. Report this to Salesforce", new Exception(minimalQuery));
+			monitor.logExceptionWithContext(objectType, "[Salesforce API] Computed Minimal Failing UNKNOWN_EXCEPTION SOQL. Report this to Salesforce", new Exception(minimalQuery));
 		}else {
-			monitor.tableError(objectType, "[Salesforce API] UNKNOWN_EXCEPTION SOQL. Report this to Salesforce.", new Exception(soql));
+			monitor.logExceptionWithContext(objectType, "[Salesforce API] UNKNOWN_EXCEPTION SOQL. Report this to Salesforce.", new Exception(soql));
 		}
 	}
 

@@ -44,28 +44,28 @@ public abstract class ExtractLogger2 implements ExtractLogger {
      *
      * @param msg
      */
-    protected abstract void write(final String msg);
+    protected abstract void info(final String msg);
 
     /**
      * Platform or implementation specific write to output.
      *
      * @param msg
      */
-    protected abstract void writeWarning(final String msg);
+    protected abstract void warn(final String msg);
 
     /**
      * Platform or implementation specific write to trace.
      *
      * @param msg
      */
-    protected abstract void writeTrace(final String msg);
+    protected abstract void debug(final String msg);
 
     /**
      * Platform or implementation specific write to log with exception stack.
      *
      * @param msg
      */
-    protected abstract void writeError(final String msg, final Exception ex);
+    protected abstract void error(final String msg, final Exception ex);
 
     // --[ Privates ]----
 
@@ -82,7 +82,7 @@ public abstract class ExtractLogger2 implements ExtractLogger {
 
     protected void writeIfEnabled(final String msg) {
         if (isDebugEnabled()) {
-            write(msg);
+            info(msg);
         }
     }
 
@@ -166,7 +166,7 @@ public abstract class ExtractLogger2 implements ExtractLogger {
         if (!isFullOrDebugLevel()) {
             return;
         }
-        write(msg);
+        info(msg);
     }
 
     @Override
@@ -183,7 +183,7 @@ public abstract class ExtractLogger2 implements ExtractLogger {
         if (!isFullOrDebugLevel()) {
             return;
         }
-        write(msg);
+        info(msg);
     }
 
     @Override
@@ -200,7 +200,7 @@ public abstract class ExtractLogger2 implements ExtractLogger {
                 "Base Message is: " + baseMsg;
 
 
-        writeError(msg, ex);
+        error(msg, ex);
 
         // The summary hides exceptions so print header for compact
         if (isCompactOrSummary()) {
@@ -234,7 +234,7 @@ public abstract class ExtractLogger2 implements ExtractLogger {
         if (!isFullOrDebug()) {
             return;
         }
-        write("Create Table - " + name);
+        info("Create Table - " + name);
     }
 
     @Override
@@ -242,7 +242,7 @@ public abstract class ExtractLogger2 implements ExtractLogger {
         if (!isFullOrDebug()) {
             return;
         }
-        write("Sync Table - " + name);
+        info("Sync Table - " + name);
     }
 
     private String timingFormat = "%1$-32s %2$8s %3$8s %4$8s %5$8s  %6$8s %7$12s %8$12s";
@@ -254,12 +254,12 @@ public abstract class ExtractLogger2 implements ExtractLogger {
     private Map<OrgMetadataCache, Integer> lastCounts = new HashMap<OrgMetadataCache, Integer>();
 
     private void printHeader() {
-        write(String.format(timingFormat, "Table", "#Read", "#Copied", "#Skipped", "#Deleted", "#Images", "Elapsed Time", "#Per Minute"));
-        write(String.format(timingFormat, "=========================", "=====", "=======", "========", "========", "========", "============", "==========="));
+        info(String.format(timingFormat, "Table", "#Read", "#Copied", "#Skipped", "#Deleted", "#Images", "Elapsed Time", "#Per Minute"));
+        info(String.format(timingFormat, "=========================", "=====", "=======", "========", "========", "========", "============", "==========="));
     }
 
     private void printTableSummary(final TableStats table) {
-        write(String.format(summaryFormat, table.tableName
+        info(String.format(summaryFormat, table.tableName
                 , table.readCount, table.copiedCount, table.skippedCount, table.deletedCount, table.imageCount
                 , table.getElapsedTime(), table.perMinute));
     }
@@ -294,7 +294,7 @@ public abstract class ExtractLogger2 implements ExtractLogger {
                 break;
             case Debug:
             case Full:
-                write("End Copy From " + tableName + " (" + table.readCount + " read, " + table.skippedCount + " skipped, " + table.copiedCount + " copied)");
+                info("End Copy From " + tableName + " (" + table.readCount + " read, " + table.skippedCount + " skipped, " + table.copiedCount + " copied)");
                 break;
         }
     }
@@ -306,7 +306,7 @@ public abstract class ExtractLogger2 implements ExtractLogger {
         if (!isFullOrDebugLevel()) {
             return;
         }
-        write("Start Copy From " + table);
+        info("Start Copy From " + table);
     }
 
     @Override
@@ -364,9 +364,9 @@ public abstract class ExtractLogger2 implements ExtractLogger {
                 msg = finalExecption.toString();
             }
 
-            writeError("Finished: Failed with: " + msg, finalExecption);
+            error("Finished: Failed with: " + msg, finalExecption);
         } else if (!isSilent()) {
-            write(String.format(
+            info(String.format(
                     "Finished %1$s: #Copied = %2$,-8d #Exceptions = %3$-,8d #Transactions = %4$-,8d Elapsed Time = %5$-12s"
                     , (totals.errorCount > 0) ? "with Errors" : "successfully"
                     , totals.copiedCount, totals.errorCount, totals.transactionCount, formatElapsed(totals.elapsedMillis)));
@@ -376,7 +376,7 @@ public abstract class ExtractLogger2 implements ExtractLogger {
     @Override
     public void logSchemaStart() {
         if (isFullOrDebugLevel()) {
-            write("Start creating schema.");
+            info("Start creating schema.");
         } else {
             return;
         }
@@ -385,7 +385,7 @@ public abstract class ExtractLogger2 implements ExtractLogger {
     @Override
     public void logSchemaFinished() {
         if (isFullOrDebugLevel()) {
-            write("Finished creating schema.");
+            info("Finished creating schema.");
         } else {
             return;
         }
@@ -457,7 +457,7 @@ public abstract class ExtractLogger2 implements ExtractLogger {
         if (!isFullOrDebugLevel()) {
             return;
         }
-        write("Start meta data copy");
+        info("Start meta data copy");
     }
 
     @Override
@@ -465,7 +465,7 @@ public abstract class ExtractLogger2 implements ExtractLogger {
         if (!isFullOrDebugLevel()) {
             return;
         }
-        write("Copy meta data for - " + name);
+        info("Copy meta data for - " + name);
     }
 
     @Override
@@ -473,7 +473,7 @@ public abstract class ExtractLogger2 implements ExtractLogger {
         if (!isFullOrDebugLevel()) {
             return;
         }
-        write("Meta Data Exists - " + name);
+        info("Meta Data Exists - " + name);
     }
 
     @Override
@@ -481,7 +481,7 @@ public abstract class ExtractLogger2 implements ExtractLogger {
         if (!isFullOrDebugLevel()) {
             return;
         }
-        write("Finished meta data copy");
+        info("Finished meta data copy");
     }
 
     @Override
@@ -535,7 +535,7 @@ public abstract class ExtractLogger2 implements ExtractLogger {
     @Override
     public void logDebug(String msg) {
         if (isDebugEnabled()) {
-            write("DEBUG: " + msg);
+            info("DEBUG: " + msg);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.zalroro.sfdc.extract;
 
+import lombok.SneakyThrows;
 import com.sforce.soap.metadata.DescribeMetadataObject;
 
 import java.util.ArrayList;
@@ -67,6 +68,7 @@ public class MetadataTypes {
         return instance;
     }
 
+    @SneakyThrows
     public void refresh(OrgMetadataCache partner) {
         // Only permit initial refresh to execute against a particular session,
         // but remove refreshedNames from typesByName.

@@ -1,7 +1,7 @@
 package com.zalroro.sfdc.extract.ansi.view;
 
 import com.zalroro.sfdc.connect.DatabaseType;
-import com.zalroro.sfdc.partner.PartnerService;
+import com.zalroro.sfdc.partner.OrgMetadataCache;
 import com.zalroro.util.ConfigLoader;
 import com.sforce.soap.partner.DescribeGlobalSObjectResult;
 
@@ -90,13 +90,13 @@ public class ViewDefinitionRegistry{
 	 * template. "Account__Feed" maps to record object "Account__c", and "AccountFeed" maps to
 	 * "Account".
 	 */
-	private void createFeedViews( PartnerService partner ){
+	private void createFeedViews( OrgMetadataCache partner ){
 		ViewDefinition feedTemplate = getView( "CustomObjectFeed" );
 		if( null == feedTemplate ){ return; }
 		Map<String,String> feedNames = new TreeMap<String,String>();		
 		// Assumes the XML defined at least one default view, since the template was found there.
 		Map<String, ViewDefinition> defaultViews = viewsByDatabase.get( DEFAULT_DATABASE );
-		DescribeGlobalSObjectResult[] objects = partner.describeGlobal().getSobjects();
+		DescribeGlobalSObjectResult[] objects = partner.getGlobalDescribe().getSobjects();
 		for( DescribeGlobalSObjectResult object : objects ){
 			String name = object.getName();
 			// Objects that already have a default view keep it and are not regenerated.
@@ -117,7 +117,7 @@ public class ViewDefinitionRegistry{
 		for( Map.Entry<String,String> entry : feedNames.entrySet()){
 			final String feedObjectName = entry.getKey();
 			// Record objects unknown to the partner, or without a key prefix, get no feed view.
-			DescribeGlobalSObjectResult feedObject = partner.getGlobalSObject( entry.getValue() );
+			DescribeGlobalSObjectResult feedObject = partner.getSobjectDescribe( entry.getValue() );
 			if( null == feedObject ){ continue; }
 			String keyPrefix = feedObject.getKeyPrefix();
 			if( StringUtils.isBlank( keyPrefix )){ continue; }
@@ -159,7 +159,7 @@ public class ViewDefinitionRegistry{
 	 * 
 	 * @param partner the Salesforce partner service
 	 */
-	public void addFeedViews( PartnerService partner ){
+	public void addFeedViews( OrgMetadataCache partner ){
 		createFeedViews( partner );
 	}
 
