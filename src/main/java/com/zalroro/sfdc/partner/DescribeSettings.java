@@ -64,6 +64,29 @@ public class DescribeSettings {
 		return traceFile;
 	}
 
+	/** Overrides length, scale, precision or htmlFormatted of one field (applied by OrgMetadataCache.applyFieldOverrides). */
+	public static void addFieldOverride(FieldMetadata metadata) {
+		fieldMetadataOverrides.computeIfAbsent(metadata.getObjectName(), k -> new HashMap<>()).put(metadata.getFieldName(), metadata);
+	}
+
+	/** Overrides the length of every field of a type (the relationship name), for one table or, without one, for all ("*"). */
+	public static void addFieldTypeOverride(RelationshipInfo override) {
+		String table = null == override.getReferenceTo() ? "*" : override.getReferenceTo();
+		typeOverrides.computeIfAbsent(override.getRelationshipName(), k -> new TreeMap<>(String.CASE_INSENSITIVE_ORDER)).put(table, override);
+	}
+
+	/** Adds a field to every describe of the table. */
+	public static void addSyntheticField(String tableName, Field field) {
+		fieldAdditions.computeIfAbsent(tableName, k -> new TreeMap<>(String.CASE_INSENSITIVE_ORDER)).put(field.getName(), field);
+	}
+
+	public static void removeSyntheticField(String tableName, String fieldName) {
+		Map<String, Field> fields = fieldAdditions.get(tableName);
+		if (null != fields) {
+			fields.remove(fieldName);
+		}
+	}
+
 	public static void setDefaults(String settingsFile) {
 		if (!StringUtils.isBlank(settingsFile)) {
 			new ConfigLoader().parseString(settingsFile, new SettingsSaxHandler(new DescribeSettings()));

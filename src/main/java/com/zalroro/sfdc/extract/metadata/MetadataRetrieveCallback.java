@@ -21,20 +21,19 @@ abstract class MetadataRetrieveCallback extends RetrieveCallback {
     }
 
     abstract void processResult(RetrieveResult retrieveResult);
-    @Override
     public void onStatus(String m)
     {
-        progressMonitor.status(m);
+        progressMonitor.logInfo(m);
     }
     @Override
-    public void onMessage(String m)
+    public void onInfo(String m)
     {
-        progressMonitor.message(m);
+        progressMonitor.logInfo(m);
     }
     @Override
     public void onError(String s, Exception e)
     {
-        progressMonitor.error(s, e);
+        progressMonitor.logException(s, e);
     }
 
     @Override
@@ -48,14 +47,14 @@ abstract class MetadataRetrieveCallback extends RetrieveCallback {
         }
         catch (Exception e)
         {
-            progressMonitor.error("Error Retrieving Metadata Type"+typeName, e);
+            progressMonitor.logException("Error Retrieving Metadata Type"+typeName, e);
         }
     }
 
     @Override
     public boolean isCancelled()
     {
-        return progressMonitor.isCancelled();
+        return progressMonitor.isActive();
     }
 
     @Override

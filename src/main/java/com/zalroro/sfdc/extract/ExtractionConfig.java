@@ -143,7 +143,7 @@ public class ExtractionConfig {
         }
         // The viewAllDataOK exemption applies only to custom objects; a standard object listed in
         // both sets stays excluded.
-        if(documentType.getFieldCache().isCustom()) {
+        if(documentType.getSobjectDescribe(tableName).isCustom()) {
             if(viewAllDataExportTables.contains(tableName)) {
                 return false;
             }

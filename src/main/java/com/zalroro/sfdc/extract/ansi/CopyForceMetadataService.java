@@ -66,7 +66,7 @@ public class CopyForceMetadataService {
 		}
 
 		// return the field map for this table
-		for (com.zalroro.sfdc.copyforce.metadata.Field field : table.getFields()) {
+		for (com.zalroro.sfdc.copyforce.metadata.Field2 field : table.getFields()) {
 			nameMap.put(field.getName(), field.getCopyForceName());
 		}
 		return nameMap;
