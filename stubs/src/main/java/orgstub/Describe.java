@@ -97,6 +97,7 @@ final class Describe {
         d.setGroupable(!f.type.matches("double|currency|percent|datetime"));
         d.setNameField(f.name.equals("Name"));
         d.setExternalId(f.externalId);
+        d.setCalculated(f.calculated);
         d.setIdLookup(f.externalId || f.name.equals("Id"));
         d.setLength(f.type.matches("string|picklist|email|phone|url|encryptedstring") ? 255 : f.type.equals("textarea") ? 32768 : f.type.matches("id|reference") ? 18 : 0);
         d.setByteLength(d.getLength() * 3);

@@ -46,6 +46,7 @@ public final class Org implements AutoCloseable {
         final boolean system;       // set by the org, not by callers
         String complianceGroup;           // the field's data classification (seed: complianceGroup=PII;GDPR)
         String securityClassification;    // (seed: securityClassification=Restricted)
+        boolean calculated;               // a formula field (seed: formula)
         FieldDef(String name, String type, String referenceTo, boolean externalId, boolean system) {
             this.name = name;
             this.type = type;

@@ -4,7 +4,7 @@
  *
  *   org <name>
  *   object <Name> [prefix=<3-character key prefix>]
- *     <Field> <type> [<referenced object>] [externalId] [complianceGroup=<g;g>] [securityClassification=<c>]
+ *     <Field> <type> [<referenced object>] [externalId] [formula] [complianceGroup=<g;g>] [securityClassification=<c>]
  *                                                           (indented: a field of the object above)
  *   user <username> <password> <first name> <last name>
  *   record <Object> <Field>=<value> | <Field>=<value> ...
@@ -52,6 +52,7 @@ final class Seed {
                     org.field(object, w[0], w[1], reference, externalId);
                     for (String word : w) {
                         if (word.startsWith("complianceGroup=")) object.field(w[0]).complianceGroup = word.substring(16);
+                        if (word.equals("formula")) object.field(w[0]).calculated = true;
                         if (word.startsWith("securityClassification=")) object.field(w[0]).securityClassification = word.substring(23);
                     }
                 } else if (w[0].equals("object")) {

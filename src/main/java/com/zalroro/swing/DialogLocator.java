@@ -155,4 +155,9 @@ public class DialogLocator {
 	public static void locate(JDialog d, Component anchor) {
 		d.setLocationRelativeTo(null == anchor ? null : SwingUtilities.getWindowAncestor(anchor));
 	}
+	/** Places a dialog before it is shown: as {@link #locate(JDialog, Component)}. */
+
+	public static void initialize(JDialog d, Component anchor) {
+		locate(d, anchor);
+	}
 }

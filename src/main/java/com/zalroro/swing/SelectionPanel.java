@@ -370,6 +370,12 @@ public class SelectionPanel extends JPanel {
 		option.setEnabled(false);
 	}
 
+	public void enableItem(String key) {
+		FilterOptionRow option = itemMap.get(key);
+		if (null == option) return;
+		option.setEnabled(true);
+	}
+
 	public void hideItem(String key) {
 		FilterOptionRow option = itemMap.get(key);
 		if (null == option) return;

@@ -78,4 +78,14 @@ public class UiScale {
   public int scale(int n) {
     return Math.round(n * nHeight / 16f);
   }
+
+  /** Widths of n "M" characters (the schema upgrade notice's unit across). */
+  public int scaleX(int n) {
+    return mWidths(n);
+  }
+
+  /** Heights of n lines of the default font (the schema upgrade notice's unit down). */
+  public int scaleY(int n) {
+    return mHeights(n);
+  }
 }

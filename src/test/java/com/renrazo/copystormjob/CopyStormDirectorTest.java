@@ -103,9 +103,9 @@ class CopyStormDirectorTest {
         CopyStormTaskLogRecord medicLog = dao.queryTaskLogs("taskId=?", new Object[] { medic.getId() }, true).get(0);
         assertTrue(medicLog.getLogData().contains("RenrazoAppLoader.jar -run " + medicProfile.toAbsolutePath() + " -tool countRecords -dbtype h2"), medicLog.getLogData());
         assertTrue(medicLog.getLogData().contains("csapp.class = CopyStormMedic"), medicLog.getLogData());
-        // The Medic application is not built: the loader ends with exit code 2, and a Medic run
-        // fails when its output reports an exception.
-        assertTrue(medicLog.getLogData().contains("Cannot start application CopyStormMedic"), medicLog.getLogData());
+        // The Medic installation holds only the build's classes, not the runtime jars: the Medic's
+        // main starts and fails, and a Medic run fails when its output reports an error.
+        assertTrue(medicLog.getLogData().contains("at com.zalroro.sfdc.csmedic.CopyStormMedic.main"), medicLog.getLogData());
         assertFalse(medicLog.getErrorFree());
 
         assertTrue(dao.queryTaskLogs("taskId=?", new Object[] { later.getId() }, true).isEmpty());

@@ -61,4 +61,18 @@ public class ConnectDates {
         }
         return dates;
     }
+
+    /**
+     * The largest value of a column (null when the table has no rows).
+     */
+    public <T> T getMaxValue(JdbcTemplate jdbcTemplate, String tableName, String columnName, Class<T> type) {
+        return jdbcTemplate.queryForObject("SELECT MAX(" + columnName + ") FROM " + tableName, type);
+    }
+
+    /**
+     * The largest value of a column among the rows the condition selects (null when there are none).
+     */
+    public <T> T getMaxWhere(JdbcTemplate jdbcTemplate, String tableName, String columnName, String condition, Class<T> type) {
+        return jdbcTemplate.queryForObject("SELECT MAX(" + columnName + ") FROM " + tableName + " WHERE " + condition, type);
+    }
 }

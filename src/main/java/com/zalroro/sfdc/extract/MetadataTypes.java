@@ -13,6 +13,8 @@ import java.util.TreeSet;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
+import lombok.SneakyThrows;
+
 import com.zalroro.sfdc.partner.OrgMetadataCache;
 import com.zalroro.sfdc.partner.metadata.ws.MetadataReader;
 import com.zalroro.util.ConfigLoader;

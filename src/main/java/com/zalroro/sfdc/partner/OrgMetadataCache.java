@@ -59,6 +59,7 @@ public class OrgMetadataCache  {
 	private DescribeGlobalResult     globalDescribe;
 	private List<String>             sobjectNames;
 	private int              refreshCount;
+	private boolean          includeDeleted;
 	private Integer queryOptions;
 	private Map<String,RecordTypeRecord> recordTypes;
 	private PermissionCache   fieldCache;
@@ -408,6 +409,11 @@ public class OrgMetadataCache  {
 	public void setInitialized(boolean initialized) {
 		this.initialized = initialized; 
 	}
+
+	/** Queries also return deleted and archived records (queryAll) while set. */
+	public boolean isIncludeDeleted() { return includeDeleted; }
+
+	public void setIncludeDeleted(boolean includeDeleted) { this.includeDeleted = includeDeleted; }
 
 	public int getRefreshCount() {
 		return refreshCount;
@@ -851,6 +857,16 @@ public class OrgMetadataCache  {
 	
 	public void setBatchSize(int batchSize) {
 		settings.setBatchSize(batchSize);
+	}
+
+	/** Number of threads describing objects at once (describeSobjects). */
+	public void setMaxThreads(int maxThreads) {
+		settings.maxThreads = maxThreads;
+	}
+
+	/** Number of threads describeSobjects uses. */
+	public void setThreadCount(int threadCount) {
+		settings.maxThreads = threadCount;
 	}
 
 	public int getBatchCapacity() {

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
@@ -60,7 +61,15 @@ public class SoqlRowReader {
           fieldName = "Type";
         }
         
-        return xml.getField(fieldName);
+        // SOQL names are not case-sensitive: the answer names the field as the org spells it
+        Object value = xml.getField(fieldName);
+        for (Iterator<XmlObject> children = xml.getChildren(); null == value && children.hasNext();) {
+          String name = children.next().getName().getLocalPart();
+          if (name.equalsIgnoreCase(fieldName)) {
+            value = xml.getField(name);
+          }
+        }
+        return value;
       }
     }
     return null;

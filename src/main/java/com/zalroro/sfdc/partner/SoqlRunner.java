@@ -23,7 +23,7 @@ public class SoqlRunner {
 		SoqlRowReader reader = new SoqlRowReader(soql);
 		PartnerConnection connection = session.getPartnerConnection();
 		int rowNumber = 0;
-		QueryResult result = connection.query(soql);
+		QueryResult result = session.isIncludeDeleted() ? connection.queryAll(soql) : connection.query(soql);
 		while (true) {
 			for (SObject record : result.getRecords()) {
 				handler.onRecordFields(rowNumber++, reader.toRow(record));

@@ -19,8 +19,13 @@ public final class StandInOrg implements AutoCloseable {
     public final OrgMetadataCache cache;
 
     public StandInOrg() throws Exception {
+        this("stubs/seed/org.seed");
+    }
+
+    /** The stand-in with another seed file. */
+    public StandInOrg(String seed) throws Exception {
         Map<String, String> settings = new HashMap<>();
-        settings.put("seed", "stubs/seed/org.seed");
+        settings.put("seed", seed);
         settings.put("https.port", "0");
         settings.put("keystore", System.getProperty("orgstub.keystore"));
         stub = OrgStub.start(settings);

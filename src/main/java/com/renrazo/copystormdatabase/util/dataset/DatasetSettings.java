@@ -2,6 +2,9 @@ package com.renrazo.copystormdatabase.util.dataset;
 
 import java.util.Date;
 
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
 import com.zalroro.sfdc.partner.OrgMetadataCache;
 
 /**
@@ -76,4 +79,20 @@ public interface DatasetSettings {
 
     /** The SQL the data set's records come from, when a query rather than a table defines it; null otherwise. */
     public String getJdbcQuery();
+
+    /** True when deleted records are read too. */
+    public boolean isIncludeDeleted();
+
+    public void setIncludeDeleted(boolean includeDeleted);
+
+    /** True when the settings changed since they were last read (e.g. the metadata must be reloaded). */
+    public boolean isDirty();
+
+    public void setDirty(boolean dirty);
+
+    /** Writes the settings as attributes of the element. */
+    public void toXml(Document document, Element element);
+
+    /** Reads the settings from the attributes toXml writes; absent attributes keep their values. */
+    public void fromXml(Element element);
 }

@@ -2,8 +2,12 @@ package com.renrazo.copystormdatabase.util.dataset;
 
 import java.util.Date;
 
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
 import com.renrazo.copystorm.license.LicenseManager2;
 import com.zalroro.sfdc.partner.OrgMetadataCache;
+import com.zalroro.util.XmlUtils;
 
 /**
  * The data set settings a tool keeps: by default the last version of each record in the CopyStorm
@@ -24,6 +28,9 @@ public class DefaultDatasetSettings implements DatasetSettings {
     private boolean archived;
     private OrgMetadataCache partnerConnection;
     private boolean decryptComplianceData;
+    private boolean includeDeleted;
+    private boolean dirty;
+    private String datasetName;
 
     @Override
     public Date getStartDate() {
@@ -170,5 +177,75 @@ public class DefaultDatasetSettings implements DatasetSettings {
     @Override
     public String getJdbcQuery() {
         return null;
+    }
+
+    /** Name of the data set (the archive policy's name), or null for the CopyStorm database. */
+    public String getDatasetName() {
+        return datasetName;
+    }
+
+    public void setDatasetName(String datasetName) {
+        this.datasetName = datasetName;
+    }
+
+    @Override
+    public boolean isIncludeDeleted() {
+        return includeDeleted;
+    }
+
+    @Override
+    public void setIncludeDeleted(boolean includeDeleted) {
+        this.includeDeleted = includeDeleted;
+    }
+
+    @Override
+    public boolean isDirty() {
+        return dirty;
+    }
+
+    @Override
+    public void setDirty(boolean dirty) {
+        this.dirty = dirty;
+    }
+
+    /** Dates are written as milliseconds, enums by name; null values are not written. */
+    @Override
+    public void toXml(Document document, Element element) {
+        XmlUtils xu = new XmlUtils();
+        xu.setAttribute(element, "startDate", null == startDate ? null : startDate.getTime());
+        xu.setAttribute(element, "endDate", null == endDate ? null : endDate.getTime());
+        xu.setAttribute(element, "recordVersion", null == recordVersion ? null : recordVersion.name());
+        xu.setAttribute(element, "timeSelection", null == timeSelection ? null : timeSelection.name());
+        xu.setAttribute(element, "archiveId", archiveId);
+        xu.setAttribute(element, "overflowArchiveId", overflowArchiveId);
+        xu.setAttribute(element, "alsoScanCopyStorm", alsoScanCopyStorm);
+        xu.setAttribute(element, "copyStormIncludesOverflowArchive", copyStormIncludesOverflowArchive);
+        xu.setAttribute(element, "snapshotHigherPriority", snapshotHigherPriority);
+        xu.setAttribute(element, "sorted", sorted);
+        xu.setAttribute(element, "archived", archived);
+        xu.setAttribute(element, "includeDeleted", includeDeleted);
+        xu.setAttribute(element, "decryptComplianceData", decryptComplianceData);
+    }
+
+    @Override
+    public void fromXml(Element element) {
+        XmlUtils xu = new XmlUtils();
+        Long start = xu.getLongAttribute(element, "startDate");
+        if (null != start) startDate = new Date(start);
+        Long end = xu.getLongAttribute(element, "endDate");
+        if (null != end) endDate = new Date(end);
+        String version = xu.getAttributeOrNull(element, "recordVersion");
+        if (null != version) recordVersion = RecordVersion.valueOf(version);
+        String selection = xu.getAttributeOrNull(element, "timeSelection");
+        if (null != selection) timeSelection = TimeSelection.valueOf(selection);
+        archiveId = xu.getLongAttribute(element, "archiveId", archiveId);
+        overflowArchiveId = xu.getLongAttribute(element, "overflowArchiveId", overflowArchiveId);
+        alsoScanCopyStorm = xu.getBooleanAttribute(element, "alsoScanCopyStorm", alsoScanCopyStorm);
+        copyStormIncludesOverflowArchive = xu.getBooleanAttribute(element, "copyStormIncludesOverflowArchive", copyStormIncludesOverflowArchive);
+        snapshotHigherPriority = xu.getBooleanAttribute(element, "snapshotHigherPriority", snapshotHigherPriority);
+        sorted = xu.getBooleanAttribute(element, "sorted", sorted);
+        archived = xu.getBooleanAttribute(element, "archived", archived);
+        includeDeleted = xu.getBooleanAttribute(element, "includeDeleted", includeDeleted);
+        decryptComplianceData = xu.getBooleanAttribute(element, "decryptComplianceData", decryptComplianceData);
     }
 }

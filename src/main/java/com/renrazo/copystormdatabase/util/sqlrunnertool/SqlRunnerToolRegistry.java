@@ -1,6 +1,7 @@
 package com.renrazo.copystormdatabase.util.sqlrunnertool;
 
 import com.zalroro.sfdc.connect.ConnectionPanel;
+import com.zalroro.sfdc.connect.IJDBCConnectionModel;
 import com.zalroro.util.ConfigLoader;
 
 import java.util.ArrayList;
@@ -65,6 +66,15 @@ public class SqlRunnerToolRegistry
             }
         }
         return null;
+    }
+
+    /**
+     * A JDBC connection model always gets the JDBC runner, without consulting any factory; null
+     * (no JDBC connection) gives null.
+     */
+    public SqlRunnerTool createTool(IJDBCConnectionModel model)
+    {
+        return null == model ? null : new JdbcSqlRunnerTool(model);
     }
 
 }

@@ -22,6 +22,7 @@ public class ArchiveField {
     private boolean nameField;
     private boolean calculated;
     private boolean custom;
+    private boolean guardianized;
 
     public ArchiveField(String apiName, String type) {
         this.apiName = apiName;
@@ -127,5 +128,14 @@ public class ArchiveField {
 
     public void setCustom(boolean custom) {
         this.custom = custom;
+    }
+
+    /** True when Guardian protected the field's values when the snapshot stored it. */
+    public boolean isGuardianized() {
+        return guardianized;
+    }
+
+    public void setGuardianized(boolean guardianized) {
+        this.guardianized = guardianized;
     }
 }

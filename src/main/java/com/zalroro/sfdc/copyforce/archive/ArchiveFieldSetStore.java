@@ -16,7 +16,7 @@ import com.zalroro.util.XmlUtils;
  * Reads the field sets of CopyForceArchiveFieldSet (id, tableName, tableLabel, fingerprint,
  * fields). The fields column holds a FieldSet element: one Field element per field (apiName,
  * type, label, length, digits, scale, referencesTo, relationshipName, htmlFormatted, nameField,
- * calculated, custom) and one Relationship element per relationship (its ArchiveRelationship key
+ * calculated, custom, guardianized) and one Relationship element per relationship (its ArchiveRelationship key
  * parent:child:field:name:required:cascadeDelete).
  */
 public class ArchiveFieldSetStore {
@@ -64,6 +64,7 @@ public class ArchiveFieldSetStore {
                     f.setNameField(xu.getBooleanAttribute(e, "nameField", false));
                     f.setCalculated(xu.getBooleanAttribute(e, "calculated", false));
                     f.setCustom(xu.getBooleanAttribute(e, "custom", false));
+                    f.setGuardianized(xu.getBooleanAttribute(e, "guardianized", false));
                     fs.getFields().add(f);
                 }
                 NodeList relations = root.getElementsByTagName("Relationship");

@@ -6,6 +6,8 @@ import java.util.Map;
 
 import javax.sql.DataSource;
 
+import org.springframework.jdbc.core.JdbcTemplate;
+
 /**
  * Stateless facade that resolves the TableReader cached for each data source and delegates every
  * call to it.
@@ -65,6 +67,12 @@ public class DefaultMetadataService implements MetadataService {
 	@Override
 	public boolean hasTable(DataSource datasource, String tableName) {
 		return getTableReader(datasource).hasTable(tableName);
+	}
+
+	/** The CopyStorm table has a row. */
+	@Override
+	public boolean hasData(DataSource datasource, Table table) {
+		return null != new JdbcTemplate(datasource).queryForObject("SELECT MIN(Id) FROM " + table.getCopyForceName(), String.class);
 	}
 
 	@Override

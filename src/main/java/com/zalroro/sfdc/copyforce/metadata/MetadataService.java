@@ -18,6 +18,8 @@ public interface MetadataService {
 	String resolveName(DataSource datasource, String name);
 	Table findTable(DataSource datasource, String tableName);
 	boolean hasTable(DataSource datasource, String tableName);
+	/** True when the data set holds at least one record of the table. */
+	boolean hasData(DataSource datasource, Table table);
 	List<String> listTables(DataSource datasource);
 	Map<String, String> getNameMapping(DataSource datasource);
 	@Deprecated

@@ -11,6 +11,7 @@ import com.zalroro.sfdc.copyforce.metadata.Field2;
 import com.zalroro.sfdc.copyforce.metadata.FieldRule;
 import com.zalroro.sfdc.copyforce.metadata.FieldType2;
 import com.zalroro.sfdc.copyforce.metadata.MetadataService;
+import com.zalroro.sfdc.copyforce.archive.NameTokenCache;
 import com.zalroro.sfdc.copyforce.metadata.Table;
 import com.renrazo.copystormdatabase.util.FieldTypeMapper;
 
@@ -196,6 +197,14 @@ public class DefaultCopyForceArchiveTableFactory implements MetadataService {
 
 		// Returns the live ambiguous-reference set, not a copy and not the full list of names.
 		return ambiguousReferenceTables;
+	}
+
+	/** The snapshot policy holds an archived record of the table. */
+	@Override
+	public boolean hasData(DataSource dataSource, Table table) {
+		Long token = NameTokenCache.getInstance(jdbcTemplate).getId(table.getName());
+		return null != token && null != jdbcTemplate.queryForObject(
+				"SELECT MIN(id) FROM CopyForceArchiveRecord WHERE tableNameToken=? AND policyId=?", Long.class, token, snapshotPolicyId);
 	}
 
 	@Override

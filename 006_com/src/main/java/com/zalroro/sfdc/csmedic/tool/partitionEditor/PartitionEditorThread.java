@@ -37,7 +37,7 @@ public class PartitionEditorThread extends Thread
     {
       tool = new PartitionEditorTool( toolContext );
       tool.execute(
-        (PartitionEditorOptions) toolContext.getOptions().getConfig( Tool.partitionEditor ),
+        (PartitionEditorOptions) toolContext.getOptions().getToolModel( Tool.partitionEditor ),
         listener
       );
     }

@@ -2,6 +2,7 @@ package com.zalroro.sfdc.csmedic.tool.fixIsDeleted.jdbc;
 
 import com.zalroro.sfdc.connect.IJDBCConnectionModel;
 import com.zalroro.sfdc.connect.DatabaseConnection;
+import com.zalroro.sfdc.connect.DdlStatements;
 import com.zalroro.sfdc.copyforce.archive.ArchiveFilterRegistry;
 import com.zalroro.sfdc.copyforce.archive.ArchiveJob;
 import com.zalroro.sfdc.copyforce.archive.ArchivePolicy2;
@@ -191,15 +192,15 @@ public class JdbcTableFixer implements DbSpecificTool {
 	 * move deleteScanNextStart earlier. Throws when the table has no IsDeleted field.
 	 */
 	@SneakyThrows
-	private void markRecordsDeleted(Table table, Set<String> missingRecords, TableResult progress, FixIsDeletedListener listener) {		
+	void markRecordsDeleted(Table table, Set<String> missingRecords, TableResult progress, FixIsDeletedListener listener) {		
 		
 		String tableName = table.getCopyForceName();
 		Field2 f = table.findField("IsDeleted");
 		if (null == f)
 			throw new Exception("Table '" + table.getName() + "' is not supported because it does not have an IsDeleted field.");
 
-		boolean useBackupModifiedDate = this.toolContext.getConnection().isSettingEnabled(tableName, "BackupModifiedDate");
-		boolean scanNextEnabled = this.toolContext.getConnection().isSettingEnabled("CopyForceTable", "deleteScanNextStart");
+		boolean useBackupModifiedDate = DdlStatements.getInstance().columnExists(this.jdbcTemplate, tableName, "BackupModifiedDate");
+		boolean scanNextEnabled = DdlStatements.getInstance().columnExists(this.jdbcTemplate, "CopyForceTable", "deleteScanNextStart");
 		Field2 smsF = table.findField("SystemModStamp");
 		
 		progress.setStatus("Fixing");
@@ -281,7 +282,7 @@ public class JdbcTableFixer implements DbSpecificTool {
 	 * Hard-deletes the ids from the main table and every partition table. Unconditional archive
 	 * policies snapshot each group first, because the rows are gone afterwards.
 	 */
-	private void deleteOrphans(Table table, Set<String> missingRecords, TableResult progress, FixIsDeletedListener listener) {		
+	void deleteOrphans(Table table, Set<String> missingRecords, TableResult progress, FixIsDeletedListener listener) {		
 		
 		//if this is a partitioned table, we will clean them too
 		progress.setStatus("Fixing");
@@ -304,7 +305,7 @@ public class JdbcTableFixer implements DbSpecificTool {
 					this.archiveRecords(table.getName(), ids, pol, listener);
 				}
 			}
-			int rowsAffected = new TransactionRunner(this.jdbcTemplate.getDataSource()).execute2(new OrphanDeleteTask(this, tables, ids));
+			int rowsAffected = (Integer) new TransactionRunner(this.jdbcTemplate.getDataSource()).execute2(new OrphanDeleteTask(this, tables, ids));
 			progress.addFixed(rowsAffected);
 		
 			listener.onItemComplete(scanner, progress);
@@ -314,7 +315,7 @@ public class JdbcTableFixer implements DbSpecificTool {
 	/**
 	 * Removes the finished futures from ef and returns them. The list is empty when none are done.
 	 */
-	private List<Future<Set<String>>> drainDone(Collection<Future<Set<String>>> ef) {
+	List<Future<Set<String>>> drainDone(Collection<Future<Set<String>>> ef) {
 		List<Future<Set<String>>> eff = new ArrayList<Future<Set<String>>>();
 		for (Future<Set<String>> f : ef) {
 			if (f.isDone()) {
@@ -330,7 +331,7 @@ public class JdbcTableFixer implements DbSpecificTool {
 	 * Polls every 100 ms until at least one future finishes or ef is empty. An interrupt is
 	 * swallowed and the loop keeps polling.
 	 */
-	private Collection<Future<Set<String>>> awaitAll(Collection<Future<Set<String>>> ef) {
+	Collection<Future<Set<String>>> awaitAll(Collection<Future<Set<String>>> ef) {
 		Collection<Future<Set<String>>> eff;
 		eff = this.drainDone(ef);
 		while (0 == eff.size() && ef.size() > 0) {
@@ -359,7 +360,7 @@ public class JdbcTableFixer implements DbSpecificTool {
 		listener.getOrCreateRow("Checking for problems in '" + tableName + "'");
 		// Tables with no such field from the session are skipped before any thread pool is
 		// created.
-		Field lastModifiedDate = this.toolContext.getSession().getField(tableName);
+		Field lastModifiedDate = this.toolContext.getSession().getLastModifiedField(tableName);
 		if (null == lastModifiedDate) {
 			progress.setStatus("Completed");
 			listener.onItemSkipped(scanner, progress);

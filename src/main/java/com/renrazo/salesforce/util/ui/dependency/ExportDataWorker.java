@@ -1,0 +1,62 @@
+package com.renrazo.salesforce.util.ui.dependency;
+
+import com.zalroro.swing.ProgressDialog;
+import com.renrazo.salesforce.util.dependency.DependencySettings;
+import com.renrazo.salesforce.util.dependency.PlanExecutor;
+
+import java.awt.Component;
+
+/**
+ * Restores a named snapshot into the candidates of the selected plan while the progress dialog is
+ * shown.
+ */
+class ExportDataWorker extends ProgressDialog {
+
+    private static final long serialVersionUID = 1L;
+    final boolean recursive;
+    final String name;
+    final InfoLogAdapter options;
+    final DependencyPanel owner18;
+
+    ExportDataWorker(DependencyPanel owner, Component parent, String title, Component content, boolean isBarVisible, boolean recursive, String name, InfoLogAdapter options) {
+        super( parent, title, content, isBarVisible );
+        this.owner18 = owner;
+        this.recursive = recursive;
+        this.name = name;
+        this.options = options;
+    }
+
+    @Override
+    protected void execute() {
+        try {
+            // Empties the candidates and redraws the tree before the restore, so stale entries are
+            // not shown while it runs.
+            owner18.candidates.clear();
+            owner18.candidateTree.resetModel();
+            Thread.yield();
+
+            DependencySettings settings = new DependencySettings( owner18.describer.getConnection(), owner18.connection.getModel().getCachedDataSource(),
+                owner18.candidates );
+            settings.setPartnerConnection( owner18.describer.getConnection() );
+            // The recursive flag controls whether ids not found in Salesforce are filtered out.
+            settings.setFilterIdsNotInSalesforce( recursive );
+
+            new PlanExecutor( owner18.selectedPlan ).restoreSnapshot( name, settings, options );
+
+            // The candidates are refreshed after the restore, and only then is the plan's
+            // selection copied from the records panel.
+            owner18.refreshCandidates();
+            owner18.selectedPlan.getOptions().setQuery( owner18.recordsPanel.getSelectionString() );
+
+            // Writes an empty line to the log after the restore.
+            owner18.logLine( "" );
+        } catch ( Exception e ) {
+            showError( e );
+        }
+    }
+
+    @Override
+    protected void onCancel() {
+        super.onCancel();
+    }
+}

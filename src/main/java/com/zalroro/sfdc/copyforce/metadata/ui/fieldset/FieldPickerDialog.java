@@ -1,0 +1,115 @@
+package com.zalroro.sfdc.copyforce.metadata.ui.fieldset;
+
+import com.zalroro.swing.DialogLocator;
+import com.zalroro.swing.FilterableCheckList;
+
+import java.awt.Component;
+import java.awt.GridBagConstraints;
+import java.awt.GridBagLayout;
+import java.awt.Insets;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JPanel;
+import javax.swing.JRootPane;
+import javax.swing.SwingUtilities;
+
+/**
+ * Modal dialog offering a checkable list of the given fields; callers read selectedFields and
+ * isConfirmed after it closes.
+ */
+class FieldPickerDialog extends JDialog
+{
+	private static final long serialVersionUID = 1L;
+	FilterableCheckList		fieldList;
+	private Collection<String>		fields;
+	/**
+	 * Starts true, so closing without pressing OK or Cancel still reads as confirmed.
+	 */
+	boolean			confirmed = true;
+
+	FieldPickerDialog(Component owner, String title, Collection<String> fields)
+	{
+		super();
+		this.fields = fields;
+		setTitle(title);
+		setModal(true);
+		JRootPane rootPane = SwingUtilities.getRootPane(owner);
+		setContentPane(createContentPanel());
+		pack();
+		// The dialog is fitted to at most 1.25 times the owner's root pane height, then centred on it.
+		DialogLocator.fitContentHeight(this, rootPane, 1.25);
+		DialogLocator.locate(this, rootPane);
+	}
+	
+	/**
+	 * Returns a new list, so the caller can change it without touching the check list.
+	 */
+	public List<String> selectedFields ()
+	{
+		List<String> selected = new ArrayList<>();
+		selected.addAll(fieldList.getCheckedItems());
+		return selected;
+	}
+	
+	public boolean isConfirmed ()
+	{
+		return confirmed;
+	}
+
+	private JPanel createButtonPanel()
+	{
+		JPanel panel = new JPanel(new GridBagLayout());
+		int row = 0;
+		int col = 0;
+		JButton okButton = new JButton("OK");
+		JButton cancelButton = new JButton("Cancel");
+		okButton.addActionListener(new OkButtonListener(this));
+		cancelButton.addActionListener(new CancelButtonListener(this));
+		GridBagConstraints constraints = new GridBagConstraints();
+		constraints.gridx = col;
+		constraints.gridy = row;
+		constraints.anchor = GridBagConstraints.CENTER;
+		panel.add(okButton, constraints);
+		col ++;
+		GridBagConstraints constraints2 = new GridBagConstraints();
+		constraints2.gridx = col;
+		constraints2.gridy = row;
+		constraints2.anchor = GridBagConstraints.CENTER;
+		panel.add(cancelButton, constraints2);
+		return panel;
+	}
+	
+	private JPanel createContentPanel()
+	{
+		JPanel panel = new JPanel(new GridBagLayout());
+		int row = 0;
+		int col = 0;
+		fieldList = new FilterableCheckList(3, fields);
+		GridBagConstraints constraints = new GridBagConstraints();
+		constraints.gridx = col;
+		constraints.gridy = row;
+		constraints.fill = GridBagConstraints.BOTH;
+		constraints.weighty = 1;
+		constraints.weightx = 1;
+		constraints.anchor = GridBagConstraints.NORTHWEST;
+		constraints.insets = new Insets(10, 5, 5, 5);
+		panel.add(fieldList, constraints);
+		row ++;
+		
+		GridBagConstraints constraints2 = new GridBagConstraints();
+		constraints2.gridx = col;
+		constraints2.gridy = row;
+		constraints2.fill = GridBagConstraints.HORIZONTAL;
+		constraints2.weighty = 0;
+		constraints2.weightx = 1;
+		constraints2.insets = new Insets(5, 5, 10, 5);
+		constraints2.anchor = GridBagConstraints.CENTER;
+		panel.add(createButtonPanel(), constraints2);
+		return panel;
+	}
+
+}

@@ -1,0 +1,95 @@
+package com.zalroro.sfdc.csmedic.tool.refreshFormulas;
+
+import com.zalroro.sfdc.csmedic.tool.refreshColumns.RefreshColumnsError;
+import com.zalroro.sfdc.csmedic.tool.refreshColumns.RefreshColumnsListener;
+import com.zalroro.sfdc.csmedic.tool.refreshColumns.RefreshColumnsTool;
+import com.zalroro.sfdc.csmedic.tool.refreshColumns.RefreshProgress;
+
+/**
+ * Adapt the RefreshColumnsListener used internally by the RefreshColumnsTool to
+ * the FormulaRefreshTool's required interface.
+ */
+public class FormulaRefreshAdapter implements RefreshColumnsListener {
+    private FormulaRefreshTool tool;
+    private FormulaListener listener;
+
+    public FormulaRefreshAdapter(FormulaRefreshTool tool, FormulaListener listener) {
+        this.tool = tool;
+        this.listener = listener;
+    }
+
+    /**
+     * The updated field is filled from the failed count, so "updated" downstream counts failed
+     * records.
+     */
+    private FormulaResult toResult(RefreshProgress progress) {
+        FormulaResult result = new FormulaResult(progress.getTableName());
+        result.setCandidates(progress.getProcessedCount());
+        result.setStatus(progress.getStatus());
+        result.setUpdated(progress.getFailedCount());
+        return result;
+    }
+
+    /**
+     * Every callback passes the formula tool, not the columns tool, as the source so listeners see
+     * one consistent owner.
+     */
+    @Override public void onStart(RefreshColumnsTool source) {
+        listener.onStart(tool);
+    }
+
+    /**
+     * An error with no message ends the run through onFinish rather than onError.
+     */
+    @Override public void onFinish(RefreshColumnsTool source, Exception error) {
+        listener.onFinish(tool, error);
+    }
+
+    @Override public void onItemStart(RefreshColumnsTool source, RefreshProgress newResult) {
+        FormulaResult result = toResult(newResult);
+        listener.onItemStart(tool, result);
+    }
+
+    @Override public void onItemComplete(RefreshColumnsTool source, RefreshProgress newResult) {
+        FormulaResult result = toResult(newResult);
+        listener.onItemComplete(tool, result);
+    }
+
+    /**
+     * A failed record is reported as a skipped item; the report printer only writes on this
+     * callback.
+     */
+    @Override public void onItemSkipped(RefreshColumnsTool source, RefreshProgress newResult) {
+        FormulaResult result = toResult(newResult);
+        listener.onItemSkipped(tool, result);
+    }
+
+    @Override public void onError(RefreshColumnsTool source, String message, Exception error) {
+        listener.onError(tool, message, error);
+    }
+
+    @Override public boolean updateCountLabel() {
+        return listener.updateCountLabel();
+    }
+
+    @Override public void cancel(boolean cancelled) {
+        listener.cancel(cancelled);
+    }
+
+    @Override public void getOrCreateRow(String caption) {
+        listener.getOrCreateRow(caption);
+    }
+
+    @Override public boolean updateMemoryLabel() {
+        return listener.updateMemoryLabel();
+    }
+
+    /**
+     * Builds one message from table, record id and error text and wraps it in a new Exception so
+     * listeners get a message and a throwable.
+     */
+    @Override public void onError(RefreshColumnsTool source, RefreshColumnsError error) {
+        String message = "Error Refreshing Table " + error.getTableName() + " record " + error.getRecordId() + " : " + error.getMessage();
+        listener.onError(tool, message, new Exception(message));
+    }
+}

@@ -1,0 +1,56 @@
+package com.zalroro.sfdc.csmedic.tool.scanTimestamps;
+
+import com.zalroro.sfdc.connect.DatabaseConnection;
+import com.zalroro.util.ConfigLoader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Database Scanner Factory.
+ */
+public class ScanTimestampsToolRegistry {
+    /**
+     * Factories are loaded once, when the class is first used, from a resource beside the class; a
+     * load failure is logged and leaves the list empty.
+     */
+    static Log LOG = LogFactory.getLog(ScanTimestampsToolRegistry.class);
+    private static ScanTimestampsToolRegistry INSTANCE = new ScanTimestampsToolRegistry();
+    List<ScanTimestampsToolFactory> factories;
+
+    private ScanTimestampsToolRegistry() {
+        factories = new ArrayList<ScanTimestampsToolFactory>();
+        try {
+            new ConfigLoader().parseResource(ScanTimestampsToolRegistry.class, "ScanTimestampsDatabaseToolRegistry.xml", new ToolRegistryHandler(this));
+        } catch (Exception e) {
+            LOG.error("Error Loading ScanTimestampsDatabaseToolRegistry Options", e);
+        }
+    }
+
+    public static ScanTimestampsToolRegistry getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Based upon the database driver select the appropriate scanner implementation.
+     *
+     * @param r JDBC connection config.
+     * @return Return approriate tool.
+     */
+    public TimestampScanner createScanner(DatabaseConnection r, ScanTimestampsTool config) {
+        for (ScanTimestampsToolFactory factory : factories) {
+            if (factory.supports(r)) {
+                try {
+                    return factory.create(r, config);
+                }
+                catch (Exception onp) {
+                    LOG.error("Failed to create tool from " + r, onp);
+                }
+            }
+        }
+        return null;
+    }
+}

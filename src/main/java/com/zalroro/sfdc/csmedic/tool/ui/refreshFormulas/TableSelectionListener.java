@@ -1,0 +1,40 @@
+package com.zalroro.sfdc.csmedic.tool.ui.refreshFormulas;
+
+import com.zalroro.swing.NoOpFilterListener;
+
+/**
+ * Keeps the settings' table list and the result rows in step with the table picker; selecting and
+ * adding do the same thing.
+ */
+class TableSelectionListener extends NoOpFilterListener {
+
+	final RefreshFormulasPanel panel;
+
+	TableSelectionListener(RefreshFormulasPanel panel) {
+		this.panel = panel;
+	}
+
+	@Override
+	public void removeRow(String table) {
+		// add to config
+		panel.settings.getTables().add(table);
+		// add to panel
+		panel.model.ensureRow(table);
+	}
+
+	@Override
+	public void getOrCreateRow(String table) {
+		// remove from config
+		panel.settings.getTables().remove(table);
+		// remove from panel
+		panel.model.removeRow(table);
+	}
+
+	@Override
+	public void ensureRow(String table) {
+		// add to config
+		panel.settings.getTables().add(table);
+		// add to panel
+		panel.model.ensureRow(table);
+	}
+}
