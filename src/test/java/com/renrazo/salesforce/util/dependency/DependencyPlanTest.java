@@ -8,16 +8,23 @@ import com.sforce.soap.partner.sobject.SObject;
 import com.zalroro.sfdc.partner.IdQueryHelper;
 import com.zalroro.sfdc.partner.StandInOrg;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
+import org.apache.commons.io.FileUtils;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The delete plan of the seed's Account on the org stand-in: built from the org's describe, it
  * lists the child relationships its dependents come from; the plan's id search finds a contact and
- * an invoice of the account, and the delete job deletes them and the account.
+ * an invoice of the account, and the delete job deletes them and the account. The dry run is the
+ * delete tool's report-only path (HtmlReportDialog): the HTML report of the found records, written
+ * to a file, with the records left in the org.
  */
 class DependencyPlanTest {
 
@@ -51,6 +58,32 @@ class DependencyPlanTest {
             assertTrue(ids.queryIds(org.cache, "Account", null).isEmpty());
             assertTrue(ids.queryIds(org.cache, "Contact", null).isEmpty());
             assertTrue(ids.queryIds(org.cache, "Invoice__c", null).isEmpty());
+        }
+    }
+
+    @Test
+    void dryRunWritesTheHtmlReportWithoutDeleting(@TempDir Path dir) throws Exception {
+        try (StandInOrg org = new StandInOrg()) {
+            IdQueryHelper ids = new IdQueryHelper();
+            String accountId = ids.queryIds(org.cache, "Account", "Name = 'Seed Industries'").get(0);
+            SObject contact = new SObject("Contact");
+            contact.setField("LastName", "Child");
+            contact.setField("AccountId", accountId);
+            String contactId = org.cache.getPartnerConnection().create(new SObject[] {contact})[0].getId();
+
+            DependencyPlan plan = new DependencyPlanBuilder(org.cache).createPlan("Account", new DependencyPlanOptions());
+            DependencyGraph graph = new DependencyGraph();
+            new DependencyPlanIdFinder(plan, new PlanIdFinderOptions(graph, new SalesforceDependencyQuery(org.cache)))
+                    .findIds(List.of(accountId), new CountingConsoleLogger());
+            new DeletionPlanHtmlReport().writeDetails(plan, graph, new TimestampedConsoleLogger(), null);
+            File report = dir.resolve("plan.html").toFile();
+            FileUtils.writeStringToFile(report, plan.getOptions().getTableRules().getContent(), StandardCharsets.UTF_8);
+
+            String html = FileUtils.readFileToString(report, StandardCharsets.UTF_8);
+            assertTrue(html.contains("Details for Table Contact") && html.contains(contactId), html);
+            assertTrue(html.trim().endsWith("</html>"), html);
+            assertEquals(List.of(contactId), ids.queryIds(org.cache, "Contact", null));
+            assertEquals(List.of(accountId), ids.queryIds(org.cache, "Account", "Name = 'Seed Industries'"));
         }
     }
 }
