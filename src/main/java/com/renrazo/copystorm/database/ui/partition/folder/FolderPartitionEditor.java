@@ -1,6 +1,5 @@
 package com.renrazo.copystorm.database.ui.partition.folder;
 
-import com.zalroro.sfdc.copyforce.metadata.PartitionPersistence;
 import com.zalroro.swing.ErrorDialog;
 import com.zalroro.swing.FilePathField;
 import com.zalroro.swing.FormBuilder;
@@ -24,13 +23,13 @@ import javax.swing.JPanel;
  */
 public class FolderPartitionEditor implements PartitionEditor {
 
-    private PartitionPersistence partitionConfig;
+    private com.zalroro.sfdc.copyforce.metadata.Partition partitionConfig;
 
     private FilePathField directoryField;
     private FolderPartition folderPartition = new FolderPartition();
 
 
-    public FolderPartitionEditor(PartitionPersistence partitionConfig) {
+    public FolderPartitionEditor(com.zalroro.sfdc.copyforce.metadata.Partition partitionConfig) {
         this.partitionConfig = partitionConfig;
     }
 

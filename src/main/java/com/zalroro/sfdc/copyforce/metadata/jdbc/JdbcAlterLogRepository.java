@@ -98,7 +98,7 @@ public class JdbcAlterLogRepository implements AlterLogProvider {
    */
   final int nextId() {
     Integer maxId =
-                  ConnectDates.getInstance().queryMaxValue(jdbcTemplate, "CopyForceTableAlterLog", "id", Integer.class);
+                  ConnectDates.getInstance().getMaxValue(jdbcTemplate, "CopyForceTableAlterLog", "id", Integer.class);
     int idInt = null == maxId ? 1 : maxId.intValue() + 1;
     return idInt;
   }

@@ -1,6 +1,5 @@
 package com.renrazo.copystorm.database.ui.partition.s3;
 
-import com.zalroro.sfdc.copyforce.metadata.PartitionPersistence;
 import com.zalroro.swing.ErrorDialog;
 import com.zalroro.swing.FormBuilder;
 import com.zalroro.swing.HelpPane;
@@ -24,14 +23,14 @@ import org.apache.commons.lang3.StringUtils;
  */
 public class S3PartitionEditor implements PartitionEditor {
 
-    private PartitionPersistence partitionConfig;
+    private com.zalroro.sfdc.copyforce.metadata.Partition partitionConfig;
     private JTextField bucketField;
     private JTextField folderField;
     private JTextField regionField;
     private S3Partition s3Partition;
 
 
-    public S3PartitionEditor(PartitionPersistence partitionConfig) {
+    public S3PartitionEditor(com.zalroro.sfdc.copyforce.metadata.Partition partitionConfig) {
         this.bucketField = new JTextField(20);
         this.folderField = new JTextField(20);
         this.regionField = new JTextField(20);

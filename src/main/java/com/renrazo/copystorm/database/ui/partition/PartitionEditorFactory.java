@@ -1,6 +1,5 @@
 package com.renrazo.copystorm.database.ui.partition;
 
-import com.zalroro.sfdc.copyforce.metadata.PartitionPersistence;
 import com.zalroro.sfdc.copyforce.metadata.Table;
 import com.renrazo.copystorm.database.ui.partition.folder.FolderPartitionEditor;
 import com.renrazo.copystorm.database.ui.partition.jdbc.JdbcPartitionEditor;
@@ -29,13 +28,13 @@ public class PartitionEditorFactory {
     public PartitionEditor<? extends Partition> createEditorByName(String targetName) {
         if (PartitionTypes.isJdbc(targetName)) {
             // No stored persistence is passed, so the editor starts empty as for a new partition.
-            return new JdbcPartitionEditor((PartitionPersistence) null);
+            return new JdbcPartitionEditor((com.zalroro.sfdc.copyforce.metadata.Partition) null);
         }
         else if (StringUtils.equalsIgnoreCase(targetName, "Folder")) {
-            return new FolderPartitionEditor((PartitionPersistence) null);
+            return new FolderPartitionEditor((com.zalroro.sfdc.copyforce.metadata.Partition) null);
         }
         else if (StringUtils.equalsIgnoreCase(targetName, "S3")) {
-            return new S3PartitionEditor((PartitionPersistence) null);
+            return new S3PartitionEditor((com.zalroro.sfdc.copyforce.metadata.Partition) null);
         }
         else {
             throw new Exception("Unrecognized partition type " + targetName);
@@ -44,7 +43,7 @@ public class PartitionEditorFactory {
 
 
     @SneakyThrows
-    public PartitionEditor<? extends Partition> createEditorFor(PartitionPersistence persist) {
+    public PartitionEditor<? extends Partition> createEditorFor(com.zalroro.sfdc.copyforce.metadata.Partition persist) {
         // The partition type is read from the plural label of the stored persistence; a null
         // persist fails here.
         String targetName = persist.getLabelPlural();

@@ -1,6 +1,5 @@
 package com.renrazo.copystorm.database.ui.partition.jdbc;
 
-import com.zalroro.sfdc.copyforce.metadata.PartitionPersistence;
 import com.zalroro.sfdc.copyforce.metadata.Table;
 import com.zalroro.swing.FormBuilder;
 import com.zalroro.swing.HelpPane;
@@ -22,10 +21,10 @@ import org.apache.commons.lang3.StringUtils;
  * Shows a read-only table name; each constructor sets only one of its two sources.
  */
 public class JdbcPartitionEditor implements PartitionEditor {
-    private PartitionPersistence partitionConfig;
+    private com.zalroro.sfdc.copyforce.metadata.Partition partitionConfig;
     private Table tableMetadata;
 
-    public JdbcPartitionEditor(PartitionPersistence partitionConfig) {
+    public JdbcPartitionEditor(com.zalroro.sfdc.copyforce.metadata.Partition partitionConfig) {
         this.partitionConfig = partitionConfig;
     }
 
