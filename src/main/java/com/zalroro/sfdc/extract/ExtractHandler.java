@@ -13,6 +13,7 @@ import com.sforce.soap.partner.Field;
 import com.zalroro.sfdc.copyforce.metadata.MetadataService;
 import com.zalroro.sfdc.copyforce.metadata.Partition;
 import com.zalroro.sfdc.copyforce.metadata.Table;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * Receives the schema and the rows of an extract and writes them to a destination database; its
@@ -127,4 +128,23 @@ public interface ExtractHandler {
     void updateMaxTimeboxTimestamp(DescribeSObjectResult result, Date date);
     void updateMaxTimestamps(DescribeSObjectResult result, Date maxTimestamp, Date lastBackupTimestamp);
     void updateView(String sobjectName, ExtractLogger logger);
+
+    // As SalesforceExtractor and TableExtractTask call them (ansi.ExtractContext has them not yet).
+    boolean hasIndex(DescribeSObjectResult result, Field field, ExtractLogger logger);
+    boolean isIndexable(DescribeSObjectResult result, Field field, ExtractLogger logger);
+    void createIndex(DescribeSObjectResult result, Field field, ExtractLogger logger);
+    void createCompoundIndex(DescribeSObjectResult result, Field first, Field second, ExtractLogger logger);
+    boolean isIndexFragmented(String tableName, String indexName);
+    void defragmentIndex(String tableName, String indexName);
+    boolean isTableCurrent(DescribeSObjectResult result, Table table, Partition partition, ExtractLogger logger);
+    boolean isFieldExcluded(DescribeSObjectResult result, Field field);
+    void setBackupDate(DescribeSObjectResult result, Date date);
+    void setMaxModifiedDate(DescribeSObjectResult result, Date date);
+    boolean isTrackTableSizes();
+    boolean isBackupEnabled();
+    boolean isCacheFields();
+    boolean isParallel();
+    boolean isSkipViews();
+    boolean isViewTable(String sobjectName);
+    JdbcTemplate getJdbcTemplate();
 }
