@@ -864,11 +864,6 @@ public class OrgMetadataCache  {
 		settings.maxThreads = maxThreads;
 	}
 
-	/** Number of threads describeSobjects uses. */
-	public void setThreadCount(int threadCount) {
-		settings.maxThreads = threadCount;
-	}
-
 	public int getBatchCapacity() {
 		// Example: minBatchSize 200 and maxThreads 5 give 1000.
 		return settings.minBatchSize * settings.maxThreads;

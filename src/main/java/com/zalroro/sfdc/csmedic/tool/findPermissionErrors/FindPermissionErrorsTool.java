@@ -200,7 +200,7 @@ public class FindPermissionErrorsTool extends BaseTableCopier {
             watcher.getOrCreateRow("Caching " + names.size() + " DescribeSObjectResults");
             // Describe results are cached before the metadata retrieval so the callback can
             // compare without a describe call per table.
-            getPartner().setThreadCount(8);
+            getPartner().setMaxThreads(8);
             getPartner().describeSobjects(names);
 
             CustomObjectCallback callback = new CustomObjectCallback(this, watcher, sfdcTables,
