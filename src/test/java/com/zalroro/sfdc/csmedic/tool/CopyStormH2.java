@@ -24,6 +24,13 @@ public final class CopyStormH2 {
         model.setParameters(settings);
         connection = new ModelConnection("H2", model);
         jdbc = new JdbcTemplate(model.getCachedDataSource());
+        createMetadataTables(jdbc);
+        jdbc.execute("CREATE TABLE CopyForceTableFieldChunk(tableName VARCHAR(80), fieldName VARCHAR(80), recordId VARCHAR(18),"
+            + " chunkNumber INT, chunk CLOB)");
+    }
+
+    /** The CopyForce metadata tables the table reader reads. */
+    public static void createMetadataTables(JdbcTemplate jdbc) {
         jdbc.execute("CREATE TABLE CopyForceTable(name VARCHAR(80) PRIMARY KEY, copyForceName VARCHAR(80), label VARCHAR(80),"
             + " labelPlural VARCHAR(80), keyPrefix VARCHAR(3), creatable BOOLEAN, queryable BOOLEAN, updateable BOOLEAN,"
             + " retrieveable BOOLEAN, triggerable BOOLEAN)");
@@ -34,8 +41,6 @@ public final class CopyStormH2 {
             + " formulaRefreshDate TIMESTAMP, encrypted BOOLEAN)");
         jdbc.execute("CREATE TABLE CopyForceTableChildRelat(parentTableName VARCHAR(80), childTableName VARCHAR(80),"
             + " childFieldName VARCHAR(80), relationshipName VARCHAR(80))");
-        jdbc.execute("CREATE TABLE CopyForceTableFieldChunk(tableName VARCHAR(80), fieldName VARCHAR(80), recordId VARCHAR(18),"
-            + " chunkNumber INT, chunk CLOB)");
     }
 
     /**

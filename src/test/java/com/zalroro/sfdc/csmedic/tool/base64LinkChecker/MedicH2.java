@@ -3,6 +3,7 @@ package com.zalroro.sfdc.csmedic.tool.base64LinkChecker;
 import com.zalroro.sfdc.connect.credentials.DatabaseCredentials;
 import com.zalroro.sfdc.connect.H2ConnectionModel;
 import com.zalroro.sfdc.connect.ModelConnection;
+import com.zalroro.sfdc.csmedic.tool.CopyStormH2;
 import com.zalroro.sfdc.csmedic.tool.DefaultMedicContext;
 import com.zalroro.sfdc.csmedic.tool.MedicContext;
 import com.zalroro.sfdc.partner.OrgMetadataCache;
@@ -23,14 +24,7 @@ public final class MedicH2 {
         ((DatabaseCredentials) model.getSettings().getCredentials()).setUsername("sa");
         ((DatabaseCredentials) model.getSettings().getCredentials()).setPassword("");
         jdbc = new JdbcTemplate(model.getCachedDataSource());
-        jdbc.execute("CREATE TABLE CopyForceTable(name VARCHAR(80), copyForceName VARCHAR(80), label VARCHAR(80), labelPlural VARCHAR(80),"
-            + " keyPrefix VARCHAR(3), creatable BOOLEAN, queryable BOOLEAN, updateable BOOLEAN, retrieveable BOOLEAN, triggerable BOOLEAN)");
-        jdbc.execute("CREATE TABLE CopyForceTableField(name VARCHAR(80), copyForceName VARCHAR(80), tableName VARCHAR(80), htmlFormatted BOOLEAN,"
-            + " nameField BOOLEAN, label VARCHAR(80), fieldType VARCHAR(40), valueLength INT, valueNdigits INT, valueScale INT, relatedToTable VARCHAR(80),"
-            + " relationshipName VARCHAR(80), referencesTo VARCHAR(255), formula VARCHAR(1000), inLineHelpText VARCHAR(255),"
-            + " formulaDefinitionDate TIMESTAMP, formulaRefreshDate TIMESTAMP, encrypted BOOLEAN)");
-        jdbc.execute("CREATE TABLE CopyForceTableChildRelat(parentTableName VARCHAR(80), childTableName VARCHAR(80), childFieldName VARCHAR(80),"
-            + " relationshipName VARCHAR(80))");
+        CopyStormH2.createMetadataTables(jdbc);
     }
 
     /**
