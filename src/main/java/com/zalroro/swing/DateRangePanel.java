@@ -347,6 +347,12 @@ public class DateRangePanel extends JPanel
     }
 
 
+    /** Empties the editor text. */
+    public void clear()
+    {
+        comboBox.getEditor().setItem("");
+    }
+
     public void setAllowBlank(boolean allowBlank)
     {
         this.allowBlank = allowBlank;

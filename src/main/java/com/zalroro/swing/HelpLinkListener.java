@@ -1,5 +1,6 @@
 package com.zalroro.swing;
 
+import java.awt.Component;
 import java.awt.Desktop;
 
 import javax.swing.event.HyperlinkEvent;
@@ -8,13 +9,13 @@ import javax.swing.event.HyperlinkListener;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
-/** Opens a clicked help link in the browser. */
-class HelpLinkListener implements HyperlinkListener {
+/** Opens a clicked link of a help pane or page (the owner) in the browser. */
+public class HelpLinkListener implements HyperlinkListener {
 	private static final Log LOG = LogFactory.getLog(HelpLinkListener.class);
 
-	final HelpPane pane;
+	final Component pane;
 
-	HelpLinkListener(HelpPane pane) {
+	public HelpLinkListener(Component pane) {
 		this.pane = pane;
 	}
 

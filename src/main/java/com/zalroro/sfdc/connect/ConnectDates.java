@@ -70,6 +70,14 @@ public class ConnectDates {
     }
 
     /**
+     * The query for the smallest value of a column among the rows the condition selects (its
+     * parameters are bound by the caller).
+     */
+    public String buildMinValueQuery(DataSource dataSource, String tableName, String columnName, String condition) {
+        return "SELECT MIN(" + columnName + ") FROM " + tableName + (null == condition || condition.trim().isEmpty() ? "" : " WHERE " + condition);
+    }
+
+    /**
      * The largest value of a column among the rows the condition selects (null when there are none).
      */
     public <T> T getMaxWhere(JdbcTemplate jdbcTemplate, String tableName, String columnName, String condition, Class<T> type) {

@@ -147,4 +147,10 @@ public interface ExtractHandler {
     boolean isSkipViews();
     boolean isViewTable(String sobjectName);
     JdbcTemplate getJdbcTemplate();
+
+    // As SalesforceExtractor and TableExtractTask call them, without counterpart in ansi.ExtractContext.
+    /** Whether the view can be created now (its tables exist in the database). */
+    boolean isViewable(String sobjectName);
+    /** Drops the table and creates it again (forced rebuild). */
+    void rebuildTable(DescribeSObjectResult result, ExtractLogger logger);
 }

@@ -3,13 +3,14 @@ package com.zalroro.sfdc.extract;
 import java.sql.Timestamp;
 import java.util.Date;
 
+import com.renrazo.copystormdatabase.util.schemaUpgrade.UpgradeLogger;
 import com.zalroro.sfdc.partner.OrgMetadataCache;
 
 /**
  * Receives the progress, counts and messages of an extract. The methods every logger implements are
  * abstract; the ones only some loggers take default to doing nothing.
  */
-public interface ExtractLogger {
+public interface ExtractLogger extends UpgradeLogger {
 
     void addImages(String tableName, int totalCount, int processedCount);
     void addRead(String tableName, int rowCount);
@@ -90,4 +91,20 @@ public interface ExtractLogger {
     default void recordEndTime(String name, Timestamp endTime) { }
     default void recordRate(String name, Double rate) { }
     default void recordDuration(String name, Double duration) { }
+
+    // The table states the engine (SalesforceExtractor, TableExtractTask) reports; no-ops unless a
+    // logger shows or keeps them.
+    /** Stops the job: isActive() is true afterwards where the logger keeps the flag (ExtractListener). */
+    default void setCancelled(boolean cancelled) { }
+    default void setTableStatus(String tableName, String status) { }
+    default void setTableSize(String tableName, Double size) { }
+    default void setBackupTime(String tableName, Timestamp backupTime) { }
+    default void setMaxModifiedTime(String tableName, Timestamp maxModified) { }
+    default void markSchemaOnly(String tableName) { }
+
+    // As a schema upgrade logger (ansi.schema.SchemaUpgrader) and as the engine's writers call it.
+    @Override
+    default void logError(String message, Exception ex) { logException(message, ex); }
+    /** True only for a logger in a window, which may ask the user. */
+    default boolean isInteractive() { return false; }
 }

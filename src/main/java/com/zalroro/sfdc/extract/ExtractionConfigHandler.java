@@ -82,6 +82,7 @@ class ExtractionConfigHandler extends XmlElementHandler {
             fieldSchema.setLength(length);
             fieldSchema.setByteLength(extraPrecision);
             fieldSchema.setNullable(nullable);
+            fieldSchema.setMaxRetries(getAttribute(attributes, "maxRetries", (Integer)null));
             DescribeSettings.addFieldOverride(fieldSchema);
             return;
         } else if("FieldTypeOverride".equals(qName)) {

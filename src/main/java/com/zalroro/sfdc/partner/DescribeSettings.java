@@ -69,6 +69,12 @@ public class DescribeSettings {
 		fieldMetadataOverrides.computeIfAbsent(metadata.getObjectName(), k -> new HashMap<>()).put(metadata.getFieldName(), metadata);
 	}
 
+	/** The override of one field (FieldOverride element), or null. */
+	public static FieldMetadata findFieldOverride(String tableName, String fieldName) {
+		Map<String, FieldMetadata> fields = fieldMetadataOverrides.get(tableName);
+		return null == fields ? null : fields.get(fieldName);
+	}
+
 	/** Overrides the length of every field of a type (the relationship name), for one table or, without one, for all ("*"). */
 	public static void addFieldTypeOverride(RelationshipInfo override) {
 		String table = null == override.getReferenceTo() ? "*" : override.getReferenceTo();

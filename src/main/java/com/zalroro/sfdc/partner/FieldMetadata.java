@@ -19,6 +19,8 @@ public class FieldMetadata {
 	Boolean nullable;
 
 	Boolean htmlFormatted;
+	/** Retries of a failed batch for this field's table (ExtractContext.getRetriesForField). */
+	Integer maxRetries;
 
 	public FieldMetadata(String objectName, String fieldName) {
 		this.objectName = objectName;
@@ -79,5 +81,13 @@ public class FieldMetadata {
 
 	public void setNullable(Boolean nullable) {
 		this.nullable = nullable;
+	}
+
+	public Integer getMaxRetries() {
+		return maxRetries;
+	}
+
+	public void setMaxRetries(Integer maxRetries) {
+		this.maxRetries = maxRetries;
 	}
 }

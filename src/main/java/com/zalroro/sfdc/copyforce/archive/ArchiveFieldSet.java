@@ -54,4 +54,16 @@ public class ArchiveFieldSet {
     public List<ArchiveRelationship> getRelationships() {
         return relationships;
     }
+
+    /**
+     * The field with this API name (any case), or null.
+     */
+    public ArchiveField getField(String apiName) {
+        for (ArchiveField field : fields) {
+            if (field.getApiName().equalsIgnoreCase(apiName)) {
+                return field;
+            }
+        }
+        return null;
+    }
 }

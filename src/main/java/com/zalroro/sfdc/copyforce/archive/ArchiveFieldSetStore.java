@@ -10,6 +10,7 @@ import org.springframework.jdbc.core.RowMapper;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
+import com.zalroro.sfdc.partner.OrgMetadataCache;
 import com.zalroro.util.XmlUtils;
 
 /**
@@ -31,6 +32,16 @@ public class ArchiveFieldSetStore {
     public ArchiveFieldSet findById(Long id) {
         List<ArchiveFieldSet> sets = findFieldSets("id=?", new Object[] { id });
         return sets.isEmpty() ? null : sets.get(0);
+    }
+
+    /**
+     * The field set of the table as Salesforce describes it now, saved first when the database has
+     * none. Not available: how a field set is matched to a describe (its fingerprint) and saved is
+     * in no file of the tree.
+     */
+    public ArchiveFieldSet findOrCreateFromDescribe(OrgMetadataCache orgMetadataCache, String tableName) {
+        throw new UnsupportedOperationException("The snapshot field set of " + tableName
+                + " cannot be matched or saved: the field set fingerprint is not defined in this build");
     }
 
     public List<ArchiveFieldSet> findFieldSets(String whereClause, Object[] args) {

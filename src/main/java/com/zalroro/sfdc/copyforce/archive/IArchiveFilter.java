@@ -1,8 +1,17 @@
 package com.zalroro.sfdc.copyforce.archive;
 
+import java.util.List;
+
+import org.springframework.jdbc.core.JdbcTemplate;
+
 /**
  * A snapshot filter: the class an ArchiveFilter2 names, built by ArchiveFilterRegistry through its
- * one-String constructor. The snapshot runner that runs the filters is not part of this build.
+ * one-String constructor.
  */
 public interface IArchiveFilter {
+    /**
+     * The ids, of the given ones, of the table's records (in the CopyStorm database) that the
+     * filter selects.
+     */
+    List<String> findMatches(JdbcTemplate jdbcTemplate, String tableName, List<String> ids);
 }

@@ -26,6 +26,25 @@ public class FieldHistoryRuleDao {
 	public static final int DEFAULT_RULE_ID = 0;
 	private static final String RULE_SEPARATOR = ";";
 	private static final String FIELD_SEPARATOR = ",";
+	private JdbcTemplate template;
+
+	public FieldHistoryRuleDao() {
+	}
+
+	/**
+	 * A DAO bound to one database, for findRule (see FieldHistoryRuleDaoFactory).
+	 */
+	FieldHistoryRuleDao(JdbcTemplate template) {
+		this.template = template;
+	}
+
+	/**
+	 * The rule of the bound database when it tracks the table, else null.
+	 */
+	public FieldHistoryRule findRule(String tableName) {
+		FieldHistoryRule rule = loadRule(template);
+		return rule.isTracked(tableName) ? rule : null;
+	}
 
 	/**
 	 * Format: "A(f1,f2);B;C". Example: "Acc(Name, Id);Lead" gives {Acc=[Id, Name], Lead=[]}. A

@@ -39,4 +39,31 @@ public class RetrieveParser {
 		}
 		return files;
 	}
+
+	/**
+	 * The files of the result with their -meta.xml companions. With skipHidden, files of the given
+	 * type whose content is the body Salesforce shows for hidden (managed) code, "(hidden)", are
+	 * left out.
+	 */
+	@SneakyThrows
+	public List<RetrievedFile> getRetrievedFiles(RetrieveResult result, String type, boolean skipHidden) {
+		Map<String, byte[]> metaFiles = new TreeMap<String, byte[]>();
+		if (null != result.getZipFile()) {
+			try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(result.getZipFile()))) {
+				for (ZipEntry entry = zip.getNextEntry(); null != entry; entry = zip.getNextEntry()) {
+					if (entry.getName().endsWith("-meta.xml"))
+						metaFiles.put(entry.getName(), IOUtils.toByteArray(zip));
+				}
+			}
+		}
+		List<RetrievedFile> files = new ArrayList<RetrievedFile>();
+		for (RetrievedFile file : getRetrievedFiles(result)) {
+			if (skipHidden && file.getFileProperties().getType().equalsIgnoreCase(type)
+					&& "(hidden)".equals(new String(file.getContent(), java.nio.charset.StandardCharsets.UTF_8).trim()))
+				continue;
+			file.setMetaXml(metaFiles.get(file.getFileProperties().getFileName() + "-meta.xml"));
+			files.add(file);
+		}
+		return files;
+	}
 }

@@ -1,17 +1,22 @@
 package com.zalroro.sfdc.csmedic.tool.ui.partitionEditor;
 
 import com.zalroro.sfdc.copyforce.metadata.DefaultMetadataService;
+import com.zalroro.sfdc.copyforce.metadata.Table;
 import com.zalroro.sfdc.csmedic.tool.MedicContext;
 import com.zalroro.sfdc.csmedic.tool.partitionEditor.PartitionEditorOptions;
 import com.zalroro.sfdc.csmedic.tool.ui.ToolPanel2;
 import com.zalroro.swing.FilterableRadioPanel;
 
+import java.awt.BorderLayout;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
+import java.util.ArrayList;
 
 import javax.swing.BorderFactory;
+import javax.swing.JButton;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
+import javax.swing.JPanel;
 
 /**
  * The partition editor's tab: the CopyStorm tables of the current database, one of which is the
@@ -56,6 +61,41 @@ public class PartitionEditorPanel extends ToolPanel2 {
 		tableList.addSelectionListener(options::setTableName);
 		// A reset or a loaded run file changes the table name; the list follows it.
 		options.addVisitor(changed -> tableList.setSelectedValue(changed.getTableName()));
-		return tableList;
+		JButton moveButton = new JButton("Move Fields...");
+		moveButton.addActionListener(new MoveFieldsListener(this));
+		JPanel buttons = new JPanel();
+		buttons.add(moveButton);
+		JPanel content = new JPanel(new BorderLayout());
+		content.add(tableList, BorderLayout.CENTER);
+		content.add(buttons, BorderLayout.SOUTH);
+		return content;
+	}
+
+	/**
+	 * The move of the chosen table's fields: the target partition (PartitionSelectorDialog), then
+	 * the fields (PartitionFieldSelectorDialog), kept in the options, then MoveFieldsDialog runs it.
+	 * The dialogs' isAccepted() is true when they were cancelled or closed.
+	 */
+	void moveFields() throws Exception {
+		if (null == options.getTableName()) {
+			return;
+		}
+		Table table = DefaultMetadataService.getInstance().getTable(getTool().getDataSource(), options.getTableName());
+		PartitionSelectorDialog target = new PartitionSelectorDialog(table);
+		target.setVisible(true);
+		if (target.isAccepted()) {
+			return;
+		}
+		com.renrazo.copystormdatabase.util.partition.Partition partition = target.getEditor().getPartition();
+		PartitionFieldSelectorDialog fields = new PartitionFieldSelectorDialog(table, target.getSelectedPartitionName(),
+				partition.getType(), getTool());
+		fields.setVisible(true);
+		if (fields.isAccepted()) {
+			return;
+		}
+		options.setPartitionName(target.getSelectedPartitionName());
+		options.setPartition(partition);
+		options.setFieldNames(new ArrayList<String>(fields.getSelectedFields()));
+		new MoveFieldsDialog(getTool(), options).setVisible(true);
 	}
 }

@@ -1,0 +1,228 @@
+package com.zalroro.sfdc.extract;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.renrazo.copystorm.application.CopyStormApplication;
+import com.sforce.soap.partner.DescribeSObjectResult;
+import com.sforce.soap.partner.Field;
+import com.sforce.soap.partner.sobject.SObject;
+import com.zalroro.sfdc.connect.DatabaseConnection;
+import com.zalroro.sfdc.connect.credentials.DatabaseCredentials;
+import com.zalroro.sfdc.connect.H2ConnectionModel;
+import com.zalroro.sfdc.connect.JDBCConnectionSettings;
+import com.zalroro.sfdc.connect.ModelConnection;
+import com.zalroro.sfdc.connect.PostgreSqlDatabaseType;
+import com.zalroro.sfdc.partner.SoqlRunner;
+import com.zalroro.sfdc.partner.StandInOrg;
+import com.zalroro.util.ExitCode;
+
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.function.Consumer;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+/**
+ * The backup job as the application runs it after the licence check
+ * (CopyStormApplication.runBackup: the destination dialect, SalesforceExtractor.extractSchema and
+ * extractData) against the org stand-in: the first run copies every seeded object into tables whose
+ * rows and columns match the org's; after a record changes in the org, the second run updates that
+ * one row and nothing else.
+ */
+class SalesforceExtractorTest {
+
+    static final String SEED = "src/test/resources/com/zalroro/sfdc/extract/backup.seed";
+    static final List<String> TABLES = Arrays.asList("Account", "Contact", "Invoice__c");
+    /** Rows changed up to 3 to 4 s before the org's time are copied (instead of 162 s). */
+    static final Consumer<SalesforceExtractor> HISTORY = extractor -> extractor.setHistoryMinutes(1);
+
+    /** Counts what the destination reports per table: rows written (inserted or updated) and updated. */
+    static class CountingLogger extends ExtractListener {
+        final Map<String, Integer> written = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+        final Map<String, Integer> updated = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+        final List<String> errors = new ArrayList<>();
+
+        @Override
+        public void logProgress(String tableName, int rowCount, Date start, long duration, long total) {
+            written.merge(tableName, rowCount, Integer::sum);
+        }
+
+        @Override
+        public void addUpdated(String tableName, int rowCount) {
+            updated.merge(tableName, rowCount, Integer::sum);
+        }
+
+        @Override
+        public void logException(String prefix, Exception ex) {
+            errors.add(prefix + ": " + ex);
+        }
+
+        @Override
+        public void logExceptionWithContext(String tableName, String errorText, Exception ex) {
+            errors.add(tableName + ": " + errorText + ": " + ex);
+        }
+    }
+
+    @Test
+    void backupIntoH2CopiesTheOrgAndThenOnlyTheChangedRow() throws Exception {
+        JDBCConnectionSettings settings = new JDBCConnectionSettings();
+        settings.setUrl("jdbc:h2:mem:engineBackup;DB_CLOSE_DELAY=-1");
+        H2ConnectionModel model = new H2ConnectionModel();
+        model.setParameters(settings);
+        backUpTwice(new ModelConnection("H2", model), new JdbcTemplate(model.getCachedDataSource()));
+    }
+
+    @Test
+    void backupIntoPostgreSqlCopiesTheOrgAndThenOnlyTheChangedRow() throws Exception {
+        String schema = "engine_backup_test";
+        JdbcTemplate admin = new JdbcTemplate(postgres("public").getCachedDataSource());
+        admin.execute("DROP SCHEMA IF EXISTS " + schema + " CASCADE");
+        admin.execute("CREATE SCHEMA " + schema);
+        try {
+            PostgreSqlDatabaseType model = postgres(schema);
+            backUpTwice(new ModelConnection("PostgreSQL", model), new JdbcTemplate(model.getCachedDataSource()));
+        } finally {
+            admin.execute("DROP SCHEMA IF EXISTS " + schema + " CASCADE");
+        }
+    }
+
+    @Test
+    void aRuleWithRelatedTablesAlsoCopiesTheTablesItsTableReferences() throws Exception {
+        JDBCConnectionSettings settings = new JDBCConnectionSettings();
+        settings.setUrl("jdbc:h2:mem:engineRelated;DB_CLOSE_DELAY=-1");
+        H2ConnectionModel model = new H2ConnectionModel();
+        model.setParameters(settings);
+        JdbcTemplate jdbc = new JdbcTemplate(model.getCachedDataSource());
+        TableFilter filter = new TableFilter(Arrays.asList(new TableFilter.TableRule("Contact", true)), Arrays.asList("User"));
+        try (StandInOrg org = new StandInOrg(SEED)) {
+            Thread.sleep(5000);
+            CountingLogger logger = new CountingLogger();
+            ExitCode status = CopyStormApplication.runBackup(org.cache, new ModelConnection("H2", model), filter, logger, HISTORY);
+            assertEquals(List.of(), logger.errors);
+            assertEquals(ExitCode.Success, status);
+            assertTableMatchesOrg(org, jdbc, "Contact");
+            assertTableMatchesOrg(org, jdbc, "Account");
+            assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM INFORMATION_SCHEMA.TABLES WHERE UPPER(TABLE_NAME) = 'INVOICE__C'", Integer.class));
+        }
+    }
+
+    @Test
+    void aTableWhoseFieldsDoNotFitOneQueryIsCopiedInPiecesJoinedById() throws Exception {
+        JDBCConnectionSettings settings = new JDBCConnectionSettings();
+        settings.setUrl("jdbc:h2:mem:engineSplit;DB_CLOSE_DELAY=-1");
+        H2ConnectionModel model = new H2ConnectionModel();
+        model.setParameters(settings);
+        JdbcTemplate jdbc = new JdbcTemplate(model.getCachedDataSource());
+        TableFilter filter = new TableFilter(Arrays.asList(new TableFilter.TableRule("Account")), Arrays.asList());
+        ExtractionConfig config = ExtractionConfig.getInstance();
+        int maxSoqlQuery = config.getMaxSoqlQuery();
+        // the probe query of Account with all its fields is about 300 characters long, with 5 about 220
+        config.setMaxSoqlQuery(260);
+        try (StandInOrg org = new StandInOrg(SEED)) {
+            Thread.sleep(5000);
+            CountingLogger logger = new CountingLogger();
+            ExitCode status = CopyStormApplication.runBackup(org.cache, new ModelConnection("H2", model), filter, logger, HISTORY);
+            assertEquals(List.of(), logger.errors);
+            assertEquals(ExitCode.Success, status);
+            assertTableMatchesOrg(org, jdbc, "Account");
+        } finally {
+            config.setMaxSoqlQuery(maxSoqlQuery);
+        }
+    }
+
+    private static PostgreSqlDatabaseType postgres(String schema) {
+        PostgreSqlDatabaseType model = new PostgreSqlDatabaseType();
+        model.getSettings().setUrl("//127.0.0.1:" + System.getProperty("pg.port", "5432") + "/test");
+        model.getSettings().setValidationQuery(schema);
+        ((DatabaseCredentials) model.getSettings().getCredentials()).setUsername(System.getProperty("pg.user", "postgres"));
+        ((DatabaseCredentials) model.getSettings().getCredentials()).setPassword("");
+        return model;
+    }
+
+    private void backUpTwice(DatabaseConnection database, JdbcTemplate jdbc) throws Exception {
+        TableFilter filter = new TableFilter(Arrays.asList(new TableFilter.TableRule("Account|Contact|Invoice__c")),
+            Arrays.asList("User"));
+        try (StandInOrg org = new StandInOrg(SEED)) {
+            // the cutoff of a run is 3 to 4 s before the org's time (its second, less a history of 1 s and 2 s)
+            Thread.sleep(5000);
+            CountingLogger first = new CountingLogger();
+            ExitCode status = CopyStormApplication.runBackup(org.cache, database, filter, first, HISTORY);
+            assertEquals(List.of(), first.errors);
+            assertEquals(ExitCode.Success, status);
+            for (String table : TABLES) {
+                assertTableMatchesOrg(org, jdbc, table);
+            }
+
+            String changed = new SoqlRunner().queryRows(org.cache, "SELECT Id FROM Account WHERE Name = 'Second Source'").get(0)[0];
+            SObject account = new SObject("Account");
+            account.setId(changed);
+            account.setField("AnnualRevenue", "300000");
+            assertTrue(org.cache.getPartnerConnection().update(new SObject[] {account})[0].isSuccess());
+
+            Thread.sleep(5000);
+            CountingLogger second = new CountingLogger();
+            status = CopyStormApplication.runBackup(org.cache, database, filter, second, HISTORY);
+            assertEquals(List.of(), second.errors);
+            assertEquals(ExitCode.Success, status);
+            assertEquals(1, second.updated.getOrDefault("Account", 0));
+            assertEquals(1, second.written.getOrDefault("Account", 0));
+            assertEquals(0, second.written.getOrDefault("Contact", 0));
+            assertEquals(0, second.written.getOrDefault("Invoice__c", 0));
+            for (String table : TABLES) {
+                assertTableMatchesOrg(org, jdbc, table);
+            }
+        }
+    }
+
+    /** Same ids, and for every field of the object a column holding the org's value. */
+    private static void assertTableMatchesOrg(StandInOrg org, JdbcTemplate jdbc, String table) {
+        DescribeSObjectResult describe = org.cache.getSchemaOrThrow(table);
+        List<String> names = new ArrayList<>();
+        for (Field field : describe.getFields()) {
+            names.add(field.getName());
+        }
+        List<String[]> orgRows = new SoqlRunner().queryRows(org.cache, "SELECT " + String.join(",", names) + " FROM " + table);
+        Map<String, Map<String, Object>> dbRows = new TreeMap<>();
+        for (Map<String, Object> row : jdbc.queryForList("SELECT * FROM " + table)) {
+            Map<String, Object> columns = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+            columns.putAll(row);
+            dbRows.put(String.valueOf(columns.get("Id")), columns);
+        }
+        assertEquals(orgRows.size(), dbRows.size(), table + " rows");
+        for (String[] orgRow : orgRows) {
+            Map<String, Object> dbRow = dbRows.get(orgRow[0]);
+            assertNotNull(dbRow, table + " " + orgRow[0]);
+            for (int i = 0; i < names.size(); i++) {
+                assertTrue(dbRow.containsKey(names.get(i)), table + "." + names.get(i) + " column");
+                assertTrue(sameValue(orgRow[i], dbRow.get(names.get(i))),
+                    table + "." + names.get(i) + ": org " + orgRow[i] + ", database " + dbRow.get(names.get(i)));
+            }
+        }
+    }
+
+    private static boolean sameValue(String orgValue, Object dbValue) {
+        if (null == orgValue || null == dbValue) {
+            return null == dbValue && (null == orgValue || orgValue.isEmpty());
+        } else if (dbValue instanceof Number) {
+            return 0 == new BigDecimal(orgValue).compareTo(new BigDecimal(dbValue.toString()));
+        } else if (dbValue instanceof Boolean) {
+            return Boolean.parseBoolean(orgValue) == (Boolean) dbValue;
+        } else if (dbValue instanceof Timestamp) {
+            return Instant.parse(orgValue).equals(((Timestamp) dbValue).toInstant());
+        } else if (dbValue instanceof java.sql.Date) {
+            return LocalDate.parse(orgValue).equals(((java.sql.Date) dbValue).toLocalDate());
+        }
+        return orgValue.equals(dbValue.toString());
+    }
+}
