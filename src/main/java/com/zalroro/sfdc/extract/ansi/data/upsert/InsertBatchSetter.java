@@ -45,8 +45,7 @@ class InsertBatchSetter implements BatchPreparedStatementSetter {
 		}
 		int column = 1;
 		for (int f = 0; f < fields.size(); f++) {
-			String value = owner.uploadBase64Field(values.get(f), id, fields.get(f), rs, tempFiles);
-			owner.context.setParameter(ps, fields.get(f), value, column++, tempFiles, rs.getDescribe().getName(), id, owner.settings);
+			owner.bindField(ps, column++, fields.get(f), values.get(f), id, rs, tempFiles);
 		}
 		if (isHistoryTracked) {
 			owner.context.setTimestampParameter(ps, column++, dateExtracted);

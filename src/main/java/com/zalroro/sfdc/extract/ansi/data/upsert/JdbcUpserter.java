@@ -2,6 +2,7 @@ package com.zalroro.sfdc.extract.ansi.data.upsert;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.sql.PreparedStatement;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Date;
@@ -201,7 +202,7 @@ public class JdbcUpserter extends AbstractUpserter {
 	/**
 	 * Returns the value to bind: the original, or the chunk result when chunking changed it.
 	 */
-	String uploadBase64Field(String s, String id, Field f, RowSource rs, List<TempClobFile> tempFiles) {
+	private String uploadBase64Field(String s, String id, Field f, RowSource rs, List<TempClobFile> tempFiles) {
 		if (f.getType() == FieldType.base64 && null != s) {
 			if (!context.isBulkInsertMode()) {
 				return s;
@@ -226,6 +227,13 @@ public class JdbcUpserter extends AbstractUpserter {
 		} else {
 			return s;
 		}
+	}
+
+	/**
+	 * Binds one field of a record at the given position: its value as uploadBase64Field returns it.
+	 */
+	void bindField(PreparedStatement ps, int column, Field f, String value, String id, RowSource rs, List<TempClobFile> tempFiles) {
+		context.setParameter(ps, f, uploadBase64Field(value, id, f, rs, tempFiles), column, tempFiles, rs.getDescribe().getName(), id, settings);
 	}
 
 	// -------------------------------------------------------------------------

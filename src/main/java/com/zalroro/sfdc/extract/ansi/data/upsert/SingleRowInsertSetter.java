@@ -45,8 +45,7 @@ class SingleRowInsertSetter implements BatchPreparedStatementSetter {
 		int column = 1;
 		String id = row[nonNullIndexes.get(0).intValue()];
 		for (int f = 0; f < selectedLocal.length; f++) {
-			String value = owner.uploadBase64Field(row[nonNullIndexes.get(f).intValue()], id, selectedLocal[f], rs, tempFiles);
-			owner.context.setParameter(ps, selectedLocal[f], value, column++, tempFiles, rs.getDescribe().getName(), id, owner.settings);
+			owner.bindField(ps, column++, selectedLocal[f], row[nonNullIndexes.get(f).intValue()], id, rs, tempFiles);
 		}
 		if (isHistoryTracked) {
 			owner.context.setTimestampParameter(ps, column++, dateExtracted);

@@ -41,12 +41,12 @@ class UpdateBatchSetter implements BatchPreparedStatementSetter {
 		String id = values.get(last);
 		int column = 1;
 		for (int f = 0; f < last; f++) {
-			owner.context.setParameter(ps, fields.get(f), owner.uploadBase64Field(values.get(f), id, fields.get(f), rs, tempFiles), column++, tempFiles, rs.getDescribe().getName(), id, owner.settings);
+			owner.bindField(ps, column++, fields.get(f), values.get(f), id, rs, tempFiles);
 		}
 		if (isHistoryTracked) {
 			owner.context.setTimestampParameter(ps, column++, dateExtracted);
 		}
-		owner.context.setParameter(ps, fields.get(last), owner.uploadBase64Field(id, id, fields.get(last), rs, tempFiles), column, tempFiles, rs.getDescribe().getName(), id, owner.settings);
+		owner.bindField(ps, column, fields.get(last), id, id, rs, tempFiles);
 	}
 
 	@Override

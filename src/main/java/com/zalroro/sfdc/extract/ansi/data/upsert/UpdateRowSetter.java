@@ -45,12 +45,12 @@ class UpdateRowSetter implements BatchPreparedStatementSetter {
 		String id = row[nonNullIndexes.get(0).intValue()];
 		int column = 1;
 		for (int f = 1; f < fields.length; f++) {
-			owner.context.setParameter(ps, fields[f], owner.uploadBase64Field(row[nonNullIndexes.get(f).intValue()], id, fields[f], rs, tempFiles), column++, tempFiles, rs.getDescribe().getName(), id, owner.settings);
+			owner.bindField(ps, column++, fields[f], row[nonNullIndexes.get(f).intValue()], id, rs, tempFiles);
 		}
 		if (isHistoryTracked) {
 			owner.context.setTimestampParameter(ps, column++, dateExtracted);
 		}
-		owner.context.setParameter(ps, fields[0], owner.uploadBase64Field(id, id, fields[0], rs, tempFiles), column, tempFiles, rs.getDescribe().getName(), id, owner.settings);
+		owner.bindField(ps, column, fields[0], id, id, rs, tempFiles);
 	}
 
 	@Override
