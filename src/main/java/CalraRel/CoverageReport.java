@@ -39,8 +39,8 @@ public class CoverageReport {
 	private static HSSFCellStyle styleGreen;
 	private static HSSFCellStyle styleBold;
 	/**
-	 * Filled by createCoverageSheet and read by getCount and createSummarySheet. Nothing here
-	 * clears it, so a second report in the same JVM also counts the classes of earlier runs.
+	 * Filled by createCoverageSheet and read by getCount and createSummarySheet. Each report
+	 * clears it first, so a second report in the same JVM counts only its own classes.
 	 */
 	private static List<Double> classPercents = new ArrayList<Double>();
 
@@ -120,6 +120,7 @@ public class CoverageReport {
 
 			// The coverage sheet must be built before the summary sheet, because it fills
 			// classPercents, which the summary counts from.
+			classPercents.clear();
 			createCoverageSheet(coverageSheet, queryResults, percentCovered);
 
 			System.out.println("Preparing Failures Sheet ::");

@@ -50,6 +50,7 @@ class CoverageReportTest {
                 .put("stackTrace", "Class.AccountServiceTest.testInsert: line 12, column 1"));
 
         new CoverageReport().createCoverageReport(coverage, 76.5, outcomes);
+        new CoverageReport().createCoverageReport(coverage, 76.5, outcomes); // a second run counts only its own classes
 
         try (InputStream in = Files.newInputStream(XLS); HSSFWorkbook wb = new HSSFWorkbook(in)) {
             assertEquals(3, wb.getNumberOfSheets());
@@ -60,6 +61,7 @@ class CoverageReportTest {
             assertEquals(25.0, sheet.getRow(2).getCell(3).getNumericCellValue());
             assertEquals("Overall Org Coverage", sheet.getRow(4).getCell(0).getStringCellValue());
             assertEquals(76.5, sheet.getRow(4).getCell(1).getNumericCellValue());
+            assertEquals(2.0, wb.getSheet("  Summary ").getRow(13).getCell(2).getNumericCellValue()); // All
             HSSFSheet outcomesSheet = wb.getSheetAt(1);
             assertEquals("testInsert", outcomesSheet.getRow(1).getCell(1).getStringCellValue());
         }

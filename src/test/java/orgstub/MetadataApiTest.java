@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sforce.soap.metadata.AsyncResult;
+import com.sforce.soap.metadata.DeployMessage;
 import com.sforce.soap.metadata.DeployOptions;
 import com.sforce.soap.metadata.DeployResult;
 import com.sforce.soap.metadata.DeployStatus;
@@ -52,7 +53,9 @@ class MetadataApiTest {
             options.setRollbackOnError(true);
             DeployResult broken = awaitDeploy(metadata, metadata.deploy(zip("Hello", "public class Hello {".getBytes(StandardCharsets.UTF_8)), options));
             assertEquals(DeployStatus.Failed, broken.getStatus());
-            assertEquals("Hello", broken.getDetails().getComponentFailures()[0].getFullName());
+            DeployMessage failure = broken.getDetails().getComponentFailures()[0];
+            assertEquals("Hello", failure.getFullName());
+            assertEquals("line 1, column 20", "line " + failure.getLineNumber() + ", column " + failure.getColumnNumber());
 
             DeployResult deployed = awaitDeploy(metadata, metadata.deploy(zip("Hello", CLASS), options));
             assertEquals(DeployStatus.Succeeded, deployed.getStatus());

@@ -502,6 +502,12 @@ final class MetadataRoute extends SoapRoute {
         m.setComponentType(type);
         m.setId(id);
         m.setSuccess(success);
+        java.util.regex.Matcher at = java.util.regex.Pattern.compile(" \\(line (-?\\d+), column (-?\\d+)\\)$").matcher(String.valueOf(problem));
+        if (at.find()) {   // the position goes into lineNumber/columnNumber, as an org gives it
+            m.setLineNumber(Integer.parseInt(at.group(1)));
+            m.setColumnNumber(Integer.parseInt(at.group(2)));
+            problem = problem.substring(0, at.start());
+        }
         m.setProblem(problem);
         if (problem != null) m.setProblemType(DeployProblemType.Error);
         m.setCreatedDate(Calendar.getInstance());

@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
@@ -289,7 +290,9 @@ public final class Org implements AutoCloseable {
         ObjectDef o = object(type);
         FieldDef key = o.field(externalIdField);
         if (!key.externalId && !key.name.equals("Id")) throw new ApiError("INVALID_FIELD", "Field " + key.name + " is not an external id field on " + o.name);
-        String value = key.name.equals("Id") ? id : values.get(key.name);
+        Map<String, String> rest = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);   // field names in any case, as an org takes them
+        rest.putAll(values);
+        String value = key.name.equals("Id") ? id : rest.get(key.name);
         if (value == null) {
             if (key.name.equals("Id")) return create(userId, type, values, fieldsToNull);
             return new Result(null, false, "MISSING_ARGUMENT", key.name + " not specified");
@@ -301,7 +304,6 @@ public final class Org implements AutoCloseable {
             if (key.name.equals("Id")) return new Result(null, false, "INVALID_CROSS_REFERENCE_KEY", "invalid cross reference id");
             return create(userId, type, values, fieldsToNull);
         }
-        Map<String, String> rest = new LinkedHashMap<>(values);
         rest.remove(key.name);
         return update(userId, type, matches.get(0).id, rest, fieldsToNull);
     }

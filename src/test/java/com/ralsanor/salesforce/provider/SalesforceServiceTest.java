@@ -28,6 +28,14 @@ class SalesforceServiceTest {
     Boolean paid;
   }
 
+  @SalesforceObject(name = "Account")
+  public static class Account {
+    @SalesforceField(name = "Name")
+    String name;
+    @SalesforceField(name = "External_Key__c")
+    String key;
+  }
+
   @Test
   void createsFindsUpdatesAndDeletesAnAnnotatedObject() throws Exception {
     try (OrgStub org = OrgStub.start(Map.of("seed", "stubs/seed/org.seed"))) {
@@ -55,6 +63,16 @@ class SalesforceServiceTest {
       assertEquals(true, service.query(Invoice.class, "Id = ?", created.getTargetSalesforceId()).get(0).paid);
 
       assertTrue(service.delete(List.of(created.getTargetSalesforceId())).getAllResults().get(0).isSuccess());
+
+      Account account = new Account(); // upsert on an external id: creates, then updates the same record
+      account.key = "K-1";
+      account.name = "Upserted";
+      OperationResult inserted = service.upsert(List.of(account), "External_Key__c").getAllResults().get(0);
+      assertTrue(inserted.isSuccess(), inserted.getErrors().toString());
+      account.name = "Upserted again";
+      OperationResult updated = service.upsert(List.of(account), "External_Key__c").getAllResults().get(0);
+      assertEquals(OperationResult.OperationType.UPSERT_UPDATE, updated.getOperation());
+      assertEquals(inserted.getTargetSalesforceId(), updated.getTargetSalesforceId());
       assertTrue(service.query(Invoice.class, "Name = ?", "INV-7").isEmpty());
     } finally {
       System.clearProperty("sforce.partner.endpoint");

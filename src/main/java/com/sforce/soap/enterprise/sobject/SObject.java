@@ -67,6 +67,7 @@ public class SObject implements com.sforce.ws.bind.XMLizable {
 
     private java.lang.String Id;
 
+    @javax.xml.bind.annotation.XmlElement(name = "Id")
     public java.lang.String getId() {
       return Id;
     }

@@ -1,6 +1,7 @@
 package com.renrazo.copystorm.application.simple.ui;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import java.nio.file.Path;
@@ -12,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.renrazo.copystorm.application.ui.ApplicationConfig;
+import com.zalroro.sfdc.partner.OrgMetadataCache;
 import com.zalroro.sfdc.partner.StandInOrg;
 
 import licensestub.LicenseStub;
@@ -48,8 +50,11 @@ class SimpleSalesforceApplicationLicenceTest
             application.launch(new String[] {"-run", home.resolve("none").toString(), "-sfuser", "admin@orgstub.test",
                     "-sfpassword", "secret", "-sfhost", org.stub.httpsUrl()});
 
-            assertFalse(assertTimeoutPreemptively(Duration.ofSeconds(60), () -> application.checkLicense(
-                    application.getDataAccess().createTestedConnectionInfo(false), false)));
+            assertFalse(assertTimeoutPreemptively(Duration.ofSeconds(60), () -> {
+                OrgMetadataCache connection = application.getDataAccess().createTestedConnectionInfo(false);
+                assertNotNull(connection.getOrgRecord()); // the Organization record the refusal dialog shows
+                return application.checkLicense(connection, false);
+            }));
         } finally {
             System.setProperty("user.home", userHome);
             System.clearProperty("renrazo.license.url");

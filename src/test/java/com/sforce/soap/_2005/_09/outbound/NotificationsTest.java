@@ -39,6 +39,7 @@ class NotificationsTest {
         assertEquals(2, n.getNotification().size());
         assertEquals("04l000000000001AAA", n.getNotification().get(0).getId());
         NotificationMessageC record = n.getNotification().get(0).getSObject();
+        assertEquals("a00000000000001AAA", record.getId());
         assertEquals("EXT-7", record.getExternalIdC().getValue());
         assertEquals("update", record.getOperationTypeC().getValue());
         assertEquals("Account", record.getSObjectTypeC().getValue());
