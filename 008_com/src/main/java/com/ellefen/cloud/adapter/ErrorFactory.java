@@ -70,164 +70,164 @@ public class ErrorFactory extends CloudErrors {
 	public CloudException indexOutOfRange(int index,
 			int capacity) {
 		// The arguments go positionally into the message: index first, then capacity.
-		return CloudErrors.createWith(INDEX_OUT_OF_RANGE, new Object[] { index, capacity });
+		return CloudErrors.error(INDEX_OUT_OF_RANGE, new Object[] { index, capacity });
 	}
 
 	public CloudException invalidValue(int value) {
-		return CloudErrors.createWith(INVALID_VALUE, new Object[] { value });
+		return CloudErrors.error(INVALID_VALUE, new Object[] { value });
 	}
 
 	public CloudException unknownName(String key) {
-		return CloudErrors.createWith(UNKNOWN_NAME, new Object[] { key });
+		return CloudErrors.error(UNKNOWN_NAME, new Object[] { key });
 	}
 
 	public CloudException duplicateName(String key) {
 		// Also raised for values that fail to parse or are out of range, both in
 		// ConnectionString.getIntOption and in DialectOptions.applyOptions.
-		return CloudErrors.createWith(DUPLICATE_NAME, new Object[] { key });
+		return CloudErrors.error(DUPLICATE_NAME, new Object[] { key });
 	}
 
 	public CloudException invalidLength(String key, int size,
 			int max) {
-		return CloudErrors.createWith(INVALID_LENGTH, new Object[] { key, size, max });
+		return CloudErrors.error(INVALID_LENGTH, new Object[] { key, size, max });
 	}
 
 	public CloudException unknownOption(String option) {
-		return CloudErrors.createWith(UNKNOWN_OPTION, new Object[] { option });
+		return CloudErrors.error(UNKNOWN_OPTION, new Object[] { option });
 	}
 
 	public CloudException notSupported() {
-		return CloudErrors.create(NOT_SUPPORTED);
+		return CloudErrors.error(NOT_SUPPORTED);
 	}
 
 	public CloudException alreadyClosed() {
-		return CloudErrors.create(ALREADY_CLOSED);
+		return CloudErrors.error(ALREADY_CLOSED);
 	}
 
 	public CloudException wrapException(Exception ex) {
 		// Keeps only the message of the wrapped exception, not the exception itself or its stack
 		// trace.
-		return CloudErrors.createWith(WRAPPED_EXCEPTION, new Object[] { ex.getMessage() });
+		return CloudErrors.error(WRAPPED_EXCEPTION, new Object[] { ex.getMessage() });
 	}
 
 	public CloudException invalidState() {
-		return CloudErrors.create(INVALID_STATE);
+		return CloudErrors.error(INVALID_STATE);
 	}
 
 	/**
 	 * Static methods like this need no instance, so they work without a logger.
 	 */
 	public static CloudException noResultSet() {
-		return CloudErrors.create(NO_RESULT_SET);
+		return CloudErrors.error(NO_RESULT_SET);
 	}
 
 	public static CloudException xmlError(XMLStreamException xe) {
-		return CloudErrors.createWith(XML_ERROR, new Object[] { xe.getMessage() });
+		return CloudErrors.error(XML_ERROR, new Object[] { xe.getMessage() });
 	}
 
 	public CloudException noCurrentRow() {
-		return CloudErrors.create(NO_CURRENT_ROW);
+		return CloudErrors.error(NO_CURRENT_ROW);
 	}
 
 	public CloudException invalidColumn(int index) {
-		return CloudErrors.createWith(INVALID_COLUMN, new Object[] { index });
+		return CloudErrors.error(INVALID_COLUMN, new Object[] { index });
 	}
 
 	public CloudException invalidParameter(String message) {
 		// Passes the message directly, not wrapped in an Object array as the other methods do.
-		return CloudErrors.createWith(INVALID_PARAMETER, message);
+		return CloudErrors.error(INVALID_PARAMETER, message);
 	}
 
 	public CloudException typeMismatch(String columnType, String requestType) {
-		return CloudErrors.createWith(TYPE_MISMATCH, new Object[] { columnType, requestType });
+		return CloudErrors.error(TYPE_MISMATCH, new Object[] { columnType, requestType });
 	}
 
 	public CloudException emptyResult() {
-		return CloudErrors.create(EMPTY_RESULT);
+		return CloudErrors.error(EMPTY_RESULT);
 	}
 
 	public CloudException readOnly() {
-		return CloudErrors.create(READ_ONLY);
+		return CloudErrors.error(READ_ONLY);
 	}
 
 	public CloudException unsupportedFeature() {
-		return CloudErrors.create(UNSUPPORTED_FEATURE);
+		return CloudErrors.error(UNSUPPORTED_FEATURE);
 	}
 
 	public CloudException connectionLost() {
-		return CloudErrors.create(CONNECTION_LOST);
+		return CloudErrors.error(CONNECTION_LOST);
     }
 
     public CloudException invalidCursor() {
-        return CloudErrors.create(INVALID_CURSOR);
+        return CloudErrors.error(INVALID_CURSOR);
     }
 
     public CloudException invalidCombination(String first, String second) {
-        return CloudErrors.createWith(INVALID_COMBINATION, new Object[] { first, second });
+        return CloudErrors.error(INVALID_COMBINATION, new Object[] { first, second });
     }
 
     public CloudException missingKey(String object, String key) {
-        return CloudErrors.createWith(MISSING_KEY, new Object[] { object, key });
+        return CloudErrors.error(MISSING_KEY, new Object[] { object, key });
     }
 
     public static CloudException invalidSizedValue(String name, int length, int maxLength) {
         // Boxes length explicitly and maxLength by autoboxing; both end up as Integer.
-        return CloudErrors.createWith(INVALID_SIZED_VALUE, new Object[] { name, Integer.valueOf(length), maxLength });
+        return CloudErrors.error(INVALID_SIZED_VALUE, new Object[] { name, Integer.valueOf(length), maxLength });
     }
 
     public static CloudException invalidObject(Object value) {
-        return CloudErrors.createWith(INVALID_OBJECT, new Object[] { value });
+        return CloudErrors.error(INVALID_OBJECT, new Object[] { value });
     }
 
     public CloudException incompatibleObjects(Object value1, Object value2) {
-        return CloudErrors.createWith(INCOMPATIBLE_OBJECTS, new Object[] { value1, value2 });
+        return CloudErrors.error(INCOMPATIBLE_OBJECTS, new Object[] { value1, value2 });
     }
 
     public static CloudException closedStatement() {
-        return CloudErrors.create(CLOSED_STATEMENT);
+        return CloudErrors.error(CLOSED_STATEMENT);
     }
 
     public static CloudException staleCursor() {
-        return CloudErrors.create(STALE_CURSOR);
+        return CloudErrors.error(STALE_CURSOR);
     }
 
     public static CloudException ambiguousName(String name, String context, String consumer) {
-        return CloudErrors.createWith(AMBIGUOUS_NAME, new Object[] { name, context, consumer });
+        return CloudErrors.error(AMBIGUOUS_NAME, new Object[] { name, context, consumer });
     }
 
     public static CloudException unresolvedReference(String reference, String context, String consumer) {
-        return CloudErrors.createWith(UNRESOLVED_REFERENCE, new Object[] { reference, context, consumer });
+        return CloudErrors.error(UNRESOLVED_REFERENCE, new Object[] { reference, context, consumer });
     }
 
     public static CloudException invalidAssignment(String column, String table) {
-        return CloudErrors.createWith(INVALID_ASSIGNMENT, new Object[] { column, table });
+        return CloudErrors.error(INVALID_ASSIGNMENT, new Object[] { column, table });
     }
 
     public CloudException invalidPosition(int length) {
-        return CloudErrors.createWith(INVALID_POSITION, new Object[] { length });
+        return CloudErrors.error(INVALID_POSITION, new Object[] { length });
     }
 
     public static CloudException unexpectedEnd() {
-        return CloudErrors.create(UNEXPECTED_END);
+        return CloudErrors.error(UNEXPECTED_END);
     }
 
     public CloudException invalidCount(int count) {
-        return CloudErrors.createWith(INVALID_COUNT, new Object[] { count });
+        return CloudErrors.error(INVALID_COUNT, new Object[] { count });
     }
 
     public CloudException noKeyColumn() {
-        return CloudErrors.create(NO_KEY_COLUMN);
+        return CloudErrors.error(NO_KEY_COLUMN);
     }
 
     public CloudException invalidKeyword(String word) {
-        return CloudErrors.createWith(INVALID_KEYWORD, new Object[] { word });
+        return CloudErrors.error(INVALID_KEYWORD, new Object[] { word });
     }
 
     public CloudException notInTransaction() {
-        return CloudErrors.create(NOT_IN_TRANSACTION);
+        return CloudErrors.error(NOT_IN_TRANSACTION);
     }
 
     public CloudException transactionRequired() {
-        return CloudErrors.create(TRANSACTION_REQUIRED);
+        return CloudErrors.error(TRANSACTION_REQUIRED);
     }
 }

@@ -55,7 +55,7 @@ public class RowCounter {
         // the limit. With limit 10, the 11th call throws and count is 11.
         count += 1;
         if (count > limit) {
-            throw CloudErrors.create(88);
+            throw CloudErrors.error(88);
         }
         // Reached only when the row fits within the limit, so the global total skips the row that
         // was refused.
@@ -76,7 +76,7 @@ public class RowCounter {
         // because 11 > 10. With MAX_VALUE as the limit, count + add can overflow to a negative sum
         // and pass.
         if ((count + add) > limit) {
-            throw CloudErrors.create(88);
+            throw CloudErrors.error(88);
         }
     }
 

@@ -133,7 +133,7 @@ public abstract class CacheControl
         catch (CloudException ex) {
             // Error 88 raised outside status 2 disables this cache for good, and the error is
             // still rethrown.
-            if (ex.getErrorCode() == 88 && this.state.status != 2) {
+            if (ex.getErrorCode() == -88 && this.state.status != 2) {
                 this.definition.enabled = false;
                 sessionContext.sqlLogger.finer("CACHE REFRESH FAILED - DISABLING CACHE ON " + this.definition.table.getName());
             }

@@ -87,13 +87,13 @@ public class JniCommunicator
                 ServerResponse response;
 
                 // 17 is the connect request
-                if (request.requestCode == 17)
+                if (request.type == 17)
                     response = connect(request);
                 else
                     {
-                    int id = request.index;
+                    int id = request.sessionId;
 
-                    response = RequestDispatcher.select(request.group, id).handle(request);
+                    response = RequestDispatcher.select(request.id, id).handle(request);
                     }
 
                 ReplyWriter writer = new ReplyWriter(replyBuffer, calendar);

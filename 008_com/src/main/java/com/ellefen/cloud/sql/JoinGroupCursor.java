@@ -189,7 +189,7 @@ public class JoinGroupCursor extends CursorNode
     @Override
 	TableReference getTableReference()
     {
-        CloudErrors.requireSingle(this.children.length == 1,
+        CloudErrors.check(this.children.length == 1,
             "expecting only 1 table");
         return this.children[0].getTableReference();
     }

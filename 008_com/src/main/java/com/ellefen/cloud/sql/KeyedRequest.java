@@ -21,8 +21,8 @@ class KeyedRequest extends Request
     // Gathers the response rows into a new ServerResponse so this request does not share the
     // caller's row chain.
     keys = new ServerResponse(3);
-    for (RowBlock node = resp.head; node != null; node = node.next) {
-      keys.add(node.value);
+    for (RowBlock node = resp.firstRow; node != null; node = node.next) {
+      keys.addRow(node.values);
     }
 
     this.flags = flags;
@@ -36,7 +36,7 @@ class KeyedRequest extends Request
     metadata = md;
 
     keys = new ServerResponse(3);
-    keys.add(row);
+    keys.addRow(row);
 
     this.flags = flags;
   }
@@ -73,9 +73,9 @@ class KeyedRequest extends Request
    */
   final Request merge(Request request)
   {
-    RowBlock node = ((KeyedRequest) request).keys.head;
+    RowBlock node = ((KeyedRequest) request).keys.firstRow;
     for (; node != null; node = node.next) {
-      keys.add(node.value);
+      keys.addRow(node.values);
     }
     return this;
   }

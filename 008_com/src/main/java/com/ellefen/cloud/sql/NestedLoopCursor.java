@@ -86,7 +86,7 @@ public class NestedLoopCursor extends CursorNode
     @Override
     final boolean restart(final SessionContext ctx) throws CloudException
     {
-        CloudErrors.require(!this.exhausted, "Cursor cannot restart");
+        CloudErrors.check(!this.exhausted, "Cursor cannot restart");
         this.currentLevel = 0;
         for (int i = 0; i < this.levels.length; i++)
         {

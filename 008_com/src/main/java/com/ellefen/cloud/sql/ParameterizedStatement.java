@@ -6,7 +6,7 @@ import com.ellefen.cloud.error.CloudErrors;
 import com.ellefen.cloud.error.CloudException;
 import com.ellefen.cloud.sql.NameManager.ColumnRef;
 import com.ellefen.cloud.sql.lib.ArrayUtil;
-import com.ellefen.cloud.sql.lib.IntMap;
+import com.ellefen.cloud.sql.lib.IntKeyMap;
 import com.ellefen.cloud.sql.lib.ObjectList;
 import com.ellefen.cloud.sql.lib.ResultIterator;
 
@@ -88,7 +88,7 @@ class ParameterizedStatement extends SourceRow
      * Copies the node's markers into the shared map and then clears them, so no node contributes
      * its markers twice. A later node overwrites an earlier binding at the same position.
      */
-    private final void moveBindings(final SelectNode node, final IntMap bindings) {
+    private final void moveBindings(final SelectNode node, final IntKeyMap bindings) {
         if (node.markers == null) {
             return;
         }
@@ -104,7 +104,7 @@ class ParameterizedStatement extends SourceRow
     private final void replaceParamMarkers()
     throws CloudException
     {
-        final IntMap bindings = new IntMap();
+        final IntKeyMap bindings = new IntKeyMap();
         for (int i = 0; i < this.steps.length; ++i) {
             final SelectNode g = this.steps[i].select;
             this.moveBindings(g, bindings);

@@ -3,7 +3,7 @@ package com.ellefen.cloud.sql;
 import com.ellefen.cloud.adapter.metadata.SchemaDescriptor;
 import com.ellefen.cloud.error.CloudErrors;
 import com.ellefen.cloud.error.CloudException;
-import com.ellefen.cloud.sql.lib.IndexedMap;
+import com.ellefen.cloud.sql.lib.NamedList;
 import com.ellefen.cloud.sql.lib.ObjectList;
 
 /**
@@ -14,7 +14,7 @@ class SchemaRegistry implements DropListener {
     static String revision;
     Schema systemSchema;
     private SchemaCatalog metadata;
-    private IndexedMap schemas;
+    private NamedList schemas;
     
     SchemaRegistry(Database database)
     throws CloudException
@@ -22,7 +22,7 @@ class SchemaRegistry implements DropListener {
         super();
         this.systemSchema = null;
         this.metadata = database.getCatalog();
-        this.schemas = new IndexedMap();
+        this.schemas = new NamedList();
         // PUBLIC is added before any source schema, so a source also named PUBLIC makes add fail
         // and raises error 36.
         this.createSchema("PUBLIC", null);
@@ -70,7 +70,7 @@ class SchemaRegistry implements DropListener {
     {
         CloudErrors.check(!SchemaCatalog.isReserved(s), 231, s);
         CloudErrors.check(this.metadata.accepts(s), 232, s);
-        CloudErrors.check((Schema)this.schemas.find(s) != null, 37, s);
+        CloudErrors.check((Schema)this.schemas.get(s) != null, 37, s);
     }
     
     /**
@@ -96,7 +96,7 @@ class SchemaRegistry implements DropListener {
         return existingSchema;
     }
     
-    final IndexedMap getSchemas() {
+    final NamedList getSchemas() {
         return this.schemas;
     }
     

@@ -24,7 +24,7 @@ import com.ellefen.cloud.sql.lib.IntKeyMap;
 import com.ellefen.cloud.sql.lib.NamedList;
 import com.ellefen.cloud.sql.lib.ObjectList;
 import com.ellefen.cloud.sql.lib.java.RequestDiagnostics;
-import com.ellefen.cloud.sql.persist.PropertySettings;
+import com.ellefen.cloud.sql.persist.ConnectionProperties;
 import com.ellefen.cloud.sql.store.ValueConverter;
 import com.ellefen.jdbc.cloud.CloudVersion;
 import com.ellefen.sforceutil.DriverException;
@@ -107,7 +107,7 @@ public class SessionContext {
     /**
      * last update count
      */
-    private Number updateCount = ValueConverter.toInteger(0);
+    private Number updateCount = ValueConverter.valueOf(0);
     /**
      * unique session id
      */
@@ -529,7 +529,7 @@ public class SessionContext {
     }
     final void setSavepoint(String name) throws CloudException {
         savepoints.removeKey( name );
-        savepoints.add(name, ValueConverter.toInteger( pending.size() ) );
+        savepoints.add(name, ValueConverter.valueOf( pending.size() ) );
         try {
             connection.journal.write(this, "SAVEPOINT "+name);
         } catch (CloudException ex) {
@@ -557,7 +557,7 @@ public class SessionContext {
     }
     final void beginNestedTransaction() throws CloudException {
         if( nested ) {
-            CloudErrors.checkState(false, "beginNestedTransaction");
+            CloudErrors.check(false, "beginNestedTransaction");
         }
         nestedMark = pending.size();
         nested = true;
@@ -571,7 +571,7 @@ public class SessionContext {
     }
     final void endNestedTransaction(boolean flushPending) throws CloudException {
         if( !nested ) {
-            CloudErrors.checkState(false, "endNestedTransaction");
+            CloudErrors.check(false, "endNestedTransaction");
         }
         if( flushPending ) {
             connection.transactionManager.flush( this, nestedMark, true);
@@ -738,7 +738,7 @@ public class SessionContext {
         	while (tokenizer.getPosition() < tokenizer.getLength()) {
         		String token = tokenizer.nextToken();
         		if (token.length() != 0 && !token.equals(";")) {
-        			throw CloudErrors.errorFor( 11, token);
+        			throw CloudErrors.error( 11, token);
         		}
         	}
         }
@@ -769,7 +769,7 @@ public class SessionContext {
             synchronized (connection) {
                 int command = request.type;
                 if (fixedRowCount == 0) {
-                    rowCount = request.status;
+                    rowCount = request.updateCount;
                 }
                 int setting = request.getResultSetType();
                 adapter.setLimit( (setting != 0) ? setting : resultSetType );
@@ -884,7 +884,7 @@ public class SessionContext {
        				response = finishRequest( response );
                     break;
                 case 19: // transaction end
-                    int type = request.status;
+                    int type = request.updateCount;
                     try {
                         if (type == 1) {
                             doRollback();
@@ -917,7 +917,7 @@ public class SessionContext {
                 response = okResponse;
                 break;
                 default:
-                	response = new ServerResponse(CloudErrors.createError(201, "Session.execute()"), null);
+                	response = new ServerResponse(CloudErrors.error(201, "Session.execute()"), null);
                 	break;
                 }
             }
@@ -977,7 +977,7 @@ public class SessionContext {
         int stmtID = request.getStatementId();
         CompiledStatement stmt = connection.statementStore.find(this, stmtID);
         if (stmt == null) { 
-    		return new ServerResponse(CloudErrors.createError(203, null), null);
+    		return new ServerResponse(CloudErrors.error(203, null), null);
         }
         ServerResponse response;
         try {
@@ -991,7 +991,7 @@ public class SessionContext {
         int stmtID = request.getStatementId();
         CompiledStatement stmt = connection.statementStore.find(this, stmtID);
         if (stmt == null) { 
-    		return new ServerResponse(CloudErrors.createError(203, null), null);
+    		return new ServerResponse(CloudErrors.error(203, null), null);
         }
         ServerResponse response;
         try {
@@ -1005,7 +1005,7 @@ public class SessionContext {
         int stmtID = request.getStatementId();
         CompiledStatement stmt = connection.statementStore.find(this, stmtID);
         if( stmt == null ) { 
-    		return new ServerResponse(CloudErrors.createError(203, null), null);
+    		return new ServerResponse(CloudErrors.error(203, null), null);
         }
         ServerResponse[] results;
         if( stmt.type == 1 && stmt.target.supportsBatch() ) {
@@ -1035,12 +1035,12 @@ public class SessionContext {
 	            ServerResponse result;
 	            if( record.hasUpdateCount() ) {
 	            	result = new ServerResponse(1);
-	            	result.status = record.getUpdateCount();
+	            	result.updateCount = record.getUpdateCount();
 	            } else if( record.isError() ) {
 	            	result = record;
 	            } else {
 	            	result = new ServerResponse(1);
-	                result.status = -2; 
+	                result.updateCount = -2; 
 	            }
 	            results[i++] = result;
 	            paramsRow = paramsRow.next;
@@ -1062,7 +1062,7 @@ public class SessionContext {
                 record = new ServerResponse(2);
             }
             if( record.type == 1 ) {
-            	results[i++] = record.status;
+            	results[i++] = record.updateCount;
             } else if( !record.isResultSet() ) {
             	results = ArrayUtil.copyRange(results, 0, i);
                 break;
@@ -1078,7 +1078,7 @@ public class SessionContext {
         int stmtID = request.getStatementId();
         CompiledStatement stmt = statementStore.find( this, stmtID);
         if (stmt == null) { 
-    		return new ServerResponse(CloudErrors.createError(203, null), null);
+    		return new ServerResponse(CloudErrors.error(203, null), null);
         }
         ServerResponse response = executeWithParams(stmt, request.getParameters());
         return response;
@@ -1087,7 +1087,7 @@ public class SessionContext {
         int stmtID = request.getStatementId();
         CompiledStatement stmt = statementStore.find( this, stmtID);
         if (stmt == null) { 
-    		return new ServerResponse(CloudErrors.createError(203, null), null);
+    		return new ServerResponse(CloudErrors.error(203, null), null);
         }
         ServerResponse response = executor.executeTracked( stmt );
         return response;
@@ -1142,11 +1142,11 @@ public class SessionContext {
         info.addRow(new Object[] {
             connection.getPath(),
             getConnectionString(),
-            ValueConverter.toInteger(sessionId),
-            ValueConverter.toInteger(fetchSize),
-            ValueConverter.toBoolean(autoCommit),
-            ValueConverter.toBoolean(connection.legacyMode),
-            ValueConverter.toBoolean(readOnly)
+            ValueConverter.valueOf(sessionId),
+            ValueConverter.valueOf(fetchSize),
+            ValueConverter.valueOf(autoCommit),
+            ValueConverter.valueOf(connection.legacyMode),
+            ValueConverter.valueOf(readOnly)
         });
         return info;
     }
@@ -1397,7 +1397,7 @@ public class SessionContext {
             String properties = request.getProperties();
             String user = request.databaseLocation;
             Properties props = PropertyStringParser.parse(properties, errorFactory);
-            PropertySettings ddSettings = new PropertySettings(props);
+            ConnectionProperties ddSettings = new ConnectionProperties(props);
             String cloudConnectionStr = ddSettings.getProperty("cloudconnectionstring");
             cloudConnectionStr += ";" + cloudName;
             ddSettings.setProperty("cloudconnectionstring", cloudConnectionStr);
@@ -1419,7 +1419,7 @@ public class SessionContext {
                 } catch (Throwable ex2) {
                     throw ex;
                 }
-                session.addWarning(CloudErrors.errorWithArgs(274, new Object[]{path}));
+                session.addWarning(CloudErrors.error(274, new Object[]{path}));
             }
             session.setResultSetType(request.getResultSetType());
             session.setConcurrency(request.getConcurrency());
@@ -1428,7 +1428,7 @@ public class SessionContext {
             response.id = session.connection.getId();
             response.sessionId = session.getSessionId();
             response.warnings = session.drainWarnings();
-            response.status = ServerResponse.DEFAULT_STATUS;
+            response.updateCount = ServerResponse.DEFAULT_STATUS;
             response.serverVersion = session.getServerVersion();
             NativeMetadata drvrMetadata = session.getMetadata();
             response.databaseName = drvrMetadata.getDatabaseName();

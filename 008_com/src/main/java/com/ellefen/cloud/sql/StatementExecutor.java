@@ -101,7 +101,7 @@ final class StatementExecutor
       return openResultSet(request);
     }
     // Kinds 6 and 8, and any other unlisted kind, end here as an internal error.
-    throw CloudErrors.internalError(201, 
+    throw CloudErrors.error(201, 
       "CompiledStatementExecutor.executeImpl()");
   }
   
@@ -188,7 +188,7 @@ final class StatementExecutor
     if (item.open(this.connection))
     {
       Expression filter = request.filter;
-      com.ellefen.cloud.sql.lib.RowList list = new com.ellefen.cloud.sql.lib.RowList();
+      com.ellefen.cloud.sql.lib.ObjectList list = new com.ellefen.cloud.sql.lib.ObjectList();
       do
       {
         if ((filter == null) || (filter.isTrue(this.connection))) {
@@ -209,7 +209,7 @@ final class StatementExecutor
     // A rowLimit other than 0 asks for returned key rows, and that is refused outside auto-commit.
     if ((this.connection.rowLimit != 0) && 
       (!this.connection.isAutoCommit())) {
-      throw CloudErrors.fromCode(128);
+      throw CloudErrors.error(128);
     }
     SourceRow source = request.sourceRow;
     CompiledPlan plan = request.plan;
@@ -217,7 +217,7 @@ final class StatementExecutor
     int[] columnTypes = source.getColumnIndexes();
     ServerResponse response = plan.executeAll(this.connection, Integer.MAX_VALUE);
     
-    RowBlock rowBlock = response.rows;
+    RowBlock rowBlock = response.firstRow;
     int[] updateIndexes = request.columnIndexes;
     boolean[] flags = request.flags;
     int count = updateIndexes.length;
@@ -287,7 +287,7 @@ final class StatementExecutor
       }
       returnResult.metadata = metadata;
     }
-    for (rowBlock = response.rows; rowBlock != null; rowBlock = rowBlock.next)
+    for (rowBlock = response.firstRow; rowBlock != null; rowBlock = rowBlock.next)
     {
       Object[] row = new Object[returnCount];
       for (int j = 0; j < returnCount; j++) {
@@ -304,10 +304,10 @@ final class StatementExecutor
   {
     SourceRow source = request.sourceRow;
     FromItem item = request.fromItem;
-    RowBlock rowBlock = parameters.rows;
+    RowBlock rowBlock = parameters.firstRow;
     Expression filter = request.filter;
-    com.ellefen.cloud.sql.lib.RowList list = new com.ellefen.cloud.sql.lib.RowList();
-    int size = parameters.size();
+    com.ellefen.cloud.sql.lib.ObjectList list = new com.ellefen.cloud.sql.lib.ObjectList();
+    int size = parameters.getRowCount();
     int[] sizes = new int[size];
     ServerResponse[] results = new ServerResponse[size];
     HashSet set = new HashSet();
@@ -378,10 +378,10 @@ final class StatementExecutor
   {
     AbstractCursor cursor = request.cursor;
     AbstractCursor.CursorInfo info = cursor.info;
-    int numTokens = parameters.size();
+    int numTokens = parameters.getRowCount();
     RowSet rowSet = new RowSet(info.kind, info.table, info.columns, info.keyInfo, info.keyColumn, numTokens);
     
-    RowBlock rowBlock = parameters.rows;
+    RowBlock rowBlock = parameters.firstRow;
     while (rowBlock != null)
     {
       rowSet.addRawRow(rowBlock.values);
@@ -472,7 +472,7 @@ final class StatementExecutor
     SourceRow source = request.sourceRow;
     int[] types = source.getColumnIndexes();
     ServerResponse response = parameters;
-    RowBlock rowBlock = response.rows;
+    RowBlock rowBlock = response.firstRow;
     int[] updateIndexes = request.columnIndexes;
     int updateCount = updateIndexes.length;
     Expression[] exprs = request.expressions;
@@ -532,7 +532,7 @@ final class StatementExecutor
       this.connection.checkWritableConnection();
       if (this.connection.connection.schema.find(this.connection, 
         plan.returnValue.name, plan.returnValue.type.name) != null) {
-        throw CloudErrors.withDetail(21, plan.returnValue.name);
+        throw CloudErrors.error(21, plan.returnValue.name);
       }
       ServerResponse resp = plan.executeAll(this.connection, Integer.MAX_VALUE);
       ret = this.connection.handles.apply(resp, plan.returnValue, plan.returnIndex);
@@ -569,7 +569,7 @@ final class StatementExecutor
   {
     SourceRow source = request.sourceRow;
     FromItem item = request.fromItem;
-    RowBlock rowBlock = parameters.rows;
+    RowBlock rowBlock = parameters.firstRow;
     int[] updateIndexes = request.columnIndexes;
     Expression[] exprs = request.expressions;
     Expression filter = request.filter;
@@ -577,7 +577,7 @@ final class StatementExecutor
     com.ellefen.cloud.sql.lib.RowBuffer buffer = new com.ellefen.cloud.sql.lib.RowBuffer();
     int columnCount = source.getColumnCount();
     int[] columnTypes = source.getColumnIndexes();
-    int size = parameters.size();
+    int size = parameters.getRowCount();
     ServerResponse[] results = null;
     
     results = new ServerResponse[size];
@@ -740,7 +740,7 @@ final class StatementExecutor
     // Same rule as a cursor update: returning key rows is refused outside auto-commit.
     if ((this.connection.rowLimit != 0) && 
       (!this.connection.isAutoCommit())) {
-      throw CloudErrors.fromCode(128);
+      throw CloudErrors.error(128);
     }
     SourceRow source = request.sourceRow;
     Object[] currentRow = source.createRow(this.connection, request.flags);

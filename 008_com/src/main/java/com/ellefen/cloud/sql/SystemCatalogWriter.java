@@ -538,7 +538,7 @@ extends DbTable {
 		// naming this table and column.
 		if (pname == null) {
 			// not allowed
-			throw CloudErrors.create(269, new Object[]{tableName.name,"PROCEDURE_NAME"});
+			throw CloudErrors.error(269, new Object[]{tableName.name,"PROCEDURE_NAME"});
 		}
 
 		catalog = database.catalogs.getCatalog(schema);

@@ -12,7 +12,7 @@ import com.ellefen.cloud.adapter.query.QueryNode;
 import com.ellefen.cloud.adapter.query.QueryTable;
 import com.ellefen.cloud.adapter.query.ScalarValueNode;
 import com.ellefen.cloud.error.CloudException;
-import com.ellefen.cloud.error.ErrorCheck;
+import com.ellefen.cloud.error.CloudErrors;
 
 import java.util.ArrayList;
 
@@ -138,7 +138,7 @@ public class TableCursor extends FromItem
     @Override
 	final TableReference getRowSource()
     {
-	ErrorCheck.verify(false, "cloud table not expected here");
+	CloudErrors.check(false, "cloud table not expected here");
 	return null;		
 		}
 
@@ -231,7 +231,7 @@ public class TableCursor extends FromItem
     final boolean start(SessionContext context) throws CloudException
         {
 	// Once exhausted, a cursor needs prepareCursor before it can start again.
-	ErrorCheck.ensure(!exhausted, "Cursor cannot restart");
+	CloudErrors.check(!exhausted, "Cursor cannot restart");
 	return fetchNext(context);
         }
 

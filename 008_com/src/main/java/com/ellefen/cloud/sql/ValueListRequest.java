@@ -1,7 +1,7 @@
 package com.ellefen.cloud.sql;
 
 import com.ellefen.cloud.error.CloudException;
-import com.ellefen.cloud.sql.lib.ValueList;
+import com.ellefen.cloud.sql.lib.ObjectList;
 
 /**
  * Request type 3: carries a value list and can absorb other value-list requests into one
@@ -9,12 +9,12 @@ import com.ellefen.cloud.sql.lib.ValueList;
  */
 class ValueListRequest extends Request
 {
-  final ValueList values = new ValueList();
+  final ObjectList values = new ObjectList();
 
   /**
    * Copies the elements so later changes to the caller's list do not leak in.
    */
-  ValueListRequest(Executor executor, ValueList values)
+  ValueListRequest(Executor executor, ObjectList values)
   {
     super(3, executor);
     int i, count = values.size();

@@ -182,11 +182,11 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
 			throw connection.toSqlException (ex);
 		}
 
-    	if( response.hasError() ) throw connection.serverError(response);
+    	if( response.isError() ) throw connection.serverError(response);
 
     	long n=0;
     	
-        for( RowBlock row = response.firstBlock; row != null; row = row.next ) {
+        for( RowBlock row = response.firstRow; row != null; row = row.next ) {
         	n++;
         	Object[] values = row.values; 
         	// Each error row holds the batch offset, the row within the batch, the code, the
@@ -243,7 +243,7 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
 		long startRowsRead = rowsRead;
 
 		ServerResponse request = fetchBatch (batchSize);
-		long requestRows = request.rowCount();
+		long requestRows = request.getRowCount();
 
 		ServerResponse response;
 		long nErrors =0;
@@ -256,10 +256,10 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
             throw connection.toSqlException (ex);
         }
 
-        if( response.hasError() ) throw connection.serverError(response);
+        if( response.isError() ) throw connection.serverError(response);
 
         
-        for( RowBlock row = response.firstBlock; row != null; row = row.next ) {
+        for( RowBlock row = response.firstRow; row != null; row = row.next ) {
         	nErrors++;
         	Object[] values = row.values; 
         	int rowNumber = (Integer) values[0];
@@ -313,7 +313,7 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
     	b.append (' ');
     	b.append (tableName);
     	
-    	request.setText (b.toString());
+    	request.setSql (b.toString());
     	
         ServerResponse response;
         
@@ -325,18 +325,18 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
             throw connection.toSqlException (ex);
         }
 
-        if( response.hasError() ) throw connection.serverError(response);
+        if( response.isError() ) throw connection.serverError(response);
         
         
-        ResultIterator loop = response.resultIterator();
+        ResultIterator loop = response.getResults();
         
         try {
         	
         	// Any failure while reading these three results, such as a missing row or a wrong
         	// type, is turned into a single SQLException.
-        	handle = ((ServerResponse)loop.nextRow()[0]).getHandle();
-        	readJobInfo ((ServerResponse)loop.nextRow()[0]);
-        	resultMeta = ((ServerResponse)loop.nextRow()[0]).meta;
+        	handle = ((ServerResponse)((Object[])loop.next())[0]).getStatementId();
+        	readJobInfo ((ServerResponse)((Object[])loop.next())[0]);
+        	resultMeta = ((ServerResponse)((Object[])loop.next())[0]).meta;
         	
         } catch( Exception ex ) {
         	throw ((SforceConnectionBase)connection).errorFactory.create (ex);
@@ -356,7 +356,7 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
         
     private final void readJobInfo (ServerResponse response) throws SQLException {
     	
-        Object[] values = response.firstBlock.values;
+        Object[] values = response.firstRow.values;
 
         jobId = (String) values[0];
 
@@ -451,7 +451,7 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
 			if( source.isNull (sourceIndex) ) row[columnIndex] = null;
 			else {
 				String s = source.getString (sourceIndex);
-				row[columnIndex] = ValueConverter.fromString (s);
+				row[columnIndex] = ValueConverter.valueOf(s);
 			}
 		}
 	}
@@ -468,7 +468,7 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
 			if( source.isNull (sourceIndex) ) row[columnIndex] = null;
 			else {
 				int i = source.getInt (sourceIndex);
-				row[columnIndex] = ValueConverter.fromInt (i);
+				row[columnIndex] = ValueConverter.valueOf(i);
 			}
 		}
 	}
@@ -485,7 +485,7 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
 			if( source.isNull (sourceIndex) ) row[columnIndex] = null;
 			else {
 				long l = source.getLong (sourceIndex);
-				row[columnIndex] = ValueConverter.fromLong (l);
+				row[columnIndex] = ValueConverter.valueOf(l);
 			}
 		}
 	}
@@ -502,7 +502,7 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
 			if( source.isNull (sourceIndex) ) row[columnIndex] = null;
 			else {
 				BigDecimal bd = source.getBigDecimal (sourceIndex);
-				row[columnIndex] = ValueConverter.fromDecimal (bd);
+				row[columnIndex] = ValueConverter.valueOf(bd);
 			}
 		}
 	}
@@ -539,7 +539,7 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
 			if( source.isNull (sourceIndex) ) row[columnIndex] = null;
 			else {
 				boolean z = source.getBoolean (sourceIndex);
-				row[columnIndex] = ValueConverter.fromBoolean (z);
+				row[columnIndex] = ValueConverter.valueOf(z);
 			}
 		}
 	}

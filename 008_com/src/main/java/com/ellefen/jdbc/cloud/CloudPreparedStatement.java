@@ -444,7 +444,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 			// The reader yields the cursor ID, the cursor result and the
 			// describe result, one after the other.
 			//
-			cursorId = ((ServerResponse)((Object[])reader.next())[0]).getCode();
+			cursorId = ((ServerResponse)((Object[])reader.next())[0]).getStatementId();
 	
 			cursorResult = (ServerResponse)((Object[])reader.next())[0];
 			// Cursor type 1 marks a forward-only cursor.
@@ -492,7 +492,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 		for (int count = 0; count < batches; count++) {
 			Object[] parameters = getParameterValues( count );
 
-			batchRequest.addBatchRow( parameters );
+			batchRequest.addRow( parameters );
 		}
 
 		batchRequest.getRowCount();
@@ -542,7 +542,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 			while( --size >= 0 ) {
 				ServerResponse errorResp = (ServerResponse) warnings.get( size );
 				if( size == 0 ) {
-					String descr = errorResp.getMessage();
+					String descr = errorResp.getErrorMessage();
 					descr = ((SforceConnectionBase)connection).errorFactory.getMessages()
 					         .format(6001, new String[] {descr}, true);
 					BatchUpdateException ex = new BatchUpdateException( descr,
@@ -815,11 +815,11 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 		        case Types.TINYINT:
 	            case Types.INTEGER:
 	            case Types.SMALLINT:
-		            dafValue = ValueConverter.fromInt(dbValue.getInt( ((SforceConnectionBase)connection).errorFactory ));
+		            dafValue = ValueConverter.valueOf(dbValue.getInt( ((SforceConnectionBase)connection).errorFactory ));
 		            break;
 	            
 		        case Types.BIGINT:
-		        	dafValue = ValueConverter.fromLong(dbValue.getLong( ((SforceConnectionBase)connection).errorFactory ));
+		        	dafValue = ValueConverter.valueOf(dbValue.getLong( ((SforceConnectionBase)connection).errorFactory ));
 		            break;
 
 	            case Types.LONGVARBINARY:
@@ -839,13 +839,13 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 	     		case 100:
 	     			{
 	     				char[] value = dbValue.getChars( Integer.MAX_VALUE, ((SforceConnectionBase)connection).errorFactory );
-	     				dafValue = ValueConverter.fromChars( value );
+	     				dafValue = ValueConverter.valueOf( value );
 	     			}
 	     			break;
 
 	            case Types.NUMERIC:
 	            case Types.DECIMAL:
-	            	dafValue = ValueConverter.fromDecimal(dbValue.getBigDecimal( ((SforceConnectionBase)connection).errorFactory ));
+	            	dafValue = ValueConverter.valueOf(dbValue.getBigDecimal( ((SforceConnectionBase)connection).errorFactory ));
 	     			break;
 
 	     		case Types.FLOAT:
@@ -861,7 +861,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 	     			break;
 
 	     		case Types.BOOLEAN:
-	     			dafValue = ValueConverter.fromBoolean(dbValue.getBoolean( ((SforceConnectionBase)connection).errorFactory ));
+	     			dafValue = ValueConverter.valueOf(dbValue.getBoolean( ((SforceConnectionBase)connection).errorFactory ));
 	     			break;
 
 	     		case Types.DATE:
@@ -993,7 +993,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 			
 			// Grab the head row block
 			//
-			RowBlock block = lastResponse.firstBlock;
+			RowBlock block = lastResponse.firstRow;
 			
 			// Create the array object
 			//

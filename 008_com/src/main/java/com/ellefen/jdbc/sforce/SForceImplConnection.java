@@ -158,21 +158,21 @@ public class SForceImplConnection extends CloudImplConnection {
 		
 		String credentialProps = sb.toString();
 
-		cp.setValue("database", dbUserName);
-		cp.setValue("cloudadapter", "Salesforce");
-		cp.setValue("cloudconnectionstring", credentialsHashKeyProps);
-		cp.setValue("cloudconfigoptions", cloudconfigoptions);
-		cp.setValue("clouduser", user);
+		cp.setProperty("database", dbUserName);
+		cp.setProperty("cloudadapter", "Salesforce");
+		cp.setProperty("cloudconnectionstring", credentialsHashKeyProps);
+		cp.setProperty("cloudconfigoptions", cloudconfigoptions);
+		cp.setProperty("clouduser", user);
 		// Tables of this connection are placed in schema SFORCE.
-		cp.setValue("cloudschema", "SFORCE");
-		cp.setValue("cloudcreatedb", createdb);
+		cp.setProperty("cloudschema", "SFORCE");
+		cp.setProperty("cloudcreatedb", createdb);
 
 		if (persistenceMode != null) {
-			cp.setValue("cloudpersistencemode", persistenceMode);
+			cp.setProperty("cloudpersistencemode", persistenceMode);
 		}
 
 		if (persistenceInfo != null) {
-			cp.setValue("cloudpersistenceinfo", persistenceInfo);
+			cp.setProperty("cloudpersistenceinfo", persistenceInfo);
 		}
 
 		connect(cp, credentialProps);

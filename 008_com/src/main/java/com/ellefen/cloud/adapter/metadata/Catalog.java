@@ -166,9 +166,9 @@ public class Catalog extends MetadataBase
             strm.close();
         }
         catch (FileNotFoundException ex){
-            throw new CloudException(ex, CloudErrors.describe(98), 98);
+            throw new CloudException(ex, CloudErrors.message(98), 98);
         }catch (IOException ex){
-            throw new CloudException(ex, CloudErrors.describe(98), 98);
+            throw new CloudException(ex, CloudErrors.message(98), 98);
         }
     }
 

@@ -41,7 +41,7 @@ public class Key extends Constraint
     	MappedField field = getColumnByName(name);
     	
     	if (field == null)
-    		throw CloudErrors.columnNotFound(28, name);
+    		throw CloudErrors.error(28, name);
     	
         return field.getOrdinal();
     }

@@ -164,7 +164,7 @@ public class MetadataCatalog extends MetadataBase {
 
 			if (!found) {
 				if (createMode == CREATE_NO)
-					throw CloudErrors.create(94, baseName);
+					throw CloudErrors.error(94, baseName);
 
 				Provider factory = getAdapter(adapterName);
 				RefreshOptions options = factory.createStatement(url);
@@ -199,11 +199,11 @@ public class MetadataCatalog extends MetadataBase {
 					}
 				} catch (FileNotFoundException e)
 				{
-					throw CloudErrors.create(273, new Object[]
+					throw CloudErrors.error(273, new Object[]
 					{configFile, e.getMessage()});
 				} catch (IOException e)
 				{
-					throw new CloudException(e, CloudErrors.describe(98), 98);
+					throw new CloudException(e, CloudErrors.message(98), 98);
 				}
 
 			}
@@ -224,7 +224,7 @@ public class MetadataCatalog extends MetadataBase {
 
 			// Force new doesn't match the previous connection.
 			if (createMode == CREATE_FORCE_NEW && previousCreateMode != createMode)
-				throw CloudErrors.failure(90);
+				throw CloudErrors.error(90);
 
 			if (createMode != CREATE_NO)
 			{
@@ -236,13 +236,13 @@ public class MetadataCatalog extends MetadataBase {
 		SchemaList newUser = getUser(user);
 
 		if (newUser == null)
-			throw CloudErrors.create(37, user);
+			throw CloudErrors.error(37, user);
 		// Attached catalogs allow only the first user; the same SchemaList instance must be
 		// returned, which holds because userMap is only refilled on attach.
 		if (attached) {
 			// The user must match
 			if (newUser != currentUser)
-				throw CloudErrors.create(37, user);
+				throw CloudErrors.error(37, user);
 		} else {
 			currentUser = newUser;
 		}
@@ -289,7 +289,7 @@ public class MetadataCatalog extends MetadataBase {
 				// The schema type in the URL-bearing spec must match the one saved with the
 				// schema.
 				if (!actualType.equals(savedType))
-					throw CloudErrors.failure(90);
+					throw CloudErrors.error(90);
 
 				CloudAdapter adapter = factory.createCursor(sessionContext, options, map);
 				try
@@ -338,7 +338,7 @@ public class MetadataCatalog extends MetadataBase {
 
 		if (scope == null) {
 			// Cached database does not contain the requested scope
-			throw CloudErrors.failure(90);
+			throw CloudErrors.error(90);
 		}
 
 		if (schemaOptions != null && schemaOptions.length() != 0) {
@@ -351,7 +351,7 @@ public class MetadataCatalog extends MetadataBase {
 			DialectOptions options2 = adapter.createOptions(schemaOptions);
 
 			if (!options1.getDialect().equals(options2.getDialect())) {
-				throw CloudErrors.failure(90);			}
+				throw CloudErrors.error(90);			}
 		}
 
 	}
@@ -425,7 +425,7 @@ public class MetadataCatalog extends MetadataBase {
 					if (!session.getAlternateConnections().delete(fileName))
 					{
 						logger.fine("CREATEMODE: Unable to delete: " + fileName);
-						throw CloudErrors.failure(89);
+						throw CloudErrors.error(89);
 					}
 				}
 			}
@@ -489,9 +489,9 @@ public class MetadataCatalog extends MetadataBase {
 			in.close();
 
 		} catch (FileNotFoundException e) {
-			throw new CloudException(e, CloudErrors.describe(98), 98);
+			throw new CloudException(e, CloudErrors.message(98), 98);
 		} catch (IOException e) {
-			throw new CloudException(e, CloudErrors.describe(98), 98);
+			throw new CloudException(e, CloudErrors.message(98), 98);
 		}
 	}
 
@@ -570,7 +570,7 @@ public class MetadataCatalog extends MetadataBase {
 					adapter = (Provider) ctor.newInstance(product);
 
 				} catch (Exception e) {
-					throw CloudErrors.create(256, new Object[]
+					throw CloudErrors.error(256, new Object[]
 					{e.toString()});
 				}
 			}

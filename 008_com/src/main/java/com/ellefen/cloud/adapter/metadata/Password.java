@@ -54,7 +54,7 @@ public class Password extends MetadataBase
     		return this.password;
     	else
     	{
-    		CloudErrors.require(false, "need encryption");
+    		CloudErrors.check(false, "need encryption");
     		return this.password;
     	}
     }

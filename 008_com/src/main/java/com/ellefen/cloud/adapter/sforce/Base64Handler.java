@@ -246,7 +246,7 @@ class Base64Handler extends XmlValueCodec
                // The chunk is read in full into the start of the buffer; a short read is treated
                // as an internal error.
                int got = reader.getTextCharacters(0, buffer, 0, buffer.length);
-               CloudErrors.requireTrue(got == len, "Expecting STAX parser to return entire chunk");
+               CloudErrors.check(got == len, "Expecting STAX parser to return entire chunk");
                sb.append(buffer, 0, got);
                offset += got;
             }

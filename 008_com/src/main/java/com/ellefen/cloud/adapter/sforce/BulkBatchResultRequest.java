@@ -78,7 +78,7 @@ public class BulkBatchResultRequest extends CsvResponseReader {
             if (chb != '\"') {
                 this.context.logger.config("Batch results did not return a CSV response.  " +
                         "First character is: " + (char) chb);
-                throw CloudErrors.fail(55);
+                throw CloudErrors.error(55);
             }
 
             resultTable = parser.parse(reader);

@@ -270,7 +270,7 @@ class CsvParser
       {
          // Input with no completed record, including empty input or a last line without a newline,
          // yields no row set.
-         throw CloudErrors.invalidRecord(55);
+         throw CloudErrors.error(55);
       }
 
       rowSet.finishWidths();
@@ -304,7 +304,7 @@ class CsvParser
       }
       else
       {
-         str = ValueConverter.convert(buffer.toString());
+         str = ValueConverter.valueOf(buffer.toString());
       }
 
       fields.add(str);

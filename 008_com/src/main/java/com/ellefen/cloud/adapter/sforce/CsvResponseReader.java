@@ -65,7 +65,7 @@ abstract class CsvResponseReader {
                     line = reader.readLine();
                 }
                 context.logger.config("Report did not return a CSV response.  First character is: " +(char) first);
-                throw CloudErrors.createException(55);
+                throw CloudErrors.error(55);
             }
             CsvRowSet resultSet = parser.parse(reader);
             // Closed and nulled on success so the finally block does not close it twice; on

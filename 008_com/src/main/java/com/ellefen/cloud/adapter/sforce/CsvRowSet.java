@@ -42,7 +42,7 @@ public class CsvRowSet implements ValueStore {
 
         // A row with the wrong number of fields is rejected and not stored.
         if (data.length != columnCount) {
-            throw CloudErrors.fail(5);
+            throw CloudErrors.error(5);
         }
 
         for (int i = 0; i < columnCount; i++) {

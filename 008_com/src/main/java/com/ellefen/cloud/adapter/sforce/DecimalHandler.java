@@ -38,7 +38,7 @@ class DecimalHandler extends XmlValueCodec
          result = result.setScale(scale, BigDecimal.ROUND_HALF_EVEN);
       }
 
-      return ValueConverter.convert(result);
+      return ValueConverter.valueOf(result);
    }
 
    @Override

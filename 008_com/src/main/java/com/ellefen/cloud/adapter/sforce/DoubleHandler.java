@@ -32,7 +32,7 @@ class DoubleHandler extends XmlValueCodec {
             double db = Double.parseDouble(s);
             // The double is handed over as its raw IEEE bit pattern.
             long lng = Double.doubleToLongBits(db);
-            return ValueConverter.doubleFromBits(lng);
+            return ValueConverter.fromDoubleBits(lng);
         }
     }
 

@@ -27,7 +27,7 @@ class IntegerHandler extends XmlValueCodec {
             // BigDecimal accepts decimal or exponent text. intValue drops any fraction and keeps
             // only the low 32 bits when out of range.
             BigDecimal bd = new BigDecimal(buf, 0, len);
-            return ValueConverter.fromInt(bd.intValue());
+            return ValueConverter.valueOf(bd.intValue());
         }
     }
 

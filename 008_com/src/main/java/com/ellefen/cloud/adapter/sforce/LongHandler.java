@@ -36,7 +36,7 @@ class LongHandler extends XmlValueCodec {
         else {
             // longValue keeps only the low 64 bits for out-of-range text and drops any fraction.
             BigDecimal bd = new BigDecimal(buf, 0, len);
-            return ValueConverter.fromLong(bd.longValue());
+            return ValueConverter.valueOf(bd.longValue());
         }
     }
 

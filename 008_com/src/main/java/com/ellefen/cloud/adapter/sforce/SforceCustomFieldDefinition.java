@@ -190,7 +190,7 @@ class SforceCustomFieldDefinition extends Session
 		}
 		Integer typeCode = TypeRegistry.codesByName.get(myTypeToken);
 		if(typeCode == null)
-			throw CloudErrors.syntaxError(16, typeToken);
+			throw CloudErrors.error(16, typeToken);
 		sqlTypeCode = typeCode;
 		// Only the type code 13 takes a fixed precision of 18 / 2 = 9 and refuses a "(" size list
 		// below; the default-precision path below relies on this.
@@ -214,17 +214,17 @@ class SforceCustomFieldDefinition extends Session
 					tok.expect("KEY");
 				String sep = tok.nextToken();
 				if(!sep.equals(",") && !sep.equals(")"))
-					throw CloudErrors.syntaxError(11, sep);
+					throw CloudErrors.error(11, sep);
 				tok.finish();
 				return;
 			}
 			else
-				throw CloudErrors.syntaxError(16, typeToken);
+				throw CloudErrors.error(16, typeToken);
 		}
 		if(tok.consumeIf("("))
 		{
 			if(isFixed || !isNumericOrTextual(sfType))
-				throw CloudErrors.syntaxError(11, "(");
+				throw CloudErrors.error(11, "(");
 			precision = tok.nextInt();
 			if(precision < 0)
 				throw CloudErrors.error(254);
@@ -241,7 +241,7 @@ class SforceCustomFieldDefinition extends Session
 				throw CloudErrors.error(254);
 			if(tok.consumeIf(","))
 			{
-				CloudErrors.checkCondition(isNumericWithScale(sfType), 11);
+				CloudErrors.check(isNumericWithScale(sfType), 11);
 				scale = tok.nextInt();
 			}
 			tok.expect(")");
@@ -347,7 +347,7 @@ class SforceCustomFieldDefinition extends Session
 				customField.setStartingNumber(n);
 			}
 			else
-				throw CloudErrors.syntaxError(11, attr);
+				throw CloudErrors.error(11, attr);
 			attr = tok.nextToken();
 		}
 		tok.finish();
@@ -398,7 +398,7 @@ class SforceCustomFieldDefinition extends Session
 		// already be a registry name.
 		Integer typeCode = TypeRegistry.codesByName.get(typeToken);
 		if(typeCode == null)
-			throw CloudErrors.syntaxError(16, typeToken);
+			throw CloudErrors.error(16, typeToken);
 		sqlTypeCode = typeCode;
 		int precision = 0;
 		int scale = 0;
@@ -411,7 +411,7 @@ class SforceCustomFieldDefinition extends Session
 			else if(t1.equals(MASTER_DETAIL_KEYWORD))
 				sfType = FieldType.MASTER_DETAIL;
 			else
-				throw CloudErrors.syntaxError(11, t1);
+				throw CloudErrors.error(11, t1);
 			String targetName = tok.nextIdentifier();
 			Key key = adapter.getConfig().getKeys().getKeyByName(targetName);
 			if(key == null)
@@ -424,7 +424,7 @@ class SforceCustomFieldDefinition extends Session
 		{
 			sfType = TypeRegistry.fieldTypeOf(sqlTypeCode);
 			if(sfType == null)
-				throw CloudErrors.syntaxError(16, typeToken);
+				throw CloudErrors.error(16, typeToken);
 		}
 		// Here the type is set before the size is parsed, while prepare sets it only at the end of
 		// parsing.
@@ -433,7 +433,7 @@ class SforceCustomFieldDefinition extends Session
 		if(tok.consumeIf("("))
 		{
 			precision = tok.nextInt();
-			CloudErrors.checkCondition(isNumericOrTextual(sfType), 11);
+			CloudErrors.check(isNumericOrTextual(sfType), 11);
 			if(precision < 0)
 				throw CloudErrors.error(254);
 			if(precision > maxLengthFor(sfType))
@@ -442,7 +442,7 @@ class SforceCustomFieldDefinition extends Session
 				throw CloudErrors.error(254);
 			if(tok.consumeIf(","))
 			{
-				CloudErrors.checkCondition(isNumericWithScale(sfType), 11);
+				CloudErrors.check(isNumericWithScale(sfType), 11);
 				scale = tok.nextInt();
 			}
 			tok.expect(")");
@@ -489,7 +489,7 @@ class SforceCustomFieldDefinition extends Session
 				customField.setExternalId(true);
 			}
 			else
-				throw CloudErrors.syntaxError(11, attr);
+				throw CloudErrors.error(11, attr);
 			attr = tok.nextToken();
 		}
 		tok.finish();
@@ -513,7 +513,7 @@ class SforceCustomFieldDefinition extends Session
 			if(x == 12)
 				return;
 			if(x != 20)
-				throw CloudErrors.syntaxError(16, fld.getSforceType());
+				throw CloudErrors.error(16, fld.getSforceType());
 			// A reference that is not nullable is written as NOT NULL, which prepare reads back as
 			// master-detail.
 			if(mustBeNotNull)
@@ -577,7 +577,7 @@ class SforceCustomFieldDefinition extends Session
 				b.append("REFERENCES").append(" ");
 				ForeignKey fk = col.getTable().getRelationships().getForeignKey(col);
 				if(fk == null)
-					throw CloudErrors.syntaxError(265, col.getColumnName());
+					throw CloudErrors.error(265, col.getColumnName());
 				b.append(fk.getPrimaryTable().getName());
 				// The referenced column written is the product name from the metadata, not a
 				// column of the target table.
@@ -627,14 +627,14 @@ class SforceCustomFieldDefinition extends Session
 			b.append(" ");
 			ForeignKey fk = col.getTable().getRelationships().getForeignKey(col);
 			if(fk == null)
-				throw CloudErrors.syntaxError(265, col.getColumnName());
+				throw CloudErrors.error(265, col.getColumnName());
 			b.append(fk.getPrimaryTable().getName());
 		}
 		else
 		{
 			t = TypeRegistry.fieldTypeOf(x);
 			if(t == null)
-				throw CloudErrors.syntaxError(16, fld.getSforceType());
+				throw CloudErrors.error(16, fld.getSforceType());
 		}
 		boolean isNumber = isNumeric(t);
 		boolean isBoolean = x == 13;
@@ -675,7 +675,7 @@ class SforceCustomFieldDefinition extends Session
 		if(!isPrimaryKeyColumn)
 		{
 			String typeName = TypeRegistry.nameOf(sqlTypeCode);
-			throw CloudErrors.syntaxError(16, typeName);
+			throw CloudErrors.error(16, typeName);
 		}
 	}
 
@@ -705,7 +705,7 @@ class SforceCustomFieldDefinition extends Session
 			customField.setType(mkType);
 		}
 		else if(type != FieldType.MASTER_DETAIL && type != FieldType.LOOKUP)
-			throw CloudErrors.syntaxError(16, type.toString());
+			throw CloudErrors.error(16, type.toString());
 		customField.setReferenceTo(this.referenceTable.getName2());
 		String oName = this.objectName;
 		// The relationship name is the object name without a trailing "__c", followed by the

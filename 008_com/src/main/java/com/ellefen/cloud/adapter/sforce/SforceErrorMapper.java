@@ -243,7 +243,7 @@ class SforceErrorMapper extends ErrorFactory {
          if(logger.isLoggable(Level.CONFIG)){
             logger.log(Level.CONFIG, "IO exception", e);
          }
-         return new CloudException(e, CloudErrors.getSqlState(98), 98);
+         return new CloudException(e, CloudErrors.message(98), 98);
     }
 
     /**

@@ -193,7 +193,7 @@ public class SforceMetadata extends NativeMetadata
 		}
 		catch(IOException e)
 		{
-			PersistenceErrors.logError(cacheName, e);
+			PersistenceErrors.report(cacheName, e);
 		}
 		
 		boolean result = false;
@@ -263,11 +263,11 @@ public class SforceMetadata extends NativeMetadata
 		}
 		catch (FileNotFoundException e)
 		{
-			throw new CloudException(e, CloudErrors.errorText(98), 98);
+			throw new CloudException(e, CloudErrors.message(98), 98);
 		}
 		catch (IOException e)
 		{
-			throw new CloudException(e, CloudErrors.errorText(98), 98);
+			throw new CloudException(e, CloudErrors.message(98), 98);
 		}		
 
 		// Registered whether or not the cache was rebuilt.
@@ -431,11 +431,11 @@ public class SforceMetadata extends NativeMetadata
 			case Types.BIGINT:
 			case Types.INTEGER:
 			case Types.TIMESTAMP:
-				return ValueConverter.toInteger(0);
+				return ValueConverter.valueOf(0);
 				
 			case Types.DECIMAL:
 			case Types.DOUBLE:       
-				return ValueConverter.toInteger(18);
+				return ValueConverter.valueOf(18);
 
 			default:
 				return null;
@@ -454,7 +454,7 @@ public class SforceMetadata extends NativeMetadata
 			case Types.INTEGER:
 			case Types.DOUBLE:
 			case Types.TIMESTAMP:
-				return ValueConverter.toInteger(0);
+				return ValueConverter.valueOf(0);
 				
 			default:
 				return null;
@@ -470,7 +470,7 @@ public class SforceMetadata extends NativeMetadata
 	@Override
 	public Integer getColumnScale(final int column)
 	{
-		return ValueConverter.toInteger(FieldTypes.scales[column]);
+		return ValueConverter.valueOf(FieldTypes.scales[column]);
 	}
 
 	@Override
@@ -481,7 +481,7 @@ public class SforceMetadata extends NativeMetadata
 		if (sqlType != Types.DECIMAL && sqlType != Types.INTEGER && sqlType != Types.BIGINT && sqlType != Types.DOUBLE)
 			return null;
 		
-		return ValueConverter.toInteger(10);
+		return ValueConverter.valueOf(10);
 	}
 
 	@Override
@@ -495,19 +495,19 @@ public class SforceMetadata extends NativeMetadata
 		else
 			precision = FieldTypes.precisions[column];
 		
-		return ValueConverter.toInteger(precision);
+		return ValueConverter.valueOf(precision);
 	}
 	
 	@Override
 	public Integer getColumnFlags(final int column)
 	{
-		return ValueConverter.toInteger(FieldTypes.flags[column]);
+		return ValueConverter.valueOf(FieldTypes.flags[column]);
 	}
 
 	@Override
 	public int getColumnType(final int column)
 	{
-		return ValueConverter.toInteger(FieldTypes.sqlTypeOf(column));
+		return ValueConverter.valueOf(FieldTypes.sqlTypeOf(column));
 	}
 
 	@Override
@@ -770,7 +770,7 @@ public class SforceMetadata extends NativeMetadata
                 break;
         }
 
-        return ValueConverter.toInteger(value);
+        return ValueConverter.valueOf(value);
     }
 
 	/**
@@ -786,7 +786,7 @@ public class SforceMetadata extends NativeMetadata
 			case Types.INTEGER:
 			case Types.DOUBLE:
 			case Types.TIMESTAMP:
-				return ValueConverter.toInteger(column.getScale());
+				return ValueConverter.valueOf(column.getScale());
 
 			default:
 				return null;

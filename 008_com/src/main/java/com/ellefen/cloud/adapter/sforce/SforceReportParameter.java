@@ -1,7 +1,7 @@
 package com.ellefen.cloud.adapter.sforce;
 
 import com.ellefen.cloud.adapter.metadata.LiteralColumn;
-import com.ellefen.cloud.sql.lib.OrderedMap;
+import com.ellefen.cloud.sql.lib.NamedList;
 
 import java.sql.Types;
 
@@ -16,7 +16,7 @@ class SforceReportParameter extends LiteralColumn
     private               final String key;
     private               String value;
     private               String defaultValue = "";
-    private               OrderedMap choices;
+    private               NamedList choices;
     private               int typeCode;
     XmlValueCodec typeInfo;
 
@@ -74,7 +74,7 @@ class SforceReportParameter extends LiteralColumn
 
     final void addChoice( String description, String value )
     {
-        if ( choices == null ) { choices = new OrderedMap(); }
+        if ( choices == null ) { choices = new NamedList(); }
 
         choices.put( description, value );
     }

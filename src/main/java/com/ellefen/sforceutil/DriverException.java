@@ -12,7 +12,7 @@ public class DriverException extends Exception
 	static {
 		ResourceBundle b = ResourceBundle.getBundle("com.ellefen.sforceutil.UtilLocal");
 		messages = new UtilLocalMessages();
-		messages.loadBundle(b);
+		messages.setBundle(b);
 	}
 
 	private int errorCode;
@@ -141,6 +141,14 @@ public class DriverException extends Exception
 			methodName = "unknown";
 		}
 		return new DriverException(1009, methodName);
+	}
+
+	/**
+	 * An exception carrying the given text as its message (message 1009).
+	 */
+	static public DriverException fromMessage(String message)
+	{
+		return new DriverException(1009, message);
 	}
 
 	public int getErrorCode()

@@ -34,7 +34,7 @@ public class LogEventTable extends LoadedBuffer
       // 10 leaves room for the digits of an int user id; the builder grows if more are needed.
       StringBuilder sbQuery = new StringBuilder(EVENT_QUERY_PREFIX.length + 10 + ORDER_BY_SUFFIX.length);
       StringBuilder sbValue = new StringBuilder(256);
-      sbQuery.append(LoadedBuffer.QUERY_PREFIX);
+      sbQuery.append(EVENT_QUERY_PREFIX);
       sbQuery.append(userDsid);
       sbQuery.append(ORDER_BY_SUFFIX);
       statement = connection.createStatement();

@@ -25,7 +25,7 @@ public class SerializedValue {
 		try {
 			bytes = Serializer.serialize(serializable);
 		} catch (Exception exception) {
-			throw CloudErrors.create(18, exception.getMessage());
+			throw CloudErrors.error(18, exception.getMessage());
 		}
 	}
 
@@ -41,7 +41,7 @@ public class SerializedValue {
 		try {
 			return Serializer.deserialize(bytes);
 		} catch (Exception exception) {
-			throw CloudErrors.create(18, exception.getMessage());
+			throw CloudErrors.error(18, exception.getMessage());
 		}
 	}
 
