@@ -54,7 +54,7 @@ class ParameterizedStatement extends SourceRow
         // The position is saved before each token is read. The loop stops at the first empty token
         // that is not a literal, so an empty quoted literal does not end it. For "SELECT a  " the
         // result is "SELECT a".
-        final Tokenizer tokenizer = new Tokenizer(s);
+        final SqlTokenizer tokenizer = new SqlTokenizer(s);
         int n;
         do {
             n = tokenizer.getPosition();
@@ -65,7 +65,7 @@ class ParameterizedStatement extends SourceRow
     final void buildPlan(final SessionContext session)
     throws CloudException
     {
-        final StatementParser parser = new StatementParser(session, super.database, new Tokenizer(this.sqlText));
+        final StatementParser parser = new StatementParser(session, super.database, new SqlTokenizer(this.sqlText));
         parser.begin();
         this.rootStep = parser.compile(parser.parseQuery(), this.params, true, 115);
         parser.setView(this);

@@ -123,7 +123,7 @@ public class SessionContext {
     /**
      * lexer
      */
-    private Tokenizer tokenizer;
+    private SqlTokenizer tokenizer;
     /**
      * query builder
      */
@@ -216,7 +216,7 @@ public class SessionContext {
         directExecutor = new DirectExecutor(this);
         executor = new StatementExecutor(this);
         statementStore = connection.statementStore;
-        tokenizer = new Tokenizer();
+        tokenizer = new SqlTokenizer();
         queryBuilder = new QueryBuilder(this, connection, tokenizer);
         callbacks = new ArrayList<CommitListener>();
         adapter.setErrorHandler(this);

@@ -216,7 +216,7 @@ extends DbTable {
 			Object at[] = newRow(); 
 			index = 0;
 			at[index++] = ValueConverter.valueOf(session.getId());
-			at[index++] = TimeFormat.format(session.getConnectTime());
+			at[index++] = ValueFormat.formatTime(session.getConnectTime());
 			at[index++] = session.getUsername();
 			at[index++] = ValueConverter.valueOf(session.isAdmin());
 			at[index++] = ValueConverter.valueOf(session.isAutoCommit());
@@ -324,7 +324,7 @@ extends DbTable {
 
 			at[index++] = cname;
 
-			at[index++] = TypeNames.nameOf(ctype);
+			at[index++] = SqlTypes.columnTypeName(ctype);
 
 			// maximum value depends on the type
 			switch (ctype) {

@@ -291,7 +291,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 			
 			int type = columnTypes[i];
 			
-			column.typeName = SqlTypes.parameterTypeName( type );
+			column.typeName = SqlTypes.columnTypeName( type );
 			
 			// Type code 100 is described as VARCHAR.
 			if (type == 100) {

@@ -77,7 +77,7 @@ public class CustomObjectTable extends MetadataEntry
       column.parseAlterColumn(connection, this, tokenizer.nextIdentifier(), tokenizer);
       addEntry(column);
     }
-    while(tokenizer.nextToken().equals(","));
+    while(tokenizer.consumeIf(","));
     tokenizer.expect(")");
   }
 

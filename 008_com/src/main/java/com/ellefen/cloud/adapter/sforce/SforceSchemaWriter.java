@@ -2,7 +2,7 @@ package com.ellefen.cloud.adapter.sforce;
 
 import com.ellefen.cloud.adapter.metadata.XmlWriterBase;
 import com.ellefen.cloud.error.CloudException;
-import com.ellefen.cloud.sql.ddbw;
+import com.ellefen.cloud.sql.SqlTypes;
 import com.sforce.soap.partner.ChildRelationship;
 import com.sforce.soap.partner.DescribeSObjectResult;
 import com.sforce.soap.partner.Field;
@@ -113,7 +113,7 @@ public class SforceSchemaWriter extends XmlWriterBase
         int sqlType = typeMapper.toSqlType( field );
         int jdbcType = typeMapper.toJdbcType( field );
         String jdbcTypeName = SforceTypes.nativeTypeName( sqlType );
-        String sqlTypeName = ddbw.a( jdbcType );
+        String sqlTypeName = SqlTypes.columnTypeName( jdbcType );
         // Type code 4 is a reference field and 13 is the row id. Only these fields open a full
         // element, because only they can hold Parent or Child children.
         boolean isForeignKey = ( sforceTypeCode == 4 );
