@@ -3,6 +3,8 @@ package com.ellefen.cloud.sql;
 import com.ellefen.cloud.error.CloudErrors;
 import com.ellefen.cloud.error.CloudException;
 import com.ellefen.cloud.sql.lib.ResultIterator;
+import com.ellefen.cloud.sql.rowio.ReplyWriter;
+import com.ellefen.cloud.sql.rowio.RequestReader;
 
 import java.util.NoSuchElementException;
 
@@ -27,6 +29,7 @@ public class ServerResponse
     static final int ERROR = 2;
     static final int DATA = 3;
     static final int FETCH_CHUNK = 12;
+    static final int CONNECT = 17;
     static final int BULK_END = 15;
     static final int FREE_STATEMENT = 22;
     static final int MULTI = 26;
@@ -148,6 +151,158 @@ public class ServerResponse
             errorMessage = ce.getMessage();
             sqlState = ce.getSqlState();
             errorCode = ce.getErrorCode();
+        }
+    }
+
+    /**
+     * Reads a request or reply in the serial form writeTo writes.
+     */
+    public ServerResponse(RequestReader in) throws CloudException
+    {
+        type = in.readInt();
+        id = in.readInt();
+        sessionId = in.readInt();
+        if (type == ERROR)
+        {
+            errorMessage = in.readString();
+            sqlState = in.readString();
+            sql = in.readString();
+            errorCode = in.readInt();
+            return;
+        }
+        if (type == CONNECT)
+        {
+            rowLimit = in.readInt();
+            sql = in.readString();
+            properties = in.readString();
+            databaseLocation = in.readString();
+            resultSetType = in.readInt();
+            concurrency = in.readInt();
+            return;
+        }
+        statementId = in.readInt();
+        updateCount = in.readInt();
+        chunkSize = in.readInt();
+        rowLimit = in.readInt();
+        optionCode = in.readInt();
+        resultSetType = in.readInt();
+        concurrency = in.readInt();
+        flags = in.readInt();
+        arrayMode = in.readInt();
+        cursorType = in.readInt();
+        sql = in.readString();
+        properties = in.readString();
+        databaseName = in.readString();
+        databaseLocation = in.readString();
+        serverVersion = in.readString();
+        int n = in.readInt();
+        if (n >= 0)
+        {
+            warnings = new CloudException[n];
+            for (int i = 0; i < n; i++)
+                warnings[i] = new CloudException(in.readString(), in.readString(), in.readInt());
+        }
+        n = in.readInt();
+        if (n >= 0)
+        {
+            metadata = new Metadata(n);
+            for (int i = 0; i < n; i++)
+            {
+                metadata.names[i] = in.readString();
+                metadata.labels[i] = in.readString();
+                metadata.tables[i] = in.readString();
+                metadata.owners[i] = in.readString();
+                metadata.widths[i] = in.readInt();
+                metadata.types[i] = in.readInt();
+                metadata.flags[i] = in.readInt();
+                metadata.kinds[i] = in.readInt();
+                metadata.keys[i] = in.readInt() != 0;
+            }
+        }
+        int rows = in.readInt();
+        for (int r = 0; r < rows; r++)
+        {
+            Object[] values = new Object[in.readInt()];
+            for (int i = 0; i < values.length; i++)
+                values[i] = in.readValue();
+            addRow(values);
+        }
+    }
+
+    /**
+     * Writes the response in the serial form: type, database id and session id, then the fields
+     * of its type (an error: message, SQLSTATE, statement text, code).
+     */
+    public void writeTo(ReplyWriter out)
+    {
+        out.writeInt(type);
+        out.writeInt(id);
+        out.writeInt(sessionId);
+        if (type == ERROR)
+        {
+            out.writeString(errorMessage);
+            out.writeString(sqlState);
+            out.writeString(sql);
+            out.writeInt(errorCode);
+            return;
+        }
+        if (type == CONNECT)
+        {
+            out.writeInt(rowLimit);
+            out.writeString(sql);
+            out.writeString(properties);
+            out.writeString(databaseLocation);
+            out.writeInt(resultSetType);
+            out.writeInt(concurrency);
+            return;
+        }
+        out.writeInt(statementId);
+        out.writeInt(updateCount);
+        out.writeInt(chunkSize);
+        out.writeInt(rowLimit);
+        out.writeInt(optionCode);
+        out.writeInt(resultSetType);
+        out.writeInt(concurrency);
+        out.writeInt(flags);
+        out.writeInt(arrayMode);
+        out.writeInt(cursorType);
+        out.writeString(sql);
+        out.writeString(properties);
+        out.writeString(databaseName);
+        out.writeString(databaseLocation);
+        out.writeString(serverVersion);
+        if (warnings == null)
+            out.writeInt(-1);
+        else
+        {
+            out.writeInt(warnings.length);
+            for (CloudException w : warnings)
+            {
+                out.writeString(w.getMessage());
+                out.writeString(w.getSqlState());
+                out.writeInt(w.getErrorCode());
+            }
+        }
+        int n = metadata == null ? -1 : metadata.names.length;
+        out.writeInt(n);
+        for (int i = 0; i < n; i++)
+        {
+            out.writeString(metadata.names[i]);
+            out.writeString(metadata.labels[i]);
+            out.writeString(metadata.tables[i]);
+            out.writeString(metadata.owners[i]);
+            out.writeInt(metadata.widths[i]);
+            out.writeInt(metadata.types[i]);
+            out.writeInt(metadata.flags[i]);
+            out.writeInt(metadata.kinds[i]);
+            out.writeInt(metadata.keys[i] ? 1 : 0);
+        }
+        out.writeInt(rowCount);
+        for (RowBlock r = firstRow; r != null; r = r.next)
+        {
+            out.writeInt(r.values.length);
+            for (Object v : r.values)
+                out.writeValue(v);
         }
     }
 
