@@ -546,7 +546,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 					descr = ((SforceConnectionBase)connection).errorFactory.getMessages()
 					         .format(6001, new String[] {descr}, true);
 					BatchUpdateException ex = new BatchUpdateException( descr,
-							  errorResp.getSqlState(), errorResp.getCode(),
+							  errorResp.getSqlState(), errorResp.getErrorCode(),
 							  this.updateCounts );
 					if( sqle != null ) {
 						ex.setNextException( sqle );

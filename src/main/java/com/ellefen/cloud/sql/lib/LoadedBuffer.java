@@ -17,10 +17,4 @@ public class LoadedBuffer extends InputStream
     {
         return position < buffer.length ? buffer[position++] & 0xff : -1;
     }
-
-    @Override
-    public int available()
-    {
-        return buffer.length - position;
-    }
 }
