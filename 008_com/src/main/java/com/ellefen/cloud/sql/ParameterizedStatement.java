@@ -6,7 +6,7 @@ import com.ellefen.cloud.error.CloudErrors;
 import com.ellefen.cloud.error.CloudException;
 import com.ellefen.cloud.sql.NameManager.ColumnRef;
 import com.ellefen.cloud.sql.lib.ArrayUtil;
-import com.ellefen.cloud.sql.lib.IntMap;
+import com.ellefen.cloud.sql.lib.IntKeyMap;
 import com.ellefen.cloud.sql.lib.ObjectList;
 import com.ellefen.cloud.sql.lib.ResultIterator;
 
@@ -54,7 +54,7 @@ class ParameterizedStatement extends SourceRow
         // The position is saved before each token is read. The loop stops at the first empty token
         // that is not a literal, so an empty quoted literal does not end it. For "SELECT a  " the
         // result is "SELECT a".
-        final Tokenizer tokenizer = new Tokenizer(s);
+        final SqlTokenizer tokenizer = new SqlTokenizer(s);
         int n;
         do {
             n = tokenizer.getPosition();
@@ -65,7 +65,7 @@ class ParameterizedStatement extends SourceRow
     final void buildPlan(final SessionContext session)
     throws CloudException
     {
-        final StatementParser parser = new StatementParser(session, super.database, new Tokenizer(this.sqlText));
+        final StatementParser parser = new StatementParser(session, super.database, new SqlTokenizer(this.sqlText));
         parser.begin();
         this.rootStep = parser.compile(parser.parseQuery(), this.params, true, 115);
         parser.setView(this);
@@ -88,7 +88,7 @@ class ParameterizedStatement extends SourceRow
      * Copies the node's markers into the shared map and then clears them, so no node contributes
      * its markers twice. A later node overwrites an earlier binding at the same position.
      */
-    private final void moveBindings(final SelectNode node, final IntMap bindings) {
+    private final void moveBindings(final SelectNode node, final IntKeyMap bindings) {
         if (node.markers == null) {
             return;
         }
@@ -104,7 +104,7 @@ class ParameterizedStatement extends SourceRow
     private final void replaceParamMarkers()
     throws CloudException
     {
-        final IntMap bindings = new IntMap();
+        final IntKeyMap bindings = new IntKeyMap();
         for (int i = 0; i < this.steps.length; ++i) {
             final SelectNode g = this.steps[i].select;
             this.moveBindings(g, bindings);
