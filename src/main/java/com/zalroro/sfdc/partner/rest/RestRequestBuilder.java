@@ -182,7 +182,7 @@ public class RestRequestBuilder {
 		 * If there is no attachment body, then we send a standard Json object
 		 * as the request content
 		 */
-		if ((null == ac) || (null == record.getFieldValue(ac.getBodyField()))) {
+		if ((null == ac) || (null == record.getString(ac.getBodyField()))) {
 
 			return new RestRequest(this, this.toJsonString(data).getBytes(StandardCharsets.UTF_8),
 					record.getType(), RestRequestType.SObjectBasic, boundary);
@@ -193,10 +193,10 @@ public class RestRequestBuilder {
 				String.CASE_INSENSITIVE_ORDER);
 
 		String fileName = (null == ac.getNameField()) ? null : record
-				.getFieldValue(ac.getNameField());
-		String body = record.getFieldValue(ac.getBodyField());
+				.getString(ac.getNameField());
+		String body = record.getString(ac.getBodyField());
 		String contentType = (null == ac.getContentTypeField()) ? null
-				: record.getFieldValue(ac.getContentTypeField());
+				: record.getString(ac.getContentTypeField());
 
 		if (null == fileName) {
 			fileName = "UnknownName";
@@ -302,7 +302,7 @@ public class RestRequestBuilder {
 			boolean hasBody = false;
 			for (SObjectRecord2 sr : records) {
 
-				if (sr.containsField(ac.getBodyField())) {
+				if (sr.hasField(ac.getBodyField())) {
 					hasBody = true;
 					break;
 				}
@@ -370,10 +370,10 @@ public class RestRequestBuilder {
 			for (SObjectRecord2 sr : records) {
 
 				String binaryPartName = prefix + j;
-				String fileName = sr.getFieldValue(ac.getNameField());
-				String body = sr.getFieldValue(ac.getBodyField());
+				String fileName = sr.getString(ac.getNameField());
+				String body = sr.getString(ac.getBodyField());
 				String contentType = null == ac.getContentTypeField() ? null
-						: sr.getFieldValue(ac.getContentTypeField());
+						: sr.getString(ac.getContentTypeField());
 				if (null == fileName) {
 					fileName = "Unknown";
 				}

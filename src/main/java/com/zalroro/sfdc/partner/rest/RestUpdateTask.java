@@ -19,7 +19,7 @@ class RestUpdateTask extends  BatchTaskBase {
 	}
 
 	@Override
-	public List<SaveResult> saveRecords(OrgMetadataCache dataCache,
+	public List<SaveResult> sendBatch(OrgMetadataCache dataCache,
 			List<SObjectRecord2> records) {
 		return updateHelper.updateRecords(dataCache, records);
 	}

@@ -15,19 +15,19 @@ public class RestCreateBatcher extends BatchExecutorBase implements
 
 
 	@Override
-	public List<SaveResult> createRecords(OrgMetadataCache dataCache,
+	public List<SaveResult> upsertBatch(OrgMetadataCache dataCache,
 			List<SObjectRecord2> records) {
 
-		List<List<SObjectRecord2>> all = splitIntoBatches(records);
+		List<List<SObjectRecord2>> all = partitionRecords(records);
 		List<BatchTaskBase> tasks = new ArrayList<BatchTaskBase>();
 		int index = 0;
 		int n = all.size() + 1;
 		for( List<SObjectRecord2> list : all ){
 			BatchTaskBase t = new RestCreateTask(this, dataCache, list,
-					getDelay(index), n);
+					delayFor(index), n);
 			index++;
 			tasks.add(t);
 		}
-		return executeTasks(tasks);
+		return runTasks(tasks);
 	}
 }

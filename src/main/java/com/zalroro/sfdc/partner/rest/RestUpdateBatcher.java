@@ -17,7 +17,7 @@ public class RestUpdateBatcher extends BatchExecutorBase implements
 	public List<SaveResult> updateRecords(OrgMetadataCache dataCache,
 			List<SObjectRecord2> records) {
 
-		List<List<SObjectRecord2>> all = splitIntoBatches(records);
+		List<List<SObjectRecord2>> all = partitionRecords(records);
 		List<BatchTaskBase> tasks = new ArrayList<BatchTaskBase>();		
 
 		int n = all.size() + 1;
@@ -25,12 +25,12 @@ public class RestUpdateBatcher extends BatchExecutorBase implements
 		for( List<SObjectRecord2> list : all ){
 
 			BatchTaskBase t = new RestUpdateTask(this, dataCache, list,
-					getDelay(index), n);
+					delayFor(index), n);
 			index++;
 			tasks.add(t);
 
 		}
-		return executeTasks(tasks);
+		return runTasks(tasks);
 	}
 
 }

@@ -1,9 +1,9 @@
 package com.zalroro.sfdc.partner.rest;
 
-import com.zalroro.sfdc.partner.AbstractJobSearch;
-import com.zalroro.sfdc.partner.BatchCallback;
+import com.zalroro.sfdc.partner.AbstractRecordInserter;
 import com.zalroro.sfdc.partner.OrgMetadataCache;
-import com.zalroro.sfdc.partner.record.SObjectRecord;
+import com.zalroro.sfdc.partner.SaveResultListener;
+import com.zalroro.sfdc.partner.record.SObjectRecord2;
 import com.google.gson.Gson;
 import com.sforce.soap.partner.SaveResult;
 
@@ -25,7 +25,7 @@ import org.apache.http.impl.client.CloseableHttpClient;
 /**
  * Helper class for performing Create (CREATE) operations using the Rest API.
  */
-public class RestCreateHelper extends AbstractJobSearch {
+public class RestCreateHelper extends AbstractRecordInserter {
 
     /**
      * Maximum number of records per chunk; chunkRecords treats a value of zero or less as 1.
@@ -54,20 +54,20 @@ public class RestCreateHelper extends AbstractJobSearch {
      */
     @Override
     @SneakyThrows
-    public int createRecords(OrgMetadataCache connection, SObjectRecord[] records, BatchCallback callback) {
+    public int upsertArray(OrgMetadataCache connection, SObjectRecord2[] records, SaveResultListener callback) {
 
         RestRequestBuilder builder = RestRequestBuilder.getInstance();
         Gson g = new Gson();
 
         int recordsCreated = 0;
 
-        // begin is always called, even when there are no records, but end is skipped if an
+        // disable is always called, even when there are no records, but flush is skipped if an
         // exception is thrown.
-        callback.begin();
+        callback.disable();
 
         // The chunks keep the input order, so idx below counts records across all chunks in the
         // order they were given.
-        List<List<SObjectRecord>> chunks = chunker.chunkRecords(connection, records, batchSize);
+        List<List<SObjectRecord2>> chunks = chunker.chunkRecords(connection, records, batchSize);
 
         int idx = 0;
 
@@ -76,11 +76,11 @@ public class RestCreateHelper extends AbstractJobSearch {
         String baseURL = session.getBaseUrl();
         URIBuilder uriBuilder = new URIBuilder(baseURL + "/composite/sobjects/");
 
-        for(List<SObjectRecord> chunk : chunks) {
+        for(List<SObjectRecord2> chunk : chunks) {
 
             // Cancellation is checked only between chunks, so a chunk that has been sent always
             // runs to completion.
-            if ( callback.isCancelled() ) {
+            if ( callback.isEnabled() ) {
                 break;
             }
 
@@ -88,17 +88,17 @@ public class RestCreateHelper extends AbstractJobSearch {
             // POST operation
             if ( 1 == chunk.size() ) {
 
-                SaveResult result = createRecord(connection, chunk.get(0));
+                SaveResult result = upsertOne(connection, chunk.get(0));
 
                 if ( result.isSuccess() ) {
-                    callback.onSuccess(idx, result.getId(), result);
+                    callback.onSaveResult(idx, result.getId(), result);
                 } else {
                     com.sforce.soap.partner.Error[] errors = result.getErrors();
                     String message = "Unspecified Error";
                     if ( null != errors && 0 != errors.length ) {
                         message = errors[0].getMessage();
                     }
-                    callback.onFailure(idx, result, "[Salesforce API] " + message);
+                    callback.onSaveResultWithMessage(idx, result, "[Salesforce API] " + message);
                 }
 
                 // This chunk held one record, so the index advances by one before moving to the
@@ -154,7 +154,7 @@ public class RestCreateHelper extends AbstractJobSearch {
                                 x.setSuccess(true);
                                 x.setErrors(new com.sforce.soap.partner.IError[0]);
 
-                                callback.onSuccess(idx, rec.id, x);
+                                callback.onSaveResult(idx, rec.id, x);
                             } else {
 
                                 x.setId(rec.id);
@@ -184,7 +184,7 @@ public class RestCreateHelper extends AbstractJobSearch {
                                     message = soapErrors.get(0).getMessage();
                                 }
 
-                                callback.onFailure(idx, x, "[Salesforce API] " + message);
+                                callback.onSaveResultWithMessage(idx, x, "[Salesforce API] " + message);
                             }
 
                             // idx advances once per result whether it succeeded or failed, so the
@@ -206,7 +206,7 @@ public class RestCreateHelper extends AbstractJobSearch {
 
         } // end foreach => chunks
 
-        callback.end();
+        callback.flush();
 
         return recordsCreated;
     }
@@ -220,7 +220,7 @@ public class RestCreateHelper extends AbstractJobSearch {
      */
     @Override
     @SneakyThrows
-    public SaveResult createRecord(OrgMetadataCache connection, SObjectRecord record) {
+    public SaveResult upsertOne(OrgMetadataCache connection, SObjectRecord2 record) {
 
         RestRequestBuilder builder = RestRequestBuilder.getInstance();
         Gson g = new Gson();
@@ -232,7 +232,7 @@ public class RestCreateHelper extends AbstractJobSearch {
 
         // The basic create endpoint answers 201 Created on success; every other status throws
         // below.
-        URIBuilder uriBuilder = new URIBuilder(baseURL + "/sobjects/" + record.getObjectType() + "/");
+        URIBuilder uriBuilder = new URIBuilder(baseURL + "/sobjects/" + record.getSobjectType() + "/");
         SaveResult x = null;
 
         try (final CloseableHttpClient httpClient = session.createHttpClient(); ) {

@@ -5,10 +5,10 @@ import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
 /**
- * Gson type token for lists of RestUpdateHelper.NormalResponseError; the helper field only holds
+ * Gson type token for lists of RestUpdateHelper$NormalResponseError; the helper field only holds
  * the owner.
  */
-class NormalResponseErrorListToken extends TypeToken<List<RestUpdateHelper.NormalResponseError>> {
+class NormalResponseErrorListToken extends TypeToken<List<RestUpdateHelper$NormalResponseError>> {
 	final RestUpdateHelper helper;
 
 	NormalResponseErrorListToken(RestUpdateHelper helper) {

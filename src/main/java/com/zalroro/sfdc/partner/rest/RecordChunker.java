@@ -1,7 +1,7 @@
 package com.zalroro.sfdc.partner.rest;
 
 import com.zalroro.sfdc.partner.OrgMetadataCache;
-import com.zalroro.sfdc.partner.record.SObjectRecord;
+import com.zalroro.sfdc.partner.record.SObjectRecord2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,11 +39,11 @@ public class RecordChunker {
      * @param record The record to estimate
      * @return The record size, as an estimated int
      */
-    public int estimateRecordSize(SObjectRecord record) {
+    public int estimateRecordSize(SObjectRecord2 record) {
         int recordSize = 0;
 
         // '{'attributes' : {'type':'Account', 'referencedId':'account2'},'
-        String temp = "{'attributes' : {'type':'" + record.getObjectType() + "', 'referencedId':'ref200'},";
+        String temp = "{'attributes' : {'type':'" + record.getSobjectType() + "', 'referencedId':'ref200'},";
         recordSize += temp.length();
 
         // A record with no fields gives only the attributes and brace overhead.
@@ -76,23 +76,23 @@ public class RecordChunker {
      * @param records The list of records to chunk
      * @return a chunked list of records
      */
-    public List<List<SObjectRecord>> chunkRecords(OrgMetadataCache connection, SObjectRecord[] records, int batchSize, int maxKilobytes) {
+    public List<List<SObjectRecord2>> chunkRecords(OrgMetadataCache connection, SObjectRecord2[] records, int batchSize, int maxKilobytes) {
 
         // A batchSize of zero or less is treated as 1, so every record gets its own chunk.
         int maxRecords = batchSize > 0 ? batchSize : 1;
         // Despite its name, maxKilobytes is compared against character counts directly.
         int maxBytes = maxKilobytes > 0 ? maxKilobytes : maxChunkBytes;
 
-        List<List<SObjectRecord>> retval = new ArrayList<>();
+        List<List<SObjectRecord2>> retval = new ArrayList<>();
 
         // Each chunk starts out charged with the wrapper's size.
         int currentSize = recordsPrefix.length() + recordsSuffix.length();
 
-        List<SObjectRecord> workingList = new ArrayList<>();
+        List<SObjectRecord2> workingList = new ArrayList<>();
 
         // split into chunks of at most maxRecords records and an estimated size of at most maxBytes;
         // records larger than maxRecordBytes are sent in a chunk of their own
-        for (SObjectRecord p : records) {
+        for (SObjectRecord2 p : records) {
 
             int record_size = estimateRecordSize(p);
 
@@ -102,7 +102,7 @@ public class RecordChunker {
                     retval.add(workingList);
                 }
 
-                List<SObjectRecord> tempList = new ArrayList<>();
+                List<SObjectRecord2> tempList = new ArrayList<>();
                 tempList.add(p);
                 retval.add(tempList);
 
@@ -141,7 +141,7 @@ public class RecordChunker {
      * @param records The list of records to chunk
      * @return a chunked list of records
      */
-    public List<List<SObjectRecord>> chunkRecords(OrgMetadataCache connection, SObjectRecord[] records, int batchSize) {
+    public List<List<SObjectRecord2>> chunkRecords(OrgMetadataCache connection, SObjectRecord2[] records, int batchSize) {
         // Uses the default byte limit; only the record count varies.
         return chunkRecords(connection, records, batchSize, maxChunkBytes);
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * Gson type token for lists of RestUpdateHelper.NormalResponseRecord; the helper field only holds
  * the owner.
  */
-class NormalResponseRecordListToken extends TypeToken<List<RestUpdateHelper.NormalResponseRecord>> {
+class NormalResponseRecordListToken extends TypeToken<List<RestUpdateHelper$NormalResponseRecord>> {
 	final RestUpdateHelper helper;
 
 	NormalResponseRecordListToken(RestUpdateHelper helper) {

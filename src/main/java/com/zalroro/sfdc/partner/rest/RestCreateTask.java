@@ -18,9 +18,9 @@ class RestCreateTask extends BatchTaskBase {
 	}
 
 	@Override
-	public List<SaveResult> saveRecords(OrgMetadataCache dataCache,
+	public List<SaveResult> sendBatch(OrgMetadataCache dataCache,
 		List<SObjectRecord2> records) {
-		return createHelper.createRecords(dataCache, records);
+		return createHelper.upsertForResults(dataCache, records);
 	}
 
 }

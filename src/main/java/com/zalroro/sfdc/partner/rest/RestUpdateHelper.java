@@ -3,7 +3,7 @@ package com.zalroro.sfdc.partner.rest;
 import com.zalroro.sfdc.partner.AbstractUpdateHelper;
 import com.zalroro.sfdc.partner.OrgMetadataCache;
 import com.zalroro.sfdc.partner.UpdateBatchCallback;
-import com.zalroro.sfdc.partner.record.SObjectRecord;
+import com.zalroro.sfdc.partner.record.SObjectRecord2;
 import com.google.gson.Gson;
 import com.sforce.soap.partner.SaveResult;
 
@@ -54,7 +54,7 @@ public class RestUpdateHelper extends AbstractUpdateHelper {
      */
     @Override
     @SneakyThrows
-    public int updateRecords(OrgMetadataCache connection, SObjectRecord[] records, UpdateBatchCallback callback) {
+    public int updateRecords(OrgMetadataCache connection, SObjectRecord2[] records, UpdateBatchCallback callback) {
 
         RestRequestBuilder builder = RestRequestBuilder.getInstance();
         Gson g = new Gson();
@@ -63,7 +63,7 @@ public class RestUpdateHelper extends AbstractUpdateHelper {
 
         callback.begin();
 
-        List<List<SObjectRecord>> chunks = chunker.chunkRecords(connection, records, batchSize);
+        List<List<SObjectRecord2>> chunks = chunker.chunkRecords(connection, records, batchSize);
 
         int idx = 0;
 
@@ -74,7 +74,7 @@ public class RestUpdateHelper extends AbstractUpdateHelper {
         // PATCH.
         uriBuilder.addParameter("_HttpMethod", "PATCH");
 
-        for(List<SObjectRecord> chunk : chunks) {
+        for(List<SObjectRecord2> chunk : chunks) {
 
             if ( callback.isCancelled() ) {
                 break;
@@ -211,7 +211,7 @@ public class RestUpdateHelper extends AbstractUpdateHelper {
      */
     @Override
     @SneakyThrows
-    public SaveResult updateRecord(OrgMetadataCache connection, SObjectRecord record) {
+    public SaveResult updateRecord(OrgMetadataCache connection, SObjectRecord2 record) {
 
         RestRequestBuilder builder = RestRequestBuilder.getInstance();
         Gson g = new Gson();
@@ -229,7 +229,7 @@ public class RestUpdateHelper extends AbstractUpdateHelper {
         RestSession session = new SessionFactory().createSession(connection);
         String baseURL = session.getBaseUrl();
 
-        URIBuilder uriBuilder = new URIBuilder(baseURL + "/sobjects/" + record.getObjectType() + "/" + recordId);
+        URIBuilder uriBuilder = new URIBuilder(baseURL + "/sobjects/" + record.getSobjectType() + "/" + recordId);
         uriBuilder.addParameter("_HttpMethod", "PATCH");
 
         try (final CloseableHttpClient httpClient = session.createHttpClient();) {

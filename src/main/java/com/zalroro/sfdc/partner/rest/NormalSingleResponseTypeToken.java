@@ -3,7 +3,7 @@ package com.zalroro.sfdc.partner.rest;
 import com.google.gson.reflect.TypeToken;
 
 class NormalSingleResponseTypeToken extends
-		TypeToken<RestCreateHelper.NormalSingleResponse> {
+		TypeToken<RestCreateHelper$NormalSingleResponse> {
 
 	final RestCreateHelper helper;
 
