@@ -5,7 +5,6 @@ import com.zalroro.sfdc.partner.rest.RestSession;
 import com.zalroro.sfdc.partner.rest.SessionFactory;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
-import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
@@ -25,13 +24,13 @@ import org.apache.http.entity.ByteArrayEntity;
 import org.apache.http.impl.client.CloseableHttpClient;
 
 public class RestKnowledgeHelper {
-	private Type normalResponseType = new TypeToken<NormalResponseSuccess>() {}.getType();
-	private Type articleLanguageType = new TypeToken<ArticleLanguageResponse>() {}.getType();
-	private Type translationSubmissionType = new TypeToken<ArticleTranslationSubmissionResponse[]>() {}.getType();
-	private Type createDraftResponseType = new TypeToken<ArticleCreateDraftFromOnlineResponse[]>() {}.getType();
-	private Type genericActionResponseType = new TypeToken<GenericActionResponse[]>() {}.getType();
-	private Type archiveResponseType = new TypeToken<ArchiveKnowledgeArticlesResponse[]>() {}.getType();
-	private Type settingsType = new TypeToken<StringResponse>() {}.getType();
+	private Type normalResponseType = new NormalResponseSuccessTypeToken().getType();
+	private Type articleLanguageType = new ArticleLanguageResponseTypeToken().getType();
+	private Type translationSubmissionType = new ArticleTranslationSubmissionResponseArrayTypeToken().getType();
+	private Type createDraftResponseType = new ArticleCreateDraftFromOnlineResponseArrayTypeToken().getType();
+	private Type genericActionResponseType = new GenericActionResponseArrayTypeToken().getType();
+	private Type archiveResponseType = new ArchiveKnowledgeArticlesResponseArrayTypeToken().getType();
+	private Type settingsType = new StringResponseTypeToken().getType();
 
 	private static final String MASTER_VERSIONS_PATH = "/knowledgeManagement/articleVersions/masterVersions";
 	private static final String TRANSLATIONS_PATH = "/knowledgeManagement/articleVersions/translations";
@@ -64,7 +63,7 @@ public class RestKnowledgeHelper {
 
 		try (CloseableHttpClient client = session.createHttpClient()) {
 			HttpPost post = new HttpPost(builder.build());
-			post.addHeader("Authorization", "OAuth " + session.getSessionId3());
+			post.addHeader("Authorization", "OAuth " + session.getSessionId());
 			post.setHeader("Accept", "application/json");
 			post.setHeader("Content-type", "application/json; charset=utf-8");
 
@@ -113,7 +112,7 @@ public class RestKnowledgeHelper {
 		
 		try (CloseableHttpClient client = session.createHttpClient()) {
 			HttpPost post = new HttpPost(builder.build());
-			post.addHeader("Authorization", "OAuth " + session.getSessionId3());
+			post.addHeader("Authorization", "OAuth " + session.getSessionId());
 			post.setHeader("Accept", "application/json");
 			post.setHeader("Content-type", "application/json; charset=utf-8");
 
@@ -129,7 +128,7 @@ public class RestKnowledgeHelper {
 				} else {
 					Gson gson = new Gson();
 					try {
-						GenericActionResponse[] responses = gson.fromJson(responseText, genericActionResponseType);
+						RestKnowledgeHelper$GenericActionResponse[] responses = gson.fromJson(responseText, genericActionResponseType);
 						// A missing first element or a missing isSuccess is treated as failure,
 						// the same as an explicit false. Callers therefore never see true unless
 						// the service reported success.
@@ -170,7 +169,7 @@ public class RestKnowledgeHelper {
 
 		try (CloseableHttpClient client = session.createHttpClient()) {
 			HttpPatch post = new HttpPatch(builder.build());
-			post.addHeader("Authorization", "OAuth " + session.getSessionId3());
+			post.addHeader("Authorization", "OAuth " + session.getSessionId());
 			post.setHeader("Accept", "application/json");
 			post.setHeader("Content-type", "application/json; charset=utf-8");
 
@@ -211,7 +210,7 @@ public class RestKnowledgeHelper {
 		
 		try (CloseableHttpClient client = session.createHttpClient()) {
 			HttpPost post = new HttpPost(builder.build());
-			post.addHeader("Authorization", "OAuth " + session.getSessionId3());
+			post.addHeader("Authorization", "OAuth " + session.getSessionId());
 			post.setHeader("Accept", "application/json");
 			post.setHeader("Content-type", "application/json; charset=utf-8");
 
@@ -226,7 +225,7 @@ public class RestKnowledgeHelper {
 				} else {
 					Gson gson = new Gson();
 					try {
-						ArticleCreateDraftFromOnlineResponse[] responses = gson.fromJson(responseText, createDraftResponseType);
+						RestKnowledgeHelper$ArticleCreateDraftFromOnlineResponse[] responses = gson.fromJson(responseText, createDraftResponseType);
 						// A rejection needs an empty array, a null first element, a missing
 						// isSuccess, or isSuccess false. Any one of these raises. A success flag
 						// with no outputValues is also a failure, because the draft Id comes only
@@ -288,7 +287,7 @@ public class RestKnowledgeHelper {
 		
 		try (CloseableHttpClient client = session.createHttpClient()) {
 			HttpPost post = new HttpPost(builder.build());
-			post.addHeader("Authorization", "OAuth " + session.getSessionId3());
+			post.addHeader("Authorization", "OAuth " + session.getSessionId());
 			post.setHeader("Accept", "application/json");
 			post.setHeader("Content-type", "application/json; charset=utf-8");
 
@@ -303,7 +302,7 @@ public class RestKnowledgeHelper {
 				} else {
 					Gson gson = new Gson();
 					try {
-						ArticleCreateDraftFromOnlineResponse[] responses = gson.fromJson(responseText, createDraftResponseType);
+						RestKnowledgeHelper$ArticleCreateDraftFromOnlineResponse[] responses = gson.fromJson(responseText, createDraftResponseType);
 						if (0 == responses.length || null == responses[0] || null == responses[0].isSuccess || false == responses[0].isSuccess.booleanValue()) {
 							throw new Exception("[Salesforce API] Failure creating draft translated article: " + responseText);
 						} else if (null == responses[0].outputValues || responses[0].outputValues.isEmpty()) {
@@ -346,7 +345,7 @@ public class RestKnowledgeHelper {
 	 * returned, and its isSuccess may be false. Callers must check it themselves.
 	 */
 	@SneakyThrows
-	public ArchiveKnowledgeArticlesResponse archiveArticles(OrgMetadataCache metadataCache, List<String> articleVersionIds) {
+	public RestKnowledgeHelper$ArchiveKnowledgeArticlesResponse archiveArticles(OrgMetadataCache metadataCache, List<String> articleVersionIds) {
 		if (null == articleVersionIds || 
 				articleVersionIds.isEmpty() ||
 				articleVersionIds.stream().anyMatch(StringUtils::isBlank))
@@ -366,7 +365,7 @@ public class RestKnowledgeHelper {
 
 		try (CloseableHttpClient client = session.createHttpClient()) {
 			HttpPost post = new HttpPost(builder.build());
-			post.addHeader("Authorization", "OAuth " + session.getSessionId3());
+			post.addHeader("Authorization", "OAuth " + session.getSessionId());
 			post.setHeader("Accept", "application/json");
 			post.setHeader("Content-type", "application/json; charset=utf-8");
 
@@ -382,7 +381,7 @@ public class RestKnowledgeHelper {
 				} else {
 					Gson gson = new Gson();
 					try {
-						ArchiveKnowledgeArticlesResponse[] responses = gson.fromJson(responseText, archiveResponseType);
+						RestKnowledgeHelper$ArchiveKnowledgeArticlesResponse[] responses = gson.fromJson(responseText, archiveResponseType);
 						// Only a structurally missing result raises here. isSuccess being present
 						// is enough to return, whatever its value.
 						if (0 == responses.length || null == responses[0] || null == responses[0].isSuccess) {
@@ -416,7 +415,7 @@ public class RestKnowledgeHelper {
 
 		try (CloseableHttpClient client = session.createHttpClient()) {
 			HttpGet get = new HttpGet(builder.build());
-			get.addHeader("Authorization", "OAuth " + session.getSessionId3());
+			get.addHeader("Authorization", "OAuth " + session.getSessionId());
 			get.setHeader("Accept", "application/json");
 			get.setHeader("Content-type", "application/json; charset=utf-8");
 
@@ -430,7 +429,7 @@ public class RestKnowledgeHelper {
 				} else {
 					Gson gson = new Gson();
 					try {
-						ArticleLanguageResponse languageResponse = gson.fromJson(responseText, articleLanguageType);
+						RestKnowledgeHelper$ArticleLanguageResponse languageResponse = gson.fromJson(responseText, articleLanguageType);
 						return languageResponse.masterLanguage;
 					} catch (JsonSyntaxException ex) {
 						throw new Exception("[Salesforce API] Invalid JSON Response from Salesforce: "
@@ -455,7 +454,7 @@ public class RestKnowledgeHelper {
 
 		try (CloseableHttpClient client = session.createHttpClient()) {
 			HttpGet get = new HttpGet(builder.build());
-			get.addHeader("Authorization", "OAuth " + session.getSessionId3());
+			get.addHeader("Authorization", "OAuth " + session.getSessionId());
 			get.setHeader("Accept", "application/json");
 			get.setHeader("Content-type", "application/json; charset=utf-8");
 
@@ -503,7 +502,7 @@ public class RestKnowledgeHelper {
 
 		try (CloseableHttpClient client = session.createHttpClient()) {
 			HttpPost post = new HttpPost(builder.build());
-			post.addHeader("Authorization", "OAuth " + session.getSessionId3());
+			post.addHeader("Authorization", "OAuth " + session.getSessionId());
 			post.setHeader("Accept", "application/json");
 			post.setHeader("Content-type", "application/json; charset=utf-8");
 
@@ -521,7 +520,7 @@ public class RestKnowledgeHelper {
 
 				Gson gson = new Gson();
 				try {					
-					ArticleTranslationSubmissionResponse[] submissionResponse = gson.fromJson(responseText, translationSubmissionType);
+					RestKnowledgeHelper$ArticleTranslationSubmissionResponse[] submissionResponse = gson.fromJson(responseText, translationSubmissionType);
 					// The Id is read before the error check. A response carrying an errorCode
 					// therefore throws, and its Id is never returned.
 					String articleVersionId = submissionResponse[0].articleVersionId;
@@ -565,7 +564,7 @@ public class RestKnowledgeHelper {
 
 		try (CloseableHttpClient client = session.createHttpClient()) {
 			HttpPost post = new HttpPost(builder.build());
-			post.addHeader("Authorization", "OAuth " + session.getSessionId3());
+			post.addHeader("Authorization", "OAuth " + session.getSessionId());
 			post.setHeader("Accept", "application/json");
 			post.setHeader("Content-type", "application/json; charset=utf-8");
 
@@ -583,7 +582,7 @@ public class RestKnowledgeHelper {
 				Gson gson = new Gson();
 				// Declared outside the try block so parsing failures can be translated into their
 				// own exception, separate from the statusCode check that follows.
-				NormalResponseSuccess responseSuccess = null;
+				RestKnowledgeHelper$NormalResponseSuccess responseSuccess = null;
 				try {
 					responseSuccess = gson.fromJson(responseText, normalResponseType);
 				} catch (JsonSyntaxException ex) {
@@ -616,7 +615,7 @@ public class RestKnowledgeHelper {
 
 		try (CloseableHttpClient client = session.createHttpClient()) {
 			HttpPost post = new HttpPost(builder.build());
-			post.addHeader("Authorization", "OAuth " + session.getSessionId3());
+			post.addHeader("Authorization", "OAuth " + session.getSessionId());
 			post.setHeader("Accept", "application/json");
 			post.setHeader("Content-type", "application/json; charset=utf-8");
 
@@ -654,7 +653,7 @@ public class RestKnowledgeHelper {
 
 		try (CloseableHttpClient client = session.createHttpClient()) {
 			HttpPost post = new HttpPost(builder.build());
-			post.addHeader("Authorization", "OAuth " + session.getSessionId3());
+			post.addHeader("Authorization", "OAuth " + session.getSessionId());
 			post.setHeader("Accept", "application/json");
 			post.setHeader("Content-type", "application/json; charset=utf-8");
 
