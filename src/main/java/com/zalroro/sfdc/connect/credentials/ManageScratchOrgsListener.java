@@ -3,12 +3,10 @@ package com.zalroro.sfdc.connect.credentials;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import javax.swing.JOptionPane;
-
-import org.apache.commons.lang3.StringUtils;
+import javax.swing.JFrame;
 
 /**
- * The manage button: lists the active scratch orgs that sfdx knows ("force:org:list --all").
+ * The manage button: opens the scratch org window over the credentials' configurations.
  */
 class ManageScratchOrgsListener implements ActionListener {
 	final ScratchOrgCredentials owner;
@@ -19,15 +17,11 @@ class ManageScratchOrgsListener implements ActionListener {
 
 	@Override
 	public void actionPerformed(ActionEvent ev) {
-		try {
-			java.util.List<String> orgs = owner.listActiveScratchOrgs();
-			JOptionPane.showMessageDialog(owner.scratchOrgPanel,
-					orgs.isEmpty() ? "No active scratch orgs." : StringUtils.join(orgs, "\n"), "Active Scratch Orgs",
-					JOptionPane.INFORMATION_MESSAGE);
-		} catch (Exception e) {
-			CredentialsException error = e instanceof CredentialsException ? (CredentialsException) e
-					: new CredentialsException(CredentialsAction.LIST, "", "Error listing active scratch orgs", e);
-			new CredentialsErrorDialog(owner.scratchOrgPanel, error).setVisible(true);
-		}
+		JFrame frame = new JFrame("Manage Scratch Orgs");
+		frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
+		frame.setContentPane(new ConnectionListener(owner, frame));
+		frame.pack();
+		frame.setLocationRelativeTo(owner.scratchOrgPanel);
+		frame.setVisible(true);
 	}
 }

@@ -779,7 +779,7 @@ public class ScratchOrgCredentials extends AbstractCredentials {
 		return activeOrgs;
 	}
 	
-	private void createScratchOrg( ScratchOrgEntry scratchOrgEntry, OrgActionProgressPanel actionProgressPanel) throws CredentialsException {
+	void createScratchOrg( ScratchOrgEntry scratchOrgEntry, OrgActionProgressPanel actionProgressPanel) throws CredentialsException {
 		try {
 			actionProgressPanel.showMessage("Creating Scratch Org ");
 			final String orgName = scratchOrgEntry.getName();
@@ -803,7 +803,7 @@ public class ScratchOrgCredentials extends AbstractCredentials {
 	    }
 	}
 	
-	private void viewScratchOrg( ScratchOrgEntry scratchOrgEntry, OrgActionProgressPanel actionProgressPanel) throws CredentialsException {
+	void viewScratchOrg( ScratchOrgEntry scratchOrgEntry, OrgActionProgressPanel actionProgressPanel) throws CredentialsException {
 		try {
 			// The org is opened only after it is confirmed to exist or was created. A NO answer
 			// skips opening without an error.
@@ -824,7 +824,7 @@ public class ScratchOrgCredentials extends AbstractCredentials {
 	}
 	
 	
-	private void deleteScratchOrg( ScratchOrgEntry scratchOrgEntry, OrgActionProgressPanel actionProgressPanel) throws CredentialsException {
+	void deleteScratchOrg( ScratchOrgEntry scratchOrgEntry, OrgActionProgressPanel actionProgressPanel) throws CredentialsException {
 		try {
 			// With offerCreate false nothing is created, and the response stays YES whether or not
 			// the org exists, so the delete is always attempted.
@@ -922,7 +922,7 @@ public class ScratchOrgCredentials extends AbstractCredentials {
 	        return scratchOrgEntry;
 	    }
 	
-	 private void removeScratchOrgFromComboBox(JComboBox<ScratchOrgEntry> combo, ScratchOrgEntry scratchOrgEntry) {
+	 void removeScratchOrgFromComboBox(JComboBox<ScratchOrgEntry> combo, ScratchOrgEntry scratchOrgEntry) {
 		 int foundIndex = -1;
         // Find the matching item and remove it without firing the action listeners.
 		 int itemCount = combo.getItemCount();

@@ -17,7 +17,7 @@ class DeleteListener implements ActionListener {
   public void actionPerformed(ActionEvent ev) {
     // Takes the currently selected org; no deletion happens here, it only arms the shared progress
     // panel for the DELETE action, which then carries out the work.
-    ScratchOrg scratchOrg = panel.getSelectedOrg();
+    ScratchOrgEntry scratchOrg = panel.getSelectedOrg();
     panel.progressPanel.setAction(ProgressAction.DELETE);
     panel.progressPanel.setScratchOrg(scratchOrg);
     panel.progressPanel.setTitle("Delete ");

@@ -15,9 +15,9 @@ class CopyUsernameListener implements ActionListener {
 
   @Override
   public void actionPerformed(ActionEvent ev) {
-    ScratchOrg scratchOrg = panel.getSelectedOrg();
-    // Copies getName() despite this class's name; throws if no org is selected and getSelectedOrg
-    // returns null.
+    ScratchOrgEntry scratchOrg = panel.getSelectedOrg();
+    // The name is the alias that logs in, the username; throws if no org is selected and
+    // getSelectedOrg returns null.
     panel.clipboardHelper.copyToClipboard(scratchOrg.getName());
   }
 

@@ -18,16 +18,16 @@ class ComboSelectionListener implements ActionListener {
   @Override
   public void actionPerformed(ActionEvent ev) {
     String command = ev.getActionCommand();
-    // Typed text in an editable combo is a String rather than a ScratchOrg, so it is ignored here;
+    // Typed text in an editable combo is a String rather than a ScratchOrgEntry, so it is ignored here;
     // only a real list selection updates the fields.
-    if (command.equals("comboBoxChanged") && panel.orgComboBox.getSelectedItem() instanceof ScratchOrg) {
+    if (command.equals("comboBoxChanged") && panel.orgComboBox.getSelectedItem() instanceof ScratchOrgEntry) {
       panel.selectedIndex = panel.orgComboBox.getSelectedIndex();
-      ScratchOrg selectedOrg = (ScratchOrg) panel.orgComboBox.getSelectedItem();
+      ScratchOrgEntry selectedOrg = (ScratchOrgEntry) panel.orgComboBox.getSelectedItem();
       panel.configTextArea.setText(selectedOrg.getConfigJson());
       // Moves the caret back to the top so long JSON opens at its start and not scrolled to the
       // end.
       panel.configTextArea.setCaretPosition(0);
-      panel.usernameField.setText(selectedOrg.getUsername());
+      panel.usernameField.setText(selectedOrg.getName());
       panel.usernameField.setCaretPosition(0);
     }
   }

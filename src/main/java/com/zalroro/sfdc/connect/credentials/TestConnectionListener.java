@@ -20,7 +20,7 @@ class TestConnectionListener implements ActionListener {
   @Override
   public void actionPerformed(ActionEvent ev) {
     // Tests the selected org without saving it and without refreshing the list.
-    ScratchOrg scratchOrg = panel.getSelectedOrg();
+    ScratchOrgEntry scratchOrg = panel.getSelectedOrg();
     panel.testConnection(frame, scratchOrg);
   }
 }

@@ -18,7 +18,7 @@ class TestAndSaveListener implements ActionListener {
 
   @Override
   public void actionPerformed(ActionEvent ev) {
-    ScratchOrg scratchOrg = panel.getSelectedOrg();
+    ScratchOrgEntry scratchOrg = panel.getSelectedOrg();
     // The test runs first so that the refresh below shows the list after the test; the refresh is
     // run even if the test fails.
     panel.testConnection(frame, scratchOrg);

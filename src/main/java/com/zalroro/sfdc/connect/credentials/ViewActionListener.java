@@ -14,7 +14,7 @@ class ViewActionListener implements ActionListener {
 
   @Override
   public void actionPerformed(ActionEvent ev) {
-    ScratchOrg scratchOrg = panel.getSelectedOrg();
+    ScratchOrgEntry scratchOrg = panel.getSelectedOrg();
     panel.progressPanel.setAction(ProgressAction.VIEW);
     panel.progressPanel.setScratchOrg(scratchOrg);
     panel.progressPanel.setTitle("View ");

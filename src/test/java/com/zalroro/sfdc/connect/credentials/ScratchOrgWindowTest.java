@@ -1,0 +1,82 @@
+package com.zalroro.sfdc.connect.credentials;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.swing.AbstractButton;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The scratch org window of the SFDX credentials against the sfdx stand-in: picking an org shows
+ * its alias, Delete runs "force:org:delete" for it and takes it off the list.
+ */
+class ScratchOrgWindowTest {
+
+    @TempDir
+    Path temp;
+
+    @Test
+    void deleteRemovesTheSelectedScratchOrg() throws Exception {
+        Path orgs = temp.resolve("orgs");
+        Files.write(orgs, "dev admin@orgstub.test secret https://127.0.0.1:1\nqa admin@orgstub.test secret https://127.0.0.1:1\n"
+            .getBytes(StandardCharsets.UTF_8));
+        Path sfdx = temp.resolve("sfdx");
+        Files.write(sfdx, ("#!/bin/sh\nSFDX_STUB_ORGS='" + orgs + "' exec '"
+            + new File("stubs/sfdx/sfdx").getAbsolutePath() + "' \"$@\"\n").getBytes(StandardCharsets.UTF_8));
+        sfdx.toFile().setExecutable(true);
+
+        ScratchOrgCredentials credentials = new ScratchOrgCredentials();
+        credentials.setSfdxPath(sfdx.toString());
+        for (String name : List.of("dev", "qa")) {
+            ScratchOrgEntry entry = new ScratchOrgEntry(credentials);
+            entry.setName(name);
+            entry.setConfigJson("{\"orgName\":\"" + name + "\"}");
+            credentials.scratchOrgs.add(entry);
+        }
+
+        AtomicReference<ConnectionListener> window = new AtomicReference<>();
+        SwingUtilities.invokeAndWait(() -> {
+            window.set(new ConnectionListener(credentials, null));
+            window.get().orgComboBox.setSelectedIndex(0);
+        });
+        assertEquals("dev", window.get().usernameField.getText());
+
+        SwingUtilities.invokeAndWait(() -> button(window.get(), "Delete").doClick());
+        // the delete runs on a thread of its own; the window drops the org once sfdx answered
+        for (int i = 0; i < 100 && 2 == items(window.get()); i++)
+            Thread.sleep(100);
+        assertEquals(List.of("qa admin@orgstub.test secret https://127.0.0.1:1"), Files.readAllLines(orgs));
+        assertEquals(1, window.get().orgComboBox.getItemCount());
+        assertEquals("qa", window.get().orgComboBox.getItemAt(0).getName());
+    }
+
+    private static int items(ConnectionListener window) throws Exception {
+        AtomicReference<Integer> count = new AtomicReference<>();
+        SwingUtilities.invokeAndWait(() -> count.set(window.orgComboBox.getItemCount()));
+        return count.get();
+    }
+
+    private static AbstractButton button(Container container, String text) {
+        for (Component c : container.getComponents()) {
+            if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText()))
+                return (AbstractButton) c;
+            if (c instanceof Container) {
+                AbstractButton found = button((Container) c, text);
+                if (null != found)
+                    return found;
+            }
+        }
+        return null;
+    }
+}
