@@ -9,6 +9,7 @@ import com.zalroro.sfdc.connect.credentials.ICredentials;
 import com.zalroro.sfdc.connect.credentials.LoginCredentials;
 import com.zalroro.sfdc.connect.credentials.SalesforceTotpCredentials;
 import com.zalroro.sfdc.connect.credentials.ScratchOrgCredentials;
+import com.zalroro.sfdc.connect.credentials.SfdxStandIn;
 import com.zalroro.sfdc.partner.OrgMetadataCache;
 
 import dev.samstevens.totp.code.DefaultCodeGenerator;
@@ -123,17 +124,9 @@ class SalesforceLoginTest {
     void sfdxLoginUsesTheSessionOfForceOrgDisplay() throws Exception {
         start("stubs/seed/org.seed");
         File certificate = new File(new File(System.getProperty("orgstub.keystore")).getParentFile(), "orgstub.cer");
-        Path orgs = temp.resolve("orgs");
-        Files.write(orgs, ("dev admin@orgstub.test secret " + stub.httpsUrl() + " " + certificate.getAbsolutePath() + "\n")
-            .getBytes(StandardCharsets.UTF_8));
         // the credentials' sfdx path: the stand-in with its registry of authorized orgs
-        Path sfdx = temp.resolve("sfdx");
-        Files.write(sfdx, ("#!/bin/sh\nSFDX_STUB_ORGS='" + orgs + "' exec '"
-            + new File("stubs/sfdx/sfdx").getAbsolutePath() + "' \"$@\"\n").getBytes(StandardCharsets.UTF_8));
-        sfdx.toFile().setExecutable(true);
-
-        ScratchOrgCredentials credentials = new ScratchOrgCredentials();
-        credentials.setSfdxPath(sfdx.toString());
+        ScratchOrgCredentials credentials = SfdxStandIn.credentials(temp,
+            "dev admin@orgstub.test secret " + stub.httpsUrl() + " " + certificate.getAbsolutePath() + "\n");
         credentials.setActiveUsername("dev");
         OrgMetadataCache cache = connect("SFDX Username or Alias", credentials);
         assertEquals("admin@orgstub.test", cache.getUserInfo().getUserName());

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -28,16 +26,9 @@ class ScratchOrgWindowTest {
 
     @Test
     void deleteRemovesTheSelectedScratchOrg() throws Exception {
+        ScratchOrgCredentials credentials = SfdxStandIn.credentials(temp,
+            "dev admin@orgstub.test secret https://127.0.0.1:1\nqa admin@orgstub.test secret https://127.0.0.1:1\n");
         Path orgs = temp.resolve("orgs");
-        Files.write(orgs, "dev admin@orgstub.test secret https://127.0.0.1:1\nqa admin@orgstub.test secret https://127.0.0.1:1\n"
-            .getBytes(StandardCharsets.UTF_8));
-        Path sfdx = temp.resolve("sfdx");
-        Files.write(sfdx, ("#!/bin/sh\nSFDX_STUB_ORGS='" + orgs + "' exec '"
-            + new File("stubs/sfdx/sfdx").getAbsolutePath() + "' \"$@\"\n").getBytes(StandardCharsets.UTF_8));
-        sfdx.toFile().setExecutable(true);
-
-        ScratchOrgCredentials credentials = new ScratchOrgCredentials();
-        credentials.setSfdxPath(sfdx.toString());
         for (String name : List.of("dev", "qa")) {
             ScratchOrgEntry entry = new ScratchOrgEntry(credentials);
             entry.setName(name);
