@@ -87,7 +87,7 @@ class OrgActionProgressPanel extends JPanel {
 					break;
 				case REFRESH:
 					List<String> active = owner.listActiveScratchOrgs();
-					outcome = title + ": active scratch orgs: " + (active.isEmpty() ? "none" : StringUtils.join(active, ", "));
+					outcome = StringUtils.trim(title) + ": active scratch orgs: " + (active.isEmpty() ? "none" : StringUtils.join(active, ", "));
 					break;
 				}
 				final String message = outcome;
