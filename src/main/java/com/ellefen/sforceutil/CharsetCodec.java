@@ -13,7 +13,7 @@ import java.nio.charset.Charset;
  * This is a generic codec wrapper class that allows us to treat a named
  * Java character set as if it were a codec.
  */
-public class CharsetCodec extends Codec {
+public class CharsetCodec extends Converter {
     private static String footprint = "$Revision: #1 $";
     private String charsetName;
     int maxBytesPerChar;
@@ -23,7 +23,7 @@ public class CharsetCodec extends Codec {
      * Encoding a probe string fails with UnsupportedEncodingException for an unknown name, which
      * maps to error 1007.
      */
-    public CharsetCodec(String charsetName) throws UtilException {
+    public CharsetCodec(String charsetName) throws DriverException {
         try {
             String s = " ";
             byte[] b = s.getBytes(charsetName);
@@ -33,7 +33,7 @@ public class CharsetCodec extends Codec {
             this.minBytesPerChar  = "0".getBytes(charsetName).length;
         } catch (UnsupportedEncodingException ix) {
         	// Throw our character set not supported exception
-            throw new UtilException(1007, charsetName);
+            throw new DriverException(1007, charsetName);
         }
         resetBuffers();
     }
@@ -55,7 +55,7 @@ public class CharsetCodec extends Codec {
     }
 
     @Override
-    public int encodeStringInto(String s, byte[] buffer, int bufferOffset) throws UtilException {
+    public int encodeStringInto(String s, byte[] buffer, int bufferOffset) throws DriverException {
         try {
         	byte[] bytes = s.getBytes(charsetName);
         	// The caller's buffer must have room for the full encoded length from bufferOffset;
@@ -63,48 +63,48 @@ public class CharsetCodec extends Codec {
         	System.arraycopy(bytes, 0, buffer, bufferOffset, bytes.length);
         	return bytes.length;
         } catch (UnsupportedEncodingException ix) {
-            throw UtilException.fromMessage(ix.getMessage());
+            throw DriverException.fromMessage(ix.getMessage());
         }
     }
 
     @Override
-    public byte[] encodeString(String s) throws UtilException {
+    public byte[] encodeString(String s) throws DriverException {
         try {
             return s.getBytes(charsetName);
         } catch (UnsupportedEncodingException ix) {
-            throw UtilException.fromMessage(ix.getMessage());
+            throw DriverException.fromMessage(ix.getMessage());
         }
     }
 
 	@Override
-	public int encodeCharsInto(char[] chars, int charOffset, int charCount, byte[] buffer, int bufferOffset) throws UtilException {
+	public int encodeCharsInto(char[] chars, int charOffset, int charCount, byte[] buffer, int bufferOffset) throws DriverException {
 		try {
 			byte[] bytes = new String(chars, charOffset, charCount).getBytes(charsetName);
 			System.arraycopy(bytes, 0, buffer, bufferOffset, bytes.length);
 			return bytes.length;
 		} catch (UnsupportedEncodingException ix) {
-			throw UtilException.fromMessage(ix.getMessage());
+			throw DriverException.fromMessage(ix.getMessage());
 		}
 	}
 
     @Override
-    public byte[] encodeChars(char[] chars, int offset, int length) throws UtilException {
+    public byte[] encodeChars(char[] chars, int offset, int length) throws DriverException {
         try {
             return new String(chars, offset, length).getBytes(charsetName);
         } catch (UnsupportedEncodingException ix) {
-            throw UtilException.fromMessage(ix.getMessage());
+            throw DriverException.fromMessage(ix.getMessage());
         }
     }
 
     @Override
-    public byte[] encodeStringWithLength(String s, int[] length) throws UtilException {
+    public byte[] encodeStringWithLength(String s, int[] length) throws DriverException {
         byte[] result = encodeString(s);
         length[0] = result.length;
         return result;
     }
 
     @Override
-    public void transcodeStream(InputStream source, int length, OutputStream target) throws UtilException {
+    public void transcodeStream(InputStream source, int length, OutputStream target) throws DriverException {
         int n = 0;
         // Expand the buffer as necessary
         ensureCapacity(bufferSize);
@@ -115,7 +115,7 @@ public class CharsetCodec extends Codec {
                 int m = Math.min(length, bufferSize);
                 n = source.read(byteBuffer, 0, m);
                 if (n == -1) {
-                    throw new UtilException(1002);
+                    throw new DriverException(1002);
                 }
                 // Each byte is taken as a Latin-1 char
                 for (int i = 0; i < n; i++) {
@@ -126,12 +126,12 @@ public class CharsetCodec extends Codec {
             }
             writer.flush();
         } catch (IOException ix) {
-            throw UtilException.fromMessage(ix.getMessage());
+            throw DriverException.fromMessage(ix.getMessage());
         }
     }
 
     @Override
-    public void transcodeReader(Reader source, int length, OutputStream target) throws UtilException {
+    public void transcodeReader(Reader source, int length, OutputStream target) throws DriverException {
         int n = 0;
         // Expand the buffer as necessary
         ensureCapacity(bufferSize);
@@ -141,31 +141,31 @@ public class CharsetCodec extends Codec {
                 int m = Math.min(length, bufferSize);
                 n = source.read(charBuffer, 0, m);
                 if (n == -1) {
-                    throw new UtilException(1002);
+                    throw new DriverException(1002);
                 }
                 writer.write(charBuffer, 0, n);
                 length -= n;
             }
             writer.flush();
         } catch (IOException ix) {
-            throw UtilException.fromMessage(ix.getMessage());
+            throw DriverException.fromMessage(ix.getMessage());
         }
     }
 
     @Override
-    public String decodeBytes(byte[] buffer, int offset, int length) throws UtilException {
+    public String decodeBytes(byte[] buffer, int offset, int length) throws DriverException {
 	    if (length == 0) {
 	    	return EMPTY_STRING;
 	    }
         try {
         	return new String(buffer, offset, length, charsetName);
         } catch (UnsupportedEncodingException ix) {
-        	throw UtilException.fromMessage(ix.getMessage());
+        	throw DriverException.fromMessage(ix.getMessage());
         }
     }
 
     @Override
-    public int decodeBytesInto(byte[] buffer, int offset, int length, char[] charBuffer, int charOffset) throws UtilException {
+    public int decodeBytesInto(byte[] buffer, int offset, int length, char[] charBuffer, int charOffset) throws DriverException {
     	if (length == 0) {
     		return 0;
     	}
@@ -180,12 +180,12 @@ public class CharsetCodec extends Codec {
         	s.getChars(0, n, charBuffer, charOffset);
         	return n;
         } catch (UnsupportedEncodingException ix) {
-        	throw UtilException.fromMessage(ix.getMessage());
+        	throw DriverException.fromMessage(ix.getMessage());
         }
     } 
  
     @Override
-    public String decodeBytesPadded(byte[] buffer, int offset, int length, int maxChars) throws UtilException {
+    public String decodeBytesPadded(byte[] buffer, int offset, int length, int maxChars) throws DriverException {
         try {
         	String s = new String(buffer, offset, length, charsetName);
         	int n = s.length();
@@ -198,16 +198,16 @@ public class CharsetCodec extends Codec {
         	}
         	return new String(charBuffer, 0, maxChars);
         } catch (UnsupportedEncodingException ix) {
-        	throw UtilException.fromMessage(ix.getMessage());
+        	throw DriverException.fromMessage(ix.getMessage());
         }
     } 
  
     @Override
-    public Reader openDecodingReader(InputStream source) throws UtilException {
+    public Reader openDecodingReader(InputStream source) throws DriverException {
         try {
         	return new InputStreamReader(source, charsetName);
         } catch (UnsupportedEncodingException ix) {
-            throw new UtilException(1007, charsetName);
+            throw new DriverException(1007, charsetName);
         }
     }
  
@@ -215,7 +215,7 @@ public class CharsetCodec extends Codec {
 	private int bufferSize2;
 
     @Override
-    public synchronized InputStream wrapStream(InputStream source, int bufferSize) throws UtilException {
+    public synchronized InputStream wrapStream(InputStream source, int bufferSize) throws DriverException {
     	inputStream = source;
     	bufferSize2 = bufferSize;
     	return new InputStream() {
@@ -235,7 +235,7 @@ public class CharsetCodec extends Codec {
             		reader = new InputStreamReader(source, charsetName);
             	} catch (Exception e) {
             		// Throw our character set not supported exception
-            		throw new UtilException(1007, charsetName);
+            		throw new DriverException(1007, charsetName);
             	}
     		}
 
@@ -299,12 +299,12 @@ public class CharsetCodec extends Codec {
     }
  
     @Override
-    protected ByteToCharConverter createEncodeState() throws UtilException {
-    	return new CharsetByteToCharConverter(charsetName);
+    protected CodecSetup createEncodeState() throws DriverException {
+    	return new CharsetStreamDecoder(charsetName);
     }
 
 	@Override
-	protected CharToByteConverter createDecodeState() throws UtilException {
+	protected CodecOptions createDecodeState() throws DriverException {
 		return new CharsetCharToByteConverter(charsetName);
 	}
 }

@@ -42,7 +42,7 @@ public class AsciiConverter extends Converter {
         if (lengthBuffer == null) {
             lengthBuffer = new int[1];
         }
-        return ByteArrays.copyPrefix(encodeStringWithLength(s, lengthBuffer),
+        return ByteArrays.resize(encodeStringWithLength(s, lengthBuffer),
                 s.length());
     }
 
@@ -68,7 +68,7 @@ public class AsciiConverter extends Converter {
         for (int i = 0; i < values; i++) {
             byteBuffer[i] = (byte) value[offset + i];
         }
-        return ByteArrays.copyPrefix(byteBuffer, values);
+        return ByteArrays.resize(byteBuffer, values);
     }
 
     public int encodeCharsInto(char[] value, int offset, int values,

@@ -1,27 +1,27 @@
 package com.ellefen.sforceutil;
 
 /**
- * UTF-16LE Encoder -- translates a Java String into a UTF-16 encoded byte array. The
+ * UTF-16BE Encoder -- translates a Java String into a UTF-16 encoded byte array. The
  * data type of the String is chars, so the size of the String is the number of characters.
  */
-public class Utf16LeEncoder extends CodecOptions {
+public class Utf16BeEncoder extends CodecOptions {
 
 /**
- * Holds the high byte of a char whose low byte was written when the output ran out.
+ * Holds the low byte of a char whose high byte was written when the output ran out.
  */
 private byte pendingByte = 0;
 private boolean hasPendingByte = false;
 
 /**
- * Creates a UTF-16LE Encoder.
+ * Creates a UTF-16BE Encoder.
  *
  */
-public Utf16LeEncoder() {
+public Utf16BeEncoder() {
 
 }
 
 @Override
-public int encode(char[] srcArray, int srcStart, int charCount, byte[] destArray,  int destStart, int byteCount, boolean isEOF) throws DriverException {
+public int convert(char[] srcArray, int srcStart, int charCount, byte[] destArray,  int destStart, int byteCount, boolean isEOF) throws DriverException {
     int byteForChar;
     char charToEncode;
 
@@ -42,20 +42,20 @@ public int encode(char[] srcArray, int srcStart, int charCount, byte[] destArray
         return 0;
     }
 
+    // The held byte must be written before any new char so the byte order stays intact.
     if (hasPendingByte) {
         destArray[destStart++] = pendingByte;
         --byteCount;
         hasPendingByte = false;
     }
 
-    // Low byte first, then high byte, e.g. 'A' becomes 0x41 0x00.
     for (; byteCount > 0 && charCount > 0; --charCount) {
-        // Least significant byte
+        // Most significant byte
         charToEncode = srcArray[srcStart++];
-        byteForChar = charToEncode & 0xff;
+        byteForChar = charToEncode >>> 8;
         destArray[destStart++] = (byte)byteForChar;
 
-        // Only one byte of space was left: the low byte was written, the high byte is kept, and
+        // Only one byte of space was left: the high byte was written, the low byte is kept, and
         // the char counts as consumed.
         if (byteCount == 1) {
             if (isEOF) {
@@ -65,12 +65,12 @@ public int encode(char[] srcArray, int srcStart, int charCount, byte[] destArray
             // There's only one byte left in the array, and we've just encoded part of the next
             // character.  That means we need to store the second byte for this character to encode
             // it in the next call to encode().
-            pendingByte = (byte)(charToEncode >>> 8);
+            pendingByte = (byte)(charToEncode & 0xff);
             hasPendingByte = true;
             byteCount = 0;
         } else {
-           // Most significant byte
-           byteForChar = charToEncode >>> 8;
+           // Least significant byte
+           byteForChar = charToEncode & 0xff;
            destArray[destStart++] = (byte)byteForChar;
            byteCount -= 2;
         }
@@ -78,6 +78,7 @@ public int encode(char[] srcArray, int srcStart, int charCount, byte[] destArray
 
     this.charCount = originalCharCount - charCount;
     this.byteCount = originalByteCount - byteCount;
+    // Returns bytes written, unlike the decoders which return chars written.
     return this.byteCount;
 }
 

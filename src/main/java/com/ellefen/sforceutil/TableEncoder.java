@@ -27,8 +27,8 @@ public class TableEncoder extends CodecOptions
 					throw DriverException.create("Destination buffer too small or partial character encountered!");
 				reset();
 			}
-			consumed = 0;
-			produced = 0;
+			charCount = 0;
+			byteCount = 0;
 			return 0;
 		}
 		int remainingOutput = dlen;
@@ -78,11 +78,11 @@ public class TableEncoder extends CodecOptions
 			}
 		}
 
-		// consumed counts chars read and produced counts bytes written; the method returns
-		// produced.
-		consumed = slen - remainingInput;
-		produced = dlen - remainingOutput;
-		return produced;
+		// charCount counts chars read and byteCount counts bytes written; the method returns
+		// byteCount.
+		charCount = slen - remainingInput;
+		byteCount = dlen - remainingOutput;
+		return byteCount;
 	}
 
 	public boolean hasPending()

@@ -5,8 +5,8 @@ package com.ellefen.sforceutil;
  */
 public abstract class CodecOptions
 {
-    protected int consumed;
-    protected int produced;
+    protected int charCount;
+    protected int byteCount;
 
 	/**
 	 * @return the consumed number of bytes.
@@ -14,7 +14,7 @@ public abstract class CodecOptions
 	 */
 	public int getConsumed()
 	{
-		return consumed;
+		return charCount;
 	}
 
 	/**
@@ -23,7 +23,7 @@ public abstract class CodecOptions
 	 */
 	public int getProduced()
 	{
-		return produced;
+		return byteCount;
 	}
 
 	/**

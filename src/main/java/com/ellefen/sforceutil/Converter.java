@@ -90,7 +90,7 @@ public abstract class Converter {
         // cannot be built.
         if (charset.equalsIgnoreCase("VMMS932")) {
             try {
-                return new VmCharsetConverter("MS932");
+                return new CharsetCodec("MS932");
             }
             catch (DriverException ex) {
             }
@@ -159,7 +159,7 @@ public abstract class Converter {
             }
         }
         else if ("FORCEVM".equalsIgnoreCase(baseName)) {
-            return new VmCharsetConverter(dataFile);
+            return new CharsetCodec(dataFile);
         }
         else if ("VM".equalsIgnoreCase(baseName)) {
             // Here we check if we are going to try VM charsets as a table codes
@@ -169,7 +169,7 @@ public abstract class Converter {
                     return forCharsetWithFallback(dataFile, translitProperties);
                 }
                 if (allowVMasUnio1.equalsIgnoreCase("false")) {
-                    return new VmCharsetConverter(dataFile);
+                    return new CharsetCodec(dataFile);
                 }
             }
             String allowVMasUnio2 = translitProperties.getProperty("AllowVMasSUNIO");
@@ -177,7 +177,7 @@ public abstract class Converter {
                 return forCharsetWithFallback(dataFile, translitProperties);
             }
             else {
-                return new VmCharsetConverter(dataFile);
+                return new CharsetCodec(dataFile);
             }
         }
         else if ("SUNIO".equalsIgnoreCase(baseName)) {
@@ -187,7 +187,7 @@ public abstract class Converter {
             // SUNIO uses a plain SunioConverter only when AllowSUNIOasTABLE is present and not
             // TRUE; if it is missing, the table path is tried.
             if (allowSUNIO != null && ("TRUE".equalsIgnoreCase(allowSUNIO) == false)) {
-                return new SunioConverter(dataFile);
+                return new SunIoCodec(dataFile);
             }
             else {
                 return forCharsetStrict(dataFile, translitProperties);
@@ -200,7 +200,7 @@ public abstract class Converter {
             return new Ucs2Converter();
         }
         else if ("UTF8".equalsIgnoreCase(baseName)) {
-            return new Utf8Converter();
+            return new Utf8Transcoder();
         }
         // An unknown translit.type value ends up here.
         throw new DriverException(1004);
@@ -216,7 +216,7 @@ public abstract class Converter {
         }
         catch (Exception ex) {
             // fall back to the VM charset
-            return new VmCharsetConverter(charset);
+            return new CharsetCodec(charset);
         }
     }
 
@@ -226,12 +226,12 @@ public abstract class Converter {
      */
     private static Converter forCharsetStrict(String charset, Properties jProps) throws DriverException {
         // Try this as a prepared application table
-        TableCodec2 tableMatch = TableCodec2.stripComment(charset);
+        TableCodec2 tableMatch = TableCodec2.fromCache(charset);
         if (tableMatch != null) {
             return tableMatch;
         }
 
-        Converter sio = new SunioConverter(charset);
+        Converter sio = new SunIoCodec(charset);
         String allowSUNIO = jProps.getProperty("AllowSUNIOasTABLE");
 
         // Tables are only built for single byte codesets, unless disabled

@@ -8,7 +8,7 @@ import java.io.OutputStreamWriter;
 import java.io.Reader;
 import java.io.UnsupportedEncodingException;
 
-public class Utf8Transcoder extends CharsetTranscoder {
+public class Utf8Transcoder extends Converter {
 
   private static String footprint = "$Revision: #1 $";
 
@@ -99,7 +99,7 @@ public class Utf8Transcoder extends CharsetTranscoder {
           }
     }
 
-    return ByteArrays.copyOf(bBytes, bi);
+    return ByteArrays.resize(bBytes, bi);
   }
 
   @Override
@@ -659,12 +659,12 @@ public class Utf8Transcoder extends CharsetTranscoder {
 
   @Override
   protected CodecSetup createEncodeState() throws DriverException {
-    return new Utf8EncodeState();
+    return new Utf8Decoder();
   }
 
   @Override
   protected CodecOptions createDecodeState() throws DriverException {
-    return new Utf8DecodeState();
+    return new Utf8Encoder();
   }
 
   /**

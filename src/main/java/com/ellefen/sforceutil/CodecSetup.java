@@ -5,8 +5,8 @@ package com.ellefen.sforceutil;
  */
 public abstract class CodecSetup
 {
-    protected int consumed;
-    protected int produced;
+    protected int byteCount;
+    protected int charCount;
 
 	/**
 	 * @return the number of bytes consumed.
@@ -15,7 +15,7 @@ public abstract class CodecSetup
 	 */
 	public int getConsumed()
 	{
-		return consumed;
+		return byteCount;
 	}
 
 	/**
@@ -25,7 +25,7 @@ public abstract class CodecSetup
 	 */
 	public int getProduced()
 	{
-		return produced;
+		return charCount;
 	}
 
 	/**

@@ -54,7 +54,7 @@ public class Ucs2Converter extends Converter {
             lengthBuffer = new int[1];
         }
         // The shared buffer is trimmed to two bytes per character, for example "ab" gives 4 bytes.
-        return ByteArrays.copyPrefix(encodeStringWithLength(value, lengthBuffer),
+        return ByteArrays.resize(encodeStringWithLength(value, lengthBuffer),
                 value.length() << 1);
     }
 
@@ -134,7 +134,7 @@ public class Ucs2Converter extends Converter {
                 byteBuffer[(i << 1) + 1] = (byte) (c >>> 8);
             }
         }
-        return ByteArrays.copyPrefix(byteBuffer, len << 1);
+        return ByteArrays.resize(byteBuffer, len << 1);
     }
 
     public int encodeCharsInto(char[] values, int offset, int len,
@@ -423,10 +423,10 @@ public class Ucs2Converter extends Converter {
      */
     public CodecSetup takeEncodeState() throws DriverException {
         synchronized (this) {
-            if (bigEndian && encodeState instanceof Utf16LeEncodeState) {
+            if (bigEndian && encodeState instanceof Utf16LeDecoder) {
                 encodeState = null;
             }
-            else if (encodeState instanceof Utf16BeEncodeState) {
+            else if (encodeState instanceof Utf16BeDecoder) {
                 encodeState = null;
             }
             return super.takeEncodeState();
@@ -447,9 +447,9 @@ public class Ucs2Converter extends Converter {
 
     protected CodecSetup createEncodeState() throws DriverException {
         if (bigEndian) {
-            return new Utf16BeEncodeState();
+            return new Utf16BeDecoder();
         }
-        return new Utf16LeEncodeState();
+        return new Utf16LeDecoder();
     }
 
     protected CodecOptions createDecodeState() throws DriverException {

@@ -45,7 +45,7 @@ public class CharToByteDecoder extends CodecOptions {
     }
 
     @Override
-    public boolean isStateful() {
+    public boolean hasPending() {
         return false;
     }
 

@@ -28,7 +28,7 @@ public class CharsetStreamDecoder extends CodecSetup {
 
 
     @Override
-    public int decode(byte[] srcArray, int srcStart, int byteCount, char[] destArray,  int destStart,  int charCount, boolean isEOF) throws DriverException {
+    public int convert(byte[] srcArray, int srcStart, int byteCount, char[] destArray,  int destStart,  int charCount, boolean isEOF) throws DriverException {
 
 
         if ((byteCount == 0 && pendingCount == 0) || charCount == 0) {

@@ -12,7 +12,7 @@ public class AsciiEncodeState extends CodecSetup {
      * the passed char array.  Any bytes with the high-order bit set
      * will be translated as '?' for replacement character.
      * 
-     * The fields charIndex and byteIndex are set to the number of
+     * The fields charCount and byteCount are set to the number of
      * characters translated.
      * 
      * @param bytes     The input byte sequence.
@@ -26,7 +26,7 @@ public class AsciiEncodeState extends CodecSetup {
      * @return          The number of characters actually filled
      */
     @Override
-    public int decode(byte[] bytes, int offsetS, int bytelen, char[] chars, int offsetD, int charlen, boolean last) throws DriverException {
+    public int convert(byte[] bytes, int offsetS, int bytelen, char[] chars, int offsetD, int charlen, boolean last) throws DriverException {
         // Copies min(bytelen, charlen) bytes, so extra input stays unread. For example, bytelen 10
         // and charlen 4 decode 4 bytes.
         int buflen = bytelen <= charlen ? bytelen : charlen;
@@ -45,10 +45,10 @@ public class AsciiEncodeState extends CodecSetup {
             }
         }
         // update the state of this object
-        charIndex = buflen;
+        charCount = buflen;
         // One byte yields one char, so both indexes equal the count from this call only. They are
         // not added to earlier values.
-        byteIndex = buflen;
+        byteCount = buflen;
         return buflen;
     }
 
@@ -57,7 +57,7 @@ public class AsciiEncodeState extends CodecSetup {
      * Not utilized by single byte functions.
      */
     @Override
-    public void flush() {}
+    public void reset() {}
 
     /**
      * A method to determine whether this
@@ -66,6 +66,6 @@ public class AsciiEncodeState extends CodecSetup {
      * @return true if there is any state that has not yet been written yet.
      */
     @Override
-    public boolean isPending() { return false; } 
+    public boolean hasPending() { return false; } 
 
 }

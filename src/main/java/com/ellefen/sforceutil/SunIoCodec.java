@@ -17,7 +17,7 @@ import sun.io.UnknownCharacterException;
 /**
  * A Codec class for encoding and decoding that uses internal SunIO conversion tables.
  */
-public class SunIoCodec extends AbstractCodec
+public class SunIoCodec extends Converter
 {
 
   private static String footprint = "$Revision: #1 $";

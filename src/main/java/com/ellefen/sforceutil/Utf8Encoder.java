@@ -28,7 +28,7 @@ public Utf8Encoder() {
 }
 
 @Override
-public int encode(char[] srcArray, int srcStart, int charCount, byte[] destArray,  int destStart, int byteCount, boolean isEOF) throws DriverException {
+public int convert(char[] srcArray, int srcStart, int charCount, byte[] destArray,  int destStart, int byteCount, boolean isEOF) throws DriverException {
     int codePoint;
     char charToEncode;
 

@@ -26,7 +26,7 @@ public Utf8Decoder() {
 }
 
 @Override
-public int decode(byte[] srcArray, int srcStart, int byteCount, char[] destArray,  int destStart,  int charCount, boolean isEOF) throws DriverException {
+public int convert(byte[] srcArray, int srcStart, int byteCount, char[] destArray,  int destStart,  int charCount, boolean isEOF) throws DriverException {
 
     byte firstByte;
     int originalCharCount = charCount;

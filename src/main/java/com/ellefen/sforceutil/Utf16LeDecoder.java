@@ -20,7 +20,7 @@ public Utf16LeDecoder() {
 }
 
 @Override
-public int decode(byte[] srcArray, int srcStart, int byteCount, char[] destArray,  int destStart,  int charCount, boolean isEOF) throws DriverException {
+public int convert(byte[] srcArray, int srcStart, int byteCount, char[] destArray,  int destStart,  int charCount, boolean isEOF) throws DriverException {
 
     byte byte1;
     byte byte2;

@@ -36,7 +36,7 @@ public final class RandomAccessTempFile {
         
         try {
             // Create the temp file.            
-            if (DriverVersion.isUnrestricted()) {
+            if (DriverVersion.meetsMinimum()) {
             	// Only this branch creates the file on disk. The numbered path just picks a name,
             	// and the file is created when open builds the RandomAccessFile with "rw".
             	tempfile = createTempFileInTmp(prefix);

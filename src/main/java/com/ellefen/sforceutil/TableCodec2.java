@@ -12,7 +12,7 @@ import java.util.HashMap;
  * A single-byte codec driven by a 256-entry character table that is
  * either loaded from a resource file or passed in directly.
  */
-public class TableCodec2 extends Codec {
+public class TableCodec2 extends Converter {
     private static String footprint = "$Revision: #1 $";
     private byte[] encodeTable;
     private char[] decodeTable;
@@ -34,9 +34,9 @@ public class TableCodec2 extends Codec {
      * map so each table only needs to be loaded once.
      *
      * @param tableName The name of the data file specifying this table
-     * @throws UtilException if the table file can not be opened
+     * @throws DriverException if the table file can not be opened
      */
-    public TableCodec2(String tableName) throws UtilException {
+    public TableCodec2(String tableName) throws DriverException {
         if (tableCache == null) {
             tableCache = new HashMap();
         }
@@ -51,15 +51,15 @@ public class TableCodec2 extends Codec {
             InputStream codeOutputStream = null;
             // Allocated here because readTable fills this array in place.
             decodeTable = new char[256];		
-            ResourceLoader npserver = new ResourceLoader(new ResourceAnchor().getClass(), tableName);
+            ResourceProperties npserver = new ResourceProperties(new BuildInfo().getClass(), tableName);
             try {
                 codeOutputStream = npserver.openStream();
             } catch (PrivilegedActionException e) {
-                throw new UtilException(1005, tableName);
+                throw new DriverException(1005, tableName);
             }
             if (codeOutputStream == null) {
                 // The table file is not available as a resource
-                throw new UtilException(1005, tableName);
+                throw new DriverException(1005, tableName);
             }
             // The order matters: readTable sets decodeTable and defaultByte, buildTables needs
             // both, and cacheTables must run last so the snapshot holds the built arrays.
@@ -86,9 +86,9 @@ public class TableCodec2 extends Codec {
      * @param tableName The name under which the table is cached
      * @param decodeTable The 256-entry byte to char table
      * @param defaultByte The byte used for chars that are not in the table
-     * @throws UtilException if the decode table does not have 256 entries
+     * @throws DriverException if the decode table does not have 256 entries
      */
-    public TableCodec2(String tableName, char[] decodeTable, byte defaultByte) throws UtilException {
+    public TableCodec2(String tableName, char[] decodeTable, byte defaultByte) throws DriverException {
         if (tableCache == null) {
             tableCache = new HashMap();
         }
@@ -100,7 +100,7 @@ public class TableCodec2 extends Codec {
         else {
         	// Exactly one entry per byte value; buildTables indexes entries 0 to 255.
         	if (decodeTable.length != 256) {
-        		throw new UtilException(1008, "ctor 2");
+        		throw new DriverException(1008, "ctor 2");
         	}
         	// The caller's array is kept and cached by reference, so later changes by the caller
         	// would affect every codec using this name.
@@ -117,9 +117,9 @@ public class TableCodec2 extends Codec {
      * or null if it is not.
      *
      * @param tableName The name of the data file specifying this table
-     * @throws UtilException if the table can not be retrieved
+     * @throws DriverException if the table can not be retrieved
      */
-    public static TableCodec2 fromCache(String tableName) throws UtilException {
+    public static TableCodec2 fromCache(String tableName) throws DriverException {
         // Returns null instead of loading, so callers can tell an uncached name apart from a
         // failed load.
         if (tableCache == null) {
@@ -137,7 +137,7 @@ public class TableCodec2 extends Codec {
 	 * all. For example, the bytes 0x01 0x23 give the char 0x0123. A short file or extra data fails
 	 * with 1008.
 	 */
-	private final void readTable(InputStream codeOutputStream, String tableName) throws UtilException {
+	private final void readTable(InputStream codeOutputStream, String tableName) throws DriverException {
 		try {
 			for (int i = 0; i < 256; i++) {
 				int n = codeOutputStream.read();
@@ -161,7 +161,7 @@ public class TableCodec2 extends Codec {
 			}
 		}
 		catch (IOException e) {
-			throw new UtilException(1008, tableName);
+			throw new DriverException(1008, tableName);
 		}
 	}
 
@@ -284,7 +284,7 @@ public class TableCodec2 extends Codec {
 	}
 
 	@Override
-	public int encodeStringInto(String s, byte[] buffer, int bufferOffset) throws UtilException {
+	public int encodeStringInto(String s, byte[] buffer, int bufferOffset) throws DriverException {
 		int n = s.length();
 		// Grows charBuffer to at least n so the string can be copied into it.
 		ensureCharCapacity(n);
@@ -304,27 +304,27 @@ public class TableCodec2 extends Codec {
 
 
 	@Override
-	protected ByteToCharConverter createEncodeState() throws UtilException {
-		return new TableByteToCharConverter(decodeTable);
+	protected CodecSetup createEncodeState() throws DriverException {
+		return new CharTableEncoder(decodeTable);
 	}
 
 	@Override
-	protected CharToByteConverter createDecodeState() throws UtilException {
-		return new TableCharToByteConverter(encodeTable, highBytes, highChars, defaultByte);
+	protected CodecOptions createDecodeState() throws DriverException {
+		return new CharToByteDecoder(encodeTable, highBytes, highChars, defaultByte);
 	}
 
     @Override
-    public byte[] encodeString(String s) throws UtilException {
+    public byte[] encodeString(String s) throws DriverException {
     	if (scratch == null) {
     		scratch = new int[1];
     	}
 		// encodeStringWithLength returns the reused internal buffer, so this copy trims it to one
 		// byte per char and detaches it from later calls.
-		return ByteArrays.copyOf(encodeStringWithLength(s, scratch), s.length());
+		return ByteArrays.resize(encodeStringWithLength(s, scratch), s.length());
     }
 
 	@Override
-	public int encodeCharsInto(char[] chars, int charOffset, int charCount, byte[] buffer, int bufferOffset) throws UtilException {
+	public int encodeCharsInto(char[] chars, int charOffset, int charCount, byte[] buffer, int bufferOffset) throws DriverException {
 		for (int i = 0; i < charCount; ++i) {
 			char c = chars[charOffset++];
 			if ((c & 0xff00) == 0) {
@@ -338,7 +338,7 @@ public class TableCodec2 extends Codec {
 	}
 
     @Override
-    public byte[] encodeChars(char[] chars, int offset, int length) throws UtilException {
+    public byte[] encodeChars(char[] chars, int offset, int length) throws DriverException {
         ensureCapacity(length);
         for (int index = 0; index < length; ++index) {
             char c = chars[offset++];
@@ -349,7 +349,7 @@ public class TableCodec2 extends Codec {
                 byteBuffer[index] = lookupByte(c);
             }
         }
-        return ByteArrays.copyOf(byteBuffer, length);
+        return ByteArrays.resize(byteBuffer, length);
     }
 
     private final void encodeCharsToBuffer(char[] chars, byte[] buffer, int length) {
@@ -371,7 +371,7 @@ public class TableCodec2 extends Codec {
     }
 
     @Override
-    public byte[] encodeStringWithLength(String s, int[] length) throws UtilException {
+    public byte[] encodeStringWithLength(String s, int[] length) throws DriverException {
         // Expand the buffer as necessary
         int n = s.length();
         ensureCapacity(n);
@@ -384,7 +384,7 @@ public class TableCodec2 extends Codec {
     }
 
     @Override
-    public void transcodeStream(InputStream source, int length, OutputStream target) throws UtilException {
+    public void transcodeStream(InputStream source, int length, OutputStream target) throws DriverException {
         int n = 0;
         // Expand the buffer as necessary
         ensureCapacity(bufferSize);
@@ -395,19 +395,19 @@ public class TableCodec2 extends Codec {
                 int m = Math.min(length, bufferSize);
                 n = source.read(byteBuffer, 0, m);
                 if (n == -1) {
-                    throw new UtilException(1002);
+                    throw new DriverException(1002);
                 }
                 decodeInPlace(byteBuffer, n);
                 target.write(byteBuffer, 0, n);
                 length -= n;
             }
         } catch (IOException e) {
-            throw UtilException.fromMessage(e.getMessage());
+            throw DriverException.fromMessage(e.getMessage());
         }
     }
 
     @Override
-    public void transcodeReader(Reader source, int length, OutputStream target) throws UtilException {
+    public void transcodeReader(Reader source, int length, OutputStream target) throws DriverException {
         int n = 0;
         // Expand the buffer as necessary
         ensureCapacity(bufferSize);
@@ -417,14 +417,14 @@ public class TableCodec2 extends Codec {
                 // Each char becomes exactly one byte, so n chars read give n bytes to write.
                 n = source.read(charBuffer, 0, m);
                 if (n == -1) {
-                    throw new UtilException(1002);
+                    throw new DriverException(1002);
                 }
                 encodeCharsToBuffer(charBuffer, byteBuffer, n);
                 target.write(byteBuffer, 0, n);
                 length -= n;
             }
         } catch (IOException e) {
-            throw UtilException.fromMessage(e.getMessage());
+            throw DriverException.fromMessage(e.getMessage());
         }
     }
 
@@ -507,7 +507,7 @@ public class TableCodec2 extends Codec {
 	}
 
     @Override
-    public String decodeBytes(byte[] buffer, int offset, int length) throws UtilException {
+    public String decodeBytes(byte[] buffer, int offset, int length) throws DriverException {
 	    // Empty input returns the shared constant without touching the buffers.
 	    if (length == 0) {
 	    	return EMPTY_STRING;
@@ -523,7 +523,7 @@ public class TableCodec2 extends Codec {
     }
 
 
-    public int decodeInto(byte[] buffer, int offset1, int length, byte[] ubuf, int offset2) throws UtilException {
+    public int decodeInto(byte[] buffer, int offset1, int length, byte[] ubuf, int offset2) throws DriverException {
 	    if (length == 0) return 0;
 	    int buf = 0x20;
 	    int i = offset1, j = length, k = offset2;
@@ -537,7 +537,7 @@ public class TableCodec2 extends Codec {
     }
 
     @Override
-    public int decodeBytesInto(byte[] buffer, int offset, int length, char[] outbuf, int outOffset) throws UtilException {
+    public int decodeBytesInto(byte[] buffer, int offset, int length, char[] outbuf, int outOffset) throws DriverException {
 	    if (length == 0) return 0;
 	    int buf = 0x20;
 	    int i = length;
@@ -549,7 +549,7 @@ public class TableCodec2 extends Codec {
 	    return length;
     }
 
-    public int decodeToChars(byte[] buffer, int offset, int length, char[] outbuf) throws UtilException {
+    public int decodeToChars(byte[] buffer, int offset, int length, char[] outbuf) throws DriverException {
 	    if (length == 0) {
 	    	return 0;
 	    }
@@ -563,7 +563,7 @@ public class TableCodec2 extends Codec {
     } 
  
     @Override
-    public String decodeBytesPadded(byte[] buffer, int offset, int length, int maxChars) throws UtilException {
+    public String decodeBytesPadded(byte[] buffer, int offset, int length, int maxChars) throws DriverException {
     	// Sized for whichever is larger. If length exceeds maxChars, the result is cut to
     	// maxChars.
     	ensureCapacity(Math.max(length, maxChars));
@@ -586,7 +586,7 @@ public class TableCodec2 extends Codec {
      * synchronized to stop another call from replacing it first.
      */
     @Override
-    public synchronized Reader openDecodingReader(InputStream source) throws UtilException {
+    public synchronized Reader openDecodingReader(InputStream source) throws DriverException {
     	is = source;
     	return new Reader() {
         	private InputStream source;
@@ -628,7 +628,7 @@ public class TableCodec2 extends Codec {
     }
 
     @Override
-    public synchronized InputStream wrapStream(InputStream source, int bufferSize) throws UtilException {
+    public synchronized InputStream wrapStream(InputStream source, int bufferSize) throws DriverException {
     	is = source;
     	return new InputStream() {
     		private InputStream source;

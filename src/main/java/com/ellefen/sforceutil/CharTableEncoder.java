@@ -32,7 +32,7 @@ public class CharTableEncoder extends CodecSetup {
     }
 
     @Override
-    public boolean isStateful() {
+    public boolean hasPending() {
         return false;
     }
 

@@ -31,8 +31,8 @@ public class TableDecoder extends CodecSetup
 					throw DriverException.create("Destination buffer too small or partial character encountered!");
 				reset();
 			}
-			consumed = 0;
-			produced = 0;
+			byteCount = 0;
+			charCount = 0;
 			return 0;
 		}
 
@@ -78,11 +78,11 @@ public class TableDecoder extends CodecSetup
 			remainingInput -= 2;
 			--remainingOutput;
 		}
-		// consumed is worked out from the output side and produced from the input side, and the
-		// method returns consumed.
-		consumed = dlen - remainingOutput;
-		produced = slen - remainingInput;
-		return consumed;
+		// byteCount is worked out from the output side and charCount from the input side, and the
+		// method returns byteCount.
+		byteCount = dlen - remainingOutput;
+		charCount = slen - remainingInput;
+		return byteCount;
 	}
 
 	public boolean hasPending()

@@ -14,7 +14,7 @@ import java.util.HashMap;
  * A Codec class for encoding and decoding that uses a per-character lookup table, specified in
  * an external resource file.
  */
-public class TableCodec extends AbstractCodec
+public class TableCodec extends Converter
 {
   private static String footprint = "$Revision: #1 $";
 
