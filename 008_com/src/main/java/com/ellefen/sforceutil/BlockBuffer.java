@@ -6,7 +6,7 @@ import java.io.OutputStream;
 
 /**
  * Byte buffer held as fixed-size blocks in memory; blocks are reused by number modulo the block
- * array size and swapped to a TempStore when a dirty block must give way.
+ * array size and swapped to a RandomAccessTempFile when a dirty block must give way.
  */
 public class BlockBuffer implements UtilTempBuffer {
     private static String footprint = "$Revision: #1 $";
@@ -35,7 +35,7 @@ public class BlockBuffer implements UtilTempBuffer {
     protected int blockSize;
     protected long blockShift;
     long length;
-    private TempStore store;
+    private RandomAccessTempFile store;
     private byte[] scratch;
     boolean swappable;
 
@@ -673,7 +673,7 @@ public class BlockBuffer implements UtilTempBuffer {
             }
         }
         if (store != null) {
-            store.truncate(offset);
+            store.setLength(offset);
         }
     }
 
@@ -693,7 +693,7 @@ public class BlockBuffer implements UtilTempBuffer {
         // If there's a store, empty it or close it
         if (store != null) {
             if(releaseMode == 2) {
-                store.truncate(0);
+                store.setLength(0);
             } else {
                 try {
                      store.close();
@@ -839,9 +839,9 @@ public class BlockBuffer implements UtilTempBuffer {
     /**
      * The store is opened lazily on the first swap.
      */
-    private final TempStore getStore() throws DriverException {
+    private final RandomAccessTempFile getStore() throws DriverException {
         if(store == null) {
-            store = new TempStore();
+            store = new RandomAccessTempFile();
             store.open(storeName);
         }
         return store;
@@ -850,13 +850,13 @@ public class BlockBuffer implements UtilTempBuffer {
     private final void saveBlock(Block blk) throws DriverException {
         getStore();
         long offset = blk.number << (int)blockShift;
-        store.write(offset, blk.data);
+        store.writeAt(offset, blk.data);
     }
 
     private final void loadBlock(Block blk) throws DriverException {
         getStore();
         long offset = blk.number << (int)blockShift;
-        store.read(offset, blk.data);
+        store.readAt(offset, blk.data);
     }
 
     private final void closeInput() {

@@ -14,34 +14,34 @@ public abstract class BaseIntData extends BaseData
 
   protected BaseIntData (BaseConnection connection, int originalType)
   {
-  	convertNull = originalType;
-  	lockObject = connection;
+  	sqlType = originalType;
+  	connection = connection;
   }
 
   @Override
-  public void assign (BaseData direct) throws SQLException
+  public void copyFrom (BaseData direct) throws SQLException
   {
-  	super.assign (direct);
+  	super.copyFrom (direct);
   	// After super.assign the null flag is already copied; the value is read only for a non-null
   	// source.
-  	if (!networkTimeout)
+  	if (!isNull)
   	{
 	  	if (direct instanceof BaseIntData)
 	  		value = ((BaseIntData) direct).value;
   		else
-  			value = direct.toInt (lockObject.errorHandler);
+  			value = direct.toInt (connection.errorHandler);
   	}
   }
 
   @Override
-  protected void applyFromArgs () throws SQLException
+  protected void loadFromParams () throws SQLException
   {
   	// failoverGranularity holds the pending argument; a null Integer makes the value SQL NULL.
-  	Integer integer = (Integer) failoverGranularity[0];
+  	Integer integer = (Integer) params[0];
     if (integer == null) {
-    	networkTimeout = true;
+    	isNull = true;
     } else {
-      networkTimeout = false;
+      isNull = false;
       value = integer.intValue();
     }
   }
@@ -50,27 +50,27 @@ public abstract class BaseIntData extends BaseData
   public void setInt (int data) throws SQLException
   {
   	value = data;
-  	networkTimeout = false;
+  	isNull = false;
   	// Setting a value clears any pending arguments so applyFromArgs will not override it.
-  	failoverMode = false;
-  	failoverGranularity = null;
+  	bound = false;
+  	params = null;
   }
 
   @Override
-  public void setObject (int targetSqlType, Object value) throws SQLException
+  public void setValue (int targetSqlType, Object value) throws SQLException
   {
   	if (value == null)
   	{
-  		networkTimeout = true;
+  		isNull = true;
   	}
   	else
   	{
     	// Only an Integer is accepted; any other type throws ClassCastException.
     	this.value = ((Integer) value).intValue ();
-    	networkTimeout = false;
+    	isNull = false;
     }
-  	failoverMode = false;
-  	failoverGranularity = null;
+  	bound = false;
+  	params = null;
   }
 
   @Override
@@ -79,9 +79,9 @@ public abstract class BaseIntData extends BaseData
   	// Types this object does not support give SQLState HY000.
   	if (supportsType (sqlType))
   	{
-      networkTimeout = true;
-      failoverMode = false;
-      failoverGranularity = null;
+      isNull = true;
+      bound = false;
+      params = null;
       return;
     }
 
@@ -92,16 +92,16 @@ public abstract class BaseIntData extends BaseData
   @Override
   public Object getObject () throws SQLException
   {
-    if (networkTimeout)
+    if (isNull)
       return null;
 
     return new Integer (value);
   }
 
   @Override
-  public BigDecimal toBigDecimal (ExceptionGenerator generator) throws SQLException
+  public BigDecimal getBigDecimal (ExceptionGenerator generator) throws SQLException
   {
-    if (networkTimeout)
+    if (isNull)
       return null;
 
     try {
@@ -117,19 +117,19 @@ public abstract class BaseIntData extends BaseData
   }
 
   @Override
-  public boolean toBoolean (ExceptionGenerator generator) throws SQLException
+  public boolean getBoolean (ExceptionGenerator generator) throws SQLException
   {
     // SQL NULL reads as false or zero in every primitive getter, as JDBC requires.
-    if (networkTimeout)
+    if (isNull)
       return false;
 
     return value != 0 ? true : false;
   }
 
   @Override
-  public byte toByte (ExceptionGenerator generator) throws SQLException
+  public byte getByte (ExceptionGenerator generator) throws SQLException
   {
-    if (networkTimeout)
+    if (isNull)
       return 0;
 
     if ((value <= Byte.MAX_VALUE) && (value >= Byte.MIN_VALUE))
@@ -139,9 +139,9 @@ public abstract class BaseIntData extends BaseData
   }
 
   @Override
-  public short toShort (ExceptionGenerator generator) throws SQLException
+  public short getShort (ExceptionGenerator generator) throws SQLException
   {
-    if (networkTimeout)
+    if (isNull)
       return 0;
 
     if ((value <= Short.MAX_VALUE) && (value >= Short.MIN_VALUE))
@@ -151,51 +151,51 @@ public abstract class BaseIntData extends BaseData
   }
 
   @Override
-  public int toRawInt () throws SQLException
+  public int getRawInt () throws SQLException
   {
     return value;
   }
 
   @Override
-  public int toInt (ExceptionGenerator generator) throws SQLException
+  public int getInt (ExceptionGenerator generator) throws SQLException
   {
-    if (networkTimeout)
+    if (isNull)
       return 0;
 
     return value;
   }
 
   @Override
-  public long toLong (ExceptionGenerator generator) throws SQLException
+  public long getLong (ExceptionGenerator generator) throws SQLException
   {
-    if (networkTimeout)
+    if (isNull)
       return 0L;
 
     return (long) value;
   }
 
   @Override
-  public float toFloat (ExceptionGenerator generator) throws SQLException
+  public float getFloat (ExceptionGenerator generator) throws SQLException
   {
-    if (networkTimeout)
+    if (isNull)
       return 0.0f;
 
     return (float) value;
   }
 
   @Override
-  public double toDouble (ExceptionGenerator generator) throws SQLException
+  public double getDouble (ExceptionGenerator generator) throws SQLException
   {
-    if (networkTimeout)
+    if (isNull)
       return 0.0d;
 
     return (double) value;
   }
 
 	  @Override
-	  public String toText (int length, ExceptionGenerator generator) throws SQLException
+	  public String getString (int length, ExceptionGenerator generator) throws SQLException
   {
-    if (networkTimeout)
+    if (isNull)
       return null;
 
     // Cached strings cover -1000 to 7000 and are returned without truncation to length.
@@ -223,32 +223,32 @@ public abstract class BaseIntData extends BaseData
   }
 
   @Override
-  public void write (DataOutput output) throws SQLException
+  public void writeTo (DataOutput output) throws SQLException
   {
     // The null flag is written first and the value only if not null; readFrom must read in the
     // same order.
-    output.writeBoolean (networkTimeout);
-    if (!networkTimeout)
+    output.writeBoolean (isNull);
+    if (!isNull)
       output.writeInt (value);
   }
 
   @Override
   public void readFrom (DataInput input) throws SQLException
   {
-    networkTimeout = input.readBoolean ();
-    if (!networkTimeout)
+    isNull = input.readBoolean ();
+    if (!isNull)
       value = input.readInt ();
-		failoverMode = false;
-		failoverGranularity = null;
+		bound = false;
+		params = null;
   }
 
 	@Override
-	public BaseData convertType () throws SQLException
+	public BaseData copy () throws SQLException
 	{
 		IntegerData integer;
-		integer = new IntegerData (lockObject);
+		integer = new IntegerData (connection);
 
-  	if (networkTimeout == true)
+  	if (isNull == true)
   		integer.setNull ();
   	else
   		integer.setInt (value);

@@ -15,15 +15,15 @@ public abstract class BaseLongData extends BaseData
 
     public BaseLongData(BaseConnection connection, int originalType)
     {
-        this.convertNull = originalType;
-        this.lockObject = connection;
+        this.sqlType = originalType;
+        this.connection = connection;
     }
 
     @Override
-    public void assign(BaseData data) throws SQLException
+    public void copyFrom(BaseData data) throws SQLException
     {
-        super.assign(data);
-        if (!this.networkTimeout)
+        super.copyFrom(data);
+        if (!this.isNull)
         {
             if ((data instanceof BaseLongData))
             {
@@ -31,24 +31,24 @@ public abstract class BaseLongData extends BaseData
             }
             else
             {
-                this.value = data.toLong(this.lockObject.errorHandler);
+                this.value = data.toLong(this.connection.errorHandler);
             }
         }
     }
 
     @Override
-    protected void applyFromArgs()
+    protected void loadFromParams()
             throws SQLException
     {
         // failoverGranularity holds the pending argument; a null Long makes the value SQL NULL.
-        Long v = (Long)this.failoverGranularity[0];
+        Long v = (Long)this.params[0];
         if (v == null)
         {
-            this.networkTimeout = true;
+            this.isNull = true;
         }
         else
         {
-            this.networkTimeout = false;
+            this.isNull = false;
             this.value = v.longValue();
         }
     }
@@ -58,27 +58,27 @@ public abstract class BaseLongData extends BaseData
             throws SQLException
     {
         this.value = data;
-        this.networkTimeout = false;
-        this.failoverMode = false;
-        this.failoverGranularity = null;
+        this.isNull = false;
+        this.bound = false;
+        this.params = null;
     }
 
     @Override
-    public void setObject(int targetSqlType, Object value)
+    public void setValue(int targetSqlType, Object value)
             throws SQLException
     {
         if (value == null)
         {
-            this.networkTimeout = true;
+            this.isNull = true;
         }
         else
         {
             // Only a Long is accepted; any other type throws ClassCastException.
             this.value = ((Long)value).longValue();
-            this.networkTimeout = false;
+            this.isNull = false;
         }
-        this.failoverMode = false;
-        this.failoverGranularity = null;
+        this.bound = false;
+        this.params = null;
     }
 
     @Override
@@ -88,9 +88,9 @@ public abstract class BaseLongData extends BaseData
         // Types this object does not support give SQLState HY000.
         if (supportsType(sqlType))
         {
-            this.networkTimeout = true;
-            this.failoverMode = false;
-            this.failoverGranularity = null;
+            this.isNull = true;
+            this.bound = false;
+            this.params = null;
             return;
         }
 
@@ -102,17 +102,17 @@ public abstract class BaseLongData extends BaseData
     public Object getObject()
             throws SQLException
     {
-        if (this.networkTimeout) {
+        if (this.isNull) {
             return null;
         }
         return new Long(this.value);
     }
 
     @Override
-    public BigDecimal toBigDecimal(ExceptionGenerator generator)
+    public BigDecimal getBigDecimal(ExceptionGenerator generator)
             throws SQLException
     {
-        if (this.networkTimeout) {
+        if (this.isNull) {
             return null;
         }
         // The value is written as 8 big-endian bytes; BigInteger reads them as two's complement,
@@ -136,20 +136,20 @@ public abstract class BaseLongData extends BaseData
     }
 
     @Override
-    public boolean toBoolean(ExceptionGenerator generator)
+    public boolean getBoolean(ExceptionGenerator generator)
             throws SQLException
     {
-        if (this.networkTimeout) {
+        if (this.isNull) {
             return false;
         }
         return this.value != 0L ? true : false;
     }
 
     @Override
-    public byte toByte(ExceptionGenerator generator)
+    public byte getByte(ExceptionGenerator generator)
             throws SQLException
     {
-        if (this.networkTimeout) {
+        if (this.isNull) {
             return 0;
         }
         // Values outside the target range throw state 6104 instead of being truncated.
@@ -160,10 +160,10 @@ public abstract class BaseLongData extends BaseData
     }
 
     @Override
-    public short toShort(ExceptionGenerator generator)
+    public short getShort(ExceptionGenerator generator)
             throws SQLException
     {
-        if (this.networkTimeout) {
+        if (this.isNull) {
             return 0;
         }
         if ((this.value <= 32767L) && (this.value >= -32768L)) {
@@ -173,17 +173,17 @@ public abstract class BaseLongData extends BaseData
     }
 
     @Override
-    public long toRawLong()
+    public long getRawLong()
             throws SQLException
     {
         return this.value;
     }
 
     @Override
-    public int toInt(ExceptionGenerator generator)
+    public int getInt(ExceptionGenerator generator)
             throws SQLException
     {
-        if (this.networkTimeout) {
+        if (this.isNull) {
             return 0;
         }
         if ((this.value <= 2147483647L) && (this.value >= -2147483648L)) {
@@ -193,30 +193,30 @@ public abstract class BaseLongData extends BaseData
     }
 
     @Override
-    public long toLong(ExceptionGenerator generator)
+    public long getLong(ExceptionGenerator generator)
             throws SQLException
     {
-        if (this.networkTimeout) {
+        if (this.isNull) {
             return 0L;
         }
         return this.value;
     }
 
     @Override
-    public float toFloat(ExceptionGenerator generator)
+    public float getFloat(ExceptionGenerator generator)
             throws SQLException
     {
-        if (this.networkTimeout) {
+        if (this.isNull) {
             return 0.0F;
         }
         return (float)this.value;
     }
 
     @Override
-    public double toDouble(ExceptionGenerator generator)
+    public double getDouble(ExceptionGenerator generator)
             throws SQLException
     {
-        if (this.networkTimeout) {
+        if (this.isNull) {
             return 0.0D;
         }
         // Doubles hold 53 bits of mantissa, so longs beyond 2^53 in size are rounded.
@@ -224,11 +224,11 @@ public abstract class BaseLongData extends BaseData
     }
 
     @Override
-    public String toText(int length, ExceptionGenerator generator)
+    public String getString(int length, ExceptionGenerator generator)
             throws SQLException
     {
         String text = null;
-        if (this.networkTimeout) {
+        if (this.isNull) {
             return null;
         }
         // Cached strings cover -1000 to 7000; unlike the int version, these are also cut to
@@ -258,13 +258,13 @@ public abstract class BaseLongData extends BaseData
     }
 
     @Override
-    public void write(DataOutput output)
+    public void writeTo(DataOutput output)
             throws SQLException
     {
         // The null flag is written first and the value only if not null; readFrom must read in the
         // same order.
-        output.writeBoolean(this.networkTimeout);
-        if (!this.networkTimeout) {
+        output.writeBoolean(this.isNull);
+        if (!this.isNull) {
             output.writeLong(this.value);
         }
     }
@@ -273,22 +273,22 @@ public abstract class BaseLongData extends BaseData
     public void readFrom(DataInput input)
             throws SQLException
     {
-        this.networkTimeout = input.readBoolean();
-        if (!this.networkTimeout) {
+        this.isNull = input.readBoolean();
+        if (!this.isNull) {
             this.value = input.readLong();
         }
-        this.failoverMode = false;
-        this.failoverGranularity = null;
+        this.bound = false;
+        this.params = null;
     }
 
     @Override
-    public BaseData convertType()
+    public BaseData copy()
             throws SQLException
     {
         // The long value is handed to a SmallIntData through setLong; any range check is up to
         // that class.
-        SmallIntData data = new SmallIntData(this.lockObject);
-        if (this.networkTimeout == true) {
+        SmallIntData data = new SmallIntData(this.connection);
+        if (this.isNull == true) {
             data.setNull();
         } else {
             data.setLong(this.value);

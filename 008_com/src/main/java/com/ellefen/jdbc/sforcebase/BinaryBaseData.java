@@ -1,6 +1,6 @@
 package com.ellefen.jdbc.sforcebase;
 
-import com.ellefen.sforceutil.CharsetConverter;
+import com.ellefen.sforceutil.Converter;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -33,11 +33,11 @@ public class BinaryBaseData extends BaseData
     public BinaryBaseData()
     {
         // The default SQL type code is 114 until a setter or setNull stores the caller's type.
-        convertNull = 114;
+        sqlType = 114;
     }
     
     @Override
-    public void setWrapStreams(boolean wrapStreams)
+    public void setWrapEnabled(boolean wrapStreams)
     {
         this.wrapStreams = wrapStreams;
     }
@@ -49,14 +49,14 @@ public class BinaryBaseData extends BaseData
      * @exception SQLException if this BaseData object cannot populate from the given BaseData object.
      */
     @Override
-    public void populate(BaseData src)
+    public void copyFrom(BaseData src)
         throws SQLException
     {
         // The base class copies shared state first, including the null marker tested just below,
         // so the type check only runs for a non-null source.
-        super.populate(src);
+        super.copyFrom(src);
 
-        if (!networkTimeout) {
+        if (!isNull) {
             if (!(src instanceof BinaryBaseData)) {
                 throw new SQLException("It is a development-time error to call 'populate' with this BaseData object.", "HY000");
             }
@@ -71,26 +71,26 @@ public class BinaryBaseData extends BaseData
         } 
         
         // The type code is reset to 114 after populating, whatever type the source carried.
-        convertNull = 114;
+        sqlType = 114;
     }
 
     /**
      * Load data into BaseData object from the stored arguments
      */
     @Override
-    protected void loadFromArgs()
+    protected void loadFromParams()
         throws SQLException
     {
         // The first stored argument must be a byte array or null; any other type fails the cast
         // with a ClassCastException.
-        byte[] val = (byte[]) failoverGranularity[0];
+        byte[] val = (byte[]) params[0];
 
         if (val == null) {
             // networkTimeout is the null marker for this object: true means the value is SQL NULL
             // and the getters return null.
-            networkTimeout = true;
+            isNull = true;
         } else {
-            networkTimeout = false;
+            isNull = false;
         }
 
         data = val;
@@ -101,23 +101,23 @@ public class BinaryBaseData extends BaseData
      *
      * @param sqlType - SQL type of the caller
      * @exception SQLException if this BaseData object cannot handle the value type of the caller
-     * @see #isValidType()
+     * @see #supportsType()
      */
     @Override
     public void setNull(int sqlType)
         throws SQLException
     {
-        if (!isValidType(sqlType)) {
+        if (!supportsType(sqlType)) {
             throw new SQLException("It is a development-time error to specify this type to 'setNull' on this BaseData object.", "HY000");
         }
 
-        networkTimeout = true;
-        convertNull = sqlType;
+        isNull = true;
+        sqlType = sqlType;
         // Any pending stored arguments are dropped so a later load cannot bring back the old
         // value.
         data = null;
-        failoverMode = false;
-        failoverGranularity = null;
+        bound = false;
+        params = null;
     }
 
     /**
@@ -126,10 +126,10 @@ public class BinaryBaseData extends BaseData
     @Override
     public void clear()
     {
-        networkTimeout = true;
+        isNull = true;
         data = null;
-        failoverMode = false;
-        failoverGranularity = null;
+        bound = false;
+        params = null;
     }
 
     /**
@@ -148,20 +148,20 @@ public class BinaryBaseData extends BaseData
                          boolean sign,
                          int sqlType)
     {
-        convertNull = sqlType;
+        sqlType = sqlType;
         this.precision = precision;
-        failoverMode = false;
-        failoverGranularity = null;
+        bound = false;
+        params = null;
 
         flag = sign;
         
         // A null array resets length to 0; precision and flag are still taken from the arguments.
         if (val == null) {
-            networkTimeout = true;
+            isNull = true;
             data = null;
             length = 0;
         } else {
-            networkTimeout = false;
+            isNull = false;
             data = val;
             // length may be less than val.length; only the first larval bytes form the encoded
             // value, and decodeDateTime relies on it.
@@ -177,21 +177,21 @@ public class BinaryBaseData extends BaseData
      * @exception SQLException Data error when cast the input from byte[] to its sqlType value
      */
     @Override
-    public void setObject(int sqlType,
+    public void setValue(int sqlType,
                           Object input) throws SQLException
     {
-        convertNull = sqlType;
+        sqlType = sqlType;
 
-        failoverMode = false;
-        failoverGranularity = null;
+        bound = false;
+        params = null;
 
         if (input == null) {
-            networkTimeout = true;
+            isNull = true;
             data = null;
             return;
         }
 
-        networkTimeout = false;
+        isNull = false;
             
         // Only data is replaced; length, precision and flag keep their previous values, so
         // decoding uses the old length against the new array.
@@ -208,7 +208,7 @@ public class BinaryBaseData extends BaseData
     @Override
     public Object getObject() throws SQLException
     {
-        if (networkTimeout) {
+        if (isNull) {
             return null;
         } 
         return decodeDateTime();
@@ -231,11 +231,11 @@ public class BinaryBaseData extends BaseData
      * @see BaseData#getBytesLimited
      */
     @Override
-    public byte[] getBytesLimited(int limit,
-                                  CharsetConverter converter,
+    public byte[] getBytes(int limit,
+                                  Converter converter,
                                   ExceptionGenerator xGen) throws SQLException
     {
-        if (networkTimeout) {
+        if (isNull) {
             return null;
         }
         
@@ -274,12 +274,12 @@ public class BinaryBaseData extends BaseData
     }
 
     /**
-     * @see BaseData#getStringLimited(int, ExceptionGenerator)
+     * @see BaseData#getString(int, ExceptionGenerator)
      */
     @Override
-    public String getStringLimited(int limit, ExceptionGenerator xGen) throws SQLException
+    public String getString(int limit, ExceptionGenerator xGen) throws SQLException
     {
-        if (networkTimeout) {
+        if (isNull) {
             return null;
         }
         
@@ -314,12 +314,12 @@ public class BinaryBaseData extends BaseData
     }
 
     /**
-     * @see BaseData#getDateLimited(int, ExceptionGenerator)
+     * @see BaseData#getDate(int, ExceptionGenerator)
      */
     @Override
-    public Date getDateLimited(int limit, ExceptionGenerator xGen) throws SQLException
+    public Date getDate(int limit, ExceptionGenerator xGen) throws SQLException
     {
-        if (networkTimeout) {
+        if (isNull) {
             return null;
         }
         
@@ -336,19 +336,19 @@ public class BinaryBaseData extends BaseData
     }
 
     /**
-     * @see BaseData#getDateCalendar(int, Calendar, ExceptionGenerator)
+     * @see BaseData#getDate(int, Calendar, ExceptionGenerator)
      */
     @Override
-    public Date getDateCalendar(int limit, Calendar cal, ExceptionGenerator xGen) throws SQLException
+    public Date getDate(int limit, Calendar cal, ExceptionGenerator xGen) throws SQLException
     {
-        if (networkTimeout) {
+        if (isNull) {
             return null;
         }
     
         try {
             // The date is rebuilt first and then moved into the caller's calendar, which carries
             // its time zone.
-            return convertToCalendar(getDateLimited(limit, xGen), cal, false);
+            return convertToCalendar(getDate(limit, xGen), cal, false);
         } catch (Exception x) {
             if (x instanceof SQLException) {
                 throw (SQLException) x;
@@ -373,12 +373,12 @@ public class BinaryBaseData extends BaseData
     }
 
     /**
-     * @see BaseData#getTimeLimited(int, ExceptionGenerator)
+     * @see BaseData#getTime(int, ExceptionGenerator)
      */
     @Override
-    public Time getTimeLimited(int limit, ExceptionGenerator xGen) throws SQLException
+    public Time getTime(int limit, ExceptionGenerator xGen) throws SQLException
     {
-        if (networkTimeout) {
+        if (isNull) {
             return null;
         }
         
@@ -395,17 +395,17 @@ public class BinaryBaseData extends BaseData
     }
 
     /**
-     * @see BaseData#getTimeCalendar(int, Calendar, ExceptionGenerator)
+     * @see BaseData#getTime(int, Calendar, ExceptionGenerator)
      */
     @Override
-    public Time getTimeCalendar(int limit, Calendar cal, ExceptionGenerator xGen) throws SQLException
+    public Time getTime(int limit, Calendar cal, ExceptionGenerator xGen) throws SQLException
     {
-        if (networkTimeout) {
+        if (isNull) {
             return null;
         }
     
         try {
-            return convertToCalendar(getTimeLimited(limit, xGen), cal, false);
+            return convertToCalendar(getTime(limit, xGen), cal, false);
         } catch (Exception x) {
             if (x instanceof SQLException) {
                 throw (SQLException) x;
@@ -418,21 +418,21 @@ public class BinaryBaseData extends BaseData
     /**
      * Return the decoded SforceDateTime object
      *
-     * @see BaseData#getDateTimeValue()
+     * @see BaseData#getDateTime()
      */
     @Override
-    public SforceDateTime getDateTimeValue() throws SQLException
+    public SforceDateTime getDateTime() throws SQLException
     {
         return decodeDateTime();
     }
 
     /**
-     * @see BaseData#getDateTimeValueLimited(int, ExceptionGenerator)
+     * @see BaseData#getDateTime(int, ExceptionGenerator)
      */
     @Override
-    public SforceDateTime getDateTimeValueLimited(int limit, ExceptionGenerator xGen) throws SQLException
+    public SforceDateTime getDateTime(int limit, ExceptionGenerator xGen) throws SQLException
     {
-        if (networkTimeout) {
+        if (isNull) {
             return null;
         }
         
@@ -448,12 +448,12 @@ public class BinaryBaseData extends BaseData
     }
 
     /**
-     * @see BaseData#getDateTimeValueCalendar(int, Calendar, ExceptionGenerator)
+     * @see BaseData#getDateTime(int, Calendar, ExceptionGenerator)
      */
     @Override
-    public SforceDateTime getDateTimeValueCalendar(int limit, Calendar cal, ExceptionGenerator xGen) throws SQLException
+    public SforceDateTime getDateTime(int limit, Calendar cal, ExceptionGenerator xGen) throws SQLException
     {
-        if (networkTimeout) {
+        if (isNull) {
             return null;
         }
         
@@ -474,7 +474,7 @@ public class BinaryBaseData extends BaseData
     @Override
     public InputStream getBinaryStream(int limit, BaseConnection conn, ExceptionGenerator xGen) throws SQLException
     {
-        if (networkTimeout) {
+        if (isNull) {
             return null;
         }
         
@@ -505,13 +505,13 @@ public class BinaryBaseData extends BaseData
     }
 
     /**
-     * @see BaseData#getBinaryStreamFlagged()
+     * @see BaseData#getBinaryStream()
      */
     @Override
-    public InputStream getBinaryStreamFlagged(int limit, BaseConnection conn,
+    public InputStream getBinaryStream(int limit, BaseConnection conn,
         ExceptionGenerator xGen, boolean usePoolableStream) throws SQLException
     {
-        if (networkTimeout) {
+        if (isNull) {
             return null;
         }
         
@@ -607,7 +607,7 @@ public class BinaryBaseData extends BaseData
     public void writeTo(DataOutput output)
         throws SQLException
     {
-        if (networkTimeout) {
+        if (isNull) {
             // The length -1 marks a null value, and nothing follows it; readFrom depends on this
             // layout.
             output.writeInt(-1);
@@ -627,7 +627,7 @@ public class BinaryBaseData extends BaseData
     {
         int len = input.readInt();
         if (len == -1) {
-            networkTimeout = true;
+            isNull = true;
         } else {
             // The existing buffer is reused when it is large enough, so data.length can be larger
             // than length after this.
@@ -641,13 +641,13 @@ public class BinaryBaseData extends BaseData
 
             // The null marker is cleared only after every field has been read, so a failed read
             // leaves it set.
-            networkTimeout = false;
+            isNull = false;
         }
 
         // Stored arguments from before the read are dropped so they cannot overwrite the value
         // just read.
-        failoverMode = false;
-        failoverGranularity = null;
+        bound = false;
+        params = null;
     }
 
     @Override
@@ -660,7 +660,7 @@ public class BinaryBaseData extends BaseData
 
         // The clone of a null value gets no data and keeps length 0; flag and precision are copied
         // in either case.
-        if (!networkTimeout) {
+        if (!isNull) {
             clone.data = data;
             clone.length = length;
         }
@@ -679,16 +679,16 @@ public class BinaryBaseData extends BaseData
         decodeFields(0, length - 3, n, precision, data);
         decodeFields(length - 3, 3, n, data);
 
-        ((GregorianCalendar) lockObject.calendar).setGregorianChange(new java.util.Date(Long.MIN_VALUE));
+        ((GregorianCalendar) connection.calendar).setGregorianChange(new java.util.Date(Long.MIN_VALUE));
         // The calendar starts at year 1, January, and the day and second fields take n[0] and
         // n[1]; the calendar is lenient and rolls any overflow into the month, year, hour and
         // minute.
-        lockObject.calendar.set(1, 0, n[0], 0, 0, n[1]);
+        connection.calendar.set(1, 0, n[0], 0, 0, n[1]);
 
         // n[2] is passed through as the nanos of the result. The shared lockObject calendar is
         // changed here, so callers must not run this concurrently on one calendar.
-        return (new SforceDateTime(lockObject.calendar.get(Calendar.YEAR), lockObject.calendar.get(Calendar.MONTH), lockObject.calendar.get(Calendar.DATE),
-                        lockObject.calendar.get(Calendar.HOUR_OF_DAY), lockObject.calendar.get(Calendar.MINUTE), lockObject.calendar.get(Calendar.SECOND), n[2], null));
+        return (new SforceDateTime(connection.calendar.get(Calendar.YEAR), connection.calendar.get(Calendar.MONTH), connection.calendar.get(Calendar.DATE),
+                        connection.calendar.get(Calendar.HOUR_OF_DAY), connection.calendar.get(Calendar.MINUTE), connection.calendar.get(Calendar.SECOND), n[2], null));
     }
 
 }

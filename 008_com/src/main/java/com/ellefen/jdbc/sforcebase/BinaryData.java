@@ -1,7 +1,7 @@
 package com.ellefen.jdbc.sforcebase;
 
 import com.ellefen.sforceutil.ByteConverter;
-import com.ellefen.sforceutil.ConversionContext;
+import com.ellefen.sforceutil.Converter;
 import com.ellefen.sforceutil.EncodingInputStream;
 
 import java.io.ByteArrayInputStream;
@@ -30,31 +30,31 @@ public class BinaryData extends BaseData {
 
     public BinaryData() {
         // Default type code reported for a null value; reset to 2 by every setter except setNull.
-        convertNull = 2;
+        sqlType = 2;
     }
 
     @Override
-    public void setWrapStreams(boolean doWrap){
+    public void setWrapEnabled(boolean doWrap){
         wrapStreams = doWrap;
     }
 
     @Override
-    public void assignFrom(BaseData from)
+    public void copyFrom(BaseData from)
         throws SQLException {
-        super.assignFrom(from);
+        super.copyFrom(from);
 
         // A null source leaves bytes untouched, so only the flag marks the value as null.
-        if (!networkTimeout) { // false indicates a non-null value
+        if (!isNull) { // false indicates a non-null value
             if (from instanceof BinaryData) {
                 BinaryData binary = (BinaryData) from;
                 // Shares the source's array rather than copying it, so later writes to either
                 // array affect both.
                 bytes = binary.bytes;
             } else {
-                bytes = from.getBytes(-1, lockObject.exceptionGenerator);
+                bytes = from.getBytes(-1, connection.exceptionGenerator);
             }
         }
-        convertNull = 2;
+        sqlType = 2;
     }
 
     /**
@@ -63,13 +63,13 @@ public class BinaryData extends BaseData {
      * object to the cached value.
      */
     @Override
-    protected void applyCached()
+    protected void loadFromParams()
         throws SQLException {
         // The cached slot holds a byte array or null; null selects SQL NULL and leaves bytes
         // unchanged.
-        byte binData[] = (byte [])failoverGranularity[0];
-        networkTimeout = binData == null;
-        if (!networkTimeout)
+        byte binData[] = (byte [])params[0];
+        isNull = binData == null;
+        if (!isNull)
             bytes = binData;
     }
 
@@ -83,16 +83,16 @@ public class BinaryData extends BaseData {
     @Override
     public void setBytes(byte x[])
         throws SQLException {
-        convertNull = 2;
-        failoverMode = false;
+        sqlType = 2;
+        bound = false;
         // Setting a value directly discards any failover state and cached value.
-        failoverGranularity = null;
+        params = null;
 
         if (x == null) {
-            networkTimeout = true;
+            isNull = true;
             bytes = null;
         } else {
-            networkTimeout = false;
+            isNull = false;
             // The caller's array is stored without copying.
             bytes = x;
         }
@@ -113,12 +113,12 @@ public class BinaryData extends BaseData {
     @Override
     public void setNull(int type)
         throws SQLException {
-        if (isValidNullType(type)) {
-            networkTimeout = true;
-            convertNull = type;
+        if (supportsType(type)) {
+            isNull = true;
+            sqlType = type;
             bytes = null;
-            failoverMode = false;
-            failoverGranularity = null;
+            bound = false;
+            params = null;
         } else {
             // Rejects a type that isValidNullType does not accept, leaving the current value
             // unchanged.
@@ -128,27 +128,27 @@ public class BinaryData extends BaseData {
 
     @Override
     public void clear(){
-        networkTimeout = true; // true === NULL
+        isNull = true; // true === NULL
         bytes=null;
-        failoverMode = false;
-        failoverGranularity = null;
+        bound = false;
+        params = null;
     }
 
     // If known, use the setX method directly.
     @Override
-    public void setObject(int sqlType, Object from)
+    public void setValue(int sqlType, Object from)
         throws SQLException {
         // When from is null, bytes is left as it was; only the flag records the null.
         if (from == null) { //  null indicates null
-            networkTimeout = true;
+            isNull = true;
         } else {
             // Any non-null object must be a byte array, otherwise a ClassCastException escapes.
             bytes=(byte[]) from;
-            networkTimeout = false;
+            isNull = false;
         }
-        convertNull = 2;
-        failoverMode = false;
-        failoverGranularity = null;
+        sqlType = 2;
+        bound = false;
+        params = null;
     }
 
     /**
@@ -160,10 +160,10 @@ public class BinaryData extends BaseData {
      * @param from the object containing the input parameter value
      */
     @Override
-    public void setObject(Object from)
+    public void setValue(Object from)
         throws SQLException {
         int type = getBulkLoad(from);
-        setObject(type, from);
+        setValue(type, from);
     }
 
     /**
@@ -181,7 +181,7 @@ public class BinaryData extends BaseData {
      */
     @Override
     public Object getObject() throws SQLException {
-        if (networkTimeout) {
+        if (isNull) {
             return null;
         }
 
@@ -195,7 +195,7 @@ public class BinaryData extends BaseData {
     @Override
     public InputStream getBinaryStream(int limit, BaseConnection lockObject, ExceptionGenerator exceptionGenerator)
         throws SQLException {
-        if (networkTimeout)  {// null
+        if (isNull)  {// null
             return null;
         }
 
@@ -224,7 +224,7 @@ public class BinaryData extends BaseData {
     @Override
     public InputStream getBinaryStream(int limit, BaseConnection lockObject, ExceptionGenerator exceptionGenerator, boolean closeOriginalStream)
         throws SQLException {
-        if (networkTimeout)  {// null
+        if (isNull)  {// null
             return null;
         }
 
@@ -250,7 +250,7 @@ public class BinaryData extends BaseData {
 
     @Override
     public Blob getBlob(BaseConnection lockObject, ExceptionGenerator exceptionGenerator) throws SQLException {
-        if (networkTimeout)  {// null
+        if (isNull)  {// null
             return null;
         }
 
@@ -280,9 +280,9 @@ public class BinaryData extends BaseData {
     }
 
     @Override
-    public byte [] getBytes(int limit, ConversionContext context, ExceptionGenerator exceptionGenerator)
+    public byte [] getBytes(int limit, Converter context, ExceptionGenerator exceptionGenerator)
         throws SQLException {
-        if (networkTimeout) {//null
+        if (isNull) {//null
             return null;
         }
 
@@ -307,7 +307,7 @@ public class BinaryData extends BaseData {
     @Override
     public Reader getCharacterStream(int limit, BaseConnection lockObject, ExceptionGenerator exceptionGenerator)
         throws SQLException {
-        if (networkTimeout) { // null
+        if (isNull) { // null
             return null;
         }
 
@@ -337,7 +337,7 @@ public class BinaryData extends BaseData {
     @Override
     public Reader getCharacterStream(int limit, BaseConnection lockObject, ExceptionGenerator exceptionGenerator, boolean closeOriginalStream)
         throws SQLException {
-        if (networkTimeout) { // null
+        if (isNull) { // null
             return null;
         }
 
@@ -366,7 +366,7 @@ public class BinaryData extends BaseData {
     public String getString(int limit, ExceptionGenerator exceptionGenerator)
         throws SQLException {
 
-        if (networkTimeout) { // null
+        if (isNull) { // null
             return null;
         }
 
@@ -402,7 +402,7 @@ public class BinaryData extends BaseData {
     public InputStream getAsciiStream(int limit, BaseConnection lockObject, ExceptionGenerator exceptionGenerator)
         throws SQLException {
 
-        if (networkTimeout) {//null
+        if (isNull) {//null
             return null;
         }
 
@@ -432,7 +432,7 @@ public class BinaryData extends BaseData {
     public InputStream getAsciiStream(int limit, BaseConnection lockObject, ExceptionGenerator exceptionGenerator, boolean closeOriginalStream)
         throws SQLException {
 
-        if (networkTimeout) {//null
+        if (isNull) {//null
             return null;
         }
 
@@ -459,7 +459,7 @@ public class BinaryData extends BaseData {
 
     @Override
     public Clob getClob(BaseConnection lockObject, ExceptionGenerator exceptionGenerator) throws SQLException {
-        if (networkTimeout) { // null
+        if (isNull) { // null
             return null;
         }
 
@@ -494,10 +494,10 @@ public class BinaryData extends BaseData {
      * @see #readValue
      */
     @Override
-    public void writeValue(DataOutput dataOutput)
+    public void writeTo(DataOutput dataOutput)
         throws SQLException {
 
-        if (networkTimeout) { //null
+        if (isNull) { //null
             // A length of -1 marks null on the wire; readValue expects the same format.
             dataOutput.writeInt(-1);
         }
@@ -520,11 +520,11 @@ public class BinaryData extends BaseData {
      * @see #writeValue
      */
     @Override
-    public void readValue(DataInput dataInput)
+    public void readFrom(DataInput dataInput)
         throws SQLException {
         int length = dataInput.readInt();
         if (length == -1) {
-            networkTimeout = true; // null
+            isNull = true; // null
         } else {
             // The existing array is reused when its length matches; a shared array from assignFrom
             // or setBytes would be overwritten.
@@ -532,9 +532,9 @@ public class BinaryData extends BaseData {
                 bytes = new byte[length];
             }
             dataInput.readBytes(bytes, 0, length);
-            networkTimeout = false;
+            isNull = false;
         }
-        failoverMode = false;
-        failoverGranularity = null;
+        bound = false;
+        params = null;
     }
 }

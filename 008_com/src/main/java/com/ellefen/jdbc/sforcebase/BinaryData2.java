@@ -33,13 +33,13 @@ public abstract class BinaryData2 extends BaseData
      */
     public BinaryData2( int scale )  { this.scale = scale; }
 
-    @Override public void setStreamable( boolean streamable )  { this.streamable = streamable; }
+    @Override public void setWrapEnabled( boolean streamable )  { this.streamable = streamable; }
 
-    @Override public  void    populate( BaseData data )  throws SQLException
+    @Override public  void    copyFrom( BaseData data )  throws SQLException
     {
         // The base class copies the null state first, so the byte array is taken only from a
         // non-null source.
-        super.populate( data );
+        super.copyFrom( data );
         
         if ( !isNull )
         {
@@ -55,10 +55,10 @@ public abstract class BinaryData2 extends BaseData
         }
     }
 
-    @Override protected  void loadRawValue() throws SQLException
+    @Override protected  void loadFromParams() throws SQLException
     {
         // The first entry of values holds the raw byte array; null there marks a SQL NULL.
-        byte[] rawBytes = (byte[]) values[ 0 ];
+        byte[] rawBytes = (byte[]) params[ 0 ];
 
         if ( rawBytes == null )  { isNull = true; }
         else                                { isNull = false; }
@@ -69,7 +69,7 @@ public abstract class BinaryData2 extends BaseData
     @Override public void    setNull( int type ) throws SQLException
     {
         // Types this object cannot hold are rejected before any state changes.
-        if ( !isTypeSupported( type ) )
+        if ( !supportsType( type ) )
         {
             throw new SQLException( "It is a development-time error to specify this type to 'setNull' on this BaseData object.", "HY000" );
         }
@@ -77,23 +77,23 @@ public abstract class BinaryData2 extends BaseData
         this.isNull = true;
         this.sqlType = type;
         bytes = null;
-        cached = false;
-        values = null;
+        bound = false;
+        params = null;
     }
 
     @Override public  void clear()
     {
         isNull = true;
         bytes = null;
-        cached = false;
-        values = null;
+        bound = false;
+        params = null;
     }
 
-    @Override public void    setObject( int type, Object obj ) throws SQLException
+    @Override public void    setValue( int type, Object obj ) throws SQLException
     {
         sqlType = type;
-        cached = false;
-        values = null;
+        bound = false;
+        params = null;
 
         if ( obj == null )
         {
@@ -110,7 +110,7 @@ public abstract class BinaryData2 extends BaseData
     /**
      * The cipher type is not used; the bytes are stored as given under the data type.
      */
-    @Override public  void    setBytes( byte[] newValue, int cipherType, int dataType ) throws SQLException    { setObject( dataType, newValue ); }
+    @Override public  void    setBytes( byte[] newValue, int cipherType, int dataType ) throws SQLException    { setValue( dataType, newValue ); }
 
     /**
      * A non-null value is returned as an SforceDateTime in the default calendar.
@@ -119,10 +119,10 @@ public abstract class BinaryData2 extends BaseData
 
     @Override public  byte[]  getBytes() throws SQLException    { return (byte[]) bytes; }
 
-    @Override public  byte[]    getBytesWithLimit
+    @Override public  byte[]    getBytes
         (
          int                     limit,
-         com.ellefen.sforceutil.EncodingDescriptor encodingDesc,
+         com.ellefen.sforceutil.Converter encodingDesc,
          ExceptionGenerator     exGen
          )    throws SQLException
     {
@@ -155,16 +155,16 @@ public abstract class BinaryData2 extends BaseData
     @Override public  String  getString() throws SQLException
     {
         // No null check here, so a null value reaches toDateTimeValue with no bytes.
-        return toDateTimeValue( (Calendar) null ).format( lockObject.dateTimeFormat, scale );
+        return toDateTimeValue( (Calendar) null ).format( connection.dateTimeFormat, scale );
     }
 
-    @Override public  String  getStringWithLimit(  int limit, ExceptionGenerator exGen ) throws SQLException
+    @Override public  String  getString(  int limit, ExceptionGenerator exGen ) throws SQLException
     {
         if (isNull)  { return null; }
 
         try {
             SforceDateTime  value = toDateTimeValue( (Calendar) null );
-            String          stringValue = value.format( lockObject.dateTimeFormat, scale );
+            String          stringValue = value.format( connection.dateTimeFormat, scale );
 
             // A limit of -1 keeps the whole formatted string; otherwise it is cut to limit
             // characters.
@@ -187,7 +187,7 @@ public abstract class BinaryData2 extends BaseData
         return new java.sql.Date( temp.getLegacyYear(), temp.getMonth(), temp.getDay() );
     }
 
-    @Override public   java.sql.Date  getDateWithLimit( int limit, ExceptionGenerator exGen ) throws SQLException
+    @Override public   java.sql.Date  getDate( int limit, ExceptionGenerator exGen ) throws SQLException
     {
         if (isNull)  { return null; }
 
@@ -204,12 +204,12 @@ public abstract class BinaryData2 extends BaseData
         }
     }
 
-    @Override public java.sql.Date  getDateWithCalendar( int limit, Calendar cal, ExceptionGenerator exGen ) throws SQLException
+    @Override public java.sql.Date  getDate( int limit, Calendar cal, ExceptionGenerator exGen ) throws SQLException
     {
         if (isNull)  { return null; }
 
         // The date is built in the default calendar first, then converted to the given calendar.
-        try  { return convertDate( getDateWithLimit( limit, exGen ), cal, false ); }
+        try  { return convertToCalendar( getDate( limit, exGen ), cal, false ); }
         catch (Exception ex)
         {
             if ( ex instanceof SQLException ) { throw (SQLException) ex; }
@@ -225,7 +225,7 @@ public abstract class BinaryData2 extends BaseData
         return  new java.sql.Time( temp.getHour(), temp.getMinute(), temp.getSecond() );
     }
 
-    @Override public  java.sql.Time  getTimeWithLimit( int limit, ExceptionGenerator exGen ) throws SQLException
+    @Override public  java.sql.Time  getTime( int limit, ExceptionGenerator exGen ) throws SQLException
     {
         if (isNull)  { return null; }
 
@@ -242,11 +242,11 @@ public abstract class BinaryData2 extends BaseData
         }
     }
 
-    @Override public java.sql.Time  getTimeWithCalendar(  int limit, Calendar cal, ExceptionGenerator exGen ) throws SQLException
+    @Override public java.sql.Time  getTime(  int limit, Calendar cal, ExceptionGenerator exGen ) throws SQLException
     {
         if (isNull)  { return null; }
 
-        try  { return convertTime( getTimeWithLimit( limit, exGen ), cal, false ); }
+        try  { return convertToCalendar( getTime( limit, exGen ), cal, false ); }
         catch (Exception ex)
         {
             if ( ex instanceof SQLException ) { throw (SQLException) ex; }
@@ -254,12 +254,12 @@ public abstract class BinaryData2 extends BaseData
         }
     }
 
-    @Override public   SforceDateTime  getDateTimeValue() throws SQLException
+    @Override public   SforceDateTime  getDateTime() throws SQLException
     {
         return toDateTimeValue( (Calendar) null );
     }
 
-    @Override public  SforceDateTime  getDateTimeValueWithLimit
+    @Override public  SforceDateTime  getDateTime
         ( 
          int                limit,
          ExceptionGenerator exGen
@@ -275,7 +275,7 @@ public abstract class BinaryData2 extends BaseData
         }
     }
 
-    @Override public  SforceDateTime  getDateTimeValueWithCalendar
+    @Override public  SforceDateTime  getDateTime
         ( 
          int                limit,
          Calendar           cal,
@@ -294,7 +294,7 @@ public abstract class BinaryData2 extends BaseData
         }
     }
 
-    @Override public  java.io.InputStream getStreamWithFlag
+    @Override public  java.io.InputStream getBinaryStream
         (
          int                                limit,
          BaseConnection                 con,
@@ -326,7 +326,7 @@ public abstract class BinaryData2 extends BaseData
         }
     }
 
-    @Override public  java.io.InputStream getStream
+    @Override public  java.io.InputStream getBinaryStream
         (
          int                                limit,
          BaseConnection                 con,
@@ -355,7 +355,7 @@ public abstract class BinaryData2 extends BaseData
         }
     }
 
-    @Override public void    writeValue( DataOutput writer )  throws SQLException
+    @Override public void    writeTo( DataOutput writer )  throws SQLException
     {
         // A length of -1 marks NULL on the wire; readValue relies on this.
         if ( isNull ) { writer.writeInt( -1 ); }
@@ -366,7 +366,7 @@ public abstract class BinaryData2 extends BaseData
         }
     }
 
-    @Override public void    readValue( DataInput reader )  throws SQLException
+    @Override public void    readFrom( DataInput reader )  throws SQLException
     {
         int length = reader.readInt();
 
@@ -382,8 +382,8 @@ public abstract class BinaryData2 extends BaseData
             isNull = false;
         }
 
-        cached = false;
-        values = null;
+        bound = false;
+        params = null;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.ellefen.jdbc.sforcebase;
 
-import com.ellefen.sforceutil.Charset;
+import com.ellefen.sforceutil.Converter;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -32,15 +32,15 @@ public class BinaryData4 extends BaseData
     }
 
     @Override
-    public void setStreaming(boolean streaming)
+    public void setWrapEnabled(boolean streaming)
     {
         this.streaming = streaming;
     }
 
     @Override
-    public void populate(BaseData b) throws SQLException
+    public void copyFrom(BaseData b) throws SQLException
     {
-        super.populate(b);
+        super.copyFrom(b);
 
         if (!isNull)
         {
@@ -59,10 +59,10 @@ public class BinaryData4 extends BaseData
     }
 
     @Override
-    protected void assignFromArgs() throws SQLException
+    protected void loadFromParams() throws SQLException
     {
         // The caller must have placed a byte[] in args[0]; any other type fails the cast.
-        byte[] b = (byte[])args[0];
+        byte[] b = (byte[])params[0];
 
         // Set isNull as appropriate
         if (b == null)
@@ -77,15 +77,15 @@ public class BinaryData4 extends BaseData
     public void setNull(int type) throws SQLException
     {
         // Check valid type, and use to set internal sqlType
-        if (isValidType(type) == false)
+        if (supportsType(type) == false)
             throw new SQLException("It is a development-time error to specify this type to 'setNull' on this BaseData object.","HY000");
 
         // Set value to NULL
         isNull = true;
         sqlType = type;
         bytes = null;
-        converted = false;
-        args = null;
+        bound = false;
+        params = null;
     }
 
     @Override
@@ -94,8 +94,8 @@ public class BinaryData4 extends BaseData
         // Clear down value and set to NULL
         isNull = true;
         bytes = null;
-        converted = false;
-        args = null;
+        bound = false;
+        params = null;
     }
 
     @Override
@@ -103,8 +103,8 @@ public class BinaryData4 extends BaseData
     {
         // Set the new sqlType value
         sqlType = type;
-        converted = false;
-        args = null;
+        bound = false;
+        params = null;
 
         if (b == null)
         {
@@ -124,12 +124,12 @@ public class BinaryData4 extends BaseData
      * offset is ignored, and the whole array is held as the value.
      */
     @Override
-    public void setBytesWithOffset(byte[] b, int offset, int type) throws SQLException
+    public void setBytes(byte[] b, int offset, int type) throws SQLException
     {
         // Set the new sqlType value
         sqlType = type;
-        converted = false;
-        args = null;
+        bound = false;
+        params = null;
 
         if (b == null)
         {
@@ -146,12 +146,12 @@ public class BinaryData4 extends BaseData
     }
 
     @Override
-    public void setObject(int type, Object o) throws SQLException
+    public void setValue(int type, Object o) throws SQLException
     {
         // Set the new sqlType value
         sqlType = type;
-        converted = false;
-        args = null;
+        bound = false;
+        params = null;
 
         if (o == null)
         {
@@ -191,7 +191,7 @@ public class BinaryData4 extends BaseData
     }
 
     @Override
-    public byte[] getBytesLimited(int limit, Charset charset, ExceptionGenerator eg) throws SQLException
+    public byte[] getBytes(int limit, Converter charset, ExceptionGenerator eg) throws SQLException
     {
         // If value is NULL, return null
         if (isNull)
@@ -236,7 +236,7 @@ public class BinaryData4 extends BaseData
     }
 
     @Override
-    public String getStringLimited(int limit, ExceptionGenerator eg) throws SQLException
+    public String getString(int limit, ExceptionGenerator eg) throws SQLException
     {
         // If value is NULL, return null
         if (isNull)
@@ -278,7 +278,7 @@ public class BinaryData4 extends BaseData
     }
 
     @Override
-    public Date getDateLimited(int limit, ExceptionGenerator eg) throws SQLException
+    public Date getDate(int limit, ExceptionGenerator eg) throws SQLException
     {
         // If value is NULL, return null
         if (isNull)
@@ -302,7 +302,7 @@ public class BinaryData4 extends BaseData
     }
 
     @Override
-    public Date getDateWithCalendar(int limit, Calendar cal, ExceptionGenerator eg) throws SQLException
+    public Date getDate(int limit, Calendar cal, ExceptionGenerator eg) throws SQLException
     {
      // If the value is NULL, return null
         if (isNull)
@@ -338,7 +338,7 @@ public class BinaryData4 extends BaseData
     }
 
     @Override
-    public Time getTimeLimited(int limit, ExceptionGenerator eg) throws SQLException
+    public Time getTime(int limit, ExceptionGenerator eg) throws SQLException
     {
         // If value is NULL, return null
         if (isNull)
@@ -361,7 +361,7 @@ public class BinaryData4 extends BaseData
     }
 
     @Override
-    public Time getTimeWithCalendar(int limit, Calendar cal, ExceptionGenerator eg) throws SQLException
+    public Time getTime(int limit, Calendar cal, ExceptionGenerator eg) throws SQLException
     {
         // If value is NULL, return null
         if (isNull)
@@ -391,7 +391,7 @@ public class BinaryData4 extends BaseData
     }
 
     @Override
-    public SforceDateTime getDateTimeLimited(int limit, ExceptionGenerator eg) throws SQLException
+    public SforceDateTime getDateTime(int limit, ExceptionGenerator eg) throws SQLException
     {
         // If value is NULL, return null
         if (isNull)
@@ -414,7 +414,7 @@ public class BinaryData4 extends BaseData
     }
 
     @Override
-    public SforceDateTime getDateTimeWithCalendar(int limit, Calendar cal, ExceptionGenerator eg) throws SQLException
+    public SforceDateTime getDateTime(int limit, Calendar cal, ExceptionGenerator eg) throws SQLException
     {
         // If value is NULL, return null
         if (isNull)
@@ -437,7 +437,7 @@ public class BinaryData4 extends BaseData
     }
 
     @Override
-    public InputStream getStream(int limit, BaseConnection conn, ExceptionGenerator eg) throws SQLException
+    public InputStream getBinaryStream(int limit, BaseConnection conn, ExceptionGenerator eg) throws SQLException
     {
         // If value is NULL, return null
         if (isNull)
@@ -480,7 +480,7 @@ public class BinaryData4 extends BaseData
      * trimTrailingBlanks is not used. This behaves exactly like getStream.
      */
     @Override
-    public InputStream getStreamWithFlag(int limit, BaseConnection conn, ExceptionGenerator eg, boolean trimTrailingBlanks) throws SQLException
+    public InputStream getBinaryStream(int limit, BaseConnection conn, ExceptionGenerator eg, boolean trimTrailingBlanks) throws SQLException
     {
         // If value is NULL, return null
         if (isNull)
@@ -560,7 +560,7 @@ public class BinaryData4 extends BaseData
             isNull = false;
         }
 
-        converted = false;
-        args = null;
+        bound = false;
+        params = null;
     }
 }

@@ -26,7 +26,7 @@ public class BinaryData5 extends BaseData {
 
     
     @Override
-      public void setWrapReaders(boolean wrapReaders) {
+      public void setWrapEnabled(boolean wrapReaders) {
         this.wrapReaders = wrapReaders;
     }
 
@@ -52,7 +52,7 @@ public class BinaryData5 extends BaseData {
     @Override
     protected void loadFromParams() throws SQLException {
         // pendingArgs[0] must be a byte[] or null; any other type throws ClassCastException.
-        byte[] newBytes = (byte[])(pendingArgs[0]);
+        byte[] newBytes = (byte[])(params[0]);
         if (newBytes == null) {
             isNull = true;
         }
@@ -64,12 +64,12 @@ public class BinaryData5 extends BaseData {
 
     @Override
     public void setNull(int sqlType) throws SQLException {
-        if( isValidType( sqlType) == true) {
+        if( supportsType( sqlType) == true) {
             isNull = true;
             this.sqlType = sqlType;
             this.bytes = null;
-            dirty = false;
-            pendingArgs = null;
+            bound = false;
+            params = null;
         }
         else {
             throw new SQLException("It is a development-time error to specify this type to 'setNull' on this BaseData object.", "HY000");
@@ -80,8 +80,8 @@ public class BinaryData5 extends BaseData {
     public void clear() {
         isNull = true;
         this.bytes = null;
-        dirty = false;
-        pendingArgs = null;
+        bound = false;
+        params = null;
     }
 
     @Override
@@ -90,8 +90,8 @@ public class BinaryData5 extends BaseData {
         // The caller's array is kept by reference, and the type argument is stored without a
         // validity check.
         this.sqlType = sqlType;
-        dirty = false;
-        pendingArgs = null;
+        bound = false;
+        params = null;
         if (bytes == null) {
             isNull = true;
             this.bytes = null;
@@ -103,11 +103,11 @@ public class BinaryData5 extends BaseData {
     }
 
     @Override
-    public void setObject(int type, Object val)
+    public void setValue(int type, Object val)
         throws SQLException {
         sqlType = type;
-        dirty = false;
-        pendingArgs = null;
+        bound = false;
+        params = null;
         if (val == null) {
             isNull = true;
             bytes = null;
@@ -204,13 +204,13 @@ public class BinaryData5 extends BaseData {
     }
 
     @Override
-    public byte[] getRawBytes() throws SQLException {
+    public byte[] getBytes() throws SQLException {
         // No isNull check: returns the held array itself, which is null after clear or setNull.
         return bytes;
     }
 
     @Override
-    public byte[] getBytes(int maxBytes, com.ellefen.sforceutil.CharsetCodec cs, ExceptionGenerator g) throws SQLException  {
+    public byte[] getBytes(int maxBytes, com.ellefen.sforceutil.Converter cs, ExceptionGenerator g) throws SQLException  {
         if (isNull == true) {
             return null;
         }
@@ -238,7 +238,7 @@ public class BinaryData5 extends BaseData {
     }
 
     @Override
-    public String getStringValue() throws SQLException {
+    public String getString() throws SQLException {
         return formatUuid();
     }
 
@@ -431,8 +431,8 @@ public class BinaryData5 extends BaseData {
             isNull = false;
         }
         // A freshly read value has no pending parameters to apply.
-        dirty = false;
-        pendingArgs = null;
+        bound = false;
+        params = null;
     }
 
     // Formats the 16 bytes as a GUID string; the first three groups are stored little-endian.

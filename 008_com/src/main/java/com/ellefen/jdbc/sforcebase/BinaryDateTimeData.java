@@ -23,11 +23,11 @@ public class BinaryDateTimeData extends BaseData
     public BinaryDateTimeData()
         {
         // Type code restored after every populate, so it must match the value used there.
-        this.convertNull = 103;
+        this.sqlType = 103;
         }
     
     @Override
-    public void setWrapStreams(boolean state)
+    public void setWrapEnabled(boolean state)
         {
         wrapStreams = state;
         }
@@ -37,14 +37,14 @@ public class BinaryDateTimeData extends BaseData
      * of the same type.	
      */
     @Override
-    public void populate (BaseData data) throws SQLException
+    public void copyFrom (BaseData data) throws SQLException
         {
         // copy control flags
-        super.populate (data);
+        super.copyFrom (data);
 
         // Bytes are copied only for a non-NULL source; a NULL source leaves the old array in
         // place, with the flags from super marking it NULL.
-        if (!networkTimeout)
+        if (!isNull)
             {
             // make sure it's one of ours	
             if (!(data instanceof BinaryDateTimeData))
@@ -55,25 +55,25 @@ public class BinaryDateTimeData extends BaseData
             bytes = theData.bytes;
             }
         // restore this class's type code
-        this.convertNull = 103;
+        this.sqlType = 103;
         }
     
     /**
      * Unpacks the stored value.
      */
     @Override
-    protected void unpackValue () throws SQLException
+    protected void loadFromParams () throws SQLException
         {
         // The pending value sits in the first slot; a NULL entry turns this holder NULL.
-        byte[] newData = (byte []) failoverGranularity[0];
+        byte[] newData = (byte []) params[0];
         // a missing value means NULL
         if (newData == null)
             {
-            this.networkTimeout = true;
+            this.isNull = true;
             }
         else
             {
-            this.networkTimeout = false;
+            this.isNull = false;
             }
         this.bytes = newData;
         }
@@ -84,15 +84,15 @@ public class BinaryDateTimeData extends BaseData
     @Override
     public void setNull(int nullType) throws SQLException
         {
-        if (isValidType(nullType))
+        if (supportsType(nullType))
             {
-            networkTimeout = true;
-            convertNull = nullType;
+            isNull = true;
+            sqlType = nullType;
             bytes = null;
             // Clearing the pending-value state keeps a later unpack from bringing back the old
             // value.
-            failoverMode = false;
-            failoverGranularity = null;
+            bound = false;
+            params = null;
             }
         else
             throw new SQLException("It is a development-time error to specify this type to 'setNull' on this BaseData object.", "HY000");
@@ -102,12 +102,12 @@ public class BinaryDateTimeData extends BaseData
      * Clears prior contents.
      */
     @Override
-    public void clearValue()
+    public void clear()
         {
-        networkTimeout = true;
+        isNull = true;
         bytes = null;
-        failoverMode = false;
-        failoverGranularity = null;
+        bound = false;
+        params = null;
         }
     
     /**
@@ -116,18 +116,18 @@ public class BinaryDateTimeData extends BaseData
     @Override
     public void setBytes(byte[] charBytes, int type) throws SQLException
         {
-        convertNull = type;
-        failoverMode = false;
-        failoverGranularity = null;
+        sqlType = type;
+        bound = false;
+        params = null;
 
         if (charBytes == null)
             {
-            networkTimeout = true;
+            isNull = true;
             bytes = null;
             }
         else
             {
-            networkTimeout = false;
+            isNull = false;
             bytes = charBytes;
             }
         }
@@ -139,18 +139,18 @@ public class BinaryDateTimeData extends BaseData
     public void setBytes(byte[] byteVal, int off, int tp) throws SQLException
         {
         // off is ignored; the whole array is kept.
-        convertNull = tp;
-        failoverMode = false;
-        failoverGranularity = null;
+        sqlType = tp;
+        bound = false;
+        params = null;
 
         if (byteVal == null)
             {
-            networkTimeout = true;
+            isNull = true;
             bytes = null;
             }
         else
             {
-            networkTimeout = false;
+            isNull = false;
             bytes = byteVal;
             }
         }
@@ -159,19 +159,19 @@ public class BinaryDateTimeData extends BaseData
      *   Stores the raw value and its type.
      */
     @Override
-    public void setObject(int type, Object byteBuf) throws SQLException
+    public void setValue(int type, Object byteBuf) throws SQLException
         {
-        convertNull = type;
-        failoverMode = false;
-        failoverGranularity = null;
+        sqlType = type;
+        bound = false;
+        params = null;
         if (byteBuf == null)
             {
-            networkTimeout = true;
+            isNull = true;
             bytes = null;
             }
         else
             {
-            networkTimeout = false;
+            isNull = false;
             bytes = (byte[]) byteBuf;
             }
         }
@@ -182,7 +182,7 @@ public class BinaryDateTimeData extends BaseData
     @Override
     public Object getObject() throws SQLException
         {
-        if (networkTimeout)
+        if (isNull)
             return null;
             
         // Decoding works on the whole array each call; no decoded value is cached.
@@ -193,7 +193,7 @@ public class BinaryDateTimeData extends BaseData
      * Returns the raw bytes
      */
     @Override
-    public byte[] getRawBytes () throws SQLException
+    public byte[] getBytes () throws SQLException
         {
         // No NULL check; after clearValue or setNull this returns null.
         return bytes;
@@ -203,9 +203,9 @@ public class BinaryDateTimeData extends BaseData
      * Returns the raw bytes, cut to maxLength if one is given
      */
     @Override
-    public byte[] getBytes (int maxLength, com.ellefen.sforceutil.CharConverter charConverter, ExceptionGenerator excGen) throws SQLException
+    public byte[] getBytes (int maxLength, com.ellefen.sforceutil.Converter charConverter, ExceptionGenerator excGen) throws SQLException
         {
-        if (networkTimeout)
+        if (isNull)
             return null;
 
         try
@@ -242,9 +242,9 @@ public class BinaryDateTimeData extends BaseData
      * Returns the string form, cut to maxLength if one is given
      */
     @Override
-    public String getStringLimited (int maxLength, ExceptionGenerator excGen) throws SQLException 
+    public String getString (int maxLength, ExceptionGenerator excGen) throws SQLException 
         {
-        if (networkTimeout)
+        if (isNull)
             return null;
             
         try
@@ -282,9 +282,9 @@ public class BinaryDateTimeData extends BaseData
      * Returns the value as a JDBC Date, or null for NULL
      */
     @Override
-    public java.sql.Date getDateChecked (int maxLength, ExceptionGenerator excGen) throws SQLException
+    public java.sql.Date getDate (int maxLength, ExceptionGenerator excGen) throws SQLException
         {
-        if	(networkTimeout)
+        if	(isNull)
             return null;
     
         try
@@ -307,7 +307,7 @@ public class BinaryDateTimeData extends BaseData
     @Override
     public java.sql.Date getDate (int maxLength, Calendar calendar, ExceptionGenerator excGen) throws SQLException
         {
-        if	(networkTimeout)
+        if	(isNull)
             return null;
 
         try
@@ -339,9 +339,9 @@ public class BinaryDateTimeData extends BaseData
      * Returns the value as a JDBC Time, or null for NULL
      */
     @Override
-    public Time getTimeChecked(int maxLength, ExceptionGenerator excGen) throws SQLException
+    public Time getTime(int maxLength, ExceptionGenerator excGen) throws SQLException
         {
-        if	(networkTimeout)
+        if	(isNull)
             return null;
     
         try
@@ -363,7 +363,7 @@ public class BinaryDateTimeData extends BaseData
     @Override
     public java.sql.Time getTime (int maxLength, Calendar calendar, ExceptionGenerator excGen) throws SQLException
         {
-        if (networkTimeout)
+        if (isNull)
             return null;
 
         try
@@ -391,9 +391,9 @@ public class BinaryDateTimeData extends BaseData
      * Returns the DateTime timestamp, or null for NULL
      */
     @Override
-    public SforceDateTime getDateTimeChecked(int maxLength, ExceptionGenerator excGen) throws SQLException
+    public SforceDateTime getDateTime(int maxLength, ExceptionGenerator excGen) throws SQLException
         {
-        if	(networkTimeout)
+        if	(isNull)
             return null;
 
         try
@@ -414,7 +414,7 @@ public class BinaryDateTimeData extends BaseData
     @Override
     public SforceDateTime getDateTime(int maxLength, Calendar calendar, ExceptionGenerator excGen) throws SQLException
         {
-        if (networkTimeout)
+        if (isNull)
             return null;
 
         try
@@ -437,7 +437,7 @@ public class BinaryDateTimeData extends BaseData
     @Override
     public java.io.InputStream getBinaryStream (int maxLength, BaseConnection aConnection, ExceptionGenerator excGen) throws SQLException
         {
-        if(networkTimeout)
+        if(isNull)
             return null;
             
         try
@@ -479,7 +479,7 @@ public class BinaryDateTimeData extends BaseData
     @Override
     public java.io.InputStream getBinaryStream (int maxLength, BaseConnection aConnection, ExceptionGenerator excGen, boolean isLong) throws SQLException
         {
-        if(networkTimeout)
+        if(isNull)
             return null;
             
         try
@@ -521,7 +521,7 @@ public class BinaryDateTimeData extends BaseData
     public void writeTo(DataOutput output) throws SQLException
         {
         // null encoded as -1
-        if (this.networkTimeout)
+        if (this.isNull)
             output.writeInt(-1);
         else
             {
@@ -542,7 +542,7 @@ public class BinaryDateTimeData extends BaseData
         int storedLen = input.readInt();
         // if -1, set the state
         if (storedLen == -1)
-            this.networkTimeout = true;
+            this.isNull = true;
         else
             {
             // we are not 'nulling this out', so set the value
@@ -551,11 +551,11 @@ public class BinaryDateTimeData extends BaseData
                 this.bytes = new byte[storedLen];
 
             input.readBytes(this.bytes, 0, storedLen);
-            this.networkTimeout = false;
+            this.isNull = false;
             }
 
         // The value just read replaces any pending value.
-        this.failoverMode = false;
-        this.failoverGranularity = null;
+        this.bound = false;
+        this.params = null;
         }
     }

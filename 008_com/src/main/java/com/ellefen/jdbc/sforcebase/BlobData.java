@@ -4,7 +4,7 @@ import java.io.InputStream;
 import java.sql.Blob;
 import java.sql.SQLException;
 import com.ellefen.sforceutil.ByteConverter;
-import com.ellefen.sforceutil.CharsetCodec;
+import com.ellefen.sforceutil.Converter;
 
 /**
  * The value may be any Blob or a BaseBlob; getBlob wraps a BaseBlob in BaseBlob2 and stores the
@@ -19,7 +19,7 @@ public class BlobData extends BaseData {
   private boolean decodeEnabled = true;
 
   @Override
-  public void setDecodeEnabled(boolean v) {
+  public void setWrapEnabled(boolean v) {
     decodeEnabled = v;
   }
 
@@ -55,7 +55,7 @@ public class BlobData extends BaseData {
 
   @Override
   public void setNull(int sqlType) throws SQLException {
-    if (!isSupportedType(sqlType))
+    if (!supportsType(sqlType))
       throw new SQLException(
           "It is a development-time error to specify this type to 'setNull' on this BaseData object.",
           "HY000");
@@ -68,7 +68,7 @@ public class BlobData extends BaseData {
   }
 
   @Override
-  public void clearValue() {
+  public void clear() {
     isNull = true;
     value = null;
     bound = false;
@@ -91,7 +91,7 @@ public class BlobData extends BaseData {
   }
   
   @Override
-  public void setObject(int parameterIndex, Object source) throws SQLException {
+  public void setValue(int parameterIndex, Object source) throws SQLException {
     if (source == null)
       isNull = true;
     else {
@@ -136,7 +136,7 @@ public class BlobData extends BaseData {
   }
 
   @Override
-  public byte[] getBytes(int limit, CharsetCodec charset, ExceptionGenerator ex)
+  public byte[] getBytes(int limit, Converter charset, ExceptionGenerator ex)
       throws SQLException {
     if (isNull)
       return null;
@@ -202,7 +202,7 @@ public class BlobData extends BaseData {
 
 
   @Override
-  public InputStream getStream(int limit, BaseConnection conn,
+  public InputStream getBinaryStream(int limit, BaseConnection conn,
       ExceptionGenerator ex) throws SQLException {
     if (isNull)
       return null;
@@ -223,7 +223,7 @@ public class BlobData extends BaseData {
   }
 
   @Override
-  public InputStream getStreamChecked(int limit, BaseConnection conn,
+  public InputStream getBinaryStream(int limit, BaseConnection conn,
       ExceptionGenerator ex, boolean boolHasExpectedLength) throws SQLException {
     if (isNull)
       return null;
@@ -268,13 +268,13 @@ public class BlobData extends BaseData {
   }
 
   @Override
-  public boolean isLargeObject()
+  public boolean hasStream()
   {
     return true;
   }
 
   @Override
-  public void writeTo(BaseDataOutput output) throws SQLException {
+  public void writeTo(DataOutput output) throws SQLException {
     output.writeBoolean(isNull);
     if (!isNull)
       output.writeTypedStream((BaseBlob) value);

@@ -15,8 +15,8 @@ public abstract class BooleanData extends BaseData
     public BooleanData(BaseConnection conn, int convertNull)
     {
         super();
-        this.convertNull = convertNull;
-        this.lockObject = conn;
+        this.sqlType = convertNull;
+        this.connection = conn;
     }
 
     public void copyFrom(BaseData data) throws SQLException
@@ -24,24 +24,24 @@ public abstract class BooleanData extends BaseData
         super.copyFrom(data);
         // After super.copyFrom, networkTimeout shows whether the source was null; only a non-null
         // source is converted.
-        if( !networkTimeout )
+        if( !isNull )
         {
             if( data instanceof BooleanData )
                 value = ((BooleanData)data).value;
             else
-                value = data.getBoolean(lockObject.exceptionGenerator);
+                value = data.getBoolean(connection.exceptionGenerator);
         }
     }
 
-    protected void bindParameter() throws SQLException
+    protected void loadFromParams() throws SQLException
     {
         // Throws ClassCastException if the bound slot holds something other than a Boolean.
-        Boolean b = (Boolean)failoverGranularity[0];
+        Boolean b = (Boolean)params[0];
         if( b == null )
-            networkTimeout = true;
+            isNull = true;
         else
         {
-            networkTimeout = false;
+            isNull = false;
             value = b.booleanValue();
         }
     }
@@ -50,27 +50,27 @@ public abstract class BooleanData extends BaseData
     public void setBoolean(boolean b) throws SQLException
     {
         value = b;
-        networkTimeout = false;
-        failoverMode = false;
-        failoverGranularity = null;
+        isNull = false;
+        bound = false;
+        params = null;
     }
 
     public void setString(String s) throws SQLException
     {
-        failoverMode = false;
-        failoverGranularity = null;
+        bound = false;
+        params = null;
         
            if (s == null)
            {
-              networkTimeout = true;
+              isNull = true;
               return;
            }
               
-           networkTimeout = false;
+           isNull = false;
            
             s = s.trim();        
-           failoverMode = false;
-           failoverGranularity = null;
+           bound = false;
+           params = null;
            // A non-null string other than true, false, 1 or 0 clears the null flag but leaves the
            // previous value unchanged.
            if (s.equalsIgnoreCase("true") || s.equalsIgnoreCase("1"))
@@ -84,28 +84,28 @@ public abstract class BooleanData extends BaseData
     public void setValue(int type, Object v) throws SQLException
     {
         if (v == null)
-          networkTimeout = true;
+          isNull = true;
        else
        {
           value = ((Boolean)v).booleanValue();
-          networkTimeout = false;
+          isNull = false;
        }
-    failoverMode = false;
-    failoverGranularity = null;
+    bound = false;
+    params = null;
     }
 
     public void setNull(int sqlType) throws SQLException
     {
         if (!supportsType(sqlType))
          throw new SQLException("It is a development-time error to specify this type to 'setNull' on this BaseData object.", "HY000");
-        networkTimeout = true;
-        failoverMode = false;
-        failoverGranularity = null;
+        isNull = true;
+        bound = false;
+        params = null;
     }
     
     public Object getObject() throws SQLException
     {
-        if( networkTimeout )
+        if( isNull )
             return null;
 
         return new Boolean(value);
@@ -113,7 +113,7 @@ public abstract class BooleanData extends BaseData
 
     public java.math.BigDecimal getBigDecimal(ExceptionGenerator q) throws SQLException
     {
-        if( networkTimeout )
+        if( isNull )
             return null;
 
         if( value )
@@ -125,7 +125,7 @@ public abstract class BooleanData extends BaseData
 
     public boolean getBoolean(ExceptionGenerator q) throws SQLException
     {
-        if( networkTimeout )
+        if( isNull )
             return false;
 
         return value;
@@ -134,7 +134,7 @@ public abstract class BooleanData extends BaseData
 
     public byte getByte(ExceptionGenerator q) throws SQLException
     {
-        if( networkTimeout )
+        if( isNull )
             return 0;
 
         if( value )
@@ -145,7 +145,7 @@ public abstract class BooleanData extends BaseData
     }
     public short getShort(ExceptionGenerator q) throws SQLException
     {
-        if( networkTimeout )
+        if( isNull )
             return 0;
 
         if( value )
@@ -164,7 +164,7 @@ public abstract class BooleanData extends BaseData
    }
    public int getInt(ExceptionGenerator q) throws SQLException
     {
-        if( networkTimeout )
+        if( isNull )
             return 0;
 
         if( value )
@@ -176,7 +176,7 @@ public abstract class BooleanData extends BaseData
 
     public long getLong(ExceptionGenerator q) throws SQLException
     {
-        if( networkTimeout )
+        if( isNull )
             return 0;
 
         if( value )
@@ -188,7 +188,7 @@ public abstract class BooleanData extends BaseData
     
     public float getFloat(ExceptionGenerator q) throws SQLException
     {
-        if( networkTimeout )
+        if( isNull )
             return 0;
 
         if( value )
@@ -200,7 +200,7 @@ public abstract class BooleanData extends BaseData
 
     public double getDouble(ExceptionGenerator q) throws SQLException
     {
-        if( networkTimeout )
+        if( isNull )
             return 0;
 
         if( value )
@@ -212,7 +212,7 @@ public abstract class BooleanData extends BaseData
 
     public String getString(int maxLength, ExceptionGenerator q) throws SQLException
     {
-        if( networkTimeout )
+        if( isNull )
             return null;
 
         return String.valueOf(value);
@@ -220,20 +220,20 @@ public abstract class BooleanData extends BaseData
 
    public void writeTo( DataOutput out ) throws SQLException
    {
-       out.writeBoolean(networkTimeout);
+       out.writeBoolean(isNull);
        // The flag is written first and the value only when the flag is false; readFrom must read
        // them in the same order.
-       if (!networkTimeout)
+       if (!isNull)
            out.writeBoolean(value);
    }
 
    public void readFrom( DataInput in ) throws SQLException
    {
-       this.networkTimeout = in.readBoolean();
-       if (!networkTimeout)
+       this.isNull = in.readBoolean();
+       if (!isNull)
            this.value = in.readBoolean();
-    failoverMode = false;
-    failoverGranularity = null;
+    bound = false;
+    params = null;
    }
 
 }

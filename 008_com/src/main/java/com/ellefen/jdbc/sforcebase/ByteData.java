@@ -7,10 +7,10 @@ public abstract class ByteData extends BaseData
     private static String footprint = "$Revision: #1 $";
 
     @Override
-    public BaseData toTypedCopy() throws SQLException {
+    public BaseData copy() throws SQLException {
         // The typed copy is a CharData built from the byte value, not a ByteData.
-        CharData cd = new CharData( lockObject );
-        if( networkTimeout )
+        CharData cd = new CharData( connection );
+        if( isNull )
             cd.clear();
         else
             cd.setByte( value );
@@ -22,30 +22,30 @@ public abstract class ByteData extends BaseData
     public ByteData(BaseConnection conn, int convertNull)
     {
         super();
-        this.convertNull = convertNull;
-        this.lockObject = conn;
+        this.sqlType = convertNull;
+        this.connection = conn;
     }
 
     public void copyFrom(BaseData data) throws SQLException
     {
         super.copyFrom(data);
-        if( !networkTimeout )
+        if( !isNull )
         {
             if( data instanceof ByteData )
                 value = ((ByteData)data).value;
             else
-                value = data.getByte(lockObject.exceptionGenerator);
+                value = data.getByte(connection.exceptionGenerator);
         }
     }
 
-    protected void bindParameter() throws SQLException
+    protected void loadFromParams() throws SQLException
     {
-        Byte b = (Byte)failoverGranularity[0];
+        Byte b = (Byte)params[0];
         if( b == null )
-            networkTimeout = true;
+            isNull = true;
         else
         {
-            networkTimeout = false;
+            isNull = false;
             value = b.byteValue();
         }
     }
@@ -53,37 +53,37 @@ public abstract class ByteData extends BaseData
     public void setByte(byte b) throws SQLException
     {
         value = b;
-        networkTimeout = false;
-        failoverMode = false;
-        failoverGranularity = null;
+        isNull = false;
+        bound = false;
+        params = null;
     }
 
     public void setValue(int type, Object v) throws SQLException
     {
         if (v == null)
-          networkTimeout = true;
+          isNull = true;
        else
        {
           // Throws ClassCastException if v is non-null but not a Byte.
           value = ((Byte)v).byteValue();
-          networkTimeout = false;
+          isNull = false;
        }
-    failoverMode = false;
-    failoverGranularity = null;
+    bound = false;
+    params = null;
     }
 
     public void setNull(int sqlType) throws SQLException
     {
         if (!supportsType(sqlType))
          throw new SQLException("It is a development-time error to specify this type to 'setNull' on this BaseData object.", "HY000");
-        networkTimeout = true;
-        failoverMode = false;
-        failoverGranularity = null;
+        isNull = true;
+        bound = false;
+        params = null;
     }
     
     public Object getObject() throws SQLException
     {
-        if( networkTimeout )
+        if( isNull )
             return null;
 
         return new Byte(value);
@@ -91,7 +91,7 @@ public abstract class ByteData extends BaseData
 
     public java.math.BigDecimal getBigDecimal(ExceptionGenerator q) throws SQLException
     {
-        if( networkTimeout )
+        if( isNull )
             return null;
 
         try
@@ -109,7 +109,7 @@ public abstract class ByteData extends BaseData
 
     public boolean getBoolean(ExceptionGenerator q) throws SQLException
     {
-        if( networkTimeout )
+        if( isNull )
             return false;
 
         // Any value other than zero counts as true, including negative ones.
@@ -119,7 +119,7 @@ public abstract class ByteData extends BaseData
 
     public byte getByte(ExceptionGenerator q) throws SQLException
     {
-        if( networkTimeout )
+        if( isNull )
             return 0;
 
         return value;
@@ -127,7 +127,7 @@ public abstract class ByteData extends BaseData
     }
     public short getShort(ExceptionGenerator q) throws SQLException
     {
-        if( networkTimeout )
+        if( isNull )
             return 0;
 
         return (short)value;
@@ -142,7 +142,7 @@ public abstract class ByteData extends BaseData
 
     public int getInt(ExceptionGenerator q) throws SQLException
     {
-        if( networkTimeout )
+        if( isNull )
             return 0;
 
         return (int)value;
@@ -151,7 +151,7 @@ public abstract class ByteData extends BaseData
 
     public long getLong(ExceptionGenerator q) throws SQLException
     {
-        if( networkTimeout )
+        if( isNull )
             return 0;
 
         return (long)value;
@@ -160,7 +160,7 @@ public abstract class ByteData extends BaseData
     
     public float getFloat(ExceptionGenerator q) throws SQLException
     {
-        if( networkTimeout )
+        if( isNull )
             return 0;
 
         // Widening to short first and then to float gives the same result as a direct cast, since
@@ -171,7 +171,7 @@ public abstract class ByteData extends BaseData
 
     public double getDouble(ExceptionGenerator q) throws SQLException
     {
-        if( networkTimeout )
+        if( isNull )
             return 0;
 
         return (double)value;
@@ -180,7 +180,7 @@ public abstract class ByteData extends BaseData
 
     public String getString(int maxLength, ExceptionGenerator q) throws SQLException
     {
-        if( networkTimeout )
+        if( isNull )
             return null;
 
         return String.valueOf(value);
@@ -188,19 +188,19 @@ public abstract class ByteData extends BaseData
 
    public void writeTo( DataOutput out ) throws SQLException
    {
-       out.writeBoolean(networkTimeout);
+       out.writeBoolean(isNull);
        // Writes the null flag first, then the byte only when the value is not null.
-       if (!networkTimeout)
+       if (!isNull)
            out.writeByte(value);
    }
 
    public void readFrom( DataInput in ) throws SQLException
    {
-       this.networkTimeout = in.readBoolean();
-       if (!networkTimeout)
+       this.isNull = in.readBoolean();
+       if (!isNull)
            this.value = in.readByte();
-    failoverMode = false;
-    failoverGranularity = null;
+    bound = false;
+    params = null;
    }
 
 }

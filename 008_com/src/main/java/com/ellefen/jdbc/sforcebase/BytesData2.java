@@ -1,6 +1,6 @@
 package com.ellefen.jdbc.sforcebase;
 
-import com.ellefen.sforceutil.LimitManager;
+import com.ellefen.sforceutil.Converter;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.sql.SQLException;
@@ -26,7 +26,7 @@ public abstract class BytesData2 extends BaseData
 
     private boolean streamEnabled = true;
 
-    public void setStreamEnabled(boolean streamEnabled)
+    public void setWrapEnabled(boolean streamEnabled)
     {
         this.streamEnabled = streamEnabled;
     }
@@ -42,13 +42,13 @@ public abstract class BytesData2 extends BaseData
 //
 //==========================================================================================
 
-    public void populate(BaseData src) throws SQLException
+    public void copyFrom(BaseData src) throws SQLException
     {
-        super.populate(src);
+        super.copyFrom(src);
 
         // A null source leaves bytes untouched; only a non-null value is taken over from the
         // source.
-        if (!networkTimeout)
+        if (!isNull)
         {
             // The byte array is shared with the source rather than copied.
             if (src instanceof BytesData2)
@@ -67,14 +67,14 @@ public abstract class BytesData2 extends BaseData
     protected void loadFromParams() throws SQLException
     {
         // The first parameter slot holds the raw bytes; a null there marks the value as SQL NULL.
-        byte[] temp = (byte[]) failoverGranularity[0];
+        byte[] temp = (byte[]) params[0];
         if (temp == null)
         {
-            networkTimeout = true;
+            isNull = true;
         }
         else
         {
-            networkTimeout = false;
+            isNull = false;
         }
         bytes = temp;
     }
@@ -89,13 +89,13 @@ public abstract class BytesData2 extends BaseData
     {
         if (!supportsType(type))
             throw new SQLException("It is a development-time error to specify this type to 'setNull' on this BaseData object.", "HY000");
-        networkTimeout = true;
-        convertNull = type;
+        isNull = true;
+        sqlType = type;
         bytes = null;
-        failoverMode = false;
+        bound = false;
         // Clearing the pending parameters keeps a later loadFromParams from bringing back an old
         // value.
-        failoverGranularity = null;
+        params = null;
     }
 
 //==========================================================================================
@@ -106,10 +106,10 @@ public abstract class BytesData2 extends BaseData
 
     public void clear()
     {
-        networkTimeout = true;
+        isNull = true;
         bytes = null;
-        failoverMode = false;
-        failoverGranularity = null;
+        bound = false;
+        params = null;
     }
 
 //==========================================================================================
@@ -121,18 +121,18 @@ public abstract class BytesData2 extends BaseData
     public void setBytes(byte[] value, int offset, int length, boolean isUnicode,
             int type)
     {
-        convertNull = type;
-        failoverMode = false;
-        failoverGranularity = null;
+        sqlType = type;
+        bound = false;
+        params = null;
 
         if (value == null)
         {
-            networkTimeout = true;
+            isNull = true;
             bytes = null;
         }
         else
         {
-            networkTimeout = false;
+            isNull = false;
             bytes = value;
         }
     }
@@ -143,19 +143,19 @@ public abstract class BytesData2 extends BaseData
 //
 //==========================================================================================
 
-    public void setObject(int type, Object value) throws SQLException
+    public void setValue(int type, Object value) throws SQLException
     {
-        convertNull = type;
-        failoverMode = false;
-        failoverGranularity = null;
+        sqlType = type;
+        bound = false;
+        params = null;
         if (value == null)
         {
-            networkTimeout = true;
+            isNull = true;
             bytes = null;
         }
         else
         {
-            networkTimeout = false;
+            isNull = false;
 
             // The array is stored as given, not copied, so later changes to it show up in this
             // value.
@@ -170,12 +170,12 @@ public abstract class BytesData2 extends BaseData
 //
 //==========================================================================================
 
-    public void setBytesFromBuffer(byte[] value, int offset, int length)
+    public void setBytes(byte[] value, int offset, int length)
     throws SQLException
     {
         // The length argument is passed on as the type code, and offset is ignored, so the whole
         // array is always stored.
-        setObject(length, value);
+        setValue(length, value);
     }
 
 //==========================================================================================
@@ -186,7 +186,7 @@ public abstract class BytesData2 extends BaseData
 
     public Object getObject() throws SQLException
     {
-        if (networkTimeout)
+        if (isNull)
             return null;
         else
         {
@@ -217,9 +217,9 @@ public abstract class BytesData2 extends BaseData
 //
 //==========================================================================================
 
-    public byte[] getBytesLimited(int maxLen, LimitManager lm, ExceptionGenerator eg) throws SQLException
+    public byte[] getBytes(int maxLen, Converter lm, ExceptionGenerator eg) throws SQLException
     {
-        if (networkTimeout)
+        if (isNull)
             return null;
         else
         {
@@ -263,7 +263,7 @@ public abstract class BytesData2 extends BaseData
         // This does not check for NULL first, unlike getStringLimited.
         SforceDateTime ts = toTimestamp();
         if (isTimestamp)
-            return ts.formatTo(sessionSettings.timeChars, -1);
+            return ts.formatTo(connection.timeChars, -1);
         else
             return ts.formatTime();
 
@@ -275,9 +275,9 @@ public abstract class BytesData2 extends BaseData
 //
 //==========================================================================================
 
-    public String getStringLimited(int maxLen, ExceptionGenerator eg) throws SQLException
+    public String getString(int maxLen, ExceptionGenerator eg) throws SQLException
     {
-        if (networkTimeout)
+        if (isNull)
             return null;
         else
         {
@@ -286,7 +286,7 @@ public abstract class BytesData2 extends BaseData
                 SforceDateTime ts = toTimestamp();
                 String value;
                 if (isTimestamp)
-                    value = ts.formatTo(sessionSettings.timeChars, -1);
+                    value = ts.formatTo(connection.timeChars, -1);
                 else
                     value = ts.formatTime();
 
@@ -331,9 +331,9 @@ public abstract class BytesData2 extends BaseData
 //
 //==========================================================================================
 
-    public Time getTimeChecked(int callType, ExceptionGenerator eg) throws SQLException
+    public Time getTime(int callType, ExceptionGenerator eg) throws SQLException
     {
-        if (networkTimeout)
+        if (isNull)
             return null;
         else
         {
@@ -357,15 +357,15 @@ public abstract class BytesData2 extends BaseData
 //
 //==========================================================================================
 
-    public Time getTimeWithCalendar(int callType, Calendar cal, ExceptionGenerator eg) throws SQLException
+    public Time getTime(int callType, Calendar cal, ExceptionGenerator eg) throws SQLException
     {
-        if (networkTimeout)
+        if (isNull)
             return null;
         else
         {
             try
             {
-                return withCalendar(getTimeChecked(callType, eg), cal, false);
+                return convertToCalendar(getTime(callType, eg), cal, false);
             }
             catch (Exception e)
             {
@@ -383,9 +383,9 @@ public abstract class BytesData2 extends BaseData
 //
 //==========================================================================================
 
-    public SforceDateTime getTimestampChecked(int type, ExceptionGenerator eg) throws SQLException
+    public SforceDateTime getDateTime(int type, ExceptionGenerator eg) throws SQLException
     {
-        if (networkTimeout)
+        if (isNull)
             return null;
         else
         {
@@ -409,10 +409,10 @@ public abstract class BytesData2 extends BaseData
 //
 //==========================================================================================
 
-    public SforceDateTime getTimestampWithCalendar(int type, Calendar cal, ExceptionGenerator eg)
+    public SforceDateTime getDateTime(int type, Calendar cal, ExceptionGenerator eg)
     throws SQLException
     {
-        if (networkTimeout)
+        if (isNull)
             return null;
         else
         {
@@ -446,7 +446,7 @@ public abstract class BytesData2 extends BaseData
     public InputStream getBinaryStream(int streamLen, BaseConnection conn, ExceptionGenerator eg)
     throws SQLException
     {
-        if (networkTimeout)
+        if (isNull)
             return null;
         else
         {
@@ -479,10 +479,10 @@ public abstract class BytesData2 extends BaseData
         }
     }
 
-    public InputStream getBinaryStreamChecked(int streamLen, BaseConnection conn, ExceptionGenerator eg, boolean check)
+    public InputStream getBinaryStream(int streamLen, BaseConnection conn, ExceptionGenerator eg, boolean check)
     throws SQLException
     {
-        if (networkTimeout)
+        if (isNull)
             return null;
         else
         {
@@ -519,9 +519,9 @@ public abstract class BytesData2 extends BaseData
 //
 //==========================================================================================
 
-    public void serialize(DataOutput out) throws SQLException
+    public void writeTo(DataOutput out) throws SQLException
     {
-        if (networkTimeout)
+        if (isNull)
         {
             // A length of -1 marks NULL; deserialize reads it back the same way.
             out.writeInt(-1);
@@ -539,12 +539,12 @@ public abstract class BytesData2 extends BaseData
 //
 //==========================================================================================
 
-    public void deserialize(DataInput in) throws SQLException
+    public void readFrom(DataInput in) throws SQLException
     {
         int len = in.readInt();
         if (len == -1)
         {
-            networkTimeout = true;
+            isNull = true;
         }
         else
         {
@@ -553,10 +553,10 @@ public abstract class BytesData2 extends BaseData
             if (bytes == null || bytes.length != len)
                 bytes = new byte[len];
             in.readBytes(bytes, 0, len);
-            networkTimeout = false;
+            isNull = false;
         }
-        failoverMode = false;
-        failoverGranularity = null;
+        bound = false;
+        params = null;
     }
 
     // conversion methods

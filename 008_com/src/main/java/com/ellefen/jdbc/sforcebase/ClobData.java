@@ -22,7 +22,7 @@ public class ClobData extends BaseData {
     public ClobData() {
         // Type code 20 is kept as the null conversion type for every CLOB value that is set,
         // copied or bound.
-        super.convertNull = 20;
+        super.sqlType = 20;
     }
     
     @Override
@@ -46,14 +46,14 @@ public class ClobData extends BaseData {
             }
         }
 
-        super.convertNull = 20;
+        super.sqlType = 20;
     }
 
     @Override
-    protected void bindParameter() throws SQLException {
+    protected void loadFromParams() throws SQLException {
         // The first slot of failoverGranularity holds the bound object; a null slot marks the
         // parameter as null.
-        Object o = failoverGranularity[0];
+        Object o = params[0];
         if (o == null)
             isNull = true;
         else
@@ -63,33 +63,33 @@ public class ClobData extends BaseData {
 
     @Override
     public void setNull(int sqlType) throws SQLException {
-        if (!isSupportedType(sqlType)) {
+        if (!supportsType(sqlType)) {
             String msg = "It is a development-time error to specify this type to 'setNull' on this BaseData object.";
 
             throw new SQLException(msg, "HY000");
         }
 
         isNull = true;
-        convertNull = sqlType;
+        sqlType = sqlType;
         value = null;
-        failoverMode = false;
-        failoverGranularity = null;
+        bound = false;
+        params = null;
     }
 
     @Override
     public void clear() {
         isNull = true;
         value = null;
-        failoverMode = false;
-        failoverGranularity = null;
+        bound = false;
+        params = null;
     }
 
     @Override
     public void setLob(BaseClob value) throws SQLException {
-        super.convertNull = 20;
+        super.sqlType = 20;
 
-        super.failoverMode = false;
-        super.failoverGranularity = null;
+        super.bound = false;
+        super.params = null;
 
         if (value == null) {
             isNull = true;
@@ -102,7 +102,7 @@ public class ClobData extends BaseData {
     }
     
     @Override
-    public void setObject(int jdbcTypeCode, Object value ) throws SQLException {
+    public void setValue(int jdbcTypeCode, Object value ) throws SQLException {
         // On null input the old value stays in place; only isNull changes.
         if( value == null )
             isNull = true;
@@ -110,9 +110,9 @@ public class ClobData extends BaseData {
             this.value = value;
             isNull = false;
         }
-        super.convertNull = 20;
-        super.failoverMode = false;
-        super.failoverGranularity = null;
+        super.sqlType = 20;
+        super.bound = false;
+        super.params = null;
     }
     
     @Override
@@ -129,7 +129,7 @@ public class ClobData extends BaseData {
 	 * @throws SQLException
 	 */
 	@Override
-	public InputStream getAsciiStream2(int maxLength, BaseConnection connection, ExceptionGenerator generator)
+	public InputStream getAsciiStream(int maxLength, BaseConnection connection, ExceptionGenerator generator)
 	throws SQLException {
 	    if (isNull)
 	        return null;
@@ -158,7 +158,7 @@ public class ClobData extends BaseData {
 	 * Expected to return an InputStream
 	 */
 	@Override
-	public InputStream getBinaryStream(int maxLength, BaseConnection connection, ExceptionGenerator generator, boolean inUpdateMode)
+	public InputStream getAsciiStream(int maxLength, BaseConnection connection, ExceptionGenerator generator, boolean inUpdateMode)
 	throws SQLException {
 	    if (isNull)
 	        return null;
@@ -223,7 +223,7 @@ public class ClobData extends BaseData {
 	}
 	
 	@Override
-	public Reader getTextStream(int maxLength, BaseConnection connection, ExceptionGenerator generator, boolean inUpdateMode)
+	public Reader getCharacterStream(int maxLength, BaseConnection connection, ExceptionGenerator generator, boolean inUpdateMode)
 	throws SQLException {
 	    if (isNull)
 	        return null;
@@ -325,7 +325,7 @@ public class ClobData extends BaseData {
 
     /** Releases the held lob, ignoring any failure. */
     @Override
-    protected SQLException release(ExceptionGenerator generator) throws SQLException {
+    protected SQLException closeOnError(ExceptionGenerator generator) throws SQLException {
         try {
             // Assumes value is a BaseClob; a ClassCastException or release failure is swallowed.
             if (value != null)
@@ -334,11 +334,11 @@ public class ClobData extends BaseData {
             // ignored
         }
 
-        return super.release(generator);
+        return super.closeOnError(generator);
     }
 
 	@Override
-	public boolean isStreamable() {
+	public boolean hasStream() {
 		return true;
 	}
 	
@@ -359,7 +359,7 @@ public class ClobData extends BaseData {
     	else
         	value = input.readTypedValue();
 		
-		failoverMode = false;
-		failoverGranularity = null;
+		bound = false;
+		params = null;
 	}
 }

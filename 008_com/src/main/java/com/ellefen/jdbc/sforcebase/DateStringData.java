@@ -6,7 +6,7 @@ import java.sql.Date;
 import java.sql.SQLException;
 import java.util.Calendar;
 
-import com.ellefen.sforceutil.Codec;
+import com.ellefen.sforceutil.Converter;
 
 /**
  * Holds a date as text. The typed getters parse it with java.sql.Date.valueOf, which accepts only
@@ -25,8 +25,8 @@ public class DateStringData extends BaseData {
    }
 
    @Override
-   public void populate(BaseData data) throws SQLException {
-      super.populate(data);
+   public void copyFrom(BaseData data) throws SQLException {
+      super.copyFrom(data);
 
       // The type check runs only for a non-null source, so a NULL from any BaseData subclass is
       // accepted. sqlType is set back to 201 in both cases.
@@ -44,9 +44,9 @@ public class DateStringData extends BaseData {
    }
    
    @Override
-   protected void resolveDeferred() throws SQLException {
+   protected void loadFromParams() throws SQLException {
       // deferredValues[0] must be a String or null. A null there marks SQL NULL.
-      String temp = (String) deferredValues[0];
+      String temp = (String) params[0];
       
       isNull = (temp == null) ? true : false;
       
@@ -56,7 +56,7 @@ public class DateStringData extends BaseData {
    @Override
    public void setNull(int jdbcType) throws SQLException {
       // An unsupported type is rejected before any field is changed.
-      if (!isNullTypeSupported(jdbcType)) {
+      if (!supportsType(jdbcType)) {
          throw new SQLException(
             "It is a development-time error to specify this type to 'setNull' on this BaseData object.",
             "HY000");
@@ -64,8 +64,8 @@ public class DateStringData extends BaseData {
       
       isNull = true;
       sqlType = jdbcType;
-      deferred = false;
-      deferredValues = null;
+      bound = false;
+      params = null;
       
       value = null;
    }
@@ -73,8 +73,8 @@ public class DateStringData extends BaseData {
    @Override
    public void setString(String string, int jdbcType) throws SQLException {
       sqlType = jdbcType;
-      deferred = false;
-      deferredValues = null;
+      bound = false;
+      params = null;
 
       if (string == null) {
          isNull = true;
@@ -88,8 +88,8 @@ public class DateStringData extends BaseData {
    @Override
    public void setValue(int type, Object obj) throws SQLException {
       sqlType = type;
-      deferred = false;
-      deferredValues = null;
+      bound = false;
+      params = null;
       
       if (obj == null) {
          isNull = true;
@@ -115,7 +115,7 @@ public class DateStringData extends BaseData {
    }
 
    @Override
-   public byte[] getBytes(int desiredWidth, Codec codec,
+   public byte[] getBytes(int desiredWidth, Converter codec,
       ExceptionGenerator excGen) throws SQLException {
 
       if (isNull) {
@@ -182,7 +182,7 @@ public class DateStringData extends BaseData {
    }
 
    @Override
-   public Date getDateWithCalendar(int index, Calendar c,
+   public Date getDate(int index, Calendar c,
       ExceptionGenerator excGen) throws SQLException {
       if (isNull) {
          return null;
@@ -190,7 +190,7 @@ public class DateStringData extends BaseData {
       try {
          Date temp = Date.valueOf(value);
 
-         temp = adjustDate(temp, c, false);
+         temp = convertToCalendar(temp, c, false);
 
          return temp;
       } catch (Exception e) {
@@ -203,7 +203,7 @@ public class DateStringData extends BaseData {
    }
    
    @Override
-   public SforceDateTime getDateTimeValue(int index, ExceptionGenerator excGen)
+   public SforceDateTime getDateTime(int index, ExceptionGenerator excGen)
    throws SQLException {
       if (isNull) {
          return null;
@@ -234,7 +234,7 @@ public class DateStringData extends BaseData {
    }
    
    @Override
-   public SforceDateTime getDateTimeValueWithCalendar(int index, Calendar c,
+   public SforceDateTime getDateTime(int index, Calendar c,
       ExceptionGenerator excGen) throws SQLException {
       if (isNull) {
          return null;
@@ -242,11 +242,11 @@ public class DateStringData extends BaseData {
       try {
          Date temp = Date.valueOf(value.trim());
          
-         temp = adjustDate(temp, c, false);
+         temp = convertToCalendar(temp, c, false);
          
-         SforceDateTime temp3 = sessionSettings.dataFactory
+         SforceDateTime temp3 = connection.dataFactory
             .createData(11, DefaultConverterFactory.INSTANCE, temp)
-            .getDateTimeValue(index, excGen);
+            .getDateTime(index, excGen);
          
          return temp3;
       } catch (Exception e) {
@@ -259,7 +259,7 @@ public class DateStringData extends BaseData {
    }
 
    @Override
-   public InputStream getStream(int desiredLength, BaseConnection conn,
+   public InputStream getBinaryStream(int desiredLength, BaseConnection conn,
       ExceptionGenerator excGen) throws SQLException {
       if (isNull) {
          return null;
@@ -293,7 +293,7 @@ public class DateStringData extends BaseData {
       }
    }
    @Override
-   public InputStream getStreamWithFlag(int desiredLength, BaseConnection conn,
+   public InputStream getBinaryStream(int desiredLength, BaseConnection conn,
       ExceptionGenerator excGen, boolean nullTerminated) throws SQLException {
       if (isNull) {
          return null;
@@ -348,12 +348,12 @@ public class DateStringData extends BaseData {
          value = string;
          isNull = false;
       }
-      deferred = false;
-      deferredValues = null;
+      bound = false;
+      params = null;
    }
 
    @Override
-   public String getStringValue() throws SQLException {
+   public String getString() throws SQLException {
       // Returns the stored text untrimmed, or null for NULL.
       return value;
    }

@@ -58,7 +58,7 @@ public class DecimalData extends BaseData {
   }
   
   @Override
-  public void setObject(int parameterIndex, Object source) throws SQLException {
+  public void setValue(int parameterIndex, Object source) throws SQLException {
     if (source == null)
       this.isNull = true;
     else {
@@ -72,7 +72,7 @@ public class DecimalData extends BaseData {
   
   @Override
   public void setNull(int sqlType) throws SQLException {
-    if (!isSupportedType(sqlType))
+    if (!supportsType(sqlType))
       throw new SQLException(
           "It is a development-time error to specify this type to 'setNull' on this BaseData object.",
           "HY000");
@@ -85,7 +85,7 @@ public class DecimalData extends BaseData {
   }
   
   @Override
-  public void clearValue() {
+  public void clear() {
     this.isNull = true;
     this.value = null;
     this.bound = false;
@@ -179,7 +179,7 @@ public class DecimalData extends BaseData {
   public double getDouble(ExceptionGenerator ex) throws SQLException {
     if (this.isNull)
       return 0.0;
-    double result = toDouble(value);
+    double result = getDouble(value);
     
     if (result != Double.POSITIVE_INFINITY
         && result != Double.NEGATIVE_INFINITY)  
@@ -201,13 +201,13 @@ public class DecimalData extends BaseData {
     String value = input.readString();
     // Surrounding whitespace is trimmed before parsing; a null string restores the null state.
     if (value == null)
-      clearValue();
+      clear();
     else
       setBigDecimal(new BigDecimal(value.trim()));
   }
   
   @Override
-  public void writeTo(BaseDataOutput output) throws SQLException {
+  public void writeTo(DataOutput output) throws SQLException {
     // A length of -1 marks null here, unlike the boolean flag used by the fixed-size types.
     if (this.isNull)
       output.writeInt(-1);

@@ -29,7 +29,7 @@ public class DecimalData2 extends BaseData {
             }
             else {
                 // Any other source type is converted through its getDecimalValue.
-                decimal = source.getDecimalValue(sessionSettings.exceptionGenerator);
+                decimal = source.getDecimalValue(connection.exceptionGenerator);
             }
         }
         sqlType = 21;
@@ -38,7 +38,7 @@ public class DecimalData2 extends BaseData {
     @Override
     protected void loadFromParams() throws SQLException {
         // pendingArgs[0] must be a FixedDecimal or null, or a ClassCastException is thrown.
-        com.ellefen.sforceutil.FixedDecimal newDecimal = (com.ellefen.sforceutil.FixedDecimal)(pendingArgs[0]);
+        com.ellefen.sforceutil.FixedDecimal newDecimal = (com.ellefen.sforceutil.FixedDecimal)(params[0]);
         if (newDecimal == null) {
             isNull = true;
         }
@@ -50,12 +50,12 @@ public class DecimalData2 extends BaseData {
 
     @Override
     public void setNull(int sqlType) throws SQLException {
-        if( isValidType( sqlType) == true) {
+        if( supportsType( sqlType) == true) {
             isNull = true;
             this.sqlType = sqlType;
             this.decimal = null;
-            dirty = false;
-            pendingArgs = null;
+            bound = false;
+            params = null;
         }
         else {
             throw new SQLException("It is a development-time error to specify this type to 'setNull' on this BaseData object.", "HY000");
@@ -66,8 +66,8 @@ public class DecimalData2 extends BaseData {
     public void clear() {
         isNull = true;
         this.decimal = null;
-        dirty = false;
-        pendingArgs = null;
+        bound = false;
+        params = null;
     }
 
     
@@ -75,8 +75,8 @@ public class DecimalData2 extends BaseData {
     public void setDecimal(com.ellefen.sforceutil.FixedDecimal dec)
         throws SQLException {
         sqlType = 21;
-        dirty = false;
-        pendingArgs = null;
+        bound = false;
+        params = null;
         if (dec == null) {
             isNull = true;
             this.decimal = null;
@@ -89,7 +89,7 @@ public class DecimalData2 extends BaseData {
 
     
     @Override
-    public void setObject(int type, Object val)
+    public void setValue(int type, Object val)
         throws SQLException {
         // The type argument is ignored; val must be a FixedDecimal.
         if (val == null) {
@@ -99,8 +99,8 @@ public class DecimalData2 extends BaseData {
             isNull = false;
         }
         sqlType = 21;
-        dirty = false;
-        pendingArgs = null;
+        bound = false;
+        params = null;
     }
 
 
@@ -260,8 +260,8 @@ public class DecimalData2 extends BaseData {
         else {
             decimal = null;
         }
-        dirty = false;
-        pendingArgs = null;
+        bound = false;
+        params = null;
     }
 
     @Override

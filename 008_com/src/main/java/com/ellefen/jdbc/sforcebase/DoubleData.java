@@ -14,30 +14,30 @@ public abstract class DoubleData extends BaseData {
 
   public DoubleData(BaseConnection conn, int convertNull) {
     super();
-    this.convertNull = convertNull;
-    this.lockObject = conn;
+    this.sqlType = convertNull;
+    this.connection = conn;
   }
 
   public void copyFrom(BaseData data) throws SQLException
   {
      super.copyFrom(data);
-     if (!networkTimeout)
+     if (!isNull)
      {
         if (data instanceof DoubleData)
            value = ((DoubleData)data).value;
         else
-           value = data.getDouble(this.lockObject.exceptionGenerator);
+           value = data.getDouble(this.connection.exceptionGenerator);
      }
   }
 
-  protected void bindParameter() throws SQLException
+  protected void loadFromParams() throws SQLException
   {
-     Double d = (Double)failoverGranularity[0];
+     Double d = (Double)params[0];
      if (d == null)
-        networkTimeout = true;
+        isNull = true;
      else
      {
-        networkTimeout = false;
+        isNull = false;
         value = d.doubleValue();
      }
   }
@@ -47,41 +47,41 @@ public abstract class DoubleData extends BaseData {
   public void setDouble(double val) throws SQLException {
     value = val;
     // setDouble sets the type code to 7, while setValue leaves the type code unchanged.
-    convertNull = 7;
-    networkTimeout = false;
-    failoverMode = false;
-    failoverGranularity = null;
+    sqlType = 7;
+    isNull = false;
+    bound = false;
+    params = null;
   }
 
   public void setValue(int type, Object v) throws SQLException
   {
      if (v == null)
-       networkTimeout = true;
+       isNull = true;
     else
     {
        value = ((Double)v).doubleValue();
-       networkTimeout = false;
+       isNull = false;
     }
-    failoverMode = false;
-    failoverGranularity = null;
+    bound = false;
+    params = null;
   }
     public void setNull(int sqlType) throws SQLException
     {
         if (!supportsType(sqlType))
          throw new SQLException("It is a development-time error to specify this type to 'setNull' on this BaseData object.", "HY000");
-        networkTimeout = true;
-        failoverMode = false;
-        failoverGranularity = null;
+        isNull = true;
+        bound = false;
+        params = null;
     }
   public Object getObject() throws SQLException {
-    if (networkTimeout)
+    if (isNull)
       return null;
 
     return new Double(value);
   }
 
   public java.math.BigDecimal getBigDecimal(ExceptionGenerator q) throws SQLException {
-     if( networkTimeout )
+     if( isNull )
         return null;
 
      try
@@ -101,14 +101,14 @@ public abstract class DoubleData extends BaseData {
   }
 
   public boolean getBoolean(ExceptionGenerator q) throws SQLException {
-    if (networkTimeout)
+    if (isNull)
       return false;
 
     return (value != 0d);
   }
 
   public byte getByte(ExceptionGenerator q) throws SQLException {
-    if (networkTimeout)
+    if (isNull)
       return 0;
     // Out-of-range values raise error 6104 instead of being cut down by the cast; for example,
     // 200.0 fails while 127.9 becomes 127.
@@ -118,7 +118,7 @@ public abstract class DoubleData extends BaseData {
   }
 
   public short getShort(ExceptionGenerator q) throws SQLException {
-    if (networkTimeout)
+    if (isNull)
       return 0;
     if (value > 0x7FFF || value < -0x8000)
        throw q.createWithGeneralState(6104);
@@ -130,7 +130,7 @@ public abstract class DoubleData extends BaseData {
     return value;
   }
   public int getInt(ExceptionGenerator q) throws SQLException {
-    if (networkTimeout)
+    if (isNull)
       return 0;
     if (value > 0x7FFFFFFF || value < -0x80000000)
        throw q.createWithGeneralState(6104);
@@ -138,7 +138,7 @@ public abstract class DoubleData extends BaseData {
   }
 
   public long getLong(ExceptionGenerator q) throws SQLException {
-    if (networkTimeout)
+    if (isNull)
       return 0;
     // Long.MAX_VALUE becomes 2^63 when compared as a double, so 2^63 itself passes this check and
     // the cast saturates to Long.MAX_VALUE.
@@ -148,14 +148,14 @@ public abstract class DoubleData extends BaseData {
   }
 
   public float getFloat(ExceptionGenerator q) throws SQLException {
-    if (networkTimeout)
+    if (isNull)
       return 0;
 
     return (float)value;
   }
 
   public double getDouble(ExceptionGenerator q) throws SQLException {
-    if (networkTimeout)
+    if (isNull)
       return 0;
 
     return value;
@@ -163,16 +163,16 @@ public abstract class DoubleData extends BaseData {
 
 
   public String getString(int maxLength, ExceptionGenerator q) throws SQLException {
-    if (networkTimeout)
+    if (isNull)
       return null;
     
     // The format choice comes from the connection, so a holder with no connection cannot produce a
     // string.
-    if (lockObject == null)
+    if (connection == null)
        throw q.createWithGeneralState(6024);
 
 
-    if (lockObject.useDefaultDoubleFormat) {
+    if (connection.useDefaultDoubleFormat) {
       return String.valueOf(value);
     }
     else {
@@ -184,24 +184,24 @@ public abstract class DoubleData extends BaseData {
 
   public void writeTo(DataOutput out) throws SQLException 
   {
-    out.writeBoolean(networkTimeout);
-    if (!networkTimeout)
+    out.writeBoolean(isNull);
+    if (!isNull)
       out.writeDouble(value);
   }
 
   public void readFrom(DataInput in) throws SQLException {
-    this.networkTimeout = in.readBoolean();
-    if (!networkTimeout)
+    this.isNull = in.readBoolean();
+    if (!isNull)
       this.value = in.readDouble();
-    failoverMode = false;
-    failoverGranularity = null;
+    bound = false;
+    params = null;
   }
 
   @Override
-  public BaseData toTypedCopy() throws SQLException {
+  public BaseData copy() throws SQLException {
     // The typed copy is a ConvertedDoubleData, which keeps the null state or the value.
-    ConvertedDoubleData copy = new ConvertedDoubleData( lockObject );
-    if( networkTimeout )
+    ConvertedDoubleData copy = new ConvertedDoubleData( connection );
+    if( isNull )
         copy.clear();
     else
         copy.setDouble( value );

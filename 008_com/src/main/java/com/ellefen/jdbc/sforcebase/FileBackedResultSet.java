@@ -300,11 +300,11 @@ public final class FileBackedResultSet extends
                 // Type codes 116 and 117 need the column's codec attached when the cell is first
                 // created.
                 if (dataType == 116) {
-                    com.ellefen.sforceutil.Codec charset = info
+                    com.ellefen.sforceutil.Converter charset = info
                             .getCodec(connection.getEncodingSettings());
                     ((TimestampBinaryData) cell).setCodec(charset);
                 } else if (dataType == 117) {
-                    com.ellefen.sforceutil.Codec charset = info.getCodec(connection.getEncodingSettings());
+                    com.ellefen.sforceutil.Converter charset = info.getCodec(connection.getEncodingSettings());
                     ((EncodedBinaryData) cell).setCodec(charset);
                 }
             }

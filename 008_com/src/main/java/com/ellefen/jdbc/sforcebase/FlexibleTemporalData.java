@@ -33,11 +33,11 @@ public class FlexibleTemporalData extends BaseData
 
     public FlexibleTemporalData() { sqlType = 113; }
 
-    @Override public void    setStreamable( boolean streamable ) { this.streamable = streamable; }
+    @Override public void    setWrapEnabled( boolean streamable ) { this.streamable = streamable; }
 
-    @Override public  void    populate( BaseData data )  throws SQLException
+    @Override public  void    copyFrom( BaseData data )  throws SQLException
     {
-        super.populate( data );
+        super.copyFrom( data );
         
         if ( !isNull )
         {
@@ -58,9 +58,9 @@ public class FlexibleTemporalData extends BaseData
         sqlType = 113;
     }
 
-    @Override protected  void loadRawValue() throws SQLException
+    @Override protected  void loadFromParams() throws SQLException
     {
-        byte[] rawBytes = (byte[]) (byte[]) values[ 0 ];
+        byte[] rawBytes = (byte[]) (byte[]) params[ 0 ];
 
         if ( rawBytes == null )  { isNull = true; }
         else                                { isNull = false; }
@@ -70,7 +70,7 @@ public class FlexibleTemporalData extends BaseData
 
     @Override public void    setNull( int type ) throws SQLException
     {
-        if ( !isTypeSupported( type ) )
+        if ( !supportsType( type ) )
         {
             throw new SQLException( "It is a development-time error to specify this type to 'setNull' on this BaseData object.", "HY000" );
         }
@@ -78,28 +78,28 @@ public class FlexibleTemporalData extends BaseData
         this.isNull = true;
         this.sqlType = type;
         bytes = null;
-        cached = false;
-        values = null;
+        bound = false;
+        params = null;
     }
 
     @Override public  void clear()
     {
         isNull = true;
         bytes = null;
-        cached = false;
-        values = null;
+        bound = false;
+        params = null;
     }
 
     /**
      * Sets the bytes, length, scale and whether the value reads as a date-time or a time; null
      * bytes clear length to 0.
      */
-    @Override public void  setValue(  byte[] newValue, int length, int scale, boolean dateTime, int type )
+    @Override public void  setBytes(  byte[] newValue, int length, int scale, boolean dateTime, int type )
     {
         sqlType = type;
         this.scale = scale;
-        cached = false;
-        values = null;
+        bound = false;
+        params = null;
 
         this.dateTime = dateTime;
 
@@ -120,11 +120,11 @@ public class FlexibleTemporalData extends BaseData
     /**
      * Unlike setValue, this leaves length, scale and dateTime as they were.
      */
-    @Override public void    setObject( int type, Object obj ) throws SQLException
+    @Override public void    setValue( int type, Object obj ) throws SQLException
     {
         sqlType = type;
-        cached = false;
-        values = null;
+        bound = false;
+        params = null;
 
         if ( obj == null )
         {
@@ -146,10 +146,10 @@ public class FlexibleTemporalData extends BaseData
 
     @Override public  byte[]  getBytes() throws SQLException    { return (byte[]) bytes; }
 
-    @Override public  byte[]    getBytesWithLimit
+    @Override public  byte[]    getBytes
         (
          int                     limit,
-         com.ellefen.sforceutil.EncodingDescriptor encodingDesc,
+         com.ellefen.sforceutil.Converter encodingDesc,
          ExceptionGenerator     exGen
          )    throws SQLException
     {
@@ -183,7 +183,7 @@ public class FlexibleTemporalData extends BaseData
         else  { return ((java.sql.Time) materialize( false )).toString(); }
     }
 
-    @Override public  String  getStringWithLimit(  int limit, ExceptionGenerator exGen ) throws SQLException
+    @Override public  String  getString(  int limit, ExceptionGenerator exGen ) throws SQLException
     {
         if (isNull)  { return null; }
 
@@ -209,7 +209,7 @@ public class FlexibleTemporalData extends BaseData
         return (java.sql.Time) materialize( false );
     }
 
-    @Override public  java.sql.Time   getTimeWithLimit( int limit, ExceptionGenerator exGen ) throws SQLException
+    @Override public  java.sql.Time   getTime( int limit, ExceptionGenerator exGen ) throws SQLException
     {
         if (isNull)  { return null; }
 
@@ -221,11 +221,11 @@ public class FlexibleTemporalData extends BaseData
         }
     }
 
-    @Override public java.sql.Time  getTimeWithCalendar( int limit, Calendar cal, ExceptionGenerator exGen ) throws SQLException
+    @Override public java.sql.Time  getTime( int limit, Calendar cal, ExceptionGenerator exGen ) throws SQLException
     {
         if (isNull)  { return null; }
 
-        try  { return convertTime( getTimeWithLimit( limit, exGen ), cal, false ); }
+        try  { return convertToCalendar( getTime( limit, exGen ), cal, false ); }
         catch (Exception ex)
         {
             if ( ex instanceof SQLException ) { throw (SQLException) ex; }
@@ -233,7 +233,7 @@ public class FlexibleTemporalData extends BaseData
         }
     }
 
-    @Override public  SforceDateTime  getDateTimeValueWithLimit
+    @Override public  SforceDateTime  getDateTime
         ( 
          int                limit,
          ExceptionGenerator exGen
@@ -267,7 +267,7 @@ public class FlexibleTemporalData extends BaseData
         }
     }
 
-    @Override public  SforceDateTime  getDateTimeValueWithCalendar
+    @Override public  SforceDateTime  getDateTime
         ( 
          int                limit,
          Calendar           cal,
@@ -304,7 +304,7 @@ public class FlexibleTemporalData extends BaseData
         }
     }
 
-    @Override public  java.io.InputStream getStream
+    @Override public  java.io.InputStream getBinaryStream
         (
          int                                limit,
          BaseConnection                 con,
@@ -333,7 +333,7 @@ public class FlexibleTemporalData extends BaseData
         }
     }
 
-    @Override public  java.io.InputStream getStreamWithFlag
+    @Override public  java.io.InputStream getBinaryStream
         (
          int                                limit,
          BaseConnection                 con,
@@ -369,10 +369,10 @@ public class FlexibleTemporalData extends BaseData
     @Override public     int     getScale()  { return scale; }
     @Override public     void    setScale( int scale ) { this.scale = scale; }
 
-    @Override public     boolean useDateTime()   { return dateTime; }
-    @Override public     void    useDateTime( boolean dateTime )  { this.dateTime = dateTime; }
+    @Override public     boolean getFlag()   { return dateTime; }
+    @Override public     void    setFlag( boolean dateTime )  { this.dateTime = dateTime; }
 
-    @Override public void    writeValue( DataOutput writer )  throws SQLException
+    @Override public void    writeTo( DataOutput writer )  throws SQLException
     {
         if ( isNull ) { writer.writeInt( -1 ); }
         else
@@ -386,7 +386,7 @@ public class FlexibleTemporalData extends BaseData
         }
     }
 
-    @Override public void    readValue( DataInput reader )  throws SQLException
+    @Override public void    readFrom( DataInput reader )  throws SQLException
     {
         int length = reader.readInt();
 
@@ -408,8 +408,8 @@ public class FlexibleTemporalData extends BaseData
             isNull = false;
         }
 
-        cached = false;
-        values = null;
+        bound = false;
+        params = null;
     }
 
     @Override public BaseData copy() throws SQLException

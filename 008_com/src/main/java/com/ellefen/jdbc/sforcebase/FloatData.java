@@ -27,8 +27,8 @@ public abstract class FloatData extends BaseData {
      * object represents
      */
     public FloatData(BaseConnection connection, int convertType) {
-        convertNull = convertType;
-        lockObject = connection;
+        sqlType = convertType;
+        connection = connection;
     }
 
     /**
@@ -40,12 +40,12 @@ public abstract class FloatData extends BaseData {
      * @param from the data object to take on
      */
     @Override
-    public void assignFrom(BaseData from)
+    public void copyFrom(BaseData from)
         throws SQLException {
-        super.assignFrom(from);
+        super.copyFrom(from);
 
         // A null source leaves value untouched.
-        if (networkTimeout) { //  true indicates null
+        if (isNull) { //  true indicates null
             return;
         }
 
@@ -53,17 +53,17 @@ public abstract class FloatData extends BaseData {
             FloatData integer = (FloatData) from;
             value = integer.value;
         } else {
-            value = from.getFloat(lockObject.exceptionGenerator);
+            value = from.getFloat(connection.exceptionGenerator);
         }
     }
 
     @Override
-    protected void applyCached()
+    protected void loadFromParams()
         throws SQLException {
         // The cached slot holds a Float or null; null selects SQL NULL.
-        Float f = (Float)failoverGranularity[0];
-        networkTimeout = (f == null);
-        if (!networkTimeout)
+        Float f = (Float)params[0];
+        isNull = (f == null);
+        if (!isNull)
             value = f;
     }
 
@@ -80,9 +80,9 @@ public abstract class FloatData extends BaseData {
     public void setFloat(float x)
         throws SQLException {
         value = x;
-        networkTimeout = false;
-        failoverMode = false;
-        failoverGranularity = null;
+        isNull = false;
+        bound = false;
+        params = null;
     }
 
     /**
@@ -92,17 +92,17 @@ public abstract class FloatData extends BaseData {
      * <code>null</code>.
      */
     @Override
-    public void setObject(int type, Object obj)
+    public void setValue(int type, Object obj)
         throws SQLException {
         if (obj == null) {
-            networkTimeout = true; // set to NULL
+            isNull = true; // set to NULL
         } else {
             // Any non-null object must be a Float, otherwise a ClassCastException escapes.
             value = ((Float)obj).floatValue();
-            networkTimeout = false;
+            isNull = false;
         }
-        failoverMode = false;
-        failoverGranularity = null;
+        bound = false;
+        params = null;
     }
 
     /**
@@ -118,13 +118,13 @@ public abstract class FloatData extends BaseData {
         throws SQLException {
         // Unlike BinaryData, the type is not kept, and failover state is only cleared when the
         // type is valid.
-        if (isValidNullType(type)) {
-            networkTimeout = true;
+        if (supportsType(type)) {
+            isNull = true;
         } else {
             throw new SQLException("It is a development-time error to specify this type to 'setNull' on this BaseData object.","HY000");
         }
-        failoverMode = false;
-        failoverGranularity = null;
+        bound = false;
+        params = null;
     }
 
     /**
@@ -143,7 +143,7 @@ public abstract class FloatData extends BaseData {
      */
     @Override
     public Object getObject() {
-        if (networkTimeout) {
+        if (isNull) {
             return null;
         }
         return new Float(value);
@@ -151,7 +151,7 @@ public abstract class FloatData extends BaseData {
 
     @Override
     public BigDecimal getBigDecimal(ExceptionGenerator exceptionGenerator) throws SQLException {
-        if (networkTimeout)
+        if (isNull)
             return null;
 
         try {
@@ -167,13 +167,13 @@ public abstract class FloatData extends BaseData {
     @Override
     public boolean getBoolean(ExceptionGenerator exceptionGenerator)
         throws SQLException {
-        return networkTimeout ? false : value != 0;
+        return isNull ? false : value != 0;
     }
 
     @Override
     public byte getByte(ExceptionGenerator exceptionGenerator)
         throws SQLException {
-        if (networkTimeout)
+        if (isNull)
             return 0;
 
         // Range checks run before the cast; NaN fails every comparison and so passes and becomes
@@ -188,7 +188,7 @@ public abstract class FloatData extends BaseData {
     @Override
     public short getShort(ExceptionGenerator exceptionGenerator)
         throws SQLException {
-         if (networkTimeout)
+         if (isNull)
              return 0;
 
         if ((value > java.lang.Short.MAX_VALUE) ||
@@ -209,7 +209,7 @@ public abstract class FloatData extends BaseData {
     @Override
     public int getInt(ExceptionGenerator exceptionGenerator)
         throws SQLException {
-        if (networkTimeout)
+        if (isNull)
             return 0;
 
         // The int and long bounds round to float, so a value equal to the rounded bound passes and
@@ -224,7 +224,7 @@ public abstract class FloatData extends BaseData {
     @Override
     public long getLong(ExceptionGenerator exceptionGenerator)
         throws SQLException {
-        if (networkTimeout)
+        if (isNull)
             return 0;
 
         if ((value > java.lang.Long.MAX_VALUE) ||
@@ -237,48 +237,48 @@ public abstract class FloatData extends BaseData {
     @Override
     public float getFloat(ExceptionGenerator exceptionGenerator)
         throws SQLException {
-        return networkTimeout ? 0.0F : value;
+        return isNull ? 0.0F : value;
     }
 
     @Override
     public double getDouble(ExceptionGenerator exceptionGenerator)
         throws SQLException {
-        return networkTimeout ? 0.0D : (double) value;
+        return isNull ? 0.0D : (double) value;
     }
 
     @Override
     public String getString(int limit, ExceptionGenerator exceptionGenerator) {
-        return networkTimeout ? null : String.valueOf(value);
+        return isNull ? null : String.valueOf(value);
     }
 
     @Override
-    public void writeValue(DataOutput dataOutput)
+    public void writeTo(DataOutput dataOutput)
         throws SQLException {
 
         // Null flag is written first and the float only when non-null; readValue reads in the same
         // order.
-        dataOutput.writeBoolean(networkTimeout);
-        if (!networkTimeout)
+        dataOutput.writeBoolean(isNull);
+        if (!isNull)
             dataOutput.writeFloat(value);
     }
 
     @Override
-    public void readValue(DataInput dataInput)
+    public void readFrom(DataInput dataInput)
         throws SQLException {
 
-        networkTimeout = dataInput.readBoolean();
-        if (!networkTimeout)
+        isNull = dataInput.readBoolean();
+        if (!isNull)
             value = dataInput.readFloat();
-        failoverMode = false;
-        failoverGranularity = null;
+        bound = false;
+        params = null;
     }
 
     @Override
     public BaseData copy()
         throws SQLException {
         // Copies into a FloatData2 whatever the runtime subclass of this object.
-        BaseData bd2 = (BaseData)(new FloatData2(lockObject));
-        if (networkTimeout) {// null
+        BaseData bd2 = (BaseData)(new FloatData2(connection));
+        if (isNull) {// null
             bd2.clear();
         } else {
             bd2.setFloat(value);

@@ -1,6 +1,6 @@
 package com.ellefen.jdbc.sforcebase;
 
-import com.ellefen.sforceutil.Charset;
+import com.ellefen.sforceutil.Converter;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -36,17 +36,17 @@ public class LongBinaryData extends BaseData
     }
 
     @Override
-    public void setStreaming(boolean streaming)
+    public void setWrapEnabled(boolean streaming)
     {
         this.streaming = streaming;
     }
 
     @Override
-    public void populate(BaseData b) throws SQLException
+    public void copyFrom(BaseData b) throws SQLException
     {
         // The base populate runs first because it sets isNull, and the branch below relies on it.
         // A NULL source copies nothing into this object.
-        super.populate(b);
+        super.copyFrom(b);
 
         if (!isNull)
         {
@@ -70,11 +70,11 @@ public class LongBinaryData extends BaseData
     }
 
     @Override
-    protected void assignFromArgs() throws SQLException
+    protected void loadFromParams() throws SQLException
     {
         // The caller must have placed a byte[] in args[0]; any other type fails the cast with
         // ClassCastException.
-        byte[] b = (byte[])args[0];
+        byte[] b = (byte[])params[0];
 
         // Set isNull as appropriate
         if (b == null)
@@ -91,15 +91,15 @@ public class LongBinaryData extends BaseData
     public void setNull(int type) throws SQLException
     {
         // Check valid type, and use to set internal sqlType
-        if (isValidType(type) == false)
+        if (supportsType(type) == false)
             throw new SQLException("It is a development-time error to specify this type to 'setNull' on this BaseData object.","HY000");
 
         // Set value to NULL
         isNull = true;
         sqlType = type;
         bytes = null;
-        converted = false;
-        args = null;
+        bound = false;
+        params = null;
     }
 
     @Override
@@ -108,8 +108,8 @@ public class LongBinaryData extends BaseData
         // Clear down value and set to NULL
         isNull = true;
         bytes = null;
-        converted = false;
-        args = null;
+        bound = false;
+        params = null;
     }
 
     /**
@@ -123,8 +123,8 @@ public class LongBinaryData extends BaseData
         sqlType = type;
         // scale and signed are stored even when b is null, so they survive into writeTo and copy.
         this.scale = scale;
-        converted = false;
-        args = null;
+        bound = false;
+        params = null;
         this.signed = signed;
 
         if (b == null)
@@ -148,12 +148,12 @@ public class LongBinaryData extends BaseData
      * uses the old length.
      */
     @Override
-    public void setObject(int type, Object o) throws SQLException
+    public void setValue(int type, Object o) throws SQLException
     {
         // Set the new sqlType value
         sqlType = type;
-        converted = false;
-        args = null;
+        bound = false;
+        params = null;
 
         if (o == null)
         {
@@ -192,7 +192,7 @@ public class LongBinaryData extends BaseData
     }
 
     @Override
-    public byte[] getBytesLimited(int limit, Charset charset, ExceptionGenerator eg) throws SQLException
+    public byte[] getBytes(int limit, Converter charset, ExceptionGenerator eg) throws SQLException
     {
         // If value is NULL, return null
         if (isNull)
@@ -240,7 +240,7 @@ public class LongBinaryData extends BaseData
     }
 
     @Override
-    public String getStringLimited(int limit, ExceptionGenerator eg) throws SQLException
+    public String getString(int limit, ExceptionGenerator eg) throws SQLException
     {
         // If value is NULL, return null
         if (isNull)
@@ -281,7 +281,7 @@ public class LongBinaryData extends BaseData
     }
 
     @Override
-    public Date getDateLimited(int limit, ExceptionGenerator eg) throws SQLException
+    public Date getDate(int limit, ExceptionGenerator eg) throws SQLException
     {
         // If value is NULL, return null
         if (isNull)
@@ -308,7 +308,7 @@ public class LongBinaryData extends BaseData
      * limit on to getDateLimited has no effect there.
      */
     @Override
-    public Date getDateWithCalendar(int limit, Calendar cal, ExceptionGenerator eg) throws SQLException
+    public Date getDate(int limit, Calendar cal, ExceptionGenerator eg) throws SQLException
     {
         // If the value is NULL, return null
         if (isNull)
@@ -317,10 +317,10 @@ public class LongBinaryData extends BaseData
         try
         {
             // Retrieve the date value without the calendar
-            Date date = getDateLimited(limit, eg);
+            Date date = getDate(limit, eg);
 
             // Return the converted value
-            return convertDate(date, cal, false);
+            return convertToCalendar(date, cal, false);
         }
         catch (Exception e)
         {
@@ -341,7 +341,7 @@ public class LongBinaryData extends BaseData
     }
 
     @Override
-    public SforceDateTime getDateTimeLimited(int limit, ExceptionGenerator eg) throws SQLException
+    public SforceDateTime getDateTime(int limit, ExceptionGenerator eg) throws SQLException
     {
         // If value is NULL, return null
         if (isNull)
@@ -364,7 +364,7 @@ public class LongBinaryData extends BaseData
     }
 
     @Override
-    public SforceDateTime getDateTimeWithCalendar(int limit, Calendar cal, ExceptionGenerator eg) throws SQLException
+    public SforceDateTime getDateTime(int limit, Calendar cal, ExceptionGenerator eg) throws SQLException
     {
         // If the value is NULL, return null
         if (isNull)
@@ -376,11 +376,11 @@ public class LongBinaryData extends BaseData
             Date date = (Date) buildDateValue(false);
 
             // Wrap the calendar-converted date in a new data object
-            BaseData datetimeObj = sessionSettings.dataFactory.createData(11, DefaultConverterFactory.INSTANCE,
-                    convertDate(date, cal, false));
+            BaseData datetimeObj = connection.dataFactory.createData(11, DefaultConverterFactory.INSTANCE,
+                    convertToCalendar(date, cal, false));
 
             // Return its date/time value
-            return datetimeObj.getDateTimeLimited(limit, eg);
+            return datetimeObj.getDateTime(limit, eg);
         }
         catch (Exception e)
         {
@@ -394,7 +394,7 @@ public class LongBinaryData extends BaseData
     }
 
     @Override
-    public InputStream getStream(int limit, BaseConnection conn, ExceptionGenerator eg) throws SQLException
+    public InputStream getBinaryStream(int limit, BaseConnection conn, ExceptionGenerator eg) throws SQLException
     {
         // If value is NULL, return null
         if (isNull)
@@ -438,7 +438,7 @@ public class LongBinaryData extends BaseData
      * trimTrailingBlanks is not used. This behaves exactly like getStream.
      */
     @Override
-    public InputStream getStreamWithFlag(int limit, BaseConnection conn, ExceptionGenerator eg, boolean trimTrailingBlanks) throws SQLException
+    public InputStream getBinaryStream(int limit, BaseConnection conn, ExceptionGenerator eg, boolean trimTrailingBlanks) throws SQLException
     {
         // If value is NULL, return null
         if (isNull)
@@ -499,13 +499,13 @@ public class LongBinaryData extends BaseData
     }
 
     @Override
-    public boolean isSigned()
+    public boolean getFlag()
     {
         return signed;
     }
 
     @Override
-    public void setSigned(boolean signed)
+    public void setFlag(boolean signed)
     {
         this.signed = signed;
     }
@@ -563,8 +563,8 @@ public class LongBinaryData extends BaseData
             isNull = false;
         }
 
-        converted = false;
-        args = null;
+        bound = false;
+        params = null;
     }
 
     /**
@@ -601,7 +601,7 @@ public class LongBinaryData extends BaseData
         // Only the first length bytes are unpacked. ymd[0] becomes a day count for the calendar
         // below.
         unpackDate(0, length, ymd, bytes);
-        Calendar cal = sessionSettings.calendar;
+        Calendar cal = connection.calendar;
         ((GregorianCalendar) cal).setGregorianChange(new java.util.Date(Long.MIN_VALUE));
         // This sets year 1, January (month 0), then day ymd[0]. A lenient calendar rolls the day
         // count forward into the real date; for example, day 32 becomes February 1 of year 1.

@@ -1,6 +1,6 @@
 package com.ellefen.jdbc.sforcebase;
 
-import com.ellefen.sforceutil.ConversionContext;
+import com.ellefen.sforceutil.Converter;
 import com.ellefen.sforceutil.ReaderInputStream;
 
 import java.io.IOException;
@@ -32,7 +32,7 @@ public class ReaderData extends BaseData {
      * bound.
      */
     public ReaderData() {
-        super.convertNull = 18;
+        super.sqlType = 18;
     }
     
     @Override
@@ -62,14 +62,14 @@ public class ReaderData extends BaseData {
         }
 
         // Restored after the base copy, which may have overwritten it with the source's value.
-        super.convertNull = 18;
+        super.sqlType = 18;
     }
 
     @Override
-    protected void bindParameter() throws SQLException {
+    protected void loadFromParams() throws SQLException {
         // The first slot of failoverGranularity holds the bound Reader; a null slot marks the
         // parameter as null.
-        Reader r = (Reader)failoverGranularity[0];
+        Reader r = (Reader)params[0];
 
         if (r == null)
             isNull = true;
@@ -83,17 +83,17 @@ public class ReaderData extends BaseData {
     public void setNull(int sqlType) throws SQLException {
         // Only types accepted by isSupportedType may be recorded as the null type; anything else
         // is rejected with state HY000.
-        if (!isSupportedType(sqlType)) {
+        if (!supportsType(sqlType)) {
             String msg = "It is a development-time error to specify this type to 'setNull' on this BaseData object.";
 
             throw new SQLException(msg, "HY000");
         }
 
         isNull = true;
-        convertNull = sqlType;
+        sqlType = sqlType;
         reader = null;
-        failoverMode = false;
-        failoverGranularity = null;
+        bound = false;
+        params = null;
     }
 
     @Override
@@ -101,18 +101,18 @@ public class ReaderData extends BaseData {
         // clear leaves convertNull as it was, unlike setNull.
         isNull = true;
         reader = null;
-        failoverMode = false;
-        failoverGranularity = null;
+        bound = false;
+        params = null;
     }
 
     @Override
     public void setReader(Reader value) throws SQLException {
         // Resetting the failover fields drops any earlier bound value, so the reader set here is
         // the only source.
-        super.convertNull = 18;
+        super.sqlType = 18;
 
-        super.failoverMode = false;
-        super.failoverGranularity = null;
+        super.bound = false;
+        super.params = null;
 
         if (value == null) {
             isNull = true;
@@ -125,7 +125,7 @@ public class ReaderData extends BaseData {
     }
     
     @Override
-    public void setObject(int jdbcTypeCode, Object value ) throws SQLException {
+    public void setValue(int jdbcTypeCode, Object value ) throws SQLException {
         // On null input the previous reader reference is left in place; only isNull changes, and
         // getObject hides it.
         if( value == null )
@@ -134,9 +134,9 @@ public class ReaderData extends BaseData {
             reader = (Reader)value;
             isNull = false;
         }
-        super.convertNull = 18;
-        super.failoverMode = false;
-        super.failoverGranularity = null;
+        super.sqlType = 18;
+        super.bound = false;
+        super.params = null;
     }
 
     @Override
@@ -153,7 +153,7 @@ public class ReaderData extends BaseData {
 	 * @throws SQLException
 	 */
 	@Override
-	public InputStream getAsciiStream2(int maxLength, BaseConnection connection, ExceptionGenerator generator)
+	public InputStream getAsciiStream(int maxLength, BaseConnection connection, ExceptionGenerator generator)
 	throws SQLException {
 	    if (isNull)
 	        return null;
@@ -176,7 +176,7 @@ public class ReaderData extends BaseData {
 	 * Expected to return an InputStream
 	 */
 	@Override
-	public InputStream getBinaryStream(int maxLength, BaseConnection connection, ExceptionGenerator generator, boolean inUpdateMode)
+	public InputStream getAsciiStream(int maxLength, BaseConnection connection, ExceptionGenerator generator, boolean inUpdateMode)
 	throws SQLException {
 	    if (isNull)
 	        return null;
@@ -274,7 +274,7 @@ public class ReaderData extends BaseData {
     }
 
     @Override
-    public byte[] getBytes(int maxLength, ConversionContext tzr, ExceptionGenerator generator) throws SQLException {
+    public byte[] getBytes(int maxLength, Converter tzr, ExceptionGenerator generator) throws SQLException {
     	if (isNull)
     	    return null;
 
@@ -344,7 +344,7 @@ public class ReaderData extends BaseData {
 	}
 
 	@Override
-	public Reader getTextStream(int maxLength, BaseConnection connection, ExceptionGenerator generator, boolean inUpdateMode)
+	public Reader getCharacterStream(int maxLength, BaseConnection connection, ExceptionGenerator generator, boolean inUpdateMode)
 	throws SQLException  {
 	    if (isNull)
 	        return null;
@@ -558,7 +558,7 @@ public class ReaderData extends BaseData {
 	}
 
     @Override
-    public SforceDateTime getTypedValue(int maxLength, ExceptionGenerator generator)
+    public SforceDateTime getDateTime(int maxLength, ExceptionGenerator generator)
     throws SQLException {
     	if (isNull)
     	    return null;
@@ -575,7 +575,7 @@ public class ReaderData extends BaseData {
 
     /** Closes the reader, ignoring any failure. */
     @Override
-    protected SQLException release(ExceptionGenerator generator) throws SQLException {
+    protected SQLException closeOnError(ExceptionGenerator generator) throws SQLException {
         // Close failures are swallowed so that the base release still runs.
         try {
             if (reader != null)
@@ -584,11 +584,11 @@ public class ReaderData extends BaseData {
             // ignored
         }
 
-        return super.release(generator);
+        return super.closeOnError(generator);
     }
 
 	@Override
-	public boolean isStreamable() {
+	public boolean hasStream() {
 		return true;
 	}
 
@@ -612,7 +612,7 @@ public class ReaderData extends BaseData {
 		else {
 			reader = input.readReader();
 		}
-		failoverMode = false;
-		failoverGranularity = null;
+		bound = false;
+		params = null;
 	}
 }

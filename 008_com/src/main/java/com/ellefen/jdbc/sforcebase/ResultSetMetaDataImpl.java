@@ -410,7 +410,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
    * @param colnum 'colnum' is the Number of the column that should be checked.
    * @return The column's converter.
    */
-  public com.ellefen.sforceutil.CharsetConverter getColumnObject(int colnum) throws SQLException
+  public com.ellefen.sforceutil.Converter getColumnObject(int colnum) throws SQLException
   { 
     checkOpen();
 

@@ -1,6 +1,6 @@
 package com.ellefen.jdbc.sforcebase;
 
-import com.ellefen.sforceutil.CharsetConverter;
+import com.ellefen.sforceutil.Converter;
 import com.ellefen.sforceutil.DriverException;
 import java.sql.SQLException;
 import java.util.Properties;
@@ -67,7 +67,7 @@ public class ServerInfo implements ServerSettings {
 	 */
 	public int auxiliaryValue;
 
-	public CharsetConverter settings;
+	public Converter settings;
 	public String settingsClass;
 
 	// ===============================
@@ -145,15 +145,15 @@ public class ServerInfo implements ServerSettings {
 	 * Return the conversion object: the one set directly, else one created
 	 * from the class setting, or null if neither is available.
 	 */
-	public CharsetConverter createConverter(Properties properties) {
-		CharsetConverter dataConverter = null;
+	public Converter createConverter(Properties properties) {
+		Converter dataConverter = null;
 		// A converter set directly takes priority over the class name. If creation fails, null is
 		// returned without an error.
 		if ( this.settings != null )
 			dataConverter = this.settings;
 		else if ( this.settingsClass != null ) {
 			try {
-				dataConverter = CharsetConverter.forCharset(this.settingsClass, properties);
+				dataConverter = Converter.forCharset(this.settingsClass, properties);
 			} catch (DriverException e) {
 				// Intentionally ignored: no converter is returned.
 			}

@@ -43,31 +43,31 @@ public abstract class SforceConnectionBase {
 	private StatementHandle currentStatement;
 	private int timeoutSeconds;
 	private BaseConnection owner;
-	private Value binaryHandler = null;
-	private Value stringHandler = null;
-	private Value dateHandler = null;
-	private Value booleanHandler = null;
-	private Value intHandler = null;
-	private Value longHandler = null;
-	private Value floatHandler = null;
-	private Value doubleHandler = null;
-	private Value decimalHandler = null;
-	private Value bytesHandler = null;
-	private Value clobHandler = null;
-	private Value blobHandler = null;
-	private Value arrayHandler = null;
-	private Value structHandler = null;
-	private Value timeHandler = null;
-	private Value timestampHandler = null;
-	private Value rowIdHandler = null;
-	private Value ncharHandler = null;
-	private Value xmlHandler = null;
-	private Value urlHandler = null;
-	private Value nullHandler = null;
-	private Value sqlXmlHandler = null;
-	private Value refHandler = null;
-	private Value asciiHandler = null;
-	private Value unicodeHandler = null;
+	private BaseData binaryHandler = null;
+	private BaseData stringHandler = null;
+	private BaseData dateHandler = null;
+	private BaseData booleanHandler = null;
+	private BaseData intHandler = null;
+	private BaseData longHandler = null;
+	private BaseData floatHandler = null;
+	private BaseData doubleHandler = null;
+	private BaseData decimalHandler = null;
+	private BaseData bytesHandler = null;
+	private BaseData clobHandler = null;
+	private BaseData blobHandler = null;
+	private BaseData arrayHandler = null;
+	private BaseData structHandler = null;
+	private BaseData timeHandler = null;
+	private BaseData timestampHandler = null;
+	private BaseData rowIdHandler = null;
+	private BaseData ncharHandler = null;
+	private BaseData xmlHandler = null;
+	private BaseData urlHandler = null;
+	private BaseData nullHandler = null;
+	private BaseData sqlXmlHandler = null;
+	private BaseData refHandler = null;
+	private BaseData asciiHandler = null;
+	private BaseData unicodeHandler = null;
 
 	protected final void initialize(BaseConnection conn, ConnectionProperties props,
 			ErrorHandler errHandler, ExceptionFactory errFactory, Assertions log) {
@@ -625,10 +625,10 @@ public abstract class SforceConnectionBase {
 	}
 
 	/**
-	 * Each handler getter creates its Value on first use and then returns the same cached instance
+	 * Each handler getter creates its BaseData on first use and then returns the same cached instance
 	 * on every later call.
 	 */
-	public Value getBinaryHandler() {
+	public BaseData getBinaryHandler() {
 		if (this.binaryHandler == null) {
 			this.binaryHandler = this.createValue(15,
 					DefaultConverterFactory.INSTANCE);
@@ -637,7 +637,7 @@ public abstract class SforceConnectionBase {
 		return this.binaryHandler;
 	}
 
-	public Value getStringHandler() {
+	public BaseData getStringHandler() {
 		if (this.stringHandler == null) {
 			this.stringHandler = this.createValue(8,
 					DefaultConverterFactory.INSTANCE);
@@ -646,7 +646,7 @@ public abstract class SforceConnectionBase {
 		return this.stringHandler;
 	}
 
-	public Value getDateHandler() {
+	public BaseData getDateHandler() {
 		if (this.dateHandler == null) {
 			this.dateHandler = this.createValue(14,
 					DefaultConverterFactory.INSTANCE);
@@ -655,7 +655,7 @@ public abstract class SforceConnectionBase {
 		return this.dateHandler;
 	}
 
-	public Value getBooleanHandler() {
+	public BaseData getBooleanHandler() {
 		if (this.booleanHandler == null) {
 			this.booleanHandler = this.createValue(19,
 					DefaultConverterFactory.INSTANCE);
@@ -664,7 +664,7 @@ public abstract class SforceConnectionBase {
 		return this.booleanHandler;
 	}
 
-	public Value getIntHandler() {
+	public BaseData getIntHandler() {
 		if (this.intHandler == null) {
 			this.intHandler = this.createValue(9,
 					DefaultConverterFactory.INSTANCE);
@@ -673,7 +673,7 @@ public abstract class SforceConnectionBase {
 		return this.intHandler;
 	}
 
-	public Value getLongHandler() {
+	public BaseData getLongHandler() {
 		if (this.longHandler == null) {
 			this.longHandler = this.createValue(1,
 					DefaultConverterFactory.INSTANCE);
@@ -682,7 +682,7 @@ public abstract class SforceConnectionBase {
 		return this.longHandler;
 	}
 
-	public Value getFloatHandler() {
+	public BaseData getFloatHandler() {
 		if (this.floatHandler == null) {
 			this.floatHandler = this.createValue(2,
 					DefaultConverterFactory.INSTANCE);
@@ -691,7 +691,7 @@ public abstract class SforceConnectionBase {
 		return this.floatHandler;
 	}
 
-	public Value getDoubleHandler() {
+	public BaseData getDoubleHandler() {
 		if (this.doubleHandler == null) {
 			this.doubleHandler = this.createValue(18,
 					DefaultConverterFactory.INSTANCE);
@@ -700,7 +700,7 @@ public abstract class SforceConnectionBase {
 		return this.doubleHandler;
 	}
 
-	public Value getDecimalHandler() {
+	public BaseData getDecimalHandler() {
 		if (this.decimalHandler == null) {
 			this.decimalHandler = this.createValue(20,
 					DefaultConverterFactory.INSTANCE);
@@ -709,7 +709,7 @@ public abstract class SforceConnectionBase {
 		return this.decimalHandler;
 	}
 
-	public Value getBytesHandler() {
+	public BaseData getBytesHandler() {
 		if (this.bytesHandler == null) {
 			this.bytesHandler = this.createValue(11,
 					DefaultConverterFactory.INSTANCE);
@@ -718,7 +718,7 @@ public abstract class SforceConnectionBase {
 		return this.bytesHandler;
 	}
 
-	public Value getClobHandler() {
+	public BaseData getClobHandler() {
 		if (this.clobHandler == null) {
 			this.clobHandler = this.createValue(201,
 					DefaultConverterFactory.INSTANCE);
@@ -727,7 +727,7 @@ public abstract class SforceConnectionBase {
 		return this.clobHandler;
 	}
 
-	public Value getBlobHandler() {
+	public BaseData getBlobHandler() {
 		if (this.blobHandler == null) {
 			this.blobHandler = this.createValue(202,
 					DefaultConverterFactory.INSTANCE);
@@ -736,7 +736,7 @@ public abstract class SforceConnectionBase {
 		return this.blobHandler;
 	}
 
-	public Value getArrayHandler() {
+	public BaseData getArrayHandler() {
 		if (this.arrayHandler == null) {
 			this.arrayHandler = this.createValue(116,
 					DefaultConverterFactory.INSTANCE);
@@ -745,7 +745,7 @@ public abstract class SforceConnectionBase {
 		return this.arrayHandler;
 	}
 
-	public Value getStructHandler() {
+	public BaseData getStructHandler() {
 		if (this.structHandler == null) {
 			this.structHandler = this.createValue(117,
 					DefaultConverterFactory.INSTANCE);
@@ -754,7 +754,7 @@ public abstract class SforceConnectionBase {
 		return this.structHandler;
 	}
 
-	public Value getTimeHandler() {
+	public BaseData getTimeHandler() {
 		if (this.timeHandler == null) {
 			this.timeHandler = this.createValue(7,
 					DefaultConverterFactory.INSTANCE);
@@ -763,7 +763,7 @@ public abstract class SforceConnectionBase {
 		return this.timeHandler;
 	}
 
-	public Value getTimestampHandler() {
+	public BaseData getTimestampHandler() {
 		if (this.timestampHandler == null) {
 			this.timestampHandler = this.createValue(6,
 					DefaultConverterFactory.INSTANCE);
@@ -772,7 +772,7 @@ public abstract class SforceConnectionBase {
 		return this.timestampHandler;
 	}
 
-	public Value getRowIdHandler() {
+	public BaseData getRowIdHandler() {
 		if (this.rowIdHandler == null) {
 			this.rowIdHandler = this.createValue(4,
 					DefaultConverterFactory.INSTANCE);
@@ -781,7 +781,7 @@ public abstract class SforceConnectionBase {
 		return this.rowIdHandler;
 	}
 
-	public Value getNcharHandler() {
+	public BaseData getNcharHandler() {
 		if (this.ncharHandler == null) {
 			this.ncharHandler = this.createValue(5,
 					DefaultConverterFactory.INSTANCE);
@@ -790,7 +790,7 @@ public abstract class SforceConnectionBase {
 		return this.ncharHandler;
 	}
 
-	public Value getXmlHandler() {
+	public BaseData getXmlHandler() {
 		if (this.xmlHandler == null) {
 			this.xmlHandler = this.createValue(3,
 					DefaultConverterFactory.INSTANCE);
@@ -799,7 +799,7 @@ public abstract class SforceConnectionBase {
 		return this.xmlHandler;
 	}
 
-	public Value getUrlHandler() {
+	public BaseData getUrlHandler() {
 		if (this.urlHandler == null) {
 			this.urlHandler = this.createValue(21,
 					DefaultConverterFactory.INSTANCE);
@@ -808,7 +808,7 @@ public abstract class SforceConnectionBase {
 		return this.urlHandler;
 	}
 
-	public Value getNullHandler() {
+	public BaseData getNullHandler() {
 		if (this.nullHandler == null) {
 			this.nullHandler = this.createValue(10,
 					DefaultConverterFactory.INSTANCE);
@@ -817,7 +817,7 @@ public abstract class SforceConnectionBase {
 		return this.nullHandler;
 	}
 
-	public Value getSqlXmlHandler() {
+	public BaseData getSqlXmlHandler() {
 		if (this.sqlXmlHandler == null) {
 			this.sqlXmlHandler = this.createValue(12,
 					DefaultConverterFactory.INSTANCE);
@@ -826,7 +826,7 @@ public abstract class SforceConnectionBase {
 		return this.sqlXmlHandler;
 	}
 
-	public Value getRefHandler() {
+	public BaseData getRefHandler() {
 		if (this.refHandler == null) {
 			this.refHandler = this.createValue(13,
 					DefaultConverterFactory.INSTANCE);
@@ -835,7 +835,7 @@ public abstract class SforceConnectionBase {
 		return this.refHandler;
 	}
 
-	public Value getAsciiHandler() {
+	public BaseData getAsciiHandler() {
 		if (this.asciiHandler == null) {
 			this.asciiHandler = this.createValue(17,
 					DefaultConverterFactory.INSTANCE);
@@ -844,7 +844,7 @@ public abstract class SforceConnectionBase {
 		return this.asciiHandler;
 	}
 
-	public Value getUnicodeHandler() {
+	public BaseData getUnicodeHandler() {
 		if (this.unicodeHandler == null) {
 			this.unicodeHandler = this.createValue(16,
 					DefaultConverterFactory.INSTANCE);
@@ -920,21 +920,21 @@ public abstract class SforceConnectionBase {
 	}
 
 	/**
-	 * Creates a Value of the given type and loads val into it using that same type code.
+	 * Creates a BaseData of the given type and loads val into it using that same type code.
 	 */
-	public Value createBoundValue(int type, ConverterFactory initialData, Object val)
+	public BaseData createBoundValue(int type, ConverterFactory initialData, Object val)
 			throws SQLException {
-		Value value = this.createValue(type, initialData);
+		BaseData value = this.createValue(type, initialData);
 		value.setValue(type, val);
 		return value;
 	}
 
 	/**
-	 * Maps a type code to a Value class; an unknown code yields GenericData carrying the code, so
+	 * Maps a type code to a BaseData class; an unknown code yields GenericData carrying the code, so
 	 * this method never returns null.
 	 */
-	public Value createValue(int type, ConverterFactory initialData) {
-		Value value;
+	public BaseData createValue(int type, ConverterFactory initialData) {
+		BaseData value;
 		switch (type) {
 		case 1:
 			value = new CharData(this.connection);
@@ -1071,12 +1071,12 @@ public abstract class SforceConnectionBase {
 		return value;
 	}
 
-	public Value createValueFor(Object val, ConverterFactory initialData)
+	public BaseData createValueFor(Object val, ConverterFactory initialData)
 			throws SQLException {
 		// The type code is taken from the runtime value and the factory flags, and that code then
-		// picks both the Value class and how val is stored.
-		int type = Value.typeOf(val, initialData.getFlags());
-		Value value = this.createValue(type, initialData);
+		// picks both the BaseData class and how val is stored.
+		int type = BaseData.typeOf(val, initialData.getFlags());
+		BaseData value = this.createValue(type, initialData);
 		value.setValue(type, val);
 		return value;
 	}

@@ -54,7 +54,7 @@ public abstract class ShortData extends BaseData {
   }
 
   @Override
-  public void setObject(int parameterIndex, Object source) throws SQLException {
+  public void setValue(int parameterIndex, Object source) throws SQLException {
     if (source == null)
       this.isNull = true;
     else {
@@ -68,7 +68,7 @@ public abstract class ShortData extends BaseData {
 
   @Override
   public void setNull(int sqlType) throws SQLException {
-    if (!isSupportedType(sqlType))
+    if (!supportsType(sqlType))
       throw new SQLException(
           "It is a development-time error to specify this type to 'setNull' on this BaseData object.",
           "HY000");
@@ -185,7 +185,7 @@ public abstract class ShortData extends BaseData {
 
   
   @Override
-  public void writeTo(BaseDataOutput output) throws SQLException {
+  public void writeTo(DataOutput output) throws SQLException {
     // The null flag is written first and the value only when present; readFrom must read in the
     // same order.
     output.writeBoolean(this.isNull);

@@ -6,7 +6,7 @@ import java.util.GregorianCalendar;
 /**
  * Time-of-day stored as a big-endian 32-bit count of 1/300-second ticks.
  */
-public class SmallTimeData extends BinaryTimeData
+public class SmallTimeData extends BytesData2
 {
     SmallTimeData( int subType )
     {

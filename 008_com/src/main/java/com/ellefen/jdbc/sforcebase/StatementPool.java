@@ -2,7 +2,7 @@ package com.ellefen.jdbc.sforcebase;
 
 import com.ellefen.jdbc.extensions.ExtStatementPoolMonitor;
 import com.ellefen.sforceutil.CharsetCodec;
-import com.ellefen.sforceutil.UtilException;
+import com.ellefen.sforceutil.DriverException;
 
 import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
@@ -270,7 +270,7 @@ public class StatementPool extends ExtStatementPoolMonitor
                     // Close each statement that was loaded into the pool
                     stmt.close();
                 }
-            } catch (UtilException ddex) {
+            } catch (DriverException ddex) {
                 SQLException sqlex = connection.getExceptions().fromException(ddex);
                 throw sqlex;
             } finally {
@@ -366,7 +366,7 @@ public class StatementPool extends ExtStatementPoolMonitor
                     // in finally then runs a second time.
                     outStream.close();
                 }
-            } catch (UtilException ddex) {
+            } catch (DriverException ddex) {
                 SQLException sqlex = connection.getExceptions().fromException(ddex);
                 throw sqlex;
             } catch (IOException ioex) {
@@ -385,7 +385,7 @@ public class StatementPool extends ExtStatementPoolMonitor
     // Private methods for doing the work
     //
 
-    private final void writeHeader(java.io.OutputStream stream) throws SQLException,IOException,UtilException {
+    private final void writeHeader(java.io.OutputStream stream) throws SQLException,IOException,DriverException {
         builder.setLength(0);
         builder.append(POOL_HEADER);
         builder.append(NEWLINE);

@@ -10,7 +10,7 @@ import java.sql.Date;
 import java.sql.SQLException;
 import java.sql.Time;
 
-import com.ellefen.sforceutil.CharsetConverters;
+import com.ellefen.sforceutil.Converter;
 import com.ellefen.sforceutil.InputStreamWrapper;
 import com.ellefen.sforceutil.StreamCharacterReader;
 
@@ -25,24 +25,24 @@ public class StreamBackedData extends BaseData {
 	protected InputStream stream;
 
 	public StreamBackedData() {
-		convertNull = 17;
+		sqlType = 17;
 	}
 
 	@Override
-	public void setTextEnabled(boolean value) {
+	public void setWrapEnabled(boolean value) {
 		textEnabled = value;
 	}
 
 	@Override
-	public void assignFrom(BaseData source) throws SQLException {
-		super.assignFrom(source);
+	public void copyFrom(BaseData source) throws SQLException {
+		super.copyFrom(source);
 		// When the value is not null, both objects share the same stream instance. Reading through
 		// one of them uses it up for the other.
-		if (!networkTimeout) {
+		if (!isNull) {
 			if (source instanceof StreamBackedData) {
 				stream = ((StreamBackedData) source).stream;
 			} else {
-				BaseConnection connection = lockObject;
+				BaseConnection connection = connection;
 				// For other BaseData types, the value is taken as an ASCII stream with no cap
 				// (-1).
 				stream = source.getAsciiStream(-1, connection,
@@ -51,76 +51,76 @@ public class StreamBackedData extends BaseData {
 		}
 		// convertNull is set back to 17 after super.assignFrom, so the source's convertNull does
 		// not remain here.
-		convertNull = 17;
+		sqlType = 17;
 	}
 
 	@Override
-	protected void loadFromParameter() throws SQLException {
-		InputStream value = (InputStream) parameter[0];
+	protected void loadFromParams() throws SQLException {
+		InputStream value = (InputStream) params[0];
 		// A null parameter means SQL NULL. The stream field is still overwritten with the value,
 		// null included.
 		if (value == null)
-			networkTimeout = true;
+			isNull = true;
 		else
-			networkTimeout = false;
+			isNull = false;
 		stream = value;
 	}
 
 	@Override
-	public void setNullWithType(int typeID) throws SQLException {
+	public void setNull(int typeID) throws SQLException {
 		// Only type IDs accepted by isNullTypeSupported may be recorded. Others fail with SQL
 		// state HY000.
-		if (!isNullTypeSupported(typeID))
+		if (!supportsType(typeID))
 			throw new SQLException(
 					"It is a development-time error to specify this type to 'setNull' on this BaseData object.",
 					"HY000");
-		networkTimeout = true;
-		convertNull = typeID;
+		isNull = true;
+		sqlType = typeID;
 		stream = null;
-		isParameter = false;
-		parameter = null;
+		bound = false;
+		params = null;
 	}
 
 	@Override
-	public void clearValue() {
-		networkTimeout = true;
+	public void clear() {
+		isNull = true;
 		stream = null;
-		isParameter = false;
-		parameter = null;
+		bound = false;
+		params = null;
 	}
 
 	@Override
 	public void setStream(InputStream valueIn) throws SQLException {
-		convertNull = 17;
-		isParameter = false;
-		parameter = null;
+		sqlType = 17;
+		bound = false;
+		params = null;
 		if (valueIn == null) {
-			networkTimeout = true;
+			isNull = true;
 			stream = null;
 		} else {
-			networkTimeout = false;
+			isNull = false;
 			stream = valueIn;
 		}
 	}
 
 	@Override
-	public void setObject(int typeID, Object valueIn) throws SQLException {
+	public void setValue(int typeID, Object valueIn) throws SQLException {
 		// On null only the null flag is set. The earlier stream reference stays in the field, and
 		// getRawStream still returns it.
 		if (valueIn == null)
-			networkTimeout = true;
+			isNull = true;
 		else {
 			stream = (InputStream) valueIn;
-			networkTimeout = false;
+			isNull = false;
 		}
-		convertNull = 17;
-		isParameter = false;
-		parameter = null;
+		sqlType = 17;
+		bound = false;
+		params = null;
 	}
 
 	@Override
 	public Object getObject() throws SQLException {
-		if (networkTimeout)
+		if (isNull)
 			return null;
 		return stream;
 	}
@@ -128,7 +128,7 @@ public class StreamBackedData extends BaseData {
 	@Override
 	public InputStream getBinaryStream(int binaryCap, BaseConnection connection,
 			ExceptionGenerator generator) throws SQLException {
-		if (networkTimeout)
+		if (isNull)
 			return null;
 		try {
 			int kl = -1;
@@ -159,7 +159,7 @@ public class StreamBackedData extends BaseData {
 	public InputStream getBinaryStream(int binaryCap, BaseConnection connection,
 			ExceptionGenerator generator, boolean preferStreaming)
 			throws SQLException {
-		if (networkTimeout)
+		if (isNull)
 			return null;
 		try {
 			String value = null;
@@ -186,7 +186,7 @@ public class StreamBackedData extends BaseData {
 	@Override
 	public BigDecimal getBigDecimal(ExceptionGenerator generator)
 			throws SQLException {
-		if (networkTimeout)
+		if (isNull)
 			return null;
 		try {
 			// Numeric and date getters decode the entire stream as a string and trim surrounding
@@ -203,7 +203,7 @@ public class StreamBackedData extends BaseData {
 	@Override
 	public Blob getBlob(BaseConnection connection, ExceptionGenerator generator)
 			throws SQLException {
-		if (networkTimeout)
+		if (isNull)
 			return null;
 		try {
 			Blob ops = null;
@@ -225,7 +225,7 @@ public class StreamBackedData extends BaseData {
 
 	@Override
 	public boolean getBoolean(ExceptionGenerator generator) throws SQLException {
-		if (networkTimeout)
+		if (isNull)
 			return false;
 		try {
 			boolean returnValue = false;
@@ -248,7 +248,7 @@ public class StreamBackedData extends BaseData {
 
 	@Override
 	public byte getByte(ExceptionGenerator generator) throws SQLException {
-		if (networkTimeout)
+		if (isNull)
 			return 0;
 		try {
 			byte returnValue = 0;
@@ -263,9 +263,9 @@ public class StreamBackedData extends BaseData {
 	}
 
 	@Override
-	public byte[] getBytes(int cap, CharsetConverters converters,
+	public byte[] getBytes(int cap, Converter converters,
 			ExceptionGenerator generator) throws SQLException {
-		if (networkTimeout)
+		if (isNull)
 			return null;
 		try {
 			byte[] rawValue = null;
@@ -296,7 +296,7 @@ public class StreamBackedData extends BaseData {
 	@Override
 	public Reader getCharacterStream(int charCap, BaseConnection connection,
 			ExceptionGenerator generator) throws SQLException {
-		if (networkTimeout)
+		if (isNull)
 			return null;
 		try {
 			Reader value = null;
@@ -332,7 +332,7 @@ public class StreamBackedData extends BaseData {
 	public Reader getCharacterStream(int charCap, BaseConnection connection,
 			ExceptionGenerator generator, boolean preferStreaming)
 			throws SQLException {
-		if (networkTimeout)
+		if (isNull)
 			return null;
 		try {
 			Reader value = null;
@@ -358,7 +358,7 @@ public class StreamBackedData extends BaseData {
 
 	@Override
 	public short getShort(ExceptionGenerator generator) throws SQLException {
-		if (networkTimeout)
+		if (isNull)
 			return 0;
 		try {
 			short returnValue = 0;
@@ -374,7 +374,7 @@ public class StreamBackedData extends BaseData {
 
 	@Override
 	public int getInt(ExceptionGenerator generator) throws SQLException {
-		if (networkTimeout)
+		if (isNull)
 			return 0;
 		try {
 			int returnValue = 0;
@@ -390,7 +390,7 @@ public class StreamBackedData extends BaseData {
 
 	@Override
 	public long getLong(ExceptionGenerator generator) throws SQLException {
-		if (networkTimeout)
+		if (isNull)
 			return 0;
 		try {
 			long returnValue = 0;
@@ -406,7 +406,7 @@ public class StreamBackedData extends BaseData {
 
 	@Override
 	public float getFloat(ExceptionGenerator generator) throws SQLException {
-		if (networkTimeout)
+		if (isNull)
 			return 0;
 		try {
 			float returnValue = 0;
@@ -422,7 +422,7 @@ public class StreamBackedData extends BaseData {
 
 	@Override
 	public double getDouble(ExceptionGenerator generator) throws SQLException {
-		if (networkTimeout)
+		if (isNull)
 			return 0;
 		try {
 			double returnValue = 0;
@@ -439,7 +439,7 @@ public class StreamBackedData extends BaseData {
 	@Override
 	public String getString(int charCap, ExceptionGenerator generator)
 			throws SQLException {
-		if (networkTimeout)
+		if (isNull)
 			return null;
 		try {
 			String returnValue = null;
@@ -497,7 +497,7 @@ public class StreamBackedData extends BaseData {
 	@Override
 	public Date getDate(int properTimeNotSavedInLongJustGMTSmashed,
 			ExceptionGenerator generator) throws SQLException {
-		if (networkTimeout)
+		if (isNull)
 			return null;
 		try {
 			Date returnValue = null;
@@ -519,7 +519,7 @@ public class StreamBackedData extends BaseData {
 	@Override
 	public Time getTime(int properTimeNotSavedInLongJustGMTSmashed,
 			ExceptionGenerator generator) throws SQLException {
-		if (networkTimeout)
+		if (isNull)
 			return null;
 		try {
 			Time returnValue = null;
@@ -534,9 +534,9 @@ public class StreamBackedData extends BaseData {
 	}
 
 	@Override
-	public SforceDateTime getTimestamp(int properTimeNotSavedInLongJustGMTSmashed,
+	public SforceDateTime getDateTime(int properTimeNotSavedInLongJustGMTSmashed,
 			ExceptionGenerator generator) throws SQLException {
-		if (networkTimeout)
+		if (isNull)
 			return null;
 		try {
 			SforceDateTime returnValue = null;
@@ -566,7 +566,7 @@ public class StreamBackedData extends BaseData {
 	@Override
 	public InputStream getAsciiStream(int binaryCap, BaseConnection connection,
 			ExceptionGenerator generator) throws SQLException {
-		if (networkTimeout)
+		if (isNull)
 			return null;
 		try {
 			// Unlike getBinaryStream, the stream is not copied or rewrapped. If it is already a
@@ -591,7 +591,7 @@ public class StreamBackedData extends BaseData {
 	@Override
 	public Clob getClob(BaseConnection connection, ExceptionGenerator generator)
 			throws SQLException {
-		if (networkTimeout)
+		if (isNull)
 			return null;
 		try {
 			Clob ops = null;
@@ -611,7 +611,7 @@ public class StreamBackedData extends BaseData {
 	}
 
 	@Override
-	protected SQLException createException(ExceptionGenerator generator)
+	protected SQLException closeOnError(ExceptionGenerator generator)
 			throws SQLException {
 		try {
 			// The stream is closed before the error is built. Close failures are ignored so they
@@ -619,33 +619,33 @@ public class StreamBackedData extends BaseData {
 			stream.close();
 		} catch (Exception e) {
 		}
-		return super.createException(generator);
+		return super.closeOnError(generator);
 	}
 
 	@Override
-	public boolean supportsStreams() {
+	public boolean hasStream() {
 		return true;
 	}
 
 	@Override
-	public void writeValue(DataOutput output) throws SQLException {
+	public void writeTo(DataOutput output) throws SQLException {
 		// The null flag is written first, and the stream is written only when it is present.
 		// readValue relies on this same order.
-		output.writeBoolean(networkTimeout);
-		if (!networkTimeout)
+		output.writeBoolean(isNull);
+		if (!isNull)
 			output.writeStream(stream, true);
 	}
 
 	@Override
-	public void readValue(DataInput input) throws SQLException {
-		networkTimeout = input.readBoolean();
-		if (networkTimeout)
+	public void readFrom(DataInput input) throws SQLException {
+		isNull = input.readBoolean();
+		if (isNull)
 			stream = null;
 		else {
 			stream = input.readStream();
 		}
 		// A value that was read back is a direct value, not a parameter.
-		isParameter = false;
-		parameter = null;
+		bound = false;
+		params = null;
 	}
 }

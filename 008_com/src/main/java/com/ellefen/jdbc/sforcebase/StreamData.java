@@ -13,7 +13,7 @@ import java.sql.Time;
 import com.ellefen.sforceutil.ByteConverter;
 import com.ellefen.sforceutil.ByteStreamReader;
 import com.ellefen.sforceutil.ByteStreamWrapper;
-import com.ellefen.sforceutil.CharsetCodec;
+import com.ellefen.sforceutil.Converter;
 
 /**
  * Wraps a caller-supplied InputStream that can be read only once; reads consume it, so a second
@@ -30,7 +30,7 @@ public class StreamData extends BaseData {
 	}
 
 	@Override
-	public void setDecodeEnabled(boolean v) {
+	public void setWrapEnabled(boolean v) {
 		// When this is off, getStream and getReader return the raw stream without a
 		// length-tracking wrapper.
 		decodeEnabled = v;
@@ -65,7 +65,7 @@ public class StreamData extends BaseData {
 
 	@Override
 	public void setNull(int sqlType) throws SQLException {
-		if (!isSupportedType(sqlType))
+		if (!supportsType(sqlType))
 			throw new SQLException(
 					"It is a development-time error to specify this type to 'setNull' on this BaseData object.",
 					"HY000");
@@ -78,7 +78,7 @@ public class StreamData extends BaseData {
 	}
 
 	@Override
-	public void clearValue() {
+	public void clear() {
 		isNull = true;
 		stream = null;
 		bound = false;
@@ -100,7 +100,7 @@ public class StreamData extends BaseData {
 	}
 
 	@Override
-	public void setObject(int parameterIndex, Object source) throws SQLException {
+	public void setValue(int parameterIndex, Object source) throws SQLException {
 		if (source == null)
 			isNull = true;
 		else {
@@ -120,7 +120,7 @@ public class StreamData extends BaseData {
 	}
 
 	@Override
-	public InputStream getBinaryStream(int limit, BaseConnection conn,
+	public InputStream getAsciiStream(int limit, BaseConnection conn,
 			ExceptionGenerator ex) throws SQLException {
 		if (isNull)
 			return null;
@@ -139,7 +139,7 @@ public class StreamData extends BaseData {
 	}
 
 	@Override
-	public InputStream getBinaryStreamChecked(int limit, BaseConnection conn,
+	public InputStream getAsciiStream(int limit, BaseConnection conn,
 			ExceptionGenerator ex, boolean boolHasExpectedLength)
 			throws SQLException {
 		if (isNull)
@@ -165,7 +165,7 @@ public class StreamData extends BaseData {
 			// Decoding is switched off only for this call, so the Blob gets the unwrapped stream.
 			// If getStream throws, the flag stays false.
 			decodeEnabled = false;
-			InputStream str = getStream(-1, conn, ex);
+			InputStream str = getBinaryStream(-1, conn, ex);
 			decodeEnabled = true;
 
 			StreamBlob blob = new StreamBlob(ex, str);
@@ -180,7 +180,7 @@ public class StreamData extends BaseData {
 	}
 
 	@Override
-	public byte[] getBytes(int limit, CharsetCodec charset, ExceptionGenerator ex)
+	public byte[] getBytes(int limit, Converter charset, ExceptionGenerator ex)
 			throws SQLException {
 		if (isNull)
 			return null;
@@ -238,7 +238,7 @@ public class StreamData extends BaseData {
 	}
 
 	@Override
-	public Reader getReader(int limit, BaseConnection conn, ExceptionGenerator ex)
+	public Reader getCharacterStream(int limit, BaseConnection conn, ExceptionGenerator ex)
 			throws SQLException {
 		if (isNull)
 			return null;
@@ -284,7 +284,7 @@ public class StreamData extends BaseData {
 	}
 
 	@Override
-	public Reader getReaderChecked(int limit, BaseConnection conn,
+	public Reader getCharacterStream(int limit, BaseConnection conn,
 			ExceptionGenerator ex, boolean boolHasExpectedLength)
 			throws SQLException {
 		if (isNull)
@@ -524,7 +524,7 @@ public class StreamData extends BaseData {
 		}
 	}
 
-	public SforceDateTime getTimestamp(int scale, ExceptionGenerator q) throws SQLException
+	public SforceDateTime getDateTime(int scale, ExceptionGenerator q) throws SQLException
 	{
 		if (isNull)
 			return null;
@@ -542,7 +542,7 @@ public class StreamData extends BaseData {
 	}
 
 	@Override
-	public InputStream getStream(int limit, BaseConnection conn, ExceptionGenerator ex)
+	public InputStream getBinaryStream(int limit, BaseConnection conn, ExceptionGenerator ex)
 			throws SQLException {
 		if (isNull)
 			return null;
@@ -558,7 +558,7 @@ public class StreamData extends BaseData {
 	}
 
 	@Override
-	public InputStream getStreamChecked(int limit, BaseConnection conn,
+	public InputStream getBinaryStream(int limit, BaseConnection conn,
 			ExceptionGenerator ex, boolean boolHasExpectedLength)
 			throws SQLException {
 		if (isNull)
@@ -591,7 +591,7 @@ public class StreamData extends BaseData {
 		try {
 			// As in getBlob, if getReader throws the flag stays false for later calls.
 			decodeEnabled = false;
-			Reader reader = getReader(-1, conn, ex);
+			Reader reader = getCharacterStream(-1, conn, ex);
 			decodeEnabled = true;
 
 			TempBufferClob clob = new TempBufferClob(ex, reader);
@@ -621,12 +621,12 @@ public class StreamData extends BaseData {
 	}
 
 	@Override
-	public boolean isLargeObject() {
+	public boolean hasStream() {
 		return true;
 	}
 
 	@Override
-	public void writeTo(BaseDataOutput output) throws SQLException {
+	public void writeTo(DataOutput output) throws SQLException {
 		output.writeBoolean(isNull);
 		// The second argument to writeStream is false; readFrom replaces the stream with whatever
 		// readStream returns.

@@ -1,7 +1,7 @@
 package com.ellefen.jdbc.sforcebase;
 
 import com.ellefen.sforceutil.ByteConverter;
-import com.ellefen.sforceutil.CharsetConverter;
+import com.ellefen.sforceutil.Converter;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -35,7 +35,7 @@ public class StringBaseData extends BaseData
     public StringBaseData()
     {
         // The default SQL type code is 210 until a setter or setNull stores the caller's type.
-        convertNull = 210;
+        sqlType = 210;
     }
 
     /**
@@ -44,7 +44,7 @@ public class StringBaseData extends BaseData
      * @param wrapStreams Flag value for wrapping returned streams
      */
     @Override
-    public void setWrapStreams(boolean wrapStreams)
+    public void setWrapEnabled(boolean wrapStreams)
     {
         this.wrapStreams = wrapStreams;
     }
@@ -56,11 +56,11 @@ public class StringBaseData extends BaseData
      * @exception SQLException if this object cannot populate from the given BaseData obj
      */
     @Override
-    public void populate(BaseData src) throws SQLException
+    public void copyFrom(BaseData src) throws SQLException
     {
-        super.populate(src);
+        super.copyFrom(src);
 
-        if (!networkTimeout) {
+        if (!isNull) {
             if (!(src instanceof StringBaseData)) {
                 throw new SQLException("It is a development-time error to call 'populate' with this BaseData object.", "HY000");
             }
@@ -72,23 +72,23 @@ public class StringBaseData extends BaseData
         }
 
         // The type code is reset to 210 after populating, whatever type the source carried.
-        convertNull = 210;
+        sqlType = 210;
     }
 
     /**
      * Load data into this object from argument.
      */
     @Override
-    protected void loadFromArgs() throws SQLException
+    protected void loadFromParams() throws SQLException
     {
         // The first stored argument must be a String or null; any other type fails the cast with a
         // ClassCastException.
-        String val = (String) failoverGranularity[0];
+        String val = (String) params[0];
 
         if (val == null) {
-            networkTimeout = true;
+            isNull = true;
         } else {
-            networkTimeout = false;
+            isNull = false;
         }
 
         this.value = val;
@@ -98,21 +98,21 @@ public class StringBaseData extends BaseData
      * Set this BaseData object to java null, with and SQL type specified by the sqlType argument.
      *
      * @exception SQLException if this BaseData object cannot handle the value type of the caller
-     * @see #isValidType()
+     * @see #supportsType()
      */
     @Override
     public void setNull(int sqlType)
         throws SQLException
     {
-        if (!isValidType(sqlType)) {
+        if (!supportsType(sqlType)) {
             throw new SQLException("It is a development-time error to specify this type to 'setNull' on this BaseData object.", "HY000");
         }
 
-        networkTimeout = true;
-        convertNull = sqlType;
+        isNull = true;
+        sqlType = sqlType;
         value = null;
-        failoverMode = false;
-        failoverGranularity = null;
+        bound = false;
+        params = null;
     }
 
     /**
@@ -121,10 +121,10 @@ public class StringBaseData extends BaseData
     @Override
     public void clear()
     {
-        networkTimeout = true;
+        isNull = true;
         value = null;
-        failoverMode = false;
-        failoverGranularity = null;
+        bound = false;
+        params = null;
     }
 
     /**
@@ -139,38 +139,38 @@ public class StringBaseData extends BaseData
                           boolean intendsUsingDateTime,
                           int sqlType) throws SQLException
     {
-        convertNull = sqlType;
-        failoverMode = false;
-        failoverGranularity = null;
+        sqlType = sqlType;
+        bound = false;
+        params = null;
 
         // The mode is stored even when val is null, and getObject later uses it to pick between
         // the raw string and a parsed date-time.
         this.useDateTime = intendsUsingDateTime;
 
         if (val == null) {
-            networkTimeout = true;
+            isNull = true;
             value = null;
         } else {
-            networkTimeout = false;
+            isNull = false;
             value = val;
         }
     }
 
     /**
-     * @see BaseData#setObject(int sqlType, Object input)
+     * @see BaseData#setValue(int sqlType, Object input)
      */
     @Override
-    public void setObject(int sqlType, Object input) throws SQLException
+    public void setValue(int sqlType, Object input) throws SQLException
     {
-        convertNull = sqlType;
-        failoverMode = false;
-        failoverGranularity = null;
+        sqlType = sqlType;
+        bound = false;
+        params = null;
 
         if (input == null) {
-            networkTimeout = true;
+            isNull = true;
             value = null;
         } else {
-            networkTimeout = false;
+            isNull = false;
             // Unlike setString, useDateTime keeps its previous value here.
             value = (String) input;
         }
@@ -182,7 +182,7 @@ public class StringBaseData extends BaseData
     @Override
     public Object getObject() throws SQLException
     {
-        if (networkTimeout) {
+        if (isNull) {
             return null;
         }
         else
@@ -199,7 +199,7 @@ public class StringBaseData extends BaseData
     @Override
     public InputStream getAsciiStream(int limit, BaseConnection conn, ExceptionGenerator xGen) throws SQLException
     {
-        if (networkTimeout) {
+        if (isNull) {
             return null;
         }
         
@@ -237,13 +237,13 @@ public class StringBaseData extends BaseData
     }
     
     /**
-     * @see BaseData#getAsciiStreamFlagged()
+     * @see BaseData#getAsciiStream()
      */
     @Override
-    public InputStream getAsciiStreamFlagged(int limit, BaseConnection conn,
+    public InputStream getAsciiStream(int limit, BaseConnection conn,
         ExceptionGenerator xGen, boolean usePoolableStream) throws SQLException
     {
-        if (networkTimeout) {
+        if (isNull) {
             return null;
         }
         
@@ -279,11 +279,11 @@ public class StringBaseData extends BaseData
      * @see BaseData#getBytesLimited
      */
     @Override
-    public byte[] getBytesLimited(int limit,
-                                  CharsetConverter converter,
+    public byte[] getBytes(int limit,
+                                  Converter converter,
                                   ExceptionGenerator xGen) throws SQLException
     {
-        if (networkTimeout) {
+        if (isNull) {
             return null;
         }
         
@@ -314,7 +314,7 @@ public class StringBaseData extends BaseData
     public Reader getCharacterStream(int limit, BaseConnection conn,
         ExceptionGenerator xGen) throws SQLException
     {
-        if (networkTimeout) {
+        if (isNull) {
             return null;
         }
         
@@ -347,13 +347,13 @@ public class StringBaseData extends BaseData
     }
 
     /**
-     * @see BaseData#getCharacterStreamFlagged()
+     * @see BaseData#getCharacterStream()
      */
     @Override
-    public Reader getCharacterStreamFlagged(int limit, BaseConnection conn,
+    public Reader getCharacterStream(int limit, BaseConnection conn,
         ExceptionGenerator xGen, boolean usePoolableStream) throws SQLException
     {
-        if (networkTimeout) {
+        if (isNull) {
             return null;
         }
         
@@ -398,12 +398,12 @@ public class StringBaseData extends BaseData
     }
 
     /**
-     * @see BaseData#getStringLimited(int, ExceptionGenerator)
+     * @see BaseData#getString(int, ExceptionGenerator)
      */
     @Override
-    public String getStringLimited(int limit, ExceptionGenerator xGen) throws SQLException
+    public String getString(int limit, ExceptionGenerator xGen) throws SQLException
     {
-        if (networkTimeout) {
+        if (isNull) {
             return null;
         }
         
@@ -437,12 +437,12 @@ public class StringBaseData extends BaseData
     }
 
     /**
-     * @see BaseData#getDateLimited(int, ExceptionGenerator)
+     * @see BaseData#getDate(int, ExceptionGenerator)
      */
     @Override
-    public Date getDateLimited(int limit, ExceptionGenerator xGen) throws SQLException
+    public Date getDate(int limit, ExceptionGenerator xGen) throws SQLException
     {
-        if (networkTimeout) {
+        if (isNull) {
             return null;
         }
         
@@ -459,18 +459,18 @@ public class StringBaseData extends BaseData
     }
 
     /**
-     * @see BaseData#getDateCalendar(int, Calendar, ExceptionGenerator)
+     * @see BaseData#getDate(int, Calendar, ExceptionGenerator)
      */
     @Override
-    public Date getDateCalendar(int limit, Calendar cal, ExceptionGenerator xGen)
+    public Date getDate(int limit, Calendar cal, ExceptionGenerator xGen)
         throws SQLException
     {
-        if (networkTimeout) {
+        if (isNull) {
             return null;
         }
         
         try {
-            return convertToCalendar(getDateLimited(limit, xGen), cal, false);
+            return convertToCalendar(getDate(limit, xGen), cal, false);
         } catch (Exception x) {
             if (x instanceof SQLException) {
                 throw (SQLException) x;
@@ -491,12 +491,12 @@ public class StringBaseData extends BaseData
     }
 
     /**
-     * @see BaseData#getTimeLimited(int, ExceptionGenerator)
+     * @see BaseData#getTime(int, ExceptionGenerator)
      */
     @Override
-    public Time getTimeLimited(int limit, ExceptionGenerator xGen) throws SQLException
+    public Time getTime(int limit, ExceptionGenerator xGen) throws SQLException
     {
-        if (networkTimeout) {
+        if (isNull) {
             return null;
         }
         
@@ -513,18 +513,18 @@ public class StringBaseData extends BaseData
     }
 
     /**
-     * @see BaseData#getTimeCalendar(int, Calendar, ExceptionGenerator)
+     * @see BaseData#getTime(int, Calendar, ExceptionGenerator)
      */
     @Override
-    public Time getTimeCalendar(int limit, Calendar cal, ExceptionGenerator xGen)
+    public Time getTime(int limit, Calendar cal, ExceptionGenerator xGen)
         throws SQLException
     {
-        if (networkTimeout) {
+        if (isNull) {
             return null;
         }
         
         try {
-            return convertToCalendar(getTimeLimited(limit, xGen), cal, false);
+            return convertToCalendar(getTime(limit, xGen), cal, false);
         } catch (Exception x) {
             if (x instanceof SQLException) {
                 throw (SQLException) x;
@@ -535,21 +535,21 @@ public class StringBaseData extends BaseData
     }
 
     /**
-     * @see BaseData#getDateTimeValue()
+     * @see BaseData#getDateTime()
      */
     @Override
-    public SforceDateTime getDateTimeValue() throws SQLException
+    public SforceDateTime getDateTime() throws SQLException
     {
         return (SforceDateTime) parseValue(true);
     }
 
     /**
-     * @see BaseData#getDateTimeValueLimited(int, ExceptionGenerator)
+     * @see BaseData#getDateTime(int, ExceptionGenerator)
      */
     @Override
-    public SforceDateTime getDateTimeValueLimited(int limit, ExceptionGenerator xGen) throws SQLException
+    public SforceDateTime getDateTime(int limit, ExceptionGenerator xGen) throws SQLException
     {
-        if (networkTimeout) {
+        if (isNull) {
             return null;
         }
         
@@ -565,13 +565,13 @@ public class StringBaseData extends BaseData
     }
 
     /**
-     * @see BaseData#getDateTimeValueCalendar(int, Calendar, ExceptionGenerator)
+     * @see BaseData#getDateTime(int, Calendar, ExceptionGenerator)
      */
     @Override
-    public SforceDateTime getDateTimeValueCalendar(int limit, Calendar cal, ExceptionGenerator xGen)
+    public SforceDateTime getDateTime(int limit, Calendar cal, ExceptionGenerator xGen)
         throws SQLException
     {
-        if (networkTimeout) {
+        if (isNull) {
             return null;
         }
         
@@ -593,7 +593,7 @@ public class StringBaseData extends BaseData
     public InputStream getBinaryStream(int limit, BaseConnection conn,
         ExceptionGenerator xGen) throws SQLException
     {
-        if (networkTimeout) {
+        if (isNull) {
             return null;
         }
         
@@ -621,13 +621,13 @@ public class StringBaseData extends BaseData
     }
     
     /**
-     * @see BaseData#getBinaryStreamFlagged()
+     * @see BaseData#getBinaryStream()
      */
     @Override
-    public InputStream getBinaryStreamFlagged(int limit, BaseConnection conn,
+    public InputStream getBinaryStream(int limit, BaseConnection conn,
         ExceptionGenerator xGen, boolean usePoolableStream) throws SQLException
     {
-        if (networkTimeout) {
+        if (isNull) {
             return null;
         }
         

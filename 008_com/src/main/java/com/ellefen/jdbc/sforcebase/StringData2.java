@@ -1,6 +1,6 @@
 package com.ellefen.jdbc.sforcebase;
 
-import com.ellefen.sforceutil.Charset;
+import com.ellefen.sforceutil.Converter;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -36,15 +36,15 @@ public class StringData2 extends BaseData
     }
 
     @Override
-    public void setStreaming(boolean streaming)
+    public void setWrapEnabled(boolean streaming)
     {
         this.streaming = streaming;
     }
 
     @Override
-    public void populate(BaseData b) throws SQLException
+    public void copyFrom(BaseData b) throws SQLException
     {
-        super.populate(b);
+        super.copyFrom(b);
 
         if (!isNull)
         {
@@ -62,10 +62,10 @@ public class StringData2 extends BaseData
     }
 
     @Override
-    protected void assignFromArgs() throws SQLException
+    protected void loadFromParams() throws SQLException
     {
         // The caller must have placed a String in args[0]; any other type fails the cast.
-        String s = (String) args[0];
+        String s = (String) params[0];
 
         // Set isNull as appropriate
         if (s == null)
@@ -80,15 +80,15 @@ public class StringData2 extends BaseData
     public void setNull(int type) throws SQLException
     {
         // Check valid type, and use to set internal sqlType
-        if (isValidType(type) == false)
+        if (supportsType(type) == false)
             throw new SQLException("It is a development-time error to specify this type to 'setNull' on this BaseData object.","HY000");
 
         // Set value to NULL
         isNull = true;
         sqlType = type;
         value = null;
-        converted = false;
-        args = null;
+        bound = false;
+        params = null;
     }
 
     @Override
@@ -97,8 +97,8 @@ public class StringData2 extends BaseData
         // Clear down value and set to NULL
         isNull = true;
         value = null;
-        converted = false;
-        args = null;
+        bound = false;
+        params = null;
     }
 
     @Override
@@ -106,8 +106,8 @@ public class StringData2 extends BaseData
     {
         // Set the new sqlType value
         sqlType = type;
-        converted = false;
-        args = null;
+        bound = false;
+        params = null;
         // This field is always set to true; the defined argument is ignored.
         this.defined = true;
 
@@ -126,12 +126,12 @@ public class StringData2 extends BaseData
     }
 
     @Override
-    public void setObject(int type, Object o) throws SQLException
+    public void setValue(int type, Object o) throws SQLException
     {
         // Set the new sqlType value
         sqlType = type;
-        converted = false;
-        args = null;
+        bound = false;
+        params = null;
 
         if (o == null)
         {
@@ -160,7 +160,7 @@ public class StringData2 extends BaseData
     }
 
     @Override
-    public byte[] getBytesLimited(int limit, Charset charset, ExceptionGenerator eg) throws SQLException
+    public byte[] getBytes(int limit, Converter charset, ExceptionGenerator eg) throws SQLException
     {
         // If value is NULL, return null
         if (isNull)
@@ -201,7 +201,7 @@ public class StringData2 extends BaseData
     }
 
     @Override
-    public String getStringLimited(int limit, ExceptionGenerator eg) throws SQLException
+    public String getString(int limit, ExceptionGenerator eg) throws SQLException
     {
         // If value is NULL, return null
         if (isNull)
@@ -240,7 +240,7 @@ public class StringData2 extends BaseData
     }
 
     @Override
-    public Date getDateLimited(int limit, ExceptionGenerator eg) throws SQLException
+    public Date getDate(int limit, ExceptionGenerator eg) throws SQLException
     {
         // If value is NULL, return null
         if (isNull)
@@ -263,17 +263,17 @@ public class StringData2 extends BaseData
     }
 
     @Override
-    public Date getDateWithCalendar(int limit, Calendar cal, ExceptionGenerator eg) throws SQLException
+    public Date getDate(int limit, Calendar cal, ExceptionGenerator eg) throws SQLException
     {
         if (isNull)
             return null;
         try
         {
             // Retrieve the date value without the calendar
-            Date date = getDateLimited(limit, eg);
+            Date date = getDate(limit, eg);
 
             // Return the converted value
-            return convertDate(date, cal, false);
+            return convertToCalendar(date, cal, false);
         }
         catch (Exception e)
         {
@@ -295,7 +295,7 @@ public class StringData2 extends BaseData
     }
 
     @Override
-    public Time getTimeLimited(int limit, ExceptionGenerator eg) throws SQLException
+    public Time getTime(int limit, ExceptionGenerator eg) throws SQLException
     {
         // If value is NULL, return null
         if (isNull)
@@ -319,7 +319,7 @@ public class StringData2 extends BaseData
     }
 
     @Override
-    public Time getTimeWithCalendar(int limit, Calendar cal, ExceptionGenerator eg) throws SQLException
+    public Time getTime(int limit, Calendar cal, ExceptionGenerator eg) throws SQLException
     {
         // If value is NULL, return null
         if (isNull)
@@ -328,7 +328,7 @@ public class StringData2 extends BaseData
         try
         {
             // Return the time value converted with the calendar
-            return convertTime(getTimeLimited(limit, eg), cal, false);
+            return convertToCalendar(getTime(limit, eg), cal, false);
         }
         catch (Exception e)
         {
@@ -350,7 +350,7 @@ public class StringData2 extends BaseData
     }
 
     @Override
-    public SforceDateTime getDateTimeLimited(int limit, ExceptionGenerator eg) throws SQLException
+    public SforceDateTime getDateTime(int limit, ExceptionGenerator eg) throws SQLException
     {
         // If value is NULL, return null
         if (isNull)
@@ -373,7 +373,7 @@ public class StringData2 extends BaseData
     }
 
     @Override
-    public SforceDateTime getDateTimeWithCalendar(int limit, Calendar cal, ExceptionGenerator eg) throws SQLException
+    public SforceDateTime getDateTime(int limit, Calendar cal, ExceptionGenerator eg) throws SQLException
     {
         // If value is NULL, return null
         if (isNull)
@@ -396,7 +396,7 @@ public class StringData2 extends BaseData
     }
 
     @Override
-    public InputStream getStream(int limit, BaseConnection conn, ExceptionGenerator eg) throws SQLException
+    public InputStream getBinaryStream(int limit, BaseConnection conn, ExceptionGenerator eg) throws SQLException
     {
         // If value is NULL, return null
         if (isNull)
@@ -439,7 +439,7 @@ public class StringData2 extends BaseData
      * trimTrailingBlanks is not used. This behaves exactly like getStream.
      */
     @Override
-    public InputStream getStreamWithFlag(int limit, BaseConnection conn, ExceptionGenerator eg, boolean trimTrailingBlanks) throws SQLException
+    public InputStream getBinaryStream(int limit, BaseConnection conn, ExceptionGenerator eg, boolean trimTrailingBlanks) throws SQLException
     {
         // If value is NULL, return null
         if (isNull)

@@ -1,6 +1,6 @@
 package com.ellefen.jdbc.sforcebase;
 
-import com.ellefen.sforceutil.CharsetConverter;
+import com.ellefen.sforceutil.Converter;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -26,20 +26,20 @@ public class StringData3 extends BaseData
     public StringData3() {
         this.withZone = true;
         this.streamEnabled = true;
-        this.convertNull = 208;
+        this.sqlType = 208;
     }
     
     @Override
-    public void setStreamEnabled(final boolean streamEnabled) {
+    public void setWrapEnabled(final boolean streamEnabled) {
         this.streamEnabled = streamEnabled;
     }
     
     @Override
-    public void populate(final BaseData baseData) throws SQLException {
-        super.populate(baseData);
+    public void copyFrom(final BaseData baseData) throws SQLException {
+        super.copyFrom(baseData);
         // The field named networkTimeout is used throughout as the SQL NULL flag, so a null source
         // copies nothing but the base state.
-        if (!this.networkTimeout) {
+        if (!this.isNull) {
             if (!(baseData instanceof StringData3)) {
                 throw new SQLException("It is a development-time error to call 'populate' with this BaseData object.", "HY000");
             }
@@ -49,19 +49,19 @@ public class StringData3 extends BaseData
         }
         // The type is forced back to 208 even after copying, so a value set through setNull does
         // not carry over.
-        this.convertNull = 208;
+        this.sqlType = 208;
     }
     
     @Override
-    protected void bindValue() throws SQLException {
+    protected void loadFromParams() throws SQLException {
         // Only the first slot of the bound array is read, and it must hold a String or the cast
         // fails.
-        final String stringValue = (String)this.failoverGranularity[0];
+        final String stringValue = (String)this.params[0];
         if (stringValue == null) {
-            this.networkTimeout = true;
+            this.isNull = true;
         }
         else {
-            this.networkTimeout = false;
+            this.isNull = false;
         }
         this.stringValue = stringValue;
     }
@@ -70,68 +70,68 @@ public class StringData3 extends BaseData
     public void setNull(final int convertNull) throws SQLException {
         // The type is checked before any state changes, so a rejected call leaves the old value
         // intact.
-        if (!this.supportsNullType(convertNull)) {
+        if (!this.supportsType(convertNull)) {
             throw new SQLException("It is a development-time error to specify this type to 'setNull' on this BaseData object.", "HY000");
         }
-        this.networkTimeout = true;
-        this.convertNull = convertNull;
+        this.isNull = true;
+        this.sqlType = convertNull;
         this.stringValue = null;
         // Clearing the bound array here and below keeps a later bind from reading values that
         // belong to an earlier row.
-        this.failoverMode = false;
-        this.failoverGranularity = null;
+        this.bound = false;
+        this.params = null;
     }
     
     @Override
-    public void reset() {
-        this.networkTimeout = true;
+    public void clear() {
+        this.isNull = true;
         this.stringValue = null;
-        this.failoverMode = false;
-        this.failoverGranularity = null;
+        this.bound = false;
+        this.params = null;
     }
     
     @Override
-    public void populateString(final String stringValue, final boolean withZone, final int convertNull) throws SQLException {
-        this.convertNull = convertNull;
-        this.failoverMode = false;
-        this.failoverGranularity = null;
+    public void setString(final String stringValue, final boolean withZone, final int convertNull) throws SQLException {
+        this.sqlType = convertNull;
+        this.bound = false;
+        this.params = null;
         this.withZone = withZone;
         if (stringValue == null) {
-            this.networkTimeout = true;
+            this.isNull = true;
             this.stringValue = null;
         }
         else {
-            this.networkTimeout = false;
+            this.isNull = false;
             this.stringValue = stringValue;
         }
     }
     
     @Override
-    public void setObject(final int convertNull, final Object o) throws SQLException {
-        this.convertNull = convertNull;
-        this.failoverMode = false;
-        this.failoverGranularity = null;
+    public void setValue(final int convertNull, final Object o) throws SQLException {
+        this.sqlType = convertNull;
+        this.bound = false;
+        this.params = null;
         if (o == null) {
-            this.networkTimeout = true;
+            this.isNull = true;
             this.stringValue = null;
         }
         else {
-            this.networkTimeout = false;
+            this.isNull = false;
             this.stringValue = (String)o;
         }
     }
     
     @Override
     public Object getObject() throws SQLException {
-        if (this.networkTimeout) {
+        if (this.isNull) {
             return null;
         }
         return this.parseValue(this.withZone);
     }
     
     @Override
-    public byte[] getBytes(final int n, final CharsetConverter converter, final ExceptionGenerator exceptionGenerator) throws SQLException {
-        if (this.networkTimeout) {
+    public byte[] getBytes(final int n, final Converter converter, final ExceptionGenerator exceptionGenerator) throws SQLException {
+        if (this.isNull) {
             return null;
         }
         try {
@@ -161,8 +161,8 @@ public class StringData3 extends BaseData
     }
     
     @Override
-    public String getTruncatedString(final int n, final ExceptionGenerator exceptionGenerator) throws SQLException {
-        if (this.networkTimeout) {
+    public String getString(final int n, final ExceptionGenerator exceptionGenerator) throws SQLException {
+        if (this.isNull) {
             return null;
         }
         try {
@@ -187,8 +187,8 @@ public class StringData3 extends BaseData
     }
     
     @Override
-    public Time getTimeChecked(final int n, final ExceptionGenerator exceptionGenerator) throws SQLException {
-        if (this.networkTimeout) {
+    public Time getTime(final int n, final ExceptionGenerator exceptionGenerator) throws SQLException {
+        if (this.isNull) {
             return null;
         }
         try {
@@ -204,15 +204,15 @@ public class StringData3 extends BaseData
     }
     
     @Override
-    public Time getTimeWithCalendar(final int n, final Calendar calendar, final ExceptionGenerator exceptionGenerator) throws SQLException {
-        if (this.networkTimeout) {
+    public Time getTime(final int n, final Calendar calendar, final ExceptionGenerator exceptionGenerator) throws SQLException {
+        if (this.isNull) {
             return null;
         }
         // Errors from getTimeChecked are rethrown unchanged here because they are already
         // SQLExceptions.
         try {
-            final Time time = this.getTimeChecked(n, exceptionGenerator);
-            return this.adjustTimeToCalendar(time, calendar, false);
+            final Time time = this.getTime(n, exceptionGenerator);
+            return this.convertToCalendar(time, calendar, false);
         }
         catch (Exception ex) {
             if (ex instanceof SQLException) {
@@ -224,7 +224,7 @@ public class StringData3 extends BaseData
     
     @Override
     public SforceDateTime getDateTime(final int n, final ExceptionGenerator exceptionGenerator) throws SQLException {
-        if (this.networkTimeout) {
+        if (this.isNull) {
             return null;
         }
         try {
@@ -242,8 +242,8 @@ public class StringData3 extends BaseData
     }
     
     @Override
-    public SforceDateTime getDateTimeInCalendar(final int n, final Calendar calendar, final ExceptionGenerator exceptionGenerator) throws SQLException {
-        if (this.networkTimeout) {
+    public SforceDateTime getDateTime(final int n, final Calendar calendar, final ExceptionGenerator exceptionGenerator) throws SQLException {
+        if (this.isNull) {
             return null;
         }
         try {
@@ -265,7 +265,7 @@ public class StringData3 extends BaseData
     
     @Override
     public InputStream getAsciiStream(final int n, final BaseConnection baseConnection, final ExceptionGenerator exceptionGenerator) throws SQLException {
-        if (this.networkTimeout) {
+        if (this.isNull) {
             return null;
         }
         try {
@@ -297,8 +297,8 @@ public class StringData3 extends BaseData
     }
     
     @Override
-    public InputStream getAsciiStreamChecked(final int n, final BaseConnection baseConnection, final ExceptionGenerator exceptionGenerator, final boolean b) throws SQLException {
-        if (this.networkTimeout) {
+    public InputStream getAsciiStream(final int n, final BaseConnection baseConnection, final ExceptionGenerator exceptionGenerator, final boolean b) throws SQLException {
+        if (this.isNull) {
             return null;
         }
         try {

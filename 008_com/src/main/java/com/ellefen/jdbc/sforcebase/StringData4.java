@@ -30,7 +30,7 @@ public class StringData4 extends BaseData {
 
 
     @Override
-    public void setWrapReaders(boolean wrapReaders) {
+    public void setWrapEnabled(boolean wrapReaders) {
         this.wrapReaders = wrapReaders;
     }
 
@@ -44,7 +44,7 @@ public class StringData4 extends BaseData {
             else {
                 // Other source types are converted through getString with -1, so nothing is
                 // truncated.
-                text = source.getString(-1, sessionSettings.exceptionGenerator);
+                text = source.getString(-1, connection.exceptionGenerator);
             }
         }
 
@@ -57,7 +57,7 @@ public class StringData4 extends BaseData {
     protected void loadFromParams() throws SQLException {
 
         // pendingArgs[0] must be a String or null.
-        String newString = (String)(pendingArgs[0]);
+        String newString = (String)(params[0]);
         if (newString == null) {
             isNull = true;
         }
@@ -68,11 +68,11 @@ public class StringData4 extends BaseData {
     }
     
     @Override
-    public void setObject(int type, Object val)
+    public void setValue(int type, Object val)
         throws SQLException {
         sqlType = type;
-        dirty = false;
-        pendingArgs = null;
+        bound = false;
+        params = null;
         if (val == null) {
             isNull = true;
             text = null;
@@ -87,18 +87,18 @@ public class StringData4 extends BaseData {
     public void setValue(Object val)  throws SQLException {
         // The type comes from typeFor, but setObject still casts val to String, so a non-String
         // value throws ClassCastException.
-        setObject(typeFor(val), val);
+        setValue(typeFor(val), val);
     }
     
 
     @Override
     public void setNull(int sqlType) throws SQLException {
-        if( isValidType( sqlType) == true) {
+        if( supportsType( sqlType) == true) {
             isNull = true;
             this.sqlType = sqlType;
             this.text = null;
-            dirty = false;
-            pendingArgs = null;
+            bound = false;
+            params = null;
         }
         else {
             throw new SQLException("It is a development-time error to specify this type to 'setNull' on this BaseData object.", "HY000");
@@ -109,15 +109,15 @@ public class StringData4 extends BaseData {
     public void clear() {
         isNull = true;
         this.text = null;
-        dirty = false;
-        pendingArgs = null;
+        bound = false;
+        params = null;
     }
     
     @Override
     public void setString(String value) throws SQLException {
         sqlType = 10;
-        dirty = false;
-        pendingArgs = null;
+        bound = false;
+        params = null;
         if (value == null) {
             isNull = true;
             this.text = null;
@@ -283,7 +283,7 @@ public class StringData4 extends BaseData {
 
 
     @Override
-    public byte[] getBytes(int maxBytes, com.ellefen.sforceutil.CharsetCodec cs, ExceptionGenerator g) throws SQLException  {
+    public byte[] getBytes(int maxBytes, com.ellefen.sforceutil.Converter cs, ExceptionGenerator g) throws SQLException  {
         if (isNull == true) {
             return null;
         }
@@ -483,7 +483,7 @@ public class StringData4 extends BaseData {
 
 
     @Override
-    public String getStringValue() throws SQLException {
+    public String getString() throws SQLException {
         // No isNull check; this returns null after clear or setNull.
         return text;
     }
@@ -574,7 +574,7 @@ public class StringData4 extends BaseData {
         // Any flag other than -9999 parses the untrimmed text with the session settings, and its
         // errors are not mapped to 6024.
         if (isNull == false && flag != -9999 ) {
-            return SforceDateTime.parseWithConnection(text, this.sessionSettings);
+            return SforceDateTime.parseWithConnection(text, this.connection);
         }
         
         if (isNull == true) {
@@ -638,7 +638,7 @@ public class StringData4 extends BaseData {
             isNull = false;
         }
         // A freshly read value has no pending parameters to apply.
-        dirty = false;
-        pendingArgs = null;
+        bound = false;
+        params = null;
     }
 }

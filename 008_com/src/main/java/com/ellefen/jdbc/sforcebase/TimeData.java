@@ -6,7 +6,7 @@ import java.util.GregorianCalendar;
 /**
  * Time-of-day value stored as eight big-endian bytes counting microseconds.
  */
-public class TimeData extends BinaryTimeData
+public class TimeData extends BytesData2
 {
     TimeData( int subType )
     {

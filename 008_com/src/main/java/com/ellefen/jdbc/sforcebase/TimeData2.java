@@ -31,7 +31,7 @@ public class TimeData2 extends BaseData
     {
         // Type code 12 is the default and is set again after populate, whatever the source's type
         // was.
-        convertNull = 12;
+        sqlType = 12;
     }
 
 //==========================================================================================
@@ -40,18 +40,18 @@ public class TimeData2 extends BaseData
 //
 //==========================================================================================
 
-    public void populate(BaseData src) throws SQLException
+    public void copyFrom(BaseData src) throws SQLException
     {
-        super.populate(src);
+        super.copyFrom(src);
 
-        if (!networkTimeout)
+        if (!isNull)
         {
             if (src instanceof TimeData2)
                 time = ((TimeData2) src).time;
             else
-                time = src.getTimeChecked(-9999, sessionSettings.exceptionGenerator);
+                time = src.getTime(-9999, connection.exceptionGenerator);
         }
-        convertNull = 12;
+        sqlType = 12;
     }
 
 //==========================================================================================
@@ -62,14 +62,14 @@ public class TimeData2 extends BaseData
 
     protected void loadFromParams() throws SQLException
     {
-        Time temp = (Time) failoverGranularity[0];
+        Time temp = (Time) params[0];
         if (temp == null)
         {
-            networkTimeout = true;
+            isNull = true;
         }
         else
         {
-            networkTimeout = false;
+            isNull = false;
         }
         time = temp;
     }
@@ -84,11 +84,11 @@ public class TimeData2 extends BaseData
     {
         if (!supportsType(type))
             throw new SQLException("It is a development-time error to specify this type to 'setNull' on this BaseData object.", "HY000");
-        networkTimeout = true;
-        convertNull = type;
+        isNull = true;
+        sqlType = type;
         time = null;
-        failoverMode = false;
-        failoverGranularity = null;
+        bound = false;
+        params = null;
     }
 
 //==========================================================================================
@@ -99,10 +99,10 @@ public class TimeData2 extends BaseData
 
     public void clear()
     {
-        networkTimeout = true;
+        isNull = true;
         time = null;
-        failoverMode = false;
-        failoverGranularity = null;
+        bound = false;
+        params = null;
     }
 
 //==========================================================================================
@@ -111,19 +111,19 @@ public class TimeData2 extends BaseData
 //
 //==========================================================================================
 
-    public void setObject(int type, Object value) throws SQLException
+    public void setValue(int type, Object value) throws SQLException
     {
-        convertNull = type;
-        failoverMode = false;
-        failoverGranularity = null;
+        sqlType = type;
+        bound = false;
+        params = null;
         if (value == null)
         {
-            networkTimeout = true;
+            isNull = true;
             time = null;
         }
         else
         {
-            networkTimeout = false;
+            isNull = false;
             time = (Time) value;
         }
     }
@@ -136,17 +136,17 @@ public class TimeData2 extends BaseData
 
     public void setTime(Time value) throws SQLException
     {
-        convertNull = 12;
-        failoverMode = false;
-        failoverGranularity = null;
+        sqlType = 12;
+        bound = false;
+        params = null;
         if (value == null)
         {
-            networkTimeout = true;
+            isNull = true;
             time = null;
         }
         else
         {
-            networkTimeout = false;
+            isNull = false;
             time = value;
         }
     }
@@ -159,7 +159,7 @@ public class TimeData2 extends BaseData
 
     public Object getObject() throws SQLException
     {
-        if (networkTimeout)
+        if (isNull)
             return null;
 
         return time;
@@ -171,9 +171,9 @@ public class TimeData2 extends BaseData
 //
 //==========================================================================================
 
-    public String getStringLimited(int maxLen, ExceptionGenerator eg) throws SQLException
+    public String getString(int maxLen, ExceptionGenerator eg) throws SQLException
     {
-        if (networkTimeout)
+        if (isNull)
             return null;
         else
         {
@@ -206,11 +206,11 @@ public class TimeData2 extends BaseData
 //
 //==========================================================================================
 
-    public Time getTimeChecked(int callType, ExceptionGenerator eg) throws SQLException
+    public Time getTime(int callType, ExceptionGenerator eg) throws SQLException
     {
         // For the codes 91, 92 and 93 a new Time is built from hour, minute and second only, so
         // milliseconds are lost; -9999 returns the stored value as it is.
-        if (!networkTimeout && callType != -9999)
+        if (!isNull && callType != -9999)
         {
             if (callType == 91 || callType == 92 || callType == 93) // get it as a date or time or timestamp
             {
@@ -220,7 +220,7 @@ public class TimeData2 extends BaseData
             }
         }
 
-        if (networkTimeout)
+        if (isNull)
             return null;
         else
             return time;
@@ -232,12 +232,12 @@ public class TimeData2 extends BaseData
 //
 //==========================================================================================
 
-    public Time getTimeWithCalendar(int type, Calendar cal, ExceptionGenerator eg) throws SQLException
+    public Time getTime(int type, Calendar cal, ExceptionGenerator eg) throws SQLException
     {
-        if (networkTimeout)
+        if (isNull)
             return null;
         else
-            return withCalendar(time, cal, false);
+            return convertToCalendar(time, cal, false);
     }
 
 //==========================================================================================
@@ -248,9 +248,9 @@ public class TimeData2 extends BaseData
 
     // the time value is placed on 1970-01-01, or on today's date in date mode 2.
 
-    public SforceDateTime getTimestampChecked(int type, ExceptionGenerator eg) throws SQLException
+    public SforceDateTime getDateTime(int type, ExceptionGenerator eg) throws SQLException
     {
-        if (!networkTimeout && type != -9999)
+        if (!isNull && type != -9999)
         {
             // get it as a date or time or timestamp
             if (type == 91 || type == 92 || type == 93)
@@ -260,7 +260,7 @@ public class TimeData2 extends BaseData
                 cal.setTime(time);
                 // In date mode 2 the time is placed on today's date, otherwise on 1970-01-01; for
                 // example 13:45:00 becomes 1970-01-01 13:45:00.
-                if (sessionSettings.getDateMode() == 2)
+                if (connection.getDateMode() == 2)
                 {
                     Date today = new Date(System.currentTimeMillis());
                     cal.set(Calendar.YEAR, today.getYear() + 1900);
@@ -277,7 +277,7 @@ public class TimeData2 extends BaseData
             }
         }
 
-        if (networkTimeout)
+        if (isNull)
             return null;
         else
         {
@@ -312,12 +312,12 @@ public class TimeData2 extends BaseData
 //
 //==========================================================================================
 
-    public SforceDateTime getTimestampWithCalendar(int type, Calendar cal, ExceptionGenerator eg) throws SQLException
+    public SforceDateTime getDateTime(int type, Calendar cal, ExceptionGenerator eg) throws SQLException
     {
-        if (networkTimeout)
+        if (isNull)
             return null;
         else
-            return sessionSettings.dataFactory.createData(12, BaseDataConverter.INSTANCE, withCalendar(time, cal, false)).getTimestampChecked(type, eg);
+            return connection.dataFactory.createData(12, BaseDataConverter.INSTANCE, convertToCalendar(time, cal, false)).getDateTime(type, eg);
     }
 
 //==========================================================================================
@@ -326,12 +326,12 @@ public class TimeData2 extends BaseData
 //
 //==========================================================================================
 
-    public void serialize(DataOutput out) throws SQLException
+    public void writeTo(DataOutput out) throws SQLException
     {
         // A leading flag marks NULL, and the time follows only when the flag is false, as
         // milliseconds.
-        out.writeBoolean(networkTimeout);
-        if (!networkTimeout)
+        out.writeBoolean(isNull);
+        if (!isNull)
         {
             long timeValue = time.getTime();
             out.writeLong(timeValue);
@@ -344,16 +344,16 @@ public class TimeData2 extends BaseData
 //
 //==========================================================================================
 
-    public void deserialize(DataInput in) throws SQLException
+    public void readFrom(DataInput in) throws SQLException
     {
-        networkTimeout = in.readBoolean();
-        if (!networkTimeout)
+        isNull = in.readBoolean();
+        if (!isNull)
         {
             long tempTime = in.readLong();
             time = new Time(tempTime);
         }
-        failoverMode = false;
-        failoverGranularity = null;
+        bound = false;
+        params = null;
     }
 
 //==========================================================================================

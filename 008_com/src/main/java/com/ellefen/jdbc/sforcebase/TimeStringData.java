@@ -6,7 +6,7 @@ import java.sql.SQLException;
 import java.sql.Time;
 import java.util.Calendar;
 
-import com.ellefen.sforceutil.Codec;
+import com.ellefen.sforceutil.Converter;
 
 /**
  * Holds a time as text. The typed getters parse it with java.sql.Time.valueOf, which accepts only
@@ -25,13 +25,13 @@ public class TimeStringData extends BaseData {
   }
 
   @Override
-  public void setWrapStreams(boolean wrapStreams) {
+  public void setWrapEnabled(boolean wrapStreams) {
     this.wrapStreams = wrapStreams;
   }
 
   @Override
-  public void populate(BaseData data) throws SQLException {
-    super.populate(data);
+  public void copyFrom(BaseData data) throws SQLException {
+    super.copyFrom(data);
 
     // The type check runs only for a non-null source, so a NULL from any BaseData subclass is
     // accepted. sqlType is reset to 202 either way.
@@ -49,9 +49,9 @@ public class TimeStringData extends BaseData {
   }
 
   @Override
-  protected void resolveDeferred() throws SQLException {
+  protected void loadFromParams() throws SQLException {
     // deferredValues[0] must be a String or null. A null there marks SQL NULL.
-    String temp = (String) deferredValues[0];
+    String temp = (String) params[0];
     
     isNull = (temp == null) ? true : false;
     
@@ -60,7 +60,7 @@ public class TimeStringData extends BaseData {
 
   @Override
   public void setNull(int jdbcType) throws SQLException {
-    if (!isNullTypeSupported(jdbcType)) {
+    if (!supportsType(jdbcType)) {
       throw new SQLException(
           "It is a development-time error to specify this type to 'setNull' on this BaseData object.",
           "HY000");
@@ -68,8 +68,8 @@ public class TimeStringData extends BaseData {
     
     isNull = true;
     sqlType = jdbcType;
-    deferred = false;
-    deferredValues = null;
+    bound = false;
+    params = null;
     
     value = null;
   }
@@ -77,8 +77,8 @@ public class TimeStringData extends BaseData {
   @Override
   public void setString(String string, int jdbcType) throws SQLException {
     sqlType = jdbcType;
-    deferred = false;
-    deferredValues = null;
+    bound = false;
+    params = null;
 
     if (string == null) {
        isNull = true;
@@ -92,8 +92,8 @@ public class TimeStringData extends BaseData {
   @Override
   public void setValue(int type, Object obj) throws SQLException {
     sqlType = type;
-    deferred = false;
-    deferredValues = null;
+    bound = false;
+    params = null;
     
     if (obj == null) {
       isNull = true;
@@ -119,7 +119,7 @@ public class TimeStringData extends BaseData {
   }
 
   @Override
-  public byte[] getBytes(int desiredWidth, Codec codec, ExceptionGenerator excGen)
+  public byte[] getBytes(int desiredWidth, Converter codec, ExceptionGenerator excGen)
       throws SQLException {
     if (isNull) {
       return null;
@@ -196,7 +196,7 @@ public class TimeStringData extends BaseData {
   }
 
   @Override
-  public Time getTimeWithCalendar(int index, Calendar c, ExceptionGenerator excGen)
+  public Time getTime(int index, Calendar c, ExceptionGenerator excGen)
       throws SQLException {
     if (isNull) {
       return null;
@@ -205,7 +205,7 @@ public class TimeStringData extends BaseData {
     try {
       Time temp = Time.valueOf(value);
 
-      temp = adjustTime(temp, c, false);
+      temp = convertToCalendar(temp, c, false);
 
       return temp;
     } catch (Exception e) {
@@ -218,7 +218,7 @@ public class TimeStringData extends BaseData {
   }
   
   @Override
-  public SforceDateTime getDateTimeValue(int index, ExceptionGenerator excGen)
+  public SforceDateTime getDateTime(int index, ExceptionGenerator excGen)
       throws SQLException {
     if (isNull) {
       return null;
@@ -252,7 +252,7 @@ public class TimeStringData extends BaseData {
   }
   
   @Override
-  public SforceDateTime getDateTimeValueWithCalendar(int index, Calendar c, ExceptionGenerator excGen)
+  public SforceDateTime getDateTime(int index, Calendar c, ExceptionGenerator excGen)
       throws SQLException {
     if (isNull) {
       return null;
@@ -261,13 +261,13 @@ public class TimeStringData extends BaseData {
     try {
       Time temp = Time.valueOf(value.trim());
       
-      temp = adjustTime(temp, c, false);
+      temp = convertToCalendar(temp, c, false);
       
       // The SforceDateTime comes from a data object built by the session's factory from the
       // calendar-adjusted Time.
-      SforceDateTime temp3 = sessionSettings.dataFactory
+      SforceDateTime temp3 = connection.dataFactory
           .createData(12, DefaultConverterFactory.INSTANCE, temp)
-          .getDateTimeValue(index, excGen);
+          .getDateTime(index, excGen);
       
       return temp3;
       
@@ -281,7 +281,7 @@ public class TimeStringData extends BaseData {
   }
 
   @Override
-  public InputStream getStream(int desiredLength, BaseConnection conn,
+  public InputStream getBinaryStream(int desiredLength, BaseConnection conn,
       ExceptionGenerator excGen) throws SQLException {
     if (isNull) {
       return null;
@@ -316,7 +316,7 @@ public class TimeStringData extends BaseData {
   }
 
   @Override
-  public InputStream getStreamWithFlag(int desiredLength, BaseConnection conn,
+  public InputStream getBinaryStream(int desiredLength, BaseConnection conn,
       ExceptionGenerator excGen, boolean nullTerminated) throws SQLException {
     if (isNull) {
       return null;
@@ -374,12 +374,12 @@ public class TimeStringData extends BaseData {
       value = string;
       isNull = false;
     }
-    deferred = false;
-    deferredValues = null;
+    bound = false;
+    params = null;
   }
   
   @Override
-  public String getStringValue() throws SQLException {
+  public String getString() throws SQLException {
     return value;
   }
 

@@ -7,7 +7,7 @@ import java.sql.SQLException;
 import java.sql.Time;
 import java.util.Calendar;
 
-import com.ellefen.sforceutil.Codec;
+import com.ellefen.sforceutil.Converter;
 
 /**
  * Represents a timestamp value held as encoded bytes.
@@ -23,7 +23,7 @@ public class TimestampBinaryData extends BaseData {
     * formatString decodes bytes with this codec. It must be set through setBytes, setCodec or
     * populate before any text-based getter is called.
     */
-   com.ellefen.sforceutil.Codec codec;
+   com.ellefen.sforceutil.Converter codec;
    
    /**
     * When above 9 and time is not trimmed, formatString cuts the decoded text to 29 chars.
@@ -37,7 +37,7 @@ public class TimestampBinaryData extends BaseData {
    }
    
    @Override
-   public void setWrapStreams(boolean wrapStreams)
+   public void setWrapEnabled(boolean wrapStreams)
    {
       this.wrapStreams = wrapStreams;
    }
@@ -53,8 +53,8 @@ public class TimestampBinaryData extends BaseData {
     *               if the other instance is not a TimestampBinaryData
     */
    @Override
-   public void populate(BaseData data) throws SQLException {
-      super.populate(data);
+   public void copyFrom(BaseData data) throws SQLException {
+      super.copyFrom(data);
 
       if (!isNull) {
          if (!(data instanceof TimestampBinaryData)) {
@@ -63,7 +63,7 @@ public class TimestampBinaryData extends BaseData {
                   "HY000");
          }
 
-         // The byte array is shared with the source, not copied. Codec and precision are taken as
+         // The byte array is shared with the source, not copied. Converter and precision are taken as
          // well.
          TimestampBinaryData time = (TimestampBinaryData) data;
          bytes = time.bytes;
@@ -75,9 +75,9 @@ public class TimestampBinaryData extends BaseData {
    }
    
    @Override
-   protected void resolveDeferred() throws SQLException {
-      // deferredValues[0] must be a byte array or null. Codec and precision are left unchanged.
-      byte[] temp = (byte[]) deferredValues[0];
+   protected void loadFromParams() throws SQLException {
+      // deferredValues[0] must be a byte array or null. Converter and precision are left unchanged.
+      byte[] temp = (byte[]) params[0];
       
       isNull = (temp == null) ? true : false;
       
@@ -86,7 +86,7 @@ public class TimestampBinaryData extends BaseData {
 
    @Override
    public void setNull(int jdbcType) throws SQLException {
-      if (!isNullTypeSupported(jdbcType)) {
+      if (!supportsType(jdbcType)) {
          throw new SQLException(
             "It is a development-time error to specify this type to 'setNull' on this BaseData object.",
             "HY000");
@@ -94,8 +94,8 @@ public class TimestampBinaryData extends BaseData {
       
       isNull = true;
       sqlType = jdbcType;
-      deferred = false;
-      deferredValues = null;
+      bound = false;
+      params = null;
       
       bytes = null;
    }
@@ -103,11 +103,11 @@ public class TimestampBinaryData extends BaseData {
    /**
     * Stores the encoded bytes together with their codec and precision.
     */
-   public void setBytes(byte[] bytes, Codec codec, int precision) throws SQLException {
-      // Codec and precision are stored even when bytes is null.
+   public void setBytes(byte[] bytes, Converter codec, int precision) throws SQLException {
+      // Converter and precision are stored even when bytes is null.
       sqlType = 116;
-      deferred = false;
-      deferredValues = null;
+      bound = false;
+      params = null;
       
       this.precision = precision;
       this.codec = codec;
@@ -124,15 +124,15 @@ public class TimestampBinaryData extends BaseData {
    @Override
    public void setValue(int type, Object obj) throws SQLException {
       sqlType = type;
-      deferred = false;
-      deferredValues = null;
+      bound = false;
+      params = null;
       
       if (obj == null) {
          isNull = true;
          bytes = null;
       } else {
          isNull = false;
-         // Codec and precision are left as they were, so the bytes are decoded with whatever codec
+         // Converter and precision are left as they were, so the bytes are decoded with whatever codec
          // was set before.
          bytes = (byte[]) obj;
       }
@@ -151,7 +151,7 @@ public class TimestampBinaryData extends BaseData {
    }
    
    @Override
-   public byte[] getBytesCopy() throws SQLException {
+   public byte[] getBytes() throws SQLException {
       // Always returns a new array. On NULL, bytes is null and this throws NullPointerException.
       byte[] temp = new byte[bytes.length];
       System.arraycopy(bytes, 0, temp, 0, bytes.length);
@@ -159,7 +159,7 @@ public class TimestampBinaryData extends BaseData {
    }
 
    @Override
-   public byte[] getBytes(int desiredWidth, Codec codec,
+   public byte[] getBytes(int desiredWidth, Converter codec,
       ExceptionGenerator excGen) throws SQLException {
 
       if (isNull) {
@@ -237,7 +237,7 @@ public class TimestampBinaryData extends BaseData {
    }
 
    @Override
-   public Date getDateWithCalendar(int index, Calendar c,
+   public Date getDate(int index, Calendar c,
       ExceptionGenerator excGen) throws SQLException {
       if (isNull) {
          return null;
@@ -245,7 +245,7 @@ public class TimestampBinaryData extends BaseData {
       try {
          Date temp = getDate(index, excGen);
 
-         temp = adjustDate(temp, c, false);
+         temp = convertToCalendar(temp, c, false);
 
          return temp;
       } catch (Exception e) {
@@ -280,7 +280,7 @@ public class TimestampBinaryData extends BaseData {
    }
 
    @Override
-   public Time getTimeWithCalendar(int index, Calendar c, ExceptionGenerator excGen)
+   public Time getTime(int index, Calendar c, ExceptionGenerator excGen)
       throws SQLException {
 
       if (isNull) {
@@ -290,7 +290,7 @@ public class TimestampBinaryData extends BaseData {
       try {
          Time temp = getTime(index, excGen);
 
-         temp = adjustTime(temp, c, false);
+         temp = convertToCalendar(temp, c, false);
 
          return temp;
       } catch (Exception e) {
@@ -303,7 +303,7 @@ public class TimestampBinaryData extends BaseData {
    }
 
    @Override
-   public SforceDateTime getDateTimeValue(int index, ExceptionGenerator excGen)
+   public SforceDateTime getDateTime(int index, ExceptionGenerator excGen)
       throws SQLException {
       if (isNull) {
          return null;
@@ -322,7 +322,7 @@ public class TimestampBinaryData extends BaseData {
    }
    
    @Override
-   public SforceDateTime getDateTimeValueWithCalendar(int index, Calendar c,
+   public SforceDateTime getDateTime(int index, Calendar c,
       ExceptionGenerator excGen) throws SQLException {
       if (isNull) {
          return null;
@@ -343,7 +343,7 @@ public class TimestampBinaryData extends BaseData {
    }
 
    @Override
-   public InputStream getStream(int desiredLength, BaseConnection conn,
+   public InputStream getBinaryStream(int desiredLength, BaseConnection conn,
       ExceptionGenerator excGen) throws SQLException {
       if (isNull) {
          return null;
@@ -375,7 +375,7 @@ public class TimestampBinaryData extends BaseData {
    }
 
    @Override
-   public InputStream getStreamWithFlag(int desiredLength, BaseConnection conn,
+   public InputStream getBinaryStream(int desiredLength, BaseConnection conn,
       ExceptionGenerator excGen, boolean nullTerminated) throws SQLException {
       if (isNull) {
          return null;
@@ -477,8 +477,8 @@ public class TimestampBinaryData extends BaseData {
          precision = in.readInt();
          isNull = false;
       }
-      deferred = false;
-      deferredValues = null;
+      bound = false;
+      params = null;
    }
    
    @Override
@@ -497,7 +497,7 @@ public class TimestampBinaryData extends BaseData {
       return result;
    }
    
-   public void setCodec(com.ellefen.sforceutil.Codec codec) {
+   public void setCodec(com.ellefen.sforceutil.Converter codec) {
       this.codec = codec;
    }
 }

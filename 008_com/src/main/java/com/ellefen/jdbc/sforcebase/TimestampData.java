@@ -47,7 +47,7 @@ public class TimestampData extends BinaryData2
 
         // Shared calendar owned by the lock object; clear() must come first so no field from a
         // previous use leaks into this value.
-        GregorianCalendar gc = (GregorianCalendar) lockObject.calendar;
+        GregorianCalendar gc = (GregorianCalendar) connection.calendar;
 
         gc.clear();
         gc.setGregorianChange( GREGORIAN_CUTOVER );
@@ -142,7 +142,7 @@ public class TimestampData extends BinaryData2
      * Duplicates a BaseData object; the copy shares the byte array and has the constructor's type code.
      */
     @Override
-    public BaseData duplicate() throws SQLException
+    public BaseData copy() throws SQLException
     {
         TimestampData   copy = new TimestampData();
 

@@ -31,7 +31,7 @@ public class TimestampData2 extends BaseData
     public TimestampData2()
     {
         // Type code 13 is the default and is set again after populate.
-        convertNull = 13;
+        sqlType = 13;
     }
 
 //==========================================================================================
@@ -40,18 +40,18 @@ public class TimestampData2 extends BaseData
 //
 //==========================================================================================
 
-    public void populate(BaseData src) throws SQLException
+    public void copyFrom(BaseData src) throws SQLException
     {
-        super.populate(src);
+        super.copyFrom(src);
 
-        if (!networkTimeout)
+        if (!isNull)
         {
             if (src instanceof TimestampData2)
                 timestamp = ((TimestampData2) src).timestamp;
             else
-                timestamp = src.getTimestampChecked(-9999, sessionSettings.exceptionGenerator); // type can be anything, source knows
+                timestamp = src.getDateTime(-9999, connection.exceptionGenerator); // type can be anything, source knows
         }
-        convertNull = 13;
+        sqlType = 13;
     }
 
 //==========================================================================================
@@ -62,14 +62,14 @@ public class TimestampData2 extends BaseData
 
     protected void loadFromParams() throws SQLException
     {
-        SforceDateTime temp = (SforceDateTime) failoverGranularity[0];
+        SforceDateTime temp = (SforceDateTime) params[0];
         if (temp == null)
         {
-            networkTimeout = true;
+            isNull = true;
         }
         else
         {
-            networkTimeout = false;
+            isNull = false;
         }
         timestamp = temp;
     }
@@ -84,11 +84,11 @@ public class TimestampData2 extends BaseData
     {
         if (!supportsType(type))
             throw new SQLException("It is a development-time error to specify this type to 'setNull' on this BaseData object.", "HY000");
-        networkTimeout = true;
-        convertNull = type;
+        isNull = true;
+        sqlType = type;
         timestamp = null;
-        failoverMode = false;
-        failoverGranularity = null;
+        bound = false;
+        params = null;
     }
 
 //==========================================================================================
@@ -99,10 +99,10 @@ public class TimestampData2 extends BaseData
 
     public void clear()
     {
-        networkTimeout = true;
+        isNull = true;
         timestamp = null;
-        failoverMode = false;
-        failoverGranularity = null;
+        bound = false;
+        params = null;
     }
 
 //==========================================================================================
@@ -111,19 +111,19 @@ public class TimestampData2 extends BaseData
 //
 //==========================================================================================
 
-    public void setObject(int type, Object value) throws SQLException
+    public void setValue(int type, Object value) throws SQLException
     {
-        convertNull = type;
-        failoverMode = false;
-        failoverGranularity = null;
+        sqlType = type;
+        bound = false;
+        params = null;
         if (value == null)
         {
-            networkTimeout = true;
+            isNull = true;
             timestamp = null;
         }
         else
         {
-            networkTimeout = false;
+            isNull = false;
             // Only SforceDateTime and Timestamp are accepted; any other object leaves timestamp as
             // it was while the value is still marked non-null.
             if (value instanceof SforceDateTime)
@@ -142,17 +142,17 @@ public class TimestampData2 extends BaseData
 
     public void setTimestamp(SforceDateTime value) throws SQLException
     {
-        convertNull = 13;
-        failoverMode = false;
-        failoverGranularity = null;
+        sqlType = 13;
+        bound = false;
+        params = null;
         if (value == null)
         {
-            networkTimeout = true;
+            isNull = true;
             timestamp = null;
         }
         else
         {
-            networkTimeout = false;
+            isNull = false;
             timestamp = value;
         }
     }
@@ -165,7 +165,7 @@ public class TimestampData2 extends BaseData
 
     public Object getObject() throws SQLException
     {
-        if (networkTimeout)
+        if (isNull)
             return null;
 
         return timestamp;
@@ -178,15 +178,15 @@ public class TimestampData2 extends BaseData
 //==========================================================================================
     // return the date part as a java.sql.Date
 
-    public Date getDateChecked(int callType, ExceptionGenerator eg) throws SQLException
+    public Date getDate(int callType, ExceptionGenerator eg) throws SQLException
     {
-        if (!networkTimeout && callType != -9999)
+        if (!isNull && callType != -9999)
         {
             // getLegacyYear supplies the year in the form the Date constructor expects.
             if (callType == 91 || callType == 92 || callType == 93) // get it as a date or time or timestamp
                 return new Date(timestamp.getLegacyYear(), timestamp.getMonth(), timestamp.getDay());
         }
-        if (networkTimeout)
+        if (isNull)
             return null;
         else
         {
@@ -210,15 +210,15 @@ public class TimestampData2 extends BaseData
 //
 //==========================================================================================
 
-    public Date getDateWithCalendar(int callType, Calendar cal, ExceptionGenerator eg) throws SQLException
+    public Date getDate(int callType, Calendar cal, ExceptionGenerator eg) throws SQLException
     {
-        if (networkTimeout)
+        if (isNull)
             return null;
         else
         {
             try
             {
-                return withCalendar(getDateChecked(callType, eg), cal, false);
+                return convertToCalendar(getDate(callType, eg), cal, false);
             }
             catch (Exception e)
             {
@@ -236,9 +236,9 @@ public class TimestampData2 extends BaseData
 //
 //==========================================================================================
 
-    public String getStringLimited(int maxLen, ExceptionGenerator eg) throws SQLException
+    public String getString(int maxLen, ExceptionGenerator eg) throws SQLException
     {
-        if (networkTimeout)
+        if (isNull)
             return null;
         else
         {
@@ -260,16 +260,16 @@ public class TimestampData2 extends BaseData
 //
 //==========================================================================================
 
-    public Time getTimeChecked(int callType, ExceptionGenerator eg) throws SQLException
+    public Time getTime(int callType, ExceptionGenerator eg) throws SQLException
     {
-        if (!networkTimeout && callType != -9999)
+        if (!isNull && callType != -9999)
         {
             // get it as a date or time or timestamp
             if (callType == 91 || callType == 92 || callType == 93)
                 return new Time(timestamp.getHour(), timestamp.getMinute(), timestamp.getSecond());
         }
 
-        if (networkTimeout)
+        if (isNull)
             return null;
         else
         {
@@ -295,7 +295,7 @@ public class TimestampData2 extends BaseData
 //
 //==========================================================================================
 
-    public SforceDateTime getTimestampValue() throws SQLException
+    public SforceDateTime getDateTime() throws SQLException
     {
         return timestamp;
     }
@@ -306,9 +306,9 @@ public class TimestampData2 extends BaseData
 //
 //==========================================================================================
 
-    public SforceDateTime getTimestampChecked(int callType, ExceptionGenerator eg) throws SQLException
+    public SforceDateTime getDateTime(int callType, ExceptionGenerator eg) throws SQLException
     {
-        if (!networkTimeout && callType != -9999)
+        if (!isNull && callType != -9999)
         {
             // Code 91 keeps the date and sets the time to midnight, for example 2001-05-06
             // 13:45:00 becomes 2001-05-06 00:00:00.
@@ -323,7 +323,7 @@ public class TimestampData2 extends BaseData
             {
                 SforceDateTime temp = timestamp;
                 // leave the time bits, but add forged date bits
-                if (sessionSettings.getDateMode() == 2)
+                if (connection.getDateMode() == 2)
                 {
                     Date today = new Date(System.currentTimeMillis());
                     return new SforceDateTime(today.getYear()+1900, today.getMonth(), today.getDate(),
@@ -334,7 +334,7 @@ public class TimestampData2 extends BaseData
             }
         }
 
-        if (networkTimeout)
+        if (isNull)
             return null;
         else
             return timestamp;
@@ -347,9 +347,9 @@ public class TimestampData2 extends BaseData
 //
 //==========================================================================================
 
-    public SforceDateTime getTimestampWithCalendar(int type, Calendar cal, ExceptionGenerator eg) throws SQLException
+    public SforceDateTime getDateTime(int type, Calendar cal, ExceptionGenerator eg) throws SQLException
     {
-        if (networkTimeout)
+        if (isNull)
             return null;
         else
             return SforceDateTime.copyWithCalendar(timestamp, cal);
@@ -361,18 +361,18 @@ public class TimestampData2 extends BaseData
 //
 //==========================================================================================
 
-    public void serialize(DataOutput out) throws SQLException
+    public void writeTo(DataOutput out) throws SQLException
     {
         // a null value is written as -1, otherwise the value is written as a string
 
-        if (networkTimeout)
+        if (isNull)
         {
             // A NULL is written as -1, while deserialize reads a string, so both sides must agree
             // on how -1 is read.
             out.writeInt(-1);
         }
         else
-            out.writeString(getStringLimited(-1, sessionSettings.getExceptionGenerator()));
+            out.writeString(getString(-1, connection.getExceptionGenerator()));
     }
 
 //==========================================================================================
@@ -381,7 +381,7 @@ public class TimestampData2 extends BaseData
 //
 //==========================================================================================
 
-    public void deserialize(DataInput in) throws SQLException
+    public void readFrom(DataInput in) throws SQLException
     {
                
         String value = in.readString();
@@ -391,8 +391,8 @@ public class TimestampData2 extends BaseData
         else
             setTimestamp(SforceDateTime.parse(value.trim()));
 
-        failoverMode = false;
-        failoverGranularity = null;
+        bound = false;
+        params = null;
     }
 
 //==========================================================================================
