@@ -16,7 +16,7 @@ import java.sql.SQLWarning;
 import java.text.DateFormat;
 import java.util.Arrays;
 
-import com.ellefen.sforceutil.ObjectList;
+import com.ellefen.sforceutil.UtilList;
 
 /**
  * BulkLoader loads rows from a row source into a database table using
@@ -28,7 +28,7 @@ public class BulkLoader {
 	static String newline = "\r\n";
 	protected BaseConnection connection;
 	protected RowSource rowSource;
-	protected ObjectList bufferList;
+	protected UtilList bufferList;
 	protected String tableName;
 	protected File dataFile;
 	protected SforceStatement  statement;
@@ -49,8 +49,8 @@ public class BulkLoader {
 	protected Writer logWriter;
 	protected Date loadStarted;
 	public DriverContext callbackHandler;
-    protected ObjectList errorRows = new ObjectList();
-	private ObjectList batchRows = new ObjectList();
+    protected UtilList errorRows = new UtilList();
+	private UtilList batchRows = new UtilList();
 	
 	public BulkLoader() {
 		/*intentionally blank*/
@@ -738,7 +738,7 @@ public class BulkLoader {
   protected long errorCount;
   protected long warningCount;
   protected boolean parseError;
-  protected ObjectList pendingRows;
+  protected UtilList pendingRows;
   protected int commitInterval;
   protected String operation;
   protected String badFileName;

@@ -1,6 +1,6 @@
 package com.ellefen.jdbc.sforcebase;
 
-import com.ellefen.sforceutil.ObjectList;
+import com.ellefen.sforceutil.UtilList;
 
 import java.io.Reader;
 import java.math.BigDecimal;
@@ -92,7 +92,7 @@ public abstract class CloudResultHandle {
 
 	//Factory methods
 
-	public static CloudResultHandle fromList(ObjectList list, ExceptionGenerator ec) {
+	public static CloudResultHandle fromList(UtilList list, ExceptionGenerator ec) {
 		return new ListColumnAccessor(list, ec);
 	}
 

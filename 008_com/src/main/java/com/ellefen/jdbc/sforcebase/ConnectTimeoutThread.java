@@ -2,7 +2,7 @@ package com.ellefen.jdbc.sforcebase;
 
 import java.sql.SQLException;
 
-import com.ellefen.sforceutil.ObjectList;
+import com.ellefen.sforceutil.UtilList;
 
 // Forces the connection timeout feature to return before the underlying
 // connect operation does.
@@ -17,14 +17,14 @@ final class ConnectTimeoutThread
   private volatile boolean timedOut;
   private boolean completed;
   private SQLException error;
-  static ObjectList threads = null;
+  static UtilList threads = null;
   static Object lock = new Object();
 
   // registry of the running timeout threads
   public static void register (ConnectTimeoutThread t) {
     synchronized (lock) {
         if (threads == null)
-            threads = new ObjectList();
+            threads = new UtilList();
         threads.add(t);
     }
   }

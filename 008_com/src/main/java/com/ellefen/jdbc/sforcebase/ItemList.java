@@ -7,16 +7,16 @@ public class ItemList
 {
 	private static String footprint = "$Revision: #1 $";
 	
-	com.ellefen.sforceutil.ObjectList items = new com.ellefen.sforceutil.ObjectList();
+	com.ellefen.sforceutil.UtilList items = new com.ellefen.sforceutil.UtilList();
 
 	public void add (RowData addIt)
 	{
-		items.addItem (addIt);
+		items.add (addIt);
 	}
 
 	public RowData get (int index)
 	{
-		return (RowData) items.getItem (index);
+		return (RowData) items.get (index);
 	}
 
 	public int size ()

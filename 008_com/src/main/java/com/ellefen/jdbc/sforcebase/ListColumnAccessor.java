@@ -1,6 +1,6 @@
 package com.ellefen.jdbc.sforcebase;
 
-import com.ellefen.sforceutil.ObjectList;
+import com.ellefen.sforceutil.UtilList;
 
 import java.io.Reader;
 import java.math.BigDecimal;
@@ -10,13 +10,13 @@ class ListColumnAccessor extends CloudResultHandle {
 
 	//Fields
 
-	ObjectList rowList;
+	UtilList rowList;
 	ParameterSet currentRow;		//most recent row
 	int rowIndex = -1;
 
 	//Constructor
 
-	ListColumnAccessor(ObjectList rows, ExceptionGenerator ec) {
+	ListColumnAccessor(UtilList rows, ExceptionGenerator ec) {
 		rowList = rows;
 		source = ec;
 		currentRow= null;

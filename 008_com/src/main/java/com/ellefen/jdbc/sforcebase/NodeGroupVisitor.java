@@ -19,10 +19,10 @@ class NodeGroupVisitor implements BaseSQLTreeTraversalVisitor
         UtilList groupStrings = new UtilList();
     	for (int index = 0; index < nodeCount; index ++)
     	{
-    		Integer nodeGroup = (Integer)groupedNodes.itemAt(index);
+    		Integer nodeGroup = (Integer)groupedNodes.get(index);
     		// The pre-increment steps over the node half of the pair, so the loop moves two
     		// entries at a time.
-    		currentNode = (SQLTreeNode) groupedNodes.itemAt(++index);
+    		currentNode = (SQLTreeNode) groupedNodes.get(++index);
     		if (nodeGroup.intValue() == groupID)
     		{
     			groupStrings.addItem(currentNode.nodeText);
@@ -43,8 +43,8 @@ class NodeGroupVisitor implements BaseSQLTreeTraversalVisitor
         UtilList groupNodes = new UtilList();
     	for (int index = 0; index < nodeCount; index ++)
     	{
-    		Integer nodeGroup = (Integer)groupedNodes.itemAt(index);
-    		currentNode = (SQLTreeNode) groupedNodes.itemAt(++index);
+    		Integer nodeGroup = (Integer)groupedNodes.get(index);
+    		currentNode = (SQLTreeNode) groupedNodes.get(++index);
     		if (nodeGroup.intValue() == groupID)
     			groupNodes.addItem(currentNode);
     	}
@@ -67,8 +67,8 @@ class NodeGroupVisitor implements BaseSQLTreeTraversalVisitor
     	SQLScanner scanner;
     	for (int index = 0; index < nodeCount; index++)
     	{
-    		nodeNum = (Integer)groupedNodes.itemAt(index);
-    		currentNode = (SQLTreeNode) groupedNodes.itemAt(++index);
+    		nodeNum = (Integer)groupedNodes.get(index);
+    		currentNode = (SQLTreeNode) groupedNodes.get(++index);
     		nodeGroup = nodeNum.intValue();
     		if (nodeGroup == groupID)
     		{

@@ -206,7 +206,7 @@ public final class ParsedStatement
         boolean result = false;
         if (batch != null && batchIndex < batch.size())
         {
-            ParamBinding binding = (ParamBinding)batch.elementAt(batchIndex);
+            ParamBinding binding = (ParamBinding)batch.get(batchIndex);
             sql = binding.text;
             flags = binding.flags;
             parse();
@@ -251,7 +251,7 @@ public final class ParsedStatement
         ParamBinding binding = new ParamBinding();
         binding.text = statement;
         binding.flags = flags;
-        this.batch.append(binding);
+        this.batch.add(binding);
     }
 
     /**
@@ -777,7 +777,7 @@ public final class ParsedStatement
     {
         if (this.paramList != null)
         {
-            ParseNode param = (ParseNode)this.paramList.elementAt(index);
+            ParseNode param = (ParseNode)this.paramList.get(index);
             param.nodeText = value;
         }
     }
@@ -795,7 +795,7 @@ public final class ParsedStatement
         // null.
         if (this.paramCount > 0)
         {
-            ParseNode param = (ParseNode)this.paramList.elementAt(index);
+            ParseNode param = (ParseNode)this.paramList.get(index);
             param = param.getPreviousSibling();
             // The name is the nearest earlier sibling that is not of node type 1020. A parameter
             // with no such sibling has a null name.
@@ -932,7 +932,7 @@ public final class ParsedStatement
     {
         // Only the first collector in the list is used. countLeafNodes appends, so calling it
         // again on the same list would not replace that first collector.
-        NodeGroups cg = (NodeGroups)ll.elementAt(0);
+        NodeGroups cg = (NodeGroups)ll.get(0);
         return cg.getGroupStrings(position);
     }
 
@@ -940,14 +940,14 @@ public final class ParsedStatement
                                    int position)
         throws SQLException
     {
-        NodeGroups cg = (NodeGroups)ll.elementAt(0);
+        NodeGroups cg = (NodeGroups)ll.get(0);
         return cg.getGroupNodes(position);
     }
 
     public void setColumnItem(com.ellefen.sforceutil.UtilList ll, int position, String newValue)
     throws SQLException
     {
-        NodeGroups cg = (NodeGroups)ll.elementAt(0);
+        NodeGroups cg = (NodeGroups)ll.get(0);
         // A trailing space is added to the replacement text, as in setColumnListItem.
         cg.replaceGroup(position, newValue + " ", context);
     }
@@ -963,7 +963,7 @@ public final class ParsedStatement
                 com.ellefen.sforceutil.UtilList column = getColumnList(i);
                 int parts = column.size();
                 for (int j = 0; j < parts; j++)
-                    buf.append((String)column.elementAt(j));
+                    buf.append((String)column.get(j));
                 if (i < columns-1)
                     buf.append(", ");
             }
@@ -1011,7 +1011,7 @@ public final class ParsedStatement
         int pos = list.size();
         for (int i = 0; i < pos; i++)
         {
-            String item = (String) list.elementAt(i);
+            String item = (String) list.get(i);
             if (toMatch.equalsIgnoreCase(item))
                 return true;
         }
@@ -1023,7 +1023,7 @@ public final class ParsedStatement
         int pos = nodes.size();
         for (int i = 0; i < pos; i++)
         {
-            ParseNode item = (ParseNode) nodes.elementAt(i);
+            ParseNode item = (ParseNode) nodes.get(i);
             if (type == item.nodeType)
                 return true;
         }
@@ -1037,7 +1037,7 @@ public final class ParsedStatement
         ParseNode item = null;
         for (int i = 0; i < pos; i++)
         {
-            item = (ParseNode) nodes.elementAt(i);
+            item = (ParseNode) nodes.get(i);
             if (item.nodeText != null)
             {
                 // Joining stops at the first node whose text equals boundary. Passing "=" gives
@@ -1335,7 +1335,7 @@ public final class ParsedStatement
                 
                 // Each metadata row is an Object array. Slot 0 is the column node, and its
                 // children are the name parts. Slot 1 is the alias node, or null.
-                ParseNode node = ((ParseNode)((Object[])this.metadataRows.elementAt(i))[0]).firstChild;
+                ParseNode node = ((ParseNode)((Object[])this.metadataRows.get(i))[0]).firstChild;
                 
                 while (node != null)
                 {
@@ -1343,7 +1343,7 @@ public final class ParsedStatement
                 	node = node.nextSibling;
                 }
                 
-                ParseNode alias = (ParseNode)((Object[])this.metadataRows.elementAt(i))[1];
+                ParseNode alias = (ParseNode)((Object[])this.metadataRows.get(i))[1];
                 if (alias != null)
                 	cd.setAlias(alias.nodeText);
 

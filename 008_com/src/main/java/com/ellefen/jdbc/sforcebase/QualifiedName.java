@@ -39,7 +39,7 @@ public final class QualifiedName
 		int size = parts.size();
 		String catalog = "";
 		if (size >= 4)
-			catalog = (String)parts.itemAt(0);
+			catalog = (String)parts.get(0);
 		return catalog;
 	}
 	public String getSchema ()
@@ -48,14 +48,14 @@ public final class QualifiedName
 		String schema = "";
 		// Size 5 is catalog.schema.name, with the schema at index 2. Size 3 is schema.name.
 		if (size == 5)
-			schema = (String)parts.itemAt(2);
+			schema = (String)parts.get(2);
 		else if (size == 3)
-			schema = (String)parts.itemAt(0);
+			schema = (String)parts.get(0);
 		return schema;
 	}
 	public String getName (BaseConnection conn)
 	{
-		String name = (String)parts.itemAt(parts.size() -1); 
+		String name = (String)parts.get(parts.size() -1); 
 		// Case folding is applied only when identifierCaseMode is 1.
 		if (conn.identifierCaseMode == 1)
 			name = applyCase(name, conn);
@@ -102,7 +102,7 @@ public final class QualifiedName
 		StringBuilder buildMe = new StringBuilder(parts.size());
 		for (int i = 0; i < nameCount; i++)
 		{
-			name = (String)parts.itemAt(i);
+			name = (String)parts.get(i);
 			buildMe.append(name);
 		}
 		return buildMe.toString();

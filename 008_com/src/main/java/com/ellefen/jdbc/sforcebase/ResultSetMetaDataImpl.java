@@ -563,7 +563,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
   
   private final void loadColumnInfo(StatementExecutor executor) throws SQLException 
   {
-    com.ellefen.sforceutil.ObjectList cdesc = null;
+    com.ellefen.sforceutil.UtilList cdesc = null;
     SelectItem[] items = null;
     
     ParsedSql originalStatement = ((StatementImpl) executor.engine).parsedSql;
@@ -591,7 +591,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
           // needed.
           if (ncols == 1)
           {
-            applyColumnInfo((QualifiedName) cdesc.nodeAt(0), colnum++, executor.connection);
+            applyColumnInfo((QualifiedName) cdesc.get(0), colnum++, executor.connection);
           }
           else
           {
@@ -635,7 +635,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
    * 
    * @return the next column number, or -1 if no more column info can be assigned
    */
-  private final int queryColumnMetadata(BaseConnection aconn, com.ellefen.sforceutil.ObjectList foundTables, SelectItem item, 
+  private final int queryColumnMetadata(BaseConnection aconn, com.ellefen.sforceutil.UtilList foundTables, SelectItem item, 
       boolean withIdenfication, int curcolnum)
   {
     // loop through each table
@@ -643,7 +643,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
     
     for (int i = 0; i < tabslen; i++)
     {
-      QualifiedName qn = ((QualifiedName) foundTables.nodeAt(i));
+      QualifiedName qn = ((QualifiedName) foundTables.get(i));
 
       StringBuilder buf = new StringBuilder(5);
 

@@ -20,7 +20,7 @@ public final class SelectByKeyCursor extends DelegatingStatement
 
 	private String 						keyColumn;					// the name of the key column
 	private int 						columnIndex;				// the key column's position in the selection list
-	private com.ellefen.sforceutil.ObjectList 	values;				// the collected values of the key column
+	private com.ellefen.sforceutil.UtilList 	values;				// the collected values of the key column
 	private boolean						exhausted;					// set if row does not exist
 	private PreparedStatement			statement2;					// the cursor that gets the data
 	private BaseConnection 				connection;					// for executing statement 2
@@ -87,7 +87,7 @@ public final class SelectByKeyCursor extends DelegatingStatement
 		super.init();
 
 		int rows = 0;
-		values = new com.ellefen.sforceutil.ObjectList();
+		values = new com.ellefen.sforceutil.UtilList();
 		
 		// collect the key values
 		while (delegate.supportsRow(rows+1))

@@ -33,7 +33,7 @@ public final class SelectItem
         // long the result can be.
         StringBuilder buf = new StringBuilder(pos);
         for (int i = 0; i < pos; i++)
-            buf.append((String)tokens.elementAt(i));
+            buf.append((String)tokens.get(i));
         return buf.toString();
     }
 
@@ -41,7 +41,7 @@ public final class SelectItem
     {
         for (int i = 0; i < tokens.size(); i++)
         {
-            char ch = ((String)tokens.elementAt(i)).charAt( 0 );
+            char ch = ((String)tokens.get(i)).charAt( 0 );
             if (!CharTypes.isWhitespace(ch))
             {
             	// Only the first non-blank token must start an identifier or be a double quote. A
@@ -62,7 +62,7 @@ public final class SelectItem
         boolean wild = false;
         for (int i = 0; i < tokens.size(); i++)
         {
-            String tok = (String)tokens.elementAt(i);
+            String tok = (String)tokens.get(i);
             // True only when every non-blank token is "*". Any other token, or a "(", gives false.
             if (tok.charAt( 0 ) == '*')
                 wild = true;
@@ -79,7 +79,7 @@ public final class SelectItem
         boolean wild = false, noWild = false;
         for (int i = 0; i < tokens.size(); i++)
         {
-            String tok = (String)tokens.elementAt(i);
+            String tok = (String)tokens.get(i);
             if (tok.charAt( 0 ) == '*')
                 wild = true;
             else if (tok.charAt( 0 ) == '(')
@@ -102,18 +102,18 @@ public final class SelectItem
 	{
 		// This throws on an empty token list. Leading blanks are kept unless skipFirst is at least
 		// 1, but one trailing blank is always dropped.
-		String first = (String)tokens.elementAt( 0 );
+		String first = (String)tokens.get( 0 );
 
 		if ( skipFirst >= 1 &&
 			 CharTypes.isWhitespace( first.charAt( 0 )) )
 			tokens.remove( 0 );
 		
-		if (CharTypes.isWhitespace( ((String)tokens.elementAt( tokens.size() - 1 )).charAt( 0 )) )
+		if (CharTypes.isWhitespace( ((String)tokens.get( tokens.size() - 1 )).charAt( 0 )) )
 		    tokens.remove( tokens.size() - 1 );
 		
 		for (int i = 0; i < tokens.size() ; i++)
 		{
-		    String str = (String)tokens.elementAt( i );
+		    String str = (String)tokens.get( i );
 		    
 		    // The first token must start an identifier or be one of the
 		    // allowed exception characters.
@@ -180,7 +180,7 @@ public final class SelectItem
 		// Six or more tokens are taken to mean a qualified form with the table first. Fewer tokens
 		// give an empty string.
 		if (tokens.size() >= 6)
-			return (String)tokens.elementAt( 0 );
+			return (String)tokens.get( 0 );
 		else
 			return "";
 	}
@@ -195,16 +195,16 @@ public final class SelectItem
 		if (hasAlias)
 		{
 			if (pos == 8)
-				result = (String)tokens.elementAt( 2 );
+				result = (String)tokens.get( 2 );
 			else if (pos == 6)
-				result = (String)tokens.elementAt( 0 );
+				result = (String)tokens.get( 0 );
 		}
 		else
 		{
 			if (pos == 7)
-				result = (String)tokens.elementAt( 2 );
+				result = (String)tokens.get( 2 );
 			else if (pos == 5)
-				result = (String)tokens.elementAt( 0 );
+				result = (String)tokens.get( 0 );
 		}
 		return result;
 	}
@@ -216,12 +216,12 @@ public final class SelectItem
 		if (hasAlias)
 		{
 			if (pos >= 4)
-				return (String)tokens.elementAt( pos - 4 );
+				return (String)tokens.get( pos - 4 );
 		}
 		else
 		{
 			if (pos >= 3)
-				return (String)tokens.elementAt( pos - 3 );
+				return (String)tokens.get( pos - 3 );
 		}		
 		return "";		
 	}
@@ -230,11 +230,11 @@ public final class SelectItem
 	{
 		if (hasAlias)
 		{
-			return 	(String)tokens.elementAt( tokens.size() - 2 );
+			return 	(String)tokens.get( tokens.size() - 2 );
 		}
 		else
 		{
-			return (String)tokens.elementAt( tokens.size() - 1 );
+			return (String)tokens.get( tokens.size() - 1 );
 		}
 	}	
 		

@@ -1,6 +1,6 @@
 package com.ellefen.jdbc.sforcebase;
 
-import com.ellefen.sforceutil.ObjectList;
+import com.ellefen.sforceutil.UtilList;
 
 /**
  * A simple list that holds only strings.
@@ -9,14 +9,14 @@ public class StringList
 {
     private static String footprint = "$Revision: #1 $";
 
-    ObjectList items;
+    UtilList items;
 
     //
     // Constructor
     // No parameters
     //
     public StringList(){
-        items = new ObjectList();
+        items = new UtilList();
     }
 
     //
@@ -25,7 +25,7 @@ public class StringList
     //
     public void add(String value){
         // Entries are kept in insertion order, and get(index) casts each one back to String.
-        items.append(value);
+        items.add(value);
     } 
 
     //
@@ -34,7 +34,7 @@ public class StringList
     // @return The contents of the specified index
     //
     public String get(int index){
-        return((String)items.elementAt(index));
+        return((String)items.get(index));
     }
 
     //

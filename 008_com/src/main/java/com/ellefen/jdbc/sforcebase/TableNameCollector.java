@@ -36,7 +36,7 @@ public class TableNameCollector implements BaseSQLTreeTraversalVisitor
     {
         // tableNames is null when no FROM was seen, so call getTableCount first.
         String name = null;
-        name = (String)tableNames.itemAt(index);
+        name = (String)tableNames.get(index);
         return name;
     }
 
