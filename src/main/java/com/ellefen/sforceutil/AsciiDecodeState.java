@@ -1,38 +1,25 @@
 package com.ellefen.sforceutil;
 
 /**
- * This class does routines necessary to encode 
- * characters as ASCII. 
+ * Encodes chars as ASCII bytes (AsciiConverter's decode state); a char above 0x7F becomes '?'.
  */
-
 public class AsciiDecodeState extends CodecOptions {
 
-    /**
-     * Convert the passed in characters into ASCII bytes. Any character
-     * above 0x7F is written as '?' for replacement character.
-     * 
-     * The fields charCount and byteCount are set to the number of
-     * characters translated.
-     * 
-     * @return          The number of bytes actually filled
-     */
     @Override
     public int convert(char[] chars, int offsetS, int charlen, byte[] bytes, int offsetD, int bytelen, boolean last) throws DriverException {
-        int buflen = charlen <= bytelen ? charlen : bytelen;
-        char curChar;
-        for (int i = 0; i < buflen; i++) {
-            curChar = chars[offsetS+i];
-            bytes[offsetD+i] = curChar > 0x7F ? (byte)'?' : (byte)curChar;
+        int n = Math.min(charlen, bytelen);
+        for (int i = 0; i < n; i++) {
+            char c = chars[offsetS + i];
+            bytes[offsetD + i] = c > 0x7F ? (byte) '?' : (byte) c;
         }
-        charCount = buflen;
-        byteCount = buflen;
-        return buflen;
+        charCount = n;
+        byteCount = n;
+        return n;
     }
 
     @Override
-    public void reset() {}
+    public boolean hasPending() { return false; }
 
     @Override
-    public boolean hasPending() { return false; } 
-
+    public void reset() {}
 }
