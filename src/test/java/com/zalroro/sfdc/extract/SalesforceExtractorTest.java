@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.renrazo.copystorm.application.CopyStormApplication;
+import com.renrazo.copystormdatabase.util.ui.dataset.DatasetChooser;
 import com.sforce.soap.partner.DescribeSObjectResult;
 import com.sforce.soap.partner.Field;
 import com.sforce.soap.partner.sobject.SObject;
@@ -14,10 +15,21 @@ import com.zalroro.sfdc.connect.H2ConnectionModel;
 import com.zalroro.sfdc.connect.JDBCConnectionSettings;
 import com.zalroro.sfdc.connect.ModelConnection;
 import com.zalroro.sfdc.connect.PostgreSqlDatabaseType;
+import com.zalroro.sfdc.copyforce.archive.ArchivePolicy2;
+import com.zalroro.sfdc.copyforce.archive.ArchivePolicyRepository2;
+import com.zalroro.sfdc.copyforce.archive.ArchiveRecord;
+import com.zalroro.sfdc.copyforce.archive.ArchiveRecordStore;
+import com.zalroro.sfdc.copyforce.archive.runner.RecordSnapshotter;
+import com.zalroro.sfdc.csmedic.tool.DefaultMedicContext;
+import com.zalroro.sfdc.csmedic.tool.fixIsDeleted.FixIsDeletedOptions;
+import com.zalroro.sfdc.csmedic.tool.fixIsDeleted.FixIsDeletedReportWriter;
+import com.zalroro.sfdc.csmedic.tool.fixIsDeleted.FixIsDeletedTool;
 import com.zalroro.sfdc.partner.SoqlRunner;
 import com.zalroro.sfdc.partner.StandInOrg;
 import com.zalroro.util.ExitCode;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.time.Instant;
@@ -29,6 +41,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.Consumer;
+
+import javax.swing.JComboBox;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -80,7 +94,10 @@ class SalesforceExtractorTest {
         settings.setUrl("jdbc:h2:mem:engineBackup;DB_CLOSE_DELAY=-1");
         H2ConnectionModel model = new H2ConnectionModel();
         model.setParameters(settings);
-        backUpTwice(new ModelConnection("H2", model), new JdbcTemplate(model.getCachedDataSource()));
+        ModelConnection database = new ModelConnection("H2", model);
+        backUpTwice(database, new JdbcTemplate(model.getCachedDataSource()));
+        // no snapshot tables on H2: the Base64 Export tab's data set chooser offers the database only
+        assertEquals(1, ((JComboBox<?>) new DatasetChooser(database).getComponent()).getItemCount());
     }
 
     @Test
@@ -91,7 +108,10 @@ class SalesforceExtractorTest {
         admin.execute("CREATE SCHEMA " + schema);
         try {
             PostgreSqlDatabaseType model = postgres(schema);
-            backUpTwice(new ModelConnection("PostgreSQL", model), new JdbcTemplate(model.getCachedDataSource()));
+            ModelConnection database = new ModelConnection("PostgreSQL", model);
+            backUpTwice(database, new JdbcTemplate(model.getCachedDataSource()));
+            // the database and the three default snapshot policies, read back with their filters
+            assertEquals(4, ((JComboBox<?>) new DatasetChooser(database).getComponent()).getItemCount());
         } finally {
             admin.execute("DROP SCHEMA IF EXISTS " + schema + " CASCADE");
         }
@@ -138,6 +158,48 @@ class SalesforceExtractorTest {
             assertTableMatchesOrg(org, jdbc, "Account");
         } finally {
             config.setMaxSoqlQuery(maxSoqlQuery);
+        }
+    }
+
+    /**
+     * After a backup into PostgreSQL (which installs the snapshot tables) with the Default Recycle
+     * Bin active, fixDeleted flags the Account the org no longer has and the policy stores its
+     * snapshot: found again by the store, so snapshotting the same version again stores nothing.
+     */
+    @Test
+    void fixDeletedSnapshotsTheFlaggedRecordUnderTheActiveRecycleBin() throws Exception {
+        String schema = "engine_snapshot_test";
+        JdbcTemplate admin = new JdbcTemplate(postgres("public").getCachedDataSource());
+        admin.execute("DROP SCHEMA IF EXISTS " + schema + " CASCADE");
+        admin.execute("CREATE SCHEMA " + schema);
+        try (StandInOrg org = new StandInOrg(SEED)) {
+            PostgreSqlDatabaseType model = postgres(schema);
+            ModelConnection database = new ModelConnection("PostgreSQL", model);
+            JdbcTemplate jdbc = new JdbcTemplate(model.getCachedDataSource());
+            Thread.sleep(5000);
+            TableFilter filter = new TableFilter(Arrays.asList(new TableFilter.TableRule("Account")), Arrays.asList());
+            assertEquals(ExitCode.Success, CopyStormApplication.runBackup(org.cache, database, filter, new CountingLogger(), HISTORY));
+            ArchivePolicyRepository2 policies = new ArchivePolicyRepository2(jdbc);
+            ArchivePolicy2 recycleBin = policies.findByName(ArchivePolicyRepository2.DEFAULT_RECYCLE_BIN_POLICY_NAME);
+            recycleBin.setActive(true);
+            policies.save(recycleBin);
+            String gone = new SoqlRunner().queryRows(org.cache, "SELECT Id FROM Account WHERE Name = 'Second Source'").get(0)[0];
+            assertTrue(org.cache.getPartnerConnection().delete(new String[] { gone })[0].isSuccess());
+
+            FixIsDeletedOptions options = new FixIsDeletedOptions();
+            options.getTables().add("Account");
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            assertTrue(new FixIsDeletedTool(new DefaultMedicContext(org.cache, database, null))
+                .run(options, new FixIsDeletedReportWriter(options, new PrintStream(out, true))), out.toString());
+
+            List<ArchiveRecord> stored = new ArchiveRecordStore(jdbc).findRecordsForPolicy(recycleBin, "Account", Arrays.asList(gone));
+            assertEquals(1, stored.size(), out.toString());
+            assertEquals("Second Source", stored.get(0).getName());
+            assertEquals("Retail", stored.get(0).getFieldData().get("Industry"));
+            assertEquals(List.of(), new RecordSnapshotter(org.cache, jdbc).snapshotUnarchivedIds("Account", Arrays.asList(gone), recycleBin, true));
+            assertEquals(1, new ArchiveRecordStore(jdbc).findRecordsForPolicy(recycleBin, "Account", Arrays.asList(gone)).size());
+        } finally {
+            admin.execute("DROP SCHEMA IF EXISTS " + schema + " CASCADE");
         }
     }
 

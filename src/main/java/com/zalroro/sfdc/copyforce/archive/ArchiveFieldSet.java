@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The fields and relationships a table had when its records were snapshotted (one row of
- * CopyForceArchiveFieldSet). The fingerprint names the owner of the field set.
+ * CopyForceArchiveFieldSet). The fingerprint is the MD5 of the stored fields column.
  */
 public class ArchiveFieldSet {
     private Long id;

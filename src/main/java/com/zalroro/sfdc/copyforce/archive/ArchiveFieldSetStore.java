@@ -1,15 +1,23 @@
 package com.zalroro.sfdc.copyforce.archive;
 
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.List;
 
+import org.apache.commons.codec.digest.DigestUtils;
 import org.apache.commons.lang.StringUtils;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.core.RowMapper;
+import org.springframework.jdbc.support.GeneratedKeyHolder;
+import org.springframework.jdbc.support.KeyHolder;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
+import com.renrazo.copystormdatabase.util.GeneratedKeyFetcher;
+import com.sforce.soap.partner.DescribeSObjectResult;
+import com.sforce.soap.partner.Field;
 import com.zalroro.sfdc.partner.OrgMetadataCache;
 import com.zalroro.util.XmlUtils;
 
@@ -36,12 +44,57 @@ public class ArchiveFieldSetStore {
 
     /**
      * The field set of the table as Salesforce describes it now, saved first when the database has
-     * none. Not available: how a field set is matched to a describe (its fingerprint) and saved is
-     * in no file of the tree.
+     * none: its fields and one relationship per reference target of each reference field, matched
+     * by the fingerprint (MD5) of that fields column.
      */
     public ArchiveFieldSet findOrCreateFromDescribe(OrgMetadataCache orgMetadataCache, String tableName) {
-        throw new UnsupportedOperationException("The snapshot field set of " + tableName
-                + " cannot be matched or saved: the field set fingerprint is not defined in this build");
+        DescribeSObjectResult describe = orgMetadataCache.getSchemaOrThrow(tableName);
+        XmlUtils xu = new XmlUtils();
+        Document doc = xu.newDocument2();
+        Element root = doc.createElement("FieldSet");
+        for (Field field : describe.getFields()) {
+            Element e = doc.createElement("Field");
+            xu.setAttribute(e, "apiName", field.getName());
+            xu.setAttribute(e, "type", field.getType().toString());
+            xu.setAttribute(e, "label", field.getLabel());
+            xu.setAttribute(e, "length", field.getLength());
+            xu.setAttribute(e, "digits", field.getDigits());
+            xu.setAttribute(e, "scale", field.getScale());
+            xu.setAttribute(e, "referencesTo", StringUtils.join(field.getReferenceTo(), ","));
+            xu.setAttribute(e, "relationshipName", field.getRelationshipName());
+            xu.setAttribute(e, "htmlFormatted", field.getHtmlFormatted());
+            xu.setAttribute(e, "nameField", field.getNameField());
+            xu.setAttribute(e, "calculated", field.getCalculated());
+            xu.setAttribute(e, "custom", field.getCustom());
+            root.appendChild(e);
+        }
+        for (Field field : describe.getFields()) {
+            for (String parent : null == field.getReferenceTo() ? new String[0] : field.getReferenceTo()) {
+                Element e = doc.createElement("Relationship");
+                e.setAttribute("key", parent + ":" + describe.getName() + ":" + field.getName() + ":" + field.getRelationshipName()
+                        + ":" + !field.getNillable() + ":" + field.getCascadeDelete());
+                root.appendChild(e);
+            }
+        }
+        final String fields = xu.toXmlString(root);
+        final String fingerprint = DigestUtils.md5Hex(fields);
+        List<ArchiveFieldSet> sets = findFieldSets("tableName=? AND fingerprint=?", new Object[] { describe.getName(), fingerprint });
+        if (!sets.isEmpty()) {
+            return sets.get(0);
+        }
+        final String name = describe.getName();
+        final String label = describe.getLabel();
+        KeyHolder holder = new GeneratedKeyHolder();
+        jdbcTemplate.update(connection -> {
+            PreparedStatement ps = connection.prepareStatement("INSERT INTO CopyForceArchiveFieldSet(tableName, tableLabel, fingerprint, fields)"
+                    + " VALUES(?,?,?,?)", PreparedStatement.RETURN_GENERATED_KEYS);
+            ps.setString(1, name);
+            ps.setString(2, label);
+            ps.setString(3, fingerprint);
+            ps.setString(4, fields);
+            return ps;
+        }, holder);
+        return findById(GeneratedKeyFetcher.fetchGeneratedKey(jdbcTemplate.getDataSource(), holder, "CopyForceArchiveFieldSet", "id"));
     }
 
     public List<ArchiveFieldSet> findFieldSets(String whereClause, Object[] args) {

@@ -16,6 +16,8 @@ import org.apache.commons.lang.StringUtils;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.zalroro.sfdc.connect.ConnectDates;
+import com.zalroro.sfdc.copyforce.metadata.DefaultMetadataService;
+import com.zalroro.sfdc.copyforce.metadata.Table;
 
 /**
  * The snapshot policies of one CopyStorm database (CopyForceArchivePolicy) as a backup applies them
@@ -28,6 +30,18 @@ public class ArchiveJob {
     public ArchiveJob(JdbcTemplate jdbcTemplate) {
         this.jdbcTemplate = jdbcTemplate;
         this.policies = new ArchivePolicyRepository2(jdbcTemplate).findAll();
+    }
+
+    /** The CopyStorm tables of the database that the policy includes. */
+    public List<Table> findTablesForPolicy(ArchivePolicy2 policy) {
+        List<Table> result = new ArrayList<Table>();
+        DefaultMetadataService metadata = DefaultMetadataService.getInstance();
+        for (String name : metadata.listTables(jdbcTemplate.getDataSource())) {
+            if (policy.includesTable(name)) {
+                result.add(metadata.getTable(jdbcTemplate.getDataSource(), name));
+            }
+        }
+        return result;
     }
 
     /** Every policy of the database, active or not. */

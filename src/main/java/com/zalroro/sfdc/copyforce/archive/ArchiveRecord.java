@@ -21,6 +21,8 @@ public class ArchiveRecord {
     private Date createdDate;
     private Date systemModStamp;
     private Date archivedDate;
+    private Date lastModifiedDate;
+    private String fingerprint;
     private final Map<String, String> fieldData = new TreeMap<String, String>(String.CASE_INSENSITIVE_ORDER);
     /** Field name to { governed value, governed record id } for fields whose value Guardian holds. */
     private final Map<String, String[]> governedValues = new TreeMap<String, String[]>(String.CASE_INSENSITIVE_ORDER);
@@ -98,6 +100,23 @@ public class ArchiveRecord {
         this.archivedDate = archivedDate;
     }
 
+    public Date getLastModifiedDate() {
+        return lastModifiedDate;
+    }
+
+    public void setLastModifiedDate(Date lastModifiedDate) {
+        this.lastModifiedDate = lastModifiedDate;
+    }
+
+    /** What tells this version of the record from another: the digest of its stored field values. */
+    public String getFingerprint() {
+        return fingerprint;
+    }
+
+    public void setFingerprint(String fingerprint) {
+        this.fingerprint = fingerprint;
+    }
+
     /**
      * The archived field values by field name (any case).
      */
@@ -116,7 +135,16 @@ public class ArchiveRecord {
         }
     }
 
+    /** Field name to { governed value, governed record id } of the fields Guardian holds. */
+    public Map<String, String[]> getGovernedValues() {
+        return governedValues;
+    }
+
     public void addRelation(ArchiveRelation relation) {
         relations.add(relation);
+    }
+
+    public List<ArchiveRelation> getRelations() {
+        return relations;
     }
 }

@@ -69,19 +69,27 @@ public class ArchiveRecordStore {
     }
 
     /**
-     * The stored records that hold the same version as the given ones. Not available: what makes
-     * two versions the same (the record fingerprint) is in no file of the tree.
+     * The given records whose version (fingerprint of the stored form) is already stored under
+     * their policy; each gets the id of its stored row.
      */
     public List<ArchiveRecord> findMatchingRecords(List<ArchiveRecord> records) {
-        throw new UnsupportedOperationException("Archived records cannot be matched: the record fingerprint is not defined in this build");
+        return new ArchiveRecordDao(jdbcTemplate).findMatchingRecords(records);
     }
 
     /**
-     * Saves new archived records. Not available: the stored form of a record (fingerprint, governed
-     * values in the FieldData body) is in no file of the tree.
+     * Saves new archived records with their references and chunks; with overwrite, the stored rows
+     * of the same versions are deleted first. Returns the records with their ids.
      */
     public List<ArchiveRecord> saveRecords(List<ArchiveRecord> records, boolean overwrite) {
-        throw new UnsupportedOperationException("Archived records cannot be saved: their stored form is not defined in this build");
+        ArchiveRecordDao dao = new ArchiveRecordDao(jdbcTemplate);
+        if (overwrite) {
+            List<String> ids = new ArrayList<String>();
+            for (ArchiveRecord match : dao.findMatchingRecords(records)) {
+                ids.add(String.valueOf(match.getId()));
+            }
+            deleteByIds(ids);
+        }
+        return dao.saveRecords(records, true);
     }
 
     static class RecordRowMapper implements RowMapper<ArchiveRecord> {

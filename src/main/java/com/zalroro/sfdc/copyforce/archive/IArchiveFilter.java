@@ -14,4 +14,10 @@ public interface IArchiveFilter {
      * filter selects.
      */
     List<String> findMatches(JdbcTemplate jdbcTemplate, String tableName, List<String> ids);
+
+    /**
+     * Finds the records the filter selects in the configured table and in the related tables it
+     * reaches, and hands them to the strategy keyed by table name.
+     */
+    void findDeepMatches(ArchiveConfig config, PolicyRunStrategy strategy, PolicyListener listener);
 }

@@ -3,6 +3,7 @@ package com.renrazo.copystormdatabase.util.ui.dataset;
 import com.zalroro.sfdc.connect.DatabaseConnection;
 import com.zalroro.sfdc.copyforce.archive.ArchivePolicy2;
 import com.zalroro.sfdc.copyforce.archive.ArchivePolicyRepository2;
+import com.zalroro.sfdc.copyforce.archive.schema.ArchiveSchemaUpgrade;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -18,7 +19,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * Picks the data set a tool reads: the CopyStorm database itself (id -1) or one of the snapshots
- * (archive policies) kept in it. Listeners hear each new choice.
+ * (archive policies) kept in it, when its snapshot tables are installed. Listeners hear each new choice.
  */
 public class DatasetChooser implements ActionListener {
 
@@ -30,8 +31,9 @@ public class DatasetChooser implements ActionListener {
 
     public DatasetChooser(final DatabaseConnection connection) {
         this.datasets.put(COPYSTORM_DATABASE, Long.valueOf(-1L));
-        if(null != connection && connection.isJdbc()) {
-            final ArchivePolicyRepository2 policies = new ArchivePolicyRepository2(new JdbcTemplate(connection.getModel().getCachedDataSource()));
+        final JdbcTemplate template = null != connection && connection.isJdbc() ? new JdbcTemplate(connection.getModel().getCachedDataSource()) : null;
+        if(null != template && new ArchiveSchemaUpgrade(template).isInstalled()) {
+            final ArchivePolicyRepository2 policies = new ArchivePolicyRepository2(template);
             for(final ArchivePolicy2 policy: policies.findAll()) {
                 this.datasets.put(policy.getName(), policy.getPolicyId());
             }

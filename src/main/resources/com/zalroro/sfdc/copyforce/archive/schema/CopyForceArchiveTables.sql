@@ -17,6 +17,12 @@ CREATE TABLE CopyForceArchiveFilter (
   modifiedDate <<TIMESTAMP>>
 );
 
+# The built-in filters the default policies of ArchivePolicyRepository2 name by id (-1 Default Recycle Bin,
+# -3 Default Point In Time, -5 Default Record Overflow). No filter class is named: none is in the tree.
+<<SQLSERVER:SET IDENTITY_INSERT CopyForceArchiveFilter ON>> INSERT INTO CopyForceArchiveFilter(id, name, description) VALUES (-1, 'Recycle Bin', 'Records deleted in Salesforce') <<SQLSERVER:SET IDENTITY_INSERT CopyForceArchiveFilter OFF>>;
+<<SQLSERVER:SET IDENTITY_INSERT CopyForceArchiveFilter ON>> INSERT INTO CopyForceArchiveFilter(id, name, description) VALUES (-3, 'Point In Time', 'Each record version before it is updated') <<SQLSERVER:SET IDENTITY_INSERT CopyForceArchiveFilter OFF>>;
+<<SQLSERVER:SET IDENTITY_INSERT CopyForceArchiveFilter ON>> INSERT INTO CopyForceArchiveFilter(id, name, description) VALUES (-5, 'Record Overflow', 'Records too large for their CopyStorm table') <<SQLSERVER:SET IDENTITY_INSERT CopyForceArchiveFilter OFF>>;
+
 CREATE TABLE CopyForceArchivePolicy (
   id <<BIGIDENTITY>> PRIMARY KEY,
   name <<STRING(255)>> NOT NULL,

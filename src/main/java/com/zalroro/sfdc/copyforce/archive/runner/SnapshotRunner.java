@@ -1,6 +1,6 @@
 package com.zalroro.sfdc.copyforce.archive.runner;
 
-import com.zalroro.sfdc.connect.DatabaseConnection;
+import com.zalroro.sfdc.connect.DatabaseType;
 import com.zalroro.sfdc.copyforce.archive.ArchiveJob;
 import com.zalroro.sfdc.copyforce.archive.ArchivePolicy2;
 import com.zalroro.sfdc.copyforce.archive.PolicyListener;
@@ -62,7 +62,7 @@ public class SnapshotRunner {
 		this.jdbcTemplate = jdbcTemplate;
 		// The return value is ignored, so this is kept only for whatever side effect
 		// fromJdbcTemplate has.
-		DatabaseConnection.fromJdbcTemplate(this.jdbcTemplate);
+		DatabaseType.fromJdbcTemplate(this.jdbcTemplate);
 		this.policy = policy;		
 	}
 	public void setStartDate(Date startDate) {

@@ -13,6 +13,9 @@ import javax.sql.DataSource;
 import org.apache.commons.lang.StringUtils;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import com.zalroro.sfdc.connect.ConnectDates;
+import com.zalroro.sfdc.connect.DatabaseType;
+
 /**
  * Selects and inserts records of the archive record relation table
  */
@@ -58,7 +61,7 @@ public class ArchiveRelationDao {
 	public void insertRelations(List<ArchiveRelation> relations, boolean handleTokens) {
 	
 		// One timestamp is shared by every relation in the batch.
-		Timestamp now = new DateConverter().toUtcTimestamp(new Date());
+		Timestamp now = ConnectDates.toTimestamp(new Date(), DatabaseType.fromJdbcTemplate(jdbcTemplate));
 		
 		String sql = "INSERT INTO CopyForceArchiveRecordRelat"
 				+ "(archiveRecordId, parentTableToken, parentFieldToken, parentId, referenceTableToken, referenceId, archivedDate)"

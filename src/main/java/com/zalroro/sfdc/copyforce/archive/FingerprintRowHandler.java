@@ -31,7 +31,7 @@ class FingerprintRowHandler implements RowCallbackHandler {
 			String key = rs.getString("fingerprint") + ":" + rs.getLong("policyId") + ":" + rs.getString("salesforceId");					
 			if(something.containsKey(key)) {
 				ArchiveRecord thingy = (ArchiveRecord)something.get(key);
-				thingy.setRecordId(id);
+				thingy.setId(id);
 				somethingelse.add(thingy);
 				// Removing the match means a second row with the same key is ignored, so each
 				// record is bound to at most one saved row.

@@ -19,19 +19,19 @@ final class SalesforceSessionListener extends ReconnectAdapter{
 	}
 
 	@Override
-	public void onUnrecoverableError(Exception x) {
+	public void onUnrecoverable(Exception x) {
 		monitor.logError("Unrecoverable Salesforce Error: " + x.getMessage(), x);
 	}
 
 	@Override
-	public void onReconnecting(int retryTimeMillis, int retries, Exception x) {
+	public void onAttempt(int retryTimeMillis, int retries, Exception x) {
 		// Some exceptions have no message, so their toString is logged instead.
 		String msg = x.getMessage();
 		if(null == msg) {
 			msg = x.toString();
 		}
 
-		String logMessage = new StringBuilder().append("Reconnect in ").append(retryTimeMillis).append("ms (attempt ").append(retries).append(" of ").append(this.runner.salesforceClient.getDescriber().getMaxRetries()).append("). ").append("Reason: ").append(msg).toString();
+		String logMessage = new StringBuilder().append("Reconnect in ").append(retryTimeMillis).append("ms (attempt ").append(retries).append(" of ").append(this.runner.salesforceClient.getDescriber().getMaxAttempts()).append("). ").append("Reason: ").append(msg).toString();
 		monitor.log(logMessage);
 		return;
 	}

@@ -32,7 +32,7 @@ class SalesforceIdRowHandler implements RowCallbackHandler {
 			ArchiveRecord thingy = (ArchiveRecord)something.get(salesforceId);
 			if ( thingy == null ) { return; }
 			if ( !policyId.equals(thingy.getPolicyId()) ) { return; }
-			thingy.setRecordId(id);
+			thingy.setId(id);
 			if ( postProcess ) {
 				try {
 					// Any failure here is rethrown as an SQLException carrying the Salesforce id,
