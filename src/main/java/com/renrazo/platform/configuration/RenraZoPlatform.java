@@ -45,6 +45,11 @@ public class RenraZoPlatform {
      */
     private static InheritableThreadLocal<RenraZoPlatform> threadInstance = new RenraZoPlatformHolder();
 
+    // Configuration files missing from the configuration folders are then read from the store.
+    static {
+        com.zalroro.util.configfile.ConfigurationFileProviderRegistry.getInstance().addProvider(new ConfigFileProvider());
+    }
+
     @SneakyThrows
     private RenraZoPlatform(ConnectionSettings settings) {
         // Initialize UserInfo - may be provided by settings, otherwise resolved in getUserInfo
