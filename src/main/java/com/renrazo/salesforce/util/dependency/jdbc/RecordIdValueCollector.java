@@ -1,8 +1,8 @@
 package com.renrazo.salesforce.util.dependency.jdbc;
 
-import com.zalroro.sfdc.copyforce.metadata.ITableField;
+import com.zalroro.sfdc.copyforce.metadata.Field2;
 import com.renrazo.copystormdatabase.querytool.QueryRecord;
-import com.renrazo.copystormdatabase.querytool.QueryRecordHandler;
+import com.renrazo.copystormdatabase.querytool.DefaultQueryCallback;
 
 import java.util.List;
 import java.util.Map;
@@ -10,12 +10,12 @@ import java.util.Map;
 /**
  * Call back handler that builds a map of id to value pairs for a given record.
  */
-class RecordIdValueCollector extends QueryRecordHandler {
+class RecordIdValueCollector extends DefaultQueryCallback {
    /**
     * Kept in the constructor but not read by onRecords.
     */
    final JdbcDependencyFinder owner;
-   final ITableField field;
+   final Field2 field;
    final Map valuesById;
 
    /**
@@ -25,7 +25,7 @@ class RecordIdValueCollector extends QueryRecordHandler {
     * @param field
     * @param valuesById
     */
-   RecordIdValueCollector(JdbcDependencyFinder owner, ITableField field,
+   RecordIdValueCollector(JdbcDependencyFinder owner, Field2 field,
          Map valuesById) {
       super();
       this.owner = owner;

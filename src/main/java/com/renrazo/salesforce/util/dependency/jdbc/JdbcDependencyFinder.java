@@ -1,18 +1,18 @@
 package com.renrazo.salesforce.util.dependency.jdbc;
 
-import com.zalroro.sfdc.connect.DatabaseProductType;
-import com.zalroro.sfdc.copyforce.metadata.MetadataContext;
-import com.zalroro.sfdc.copyforce.metadata.MetadataToolRegistry;
-import com.zalroro.sfdc.copyforce.metadata.ITable;
-import com.zalroro.sfdc.copyforce.metadata.ITableField;
+import com.zalroro.sfdc.connect.DatabaseType;
+import com.zalroro.sfdc.copyforce.metadata.DefaultMetadataService;
+import com.zalroro.sfdc.copyforce.metadata.TableReaderRegistry;
+import com.zalroro.sfdc.copyforce.metadata.Table;
+import com.zalroro.sfdc.copyforce.metadata.Field2;
 import com.renrazo.copystormdatabase.querytool.QueryExecutor;
-import com.renrazo.copystormdatabase.querytool.QueryExecutorFactory;
-import com.renrazo.copystormdatabase.querytool.QueryTargetSpec;
-import com.renrazo.copystormdatabase.querytool.QueryArgs;
-import com.renrazo.copystormdatabase.util.recordfilter.FilterExpression;
-import com.renrazo.copystormdatabase.util.recordfilter.FilterOperator;
+import com.renrazo.copystormdatabase.querytool.QueryExecutors;
+import com.renrazo.copystormdatabase.querytool.TargetSpecImpl;
+import com.renrazo.copystormdatabase.querytool.QueryOptions2;
 import com.renrazo.copystormdatabase.util.recordfilter.RecordFilter;
-import com.renrazo.salesforce.util.dependency.IDependencyFinder;
+import com.renrazo.copystormdatabase.util.recordfilter.FilterOperator;
+import com.renrazo.copystormdatabase.util.recordfilter.RecordFilter2;
+import com.renrazo.salesforce.util.dependency.DependencyQuery;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,12 +28,12 @@ import org.springframework.jdbc.core.JdbcTemplate;
 /**
  * Class to find dependent relationships
  */
-public class JdbcDependencyFinder implements IDependencyFinder {
+public class JdbcDependencyFinder implements DependencyQuery {
    /**
     * Set once in the constructor; both lookups use it to size their batches.
     */
    private JdbcTemplate jdbcTemplate;
-   private DatabaseProductType productType;
+   private DatabaseType productType;
 
    /**
     * Constructor
@@ -45,10 +45,10 @@ public class JdbcDependencyFinder implements IDependencyFinder {
       try {
          // If the product type cannot be found from the template, it falls back to Unknown, so
          // construction itself never fails for that reason.
-         productType = DatabaseProductType.fromJdbcTemplate(jdbcTemplate);
+         productType = DatabaseType.fromJdbcTemplate(jdbcTemplate);
       }
       catch (Exception e) {
-         productType = DatabaseProductType.Unknown;
+         productType = DatabaseType.Unknown;
       }
    }
 
@@ -64,7 +64,7 @@ public class JdbcDependencyFinder implements IDependencyFinder {
       // Any failure while resolving the table or field, including a missing table, is reported as
       // false rather than thrown.
       try {
-         ITable table = MetadataToolRegistry.getInstance().getTool(jdbcTemplate.getDataSource())
+         Table table = TableReaderRegistry.getInstance().getTool(jdbcTemplate.getDataSource())
                .getTable(tableName);
          return (null != table.findField(fieldName));
       }
@@ -87,31 +87,31 @@ public class JdbcDependencyFinder implements IDependencyFinder {
          Collection<String> ids) {
       // Unlike exists, this method does not catch lookup failures, so an unknown table or field
       // fails here instead of returning an empty map.
-      ITable table = MetadataToolRegistry.getInstance().getTool(jdbcTemplate.getDataSource())
+      Table table = TableReaderRegistry.getInstance().getTool(jdbcTemplate.getDataSource())
             .getTable(tableName);
-      ITableField field = table.findField(fieldName);
+      Field2 field = table.findField(fieldName);
       // Used both as the per-query row limit and as the minimum batch size for the IN list.
       int queryLimit = 1000;
       Map<String, String> keysToValues = new HashMap<String, String>();
-      QueryArgs queryArgs = new QueryArgs();
-      queryArgs.setLimit(queryLimit);
-      queryArgs.setTableName(table.getName());
-      queryArgs.setFieldNames(new String[] { field.getName() });
+      QueryOptions2 queryArgs = new QueryOptions2();
+      queryArgs.setMaxRecords(queryLimit);
+      queryArgs.setObjectName(table.getName());
+      queryArgs.setSelectFieldsArray(field.getName());
       // The collector writes into keysToValues, which this method returns, so every batch adds to
       // the same map.
       RecordIdValueCollector collector = new RecordIdValueCollector(this,
             field, keysToValues);
-      QueryTargetSpec targetSpec = new QueryTargetSpec();
-      QueryExecutor queryExecutor = QueryExecutorFactory.createExecutor(
-            MetadataContext.getInstance(), jdbcTemplate, targetSpec);
+      TargetSpecImpl targetSpec = new TargetSpecImpl();
+      QueryExecutor queryExecutor = QueryExecutors.createExecutor(
+            DefaultMetadataService.getInstance(), jdbcTemplate, targetSpec);
       // The batch size is the larger of the product's IN-clause maximum and the query limit, so it
       // is never below 1000. For example, with a maximum of 500, ids are split into groups of
       // 1000. An empty ids collection produces no groups, no queries and an empty map.
       for (List<String> idGroup : ListUtils.partition(new ArrayList<String>(
             ids), Math.max(productType.getMaxInClauseSize(), queryLimit))) {
-         RecordFilter recordFilter = new RecordFilter();
+         RecordFilter2 recordFilter = new RecordFilter2();
          recordFilter
-               .addExpression(new FilterExpression(
+               .addExpression(new RecordFilter(
                      Arrays.asList(field.getName()), FilterOperator.IN,
                      StringUtils.join(idGroup, ",")));
          // The same QueryArgs object is reused across batches, and only its filter is replaced on
@@ -136,26 +136,26 @@ public class JdbcDependencyFinder implements IDependencyFinder {
    public Map<String, List<String>> lookupIdLists(String tableName,
          String fieldName, Collection<String> values) {
       // As in lookupIds, an unknown table or field fails here rather than being caught.
-      ITable table = MetadataToolRegistry.getInstance().getTool(jdbcTemplate.getDataSource())
+      Table table = TableReaderRegistry.getInstance().getTool(jdbcTemplate.getDataSource())
             .getTable(tableName);
-      ITableField field = table.findField(fieldName);
+      Field2 field = table.findField(fieldName);
       int queryLimit = 1000;
       Map<String, List<String>> keysToValues = new HashMap<String, List<String>>();
-      QueryArgs queryArgs = new QueryArgs();
-      queryArgs.setLimit(queryLimit);
-      queryArgs.setTableName(table.getName());
-      queryArgs.setFieldNames(new String[] { field.getName() });
+      QueryOptions2 queryArgs = new QueryOptions2();
+      queryArgs.setMaxRecords(queryLimit);
+      queryArgs.setObjectName(table.getName());
+      queryArgs.setSelectFieldsArray(field.getName());
       ValueRecordIdsCollector collector = new ValueRecordIdsCollector(this,
             field, keysToValues);
-      QueryTargetSpec targetSpec = new QueryTargetSpec();
-      QueryExecutor queryExecutor = QueryExecutorFactory.createExecutor(
-            MetadataContext.getInstance(), jdbcTemplate, targetSpec);
+      TargetSpecImpl targetSpec = new TargetSpecImpl();
+      QueryExecutor queryExecutor = QueryExecutors.createExecutor(
+            DefaultMetadataService.getInstance(), jdbcTemplate, targetSpec);
       // Batches are sized the same way as in lookupIds, with at least 1000 values per group. An
       // empty values collection returns an empty map.
       for (List<String> valueGroup : ListUtils.partition(new ArrayList<String>(
             values), Math.max(productType.getMaxInClauseSize(), queryLimit))) {
          // The filter is left empty here; the value group is passed to executeWithFields instead.
-         RecordFilter recordFilter = new RecordFilter();
+         RecordFilter2 recordFilter = new RecordFilter2();
          queryArgs.setFilter(recordFilter);
          queryExecutor.executeWithFields(queryArgs, valueGroup, collector);
       }

@@ -1,8 +1,8 @@
 package com.renrazo.salesforce.util.dependency.jdbc;
 
-import com.zalroro.sfdc.copyforce.metadata.ITableField;
+import com.zalroro.sfdc.copyforce.metadata.Field2;
 import com.renrazo.copystormdatabase.querytool.QueryRecord;
-import com.renrazo.copystormdatabase.querytool.QueryRecordHandler;
+import com.renrazo.copystormdatabase.querytool.DefaultQueryCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,12 +14,12 @@ import org.apache.commons.lang.StringUtils;
  * Call back handler that builds a map that maps the value of a field to a list of
  * record ids that match that value.
  */
-class ValueRecordIdsCollector extends QueryRecordHandler {
+class ValueRecordIdsCollector extends DefaultQueryCallback {
    /**
     * Kept in the constructor but not read by onRecords.
     */
    final JdbcDependencyFinder owner;
-   final ITableField field;
+   final Field2 field;
    final Map idsByValue;
 
    /**
@@ -29,7 +29,7 @@ class ValueRecordIdsCollector extends QueryRecordHandler {
     * @param field
     * @param idsByValue
     */
-   ValueRecordIdsCollector(JdbcDependencyFinder owner, ITableField field,
+   ValueRecordIdsCollector(JdbcDependencyFinder owner, Field2 field,
          Map idsByValue) {
       super();
       this.owner = owner;
