@@ -117,10 +117,10 @@ public class SqlQueryPanel extends JPanel {
 
 			UiScale scale = UiScale.getInstance();
 			// Row height is one scaled text line plus 4 pixels of padding.
-			table.setRowHeight (scale.lineHeight (1)+4);
+			table.setRowHeight (scale.mHeights (1)+4);
 			
-			int width = scale.charWidth (1);
-			table.setRowHeight(scale.lineHeight (1)+4);
+			int width = scale.nWidths (1);
+			table.setRowHeight(scale.mHeights (1)+4);
 			for (int col=0;  col < model.getColumnCount();  col++) {
 				// set min & max column widths
 				int minLabelWidth = ((String) columnLabels.get (col)).length() * width;

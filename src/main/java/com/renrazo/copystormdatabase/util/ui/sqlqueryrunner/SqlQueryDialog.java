@@ -45,13 +45,13 @@ public class SqlQueryDialog extends JDialog {
 		buildLayout ();
 		
 		// move this window to the middle of the parent window
-		DialogLocator.centerOnParent (this, parent);
+		DialogLocator.locate (this, parent);
 		
 		// set the size, appropriately scaled
 		UiScale scale = UiScale.getInstance();
 		// The preferred size is set after buildLayout, so pack sizes the window to this scaled
 		// dimension rather than to the panel's own preference.
-		this.setPreferredSize (scale.scaledDimension (100, 80));
+		this.setPreferredSize (scale.mDimension (100, 80));
 		
 		// resize to fit the panel we put in there
 		this.pack ();

@@ -46,7 +46,7 @@ public class QueryRunDialog extends ProgressDialog {
 	private static final String RECORDS_FOUND_FORMAT = "Searching for Records<br/>%,d Records Found";
 
 	/**
-	 * onProgress reads this value, but nothing in this class ever increases it.
+	 * Counted by DialogProgressListener as records arrive; onProgress shows it.
 	 */
 	int recordsFound = 0;
 
@@ -75,7 +75,7 @@ public class QueryRunDialog extends ProgressDialog {
 		this.replaceContent( panel );
 		this.setStatus( "Candidate Search<br/>Search Starting" );
 
-		this.setPreferredSize( UiScale.getInstance().getDimension(43, 18) );
+		this.setPreferredSize( UiScale.getInstance().mDimension(43, 18) );
 		this.progress = new DialogProgressListener(this);
 	}
 
@@ -93,7 +93,7 @@ public class QueryRunDialog extends ProgressDialog {
 		this.pack();
 	}
 
-	private void setDetail(String status) {
+	void setDetail(String status) {
 		this.detailLabel.setText( "<html><font size='+1'>" + status + "</font></html>" );
 		this.doLayout();
 		this.pack();

@@ -48,12 +48,12 @@ public class SqlRunnerToolDialog extends JDialog {
 		buildLayout ();
 
 		// move this window to the middle of the parent window
-		DialogLocator.centerOnParent (this, parent);
+		DialogLocator.locate (this, parent);
 
 		// set the size, appropriately scaled
 		UiScale scale = UiScale.getInstance();
 		// The preferred size is set after the layout is built, so pack uses this scaled size.
-		this.setPreferredSize (scale.scaledDimension (100, 80));
+		this.setPreferredSize (scale.mDimension (100, 80));
 
 		// resize to fit the panel we put in there
 		this.pack ();
