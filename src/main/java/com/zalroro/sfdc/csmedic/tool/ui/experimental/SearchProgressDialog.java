@@ -18,7 +18,7 @@ class SearchProgressDialog extends ProgressDialog {
     public SearchProgressDialog(SObjectSearchDialog	owner) {
         super(owner, "Searching for Indescribeable Objects...", false, 0L);
         this.owner7 = owner;
-        setProgressLabel(progressLabel);
+        setContent(progressLabel);
         pack();
     }
 
