@@ -1,6 +1,6 @@
 package com.renrazo.salesforce.util.originalId;
 
-import com.zalroro.sfdc.partner.IdQueryHelper;
+import com.zalroro.sfdc.partner.SoqlRunner;
 import com.zalroro.sfdc.partner.OrgMetadataCache;
 import com.zalroro.sfdc.partner.SaveRunner;
 import com.zalroro.sfdc.partner.metadata.ws.ConnectionFactory;
@@ -18,6 +18,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.TreeSet;
 
+import lombok.SneakyThrows;
 import lombok.val;
 
 import org.apache.commons.collections4.ListUtils;
@@ -37,6 +38,7 @@ public class OriginalIdFieldCreator {
      * @param description        Optional description of the field
      * @param permissionSetName  Permission Set to create and give access too
      */
+    @SneakyThrows
     public OriginalIdResult createOriginalIdFields(OrgMetadataCache schemaCache, Collection<String> objectNames, String fieldLabel,
             String fieldName, String description, String permissionSetName, boolean includePermissionSet) {
 
@@ -179,7 +181,7 @@ public class OriginalIdFieldCreator {
 
         if (null != p) {
             // Assign the Permission Set to the current user
-            String origId = schemaCache.getUserInfo2().getUserId();
+            String origId = schemaCache.getUserInfo().getUserId();
 
             // Escape for use inside SOQL string literals
             String escapedSetName = StringUtils.replaceEach(permissionSetName,
@@ -187,22 +189,22 @@ public class OriginalIdFieldCreator {
 
             String query = "SELECT Id FROM PermissionSetAssignment WHERE assigneeId='" + origId
                     + "' AND PermissionSet.name='" + escapedSetName + "'";
-            IdQueryHelper helper = new IdQueryHelper();
-            List<Object> matches = helper.query(schemaCache, query);
+            SoqlRunner helper = new SoqlRunner();
+            List<String[]> matches = helper.queryRows(schemaCache, query);
 
             // An assignment is created only when the user does not already hold the set.
             if (matches.isEmpty()) {
                 query = "SELECT id FROM PermissionSet WHERE name='" + escapedSetName + "'";
-                matches = helper.query(schemaCache, query);
+                matches = helper.queryRows(schemaCache, query);
                 // Each row is read as a String array whose first element is the Id.
                 val pid = (String[]) matches.get(0);
                 SaveRunner runner = new SaveRunner();
                 PermissionSetAssignmentRecord assignment = new PermissionSetAssignmentRecord(this);
 
-                assignment.setField("AssigneeId", schemaCache.getUserInfo2().getUserId());
-                assignment.setField("PermissionSetId", pid[0]);
+                assignment.setString("AssigneeId", schemaCache.getUserInfo().getUserId());
+                assignment.setString("PermissionSetId", pid[0]);
 
-                val saveResult = runner.save(schemaCache, assignment);
+                val saveResult = runner.upsertOne(schemaCache, assignment);
                 if (!saveResult.isSuccess()) {
                     result.success = false;
                     result.errors.add(saveResult.getErrors()[0].getMessage());

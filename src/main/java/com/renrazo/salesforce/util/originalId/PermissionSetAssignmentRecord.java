@@ -23,7 +23,7 @@ class PermissionSetAssignmentRecord extends SObjectRecord {
     }
 
     @Override
-    public String getObjectType() {
+    public String getObjectName() {
         return "PermissionSetAssignment";
     }
 }
