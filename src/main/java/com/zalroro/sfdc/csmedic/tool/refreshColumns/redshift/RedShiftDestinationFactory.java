@@ -1,6 +1,6 @@
 package com.zalroro.sfdc.csmedic.tool.refreshColumns.redshift;
 
-import com.zalroro.sfdc.connect.ConnectionSource;
+import com.zalroro.sfdc.connect.DatabaseConnection;
 import com.zalroro.sfdc.csmedic.tool.refreshColumns.RefreshColumnsOptions;
 import com.zalroro.sfdc.csmedic.tool.refreshColumns.RefreshColumnsTool;
 import com.zalroro.sfdc.csmedic.tool.refreshColumns.RefreshColumnsToolFactory;
@@ -9,13 +9,13 @@ import com.zalroro.sfdc.csmedic.tool.refreshColumns.RefreshColumnsWorker;
 public class RedShiftDestinationFactory implements RefreshColumnsToolFactory {
 
 	@Override
-	public boolean supports(ConnectionSource connection) {
+	public boolean supports(DatabaseConnection connection) {
 		// Matching is case-insensitive against the connection's type label.
-		return "RedShift".equalsIgnoreCase(connection.getTypeLabel());
+		return "RedShift".equalsIgnoreCase(connection.getType());
 	}
 
 	@Override
-	public RefreshColumnsWorker createTool(ConnectionSource connection,
+	public RefreshColumnsWorker createTool(DatabaseConnection connection,
 			RefreshColumnsOptions context, RefreshColumnsTool settings) {
 		return new RedShiftDestination(connection, context, settings);
 	}

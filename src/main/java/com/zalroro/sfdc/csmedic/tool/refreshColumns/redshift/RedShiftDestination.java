@@ -5,7 +5,7 @@ import com.amazonaws.auth.AWSCredentials;
 import com.amazonaws.regions.Regions;
 import com.amazonaws.services.s3.AmazonS3;
 import com.amazonaws.services.s3.AmazonS3ClientBuilder;
-import com.zalroro.sfdc.connect.ConnectionSource;
+import com.zalroro.sfdc.connect.DatabaseConnection;
 import com.zalroro.sfdc.connect.redshift.RedShiftConnection;
 import com.zalroro.sfdc.connect.redshift.RedShiftSettings;
 import com.zalroro.sfdc.copyforce.metadata.Field2;
@@ -37,7 +37,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
  * through S3 COPY and UPDATE.
  */
 public class RedShiftDestination implements RefreshColumnsWorker {
-	private ConnectionSource connection;
+	private DatabaseConnection connection;
 	private RefreshColumnsTool settings;
 	private RefreshColumnsOptions context;
 	private RedShiftConnection redshiftConnection;
@@ -58,7 +58,7 @@ public class RedShiftDestination implements RefreshColumnsWorker {
 	private int maxBatchRows = 10000;
 	private int maxBatchMb = 1000;
 	
-	public RedShiftDestination(ConnectionSource connection,RefreshColumnsOptions context,RefreshColumnsTool settings) {
+	public RedShiftDestination(DatabaseConnection connection,RefreshColumnsOptions context,RefreshColumnsTool settings) {
 		this.connection = connection;
 		this.settings = settings;
 		this.context = context;

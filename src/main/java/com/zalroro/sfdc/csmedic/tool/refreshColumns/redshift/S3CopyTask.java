@@ -7,7 +7,7 @@ import com.zalroro.sfdc.connect.redshift.RedShiftSettings;
 import com.zalroro.sfdc.copyforce.metadata.Table;
 import com.zalroro.sfdc.csmedic.tool.refreshColumns.RefreshColumnsListener;
 import com.zalroro.sfdc.csmedic.tool.refreshColumns.RefreshProgress;
-import com.renrazo.aws.util.SessionTokenCredentials;
+import com.amazonaws.auth.AWSSessionCredentials;
 import com.renrazo.redshift.LoadError;
 import com.renrazo.redshift.LoadErrorDao;
 
@@ -85,8 +85,8 @@ class S3CopyTask implements Callable {
 				String keyDetails;
 				// Session credentials are embedded in the SQL. Any other credential type falls
 				// back to the cluster's default IAM role.
-				if (awsCredentials instanceof SessionTokenCredentials) {
-					SessionTokenCredentials sessionCredentials = (SessionTokenCredentials)awsCredentials;
+				if (awsCredentials instanceof AWSSessionCredentials) {
+					AWSSessionCredentials sessionCredentials = (AWSSessionCredentials)awsCredentials;
 					keyDetails = "'\n" +
 							"ACCESS_KEY_ID '" + sessionCredentials.getAWSAccessKeyId()+"'\n" +
 							"SECRET_ACCESS_KEY '" + sessionCredentials.getAWSSecretKey()+"'\n" +
@@ -111,8 +111,8 @@ class S3CopyTask implements Callable {
 						message = message
 								.replace(awsCredentials.getAWSAccessKeyId(),"***")
 								.replace(awsCredentials.getAWSSecretKey(),"***");
-						if (awsCredentials instanceof SessionTokenCredentials) {
-							String sessionToken = ((SessionTokenCredentials)awsCredentials).getSessionToken();
+						if (awsCredentials instanceof AWSSessionCredentials) {
+							String sessionToken = ((AWSSessionCredentials)awsCredentials).getSessionToken();
 							if (null != sessionToken) {
 								message = message.replace(sessionToken,"***");
 							}
