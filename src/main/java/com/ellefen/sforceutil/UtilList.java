@@ -21,6 +21,11 @@ public class UtilList
         return items.get(index);
     }
 
+    public Object remove(int index)
+    {
+        return items.remove(index);
+    }
+
     public int size()
     {
         return items.size();

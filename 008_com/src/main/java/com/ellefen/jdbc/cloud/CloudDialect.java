@@ -44,7 +44,7 @@ public class CloudDialect extends EscapeTranslator {
 		sb.append("CALL ");
 		sb.append(functionescape.buildPathText());
 		sb.append("(");
-		sb.append(functionescape.getArgumentList());
+		sb.append(functionescape.toSqlList());
 		sb.append(")");
 		return sb.toString();
 	}

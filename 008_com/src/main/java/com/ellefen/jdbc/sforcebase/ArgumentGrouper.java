@@ -11,9 +11,9 @@ public class ArgumentGrouper extends NodeGroupVisitor
     private int depth, argCount;
     
     // this function maps all the argument nodes of the tree and counts them
-    public int countArguments(SQLTreeNode functionStart, ExceptionGenerator context) throws SQLException
+    public int countArguments(BaseSQLTreeNode functionStart, ExceptionGenerator context) throws SQLException
     {
-        SQLTreeWalker walker = new SQLTreeWalker();
+        BaseSQLTreeIterativeWalker walker = new BaseSQLTreeIterativeWalker();
         depth = -1;
         argCount = 0;
         
@@ -28,7 +28,7 @@ public class ArgumentGrouper extends NodeGroupVisitor
 
      // collects all args and all args in parens to the next ',' into a group identified by an integer 
     @Override
-    public boolean visit(SQLTreeNode node, int treeDepth) throws SQLException
+    public boolean visit(BaseSQLTreeNode node, int treeDepth) throws SQLException
     {
          boolean visitChildren = true;
         boolean nodeProcessed = true;
@@ -66,8 +66,8 @@ public class ArgumentGrouper extends NodeGroupVisitor
             if (argCount > 0 && nodeProcessed) 
             {
                 // put node in its arg group 
-                groupedNodes.addItem(new Integer (argCount - 1));
-                groupedNodes.addItem(node);
+                groupedNodes.add(new Integer (argCount - 1));
+                groupedNodes.add(node);
             }
         }
         

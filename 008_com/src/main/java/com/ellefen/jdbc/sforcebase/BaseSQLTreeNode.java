@@ -291,7 +291,7 @@ public class BaseSQLTreeNode {
      * @throws SQLException
      *             when something goes wrong
      */
-    public void replaceChild(BaseSQLTreeNode oldChild, BaseSQLTreeNode targetChildParent, BaseSQLTreeNode newChild, BaseSQLContext context)
+    public void replaceChild(BaseSQLTreeNode oldChild, BaseSQLTreeNode targetChildParent, BaseSQLTreeNode newChild, ExceptionGenerator context)
             throws SQLException {
 
         BaseSQLTreeNode tempNode;
@@ -341,14 +341,14 @@ public class BaseSQLTreeNode {
      * @throws SQLException
      *             when something goes wrong.
      */
-    private final boolean matchesNode(BaseSQLTreeNode nodeToFind, BaseSQLTreeNode tree, BaseSQLContext context)
+    private final boolean matchesNode(BaseSQLTreeNode nodeToFind, BaseSQLTreeNode tree, ExceptionGenerator context)
             throws SQLException {
 
         // Identity is checked first so that a direct match does not need a searcher to be created.
         if (nodeToFind == tree) {
             return true;
         }
-        BaseSQLTreeNodeSearcher finder = new BaseSQLTreeNodeSearcher();
+        NodeFinder finder = new NodeFinder();
         return finder.containsNode(nodeToFind, tree, context);
     };
 }

@@ -1,6 +1,6 @@
 package com.ellefen.jdbc.sforcebase;
 
-import com.ellefen.sforceutil.Utilities;
+import com.ellefen.sforceutil.StringUtils;
 
 import java.sql.SQLException;
 
@@ -14,7 +14,7 @@ public class BaseSQLTreeNodeFinder implements BaseSQLTreeTraversalVisitor {
 
     BaseSQLTreeNode foundNode;
 
-    private Utilities utilities;
+    private StringUtils utilities;
 
     /**
      * Search the tree for a node of a specific type
@@ -29,7 +29,7 @@ public class BaseSQLTreeNodeFinder implements BaseSQLTreeTraversalVisitor {
      * @throws SQLException
      *             when something goes wrong
      */
-    protected BaseSQLTreeNode findNode(BaseSQLTreeNode root, int nodeTargetType, BaseSQLContext context)
+    protected BaseSQLTreeNode findNode(BaseSQLTreeNode root, int nodeTargetType, ExceptionGenerator context)
             throws SQLException {
         BaseSQLTreeIterativeWalker walker = new BaseSQLTreeIterativeWalker();
 

@@ -10,6 +10,6 @@ public interface BaseSQLTreeTraversalVisitor
 {
     static final String footprint = "$Revision: #1 $";
     
-    abstract boolean visit (SQLTreeNode currNode, int tokenID) throws SQLException;
+    abstract boolean visit (BaseSQLTreeNode currNode, int tokenID) throws SQLException;
     
 }

@@ -10,7 +10,7 @@ public class BaseSQLTreeWalker {
 
     private BaseSQLTreeTraversalVisitor visitor;
 
-    BaseSQLContext context;
+    ExceptionGenerator context;
 
     /**
      * Set the visitor class that will be used on each node when it is visited.
@@ -22,7 +22,7 @@ public class BaseSQLTreeWalker {
         visitor = newVisitor;
     }
 
-    public void setContext(BaseSQLContext newContext) {
+    public void setContext(ExceptionGenerator newContext) {
         context = newContext;
     }
 

@@ -5,7 +5,7 @@ public class EscapeCharacter extends EscapeNode {
 	private static String footprint = "$Revision: #1 $";
 
     public EscapeCharacter(
-        ParseNode node,
+        BaseSQLTreeNode node,
         ExceptionGenerator context)
     {
         super(node, context);
@@ -15,7 +15,7 @@ public class EscapeCharacter extends EscapeNode {
         char result = 0;
 
         // The character is the third child of the escape node.
-        ParseNode characterNode = node.getFirstChild().getNextSibling().getNextSibling();
+        BaseSQLTreeNode characterNode = node.getFirstChild().getNextSibling().getNextSibling();
 
         // A quoted single character such as 'x'
         if (characterNode.nodeText.length() == 3)

@@ -6,10 +6,10 @@ class EscapeList extends EscapeNode {
     
 	private static String footprint = "$Revision: #1 $";
 	
-    ParseNode firstNode;
+    BaseSQLTreeNode firstNode;
 
     public EscapeList(
-        ParseNode node,
+        BaseSQLTreeNode node,
         ExceptionGenerator context)
     {
         super(node, context);
@@ -19,7 +19,7 @@ class EscapeList extends EscapeNode {
 
     public final int countItems() {
         int count = 0;
-        ParseNode node = firstNode;
+        BaseSQLTreeNode node = firstNode;
 
         while (node != null) {
             // 1024 marks a list item
@@ -33,7 +33,7 @@ class EscapeList extends EscapeNode {
     }
 
     public final StringBuilder getItem(int index) {
-        ParseNode node = firstNode;
+        BaseSQLTreeNode node = firstNode;
         int count = 0;
 
         while (node != null) {
@@ -49,7 +49,7 @@ class EscapeList extends EscapeNode {
 
     public final String toSqlList() {
         StringBuilder buffer = new StringBuilder();
-        ParseNode node = firstNode;
+        BaseSQLTreeNode node = firstNode;
 
         while (node != null) {
             // 1024 marks a list item, 1019 a separator
@@ -68,7 +68,7 @@ class EscapeList extends EscapeNode {
     }
 
     private final String translateNode(
-        ParseNode node)
+        BaseSQLTreeNode node)
     {
         try {
             return buffer.generate(node, false, context);

@@ -18,16 +18,16 @@ public class EscapeNode {
     static public final int TYPE_ESCAPE_CHAR        = 8212;
 
     ExceptionGenerator context; //Used for exception generation
-    ParseNode node;
-    SqlTextGenerator buffer; //Used to generate strings from AST nodes
+    BaseSQLTreeNode node;
+    SQLTextGenerator buffer; //Used to generate strings from AST nodes
 
     public EscapeNode(
-        ParseNode node,
+        BaseSQLTreeNode node,
         ExceptionGenerator context)
     {
         this.node = node;
         this.context = context;
-        buffer = new SqlTextGenerator();
+        buffer = new SQLTextGenerator();
     }
 
     public final int getType() {

@@ -6,15 +6,15 @@ import java.sql.SQLException;
 final class EscapeRewriter implements BaseSQLTreeTraversalVisitor
 {
     private EscapeTranslator queryParams;
-    private SQLTreeNode currentNode    = null;
-    private SQLTreeNode paramNode;
+    private BaseSQLTreeNode currentNode    = null;
+    private BaseSQLTreeNode paramNode;
     private ExceptionGenerator context;
     public EscapeRewriter() { }
 
-	public void rewrite(SQLTreeNode tree, EscapeTranslator translateContext,
+	public void rewrite(BaseSQLTreeNode tree, EscapeTranslator translateContext,
 	                                               ExceptionGenerator context) throws SQLException
 	{
-		SQLTreeChildWalker walker = new SQLTreeChildWalker();
+		BaseSQLTreeRecursiveWalker walker = new BaseSQLTreeRecursiveWalker();
 		
 		this.queryParams = translateContext;
 		this.context = context; 
@@ -23,7 +23,7 @@ final class EscapeRewriter implements BaseSQLTreeTraversalVisitor
 		walker.walkChildren(tree);
 	}
 
-	public boolean visit(SQLTreeNode node, int depth)
+	public boolean visit(BaseSQLTreeNode node, int depth)
 	throws SQLException
 	{
 		// Only nodes with bit 0x2000 in their type are escapes; each one is translated and its
@@ -38,7 +38,7 @@ final class EscapeRewriter implements BaseSQLTreeTraversalVisitor
 		return true;
 	}
 
-   	private final String extractSearchText(SQLTreeNode node) throws SQLException
+   	private final String extractSearchText(BaseSQLTreeNode node) throws SQLException
     {
         // Only node type 8208 carries search text. Any other escape gets an empty string here, not
         // null.
@@ -84,8 +84,8 @@ final class EscapeRewriter implements BaseSQLTreeTraversalVisitor
     {
         if (sqlText !=null)
         {
-            SQLTreeNode sqlNode = null;
-            SQLScanner scanner = null;
+            BaseSQLTreeNode sqlNode = null;
+            SqlParser scanner = null;
             boolean sqlQuotedQuestion = true;
             boolean sqlParamaters = true;
             boolean whereParamaters = true;
@@ -100,7 +100,7 @@ final class EscapeRewriter implements BaseSQLTreeTraversalVisitor
 			// plain-text paths below, which never use it.
 			if (sqlQuotedQuestion || sqlParamaters || whereParamaters)
 			{
-				scanner = new SQLScanner(queryParams, 1);
+				scanner = new SqlParser(queryParams, 1);
 				scanner.attach(null, context);
 			}
 
@@ -114,7 +114,7 @@ final class EscapeRewriter implements BaseSQLTreeTraversalVisitor
 			} 
 			else 
 			{
-				sqlNode = new SQLTreeNode(1016, sqlText);
+				sqlNode = new BaseSQLTreeNode(1016, sqlText);
 			}
 
 			currentNode.removeChildren();
@@ -124,7 +124,7 @@ final class EscapeRewriter implements BaseSQLTreeTraversalVisitor
 			// for this same escape.
 			if ((paramNode != null) && (whereText != null))
 			{
-				SQLTreeNode paramList;
+				BaseSQLTreeNode paramList;
 				whereText = " " + whereText + " ";
 				if (whereParamaters)
 				{
@@ -132,7 +132,7 @@ final class EscapeRewriter implements BaseSQLTreeTraversalVisitor
 				}
 				else
 				{
-					paramList = new SQLTreeNode(1016, whereText);
+					paramList = new BaseSQLTreeNode(1016, whereText);
 				}
 				paramNode.removeChildren();
 				paramNode.addChild(paramList);

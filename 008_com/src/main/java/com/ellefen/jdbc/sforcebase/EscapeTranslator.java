@@ -9,7 +9,7 @@ public class EscapeTranslator {
     private static String footprint = "$Revision: #1 $";
 
 
-	protected TranslationContext context;
+	protected SforceConnectionBase context;
    
 	private String sql;
 	private String whereClause;
@@ -36,7 +36,7 @@ public class EscapeTranslator {
 		this.errorFactory = errorFactory;
 	}
 	
-	protected void setContext(TranslationContext context)	{
+	protected void setContext(SforceConnectionBase context)	{
 	  this.context = context;
 	}
 
@@ -66,7 +66,7 @@ public class EscapeTranslator {
       return precedence;
 	}
     
-    public String translateColumnList(SearchConditionEscape list) {
+    public String translateColumnList(KeyValueEscapeNode list) {
 	  boolean first = true;
       StringBuilder buffer = new StringBuilder("");
       String item;
@@ -97,7 +97,7 @@ public class EscapeTranslator {
    public void appendSql(StringBuilder buffer, int type) {
 	}
     
-    private final String buildWhereClause(SearchConditionEscape list, String clause) {
+    private final String buildWhereClause(KeyValueEscapeNode list, String clause) {
       boolean first = true;
       StringBuilder buffer;
       int parenCount = 0;
@@ -145,7 +145,7 @@ public class EscapeTranslator {
      * other kinds clear it.
      */
     public final void translateEscape(
-		ParseNode node, String where) throws SQLException
+		BaseSQLTreeNode node, String where) throws SQLException
 	{
       int type = node.nodeType;
 
@@ -163,8 +163,8 @@ public class EscapeTranslator {
         }
       else if (type == EscapeNode.TYPE_SEARCH_CONDITION)
         {
-          SearchConditionEscape list =
-            new SearchConditionEscape(node, errorFactory);
+          KeyValueEscapeNode list =
+            new KeyValueEscapeNode(node, errorFactory);
 
           sql = translateColumnList(list);
           whereClause = buildWhereClause(list, where);
@@ -182,7 +182,7 @@ public class EscapeTranslator {
         }
       
       else
-        Assertions.fail("Unknown escape type.", false);
+        Assertions.enable("Unknown escape type.", false);
 	}
     
     public final String getSql() {

@@ -14,11 +14,11 @@ public class FunctionArgRewriter extends NodeGroupVisitor
     
     // this function maps all the argument nodes of the tree, or replaces
     // them with newText when newText is given
-    public void rewriteArgs(SQLTreeNode functionStart, String newText,
+    public void rewriteArgs(BaseSQLTreeNode functionStart, String newText,
             ExceptionGenerator context) throws SQLException
     {
         replacement = newText;
-        SQLTreeWalker walker = new SQLTreeWalker();
+        BaseSQLTreeIterativeWalker walker = new BaseSQLTreeIterativeWalker();
         depth = -1;
         argIndex = 0;
         startDepth = -1;
@@ -28,9 +28,9 @@ public class FunctionArgRewriter extends NodeGroupVisitor
     }
 
     // just count the args in a function. Do not do any replacement
-    public int countArgs(SQLTreeNode functionStart, ExceptionGenerator context) throws SQLException
+    public int countArgs(BaseSQLTreeNode functionStart, ExceptionGenerator context) throws SQLException
     {
-        SQLTreeWalker walker = new SQLTreeWalker();
+        BaseSQLTreeIterativeWalker walker = new BaseSQLTreeIterativeWalker();
         depth = -1;
         argIndex = 0;
         startDepth = -1;
@@ -44,7 +44,7 @@ public class FunctionArgRewriter extends NodeGroupVisitor
     // groups the nodes after the start node by argument; a ',' outside of
     // nested parens starts the next argument
     @Override
-    public boolean visit(SQLTreeNode node, int treeDepth) throws SQLException
+    public boolean visit(BaseSQLTreeNode node, int treeDepth) throws SQLException
     {
         boolean visitChildren = true;
         if (node.nodeType == 1014)
@@ -56,7 +56,7 @@ public class FunctionArgRewriter extends NodeGroupVisitor
             startDepth = treeDepth;
             if (replacement != null)
             {
-                node.setFirstChild(new SQLTreeNode(1016, " " + replacement + " "));
+                node.setFirstChild(new BaseSQLTreeNode(1016, " " + replacement + " "));
                 visitChildren = false;
             }
         } 
@@ -88,8 +88,8 @@ public class FunctionArgRewriter extends NodeGroupVisitor
                 else
                 {
                     // put the node in an arg group 
-                    groupedNodes.addItem(new Integer (argIndex - 1));
-                    groupedNodes.addItem(node);
+                    groupedNodes.add(new Integer (argIndex - 1));
+                    groupedNodes.add(node);
                 }
             }
         }

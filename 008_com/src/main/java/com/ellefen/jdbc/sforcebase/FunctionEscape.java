@@ -7,7 +7,7 @@ public class FunctionEscape extends EscapeList {
     private static String footprint = "$Revision: #1 $";
 
 
-    public FunctionEscape(SyntaxNode nd, ExceptionGenerator ec) {
+    public FunctionEscape(BaseSQLTreeNode nd, ExceptionGenerator ec) {
 	super(nd, ec);
     }
 
@@ -16,16 +16,16 @@ public class FunctionEscape extends EscapeList {
      * tokens of the escape.
      */
     public final StringBuilder buildPathText() {
-	SyntaxNode this0;
-	SyntaxNode that0 = node.getFirstChild();
+	BaseSQLTreeNode this0;
+	BaseSQLTreeNode that0 = node.getFirstChild();
 
-	if (getEscapeType() == 8209) {
+	if (getType() == 8209) {
 	    this0 = that0.getNextSibling().getNextSibling();
 	} else {
 	    this0 = that0.getNextSibling().getNextSibling().getNextSibling().getNextSibling();
 	}
 	try {
-	    return new StringBuilder(translator.translate(this0, false, mode));
+	    return new StringBuilder(buffer.generate(this0, false, context));
 	} catch (SQLException ex) { 
 	    return null; }
     }
@@ -35,7 +35,7 @@ public class FunctionEscape extends EscapeList {
 
     final void initialize() {
 	firstNode = node.getFirstChild();
-	if (getEscapeType() == 8210) {
+	if (getType() == 8210) {
 	    firstNode = firstNode.getNextSibling();
 	    firstNode = firstNode.getNextSibling();
 	}

@@ -9,24 +9,24 @@ import java.sql.SQLException;
 public class KeyValueEscapeNode extends EscapeNode
 {
    private static String footprint = "$Revision: #1 $";
-	private ParseNode head;
-	private ParseNode keyCursor;
-	private ParseNode valueCursor;
+	private BaseSQLTreeNode head;
+	private BaseSQLTreeNode keyCursor;
+	private BaseSQLTreeNode valueCursor;
 	private int currentType;
 	
 	public static final int TYPE_ITEM = 1036;
 	public static final int TYPE_VALUE = 1037;
 	public static final int TYPE_NAME = 1035;
 	
-	private ParseNode currentKey = null;
-	private ParseNode currentValue = null;
+	private BaseSQLTreeNode currentKey = null;
+	private BaseSQLTreeNode currentValue = null;
 	private boolean scanStarted = true;
 	private boolean valuesStarted = true;
 	
 	/**
 	 * Assumes the node has at least three children. The third child is where both scans start.
 	 */
-	public KeyValueEscapeNode(ParseNode node, ExceptionGenerator errorGen)
+	public KeyValueEscapeNode(BaseSQLTreeNode node, ExceptionGenerator errorGen)
 	{
 		super(node, errorGen);
 		// prepare and initialize structures used in scanning 
@@ -147,7 +147,7 @@ public class KeyValueEscapeNode extends EscapeNode
 		
 		if (currentKey==null) return null;
 		try {
-			return super.buffer.renderNode(currentKey, false,super.context);
+			return super.buffer.generate(currentKey, false,super.context);
 		} catch (SQLException e) {
 			return null;
 		}
@@ -161,9 +161,9 @@ public class KeyValueEscapeNode extends EscapeNode
 	 */
 	public String getValue()
 	{
-		ParseNode localValue = currentValue.getFirstChild();
+		BaseSQLTreeNode localValue = currentValue.getFirstChild();
 		try {
-			return super.buffer.renderNode(localValue, false,super.context);
+			return super.buffer.generate(localValue, false,super.context);
 		} catch (SQLException e) {
 			return null;
 		}
@@ -173,11 +173,11 @@ public class KeyValueEscapeNode extends EscapeNode
 	 */
 	public String getSecondValue()
 	{
-		ParseNode localValue = currentValue.getFirstChild().getNextSibling();
+		BaseSQLTreeNode localValue = currentValue.getFirstChild().getNextSibling();
 		if (localValue == null)
 			return null;
 		try {
-			return super.buffer.renderNode(localValue, false,super.context);
+			return super.buffer.generate(localValue, false,super.context);
 		} catch (SQLException e) {
 			return null;
 		}

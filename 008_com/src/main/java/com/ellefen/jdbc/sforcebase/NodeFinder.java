@@ -7,12 +7,12 @@ import java.sql.SQLException;
  */
 public class NodeFinder implements BaseSQLTreeTraversalVisitor
 {
-    private SQLTreeNode target;
+    private BaseSQLTreeNode target;
     private boolean found;
 
-    public boolean containsNode(SQLTreeNode tree, SQLTreeNode node, ExceptionGenerator context) throws SQLException
+    public boolean containsNode(BaseSQLTreeNode tree, BaseSQLTreeNode node, ExceptionGenerator context) throws SQLException
     {
-        SQLTreeWalker walker = new SQLTreeWalker();
+        BaseSQLTreeIterativeWalker walker = new BaseSQLTreeIterativeWalker();
         target = node;
         // Reset on every call so the instance can be reused.
         found = false;
@@ -22,7 +22,7 @@ public class NodeFinder implements BaseSQLTreeTraversalVisitor
 		return found;
     }
 
-    public boolean visit(SQLTreeNode node, int theDepth)
+    public boolean visit(BaseSQLTreeNode node, int theDepth)
         throws SQLException
     {
         boolean goOn = true;

@@ -7,14 +7,14 @@ import java.sql.SQLException;
 class NodeGroupVisitor implements BaseSQLTreeTraversalVisitor
 {
 	/**
-	 * Entries are stored in pairs: an Integer group ID, then its SQLTreeNode. Every add must push
+	 * Entries are stored in pairs: an Integer group ID, then its BaseSQLTreeNode. Every add must push
 	 * both, in that order, or all the readers misalign.
 	 */
 	protected UtilList groupedNodes = new UtilList();
     
     final UtilList getGroupStrings(int groupID) throws SQLException
     {
-    	SQLTreeNode currentNode = null;
+    	BaseSQLTreeNode currentNode = null;
     	int nodeCount = groupedNodes.size();
         UtilList groupStrings = new UtilList();
     	for (int index = 0; index < nodeCount; index ++)
@@ -22,10 +22,10 @@ class NodeGroupVisitor implements BaseSQLTreeTraversalVisitor
     		Integer nodeGroup = (Integer)groupedNodes.get(index);
     		// The pre-increment steps over the node half of the pair, so the loop moves two
     		// entries at a time.
-    		currentNode = (SQLTreeNode) groupedNodes.get(++index);
+    		currentNode = (BaseSQLTreeNode) groupedNodes.get(++index);
     		if (nodeGroup.intValue() == groupID)
     		{
-    			groupStrings.addItem(currentNode.nodeText);
+    			groupStrings.add(currentNode.nodeText);
     		}
         }
         if (groupStrings.size() == 0)
@@ -38,15 +38,15 @@ class NodeGroupVisitor implements BaseSQLTreeTraversalVisitor
 
     final UtilList getGroupNodes(int groupID) throws SQLException
     {
-        SQLTreeNode currentNode = null;
+        BaseSQLTreeNode currentNode = null;
     	int nodeCount = groupedNodes.size();
         UtilList groupNodes = new UtilList();
     	for (int index = 0; index < nodeCount; index ++)
     	{
     		Integer nodeGroup = (Integer)groupedNodes.get(index);
-    		currentNode = (SQLTreeNode) groupedNodes.get(++index);
+    		currentNode = (BaseSQLTreeNode) groupedNodes.get(++index);
     		if (nodeGroup.intValue() == groupID)
-    			groupNodes.addItem(currentNode);
+    			groupNodes.add(currentNode);
     	}
         if (groupNodes.size() == 0)
         {
@@ -58,17 +58,17 @@ class NodeGroupVisitor implements BaseSQLTreeTraversalVisitor
     final void replaceGroup(int groupID, String newText,
                             ExceptionGenerator context) throws SQLException
     {
-    	SQLTreeNode currentNode = null;
-    	SQLTreeNode firstNodeInGroup = null;
-    	SQLTreeNode lastNodeInGroup = null;
+    	BaseSQLTreeNode currentNode = null;
+    	BaseSQLTreeNode firstNodeInGroup = null;
+    	BaseSQLTreeNode lastNodeInGroup = null;
     	int nodeCount = groupedNodes.size();
     	int nodeGroup;
         Integer nodeNum;
-    	SQLScanner scanner;
+    	SqlParser scanner;
     	for (int index = 0; index < nodeCount; index++)
     	{
     		nodeNum = (Integer)groupedNodes.get(index);
-    		currentNode = (SQLTreeNode) groupedNodes.get(++index);
+    		currentNode = (BaseSQLTreeNode) groupedNodes.get(++index);
     		nodeGroup = nodeNum.intValue();
     		if (nodeGroup == groupID)
     		{
@@ -83,9 +83,9 @@ class NodeGroupVisitor implements BaseSQLTreeTraversalVisitor
     	}
         if (lastNodeInGroup != null)
     	{
-    		scanner = new SQLScanner();
+    		scanner = new SqlParser();
             scanner.attach (null, context);
-    		SQLTreeNode parsedExpression = scanner.parse(newText, '\"');
+    		BaseSQLTreeNode parsedExpression = scanner.parse(newText, '\"');
     		// If the group holds only whitespace, firstNodeInGroup stays null while
     		// lastNodeInGroup is set.
     		firstNodeInGroup.getParent().replaceChild(firstNodeInGroup,
@@ -93,7 +93,7 @@ class NodeGroupVisitor implements BaseSQLTreeTraversalVisitor
     	}
     }
     // overrides - these are meant to be overriden by clients of this class
-    public boolean visit(SQLTreeNode node, int depth)
+    public boolean visit(BaseSQLTreeNode node, int depth)
         throws SQLException
     {
         return true;

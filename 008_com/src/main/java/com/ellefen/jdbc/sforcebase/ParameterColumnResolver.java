@@ -14,13 +14,13 @@ final class ParameterColumnResolver implements BaseSQLTreeTraversalVisitor
 	 * Returns one list per parameter marker, holding candidate column subqueries. It returns null
 	 * if any marker has no enclosing 1042 condition, or if an SQLException occurs.
 	 */
-	final UtilList resolveColumns(SQLTreeNode queryTree, ExceptionGenerator context)
+	final UtilList resolveColumns(BaseSQLTreeNode queryTree, ExceptionGenerator context)
 	{
 		try
 		{
-			SQLTreeNode currentNode;
+			BaseSQLTreeNode currentNode;
 			this.context = context;
-			SQLTreeChildWalker walker = new SQLTreeChildWalker();
+			BaseSQLTreeRecursiveWalker walker = new BaseSQLTreeRecursiveWalker();
 			walker.setContext (context);
 			walker.setVisitor(this);
 	
@@ -33,15 +33,15 @@ final class ParameterColumnResolver implements BaseSQLTreeTraversalVisitor
 			int paramSize = nodes.size();
 			UtilList currentSet;
 			boolean valid = true;
-			SQLTreeNode secondChild;
+			BaseSQLTreeNode secondChild;
 			for (int i = 0; i < paramSize && valid; i++)
 			{
 				currentSet = new UtilList();
 				// The set is added before it is filled, so the entries in columnList line up with
 				// marker order even when a set stays empty.
 				columnList.add(currentSet);
-				currentNode = (SQLTreeNode)nodes.get(i);
-				SQLTreeNode markerStart = currentNode;
+				currentNode = (BaseSQLTreeNode)nodes.get(i);
+				BaseSQLTreeNode markerStart = currentNode;
 				do
 				{
 					currentNode = currentNode.getParent();
@@ -67,7 +67,7 @@ final class ParameterColumnResolver implements BaseSQLTreeTraversalVisitor
 					        // Without it a NullPointerException follows.
 					        for (currentNode = markerStart; currentNode.nodeType != 1047; currentNode = currentNode.getParent()) ;
 
-							SQLTreeNode columnNode;
+							BaseSQLTreeNode columnNode;
 							// If the marker expression is the last operand, the column is the
 							// first child. Otherwise the column is two siblings ahead, past the
 							// operator.
@@ -92,7 +92,7 @@ final class ParameterColumnResolver implements BaseSQLTreeTraversalVisitor
 					        for (currentNode = markerStart; currentNode.nodeType != 1047; currentNode = currentNode.getParent()) ;
 
 						    boolean noEquals = false, noBetween = false, checkAnd = false;
-						    SQLTreeNode parent;
+						    BaseSQLTreeNode parent;
 						    // The marker's position picks the role. Last means the upper bound, so
 						    // the column is on the left. First means it is the column side, so the
 						    // bounds are read. Middle means the lower bound.
@@ -126,7 +126,7 @@ final class ParameterColumnResolver implements BaseSQLTreeTraversalVisitor
 							    // simply check if the third or fourth sibling is a value expression node
 							    // this is a 90/10 solution where the assumption is made that the clause is of
 							    // the for COLUMN BETWEEN PARMMARKER AND FUNCTION/VALUE
-                                SQLTreeNode columnNode = parent;
+                                BaseSQLTreeNode columnNode = parent;
 							    String list = null;
 							    columnNode = parent.firstChild.nextSibling.nextSibling;
 							    // This assumes the form COLUMN BETWEEN value AND value, where the
@@ -145,7 +145,7 @@ final class ParameterColumnResolver implements BaseSQLTreeTraversalVisitor
 						    if (checkAnd) 
 						    {
 							    String list = null;
-							    SQLTreeNode columnNode = parent.firstChild.nextSibling.nextSibling.nextSibling;
+							    BaseSQLTreeNode columnNode = parent.firstChild.nextSibling.nextSibling.nextSibling;
 							    if (columnNode.nodeText == null
 								    || !columnNode.nodeText.equalsIgnoreCase("and"))
 							    {
@@ -164,7 +164,7 @@ final class ParameterColumnResolver implements BaseSQLTreeTraversalVisitor
 					case  1045  :
 			            {
 						    boolean noEquals = false, noInList = false;
-                            SQLTreeNode mark = markerStart;
+                            BaseSQLTreeNode mark = markerStart;
                             do
                             {
                                 mark = mark.getParent();
@@ -197,7 +197,7 @@ final class ParameterColumnResolver implements BaseSQLTreeTraversalVisitor
 						    {
                                 // look through the value list for the first pure column name
                                 boolean validList = true;
-			                    SQLTreeNode listNode;
+			                    BaseSQLTreeNode listNode;
     						    if (secondChild.firstChild.nextSibling.nodeText.equalsIgnoreCase("not"))
     							    listNode = secondChild.firstChild.nextSibling.nextSibling.nextSibling;
     						    else
@@ -230,7 +230,7 @@ final class ParameterColumnResolver implements BaseSQLTreeTraversalVisitor
 						    // subquery when one can be built.
 						    String likeString = "charish";
                             currentSet.add(likeString);
-						    SQLTreeNode signature;
+						    BaseSQLTreeNode signature;
 						    do
         					{
 			        			markerStart = markerStart.getParent();
@@ -276,15 +276,15 @@ final class ParameterColumnResolver implements BaseSQLTreeTraversalVisitor
 	 * over 1022) gets its own text with an always-false where instead. Returns null on
 	 * SQLException.
 	 */
-	private final String buildSubquery(SQLTreeNode colNode)
+	private final String buildSubquery(BaseSQLTreeNode colNode)
 	{
 		try
 		{
-			SQLTreeNode snapShot = colNode;
-			SQLTreeNode currentNode;
+			BaseSQLTreeNode snapShot = colNode;
+			BaseSQLTreeNode currentNode;
 			// first check for a function call whose first grandchild
 			// is a value expression
-			SQLTreeNode parent = colNode.getFirstChild();
+			BaseSQLTreeNode parent = colNode.getFirstChild();
 			if (parent.nodeType == 1007)
 			{
 				currentNode = parent.getFirstChild().getFirstChild();
@@ -319,7 +319,7 @@ final class ParameterColumnResolver implements BaseSQLTreeTraversalVisitor
 		}
 	}
 
-	public boolean visit(SQLTreeNode node, int depth)
+	public boolean visit(BaseSQLTreeNode node, int depth)
 		throws SQLException
 	{
         if (node != null)

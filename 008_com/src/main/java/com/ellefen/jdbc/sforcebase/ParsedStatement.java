@@ -41,11 +41,11 @@ public final class ParsedStatement
 
     private int type;
 
-    private ParseNode root;
+    private BaseSQLTreeNode root;
 
     private com.ellefen.sforceutil.UtilList placeholders;
 
-    private ColumnListParser columnParser;
+    private FunctionArgRewriter columnParser;
 
     private boolean hasBraces = false;
     private boolean hasParams = false;
@@ -57,13 +57,13 @@ public final class ParsedStatement
 
     private ExceptionGenerator context;
 
-    private ParseNode targetNode;
+    private BaseSQLTreeNode targetNode;
 
-    private ParseNode selectNode;
+    private BaseSQLTreeNode selectNode;
 
-    private ParseNode fromNode;
+    private BaseSQLTreeNode fromNode;
 
-    private ParseNode updateNode;
+    private BaseSQLTreeNode updateNode;
 
     private com.ellefen.sforceutil.UtilList columnGroups;
 
@@ -75,7 +75,7 @@ public final class ParsedStatement
 
     // The following members cache the SET clauses of an UPDATE statement
     // for {@link #getColumnValue(int)}.
-    private ColumnListParser setParser;
+    private FunctionArgRewriter setParser;
 
     private int setCount;
 
@@ -167,8 +167,8 @@ public final class ParsedStatement
      */
     public void prepare() throws SQLException
     {
-        PreorderWalker pw = new PreorderWalker();
-        pw.attach(context);
+        BaseSQLTreeIterativeWalker pw = new BaseSQLTreeIterativeWalker();
+        pw.setContext(context);
         pw.walk(root);
     }
 
@@ -283,7 +283,7 @@ public final class ParsedStatement
     {
         try
         {
-            SqlGenerator et = new SqlGenerator();
+            SQLTextGenerator et = new SQLTextGenerator();
             return et.generate(root, true, context);
         }
         catch (SQLException e)
@@ -324,7 +324,7 @@ public final class ParsedStatement
         // whose first child is not of type 1004. An item with no children passes.
         if (((flags & FLAG_4) != 0) && this.root.nodeType == 1001)
         {
-            ParseNode current = this.root.getFirstChild();
+            BaseSQLTreeNode current = this.root.getFirstChild();
             int columnCount = 0;
             while (current != null)
             {
@@ -359,7 +359,7 @@ public final class ParsedStatement
         // statement is never updatable.
         if (((flags & (FLAG_2 | FLAG_4)) != 0) && this.root.nodeType == 1001)
         {
-            ParseNode current = this.root.getFirstChild();
+            BaseSQLTreeNode current = this.root.getFirstChild();
 
             int colCount = 0;
             while (current != null)
@@ -397,13 +397,13 @@ public final class ParsedStatement
         // The call token sits below the first column's function node.
         if (this.root.nodeType == 1001)
         {
-            ParseNode current = this.root.getFirstChild();
+            BaseSQLTreeNode current = this.root.getFirstChild();
             if (current.nodeType == 1002)
             {
                 current = current.getFirstChild();
                 if (current.nodeType == 1006)
                 {
-                    ParseNode firstChild = current.getFirstChild();
+                    BaseSQLTreeNode firstChild = current.getFirstChild();
                     if (firstChild.nodeType == 8210
                         || firstChild.nodeType == 8209)
                     {
@@ -421,7 +421,7 @@ public final class ParsedStatement
     {
         try
         {
-            SqlGenerator et = new SqlGenerator();
+            SQLTextGenerator et = new SQLTextGenerator();
             return et.generate(root, false, context);
         }
         catch (SQLException e)
@@ -437,10 +437,10 @@ public final class ParsedStatement
      * @param enc the encoder to use
      */
     public void writeSql(UtilStringStream buf,
-    					        com.ellefen.sforceutil.UtilEncoder enc
+    					        com.ellefen.sforceutil.CharsetCodec enc
                         ) throws SQLException
     {
-        SqlGenerator et = new SqlGenerator();
+        SQLTextGenerator et = new SQLTextGenerator();
         et.writeTo(root, buf, enc, context);
     }
 
@@ -456,7 +456,7 @@ public final class ParsedStatement
         String text = null;
         if (getType() == TYPE_SELECT)
         {
-            SqlGenerator et = new SqlGenerator();
+            SQLTextGenerator et = new SQLTextGenerator();
             text = et.generateEmptyWhere(root, context);
         }
         return text;
@@ -465,31 +465,31 @@ public final class ParsedStatement
     final void setTableName(String tableName)  throws SQLException
     {
         // The column parser field only holds temporary state here.
-        this.columnParser = new ColumnListParser();
-        this.columnParser.applyTableName(root, tableName, context);
+        this.columnParser = new FunctionArgRewriter();
+        this.columnParser.rewriteArgs(root, tableName, context);
         this.columnParser = null;
     }
     
-    final void setTargetNode(ParseNode targetNode)
+    final void setTargetNode(BaseSQLTreeNode targetNode)
     {
         this.targetNode = targetNode;
     }
   
-    final void appendTargetNode(ParseNode nextTargetNode)
+    final void appendTargetNode(BaseSQLTreeNode nextTargetNode)
     {       
-        targetNode.append(nextTargetNode);
+        targetNode.addSibling(nextTargetNode);
     }
-    final void setFromNode(ParseNode fromNode)
+    final void setFromNode(BaseSQLTreeNode fromNode)
     {
         this.fromNode= fromNode;
     }
 
-    final void setSelectNode(ParseNode selectNode)
+    final void setSelectNode(BaseSQLTreeNode selectNode)
     {
         this.selectNode = selectNode;
     }
 
-    final void setUpdateNode(ParseNode updateNode)
+    final void setUpdateNode(BaseSQLTreeNode updateNode)
     {
         this.updateNode = updateNode;
     }
@@ -497,13 +497,13 @@ public final class ParsedStatement
     public String getTargetText()
     {
         String targetText = null;
-        ParseNode topNode = null;
+        BaseSQLTreeNode topNode = null;
         try
         {
             topNode = this.targetNode;
             if(topNode != null)
             {
-                SqlGenerator et = new SqlGenerator();
+                SQLTextGenerator et = new SQLTextGenerator();
                 targetText = et.generate(topNode, false, context);
             }
         }
@@ -565,7 +565,7 @@ public final class ParsedStatement
                }
                
                // index is 1-based. Zero gives index -1 to getColumnItem, and what happens then
-               // depends on NodeGroups.
+               // depends on NodeGroupVisitor.
                if (index <= columnItemCount)
                {
                    com.ellefen.sforceutil.UtilList col = getColumnItem(columnItems, index-1);
@@ -588,8 +588,8 @@ public final class ParsedStatement
             {
                 if (updateNode != null  && (setParser == null))
                 {            
-                    setParser = new ColumnListParser();
-                    setCount = setParser.countGroups(updateNode, context); //Count number of set clauses
+                    setParser = new FunctionArgRewriter();
+                    setCount = setParser.countArgs(updateNode, context); //Count number of set clauses
                 }
                 if (index <= setCount)
                 {                   
@@ -687,7 +687,7 @@ public final class ParsedStatement
         if (this.hasBraces && ((this.flags & FLAG_4) != 0 || (this.flags & FLAG_2) != 0))
             lexerFlags |= 0x02;
 
-        SqlLexer dd = new SqlLexer(this.connection, lexerFlags, this.scrollable);
+        SqlParser dd = new SqlParser(this.connection, lexerFlags, this.scrollable);
         dd.attach(this, context);
 
         // Parsing calls back into this object through attach, for example setTargetNode or
@@ -695,7 +695,7 @@ public final class ParsedStatement
         this.root = dd.parse(this.sql, '"');
 
         // The lexer may find escapes that the brace check did not.
-        if (dd.escapesFound)
+        if (dd.odbcEscaped)
             hasBraces = true;
 
         // The lexer's stack becomes the metadata rows used by getColumnDescriptors. It may be
@@ -714,7 +714,7 @@ public final class ParsedStatement
                 if (hasParams)
                 {
                    paramList = new com.ellefen.sforceutil.UtilList();
-                   ParameterCollector et = new ParameterCollector();
+                   PlaceholderCollector et = new PlaceholderCollector();
                    paramList = et.collectParameters(root, context);
                    // A null result from the collector counts as zero parameters.
                    paramCount = paramList == null ? 0 : paramList.size();
@@ -756,7 +756,7 @@ public final class ParsedStatement
 
     public int getSelectItemCount()
     {
-        ParseNode current = this.root.getFirstChild();
+        BaseSQLTreeNode current = this.root.getFirstChild();
         int columnCount = 0;
         while (current != null)
         {
@@ -777,7 +777,7 @@ public final class ParsedStatement
     {
         if (this.paramList != null)
         {
-            ParseNode param = (ParseNode)this.paramList.get(index);
+            BaseSQLTreeNode param = (BaseSQLTreeNode)this.paramList.get(index);
             param.nodeText = value;
         }
     }
@@ -795,7 +795,7 @@ public final class ParsedStatement
         // null.
         if (this.paramCount > 0)
         {
-            ParseNode param = (ParseNode)this.paramList.get(index);
+            BaseSQLTreeNode param = (BaseSQLTreeNode)this.paramList.get(index);
             param = param.getPreviousSibling();
             // The name is the nearest earlier sibling that is not of node type 1020. A parameter
             // with no such sibling has a null name.
@@ -917,12 +917,12 @@ public final class ParsedStatement
      * Traverses the specified node and appends a collector of its leaf
      * node groups to the specified list.
      */
-    public int countLeafNodes(ParseNode node, 
+    public int countLeafNodes(BaseSQLTreeNode node, 
                                 com.ellefen.sforceutil.UtilList lst
                         ) throws SQLException
     {
-        ArgumentGroups et = new ArgumentGroups();
-        lst.append(et);
+        ArgumentGrouper et = new ArgumentGrouper();
+        lst.add(et);
         return et.countArguments(node, context);
     }
 
@@ -932,7 +932,7 @@ public final class ParsedStatement
     {
         // Only the first collector in the list is used. countLeafNodes appends, so calling it
         // again on the same list would not replace that first collector.
-        NodeGroups cg = (NodeGroups)ll.get(0);
+        NodeGroupVisitor cg = (NodeGroupVisitor)ll.get(0);
         return cg.getGroupStrings(position);
     }
 
@@ -940,14 +940,14 @@ public final class ParsedStatement
                                    int position)
         throws SQLException
     {
-        NodeGroups cg = (NodeGroups)ll.get(0);
+        NodeGroupVisitor cg = (NodeGroupVisitor)ll.get(0);
         return cg.getGroupNodes(position);
     }
 
     public void setColumnItem(com.ellefen.sforceutil.UtilList ll, int position, String newValue)
     throws SQLException
     {
-        NodeGroups cg = (NodeGroups)ll.get(0);
+        NodeGroupVisitor cg = (NodeGroupVisitor)ll.get(0);
         // A trailing space is added to the replacement text, as in setColumnListItem.
         cg.replaceGroup(position, newValue + " ", context);
     }
@@ -981,8 +981,8 @@ public final class ParsedStatement
             return -1;
 
         // The column parser is kept for later calls to getColumnList.
-        this.columnParser = new ColumnListParser();
-        return this.columnParser.countGroups(root, context);
+        this.columnParser = new FunctionArgRewriter();
+        return this.columnParser.countArgs(root, context);
     }
 
     public com.ellefen.sforceutil.UtilList getColumnList(int index) throws SQLException
@@ -1023,7 +1023,7 @@ public final class ParsedStatement
         int pos = nodes.size();
         for (int i = 0; i < pos; i++)
         {
-            ParseNode item = (ParseNode) nodes.get(i);
+            BaseSQLTreeNode item = (BaseSQLTreeNode) nodes.get(i);
             if (type == item.nodeType)
                 return true;
         }
@@ -1034,10 +1034,10 @@ public final class ParsedStatement
     {
         StringBuilder joined = new StringBuilder();
         int pos = nodes.size();
-        ParseNode item = null;
+        BaseSQLTreeNode item = null;
         for (int i = 0; i < pos; i++)
         {
-            item = (ParseNode) nodes.get(i);
+            item = (BaseSQLTreeNode) nodes.get(i);
             if (item.nodeText != null)
             {
                 // Joining stops at the first node whose text equals boundary. Passing "=" gives
@@ -1121,8 +1121,8 @@ public final class ParsedStatement
         }
         // caseMode is read even for non-SELECT statements. conn must not be null whatever the type
         // is.
-        if (conn.caseMode == 1)
-           return ColumnDescriptor.applyCase(normalized, conn);
+        if (conn.identifierCaseMode == 1)
+           return QualifiedName.applyCase(normalized, conn);
         else
            return normalized;
     }
@@ -1149,10 +1149,10 @@ public final class ParsedStatement
         boolean exists = false;
         if (getType() == TYPE_SELECT)
         {
-            NodeFinder et = new NodeFinder();
+            BaseSQLTreeNodeFinder et = new BaseSQLTreeNodeFinder();
             try
             {
-                ParseNode node = et.findNode(root, nodeType, context);
+                BaseSQLTreeNode node = et.findNode(root, nodeType, context);
                 if (node != null)
                     exists = true;
             }
@@ -1197,10 +1197,10 @@ public final class ParsedStatement
             case TYPE_DELETE:
             case TYPE_UPDATE:
             {
-                NodeFinder et = new NodeFinder();
+                BaseSQLTreeNodeFinder et = new BaseSQLTreeNodeFinder();
                 try
                 {
-                    ParseNode node = et.findNode(root, 1009, context);
+                    BaseSQLTreeNode node = et.findNode(root, 1009, context);
                     // A WHERE node with no children counts as absent.
                     if (node != null && node.firstChild != null)
                         exists = true;
@@ -1299,7 +1299,7 @@ public final class ParsedStatement
   
     public com.ellefen.sforceutil.UtilList getReferencedColumns()
     {
-        ColumnResolver vsqlParser = new ColumnResolver();
+        ParameterColumnResolver vsqlParser = new ParameterColumnResolver();
         return vsqlParser.resolveColumns(root, context);
     }
 
@@ -1328,14 +1328,14 @@ public final class ParsedStatement
             int rows = this.metadataRows.size();
             for (int i = 0; i < rows; i++)
             {
-                ColumnDescriptor cd = null;
+                QualifiedName cd = null;
                 
                 // Each row holds the column node and its alias node.
-                cd = new ColumnDescriptor();
+                cd = new QualifiedName();
                 
                 // Each metadata row is an Object array. Slot 0 is the column node, and its
                 // children are the name parts. Slot 1 is the alias node, or null.
-                ParseNode node = ((ParseNode)((Object[])this.metadataRows.get(i))[0]).firstChild;
+                BaseSQLTreeNode node = ((BaseSQLTreeNode)((Object[])this.metadataRows.get(i))[0]).firstChild;
                 
                 while (node != null)
                 {
@@ -1343,7 +1343,7 @@ public final class ParsedStatement
                 	node = node.nextSibling;
                 }
                 
-                ParseNode alias = (ParseNode)((Object[])this.metadataRows.get(i))[1];
+                BaseSQLTreeNode alias = (BaseSQLTreeNode)((Object[])this.metadataRows.get(i))[1];
                 if (alias != null)
                 	cd.setAlias(alias.nodeText);
 

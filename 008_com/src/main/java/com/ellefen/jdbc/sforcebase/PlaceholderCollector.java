@@ -17,9 +17,9 @@ final class PlaceholderCollector implements BaseSQLTreeTraversalVisitor
 	{
 
 	}
-	public UtilList collectParameters(SQLTreeNode queryTree, ExceptionGenerator context) throws SQLException
+	public UtilList collectParameters(BaseSQLTreeNode queryTree, ExceptionGenerator context) throws SQLException
 	{
-		SQLTreeWalker walker = new SQLTreeWalker();
+		BaseSQLTreeIterativeWalker walker = new BaseSQLTreeIterativeWalker();
 		this.context = context;
 		walker.setContext (context);
 		walker.setVisitor(this);
@@ -27,7 +27,7 @@ final class PlaceholderCollector implements BaseSQLTreeTraversalVisitor
 		return parameters;
 	}
 
-	public boolean visit(SQLTreeNode node, int depth)
+	public boolean visit(BaseSQLTreeNode node, int depth)
 		throws SQLException
 	{
 		if (node.nodeType == 1018) 

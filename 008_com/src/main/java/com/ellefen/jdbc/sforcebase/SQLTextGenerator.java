@@ -1,7 +1,7 @@
 package com.ellefen.jdbc.sforcebase;
 
 import com.ellefen.sforceutil.UtilStringStream;
-import com.ellefen.sforceutil.UtilWriteTarget;
+import com.ellefen.sforceutil.CharsetCodec;
 
 import java.sql.SQLException;
 import java.util.StringTokenizer;
@@ -12,7 +12,7 @@ public class SQLTextGenerator implements BaseSQLTreeTraversalVisitor
     private boolean whereFalse = false;
     private StringBuilder buffer;
     private UtilStringStream output;
-    private UtilWriteTarget writer;
+    private CharsetCodec writer;
     int whereDepth = -1;
     private ExceptionGenerator context;
 
@@ -20,9 +20,9 @@ public class SQLTextGenerator implements BaseSQLTreeTraversalVisitor
     {
     }
 
-	public String generate(SQLTreeNode queryTree, boolean firstTokenOnly, ExceptionGenerator context) throws SQLException
+	public String generate(BaseSQLTreeNode queryTree, boolean firstTokenOnly, ExceptionGenerator context) throws SQLException
 	{
-		SQLTreeWalker walker = new SQLTreeWalker();
+		BaseSQLTreeIterativeWalker walker = new BaseSQLTreeIterativeWalker();
 		this.firstTokenOnly = firstTokenOnly;
 		buffer = new StringBuilder();
 		walker.setContext (context);
@@ -57,9 +57,9 @@ public class SQLTextGenerator implements BaseSQLTreeTraversalVisitor
 		}
 	}
 
-	public void writeTo(SQLTreeNode queryTree, UtilStringStream writer, UtilWriteTarget output, ExceptionGenerator context) throws SQLException
+	public void writeTo(BaseSQLTreeNode queryTree, UtilStringStream writer, CharsetCodec output, ExceptionGenerator context) throws SQLException
 	{
-		SQLTreeWalker walker = new SQLTreeWalker();
+		BaseSQLTreeIterativeWalker walker = new BaseSQLTreeIterativeWalker();
 		this.output = writer;
 		this.writer = output;
 		this.context = context;
@@ -70,7 +70,7 @@ public class SQLTextGenerator implements BaseSQLTreeTraversalVisitor
 
 	// builds the query text with the where clause replaced by a condition
 	// that is always false
-	public String generateEmptyWhere(SQLTreeNode tree, ExceptionGenerator context) throws SQLException
+	public String generateEmptyWhere(BaseSQLTreeNode tree, ExceptionGenerator context) throws SQLException
 	{
 		// The flag is never cleared, so an instance used here keeps blanking the where clause on
 		// later calls.
@@ -78,7 +78,7 @@ public class SQLTextGenerator implements BaseSQLTreeTraversalVisitor
 		return generate(tree, false, context);
 	}
 
-	public boolean visit(SQLTreeNode node, int depth)
+	public boolean visit(BaseSQLTreeNode node, int depth)
 	throws SQLException
 	{
 		boolean traverse = true;
@@ -92,7 +92,7 @@ public class SQLTextGenerator implements BaseSQLTreeTraversalVisitor
 					if (buffer != null)
 						buffer.append(" where 0 = 1 ");
 					else
-						output.write(" where 0 = 1 ", writer);
+						output.streamTo(" where 0 = 1 ", writer);
 				}
 				catch(Exception ex)
 				{
@@ -121,7 +121,7 @@ public class SQLTextGenerator implements BaseSQLTreeTraversalVisitor
 				if (buffer != null)
 					buffer.append(node.nodeText);
 				else
-					output.write(node.nodeText, writer);
+					output.streamTo(node.nodeText, writer);
             }
 			catch (Exception ex)
 			{

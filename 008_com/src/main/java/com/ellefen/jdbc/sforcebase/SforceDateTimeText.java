@@ -14,7 +14,7 @@ public class SforceDateTimeText
    * The literal is the third child of the node. Its first and last characters, the quotes, are
    * removed.
    */
-  public SforceDateTimeText(ParseNode node, ExceptionGenerator exgenerator)
+  public SforceDateTimeText(BaseSQLTreeNode node, ExceptionGenerator exgenerator)
   {
     super(node, exgenerator);
     value = node.getFirstChild().getNextSibling().getNextSibling().nodeText;

@@ -8,15 +8,15 @@ final class SqlParser {
 
     protected ExceptionGenerator context;
 
-    protected StatementListener handler;
+    protected ParsedStatement handler;
 
     SqlTokenizer tokenizer;
 
-    private ParseNode current;
+    private BaseSQLTreeNode current;
 
-    ParseNode rootNode;
+    BaseSQLTreeNode rootNode;
 
-    com.ellefen.sforceutil.TableList stack;
+    com.ellefen.sforceutil.UtilList stack;
 
     boolean inLookahead;
 
@@ -49,13 +49,13 @@ final class SqlParser {
         this.odbcEscaped = false;
     }
 
-    final void attach(StatementListener handler, ExceptionGenerator context) {
+    final void attach(ParsedStatement handler, ExceptionGenerator context) {
         this.handler = handler;
         this.context = context;
     }
 
-    public ParseNode parse(String text, char quoteChar) throws SQLException {
-        ParseNode result = null;
+    public BaseSQLTreeNode parse(String text, char quoteChar) throws SQLException {
+        BaseSQLTreeNode result = null;
         this.odbcEscaped = false;
         this.tokenizer = new SqlTokenizer();
         this.tokenizer.setText(text, '\'', quoteChar);
@@ -63,7 +63,7 @@ final class SqlParser {
         if (parseStatement()) {
             result = this.current;
         } else {
-            result = new ParseNode(1016, text);
+            result = new BaseSQLTreeNode(1016, text);
         }
         return result;
     }
@@ -76,10 +76,10 @@ final class SqlParser {
     private final boolean parseStatement() throws SQLException {
         boolean success = false;
         current = null;
-        ParseNode statement = new ParseNode(1001);
+        BaseSQLTreeNode statement = new BaseSQLTreeNode(1001);
         if (mode == 0) {
-            ParseNode expr = new ParseNode(1006);
-            expr.addChild(new ParseNode(1016, tokenizer.getText()));
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(1006);
+            expr.addChild(new BaseSQLTreeNode(1016, tokenizer.getText()));
             statement.addChild(expr);
             current = statement;
             success = true;
@@ -103,7 +103,7 @@ final class SqlParser {
         boolean success = false;
         current = null;
         if (parseSelectStatement() || parseInsert() || parseUpdate() || parseCreateTable() || parseDelete() || parseCallStatement() || parseRawStatement()) {
-            ParseNode stmtEnd = new ParseNode(1002);
+            BaseSQLTreeNode stmtEnd = new BaseSQLTreeNode(1002);
             stmtEnd.addChild(current);
             current = stmtEnd;
             success = true;
@@ -115,7 +115,7 @@ final class SqlParser {
     private final void parseStatementList() throws SQLException {
         int endKeywordFound = 0;
         current = null;
-        ParseNode boundary = null;
+        BaseSQLTreeNode boundary = null;
         boolean keepGoing = true;
         while (keepGoing) {
             if (parseSingleStatement()) {
@@ -149,7 +149,7 @@ final class SqlParser {
     private final boolean parseOptionalSemicolon() throws SQLException {
         current = null;
         if (matchSemicolon()) {
-            ParseNode stmtEnd = new ParseNode(1015);
+            BaseSQLTreeNode stmtEnd = new BaseSQLTreeNode(1015);
             stmtEnd.addChild(current);
             current = stmtEnd;
         }
@@ -161,7 +161,7 @@ final class SqlParser {
         current = null;
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
         if (matchCreateTable()) {
-            ParseNode expr = new ParseNode(1039);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(1039);
             expr.addChild(current);
             if (parseOptionalItem(true, true, null)) {
                 expr.addChild(current);
@@ -181,7 +181,7 @@ final class SqlParser {
         current = null;
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
         if (parseQuerySpecification()) {
-            ParseNode expr = new ParseNode(1003);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(1003);
             expr.addChild(current);
             if (parseOrderByClause()) {
                 expr.addChild(current);
@@ -205,19 +205,19 @@ final class SqlParser {
         }
         boolean success = false;
         current = null;
-        com.ellefen.sforceutil.TableList savedTables = null;
+        com.ellefen.sforceutil.UtilList savedTables = null;
         if (matchSelect()) {
             // only the outermost select records its tables; nested selects run without a list
             if ((mode & 0x10) != 0) {
                 if (stack == null) {
-                    stack = new com.ellefen.sforceutil.TableList();
+                    stack = new com.ellefen.sforceutil.UtilList();
                     savedTables = stack;
                 } else {
                     savedTables = stack;
                     stack = null;
                 }
             }
-            ParseNode expr = new ParseNode(1022);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(1022);
             expr.addChild(current);
             if (parseExpressionList()) {
                 expr.addChild(current);
@@ -256,7 +256,7 @@ final class SqlParser {
         current = null;
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
         if (matchDelete()) {
-            ParseNode expr = new ParseNode(1048);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(1048);
             expr.addChild(current);
             if (matchFrom()) {
                 expr.addChild(current);
@@ -285,7 +285,7 @@ final class SqlParser {
         current = null;
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
         if (matchInsert()) {
-            ParseNode expr = new ParseNode(1004);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(1004);
             expr.addChild(current);
             boolean hasQualifier = matchInto();
             if (hasQualifier || intoOptional) {
@@ -294,22 +294,22 @@ final class SqlParser {
                 }
                 if (parseTableName()) {
                     if (handler != null) {
-                        handler.setTable(current);
+                        handler.setTargetNode(current);
                     }
                     expr.addChild(current);
                     if (parseNameToken(false)) {
-                        handler.setAlias(current);
+                        handler.appendTargetNode(current);
                     }
                     if (parseOptionalColumnList()) {
                         if (handler != null) {
-                            handler.setColumns(current);
+                            handler.setSelectNode(current);
                         }
                         expr.addChild(current);
                         if (matchValues()) {
                             expr.addChild(current);
                             if (parseParenthesized()) {
                                 if (handler != null) {
-                                    handler.setValues(current);
+                                    handler.setFromNode(current);
                                 }
                                 expr.addChild(current);
                                 current = expr;
@@ -346,11 +346,11 @@ final class SqlParser {
         current = null;
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
         if (matchUpdate()) {
-            ParseNode expr = new ParseNode(1005);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(1005);
             expr.addChild(current);
             if (parseTableName()) {
                 if (handler != null) {
-                    handler.setTable(current);
+                    handler.setTargetNode(current);
                 }
                 expr.addChild(current);
                 boolean setFound = false;
@@ -359,7 +359,7 @@ final class SqlParser {
                 } else {
                     expr.addChild(current);
                     if (parseNameToken(false)) {
-                        handler.setAlias(current);
+                        handler.appendTargetNode(current);
                         if (matchSet()) {
                             setFound = true;
                         }
@@ -369,7 +369,7 @@ final class SqlParser {
                     expr.addChild(current);
                     if (parseExpressionList()) {
                         if (handler != null) {
-                            handler.setAssignments(current);
+                            handler.setUpdateNode(current);
                         }
                         expr.addChild(current);
                         if (parseWhereClause()) {
@@ -391,7 +391,7 @@ final class SqlParser {
     private final boolean parseTableName() throws SQLException {
         boolean success = false;
         if (parseNameToken(false)) {
-            ParseNode name = new ParseNode(1016);
+            BaseSQLTreeNode name = new BaseSQLTreeNode(1016);
             name.addChild(current);
             while (true) {
                 if (!matchDot() && !matchColon()) {
@@ -424,7 +424,7 @@ final class SqlParser {
 
     private final boolean parseRawStatement() throws SQLException {
         current = null;
-        ParseNode expr = new ParseNode(1006);
+        BaseSQLTreeNode expr = new BaseSQLTreeNode(1006);
         collectRawStatement();
         expr.addChild(current);
         current = expr;
@@ -434,8 +434,8 @@ final class SqlParser {
     private final void collectRawStatement() throws SQLException {
         current = null;
         boolean done = false;
-        ParseNode first = null;
-        ParseNode last = null;
+        BaseSQLTreeNode first = null;
+        BaseSQLTreeNode last = null;
         int[] stopTokens = {8, 10, 11, 1};
         while (!done) {
             if (collectTokens(stopTokens)) {
@@ -486,7 +486,7 @@ final class SqlParser {
         boolean success = false;
         current = null;
         if (parseOptionalItem(true, false, null)) {
-            ParseNode expr = new ParseNode(1014);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(1014);
             expr.addChild(current);
             current = expr;
             success = true;
@@ -499,7 +499,7 @@ final class SqlParser {
         boolean success = false;
         current = null;
         if (matchFrom()) {
-            ParseNode expr = new ParseNode(1008);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(1008);
             int tableCount = 0;
             if (stack != null) {
                 tableCount = stack.size();
@@ -530,7 +530,7 @@ final class SqlParser {
     private final boolean parseWhereClause() throws SQLException {
         boolean success = false;
         current = null;
-        ParseNode expr = new ParseNode(1009);
+        BaseSQLTreeNode expr = new BaseSQLTreeNode(1009);
         if (matchWhere()) {
             expr.addChild(current);
             if (parseSearchCondition()) {
@@ -550,7 +550,7 @@ final class SqlParser {
         boolean success = false;
         current = null;
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
-        ParseNode expr = new ParseNode(1041);
+        BaseSQLTreeNode expr = new BaseSQLTreeNode(1041);
         if ((mode & 8) != 0) {
             if (matchNot()) {
                 expr.addChild(current);
@@ -593,7 +593,7 @@ final class SqlParser {
 
     private final boolean parseConditionTail() throws SQLException {
         boolean success = false;
-        ParseNode expr = new ParseNode(1016);
+        BaseSQLTreeNode expr = new BaseSQLTreeNode(1016);
         if (parseIsTruthValue()) {
             expr.addChild(current);
             success = true;
@@ -618,7 +618,7 @@ final class SqlParser {
     private final boolean parseIsTruthValue() throws SQLException {
         boolean success = false;
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
-        ParseNode expr = new ParseNode(1016);
+        BaseSQLTreeNode expr = new BaseSQLTreeNode(1016);
         if (matchIs()) {
             expr.addChild(current);
             if (matchNot()) {
@@ -648,7 +648,7 @@ final class SqlParser {
         boolean success = false;
         current = null;
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
-        ParseNode expr = new ParseNode(1042);
+        BaseSQLTreeNode expr = new BaseSQLTreeNode(1042);
         if (parseComparison()) {
             expr.addChild(current);
             success = true;
@@ -686,9 +686,9 @@ final class SqlParser {
         boolean success = false;
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
         Object[] operator = new Object[] { "is" };
-        ParseNode expr = null;
+        BaseSQLTreeNode expr = null;
         if (parseKeywordGroup(operator)) {
-            expr = new ParseNode(1016);
+            expr = new BaseSQLTreeNode(1016);
             expr.addChild(current);
             if (matchIs()) {
                 expr.addChild(current);
@@ -714,7 +714,7 @@ final class SqlParser {
         boolean success = false;
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
         if (parseKeywordGroup(new Object[] { new Integer(3), new Integer(7) })) {
-            ParseNode expr = new ParseNode(1043);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(1043);
             expr.addChild(current);
             if (matchComparisonOperator()) {
                 expr.addChild(current);
@@ -736,7 +736,7 @@ final class SqlParser {
         boolean success = false;
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
         if (parseKeywordGroup(new Object[] { "not", "between" })) {
-            ParseNode expr = new ParseNode(1044);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(1044);
             expr.addChild(current);
             if (matchNot()) {
                 expr.addChild(current);
@@ -765,10 +765,10 @@ final class SqlParser {
 
     private final boolean parseInPredicate() throws SQLException {
         boolean success = false;
-        ParseNode expr = null;
+        BaseSQLTreeNode expr = null;
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
         if (parseKeywordGroup(new Object[] { "in", "not" })) {
-            expr = new ParseNode(1045);
+            expr = new BaseSQLTreeNode(1045);
             expr.addChild(current);
             if (matchNot()) {
                 expr.addChild(current);
@@ -778,7 +778,7 @@ final class SqlParser {
                 if (parseInSubquery()) {
                     expr.addChild(current);
                 } else if (matchOpenParen()) {
-                    ParseNode body = new ParseNode(1007);
+                    BaseSQLTreeNode body = new BaseSQLTreeNode(1007);
                     expr.addChild(body);
                     body.addChild(current);
                     Object[] operator = new Object[] { new Integer(1), new Integer(13) };
@@ -812,10 +812,10 @@ final class SqlParser {
 
     private final boolean parseLikePredicate() throws SQLException {
         boolean success = false;
-        ParseNode expr = null;
+        BaseSQLTreeNode expr = null;
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
         if (parseKeywordGroup(new Object[] { "like", "not" })) {
-            expr = new ParseNode(1046);
+            expr = new BaseSQLTreeNode(1046);
             expr.addChild(current);
             if (matchNot()) {
                 expr.addChild(current);
@@ -845,7 +845,7 @@ final class SqlParser {
         boolean success = false;
         current = null;
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
-        ParseNode expr = new ParseNode(1047);
+        BaseSQLTreeNode expr = new BaseSQLTreeNode(1047);
         if (parseOptionalItem(true, false, multiOptions)) {
             expr.addChild(current);
             success = true;
@@ -862,7 +862,7 @@ final class SqlParser {
         boolean success = false;
         current = null;
         if (matchGroupBy()) {
-            ParseNode expr = new ParseNode(1010);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(1010);
             expr.addChild(current);
             if (parseOptionalItem(true, false, null)) {
                 expr.addChild(current);
@@ -880,7 +880,7 @@ final class SqlParser {
         boolean success = false;
         current = null;
         if (matchHaving()) {
-            ParseNode expr = new ParseNode(1013);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(1013);
             expr.addChild(current);
             if (parseSearchCondition()) {
                 expr.addChild(current);
@@ -899,7 +899,7 @@ final class SqlParser {
         current = null;
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
         if (matchFor()) {
-            ParseNode expr = new ParseNode(1040);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(1040);
             expr.addChild(current);
             if (matchUpdate()) {
                 expr.addChild(current);
@@ -908,12 +908,12 @@ final class SqlParser {
                     if (parseExpressionList()) {
                         expr.addChild(current);
                         current = expr;
-                        handler.setForUpdate(true);
+                        handler.setPrepared(true);
                         success = true;
                     }
                 } else {
                     current = expr;
-                    handler.setForUpdate(true);
+                    handler.setPrepared(true);
                     success = true;
                 }
             } else if (matchRead()) {
@@ -921,7 +921,7 @@ final class SqlParser {
                 if (matchOnly()) {
                     expr.addChild(current);
                     current = expr;
-                    handler.setReadOnly(true);
+                    handler.setLocked(true);
                     success = true;
                 }
             }
@@ -939,7 +939,7 @@ final class SqlParser {
         boolean success = false;
         current = null;
         if (parseSetOperator()) {
-            ParseNode expr = new ParseNode(1011);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(1011);
             expr.addChild(current);
             if (parseOptionalAll()) {
                 expr.addChild(current);
@@ -963,7 +963,7 @@ final class SqlParser {
         boolean success = false;
         current = null;
         if (matchCorresponding()) {
-            ParseNode expr = new ParseNode(1016);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(1016);
             expr.addChild(current);
             if (parseByList()) {
                 expr.addChild(current);
@@ -981,7 +981,7 @@ final class SqlParser {
         boolean success = false;
         current = null;
         if (matchBy()) {
-            ParseNode operator = new ParseNode(1016);
+            BaseSQLTreeNode operator = new BaseSQLTreeNode(1016);
             operator.addChild(current);
             if (parseParenthesized()) {
                 operator.addChild(current);
@@ -1000,12 +1000,12 @@ final class SqlParser {
         boolean success = false;
         current = null;
         if (parseQuerySpecification()) {
-            ParseNode expr = new ParseNode(1016);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(1016);
             expr.addChild(current);
             current = expr;
             success = true;
         } else if (parseOptionalItem(true, false, null)) {
-            ParseNode expr = new ParseNode(1016);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(1016);
             expr.addChild(current);
             current = expr;
             success = true;
@@ -1018,7 +1018,7 @@ final class SqlParser {
         boolean success = false;
         current = null;
         if (matchOrderBy()) {
-            ParseNode expr = new ParseNode(1012);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(1012);
             expr.addChild(current);
             if (parseOptionalItem(true, false, null)) {
                 expr.addChild(current);
@@ -1035,7 +1035,7 @@ final class SqlParser {
     private final boolean parseOptionalAll() throws SQLException {
         current = null;
         if (matchAll()) {
-            ParseNode expr = new ParseNode(1016);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(1016);
             expr.addChild(current);
             current = expr;
         }
@@ -1045,7 +1045,7 @@ final class SqlParser {
     private final boolean parseOptionalColumnList() throws SQLException {
         current = null;
         if (parseParenthesized()) {
-            ParseNode expr = new ParseNode(1016);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(1016);
             expr.addChild(current);
             current = expr;
         }
@@ -1072,7 +1072,7 @@ final class SqlParser {
         boolean success = false;
         boolean keepGoing = true;
         boolean terminated = false;
-        ParseNode items = null;
+        BaseSQLTreeNode items = null;
         while (keepGoing) {
             current = null;
             if (terminators != null) {
@@ -1123,9 +1123,9 @@ final class SqlParser {
         this.current = null;
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
         if (matchOpenParen()) {
-            ParseNode expr = new ParseNode(1007);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(1007);
             expr.addChild(this.current);
-            ParseNode item = this.current;
+            BaseSQLTreeNode item = this.current;
             if (parseOptionalItem(false, true, null)) {
                 item.addChild(this.current);
                 if (matchCloseParen()) {
@@ -1147,9 +1147,9 @@ final class SqlParser {
         this.current = null;
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
         if (matchOpenParen()) {
-            ParseNode expr = new ParseNode(1007);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(1007);
             expr.addChild(this.current);
-            ParseNode sub = this.current;
+            BaseSQLTreeNode sub = this.current;
             if (parseQuerySpecification()) {
                 sub.addChild(this.current);
                 if (matchCloseParen()) {
@@ -1171,9 +1171,9 @@ final class SqlParser {
         this.current = null;
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
         if (matchOpenParen()) {
-            ParseNode expr = new ParseNode(1007);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(1007);
             expr.addChild(this.current);
-            ParseNode sub = this.current;
+            BaseSQLTreeNode sub = this.current;
             if (parseQuerySpecification()) {
                 sub.addChild(this.current);
                 if (matchCloseParen()) {
@@ -1225,7 +1225,7 @@ final class SqlParser {
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
         int escapeHandling = lookupPrecedence(8193);
         if (matchOpenBrace(escapeHandling)) {
-            ParseNode expr = new ParseNode(8193);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(8193);
             expr.addChild(current);
             if (matchTimeEscape(escapeHandling)) {
                 expr.addChild(current);
@@ -1248,7 +1248,7 @@ final class SqlParser {
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
         int escapeHandling = lookupPrecedence(8194);
         if (matchOpenBrace(escapeHandling)) {
-            ParseNode expr = new ParseNode(8194);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(8194);
             expr.addChild(current);
             if (matchDateEscape(escapeHandling)) {
                 expr.addChild(current);
@@ -1271,7 +1271,7 @@ final class SqlParser {
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
         int escapeHandling = lookupPrecedence(8196);
         if (matchOpenBrace(escapeHandling)) {
-            ParseNode expr = new ParseNode(8196);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(8196);
             expr.addChild(current);
             if (matchTimestampEscape(escapeHandling)) {
                 expr.addChild(current);
@@ -1294,7 +1294,7 @@ final class SqlParser {
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
         int escapeHandling = lookupPrecedence(8212);
         if (matchOpenBrace(escapeHandling)) {
-            ParseNode expr = new ParseNode(8212);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(8212);
             expr.addChild(current);
             if (matchEscape()) {
                 expr.addChild(current);
@@ -1311,7 +1311,7 @@ final class SqlParser {
         return success;
     }
 
-    private final boolean parseEscapeBody(ParseNode escape, int escapeHandling) throws SQLException {
+    private final boolean parseEscapeBody(BaseSQLTreeNode escape, int escapeHandling) throws SQLException {
         boolean success = false;
         current = null;
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
@@ -1326,7 +1326,7 @@ final class SqlParser {
         } else {
             parseEscapeContent(escapeHandling);
             escape.addChild(current);
-            escape.type = 1016;
+            escape.nodeType = 1016;
             success = true;
         }
         if (!success) {
@@ -1342,7 +1342,7 @@ final class SqlParser {
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
         int escapeHandling = lookupPrecedence(8200);
         if (matchOpenBrace(escapeHandling)) {
-            ParseNode expr = new ParseNode(8200);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(8200);
             expr.addChild(current);
             if (matchFn(escapeHandling)) {
                 expr.addChild(current);
@@ -1362,7 +1362,7 @@ final class SqlParser {
                     parseEscapeContent(escapeHandling);
                     expr.addChild(current);
                     current = expr;
-                    expr.type = 1016;
+                    expr.nodeType = 1016;
                     success = true;
                 }
             }
@@ -1380,7 +1380,7 @@ final class SqlParser {
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
         int escapeHandling = lookupPrecedence(8210);
         if (matchOpenBrace(escapeHandling)) {
-            ParseNode expr = new ParseNode(8210);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(8210);
             expr.addChild(current);
             if (matchQuestion()) {
                 expr.addChild(current);
@@ -1401,7 +1401,7 @@ final class SqlParser {
             current = null;
             int plainHandling = lookupPrecedence(8209);
             if (matchOpenBrace(plainHandling)) {
-                ParseNode expr = new ParseNode(8209);
+                BaseSQLTreeNode expr = new BaseSQLTreeNode(8209);
                 expr.addChild(current);
                 if (matchCall()) {
                     expr.addChild(current);
@@ -1419,7 +1419,7 @@ final class SqlParser {
         return success;
     }
 
-    private final boolean parseCallBody(ParseNode call, int escapeHandling) throws SQLException {
+    private final boolean parseCallBody(BaseSQLTreeNode call, int escapeHandling) throws SQLException {
         boolean success = false;
         current = null;
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
@@ -1437,7 +1437,7 @@ final class SqlParser {
         } else {
             parseEscapeContent(escapeHandling);
             call.addChild(current);
-            call.type = 1016;
+            call.nodeType = 1016;
             success = true;
         }
         if (!success) {
@@ -1452,10 +1452,10 @@ final class SqlParser {
         boolean success = false;
         current = null;
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
-        ParseNode statement = new ParseNode(1006);
-        ParseNode call = new ParseNode(8210);
-        current = new ParseNode(1016);
-        current.text = new String("{");
+        BaseSQLTreeNode statement = new BaseSQLTreeNode(1006);
+        BaseSQLTreeNode call = new BaseSQLTreeNode(8210);
+        current = new BaseSQLTreeNode(1016);
+        current.nodeText = new String("{");
         call.addChild(current);
         if (matchQuestion()) {
             call.addChild(current);
@@ -1474,9 +1474,9 @@ final class SqlParser {
         if (!success) {
             tokenizer.resultSetTypeConstant = savedResultSetConstant;
             current = null;
-            ParseNode plainCall = new ParseNode(8209);
-            current = new ParseNode(1016);
-            current.text = new String("{");
+            BaseSQLTreeNode plainCall = new BaseSQLTreeNode(8209);
+            current = new BaseSQLTreeNode(1016);
+            current.nodeText = new String("{");
             plainCall.addChild(current);
             if (matchCall()) {
                 plainCall.addChild(current);
@@ -1496,7 +1496,7 @@ final class SqlParser {
         return success;
     }
 
-    private final boolean parseCallStatementBody(ParseNode call) throws SQLException {
+    private final boolean parseCallStatementBody(BaseSQLTreeNode call) throws SQLException {
         boolean success = false;
         current = null;
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
@@ -1504,8 +1504,8 @@ final class SqlParser {
             call.addChild(current);
             if (parseArgumentList()) {
                 call.addChild(current);
-                current = new ParseNode(1016);
-                current.text = new String("}");
+                current = new BaseSQLTreeNode(1016);
+                current.nodeText = new String("}");
                 call.addChild(current);
                 success = true;
             }
@@ -1524,7 +1524,7 @@ final class SqlParser {
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
         int escapeHandling = lookupPrecedence(8208);
         if (matchOpenBrace(escapeHandling)) {
-            ParseNode expr = new ParseNode(8208);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(8208);
             expr.addChild(current);
             if (matchOj(escapeHandling)) {
                 expr.addChild(current);
@@ -1541,7 +1541,7 @@ final class SqlParser {
                     parseEscapeContent(escapeHandling);
                     expr.addChild(current);
                     current = expr;
-                    expr.type = 1016;
+                    expr.nodeType = 1016;
                     success = true;
                 }
             }
@@ -1570,7 +1570,7 @@ final class SqlParser {
             tableCount = stack.size();
         }
         if (parseTableReference()) {
-            ParseNode join = new ParseNode(1016);
+            BaseSQLTreeNode join = new BaseSQLTreeNode(1016);
             join.addChild(current);
             if (parseJoinType(join, insideEscape)) {
                 join.addChild(current);
@@ -1615,13 +1615,13 @@ final class SqlParser {
         return false;
     }
 
-    private final boolean parseJoinType(ParseNode join, boolean insideEscape) throws SQLException {
+    private final boolean parseJoinType(BaseSQLTreeNode join, boolean insideEscape) throws SQLException {
         boolean success = false;
         current = null;
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
-        ParseNode keywords = new ParseNode(1016);
+        BaseSQLTreeNode keywords = new BaseSQLTreeNode(1016);
         if (!insideEscape && matchInner()) {
-            join.type = 1049;
+            join.nodeType = 1049;
             keywords.addChild(current);
             if (matchJoin()) {
                 keywords.addChild(current);
@@ -1630,15 +1630,15 @@ final class SqlParser {
             }
         } else {
             if (matchLeft()) {
-                join.type = 1035;
+                join.nodeType = 1035;
                 keywords.addChild(current);
                 success = true;
             } else if (matchRight()) {
-                join.type = 1036;
+                join.nodeType = 1036;
                 keywords.addChild(current);
                 success = true;
             } else if (matchFull()) {
-                join.type = 1037;
+                join.nodeType = 1037;
                 keywords.addChild(current);
                 success = true;
             }
@@ -1666,7 +1666,7 @@ final class SqlParser {
         current = null;
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
         if (parseTableName()) {
-            ParseNode reference = new ParseNode(1023);
+            BaseSQLTreeNode reference = new BaseSQLTreeNode(1023);
             reference.addChild(current);
             // table/alias pair recorded in the table list
             Object[] entry = null;
@@ -1704,11 +1704,11 @@ final class SqlParser {
             return false;
         }
         boolean found = false;
-        ParseNode saved = this.current;
+        BaseSQLTreeNode saved = this.current;
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
-        if (matchToken(9, 1016, false) && (this.current.text.equalsIgnoreCase("CROSS") || this.current.text.equalsIgnoreCase("LEFT")
-                || this.current.text.equalsIgnoreCase("RIGHT") || this.current.text.equalsIgnoreCase("FULL")
-                || this.current.text.equalsIgnoreCase("INNER") || this.current.text.equalsIgnoreCase("ON"))) {
+        if (matchToken(9, 1016, false) && (this.current.nodeText.equalsIgnoreCase("CROSS") || this.current.nodeText.equalsIgnoreCase("LEFT")
+                || this.current.nodeText.equalsIgnoreCase("RIGHT") || this.current.nodeText.equalsIgnoreCase("FULL")
+                || this.current.nodeText.equalsIgnoreCase("INNER") || this.current.nodeText.equalsIgnoreCase("ON"))) {
             found = true;
         }
         this.current = saved;
@@ -1731,7 +1731,7 @@ final class SqlParser {
     private final boolean parseJoinCondition() throws SQLException {
         boolean success = false;
         current = null;
-        ParseNode condition = new ParseNode(1038);
+        BaseSQLTreeNode condition = new BaseSQLTreeNode(1038);
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
         if (parseOptionalItem(true, false, null)) {
             condition.addChild(current);
@@ -1748,7 +1748,7 @@ final class SqlParser {
     private final boolean parseArgumentList() throws SQLException {
         boolean success = false;
         current = null;
-        ParseNode arguments = new ParseNode(1007);
+        BaseSQLTreeNode arguments = new BaseSQLTreeNode(1007);
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
         if (matchOpenParen()) {
             arguments.addChild(current);
@@ -1779,7 +1779,7 @@ final class SqlParser {
     private final void parseArguments() throws SQLException {
         this.current = null;
         parseArgument();
-        ParseNode argument = this.current;
+        BaseSQLTreeNode argument = this.current;
         if (matchComma()) {
             argument.addSibling(this.current);
             parseArguments();
@@ -1792,7 +1792,7 @@ final class SqlParser {
 
     private final void parseArgument() throws SQLException {
         current = null;
-        ParseNode argument = new ParseNode(1024);
+        BaseSQLTreeNode argument = new BaseSQLTreeNode(1024);
         parseArgumentTokens();
         argument.addChild(current);
         current = argument;
@@ -1803,7 +1803,7 @@ final class SqlParser {
         if (parseNameToken(true) || parseParameterMarker() || parseStringLiteral() || matchDot() || matchColon()
                 || matchQuestion() || matchSemicolon() || matchEquals() || parseInSubquery() || parseEscapeSequence()
                 || parseParenthesized()) {
-            ParseNode token = this.current;
+            BaseSQLTreeNode token = this.current;
             parseArgumentTokens();
             token.addSibling(this.current);
             this.current = token;
@@ -1812,7 +1812,7 @@ final class SqlParser {
 
     private final void parseEscapeContent(int escapeHandling) throws SQLException {
         current = null;
-        ParseNode content = null;
+        BaseSQLTreeNode content = null;
         if (collectTokens(new int[] { 8, 10, 12 })) {
             if (content == null) {
                 content = current;
@@ -1848,7 +1848,7 @@ final class SqlParser {
         this.current = null;
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
         if (matchKeyword("group", false)) {
-            ParseNode operator = this.current;
+            BaseSQLTreeNode operator = this.current;
             if (matchKeyword("by", false)) {
                 operator.addChild(this.current);
                 this.current = operator;
@@ -1887,7 +1887,7 @@ final class SqlParser {
         this.current = null;
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
         if (matchKeyword("order", false)) {
-            ParseNode operator = this.current;
+            BaseSQLTreeNode operator = this.current;
             if (matchKeyword("by", false)) {
                 operator.addChild(this.current);
                 this.current = operator;
@@ -1922,7 +1922,7 @@ final class SqlParser {
         this.current = null;
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
         if (matchKeyword("create", false)) {
-            ParseNode operator = this.current;
+            BaseSQLTreeNode operator = this.current;
             if (matchKeyword("table", false)) {
                 operator.addChild(this.current);
                 this.current = operator;
@@ -2077,7 +2077,7 @@ final class SqlParser {
         this.current = null;
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
         if (matchKeyword("outer", false)) {
-            ParseNode tree = this.current;
+            BaseSQLTreeNode tree = this.current;
             if (matchKeyword("join", false)) {
                 tree.addChild(this.current);
                 this.current = tree;
@@ -2094,8 +2094,8 @@ final class SqlParser {
     private final boolean matchOj(int escapeHandling) throws SQLException {
         boolean success = matchKeyword("OJ", false);
         if (success && escapeHandling == 1) {
-            current.text = " ";
-            current.type = 1020;
+            current.nodeText = " ";
+            current.nodeType = 1020;
         }
         return success;
     }
@@ -2107,8 +2107,8 @@ final class SqlParser {
     private final boolean matchFn(int escapeHandling) throws SQLException {
         boolean success = matchKeyword("FN", false);
         if (success && escapeHandling == 1) {
-            current.text = " ";
-            current.type = 1020;
+            current.nodeText = " ";
+            current.nodeType = 1020;
         }
         return success;
     }
@@ -2116,8 +2116,8 @@ final class SqlParser {
     private final boolean matchDateEscape(int escapeHandling) throws SQLException {
         boolean success = matchKeyword("D", false);
         if (success && escapeHandling == 1) {
-            current.text = " ";
-            current.type = 1020;
+            current.nodeText = " ";
+            current.nodeType = 1020;
         }
         return success;
     }
@@ -2125,8 +2125,8 @@ final class SqlParser {
     private final boolean matchTimeEscape(int escapeHandling) throws SQLException {
         boolean success = matchKeyword("T", false);
         if (success && escapeHandling == 1) {
-            current.text = " ";
-            current.type = 1020;
+            current.nodeText = " ";
+            current.nodeType = 1020;
         }
         return success;
     }
@@ -2134,8 +2134,8 @@ final class SqlParser {
     private final boolean matchTimestampEscape(int escapeHandling) throws SQLException {
         boolean success = matchKeyword("TS", false);
         if (success && escapeHandling == 1) {
-            current.text = " ";
-            current.type = 1020;
+            current.nodeText = " ";
+            current.nodeType = 1020;
         }
         return success;
     }
@@ -2151,7 +2151,7 @@ final class SqlParser {
         SqlToken token = tokenizer.nextToken();
         if (token.type == 9) {
             int nodeType = NodeTypes.typeOf(token.text);
-            ParseNode expr = new ParseNode(nodeType, token.text);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(nodeType, token.text);
             consumeToken();
             if (current == null) {
                 current = expr;
@@ -2174,7 +2174,7 @@ final class SqlParser {
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
         SqlToken token = tokenizer.nextToken();
         if (token.type == 14) {
-            ParseNode expr = new ParseNode(1016, token.text);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(1016, token.text);
             consumeToken();
             if (current == null) {
                 current = expr;
@@ -2215,7 +2215,7 @@ final class SqlParser {
                     (!excludeJoinKeywords || !upper.equals("NATURAL")) && 
                     (!excludeJoinKeywords || !upper.equals("INNER")) && 
                     (!excludeJoinKeywords || !upper.equals("USING")))) {
-                ParseNode expr = new ParseNode(1016, token.text);
+                BaseSQLTreeNode expr = new BaseSQLTreeNode(1016, token.text);
                 consumeToken();
                 if (current == null) {
                     current = expr;
@@ -2239,7 +2239,7 @@ final class SqlParser {
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
         SqlToken token = tokenizer.nextToken();
         if (token.type == 16) {
-            ParseNode expr = new ParseNode(1016, token.text);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(1016, token.text);
             consumeToken();
             if (current == null) {
                 current = expr;
@@ -2265,7 +2265,7 @@ final class SqlParser {
             if (consumeOnly) {
                 tokenizer.resultSetTypeConstant = savedResultSetConstant;
             } else {
-                ParseNode expr = new ParseNode(nodeType, token.text);
+                BaseSQLTreeNode expr = new BaseSQLTreeNode(nodeType, token.text);
                 consumeToken();
                 if (current == null) {
                     current = expr;
@@ -2328,8 +2328,8 @@ final class SqlParser {
     private final boolean matchOpenBrace(int escapeHandling) throws SQLException {
         boolean success = matchToken(10, 1016, false);
         if (success && escapeHandling == 1) {
-            current.text = " ";
-            current.type = 1020;
+            current.nodeText = " ";
+            current.nodeType = 1020;
         }
         return success;
     }
@@ -2337,8 +2337,8 @@ final class SqlParser {
     private final boolean matchCloseBrace(int escapeHandling) throws SQLException {
         boolean success = matchToken(12, 1016, false);
         if (success && escapeHandling == 1) {
-            current.text = " ";
-            current.type = 1020;
+            current.nodeText = " ";
+            current.nodeType = 1020;
         }
         return success;
     }
@@ -2349,7 +2349,7 @@ final class SqlParser {
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
         consumeToken();
         if (tokenizer.nextToken().type == 6) {
-            current = new ParseNode(1016, null);
+            current = new BaseSQLTreeNode(1016, null);
             success = true;
         }
         if (!success) {
@@ -2361,7 +2361,7 @@ final class SqlParser {
 
     private final void consumeOperand() throws SQLException {
         SqlToken token = tokenizer.nextToken();
-        ParseNode expr = new ParseNode(1016, token.text);
+        BaseSQLTreeNode expr = new BaseSQLTreeNode(1016, token.text);
         consumeToken();
         if (current == null) {
             current = expr;
@@ -2378,15 +2378,15 @@ final class SqlParser {
         int savedResultSetConstant = tokenizer.resultSetTypeConstant;
         SqlToken token = tokenizer.nextToken();
         if (token.type == 17) {
-            ParseNode expr = new ParseNode(1020, token.text);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(1020, token.text);
             consumeToken();
-            if (current != null) expr.linkTrivia(current);
+            if (current != null) expr.addSibling(current);
             current = expr;
             consumed = true;
         } else if (token.type == 2) {
-            ParseNode expr = new ParseNode(1021, token.text);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(1021, token.text);
             consumeToken();
-            if (current != null) expr.linkTrivia(current);
+            if (current != null) expr.addSibling(current);
             current = expr;
             consumed = true;
         }
@@ -2405,7 +2405,7 @@ final class SqlParser {
             if (consumeOnly) {
                 tokenizer.resultSetTypeConstant = savedResultSetConstant;
             } else {
-                ParseNode expr = new ParseNode(1016, token.text);
+                BaseSQLTreeNode expr = new BaseSQLTreeNode(1016, token.text);
                 consumeToken();
                 if (current == null) {
                     current = expr;
@@ -2447,7 +2447,7 @@ final class SqlParser {
             }
         }
         if (collected.length() > 0) {
-            current = new ParseNode(1016, new String(collected));
+            current = new BaseSQLTreeNode(1016, new String(collected));
             return true;
         }
         return false;
@@ -2470,12 +2470,12 @@ final class SqlParser {
         int escapeHandling = 0;
         tokenizer.escapeProcessing = false;
         if (matchOpenBrace(escapeHandling)) {
-            ParseNode operator = new ParseNode(8194);
+            BaseSQLTreeNode operator = new BaseSQLTreeNode(8194);
             operator.addChild(current);
             parseEscapeContent(escapeHandling);
             operator.addChild(current);
             current = operator;
-            operator.type = 1016;
+            operator.nodeType = 1016;
             success = true;
         }
         if (!success) {

@@ -13,9 +13,9 @@ public class TableNameCollector implements BaseSQLTreeTraversalVisitor
     private UtilList tableNames;
     private int fromDepth;
 
-    protected void collect(SQLTreeNode queryTree,ExceptionGenerator context) throws SQLException
+    protected void collect(BaseSQLTreeNode queryTree,ExceptionGenerator context) throws SQLException
     {
-        SQLTreeWalker walker = new SQLTreeWalker();
+        BaseSQLTreeIterativeWalker walker = new BaseSQLTreeIterativeWalker();
         fromDepth = 0;
         walker.setContext (context);
         walker.setVisitor(this);
@@ -40,7 +40,7 @@ public class TableNameCollector implements BaseSQLTreeTraversalVisitor
         return name;
     }
 
-    public boolean visit(SQLTreeNode node, int depth)
+    public boolean visit(BaseSQLTreeNode node, int depth)
     throws SQLException
     {
 
@@ -77,7 +77,7 @@ public class TableNameCollector implements BaseSQLTreeTraversalVisitor
 						}
 						else 
 						{
-							tableNames.addItem(node.nodeText);
+							tableNames.add(node.nodeText);
 						}
 					}
 				}
