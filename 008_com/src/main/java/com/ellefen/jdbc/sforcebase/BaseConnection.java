@@ -725,11 +725,11 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 					// A leading '(' is taken to mean the whole string is wrapped in parentheses,
 					// so both the first and last characters are dropped.
 					if (str.charAt(0) == '(')
-						tk.setInput(str.substring(1, str.length() - 1), '\'', '"');
+						tk.setText(str.substring(1, str.length() - 1), '\'', '"');
 					else
-						tk.setInput(str, '\'', '"');
-					for (Token t = tk.nextToken(); t.index != 6; t = tk.nextToken()) {
-						switch (t.index) {
+						tk.setText(str, '\'', '"');
+					for (SqlToken t = tk.nextToken(); t.type != 6; t = tk.nextToken()) {
+						switch (t.type) {
 						// A separator closes the current statement text. Empty texts between two
 						// separators are still added to the batch.
 						case 15:
@@ -740,7 +740,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 							break;
 
 						default:
-							text += t.name;
+							text += t.text;
 							break;
 						}
 					}
@@ -2769,33 +2769,33 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 		String table = null;
 
 		tk = new SqlTokenizer();
-		tk.setInput(sqlStatement, '\'', '"');
+		tk.setText(sqlStatement, '\'', '"');
 
-		Token token = tk.nextToken();
-		while (token.index != 6 && token.index != 11) {
+		SqlToken token = tk.nextToken();
+		while (token.type != 6 && token.type != 11) {
 			if (state == 0) {
-				if (token.index == 9) {
-					if (!token.name.toLowerCase().equals("insert"))
+				if (token.type == 9) {
+					if (!token.text.toLowerCase().equals("insert"))
 						break; // the statement is not "insert"
-					Token next;
-					for (next = tk.nextToken(); next.index == 17; next = tk.nextToken()) {
+					SqlToken next;
+					for (next = tk.nextToken(); next.type == 17; next = tk.nextToken()) {
 					}
-					if (next.name.toLowerCase().equals("into")) {
-						for (next = tk.nextToken(); next.index == 17; next = tk.nextToken()) {
+					if (next.text.toLowerCase().equals("into")) {
+						for (next = tk.nextToken(); next.type == 17; next = tk.nextToken()) {
 						}
 					}
 					state = 1; // found "insert"
-					table = next.name;
+					table = next.text;
 				}
 				token = tk.nextToken();
 				continue;
 			}
 			// Collect the table name up to "values"
-			if (token.index == 9 && token.name.toLowerCase().equals("values"))
+			if (token.type == 9 && token.text.toLowerCase().equals("values"))
 				break;
 			// Tokens up to "values" are added to the name, so qualified names such as s.t are kept
 			// whole.
-			table = table + token.name;
+			table = table + token.text;
 			token = tk.nextToken();
 		}
 
