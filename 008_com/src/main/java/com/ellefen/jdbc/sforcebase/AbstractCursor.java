@@ -18,7 +18,7 @@ public abstract class AbstractCursor extends Object {
 
   protected BaseStatement statement;
   protected SforceConnectionBase registry;
-  protected ErrorFactory errors;
+  protected ExceptionGenerator errors;
   protected DriverContext callbackHandler;
   protected int position;
   protected int rowCount;

@@ -100,8 +100,8 @@ public class BaseBlob2 implements java.sql.Blob {
             // before any data access.
             if (source == null ||
                 ((connection != null) &&
-                 ((connection.implConnection == null) ||
-                  (((SforceConnectionBase) connection.implConnection).fetchDirection == 1)))) {
+                 ((connection.connectionImpl == null) ||
+                  (((SforceConnectionBase) connection.connectionImpl).fetchDirection == 1)))) {
                 throw exceptions.createWithGeneralState(6009);
             }
 
@@ -133,8 +133,8 @@ public class BaseBlob2 implements java.sql.Blob {
             synchronized (lock) {
                 if (source == null ||
                     ((connection != null) &&
-                     ((connection.implConnection == null) ||
-                      (((SforceConnectionBase) connection.implConnection).fetchDirection == 1)))) {
+                     ((connection.connectionImpl == null) ||
+                      (((SforceConnectionBase) connection.connectionImpl).fetchDirection == 1)))) {
                     throw exceptions.createWithGeneralState(6009);
                 }
                 long blobLen = length();
@@ -186,8 +186,8 @@ public class BaseBlob2 implements java.sql.Blob {
         synchronized (lock) {
             if (source == null ||
                 ((connection != null) &&
-                 ((connection.implConnection == null) ||
-                  (((SforceConnectionBase) connection.implConnection).fetchDirection == 1)))) {
+                 ((connection.connectionImpl == null) ||
+                  (((SforceConnectionBase) connection.connectionImpl).fetchDirection == 1)))) {
                 throw exceptions.createWithGeneralState(6009);
             }
 
@@ -198,7 +198,7 @@ public class BaseBlob2 implements java.sql.Blob {
             // character set is fixed.
             long strLen = source.length();
             stream = streamObj;
-            if (connection.implConnection.isCharsetFixed()) {
+            if (connection.connectionImpl.isCharsetFixed()) {
                 // The buffer is one byte larger than short blobs; a BufferedInputStream needs a
                 // positive size, so this also covers empty blobs.
                 int bufSize = (strLen < 65536) ? ((int) strLen + 1) : 65536;
@@ -224,8 +224,8 @@ public class BaseBlob2 implements java.sql.Blob {
         synchronized (lock) {
             if (source == null ||
                 ((connection != null) &&
-                 ((connection.implConnection == null) ||
-                  (((SforceConnectionBase) connection.implConnection).fetchDirection == 1)))) {
+                 ((connection.connectionImpl == null) ||
+                  (((SforceConnectionBase) connection.connectionImpl).fetchDirection == 1)))) {
                 throw exceptions.createWithGeneralState(6009);
             }
 
@@ -236,7 +236,7 @@ public class BaseBlob2 implements java.sql.Blob {
             // character set is fixed.
             long strLen = source.length();
             stream = streamObj;
-            if (connection.implConnection.isCharsetFixed()) {
+            if (connection.connectionImpl.isCharsetFixed()) {
                 int bufSize = (strLen < 65536) ? ((int) strLen + 1) : 65536;
                 stream = new BufferedInputStream(streamObj, bufSize);
             }
@@ -271,8 +271,8 @@ public class BaseBlob2 implements java.sql.Blob {
         synchronized (lock) {
             if (source == null ||
                 ((connection != null) &&
-                 ((connection.implConnection == null) ||
-                  (((SforceConnectionBase) connection.implConnection).fetchDirection == 1)))) {
+                 ((connection.connectionImpl == null) ||
+                  (((SforceConnectionBase) connection.connectionImpl).fetchDirection == 1)))) {
                 throw exceptions.createWithGeneralState(6009);
             }
 
@@ -313,8 +313,8 @@ public class BaseBlob2 implements java.sql.Blob {
         synchronized (lock) {
             if (source == null ||
                 ((connection != null) &&
-                 ((connection.implConnection == null) ||
-                  (((SforceConnectionBase) connection.implConnection).fetchDirection == 1)))) {
+                 ((connection.connectionImpl == null) ||
+                  (((SforceConnectionBase) connection.connectionImpl).fetchDirection == 1)))) {
                 throw exceptions.createWithGeneralState(6009);
             }
  
@@ -359,8 +359,8 @@ public class BaseBlob2 implements java.sql.Blob {
         synchronized (lock) {
             if (source == null ||
                 ((connection != null) &&
-                 ((connection.implConnection == null) ||
-                  (((SforceConnectionBase) connection.implConnection).fetchDirection == 1)))) {
+                 ((connection.connectionImpl == null) ||
+                  (((SforceConnectionBase) connection.connectionImpl).fetchDirection == 1)))) {
                 throw exceptions.createWithGeneralState(6009);
             }
                 
@@ -398,8 +398,8 @@ public class BaseBlob2 implements java.sql.Blob {
         synchronized (lock) {
             if (source == null ||
                 ((connection != null) &&
-                 ((connection.implConnection == null) ||
-                  (((SforceConnectionBase) connection.implConnection).fetchDirection == 1)))) {
+                 ((connection.connectionImpl == null) ||
+                  (((SforceConnectionBase) connection.connectionImpl).fetchDirection == 1)))) {
                 throw exceptions.createWithGeneralState(6009);
             }
 
@@ -421,8 +421,8 @@ public class BaseBlob2 implements java.sql.Blob {
         synchronized (lock) {
             if (source == null ||
                 ((connection != null) &&
-                 ((connection.implConnection == null) ||
-                  (((SforceConnectionBase) connection.implConnection).fetchDirection == 1)))) {
+                 ((connection.connectionImpl == null) ||
+                  (((SforceConnectionBase) connection.connectionImpl).fetchDirection == 1)))) {
                 throw exceptions.createWithGeneralState(6009);
             }
             // Only shortening is allowed; a length past the end is rejected.

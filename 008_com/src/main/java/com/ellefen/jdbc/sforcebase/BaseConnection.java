@@ -1484,7 +1484,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 		if (et != null) {
 			et.setDriverContext(driverContext);
 		}
-		SqlAnalyzer analyzer = new SqlAnalyzer(sql, 3,
+		ParsedStatement analyzer = new ParsedStatement(sql, 3,
 				((SforceConnectionBase) this.connectionImpl).escapeEnabled, et, this.exceptionGenerator);
 		return analyzer.toSql();
 	}

@@ -20,9 +20,9 @@ public class BaseStatement implements Statement, ExtStatement {
    private static final String footprint = "$Revision: #1 $";
    BaseConnection connection;
    protected boolean batching = false;
-   protected ParsedSql batch;
+   protected ParsedStatement batch;
    protected StatementEngine engine;
-   protected SqlProcessor resultCache;
+   protected EscapeTranslator resultCache;
    protected static final int STATE_NEW = 1;
    protected static final int STATE_PREPARED = 2;
    protected static final int STATE_EXECUTED = 3;
@@ -74,8 +74,8 @@ public class BaseStatement implements Statement, ExtStatement {
    TimeoutThread timeoutWatchdog;
    Socket socket;
    boolean needsReexecute;
-   protected WarningList warnings;
-   protected ErrorFactory errors;
+   protected DriverContext warnings;
+   protected ExceptionGenerator errors;
    protected Object lock;
    Object monitor;
    boolean cancelling;
@@ -144,7 +144,7 @@ public class BaseStatement implements Statement, ExtStatement {
       this.engine.flush();
    }
 
-   public ErrorFactory getErrorFactory() {
+   public ExceptionGenerator getErrorFactory() {
       return this.errors;
    }
 
@@ -159,7 +159,7 @@ public class BaseStatement implements Statement, ExtStatement {
       this.resultSetConcurrency = resultSetConcurrency;
       this.holdCursors = holdCursors;
       this.errors = connection.errorFactory;
-      this.warnings = new WarningList(this.errors.getMessageSource());
+      this.warnings = new DriverContext(this.errors.getMessages());
       this.createEngine();
       this.lock = connection;
       if(this.connection.savepointStatements != null)
@@ -352,8 +352,8 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void setFetchSize(int rows) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          if(this.connection.failoverMode != 0 && !this.replaying) {
             Object[] call = new Object[]{new String("setFetchSize"), new Integer(rows)};
@@ -372,8 +372,8 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void setMaxFieldSize(int max) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          if(this.connection.failoverMode != 0 && !this.replaying) {
             Object[] call = new Object[]{new String("setMaxFieldSize"), new Integer(max)};
@@ -392,8 +392,8 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void setMaxRows(int max) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          if(this.connection.failoverMode != 0 && !this.replaying) {
             Object[] call = new Object[]{new String("setMaxRows"), new Integer(max)};
@@ -427,19 +427,19 @@ public class BaseStatement implements Statement, ExtStatement {
             return;
          }
 
-         if(this.connection.sessionEngine.supportsCatalogs()) {
+         if(this.connection.connectionImpl.supportsCatalogs()) {
             this.checkValue("Statement.setQueryTimeout", seconds);
             this.queryTimeout = seconds;
             this.engine.setQueryTimeout(this.queryTimeout);
          } else {
-            if(!this.connection.sessionEngine.supportsNamedParameters()) {
+            if(!this.connection.connectionImpl.supportsNamedParameters()) {
                String[] args = new String[]{"Statement.setQueryTimeout"};
-               throw this.connection.errorFactory.newException(6003, args);
+               throw this.connection.errorFactory.createWithDefaultState(6003, args);
             }
 
             this.checkValue("Statement.setQueryTimeout", seconds);
             this.queryTimeout = seconds;
-            this.socket = this.connection.sessionEngine.getSocket();
+            this.socket = this.connection.connectionImpl.getSocket();
             if(this.socket != null) {
                if(this.queryTimeout == 0) {
                   this.socket = null;
@@ -465,8 +465,8 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public ResultSet getResultSet() throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          if(this.state != 3)
             return null;
@@ -481,8 +481,8 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void setCursorName(String name) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          if(this.connection.failoverMode != 0 && !this.replaying) {
             Object[] call = new Object[]{new String("setCursorName"), new String(name)};
@@ -514,14 +514,14 @@ public class BaseStatement implements Statement, ExtStatement {
          return;
       default:
          String[] args = new String[]{"setFetchDirection"};
-         throw this.errors.newException(6002, args);
+         throw this.errors.createWithDefaultState(6002, args);
       }
    }
 
    public int getResultSetType() throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          return this.resultSetType;
       }
@@ -529,8 +529,8 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public int getResultSetConcurrency() throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          return this.resultSetConcurrency;
       }
@@ -552,8 +552,8 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public SQLWarning getWarnings() throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          return this.warnings.getWarnings();
       }
@@ -567,7 +567,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void close() throws SQLException {
       synchronized(this.lock) {
-         if(this.engine != null && this.connection.sessionEngine != null && ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection != 1) {
+         if(this.engine != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
             if(this.generatedKeysMode)
                this.closeResults(3, true);
             else
@@ -593,19 +593,19 @@ public class BaseStatement implements Statement, ExtStatement {
    final void checkValue(String method, int value) throws SQLException {
       if(value < 0) {
          String[] args = new String[]{method};
-         throw this.errors.newException(6002, args);
+         throw this.errors.createWithDefaultState(6002, args);
       }
    }
 
    final void checkInExecution() throws SQLException {
       if(this.state != 3)
-         throw this.errors.newException(6014);
+         throw this.errors.createWithGeneralState(6014);
    }
 
    public boolean execute(String sql) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          this.transition(1);
          this.validateSql(sql);
@@ -676,17 +676,17 @@ public class BaseStatement implements Statement, ExtStatement {
                if(cancelTimeout == null || cancelTimeout.equalsIgnoreCase("false"))
                   timeout = 0;
 
-               this.connection.sessionEngine.bind(this.connection, this.engine, timeout);
+               this.connection.connectionImpl.bind(this.connection, this.engine, timeout);
             }
 
-            throw this.errors.newException(6085, "HYT00");
+            throw this.errors.createWithState(6085, "HYT00");
          }
 
          // This marker closes the whole connection, not just the statement.
          if(e.getMessage().indexOf("ELLEFEN1") != -1) {
             this.connection.close();
             this.state = 4;
-            throw this.errors.newException(6099, "08000");
+            throw this.errors.createWithState(6099, "08000");
          }
 
          if(e.getSQLState().equals("HYT00"))
@@ -696,7 +696,7 @@ public class BaseStatement implements Statement, ExtStatement {
          // re-execution.
          if(e.getSQLState().equals("HY008")) {
             if(this.needsReexecute)
-               e = this.errors.newException(6085, "HYT00");
+               e = this.errors.createWithState(6085, "HYT00");
 
             throw e;
          }
@@ -713,7 +713,7 @@ public class BaseStatement implements Statement, ExtStatement {
          if(this.cursorType == 0)
             return false;
 
-         if(tempDirError || !this.connection.sessionEngine.getFailoverPreconnectFlag()) {
+         if(tempDirError || !this.connection.connectionImpl.getFailoverPreconnectFlag()) {
             SQLException next = e.getNextException();
             SQLException wrapped = new SQLException(e.getLocalizedMessage(), "HY000");
             wrapped.setNextException(next);
@@ -796,13 +796,13 @@ public class BaseStatement implements Statement, ExtStatement {
          // adjustSelect read them.
          this.advanceState();
          this.advanceCursorState();
-         ParsedSql parsed;
+         ParsedStatement parsed;
          if(!this.engine.returnGeneratedKeys && this.engine.generatedKeyNames == null) {
-            parsed = new ParsedSql(sql, this.resolveMode(sql), ((SessionEngineImpl)this.connection.sessionEngine).escapeEnabled, this.resolveCache(sql), this.errors);
+            parsed = new ParsedStatement(sql, this.resolveMode(sql), ((SforceConnectionBase)this.connection.connectionImpl).escapeEnabled, this.resolveCache(sql), this.errors);
          } else {
             // Generated keys force statement mode 4. If the statement does not project a single
             // column, key return is turned off.
-            parsed = new ParsedSql(sql, 4, ((SessionEngineImpl)this.connection.sessionEngine).escapeEnabled, this.resolveCache(sql), this.errors);
+            parsed = new ParsedStatement(sql, 4, ((SforceConnectionBase)this.connection.connectionImpl).escapeEnabled, this.resolveCache(sql), this.errors);
             if(!parsed.isSingleColumnProjection()) {
                this.engine.returnGeneratedKeys = false;
                this.engine.generatedKeyNames = null;
@@ -828,7 +828,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    }
 
-   void executeStatement(ParsedSql parsed, boolean describe) throws SQLException {
+   void executeStatement(ParsedStatement parsed, boolean describe) throws SQLException {
       if(describe) {
          this.resetState(false);
          this.engine.setSql(parsed);
@@ -993,11 +993,11 @@ public class BaseStatement implements Statement, ExtStatement {
     * with a keyword from the session list, a limit, GROUP BY, HAVING or DISTINCT cannot be
     * widened, so the phase falls back to 1.
     */
-   private final void adjustSelect(ParsedSql parsed) throws SQLException {
+   private final void adjustSelect(ParsedStatement parsed) throws SQLException {
       if(this.queryPhase == 3 || this.queryPhase == 4) {
          this.tableName = parsed.getNormalizedText(true, this.connection);
          this.keyClause = parsed.getNormalizedText(false, this.connection);
-         if(this.tableName != null && !parsed.containsAnyKeyword(this.connection.sessionEngine.getKeywords()) && !parsed.hasLimitClause() && !parsed.hasGroupBy() && !parsed.hasHaving() && !parsed.isDistinct()) {
+         if(this.tableName != null && !parsed.containsAnyKeyword(this.connection.connectionImpl.getKeywords()) && !parsed.hasLimitClause() && !parsed.hasGroupBy() && !parsed.hasHaving() && !parsed.isDistinct()) {
             if(this.queryPhase == 3) {
                this.appendDefaultColumns(parsed);
             } else if(this.queryPhase == 4) {
@@ -1015,7 +1015,7 @@ public class BaseStatement implements Statement, ExtStatement {
     * where the added columns begin, and setKeyColumns uses it to hide them. Nothing is appended
     * for SELECT *.
     */
-   private final boolean appendAliasColumns(ParsedSql parsed) throws SQLException {
+   private final boolean appendAliasColumns(ParsedStatement parsed) throws SQLException {
       boolean appended = false;
       int last = parsed.countColumns() - 1;
       com.ellefen.sforceutil.TokenList columns = parsed.getColumnList(last);
@@ -1041,11 +1041,11 @@ public class BaseStatement implements Statement, ExtStatement {
     * Appends the row-id column after the select list. A lone "*" is first expanded to an explicit
     * column list when the session has no transaction support.
     */
-   private final void appendDefaultColumns(ParsedSql parsed) throws SQLException {
+   private final void appendDefaultColumns(ParsedStatement parsed) throws SQLException {
       String rowIdColumn = this.engine.getRowIdColumn();
       int last = parsed.countColumns() - 1;
       com.ellefen.sforceutil.TokenList columns = parsed.getColumnList(last);
-      if(last == 0 && parsed.containsIgnoreCase(columns, "*") && !this.connection.sessionEngine.supportsTransactions()) {
+      if(last == 0 && parsed.containsIgnoreCase(columns, "*") && !this.connection.connectionImpl.supportsTransactions()) {
          parsed.setColumnListItem(last, this.quotedColumnList(this.tableName, parsed, false).toString() + ", " + rowIdColumn);
       } else {
          int count = columns.size();
@@ -1067,14 +1067,14 @@ public class BaseStatement implements Statement, ExtStatement {
     * When these are present it moves to phase 5, and otherwise it falls back one cursor step. With
     * query phase 4 it always falls back.
     */
-   private final void prepareKeyColumns(ParsedSql parsed) throws SQLException {
+   private final void prepareKeyColumns(ParsedStatement parsed) throws SQLException {
       if(this.queryPhase == 4 && this.fetchPhase == 4) {
          this.retreatCursorState();
          this.advanceCursorState();
       } else if(this.fetchPhase == 4) {
          this.tableName = parsed.getNormalizedText(true, this.connection);
          this.identifier = parsed.getColumnsText();
-         if(this.tableName != null && this.identifier != null && !parsed.containsAnyKeyword(this.connection.sessionEngine.getKeywords()) && !parsed.hasLimitClause() && !parsed.hasGroupBy() && !parsed.hasHaving() && !parsed.isDistinct()) {
+         if(this.tableName != null && this.identifier != null && !parsed.containsAnyKeyword(this.connection.connectionImpl.getKeywords()) && !parsed.hasLimitClause() && !parsed.hasGroupBy() && !parsed.hasHaving() && !parsed.isDistinct()) {
             if(parsed.hasUniqueKey()) {
                if(this.queryPhase != 3)
                   this.appendDefaultColumns(parsed);
@@ -1093,7 +1093,7 @@ public class BaseStatement implements Statement, ExtStatement {
     * Still in keyset phase 4, so the statement is turned into a lookup against the row-id column,
     * and cursor mode 1 is set for it.
     */
-   private final void finishGeneratedKeys(ParsedSql parsed) throws SQLException {
+   private final void finishGeneratedKeys(ParsedStatement parsed) throws SQLException {
       if(this.fetchPhase == 4) {
          if(this.state == 1)
             this.executeStatement(parsed, true);
@@ -1108,7 +1108,7 @@ public class BaseStatement implements Statement, ExtStatement {
       }
    }
 
-   private final boolean tryFetchColumns(ParsedSql parsed) throws SQLException {
+   private final boolean tryFetchColumns(ParsedStatement parsed) throws SQLException {
       try {
          this.engine.setSql(parsed);
          this.engine.setParameters((ParameterBindings)null);
@@ -1137,8 +1137,8 @@ public class BaseStatement implements Statement, ExtStatement {
     * block puts the caller's SQL back on the engine, so later execution is not left pointing at
     * the probe.
     */
-   private final StringBuilder quotedColumnList(String table, ParsedSql parsed, boolean filtered) throws SQLException {
-      ParsedSql probe = new ParsedSql("select * from " + table + " where 0=1", parsed);
+   private final StringBuilder quotedColumnList(String table, ParsedStatement parsed, boolean filtered) throws SQLException {
+      ParsedStatement probe = new ParsedStatement("select * from " + table + " where 0=1", parsed);
       RowCursor cursor = null;
 
       try {
@@ -1182,10 +1182,10 @@ public class BaseStatement implements Statement, ExtStatement {
     */
    protected final void validateSql(String sql) throws SQLException {
       if(sql == null)
-         throw this.errors.newException(6018);
+         throw this.errors.createWithGeneralState(6018);
       if(sql.equals("")) {
          String[] args = new String[]{"0", "0", "0"};
-         throw this.errors.newException(6036, args, "42000");
+         throw this.errors.createFormatted(6036, args, "42000");
       }
    }
 
@@ -1216,8 +1216,8 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public ResultSet executeQuery(String sql) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          this.transition(1);
          this.validateSql(sql);
@@ -1276,7 +1276,7 @@ public class BaseStatement implements Statement, ExtStatement {
          // Having no result set is an error unless workaround bit 4 is set; with that bit it is
          // only a warning, and null is returned.
          if((this.connection.workarounds & 4) == 0)
-            throw this.errors.newException(6012);
+            throw this.errors.createWithGeneralState(6012);
 
          this.warnings.addWarning(6012);
          break;
@@ -1330,13 +1330,13 @@ public class BaseStatement implements Statement, ExtStatement {
       if(this.queryTimeout != 0) {
          if(this.socket != null) {
             try {
-               if(this.connection.sessionEngine.reusable)
-                  this.connection.sessionEngine.executeWithTimeout();
+               if(this.connection.connectionImpl.reusable)
+                  this.connection.connectionImpl.executeWithTimeout();
 
                this.socket.setSoTimeout(this.queryTimeout * 1000);
             } catch (SocketException e) {
                String[] args = new String[]{e.getMessage()};
-               throw this.errors.newException(6105, args, "08001");
+               throw this.errors.createFormatted(6105, args, "08001");
             }
          } else if(this.timeoutWatchdog != null) {
             this.timeoutWatchdog.watch(this, this.queryTimeout);
@@ -1393,7 +1393,7 @@ public class BaseStatement implements Statement, ExtStatement {
                   cached.setEngine(this.engine);
                   cached.setSource(cursor);
                   cached.setColumns(this.columnDescriptors);
-                  int limit = this.connection.sessionEngine.getLoginTimeout();
+                  int limit = this.connection.connectionImpl.getLoginTimeout();
                   cached.setFieldSizeLimit(limit != 0 ? limit : this.maxFieldSize);
                   ((BaseResultSet)this.openResults.peek()).cursor = cached;
                   cached.setStatement(((BaseResultSet)this.openResults.peek()).statement);
@@ -1581,11 +1581,11 @@ public class BaseStatement implements Statement, ExtStatement {
       if(buffered != null) {
          // A non-zero value from the session takes precedence over the statement's maxFieldSize as
          // the per-field limit.
-         int limit = this.connection.sessionEngine.getLoginTimeout();
+         int limit = this.connection.connectionImpl.getLoginTimeout();
          buffered.setFieldSizeLimit(limit != 0 ? limit : this.maxFieldSize);
       }
 
-      if(this.connection.failoverMode == 2 && !this.skipTrace && this.engine.statementInfo != null && this.engine.statementInfo.isTrackable(((SessionEngineImpl)this.connection.sessionEngine).autoCommitFlag)) {
+      if(this.connection.failoverMode == 2 && !this.skipTrace && this.engine.statementInfo != null && this.engine.statementInfo.isTrackable(((SforceConnectionBase)this.connection.connectionImpl).autoCommitFlag)) {
          RowTrackingCursor tracking = new RowTrackingCursor();
          tracking.setEngine(this.engine);
          tracking.setSource(wrapped);
@@ -1621,14 +1621,14 @@ public class BaseStatement implements Statement, ExtStatement {
             if(this.queryPhase != 3 && this.fetchPhase != 5) {
                if(this.queryPhase == 4) {
                   if(this.batchIndex == 0) {
-                     this.columnDescriptors.markHidden(1, false, this.connection.sessionEngine);
+                     this.columnDescriptors.markHidden(1, false, this.connection.connectionImpl);
                   } else {
-                     this.columnDescriptors.markHidden(this.batchIndex + 1, true, this.connection.sessionEngine);
+                     this.columnDescriptors.markHidden(this.batchIndex + 1, true, this.connection.connectionImpl);
                   }
                }
             } else {
                ColumnList columns = this.columnDescriptors;
-               columns.markHidden(columns.getColumnCount(0), true, this.connection.sessionEngine);
+               columns.markHidden(columns.getColumnCount(0), true, this.connection.connectionImpl);
             }
          }
       } else if(this.cursorType != 0 && this.prebuiltResult == null) {
@@ -1655,8 +1655,8 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public int executeUpdate(String sql) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          this.transition(1);
          this.validateSql(sql);
@@ -1697,7 +1697,7 @@ public class BaseStatement implements Statement, ExtStatement {
       if(this.resultKind == 3) {
          count = this.getUpdateCountInternal();
       } else if(skippedResults) {
-         throw this.errors.newException(6013);
+         throw this.errors.createWithGeneralState(6013);
       }
 
       if(count == -1) {
@@ -1716,8 +1716,8 @@ public class BaseStatement implements Statement, ExtStatement {
          if(this.state != 3)
             return -1;
 
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          switch(this.resultKind) {
          case 0:
@@ -1764,11 +1764,11 @@ public class BaseStatement implements Statement, ExtStatement {
       int[] counts;
       synchronized(this.lock) {
          try {
-            if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-               throw this.errors.newException(6009);
+            if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+               throw this.errors.createWithGeneralState(6009);
 
             this.transition(1);
-            if(this.batch == null || this.batch.getCount() == 0) {
+            if(this.batch == null || this.batch.getBatchSize() == 0) {
                return new int[0];
             }
 
@@ -1803,7 +1803,7 @@ public class BaseStatement implements Statement, ExtStatement {
       }
 
       if(counts == null) {
-         throw new BatchException(this.errors.newException(6090), new int[0]);
+         throw new BatchException(this.errors.createWithGeneralState(6090), new int[0]);
       }
 
       return counts;
@@ -1815,7 +1815,7 @@ public class BaseStatement implements Statement, ExtStatement {
     */
    protected boolean shouldBatchRows() {
       boolean rowByRow = false;
-      if(!this.connection.sessionEngine.isBatchSupported()) {
+      if(!this.connection.connectionImpl.isBatchSupported()) {
          if(!DriverSupport.supportsNativeBatch()) {
             return true;
          }
@@ -1841,13 +1841,13 @@ public class BaseStatement implements Statement, ExtStatement {
     * are reported: if the third of five fails, two counts are returned.
     */
    protected int[] executeBatchRows() throws SQLException {
-      int total = this.batch.getCount();
+      int total = this.batch.getBatchSize();
       int[] counts = new int[total];
       int index = 0;
 
       try {
          for(; index < total; ++index) {
-            this.batch.next();
+            this.batch.nextBatch();
             this.engine.setSql(this.batch);
             this.transition(1);
 
@@ -1871,7 +1871,7 @@ public class BaseStatement implements Statement, ExtStatement {
                counts[index] = 0;
                break;
             case 2:
-               throw this.errors.newException(6053);
+               throw this.errors.createWithGeneralState(6053);
             case 3:
                counts[index] = this.engine.getUpdateCount();
                break;
@@ -1898,7 +1898,7 @@ public class BaseStatement implements Statement, ExtStatement {
     * collects one update count for each original statement.
     */
    protected int[] executeBatchInline() throws SQLException {
-      int total = this.batch.getCount();
+      int total = this.batch.getBatchSize();
       if(total == 0) {
          return new int[0];
       }
@@ -1906,16 +1906,16 @@ public class BaseStatement implements Statement, ExtStatement {
       StringBuilder builder = new StringBuilder();
 
       for(int i = 0; i < total; ++i) {
-         this.batch.next();
+         this.batch.nextBatch();
          if(i != 0)
             builder.append(this.engine.getStatementSeparator());
 
-         builder.append(this.batch.getCurrentText());
+         builder.append(this.batch.getSql());
       }
 
       String sql = builder.toString();
       this.transition(1);
-      ParsedSql parsed = new ParsedSql(sql, this.engine.getStatementMode(sql), ((SessionEngineImpl)this.connection.sessionEngine).escapeEnabled, this.connection.createSqlProcessor(), this.errors);
+      ParsedStatement parsed = new ParsedStatement(sql, this.engine.getStatementMode(sql), ((SforceConnectionBase)this.connection.connectionImpl).escapeEnabled, this.connection.createSqlProcessor(), this.errors);
       this.engine.setSql(parsed);
 
       try {
@@ -1947,7 +1947,7 @@ public class BaseStatement implements Statement, ExtStatement {
          try {
             switch(this.resultKind) {
             case 2:
-               throw this.errors.newException(6053);
+               throw this.errors.createWithGeneralState(6053);
             case 3:
                if(filled < total) {
                   counts[filled++] = this.engine.getUpdateCount();
@@ -1982,24 +1982,24 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void addBatch(String sql) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          if(this.batch == null)
-            this.batch = new ParsedSql(((SessionEngineImpl)this.connection.sessionEngine).escapeEnabled, null, this.errors);
+            this.batch = new ParsedStatement(((SforceConnectionBase)this.connection.connectionImpl).escapeEnabled, null, this.errors);
 
-         SqlProcessor processor = this.resolveCache(sql);
+         EscapeTranslator processor = this.resolveCache(sql);
          if(processor != null)
-            this.batch.setSqlProcessor(processor);
+            this.batch.setConnection(processor);
 
-         this.batch.add(sql, this.engine.getStatementMode(sql));
+         this.batch.addBinding(sql, this.engine.getStatementMode(sql));
       }
    }
 
    public void clearBatch() throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          this.resetBatch();
       }
@@ -2007,15 +2007,15 @@ public class BaseStatement implements Statement, ExtStatement {
 
    void resetBatch() throws SQLException {
       if(this.batch != null)
-         this.batch.clear();
+         this.batch.clearBatch();
 
    }
 
    public void cancel() throws SQLException {
-      if(this.connection != null && this.connection.sessionEngine != null && ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection != 1) {
-         if(!this.connection.sessionEngine.supportsNamedParameters()) {
+      if(this.connection != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
+         if(!this.connection.connectionImpl.supportsNamedParameters()) {
             String[] args = new String[]{"Statement.cancel"};
-            throw this.connection.errorFactory.newException(6003, args);
+            throw this.connection.errorFactory.createWithDefaultState(6003, args);
          }
 
          try {
@@ -2025,14 +2025,14 @@ public class BaseStatement implements Statement, ExtStatement {
             SQLException error = e;
             // The exact message SOCKETTIMEOUT is reported as 08S01 with error 6107.
             if(error.getMessage().compareTo("SOCKETTIMEOUT") == 0) {
-               error = this.errors.newException(6107, "08S01");
+               error = this.errors.createWithState(6107, "08S01");
             }
 
             throw error;
          }
       }
 
-      throw this.errors.newException(6009);
+      throw this.errors.createWithGeneralState(6009);
    }
 
    /**
@@ -2050,7 +2050,7 @@ public class BaseStatement implements Statement, ExtStatement {
       }
 
       boolean cancelled = false;
-      if(this.state != 4 && this.connection.sessionEngine != null) {
+      if(this.state != 4 && this.connection.connectionImpl != null) {
          if(this.executingState == 2) {
             cancelled = this.engine.cancel(mode);
          } else if(this.engine.hasPendingResults()) {
@@ -2075,8 +2075,8 @@ public class BaseStatement implements Statement, ExtStatement {
    }
 
    private final void createEngine() throws SQLException {
-      this.engine = this.connection.sessionEngine.createStatementEngine(this.resultSetType, this.resultSetConcurrency);
-      this.engine.attach(this.connection.sessionEngine, this.warnings);
+      this.engine = this.connection.connectionImpl.createStatementEngine(this.resultSetType, this.resultSetConcurrency);
+      this.engine.attach(this.connection.connectionImpl, this.warnings);
       this.engine.setFetchSize(this.fetchSize);
       this.engine.setMaxFieldSize(this.maxFieldSize);
       this.engine.setMaxRows(this.maxRows);
@@ -2086,11 +2086,11 @@ public class BaseStatement implements Statement, ExtStatement {
     * The SQL processor is created once and reused. It is reset and re-bound to the current engine
     * on every call, because the engine is replaced when the statement is reused.
     */
-   private final SqlProcessor resolveCache(String sql) throws SQLException {
+   private final EscapeTranslator resolveCache(String sql) throws SQLException {
       if(this.resultCache == null) {
          this.resultCache = this.connection.createSqlProcessor();
          if(this.resultCache != null) {
-            this.resultCache.setWarnings(this.warnings);
+            this.resultCache.setDriverContext(this.warnings);
             this.resultCache.setErrorFactory(this.errors);
          }
 
@@ -2099,7 +2099,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
       if(this.resultCache != null) {
          this.resultCache.reset();
-         this.resultCache.setEngine(this.engine);
+         this.resultCache.setContext(this.engine);
       }
 
       return this.resultCache;
@@ -2180,8 +2180,8 @@ public class BaseStatement implements Statement, ExtStatement {
          if(this.state != 3)
             return false;
 
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          this.closeResults(current, true);
          this.columnDescriptors = null;
@@ -2196,12 +2196,12 @@ public class BaseStatement implements Statement, ExtStatement {
    public ResultSet getGeneratedKeys() throws SQLException {
       BaseResultSet keys;
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          if(!this.engine.returnGeneratedKeys && this.engine.generatedKeyNames == null) {
             String[] args = new String[]{"Statement.getGeneratedKeys"};
-            throw this.errors.newException(6093, args);
+            throw this.errors.createWithDefaultState(6093, args);
          }
 
          ColumnList columns = this.engine.generatedKeyIndexes;
@@ -2221,7 +2221,7 @@ public class BaseStatement implements Statement, ExtStatement {
             created = DriverSupport.creator.create(this, columns, cursor);
 
          if(created == null)
-            throw this.errors.newException(6093);
+            throw this.errors.createWithGeneralState(6093);
 
          keys = created;
       }
@@ -2231,20 +2231,20 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public int executeUpdate(String sql, int autoGeneratedKeys) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          if(autoGeneratedKeys == 2)
             return this.executeUpdate(sql);
 
          if(autoGeneratedKeys != 1) {
             String[] args = new String[]{"Statement.executeUpdate"};
-            throw this.errors.newException(6069, args);
+            throw this.errors.createWithDefaultState(6069, args);
          }
 
          if(!this.connection.getMetaData().supportsGetGeneratedKeys()) {
             String[] args = new String[]{"Statement.executeUpdate"};
-            throw this.errors.newException(6003, args);
+            throw this.errors.createWithDefaultState(6003, args);
          }
 
          this.transition(1);
@@ -2257,11 +2257,11 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public int executeUpdate(String sql, int[] columnIndexes) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine != null && this.connection.sessionEngine != null && ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection != 1) {
+         if(this.engine != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
             // Sessions with the read-only flag resolve the requested key columns through the
             // connection. Otherwise only a single key column is accepted, and only when workaround
             // bit 1 is set; it is then handled as RETURN_GENERATED_KEYS.
-            if(((SessionEngineImpl)this.connection.sessionEngine).readOnlyFlag) {
+            if(((SforceConnectionBase)this.connection.connectionImpl).readOnlyFlag) {
                if(columnIndexes != null && columnIndexes.length != 0) {
                   this.transition(1);
                   this.engine.generatedKeyIndexes = new ColumnList();
@@ -2273,39 +2273,39 @@ public class BaseStatement implements Statement, ExtStatement {
                }
 
                String[] args = new String[]{"Statement.executeUpdate"};
-               throw this.errors.newException(6069, args);
+               throw this.errors.createWithDefaultState(6069, args);
             }
 
             if(this.connection.getMetaData().supportsGetGeneratedKeys() && (this.connection.workarounds & 1) > 0) {
                if(columnIndexes == null) {
                   String[] args = new String[]{"Statement.executeUpdate(String, int[])"};
-                  throw this.errors.newException(6069, args);
+                  throw this.errors.createWithDefaultState(6069, args);
                }
 
                if(columnIndexes.length != 1) {
                   String[] args = new String[]{"indexes"};
-                  throw this.errors.newException(6118, args);
+                  throw this.errors.createWithDefaultState(6118, args);
                }
 
                return this.executeUpdate(sql, 1);
             }
 
             String[] args = new String[]{"Statement.executeUpdate(String, int[])"};
-            throw this.errors.newException(6003, args);
+            throw this.errors.createWithDefaultState(6003, args);
          }
 
-         throw this.errors.newException(6009);
+         throw this.errors.createWithGeneralState(6009);
       }
    }
 
    public int executeUpdate(String sql, String[] columnNames) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine != null && this.connection.sessionEngine != null && ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection != 1) {
-            if(((SessionEngineImpl)this.connection.sessionEngine).readOnlyFlag) {
+         if(this.engine != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
+            if(((SforceConnectionBase)this.connection.connectionImpl).readOnlyFlag) {
                if(columnNames != null && columnNames.length != 0) {
                   this.transition(1);
                   this.engine.generatedKeyNames = columnNames;
-                  if(this.connection.sessionEngine.polling()) {
+                  if(this.connection.connectionImpl.polling()) {
                      this.engine.generatedKeyIndexes = new ColumnList();
                      this.connection.registerKeyNames(sql, columnNames, this.engine.generatedKeyIndexes);
                   } else {
@@ -2318,47 +2318,47 @@ public class BaseStatement implements Statement, ExtStatement {
                }
 
                String[] args = new String[]{"Statement.executeUpdate"};
-               throw this.errors.newException(6069, args);
+               throw this.errors.createWithDefaultState(6069, args);
             }
 
             if(this.connection.getMetaData().supportsGetGeneratedKeys() && (this.connection.workarounds & 1) > 0) {
                if(columnNames == null) {
                   String[] args = new String[]{"Statement.executeUpdate(String, String[])"};
-                  throw this.errors.newException(6069, args);
+                  throw this.errors.createWithDefaultState(6069, args);
                }
 
                if(columnNames.length != 1) {
                   String[] args = new String[]{"names"};
-                  throw this.errors.newException(6118, args);
+                  throw this.errors.createWithDefaultState(6118, args);
                }
 
                return this.executeUpdate(sql, 1);
             }
 
             String[] args = new String[]{"Statement.executeUpdate(String, String[])"};
-            throw this.errors.newException(6003, args);
+            throw this.errors.createWithDefaultState(6003, args);
          }
 
-         throw this.errors.newException(6009);
+         throw this.errors.createWithGeneralState(6009);
       }
    }
 
    public boolean execute(String sql, int autoGeneratedKeys) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          if(autoGeneratedKeys == 2)
             return this.execute(sql);
 
          if(autoGeneratedKeys != 1) {
             String[] args = new String[]{"Statement.execute"};
-            throw this.errors.newException(6069, args);
+            throw this.errors.createWithDefaultState(6069, args);
          }
 
          if(!this.connection.getMetaData().supportsGetGeneratedKeys()) {
             String[] args = new String[]{"Statement.execute"};
-            throw this.errors.newException(6003, args);
+            throw this.errors.createWithDefaultState(6003, args);
          }
 
          this.transition(1);
@@ -2371,8 +2371,8 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public boolean execute(String sql, int[] columnIndexes) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine != null && this.connection.sessionEngine != null && ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection != 1) {
-            if(((SessionEngineImpl)this.connection.sessionEngine).readOnlyFlag) {
+         if(this.engine != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
+            if(((SforceConnectionBase)this.connection.connectionImpl).readOnlyFlag) {
                if(columnIndexes != null && columnIndexes.length != 0) {
                   this.transition(1);
                   this.engine.generatedKeyIndexes = new ColumnList();
@@ -2384,39 +2384,39 @@ public class BaseStatement implements Statement, ExtStatement {
                }
 
                String[] args = new String[]{"Statement.executeUpdate"};
-               throw this.errors.newException(6069, args);
+               throw this.errors.createWithDefaultState(6069, args);
             }
 
             if(this.connection.getMetaData().supportsGetGeneratedKeys() && (this.connection.workarounds & 1) > 0) {
                if(columnIndexes == null) {
                   String[] args = new String[]{"Statement.execute(String, int[])"};
-                  throw this.errors.newException(6069, args);
+                  throw this.errors.createWithDefaultState(6069, args);
                }
 
                if(columnIndexes.length != 1) {
                   String[] args = new String[]{"indexes"};
-                  throw this.errors.newException(6118, args);
+                  throw this.errors.createWithDefaultState(6118, args);
                }
 
                return this.execute(sql, 1);
             }
 
             String[] args = new String[]{"Statement.execute(String, int[])"};
-            throw this.errors.newException(6003, args);
+            throw this.errors.createWithDefaultState(6003, args);
          }
 
-         throw this.errors.newException(6009);
+         throw this.errors.createWithGeneralState(6009);
       }
    }
 
    public boolean execute(String sql, String[] columnNames) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine != null && this.connection.sessionEngine != null && ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection != 1) {
-            if(((SessionEngineImpl)this.connection.sessionEngine).readOnlyFlag) {
+         if(this.engine != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
+            if(((SforceConnectionBase)this.connection.connectionImpl).readOnlyFlag) {
                if(columnNames != null && columnNames.length != 0) {
                   this.transition(1);
                   this.engine.generatedKeyNames = columnNames;
-                  if(this.connection.sessionEngine.polling()) {
+                  if(this.connection.connectionImpl.polling()) {
                      this.engine.generatedKeyIndexes = new ColumnList();
                      this.connection.registerKeyNames(sql, columnNames, this.engine.generatedKeyIndexes);
                   } else {
@@ -2429,28 +2429,28 @@ public class BaseStatement implements Statement, ExtStatement {
                }
 
                String[] args = new String[]{"Statement.executeUpdate"};
-               throw this.errors.newException(6069, args);
+               throw this.errors.createWithDefaultState(6069, args);
             }
 
             if(this.connection.getMetaData().supportsGetGeneratedKeys() && (this.connection.workarounds & 1) > 0) {
                if(columnNames == null) {
                   String[] args = new String[]{"Statement.execute(String, String[])"};
-                  throw this.errors.newException(6069, args);
+                  throw this.errors.createWithDefaultState(6069, args);
                }
 
                if(columnNames.length != 1) {
                   String[] args = new String[]{"names"};
-                  throw this.errors.newException(6118, args);
+                  throw this.errors.createWithDefaultState(6118, args);
                }
 
                return this.execute(sql, 1);
             }
 
             String[] args = new String[]{"Statement.execute(String, String[])"};
-            throw this.errors.newException(6003, args);
+            throw this.errors.createWithDefaultState(6003, args);
          }
 
-         throw this.errors.newException(6009);
+         throw this.errors.createWithGeneralState(6009);
       }
    }
 
@@ -2516,7 +2516,7 @@ public class BaseStatement implements Statement, ExtStatement {
       this.runStatement();
       switch(this.resultKind) {
       case 1:
-         throw this.errors.newException(6012);
+         throw this.errors.createWithGeneralState(6012);
       case 2:
          if(this.openResults.empty()) {
             this.openResultSet();
@@ -2557,7 +2557,7 @@ public class BaseStatement implements Statement, ExtStatement {
                resultSet.next();
                if(cursor instanceof RowTrackingCursor && ((Long)keys.next()).longValue() != ((RowTrackingCursor)cursor).currentKey) {
                   resultSet.close();
-                  throw this.errors.newException(6146);
+                  throw this.errors.createWithGeneralState(6146);
                }
             }
          } else {
@@ -2570,7 +2570,7 @@ public class BaseStatement implements Statement, ExtStatement {
             resultSet.absolute(row);
             if(this.connection.failoverGranularity != 3 && keys != null && cursor instanceof RowTrackingCursor && ((Long)keys.next()).longValue() != ((RowTrackingCursor)cursor).currentKey) {
                resultSet.close();
-               throw this.errors.newException(6146);
+               throw this.errors.createWithGeneralState(6146);
             }
          }
       }
@@ -2626,7 +2626,7 @@ public class BaseStatement implements Statement, ExtStatement {
    }
 
    public boolean isClosed() throws SQLException {
-      if(this.state != 4 && this.engine != null && this.connection.sessionEngine != null && ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection != 1) {
+      if(this.state != 4 && this.engine != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
          return false;
       }
 
@@ -2634,19 +2634,19 @@ public class BaseStatement implements Statement, ExtStatement {
    }
 
    public void setPoolable(boolean poolable) throws SQLException {
-      if(this.engine != null && this.connection.sessionEngine != null && ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection != 1) {
+      if(this.engine != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
          return;
       }
 
-      throw this.errors.newException(6009);
+      throw this.errors.createWithGeneralState(6009);
    }
 
    public boolean isPoolable() throws SQLException {
-      if(this.engine != null && this.connection.sessionEngine != null && ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection != 1) {
+      if(this.engine != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
          return false;
       }
 
-      throw this.errors.newException(6009);
+      throw this.errors.createWithGeneralState(6009);
    }
 
    public void setGeneratedKeysMode() {

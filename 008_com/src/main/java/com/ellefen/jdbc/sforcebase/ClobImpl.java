@@ -114,7 +114,7 @@ public class ClobImpl implements java.sql.Clob {
         synchronized(lock) {
             // A null implConnection or a fetchDirection of 1 makes the Clob unusable here, in the
             // same way a released native Clob does.
-            if (nativeClob == null || (connection != null && (connection.implConnection == null || ((SforceConnectionBase)connection.implConnection).fetchDirection == 1)))
+            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || ((SforceConnectionBase)connection.connectionImpl).fetchDirection == 1)))
                 throw exceptions.createWithGeneralState(6009);
             try {
                 return nativeClob.length();
@@ -149,7 +149,7 @@ public class ClobImpl implements java.sql.Clob {
                 new String[] { "Clob.getSubString" });
         }
         synchronized(lock) {
-            if (nativeClob == null || (connection != null && (connection.implConnection == null || ((SforceConnectionBase)connection.implConnection).fetchDirection == 1)))
+            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || ((SforceConnectionBase)connection.connectionImpl).fetchDirection == 1)))
                 throw exceptions.createWithGeneralState(6009);
             
             String result = null;
@@ -197,13 +197,13 @@ public class ClobImpl implements java.sql.Clob {
     public Reader getCharacterStream()
                        throws SQLException {
         synchronized(lock) {
-            if (nativeClob == null || (connection != null && (connection.implConnection == null || ((SforceConnectionBase)connection.implConnection).fetchDirection == 1)))
+            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || ((SforceConnectionBase)connection.connectionImpl).fetchDirection == 1)))
                 throw exceptions.createWithGeneralState(6009);
             long currentLength = nativeClob.length();
             Reader reader = new ClobReader(this, nativeClob, exceptions);
             // With a fixed charset the reader is buffered up to the current length. An empty Clob
             // is left unbuffered.
-            if (connection.implConnection.isCharsetFixed() && currentLength > 0L) {
+            if (connection.connectionImpl.isCharsetFixed() && currentLength > 0L) {
                 reader = new com.ellefen.sforceutil.LimitedBufferedReader(reader, currentLength);
             }
             LengthTrackingReader trackedReader = new LengthTrackingReader(reader,
@@ -224,13 +224,13 @@ public class ClobImpl implements java.sql.Clob {
     public Reader openReader (boolean releaseOnClose)
     throws SQLException {
         synchronized(lock) {
-            if (nativeClob == null || (connection != null && (connection.implConnection == null || ((SforceConnectionBase)connection.implConnection).fetchDirection == 1)))
+            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || ((SforceConnectionBase)connection.connectionImpl).fetchDirection == 1)))
                 throw this.exceptions.createWithGeneralState(6009);
 
             ClobReader clobReader = new ClobReader(this, nativeClob, this.exceptions);
             // Unlike getCharacterStream, the buffer here has no length bound (Long.MAX_VALUE),
             // because the length is only captured for writable clobs.
-            Reader reader = connection.implConnection.isCharsetFixed()
+            Reader reader = connection.connectionImpl.isCharsetFixed()
                     ? new com.ellefen.sforceutil.LimitedBufferedReader(clobReader, Long.MAX_VALUE)
                     : clobReader;
             // Set after wrapping, but on the same ClobReader the wrappers read from, so closing
@@ -264,12 +264,12 @@ public class ClobImpl implements java.sql.Clob {
 
         LimitedInputStream trackedStream = null;        
         synchronized(lock) {
-            if (nativeClob == null || (connection != null && (connection.implConnection == null || ((SforceConnectionBase)connection.implConnection).fetchDirection == 1)))
+            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || ((SforceConnectionBase)connection.connectionImpl).fetchDirection == 1)))
                 throw exceptions.createWithGeneralState(6009);
             long currentLength = nativeClob.length();
             InputStream clobInputStream = new ClobInputStream(this, nativeClob, exceptions);
             // A buffer size of zero is not allowed by BufferedInputStream.
-            if (connection.implConnection.isCharsetFixed() && currentLength > 0L) {
+            if (connection.connectionImpl.isCharsetFixed() && currentLength > 0L) {
                 // The buffer size is the Clob length capped at 128 KiB. For example, 5000
                 // characters gives a 5000-byte buffer, while 1,000,000 gives 131072 bytes.
                 clobInputStream = new BufferedInputStream(clobInputStream, (int)(currentLength < (long)(128 * 1024) ? currentLength : (long)(128 * 1024)));                
@@ -292,14 +292,14 @@ public class ClobImpl implements java.sql.Clob {
     throws SQLException {
         LimitedInputStream trackedStream = null;        
         synchronized(lock) {
-            if (nativeClob == null || (connection != null && (connection.implConnection == null || ((SforceConnectionBase)connection.implConnection).fetchDirection == 1)))
+            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || ((SforceConnectionBase)connection.connectionImpl).fetchDirection == 1)))
                 throw this.exceptions.createWithGeneralState(6009);
 
             long currentLength = nativeClob.length();
             ClobInputStream clobInputStream = new ClobInputStream(this, nativeClob, this.exceptions);
             InputStream bufferedStream = clobInputStream;
             // A buffer size of zero is not allowed by BufferedInputStream.
-            if (connection.implConnection.isCharsetFixed() && currentLength > 0L) {
+            if (connection.connectionImpl.isCharsetFixed() && currentLength > 0L) {
                 bufferedStream = new BufferedInputStream(clobInputStream, (int)(currentLength < (long)(128 * 1024) ? currentLength : (long)(128 * 1024)));
             }
             // The release flag goes on the innermost stream, so a close that passes down through
@@ -340,7 +340,7 @@ public class ClobImpl implements java.sql.Clob {
         }
         
         synchronized(lock) {
-            if (nativeClob == null || (connection != null && (connection.implConnection == null || ((SforceConnectionBase)connection.implConnection).fetchDirection == 1)))
+            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || ((SforceConnectionBase)connection.connectionImpl).fetchDirection == 1)))
                 throw exceptions.createWithGeneralState(6009);
             long result = -1;
             try {
@@ -379,7 +379,7 @@ public class ClobImpl implements java.sql.Clob {
         }
         
         synchronized(lock) {
-            if (nativeClob == null || (connection != null && (connection.implConnection == null || ((SforceConnectionBase)connection.implConnection).fetchDirection == 1)))
+            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || ((SforceConnectionBase)connection.connectionImpl).fetchDirection == 1)))
                 throw exceptions.createWithGeneralState(6009);
         
             long result = -1;
@@ -407,7 +407,7 @@ public class ClobImpl implements java.sql.Clob {
      */
     public OutputStream setAsciiStream (long pos) throws SQLException {
         synchronized(lock) {
-            if (nativeClob == null || (connection != null && (connection.implConnection == null || ((SforceConnectionBase)connection.implConnection).fetchDirection == 1)))
+            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || ((SforceConnectionBase)connection.connectionImpl).fetchDirection == 1)))
                 throw exceptions.createWithGeneralState(6009);
             // The position is 1-based; 0 and negative values are rejected.
             if (pos <= 0) {
@@ -434,7 +434,7 @@ public class ClobImpl implements java.sql.Clob {
     public Writer setCharacterStream (long pos)
                            throws SQLException {
         synchronized(lock) {
-            if (nativeClob == null || (connection != null && (connection.implConnection == null || ((SforceConnectionBase)connection.implConnection).fetchDirection == 1)))
+            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || ((SforceConnectionBase)connection.connectionImpl).fetchDirection == 1)))
                 throw exceptions.createWithGeneralState(6009);
             if (pos <= 0) {
                 throw exceptions.createWithDefaultState(6069,
@@ -480,7 +480,7 @@ public class ClobImpl implements java.sql.Clob {
                           int len)
                    throws SQLException {
         synchronized (lock) {
-            if (nativeClob == null || (connection != null && (connection.implConnection == null || ((SforceConnectionBase)connection.implConnection).fetchDirection == 1)))
+            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || ((SforceConnectionBase)connection.connectionImpl).fetchDirection == 1)))
                 throw exceptions.createWithGeneralState(6009);
             // A zero-length write returns before the other arguments are checked, so even an
             // invalid pos is accepted when len is 0.
@@ -516,7 +516,7 @@ public class ClobImpl implements java.sql.Clob {
     public void truncate (long newLength)
                    throws SQLException {
         synchronized(lock) {
-            if (nativeClob == null || (connection != null && (connection.implConnection == null || ((SforceConnectionBase)connection.implConnection).fetchDirection == 1)))
+            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || ((SforceConnectionBase)connection.connectionImpl).fetchDirection == 1)))
                 throw exceptions.createWithGeneralState(6009);
             // newLength must lie between 0 and the current length, so truncate can never make the
             // Clob longer.
@@ -650,7 +650,7 @@ public class ClobImpl implements java.sql.Clob {
         if (pos <= 0 || length < 0)
             throw exceptions.createWithDefaultState(6069, new String[] { "Clob.getCharacterStream" });
         synchronized(lock) {
-            if (nativeClob == null || (connection != null && (connection.implConnection == null || ((SforceConnectionBase)connection.implConnection).fetchDirection == 1)))
+            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || ((SforceConnectionBase)connection.connectionImpl).fetchDirection == 1)))
                 throw exceptions.createWithGeneralState(6009);
             long currClobLength = nativeClob.length();
             if (pos - 1L> currClobLength)
@@ -659,7 +659,7 @@ public class ClobImpl implements java.sql.Clob {
                 throw exceptions.createWithDefaultState(6069, new String[] { "Clob.getCharacterStream" });
             ClobReader clobReader = new ClobReader(this, nativeClob, pos, length, exceptions);
             Reader reader = clobReader;
-            if (connection.implConnection.isCharsetFixed()) {
+            if (connection.connectionImpl.isCharsetFixed()) {
                 // Here the buffer is bounded by the requested length, even when that length is 0.
                 reader = new com.ellefen.sforceutil.LimitedBufferedReader(clobReader, length);
             }

@@ -77,7 +77,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 		if	(batchMode)
 			{
 			String[] args = new String[]{Integer.toString(index)};
-			throw super.errors.createException(6102, args);
+			throw super.errors.createWithDefaultState(6102, args);
 			}
 		
 		// With a fetch count of one, key columns before this index are loaded now, as later reads
@@ -212,7 +212,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 					sql += " )";
 					break;
 				default:
-					throw ((SforceConnectionBase)(super.statement).connection).errorFactory.createException(6076);
+					throw ((SforceConnectionBase)(super.statement).connection).errorFactory.createWithGeneralState(6076);
 			}
 			insertStatement = executeWithKeys(insertStatement, insertKeys, sql, "", false, "", null, 6062, 0);
 		}
@@ -348,7 +348,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 
 	  	else if	(rowsAffected != 1)
 	        {
-	        throw ((SforceConnectionBase)(super.statement).connection).errorFactory.createException(onErrorCode);
+	        throw ((SforceConnectionBase)(super.statement).connection).errorFactory.createWithGeneralState(onErrorCode);
 	        }
 
 		return myStatement;

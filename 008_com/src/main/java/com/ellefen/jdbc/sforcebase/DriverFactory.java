@@ -52,7 +52,7 @@ public class DriverFactory {
 
         // The implementation may be null if its class fails to load; verifyOpen then refuses reads
         // on this connection.
-        c.implConnection = loadConnectionImpl(packageName);
+        c.connectionImpl = loadConnectionImpl(packageName);
         c.driverName = packageName;
         return c;
     }
@@ -62,7 +62,7 @@ public class DriverFactory {
 
         try {
             // For pkg "Sforce" this loads com.ellefen.jdbc.sforce.SforceImplConnection.
-            Class cls = Class.forName("com.ellefen.jdbc." + pkg.toLowerCase() + "." + pkg + "ImplConnection");
+            Class cls = Class.forName("com.ellefen.jdbc." + pkg.toLowerCase() + "." + pkg + "SforceConnectionBase");
 
             impl = (SforceConnectionBase) cls.newInstance();
         } catch (Exception e) {

@@ -9,7 +9,7 @@ public class EscapeTranslator {
     private static String footprint = "$Revision: #1 $";
 
 
-	protected SforceConnectionBase context;
+	protected StatementEngine context;
    
 	private String sql;
 	private String whereClause;
@@ -36,7 +36,7 @@ public class EscapeTranslator {
 		this.errorFactory = errorFactory;
 	}
 	
-	protected void setContext(SforceConnectionBase context)	{
+	protected void setContext(StatementEngine context)	{
 	  this.context = context;
 	}
 

@@ -34,7 +34,7 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
     	    	
 		// Every accessor in this class serialises on the same monitor.
 		synchronized (isDateTimeBehaviorSet) {
-			if (closeResources == null || getPropertyInfo.implConnection == null)
+			if (closeResources == null || getPropertyInfo.connectionImpl == null)
 				throw getBulkLoad.createWithGeneralState(6009);
 
 			if (columnIndex <= 0 || columnIndex > transactionPending)
@@ -108,8 +108,8 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
         NClob nclob = null;
 
 		synchronized (isDateTimeBehaviorSet) {
-			if (closeResources == null || getPropertyInfo.implConnection == null
-					|| ((SforceConnectionBase) getPropertyInfo.implConnection).fetchDirection == 1) {
+			if (closeResources == null || getPropertyInfo.connectionImpl == null
+					|| ((SforceConnectionBase) getPropertyInfo.connectionImpl).fetchDirection == 1) {
 				throw getBulkLoad.createWithGeneralState(6009);
 			}
 
@@ -141,7 +141,7 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
 			// is an error.
 			if (inType == java.sql.Types.NCLOB
 					|| inType == java.sql.Types.CLOB
-					|| ((inType == -1 || inType == -16) && getPropertyInfo.implConnection
+					|| ((inType == -1 || inType == -16) && getPropertyInfo.connectionImpl
 							.treatsLongCharAsNClob())) {
 				source = closeResources.getColumnData(columnIndex, 20);
 				closeAndRollback = source.isNull();
@@ -215,8 +215,8 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
         SQLXML rc;
 		synchronized (isDateTimeBehaviorSet) {
 			if (closeResources == null
-					|| getPropertyInfo.implConnection == null
-					|| ((SforceConnectionBase) getPropertyInfo.implConnection).fetchDirection == 1) {
+					|| getPropertyInfo.connectionImpl == null
+					|| ((SforceConnectionBase) getPropertyInfo.connectionImpl).fetchDirection == 1) {
 				throw getBulkLoad.createWithGeneralState(6009);
 			}
 
@@ -361,8 +361,8 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
         Reader sqlxmlReader;
         synchronized (isDateTimeBehaviorSet) {
             if (closeResources == null
-                    || getPropertyInfo.implConnection == null
-                    || ((SforceConnectionBase) getPropertyInfo.implConnection).fetchDirection == 1) {
+                    || getPropertyInfo.connectionImpl == null
+                    || ((SforceConnectionBase) getPropertyInfo.connectionImpl).fetchDirection == 1) {
                 throw getBulkLoad.createWithGeneralState(6009);
             }
 
@@ -386,7 +386,7 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
 
             // Replaces the column value in the current or insert row; the database is not touched
             // until updateRow or insertRow.
-            ColumnValue target = getPropertyInfo.implConnection.createData(18,
+            ColumnValue target = getPropertyInfo.connectionImpl.createData(18,
                     DefaultConverterFactory.INSTANCE, sqlxmlReader);
             closeResources.setColumnData(columnIndex, target);
         }
@@ -423,8 +423,8 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
     
         Reader sqlxmlReader;
 		synchronized (isDateTimeBehaviorSet) {
-			if (closeResources == null || getPropertyInfo.implConnection == null
-					|| ((SforceConnectionBase) getPropertyInfo.implConnection).fetchDirection == 1) {
+			if (closeResources == null || getPropertyInfo.connectionImpl == null
+					|| ((SforceConnectionBase) getPropertyInfo.connectionImpl).fetchDirection == 1) {
 				throw getBulkLoad.createWithGeneralState(6009);
 			}
 
@@ -444,7 +444,7 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
 			if (obj != null && obj instanceof NClob) {
 				sqlxmlReader = ((NClob) obj).getCharacterStream();
 
-				ColumnValue target = getPropertyInfo.implConnection.createCharacterData(
+				ColumnValue target = getPropertyInfo.connectionImpl.createCharacterData(
 						sqlxmlReader, DefaultConverterFactory.INSTANCE);
 
 				closeResources.setColumnData(columnIndex, target);
@@ -464,7 +464,7 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
 					sqlxmlLengthTrackingReader.prepare();
 				}
 
-				target = getPropertyInfo.implConnection.createCharacterData(
+				target = getPropertyInfo.connectionImpl.createCharacterData(
 						sqlxmlLengthTrackingReader, 
 						DefaultConverterFactory.INSTANCE);
 
@@ -490,8 +490,8 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
     
         Reader sqlxmlReader;
 		synchronized (isDateTimeBehaviorSet) {
-			if (closeResources == null || getPropertyInfo.implConnection == null
-					|| ((SforceConnectionBase) getPropertyInfo.implConnection).fetchDirection == 1) {
+			if (closeResources == null || getPropertyInfo.connectionImpl == null
+					|| ((SforceConnectionBase) getPropertyInfo.connectionImpl).fetchDirection == 1) {
 				throw getBulkLoad.createWithGeneralState(6009);
 			}
 
@@ -517,7 +517,7 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
 				else
 					sqlxmlReader = colReader;
 
-				ColumnValue target = getPropertyInfo.implConnection.createCharacterData(
+				ColumnValue target = getPropertyInfo.connectionImpl.createCharacterData(
 						sqlxmlReader, DefaultConverterFactory.INSTANCE);
 
 				closeResources.setColumnData(columnIndex, target);
@@ -533,7 +533,7 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
 							sqlxmlReader, -1, getPropertyInfo, getBulkLoad);
 					sqlxmlLengthTrackingReader.prepare();
 				}
-				ColumnValue target = getPropertyInfo.implConnection.createCharacterData(
+				ColumnValue target = getPropertyInfo.connectionImpl.createCharacterData(
 						sqlxmlLengthTrackingReader,
 						DefaultConverterFactory.INSTANCE);
 

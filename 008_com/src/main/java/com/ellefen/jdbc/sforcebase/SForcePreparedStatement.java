@@ -22,8 +22,8 @@ public class SForcePreparedStatement extends AbstractStatement implements Wrappe
     {
       // Setting parameters is refused with 6009 when the statement is in state 4, the connection
       // has no implementation, or fetchDirection is 1.
-      if (((CommonStatement) this).state == 4 || ((CommonStatement) this).connection.implConnection == null
-          || ((ImplConnection) ((CommonStatement) this).connection.implConnection).fetchDirection == 1)
+      if (((CommonStatement) this).state == 4 || ((CommonStatement) this).connection.connectionImpl == null
+          || ((SforceConnectionBase) ((CommonStatement) this).connection.connectionImpl).fetchDirection == 1)
       {
         throw errors.createWithGeneralState(6009);
       }
@@ -69,8 +69,8 @@ public class SForcePreparedStatement extends AbstractStatement implements Wrappe
   {
     synchronized (lock)
     {
-      if (((CommonStatement) this).state == 4 || ((CommonStatement) this).connection.implConnection == null
-          || ((ImplConnection) ((CommonStatement) this).connection.implConnection).fetchDirection == 1)
+      if (((CommonStatement) this).state == 4 || ((CommonStatement) this).connection.connectionImpl == null
+          || ((SforceConnectionBase) ((CommonStatement) this).connection.connectionImpl).fetchDirection == 1)
       {
         throw errors.createWithGeneralState(6009);
       }
@@ -113,8 +113,8 @@ public class SForcePreparedStatement extends AbstractStatement implements Wrappe
   {
     synchronized (lock)
     {
-      if (((CommonStatement) this).state == 4 || ((CommonStatement) this).connection.implConnection == null
-          || ((ImplConnection) ((CommonStatement) this).connection.implConnection).fetchDirection == 1)
+      if (((CommonStatement) this).state == 4 || ((CommonStatement) this).connection.connectionImpl == null
+          || ((SforceConnectionBase) ((CommonStatement) this).connection.connectionImpl).fetchDirection == 1)
         throw errors.createWithGeneralState(6009);
 
       if (pval != null && pval instanceof NClob)
@@ -150,8 +150,8 @@ public class SForcePreparedStatement extends AbstractStatement implements Wrappe
   {
     synchronized (lock)
     {
-      if (((CommonStatement) this).state == 4 || ((CommonStatement) this).connection.implConnection == null
-          || ((ImplConnection) ((CommonStatement) this).connection.implConnection).fetchDirection == 1)
+      if (((CommonStatement) this).state == 4 || ((CommonStatement) this).connection.connectionImpl == null
+          || ((SforceConnectionBase) ((CommonStatement) this).connection.connectionImpl).fetchDirection == 1)
         throw errors.createWithGeneralState(6009);
 
       // A null value is stored directly instead of being read as a stream.
@@ -175,8 +175,8 @@ public class SForcePreparedStatement extends AbstractStatement implements Wrappe
   {
     synchronized (lock)
     {
-      if (((CommonStatement) this).state == 4 || ((CommonStatement) this).connection.implConnection == null
-          || ((ImplConnection) ((CommonStatement) this).connection.implConnection).fetchDirection == 1)
+      if (((CommonStatement) this).state == 4 || ((CommonStatement) this).connection.connectionImpl == null
+          || ((SforceConnectionBase) ((CommonStatement) this).connection.connectionImpl).fetchDirection == 1)
       {
         throw errors.createWithGeneralState(6009);
       }

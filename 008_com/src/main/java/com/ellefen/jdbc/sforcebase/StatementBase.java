@@ -33,7 +33,7 @@ public abstract class StatementBase  {
      */
     protected DriverContext driverContext;
 
-    protected ParsedSql parsedSql;
+    protected ParsedStatement parsedSql;
 
     protected DataValue currentValue;
 
@@ -88,7 +88,7 @@ public abstract class StatementBase  {
     	return batchPending;
     }
     
-    public ParsedSql getResultSet() {
+    public ParsedStatement getResultSet() {
     	return parsedSql;
     }
 
@@ -125,7 +125,7 @@ public abstract class StatementBase  {
         return fetchSize;
     }
 
-    protected void setParsedSql(final ParsedSql value) throws SQLException {
+    protected void setParsedSql(final ParsedStatement value) throws SQLException {
         parsedSql = value;
     }
     
@@ -137,7 +137,7 @@ public abstract class StatementBase  {
         if  (((SforceConnectionBase) connection).connection.cursorNameUnsupported)
         {
         	String[] args = new String[]{"Statement.setCursorName"};
-            throw ((SforceConnectionBase) connection).errorFactory.createException(6003, args);
+            throw ((SforceConnectionBase) connection).errorFactory.createWithDefaultState(6003, args);
         }
 
     }
