@@ -717,7 +717,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			if (str != null && str.length() > 0) {
 				Statement st;
 				st = this.createStatement();
-				((SforceStatement) st).clearGeneratedKeysMode();
+				((BaseStatement) st).clearGeneratedKeysMode();
 				try {
 					SqlTokenizer tk = new SqlTokenizer();
 					String text;
@@ -1253,7 +1253,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			if (!this.tryFailover(e)) {
 				throw e;
 			} else {
-				this.replayLog((SforceStatement) null);
+				this.replayLog((BaseStatement) null);
 			}
 		}
 		this.transactionPending = false;
@@ -1275,7 +1275,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 
 		checkStatementTypes("createStatement", resultSetType, resultConcurrency);
 
-		SforceStatement st = DriverFactory.creator.createStatement(this, resultSetType, resultConcurrency);
+		BaseStatement st = DriverFactory.creator.createStatement(this, resultSetType, resultConcurrency);
 
 		if (dateTimeBehaviorSet == true && this.licenseFlag == true) {
 			st.setGeneratedKeysMode();
@@ -1359,7 +1359,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 				// the session.
 				if (this.tryFailover(ex) == false)
 					throw ex;
-				replayLog((SforceStatement) null);
+				replayLog((BaseStatement) null);
 				this.catalogName = this.connectionImpl.getCurrentCatalog();
 			}
 
@@ -1597,7 +1597,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			if (!this.tryFailover(e)) {
 				throw e;
 			} else {
-				this.replayLog((SforceStatement) null);
+				this.replayLog((BaseStatement) null);
 			}
 		}
 		this.transactionPending = false;
@@ -1660,7 +1660,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 					} catch (SQLException e) {
 						if (this.tryFailover(e) == false)
 							throw e;
-						replayLog((SforceStatement) null);
+						replayLog((BaseStatement) null);
 					}
 
 					opFlag = true;
@@ -1681,7 +1681,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 				} catch (SQLException e) {
 					if (this.tryFailover(e) == false)
 						throw e;
-					replayLog((SforceStatement) null);
+					replayLog((BaseStatement) null);
 				}
 
 				opFlag = true;
@@ -1736,7 +1736,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			// restore the session and try again
 			if (this.tryFailover(ex) == false)
 				throw ex;
-			replayLog((SforceStatement) null);
+			replayLog((BaseStatement) null);
 			this.connectionImpl.setCatalog(catalogName);
 		}
 
@@ -1806,7 +1806,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			// restore the session and try again
 			if (this.tryFailover(ex) == false)
 				throw ex;
-			replayLog((SforceStatement) null);
+			replayLog((BaseStatement) null);
 			this.connectionImpl.setMaxRows(level);
 		}
 
@@ -1927,7 +1927,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 					this.savepointManager.releaseSavepoint(sp, false);
 					throw ex;
 				}
-				replayLog((SforceStatement) null);
+				replayLog((BaseStatement) null);
 			}
 			return sp;
 		}
@@ -1957,7 +1957,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 					this.savepointManager.releaseSavepoint(sp, false);
 					throw ex;
 				}
-				replayLog((SforceStatement) null);
+				replayLog((BaseStatement) null);
 			}
 		}
 		return sp;
@@ -1987,7 +1987,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 				if (this.tryFailover(ex) == false) {
 					throw ex;
 				}
-				replayLog((SforceStatement) null);
+				replayLog((BaseStatement) null);
 			}
 		}
 	}
@@ -2014,7 +2014,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 				if (this.tryFailover(ex) == false) {
 					throw ex;
 				}
-				replayLog((SforceStatement) null);
+				replayLog((BaseStatement) null);
 			}
 		}
 	}
@@ -2273,7 +2273,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			// we should try to restore the session
 			if (this.tryFailover(ex) == false)
 				throw ex;
-			replayLog((SforceStatement) null);
+			replayLog((BaseStatement) null);
 			retParam = this.connectionImpl.normalizeName(param);
 		}
 
@@ -2339,7 +2339,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			// we should try to restore the session
 			if (this.tryFailover(ex) == false)
 				throw ex;
-			replayLog((SforceStatement) null);
+			replayLog((BaseStatement) null);
 			retParam = this.connectionImpl.normalizeSchema(param);
 		}
 
@@ -2396,7 +2396,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			// we should try to restore the session
 			if (this.tryFailover(ex) == false)
 				throw ex;
-			replayLog((SforceStatement) null);
+			replayLog((BaseStatement) null);
 			retParam = this.connectionImpl.normalizeTable(param);
 		}
 
@@ -2453,7 +2453,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			// we should try to restore the session
 			if (this.tryFailover(ex) == false)
 				throw ex;
-			replayLog((SforceStatement) null);
+			replayLog((BaseStatement) null);
 			retParam = this.connectionImpl.translateLiteral(param);
 		}
 
@@ -2513,7 +2513,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			// we should try to restore the session
 			if (this.tryFailover(ex) == false)
 				throw ex;
-			replayLog((SforceStatement) null);
+			replayLog((BaseStatement) null);
 			retParam = this.connectionImpl.translateEscape(param);
 		}
 
@@ -2611,7 +2611,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			// we should try to restore the session
 			if (this.tryFailover(ex) == false)
 				throw ex;
-			replayLog((SforceStatement) null);
+			replayLog((BaseStatement) null);
 			this.connectionImpl.loadDriverProps(id, props);
 		} finally {
 			// Re-read the current user from the server.
@@ -2620,7 +2620,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			} catch (SQLException ex) {
 				if (this.tryFailover(ex) == false)
 					throw ex;
-				replayLog((SforceStatement) null);
+				replayLog((BaseStatement) null);
 				this.currentUser = this.connectionImpl.getDriverVersion();
 			}
 		}
@@ -2727,7 +2727,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			// we should try to restore the session
 			if (this.tryFailover(ex) == false)
 				throw ex;
-			replayLog((SforceStatement) null);
+			replayLog((BaseStatement) null);
 		}
 	}
 
@@ -3206,12 +3206,12 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 	/**
 	 * Replays the logged calls on the failed-over connection and restores its statements.
 	 */
-	final void replayLog(SforceStatement st) throws SQLException {
+	final void replayLog(BaseStatement st) throws SQLException {
 		Object[] o;
 		String o1;
 		boolean updatableCursor = false;
 		boolean raiseErrors = false;
-		SforceStatement sql;
+		BaseStatement sql;
 		// Set before any replayed setter runs, so those setters skip logging. It is reset in
 		// finally.
 		this.replaying = true;
@@ -3233,7 +3233,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 				o = (Object[]) li.next();
 				o1 = (String) o[0];
 				if (o1.equals("Create Statement")) {
-					sql = (SforceStatement) o[1];
+					sql = (BaseStatement) o[1];
 					try {
 						// Statements that were closed prior to the failure
 						// will be null
@@ -3298,7 +3298,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 						}
 					}
 				} else if (o1.equals("Execute Statement")) {
-					sql = (SforceStatement) o[1];
+					sql = (BaseStatement) o[1];
 
 					if (sql != null && (sql.engine != null)) {
 						// Only open updatable statements without an error are restored in cursor failover mode.
@@ -3401,7 +3401,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 				int statementCount = this.savepointStatements.size();
 
 				for (int i = 0; i < statementCount; i++) {
-					sql = (SforceStatement) this.savepointStatements.get(i);
+					sql = (BaseStatement) this.savepointStatements.get(i);
 
 					String[] msgInserts = new String[1];
 					msgInserts[0] = this.alternateServers;
@@ -3438,7 +3438,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 				int statementCount = this.savepointStatements.size();
 
 				for (int i = 0; i < statementCount; i++) {
-					sql = (SforceStatement) this.savepointStatements.get(i);
+					sql = (BaseStatement) this.savepointStatements.get(i);
 
 					String[] msgInserts = new String[3];
 					msgInserts[0] = serverName;

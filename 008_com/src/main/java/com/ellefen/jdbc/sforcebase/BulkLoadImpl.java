@@ -947,13 +947,13 @@ public class BulkLoadImpl implements DDBulkLoad {
 			throw errors.createWithGeneralState(6169);
 		}
 		synchronized (((BaseConnection) connection)) {
-			StatementImpl statement = null;
+			BaseStatement statement = null;
 			ResultSet resultSet = null;
 			try {
 				// The table name is concatenated without quoting; a null tableName produces the
 				// query text "select * from  null".
 				String query = "select * from  " + tableName;
-				statement = (StatementImpl) connection.createStatement();
+				statement = (BaseStatement) connection.createStatement();
 				// A timeout of 0 or less leaves the statement's default timeout in place; values
 				// above Integer.MAX_VALUE are truncated by the cast.
 				if (timeout > 0) {
@@ -1000,7 +1000,7 @@ public class BulkLoadImpl implements DDBulkLoad {
     public Properties validateTableFromFile() throws SQLException {
         int i;
 		DelimitedFileReader reader = null;
-		StatementImpl statement = null;
+		BaseStatement statement = null;
 		ResultSetImpl rs = null;
         checkAccess();
 		if( (connection == null) || (connection.connectionImpl == null) || (((SforceConnectionBase) connection.connectionImpl).state == 1)) {
@@ -1053,7 +1053,7 @@ public class BulkLoadImpl implements DDBulkLoad {
 				}
 			// "WHERE 0=1" returns no rows, so only the table's column metadata is fetched.
 			String query = "SELECT * FROM " + this.tableName + " WHERE 0=1";
-			statement = (StatementImpl) connection
+			statement = (BaseStatement) connection
 					.createStatement();
 			rs = (ResultSetImpl) statement.executeQuery(query);
 			ResultSetMetaDataImpl rsMetaData = (ResultSetMetaDataImpl) rs

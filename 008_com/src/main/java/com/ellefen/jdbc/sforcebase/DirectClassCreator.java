@@ -62,7 +62,7 @@ public class DirectClassCreator implements BaseClassCreator {
         return new StatementSpecWrapper(statementSpec, cache);
     }
 
-    public ResultSetImpl createPreparedStatementSpec(StatementExecutor statementContext, ColumnList cl, AbstractCursor cursor) throws SQLException {
+    public ResultSetImpl createPreparedStatementSpec(BaseStatement statementContext, ColumnList cl, AbstractCursor cursor) throws SQLException {
         // Mode 0 builds ResultSetImpl and any other mode ScrollableRowSet.
         return (ResultSetImpl)(statementContext.connection.implementationMode == 0 ? new ResultSetImpl(statementContext, cl, cursor) : new ScrollableRowSet(statementContext, cl, cursor));
     }
@@ -71,9 +71,9 @@ public class DirectClassCreator implements BaseClassCreator {
         return new ResultSetMetaDataImpl(value, messages);
     }
 
-    public StatementExecutor createStatementContext(BaseConnection connection, int resultSetType, int resultSetConcurrency) throws SQLException {
-        // Mode 0 builds StatementExecutor and any other mode GuardedStatement.
-        return (StatementExecutor)(connection.implementationMode == 0 ? new StatementExecutor(connection, resultSetType, resultSetConcurrency) : new GuardedStatement(connection, resultSetType, resultSetConcurrency));
+    public BaseStatement createStatementContext(BaseConnection connection, int resultSetType, int resultSetConcurrency) throws SQLException {
+        // Mode 0 builds BaseStatement and any other mode GuardedStatement.
+        return (BaseStatement)(connection.implementationMode == 0 ? new BaseStatement(connection, resultSetType, resultSetConcurrency) : new GuardedStatement(connection, resultSetType, resultSetConcurrency));
     }
 
     public CallableStatementWrapper createCallableWrapper(BaseConnection2 connectionHandle, CallableStatement statement) {

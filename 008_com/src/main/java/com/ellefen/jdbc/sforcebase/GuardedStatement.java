@@ -9,7 +9,7 @@ import java.sql.SQLWarning;
  * Statement whose methods throw any pending error before running; only the execute methods clear
  * that error, and then they run.
  */
-public class GuardedStatement extends StatementImpl
+public class GuardedStatement extends BaseStatement
 {
 	private static String footprint = "$Revision: #1 $";
 	

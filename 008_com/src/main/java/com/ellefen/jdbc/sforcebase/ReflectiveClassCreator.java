@@ -180,7 +180,7 @@ public class ReflectiveClassCreator implements BaseClassCreator {
         return wrapper;
     }
 
-    public ResultSetImpl createPreparedStatementSpec(StatementExecutor statementContext, ColumnList cl, AbstractCursor cursor) throws SQLException {
+    public ResultSetImpl createPreparedStatementSpec(BaseStatement statementContext, ColumnList cl, AbstractCursor cursor) throws SQLException {
         ResultSetImpl resultSet = null;
 
         try {
@@ -211,16 +211,16 @@ public class ReflectiveClassCreator implements BaseClassCreator {
         return wrapper;
     }
 
-    public StatementExecutor createStatementContext(BaseConnection connection, int resultSetType, int resultSetConcurrency) throws SQLException {
-        StatementExecutor statementContext = null;
+    public BaseStatement createStatementContext(BaseConnection connection, int resultSetType, int resultSetConcurrency) throws SQLException {
+        BaseStatement statementContext = null;
 
         try {
             // The final false passed to init below is fixed for every statement context built
             // here.
             if (connection.implementationMode == 0)
-                statementContext = (StatementExecutor)Class.forName(preparedStatementClass).newInstance();
+                statementContext = (BaseStatement)Class.forName(preparedStatementClass).newInstance();
             else
-                statementContext = (StatementExecutor)Class.forName(batchPreparedClass).newInstance();
+                statementContext = (BaseStatement)Class.forName(batchPreparedClass).newInstance();
         } catch (Exception e) {
         }
 

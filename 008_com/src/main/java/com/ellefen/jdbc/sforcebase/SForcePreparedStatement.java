@@ -22,8 +22,8 @@ public class SForcePreparedStatement extends AbstractStatement implements Wrappe
     {
       // Setting parameters is refused with 6009 when the statement is in state 4, the connection
       // has no implementation, or fetchDirection is 1.
-      if (((CommonStatement) this).state == 4 || ((CommonStatement) this).connection.connectionImpl == null
-          || ((SforceConnectionBase) ((CommonStatement) this).connection.connectionImpl).fetchDirection == 1)
+      if (((BaseStatement) this).state == 4 || ((BaseStatement) this).connection.connectionImpl == null
+          || ((SforceConnectionBase) ((BaseStatement) this).connection.connectionImpl).fetchDirection == 1)
       {
         throw errors.createWithGeneralState(6009);
       }
@@ -34,7 +34,7 @@ public class SForcePreparedStatement extends AbstractStatement implements Wrappe
       // An NClob from this same connection is passed as is; any other NClob is read as a character
       // stream, so its length must fit in an int.
       if (pval != null && pval instanceof NClob)
-        if (pval instanceof NClobImpl && ((NClobImpl) pval).connection == ((CommonStatement) this).connection)
+        if (pval instanceof NClobImpl && ((NClobImpl) pval).connection == ((BaseStatement) this).connection)
           setParameter(pindex, pval, 20, ptype, scale);
         else
           setNCharacterStream(pindex, ((NClob) pval).getCharacterStream(), (int) ((NClob) pval).length());
@@ -54,7 +54,7 @@ public class SForcePreparedStatement extends AbstractStatement implements Wrappe
         LengthTrackingReader tReader = null;
         if (reader != null)
         {
-          tReader = new LengthTrackingReader(reader, -1L, ((CommonStatement) this).connection, errors);
+          tReader = new LengthTrackingReader(reader, -1L, ((BaseStatement) this).connection, errors);
           // The reader is prepared while the value is being bound, before setParameter stores it.
           tReader.prepare();// prepare this reader
         }
@@ -69,8 +69,8 @@ public class SForcePreparedStatement extends AbstractStatement implements Wrappe
   {
     synchronized (lock)
     {
-      if (((CommonStatement) this).state == 4 || ((CommonStatement) this).connection.connectionImpl == null
-          || ((SforceConnectionBase) ((CommonStatement) this).connection.connectionImpl).fetchDirection == 1)
+      if (((BaseStatement) this).state == 4 || ((BaseStatement) this).connection.connectionImpl == null
+          || ((SforceConnectionBase) ((BaseStatement) this).connection.connectionImpl).fetchDirection == 1)
       {
         throw errors.createWithGeneralState(6009);
       }
@@ -79,7 +79,7 @@ public class SForcePreparedStatement extends AbstractStatement implements Wrappe
       ptype = convertSqlType(ptype);
 
       if (pval != null && pval instanceof NClob)
-        if (pval instanceof NClobImpl && ((NClobImpl) pval).connection == ((CommonStatement) this).connection)
+        if (pval instanceof NClobImpl && ((NClobImpl) pval).connection == ((BaseStatement) this).connection)
           setParameter(pindex, pval, 20, ptype, -1);
         else
           setNCharacterStream(pindex, ((NClob) pval).getCharacterStream(), (int) ((NClob) pval).length());
@@ -97,7 +97,7 @@ public class SForcePreparedStatement extends AbstractStatement implements Wrappe
         LengthTrackingReader tReader = null;
         if (reader != null)
         {
-          tReader = new LengthTrackingReader(reader, -1L, ((CommonStatement) this).connection, errors);
+          tReader = new LengthTrackingReader(reader, -1L, ((BaseStatement) this).connection, errors);
           tReader.prepare();// prepare this reader
         }
         setParameter(pindex, tReader, 18, ptype, -1);
@@ -113,12 +113,12 @@ public class SForcePreparedStatement extends AbstractStatement implements Wrappe
   {
     synchronized (lock)
     {
-      if (((CommonStatement) this).state == 4 || ((CommonStatement) this).connection.connectionImpl == null
-          || ((SforceConnectionBase) ((CommonStatement) this).connection.connectionImpl).fetchDirection == 1)
+      if (((BaseStatement) this).state == 4 || ((BaseStatement) this).connection.connectionImpl == null
+          || ((SforceConnectionBase) ((BaseStatement) this).connection.connectionImpl).fetchDirection == 1)
         throw errors.createWithGeneralState(6009);
 
       if (pval != null && pval instanceof NClob)
-        if (pval instanceof NClobImpl && ((NClobImpl) pval).connection == ((CommonStatement) this).connection)
+        if (pval instanceof NClobImpl && ((NClobImpl) pval).connection == ((BaseStatement) this).connection)
           setParameter(pindex, pval, 20, 2011, -1);
         else
           setNCharacterStream(pindex, ((NClob) pval).getCharacterStream(), (int) ((NClob) pval).length());
@@ -136,7 +136,7 @@ public class SForcePreparedStatement extends AbstractStatement implements Wrappe
         LengthTrackingReader tReader = null;
         if (reader != null)
         {
-          tReader = new LengthTrackingReader(reader, -1L, ((CommonStatement) this).connection, errors);
+          tReader = new LengthTrackingReader(reader, -1L, ((BaseStatement) this).connection, errors);
           tReader.prepare();// prepare this reader
         }
         setParameter(pindex, tReader, 18, 2009, -1);
@@ -150,12 +150,12 @@ public class SForcePreparedStatement extends AbstractStatement implements Wrappe
   {
     synchronized (lock)
     {
-      if (((CommonStatement) this).state == 4 || ((CommonStatement) this).connection.connectionImpl == null
-          || ((SforceConnectionBase) ((CommonStatement) this).connection.connectionImpl).fetchDirection == 1)
+      if (((BaseStatement) this).state == 4 || ((BaseStatement) this).connection.connectionImpl == null
+          || ((SforceConnectionBase) ((BaseStatement) this).connection.connectionImpl).fetchDirection == 1)
         throw errors.createWithGeneralState(6009);
 
       // A null value is stored directly instead of being read as a stream.
-      if (x == null || (x instanceof NClobImpl && ((NClobImpl) x).connection == ((CommonStatement) this).connection))
+      if (x == null || (x instanceof NClobImpl && ((NClobImpl) x).connection == ((BaseStatement) this).connection))
         setParameter(parameterIndex, x, 20, 2011, -1);
       else
       {/* The clob did not come from the driver, so we have to change it */
@@ -175,8 +175,8 @@ public class SForcePreparedStatement extends AbstractStatement implements Wrappe
   {
     synchronized (lock)
     {
-      if (((CommonStatement) this).state == 4 || ((CommonStatement) this).connection.connectionImpl == null
-          || ((SforceConnectionBase) ((CommonStatement) this).connection.connectionImpl).fetchDirection == 1)
+      if (((BaseStatement) this).state == 4 || ((BaseStatement) this).connection.connectionImpl == null
+          || ((SforceConnectionBase) ((BaseStatement) this).connection.connectionImpl).fetchDirection == 1)
       {
         throw errors.createWithGeneralState(6009);
       }
@@ -197,7 +197,7 @@ public class SForcePreparedStatement extends AbstractStatement implements Wrappe
         LengthTrackingReader tReader = null;
         if (reader != null)
         {
-          tReader = new LengthTrackingReader(reader, -1L, ((CommonStatement) this).connection, errors);
+          tReader = new LengthTrackingReader(reader, -1L, ((BaseStatement) this).connection, errors);
           tReader.prepare();// prepare this reader
         }
         setParameter(parameterIndex, tReader, 18, 2009, -1);

@@ -235,7 +235,7 @@ public final class StatementCache
 			statement.resetBatch();
 			// Close result sets and discard update counts
 			statement.closeResults(Statement.CLOSE_ALL_RESULTS, false);
-			((StatementImpl) statement).engine.prepareResultMeta();            
+			((BaseStatement) statement).engine.prepareResultMeta();            
 		}
 		catch (SQLException ex)
 		{
@@ -351,7 +351,7 @@ public final class StatementCache
 				AbstractStatement s = e.statement;
 				// A match needs the same type, SQL text, result set type, concurrency, holdability
 				// and arguments.
-				if (((SqlStatementEngine)((StatementImpl)s).engine).query.sql().equals(sql))
+				if (((SqlStatementEngine)((BaseStatement)s).engine).query.sql().equals(sql))
 				{
 					if (e.statement.resultSetType == resultSetType)
 					{
@@ -359,7 +359,7 @@ public final class StatementCache
 						{
 							if (e.statement.holdCursors == holdCursors)
 							{
-								if (sameArguments(((StatementImpl)s).engine.params, args))
+								if (sameArguments(((BaseStatement)s).engine.params, args))
 								{
 									// Found the statement in the cache. 
 									// Remove it from the list
