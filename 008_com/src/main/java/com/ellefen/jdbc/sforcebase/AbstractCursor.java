@@ -16,7 +16,7 @@ public abstract class AbstractCursor extends Object {
   public int fetchSize;
   public boolean dirty = false;
 
-  protected BaseStatement statement;
+  protected StatementBase statement;
   protected SforceConnectionBase registry;
   protected ExceptionGenerator errors;
   protected DriverContext callbackHandler;
@@ -30,7 +30,7 @@ public abstract class AbstractCursor extends Object {
 	  rowCount = a_rowCount;
   }
 
-  public void setStatement(BaseStatement statement) {
+  public void setStatement(StatementBase statement) {
     this.statement = statement;
     this.registry = statement.connection;
     this.errors = ((SforceConnectionBase)registry).errorFactory;
@@ -55,7 +55,7 @@ public abstract class AbstractCursor extends Object {
   }
 
   public void release() throws SQLException{
-    SforceConnectionBase l_registry = ((BaseStatement)statement).connection;
+    SforceConnectionBase l_registry = ((StatementBase)statement).connection;
     
     clearState();
     
@@ -77,7 +77,7 @@ public abstract class AbstractCursor extends Object {
 		// With no statement this returns a holdability constant, not a row position.
 		return ResultSet.HOLD_CURSORS_OVER_COMMIT; 
 	} else {
-		return ((BaseStatement)statement).connection.getHoldability(); 
+		return ((StatementBase)statement).connection.getHoldability(); 
 	}
   }
 

@@ -21,7 +21,7 @@ public class BaseStatement implements Statement, ExtStatement {
    BaseConnection connection;
    protected boolean batching = false;
    protected ParsedStatement batch;
-   protected StatementEngine engine;
+   protected StatementBase engine;
    protected EscapeTranslator resultCache;
    protected static final int STATE_NEW = 1;
    protected static final int STATE_PREPARED = 2;
@@ -60,15 +60,15 @@ public class BaseStatement implements Statement, ExtStatement {
    final int NO_COUNT = -1;
    int updateCount;
    Stack openResults;
-   ColumnList columnDescriptors;
+   ColumnCollection columnDescriptors;
    private boolean moreResultsPending;
    private int cursorType;
    private boolean emptyResultSet;
    private Object prebuiltResult;
    private ColumnSelection rowFilter;
    private int maxFieldSize;
-   protected FilterSpec predicateSpec;
-   protected SortSpec sortSpec;
+   protected ValueTable predicateSpec;
+   protected IdList sortSpec;
    private int queryTimeout;
    private int longDataCacheSize;
    TimeoutThread timeoutWatchdog;
@@ -188,11 +188,11 @@ public class BaseStatement implements Statement, ExtStatement {
       this.closeWhenFinalized = connection.closeWhenFinalize;
    }
 
-   public StatementEngine getEngine() {
+   public StatementBase getEngine() {
       return this.engine;
    }
 
-   final ResultSet runQuery(String sql, ColumnList columns, int cursorType, FilterSpec predicateSpec, SortSpec sortSpec, Object prebuiltResult) throws SQLException {
+   final ResultSet runQuery(String sql, ColumnCollection columns, int cursorType, ValueTable predicateSpec, IdList sortSpec, Object prebuiltResult) throws SQLException {
       this.columnDescriptors = columns;
       this.cursorType = cursorType;
       this.predicateSpec = predicateSpec;
@@ -1103,7 +1103,7 @@ public class BaseStatement implements Statement, ExtStatement {
          parsed.setTableName(this.engine.getRowIdColumn());
          this.engine.setSql(parsed);
          this.engine.setParameters((ParameterBindings)null);
-         this.engine.describeColumns((ColumnList)null);
+         this.engine.describeColumns((ColumnCollection)null);
          this.engine.cursorMode = 1;
       }
    }
@@ -1113,7 +1113,7 @@ public class BaseStatement implements Statement, ExtStatement {
          this.engine.setSql(parsed);
          this.engine.setParameters((ParameterBindings)null);
          this.transition(2);
-         ColumnList columns = this.engine.describeColumns((ColumnList)null);
+         ColumnCollection columns = this.engine.describeColumns((ColumnCollection)null);
          int count = columns.getColumnCount(1);
          StringBuilder builder = new StringBuilder();
 
@@ -1139,15 +1139,15 @@ public class BaseStatement implements Statement, ExtStatement {
     */
    private final StringBuilder quotedColumnList(String table, ParsedStatement parsed, boolean filtered) throws SQLException {
       ParsedStatement probe = new ParsedStatement("select * from " + table + " where 0=1", parsed);
-      RowCursor cursor = null;
+      AbstractCursor cursor = null;
 
       try {
          this.engine.setSql(probe);
          this.engine.execute();
          this.engine.nextResult();
          cursor = this.engine.getResultCursor();
-         cursor.setEngine(this.engine);
-         ColumnList columns = this.engine.describeColumns((ColumnList)null);
+         cursor.setStatement(this.engine);
+         ColumnCollection columns = this.engine.describeColumns((ColumnCollection)null);
          int count = columns.getColumnCount(1);
          StringBuilder builder = new StringBuilder();
          int added = 0;
@@ -1382,22 +1382,22 @@ public class BaseStatement implements Statement, ExtStatement {
                break;
             case 2: {
                BaseResultSet resultSet = (BaseResultSet)this.openResults.peek();
-               RowCursor cursor = resultSet.cursor;
+               AbstractCursor cursor = resultSet.cursor;
                int row = 0;
-               if(cursor.getMode() == 1 || resultSet.rowNumber == -1)
+               if(cursor.getFetchCount() == 1 || resultSet.rowNumber == -1)
                   row = resultSet.rowNumber;
 
                // keep the current result readable by buffering it
-               if(!cursor.moveTo(row)) {
-                  CachedCursor cached = new CachedCursor(this.connection);
-                  cached.setEngine(this.engine);
-                  cached.setSource(cursor);
-                  cached.setColumns(this.columnDescriptors);
+               if(!cursor.moveRelative(row)) {
+                  FileBackedResultSet cached = new FileBackedResultSet(this.connection);
+                  cached.setStatement(this.engine);
+                  cached.setDelegate(cursor);
+                  cached.setMetadata(this.columnDescriptors);
                   int limit = this.connection.connectionImpl.getLoginTimeout();
-                  cached.setFieldSizeLimit(limit != 0 ? limit : this.maxFieldSize);
+                  cached.onRowIndex(limit != 0 ? limit : this.maxFieldSize);
                   ((BaseResultSet)this.openResults.peek()).cursor = cached;
                   cached.setStatement(((BaseResultSet)this.openResults.peek()).statement);
-                  cached.moveTo(row);
+                  cached.moveRelative(row);
                }
                break;
             }
@@ -1431,7 +1431,7 @@ public class BaseStatement implements Statement, ExtStatement {
     */
    private final void openResultSet() throws SQLException {
       if(this.resultKind == 2) {
-         RowCursor cursor;
+         AbstractCursor cursor;
          if(this.emptyResultSet) {
             cursor = new EmptyCursor();
          } else {
@@ -1440,7 +1440,7 @@ public class BaseStatement implements Statement, ExtStatement {
                this.setKeyColumns();
          }
 
-         RowCursor wrapped = this.wrapCursor(cursor);
+         AbstractCursor wrapped = this.wrapCursor(cursor);
 
          try {
             this.openResults.push(DriverSupport.creator.create(this, this.columnDescriptors, wrapped));
@@ -1466,7 +1466,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    private final void reopenResultSet() throws SQLException {
       if(this.resultKind == 2) {
-         RowCursor cursor;
+         AbstractCursor cursor;
          if(this.emptyResultSet) {
             cursor = new EmptyCursor();
          } else {
@@ -1475,7 +1475,7 @@ public class BaseStatement implements Statement, ExtStatement {
                this.setKeyColumns();
          }
 
-         RowCursor wrapped = this.wrapCursor(cursor);
+         AbstractCursor wrapped = this.wrapCursor(cursor);
          BaseResultSet resultSet = (BaseResultSet)this.openResults.peek();
          resultSet.reset(this, this.columnDescriptors, wrapped);
          resultSet.setMaxFieldSize(this.maxFieldSize);
@@ -1493,32 +1493,32 @@ public class BaseStatement implements Statement, ExtStatement {
     * insensitive buffer or keyset, then the row-id layer, then the failover row tracker. An empty
     * cursor is returned unwrapped.
     */
-   private final RowCursor wrapCursor(RowCursor cursor) throws SQLException {
-      RowCursor wrapped = cursor;
-      BufferedCursor buffered = null;
+   private final AbstractCursor wrapCursor(AbstractCursor cursor) throws SQLException {
+      AbstractCursor wrapped = cursor;
+      DelegatingStatement buffered = null;
       if(wrapped instanceof EmptyCursor)
          return wrapped;
 
       if(this.predicateSpec != null && !this.predicateSpec.isEmpty()) {
-         FilteringCursor filtering = new FilteringCursor();
-         filtering.setEngine(this.engine);
-         filtering.setSource(wrapped);
-         filtering.setColumns(this.columnDescriptors);
-         filtering.setFilter(this.predicateSpec);
+         FilteredResultSet filtering = new FilteredResultSet();
+         filtering.setStatement(this.engine);
+         filtering.setDelegate(wrapped);
+         filtering.setMetadata(this.columnDescriptors);
+         filtering.setCursor(this.predicateSpec);
          wrapped = filtering;
       }
 
-      if(this.sortSpec != null && !this.sortSpec.isEmpty()) {
-         buffered = new CachedCursor(this.connection);
-         buffered.setEngine(this.engine);
-         buffered.setSource(wrapped);
-         buffered.setColumns(this.columnDescriptors);
-         BufferedCursor sortInput = buffered;
-         SortingCursor sorting = new SortingCursor(this.connection);
-         sorting.setEngine(this.engine);
-         sorting.setSource(sortInput);
-         sorting.setColumns(this.columnDescriptors);
-         sorting.setSort(this.sortSpec);
+      if(this.sortSpec != null && this.sortSpec.size() != 0) {
+         buffered = new FileBackedResultSet(this.connection);
+         buffered.setStatement(this.engine);
+         buffered.setDelegate(wrapped);
+         buffered.setMetadata(this.columnDescriptors);
+         DelegatingStatement sortInput = buffered;
+         TempStorageStatement sorting = new TempStorageStatement(this.connection);
+         sorting.setStatement(this.engine);
+         sorting.setDelegate(sortInput);
+         sorting.setMetadata(this.columnDescriptors);
+         sorting.setIndexList(this.sortSpec);
          wrapped = sorting;
       }
 
@@ -1538,7 +1538,7 @@ public class BaseStatement implements Statement, ExtStatement {
          if(buffered == null) {
             // A negative buffer size means no limit. A single LOB, long or XML column (Blob, Clob,
             // NClob, LongNVarchar, LongVarBinary, LongVarchar, SQLXML) sets it to 0, and then a
-            // bounded CachedCursor is used in place of the unbounded one.
+            // bounded FileBackedResultSet is used in place of the unbounded one.
             int bufferSize = Integer.parseInt(this.connection.properties.getProperty("insensitiveResultSetBufferSize"));
             if(bufferSize < 0) {
                int count = this.columnDescriptors.getColumnCount(0);
@@ -1553,28 +1553,28 @@ public class BaseStatement implements Statement, ExtStatement {
             }
 
             if(bufferSize < 0)
-               buffered = new UnboundedCachedCursor();
+               buffered = new MemoryResultSet();
             else
-               buffered = new CachedCursor(bufferSize, this.connection);
+               buffered = new FileBackedResultSet(bufferSize, this.connection);
 
-            buffered.setEngine(this.engine);
-            buffered.setSource(wrapped);
-            buffered.setColumns(this.columnDescriptors);
+            buffered.setStatement(this.engine);
+            buffered.setDelegate(wrapped);
+            buffered.setMetadata(this.columnDescriptors);
             wrapped = buffered;
          }
       } else if(this.fetchPhase == 4 || this.fetchPhase == 5) {
          // Phase 4 keys on one column. Phase 5 keys on every described column.
-         KeysetCursor keyset = new KeysetCursor(this.connection, this.tableName, this.identifier, this.engine.getRowIdColumn(), this.fetchPhase == 4 ? 1 : this.columnDescriptors.getColumnCount(0));
-         keyset.setEngine(this.engine);
-         keyset.setSource(wrapped);
-         keyset.setColumns(this.columnDescriptors);
+         SelectByKeyCursor keyset = new SelectByKeyCursor(this.connection, this.tableName, this.identifier, this.engine.getRowIdColumn(), this.fetchPhase == 4 ? 1 : this.columnDescriptors.getColumnCount(0));
+         keyset.setStatement(this.engine);
+         keyset.setDelegate(wrapped);
+         keyset.setMetadata(this.columnDescriptors);
          wrapped = keyset;
       }
 
       if(this.queryPhase == 3 || this.queryPhase == 4) {
-         RowIdCursor rowIds = new RowIdCursor(this.connection, this.keyClause, this.columnDescriptors, this.connection.getMetaData().getIdentifierQuoteString());
-         rowIds.setEngine(this.engine);
-         rowIds.setSource(wrapped);
+         DataModifyStatement rowIds = new DataModifyStatement(this.connection, this.keyClause, this.columnDescriptors, this.connection.getMetaData().getIdentifierQuoteString());
+         rowIds.setStatement(this.engine);
+         rowIds.setDelegate(wrapped);
          wrapped = rowIds;
       }
 
@@ -1582,14 +1582,14 @@ public class BaseStatement implements Statement, ExtStatement {
          // A non-zero value from the session takes precedence over the statement's maxFieldSize as
          // the per-field limit.
          int limit = this.connection.connectionImpl.getLoginTimeout();
-         buffered.setFieldSizeLimit(limit != 0 ? limit : this.maxFieldSize);
+         buffered.onRowIndex(limit != 0 ? limit : this.maxFieldSize);
       }
 
       if(this.connection.failoverMode == 2 && !this.skipTrace && this.engine.statementInfo != null && this.engine.statementInfo.isTrackable(((SforceConnectionBase)this.connection.connectionImpl).autoCommitFlag)) {
-         RowTrackingCursor tracking = new RowTrackingCursor();
-         tracking.setEngine(this.engine);
-         tracking.setSource(wrapped);
-         tracking.setColumns(this.columnDescriptors);
+         ChecksumStatement tracking = new ChecksumStatement();
+         tracking.setStatement(this.engine);
+         tracking.setDelegate(wrapped);
+         tracking.setMetadata(this.columnDescriptors);
          wrapped = tracking;
       }
 
@@ -1616,7 +1616,7 @@ public class BaseStatement implements Statement, ExtStatement {
       }
 
       if(describe) {
-         this.columnDescriptors = this.engine.describeColumns((ColumnList)null);
+         this.columnDescriptors = this.engine.describeColumns((ColumnCollection)null);
          if(this.columnDescriptors != null) {
             if(this.queryPhase != 3 && this.fetchPhase != 5) {
                if(this.queryPhase == 4) {
@@ -1627,7 +1627,7 @@ public class BaseStatement implements Statement, ExtStatement {
                   }
                }
             } else {
-               ColumnList columns = this.columnDescriptors;
+               ColumnCollection columns = this.columnDescriptors;
                columns.markHidden(columns.getColumnCount(0), true, this.connection.connectionImpl);
             }
          }
@@ -1637,7 +1637,7 @@ public class BaseStatement implements Statement, ExtStatement {
             short count = this.rowFilter.getCount();
             short[] indexes = this.rowFilter.getIndexes();
             if(count != 0) {
-               ColumnList allColumns = this.engine.describeColumns((ColumnList)null);
+               ColumnCollection allColumns = this.engine.describeColumns((ColumnCollection)null);
 
                for(int i = 0; i < count; ++i) {
                   ColumnInfo column = allColumns.getColumn(indexes[i]);
@@ -2109,8 +2109,8 @@ public class BaseStatement implements Statement, ExtStatement {
     * A prebuilt result is wrapped directly. Otherwise the engine's cached cursor for the current
     * cursor id is reused and re-registered, or a new cursor is created.
     */
-   public final RowCursor getCurrentCursor() throws SQLException {
-      RowCursor cursor;
+   public final AbstractCursor getCurrentCursor() throws SQLException {
+      AbstractCursor cursor;
       if(this.prebuiltResult != null) {
          cursor = this.buildCursor();
       } else {
@@ -2124,7 +2124,7 @@ public class BaseStatement implements Statement, ExtStatement {
       }
 
       if(cursor != null) {
-         cursor.setEngine(this.engine);
+         cursor.setStatement(this.engine);
       }
 
       return cursor;
@@ -2148,10 +2148,10 @@ public class BaseStatement implements Statement, ExtStatement {
 
    /**
     * Cursor types 3, 4 and 22 wrap a row array, row list or row table. Any other type must already
-    * hold a RowCursor, or the cast fails.
+    * hold a AbstractCursor, or the cast fails.
     */
-   private final RowCursor buildCursor() throws SQLException {
-      RowCursor cursor;
+   private final AbstractCursor buildCursor() throws SQLException {
+      AbstractCursor cursor;
       switch(this.cursorType) {
       case 3:
          cursor = new RowArrayCursor((RowArray)this.prebuiltResult);
@@ -2163,11 +2163,11 @@ public class BaseStatement implements Statement, ExtStatement {
          cursor = new RowTableCursor((RowTable)this.prebuiltResult);
          break;
       default:
-         cursor = (RowCursor)this.prebuiltResult;
+         cursor = (AbstractCursor)this.prebuiltResult;
          break;
       }
 
-      cursor.setEngine(this.engine);
+      cursor.setStatement(this.engine);
       return cursor;
    }
 
@@ -2204,15 +2204,15 @@ public class BaseStatement implements Statement, ExtStatement {
             throw this.errors.createWithDefaultState(6093, args);
          }
 
-         ColumnList columns = this.engine.generatedKeyIndexes;
+         ColumnCollection columns = this.engine.generatedKeyIndexes;
          if(columns == null)
             columns = this.engine.getGeneratedKeyColumns();
 
-         RowCursor cursor;
+         AbstractCursor cursor;
          if(columns != null) {
             cursor = this.engine.getGeneratedKeysCursor();
          } else {
-            columns = new ColumnList();
+            columns = new ColumnCollection();
             cursor = new EmptyCursor();
          }
 
@@ -2264,7 +2264,7 @@ public class BaseStatement implements Statement, ExtStatement {
             if(((SforceConnectionBase)this.connection.connectionImpl).readOnlyFlag) {
                if(columnIndexes != null && columnIndexes.length != 0) {
                   this.transition(1);
-                  this.engine.generatedKeyIndexes = new ColumnList();
+                  this.engine.generatedKeyIndexes = new ColumnCollection();
                   this.engine.generatedKeyNames = new String[columnIndexes.length];
                   this.connection.registerKeyNames(sql, columnIndexes, this.engine.generatedKeyNames, this.engine.generatedKeyIndexes);
                   this.validateSql(sql);
@@ -2306,7 +2306,7 @@ public class BaseStatement implements Statement, ExtStatement {
                   this.transition(1);
                   this.engine.generatedKeyNames = columnNames;
                   if(this.connection.connectionImpl.polling()) {
-                     this.engine.generatedKeyIndexes = new ColumnList();
+                     this.engine.generatedKeyIndexes = new ColumnCollection();
                      this.connection.registerKeyNames(sql, columnNames, this.engine.generatedKeyIndexes);
                   } else {
                      this.engine.generatedKeyIndexes = null;
@@ -2375,7 +2375,7 @@ public class BaseStatement implements Statement, ExtStatement {
             if(((SforceConnectionBase)this.connection.connectionImpl).readOnlyFlag) {
                if(columnIndexes != null && columnIndexes.length != 0) {
                   this.transition(1);
-                  this.engine.generatedKeyIndexes = new ColumnList();
+                  this.engine.generatedKeyIndexes = new ColumnCollection();
                   this.engine.generatedKeyNames = new String[columnIndexes.length];
                   this.connection.registerKeyNames(sql, columnIndexes, this.engine.generatedKeyNames, this.engine.generatedKeyIndexes);
                   this.validateSql(sql);
@@ -2417,7 +2417,7 @@ public class BaseStatement implements Statement, ExtStatement {
                   this.transition(1);
                   this.engine.generatedKeyNames = columnNames;
                   if(this.connection.connectionImpl.polling()) {
-                     this.engine.generatedKeyIndexes = new ColumnList();
+                     this.engine.generatedKeyIndexes = new ColumnCollection();
                      this.connection.registerKeyNames(sql, columnNames, this.engine.generatedKeyIndexes);
                   } else {
                      this.engine.generatedKeyIndexes = null;
@@ -2467,14 +2467,14 @@ public class BaseStatement implements Statement, ExtStatement {
       if(this.pendingCloseState == 3) {
          if(!this.openResults.empty()) {
             BaseResultSet resultSet = (BaseResultSet)this.openResults.peek();
-            RowCursor cursor = resultSet.cursor;
+            AbstractCursor cursor = resultSet.cursor;
             if(resultSet.getType() == 1003) {
                this.engine.rowPosition = cursor.getRowPosition();
                this.savedRowCount = resultSet.rowNumber;
             }
 
-            if(cursor instanceof RowTrackingCursor) {
-               this.savedKeys = ((RowTrackingCursor)cursor).rowKeys;
+            if(cursor instanceof ChecksumStatement) {
+               this.savedKeys = ((ChecksumStatement)cursor).checksumHistory;
             }
 
             cursor.detach();
@@ -2545,7 +2545,7 @@ public class BaseStatement implements Statement, ExtStatement {
          resultSet = (BaseResultSet)this.openResults.peek();
       }
 
-      RowCursor cursor = resultSet.cursor;
+      AbstractCursor cursor = resultSet.cursor;
       int type = resultSet.getType();
       Iterator keys = null;
       if(this.savedKeys != null)
@@ -2555,7 +2555,7 @@ public class BaseStatement implements Statement, ExtStatement {
          if(this.connection.failoverGranularity != 3 && keys != null) {
             while(keys.hasNext()) {
                resultSet.next();
-               if(cursor instanceof RowTrackingCursor && ((Long)keys.next()).longValue() != ((RowTrackingCursor)cursor).currentKey) {
+               if(cursor instanceof ChecksumStatement && ((Long)keys.next()).longValue() != ((ChecksumStatement)cursor).checksumValue) {
                   resultSet.close();
                   throw this.errors.createWithGeneralState(6146);
                }
@@ -2568,7 +2568,7 @@ public class BaseStatement implements Statement, ExtStatement {
       } else {
          for(Integer row : (LinkedList<Integer>)this.engine.rowPositions) {
             resultSet.absolute(row);
-            if(this.connection.failoverGranularity != 3 && keys != null && cursor instanceof RowTrackingCursor && ((Long)keys.next()).longValue() != ((RowTrackingCursor)cursor).currentKey) {
+            if(this.connection.failoverGranularity != 3 && keys != null && cursor instanceof ChecksumStatement && ((Long)keys.next()).longValue() != ((ChecksumStatement)cursor).checksumValue) {
                resultSet.close();
                throw this.errors.createWithGeneralState(6146);
             }
@@ -2670,7 +2670,7 @@ public class BaseStatement implements Statement, ExtStatement {
       column.flagO = false;
       column.flagQ = true;
       column.holdability = 1;
-      this.columnDescriptors = new ColumnList();
+      this.columnDescriptors = new ColumnCollection();
       this.columnDescriptors.addColumn(column);
       this.emptyResultSet = true;
       this.state = 3;

@@ -179,8 +179,8 @@ public final class TempStorageStatement extends DelegatingStatement
         tarpos = nxt - 1;
       }
     }catch(DriverException e) {
-      SQLException se = ((SforceConnectionBase) ((BaseStatement) ((StatementLayer) this).statement).connection).errorFactory.fromException(e);
-      throw ((SforceConnectionBase) ((BaseStatement) ((StatementLayer) this).statement).connection).errorFactory.appendWithState(se, 6043, "TMPDIR");
+      SQLException se = ((SforceConnectionBase) ((StatementBase) ((AbstractCursor) this).statement).connection).errorFactory.fromException(e);
+      throw ((SforceConnectionBase) ((StatementBase) ((AbstractCursor) this).statement).connection).errorFactory.appendWithState(se, 6043, "TMPDIR");
     }
   }
 
@@ -198,8 +198,8 @@ public final class TempStorageStatement extends DelegatingStatement
     }
     catch (DriverException de)
     {
-      SQLException se = ((SforceConnectionBase) ((BaseStatement) ((StatementLayer) this).statement).connection).errorFactory.fromException(de);
-      throw ((SforceConnectionBase) ((BaseStatement) ((StatementLayer) this).statement).connection).errorFactory.appendWithState(se, 6043, "TMPDIR");
+      SQLException se = ((SforceConnectionBase) ((StatementBase) ((AbstractCursor) this).statement).connection).errorFactory.fromException(de);
+      throw ((SforceConnectionBase) ((StatementBase) ((AbstractCursor) this).statement).connection).errorFactory.appendWithState(se, 6043, "TMPDIR");
     }
   }
    
@@ -251,8 +251,8 @@ public final class TempStorageStatement extends DelegatingStatement
       int method = NodeList.typeOf(super.metadata.getColumn(l).level);
 
       compared = NodeList.compareFetched(keyCache[l - 1], valueCache[l - 1], method,
-          ((SforceConnectionBase) ((BaseStatement) ((StatementLayer) this).statement).connection).trimFlag,
-          ((SforceConnectionBase) ((BaseStatement) ((StatementLayer) this).statement).connection).errorFactory);
+          ((SforceConnectionBase) ((StatementBase) ((AbstractCursor) this).statement).connection).trimFlag,
+          ((SforceConnectionBase) ((StatementBase) ((AbstractCursor) this).statement).connection).errorFactory);
 
     }
 
