@@ -1114,7 +1114,7 @@ public class BaseStatement implements Statement, ExtStatement {
          this.engine.setParameters((ParameterBindings)null);
          this.transition(2);
          ColumnCollection columns = this.engine.describeColumns((ColumnCollection)null);
-         int count = columns.getColumnCount(1);
+         int count = columns.getStat(1);
          StringBuilder builder = new StringBuilder();
 
          for(int i = 1; i <= count; ++i) {
@@ -1148,7 +1148,7 @@ public class BaseStatement implements Statement, ExtStatement {
          cursor = this.engine.getResultCursor();
          cursor.setStatement(this.engine);
          ColumnCollection columns = this.engine.describeColumns((ColumnCollection)null);
-         int count = columns.getColumnCount(1);
+         int count = columns.getStat(1);
          StringBuilder builder = new StringBuilder();
          int added = 0;
 
@@ -1541,7 +1541,7 @@ public class BaseStatement implements Statement, ExtStatement {
             // bounded FileBackedResultSet is used in place of the unbounded one.
             int bufferSize = Integer.parseInt(this.connection.properties.getProperty("insensitiveResultSetBufferSize"));
             if(bufferSize < 0) {
-               int count = this.columnDescriptors.getColumnCount(0);
+               int count = this.columnDescriptors.getStat(0);
 
                for(int i = 1; i <= count; ++i) {
                   int type = this.columnDescriptors.getColumn(i).sqlType;
@@ -1564,7 +1564,7 @@ public class BaseStatement implements Statement, ExtStatement {
          }
       } else if(this.fetchPhase == 4 || this.fetchPhase == 5) {
          // Phase 4 keys on one column. Phase 5 keys on every described column.
-         SelectByKeyCursor keyset = new SelectByKeyCursor(this.connection, this.tableName, this.identifier, this.engine.getRowIdColumn(), this.fetchPhase == 4 ? 1 : this.columnDescriptors.getColumnCount(0));
+         SelectByKeyCursor keyset = new SelectByKeyCursor(this.connection, this.tableName, this.identifier, this.engine.getRowIdColumn(), this.fetchPhase == 4 ? 1 : this.columnDescriptors.getStat(0));
          keyset.setStatement(this.engine);
          keyset.setDelegate(wrapped);
          keyset.setMetadata(this.columnDescriptors);
@@ -1628,7 +1628,7 @@ public class BaseStatement implements Statement, ExtStatement {
                }
             } else {
                ColumnCollection columns = this.columnDescriptors;
-               columns.markHidden(columns.getColumnCount(0), true, this.connection.connectionImpl);
+               columns.markColumns(columns.getStat(0), true, this.connection.connectionImpl);
             }
          }
       } else if(this.cursorType != 0 && this.prebuiltResult == null) {
