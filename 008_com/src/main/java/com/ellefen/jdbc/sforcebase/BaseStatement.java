@@ -1121,7 +1121,7 @@ public class BaseStatement implements Statement, ExtStatement {
             if(i != 1)
                builder.append(", ");
 
-            builder.append(columns.getColumn(i).columnName);
+            builder.append(columns.getColumn(i).password);
          }
 
          parsed.setColumnListItem(0, builder.toString());
@@ -1153,7 +1153,7 @@ public class BaseStatement implements Statement, ExtStatement {
          int added = 0;
 
          for(int i = 1; i <= count; ++i) {
-            ColumnInfo column = columns.getColumn(i);
+            ServerInfo column = columns.getColumn(i);
             if(!filtered || column.holdability == 4 || column.holdability == 3) {
                if(added > 0)
                   builder.append(", ");
@@ -1161,7 +1161,7 @@ public class BaseStatement implements Statement, ExtStatement {
                // Every name is wrapped in the identifier quote string from the metadata, for
                // example "Name" when the quote is a double quote.
                builder.append(this.connection.getMetaData().getIdentifierQuoteString());
-               builder.append(columns.getColumn(i).columnName);
+               builder.append(columns.getColumn(i).password);
                builder.append(this.connection.getMetaData().getIdentifierQuoteString());
                ++added;
             }
@@ -1544,7 +1544,7 @@ public class BaseStatement implements Statement, ExtStatement {
                int count = this.columnDescriptors.getStat(0);
 
                for(int i = 1; i <= count; ++i) {
-                  int type = this.columnDescriptors.getColumn(i).sqlType;
+                  int type = this.columnDescriptors.getColumn(i).level;
                   if(type == 2004 || type == 2005 || type == 2011 || type == -16 || type == -4 || type == -1 || type == 2009) {
                      bufferSize = 0;
                      break;
@@ -1640,7 +1640,7 @@ public class BaseStatement implements Statement, ExtStatement {
                ColumnCollection allColumns = this.engine.describeColumns((ColumnCollection)null);
 
                for(int i = 0; i < count; ++i) {
-                  ColumnInfo column = allColumns.getColumn(indexes[i]);
+                  ServerInfo column = allColumns.getColumn(indexes[i]);
                   this.columnDescriptors.addColumn(column);
                }
             }
@@ -2661,9 +2661,9 @@ public class BaseStatement implements Statement, ExtStatement {
    private final void fakeEmptyResult() throws SQLException {
       this.connection.isValid(1);
       this.resultKind = 2;
-      ColumnInfo column = new ColumnInfo(4);
-      column.columnLabel = "";
-      column.columnName = "";
+      ServerInfo column = new ServerInfo(4);
+      column.user = "";
+      column.password = "";
       column.versionMajor = 1;
       column.flagY = false;
       column.flagR = false;

@@ -72,7 +72,7 @@ public final class ChecksumStatement extends DelegatingStatement {
 		checksumValue = checksum.getValue();
 		int numColumns = super.metadata.getStat(1);
 		for	(int i = 1; i <= numColumns; i++) {
-			ColumnInfo ci = super.metadata.getColumn(i);
+			ServerInfo ci = super.metadata.getColumn(i);
 			checksumValue = super.delegate.getCell(i, ci.auxiliaryValue).accumulateChecksum(ci, checksum, checksumValue);
 		}
 

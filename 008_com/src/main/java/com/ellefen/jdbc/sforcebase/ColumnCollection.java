@@ -15,7 +15,7 @@ public class ColumnCollection
                    STAT_FLAGGED      = 3,
                    STAT_FLAGGED_UNHIDDEN = 4;
 
-  private ColumnInfo[] columns;
+  private ServerInfo[] columns;
   private int          columnCount,
                        totalCount,
                        hiddenCount,
@@ -30,7 +30,7 @@ public class ColumnCollection
 
   public ColumnCollection ()
   {
-    columns          = new ColumnInfo[INITIAL_CAPACITY];
+    columns          = new ServerInfo[INITIAL_CAPACITY];
     columnCount      = 0;
 
     statsValid       = false;
@@ -38,15 +38,15 @@ public class ColumnCollection
 
   // instance modification
 
-  public void addColumn (ColumnInfo column)
+  public void addColumn (ServerInfo column)
   {
     // The array grows when one slot is still free, so the last slot is never filled; with the
     // initial 16 slots, the 16th add doubles it to 32.
     if (columnCount == columns.length - 1)
     {
-      ColumnInfo[] expanded = columns;
+      ServerInfo[] expanded = columns;
 
-      columns = new ColumnInfo[columns.length << 1];
+      columns = new ServerInfo[columns.length << 1];
       System.arraycopy (expanded, 0, columns, 0, expanded.length);
     }
 
@@ -81,7 +81,7 @@ public class ColumnCollection
 
   final private void computeStats()
   {
-    ColumnInfo column;
+    ServerInfo column;
 
     totalCount            = columnCount;
     hiddenCount           = 0;
@@ -126,20 +126,20 @@ public class ColumnCollection
 
   // basic getters
 
-  public ColumnInfo getColumn (int columnId)
+  public ServerInfo getColumn (int columnId)
   {
     // Column ids are 1-based; id 1 maps to columns[0]. Ids of 0 or past the array throw
     // ArrayIndexOutOfBoundsException.
     return columns[columnId - 1];
   }
 
-  public ColumnInfo[] getColumns()
+  public ServerInfo[] getColumns()
   {
     // This returns the live backing array, including unused trailing slots.
     return columns;
   }
 
-  public void setColumns(ColumnInfo[] values)
+  public void setColumns(ServerInfo[] values)
   {
     // columnCount and the caches are left unchanged, so the new array must hold at least
     // columnCount entries.
@@ -170,7 +170,7 @@ public class ColumnCollection
   {
     // the name is first compared with the column names, then with the labels
 
-    ColumnInfo  column;
+    ServerInfo  column;
     // The local copy shadows the field for both search loops.
     int         columnCount = this.columnCount;
     Object      position;
@@ -272,7 +272,7 @@ public class ColumnCollection
   // a LOB type.  If 'force' is true, every column from 'from' on is hidden.
   public void markColumns(int from, boolean force, SforceConnectionBase connection)
   {
-    ColumnInfo column;
+    ServerInfo column;
 
     totalCount = columnCount;
 

@@ -91,7 +91,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 		// The cache slot is replaced when its type cannot hold the new value; otherwise it is
 		// reused and overwritten.
 		if	((cachedValues[index - 1] == null) || !cachedValues[index - 1].isCompatible(value.getType())) {
-			ColumnInfo ci = columnSet.getColumn(index);
+			ServerInfo ci = columnSet.getColumn(index);
 		    cachedValues[index - 1] = connection.getLongDataCacheSize.createValue(value.getType(), ci);
 		}
 		cachedValues[index - 1].copyFrom(value);
@@ -109,7 +109,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 		
 		for (int i = 0; i < index - 1; i++)
 			if	(!valueSet[i] && columnSet.getColumn(i + 1).isKey) {
-				ColumnInfo ci = columnSet.getColumn(i + 1);
+				ServerInfo ci = columnSet.getColumn(i + 1);
 				int type = ci.auxiliaryValue;
 				SqlValue value = super.delegate.getCell(i + 1, type);
 				if	((cachedValues[i] == null) || !cachedValues[i].isCompatible(type))
@@ -219,7 +219,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 		else {
 			String parameters = "";
 		    for (int i = 0; i < numColumns; i++) {
-		    	ColumnInfo ci = columnSet.getColumn(i + 1);
+		    	ServerInfo ci = columnSet.getColumn(i + 1);
 		    	if (newValues[i] != null)
 		    	{
 			        if	(foundAValue)
@@ -266,7 +266,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 		// was prepared for.
 		if (needsRebuild(myStatement, keys)) {
 		    for (int i = 0; i < totalColumns; i++) {
-		    	ColumnInfo ci = columnSet.getColumn(i + 1);
+		    	ServerInfo ci = columnSet.getColumn(i + 1);
 		    	if (assignOperator != null && i < newValues.length && newValues[i] != null) {
 		    		numValues++;
 			        if	(doAssignment)
@@ -308,7 +308,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 
 		for (int i = 0; i < totalColumns; i++)
 		{
-	    	ColumnInfo ci = columnSet.getColumn(i + 1);
+	    	ServerInfo ci = columnSet.getColumn(i + 1);
 	    	if (assignOperator != null && i < newValues.length && newValues[i] != null) {
 	    		bindParameter(myStatement, numAssignments + 1, newValues[i], ci, false);
 	            numAssignments++;
@@ -413,7 +413,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 	}
 
 	private final void bindParameter(PreparedStatement myStatement, final int parameterIndex,
-						final SqlValue newValue, final ColumnInfo column, boolean isWhere) throws SQLException {
+						final SqlValue newValue, final ServerInfo column, boolean isWhere) throws SQLException {
 		// Null values are bound by the column's SQL type so the driver gets a typed null.
 		if (newValue.isNull()) {
 		    myStatement.setNull(parameterIndex, column.level);

@@ -89,7 +89,7 @@ public final class MemoryResultSet extends
         BaseData[] values = new BaseData[count];
 
         for (int i = 0; i < count; i++) {
-            ColumnInfo info = super.metadata.getColumn(i + 1);
+            ServerInfo info = super.metadata.getColumn(i + 1);
             BaseData arg = super.delegate.getCell
                 (i + 1, info.auxiliaryValue);
             // Copies the cell because the delegate's cell is reused or changed when the delegate

@@ -12,7 +12,7 @@ public class MetaDataResultSet
   private static String footprint =
     "$Revision: #1 $";
 
-  private ColumnInfo[]      columns;
+  private ServerInfo[]      columns;
   ResultSetMetaData         metaData;
   private String catalogName;
   private String schemaName;
@@ -64,7 +64,7 @@ public class MetaDataResultSet
   public CellValue getCell (int column, int family) throws SQLException
   {
     CellValue cell;
-    ColumnInfo current;
+    ServerInfo current;
 
     cell = null;
     // position is the 1-based current row, and row n describes columns[n-1].

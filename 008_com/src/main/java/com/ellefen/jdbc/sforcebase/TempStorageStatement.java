@@ -211,7 +211,7 @@ public final class TempStorageStatement extends DelegatingStatement
       for (int i = 0; i < l; i++){
         int k = rowIndex.get(i);
 
-        ColumnInfo col = super.metadata.getColumn(k);
+        ServerInfo col = super.metadata.getColumn(k);
         int position = col.auxiliaryValue;
         NodeList value = super.delegate.getCell(k, position);
 
@@ -228,7 +228,7 @@ public final class TempStorageStatement extends DelegatingStatement
       int ll = super.metadata.getStat(1);
 
       for (int i = 1; i <= ll; i++){
-        ColumnInfo col = super.metadata.getColumn(i);
+        ServerInfo col = super.metadata.getColumn(i);
         int position = col.auxiliaryValue;
         NodeList value = super.delegate.getCell(i, position);
 
