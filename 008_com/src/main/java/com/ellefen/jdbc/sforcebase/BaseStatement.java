@@ -141,7 +141,7 @@ public class BaseStatement implements Statement, ExtStatement {
    }
 
    protected void flushCursor() {
-      this.engine.flush();
+      this.engine.flushCache();
    }
 
    public ExceptionGenerator getErrorFactory() {
@@ -294,7 +294,7 @@ public class BaseStatement implements Statement, ExtStatement {
                break transitions;
             }
 
-            this.resultKind = this.engine.nextResult();
+            this.resultKind = this.engine.hasMoreResults();
             this.engine.cursorMode = 0;
             break;
          case 4:
@@ -314,7 +314,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
             try {
                if(this.engine != null)
-                  this.engine.close();
+                  this.engine.release();
             } catch (SQLException e) {
                // A retryable engine error during close is passed to the connection instead of
                // being thrown; any other error propagates, and the finally block still marks the
@@ -831,11 +831,11 @@ public class BaseStatement implements Statement, ExtStatement {
    void executeStatement(ParsedStatement parsed, boolean describe) throws SQLException {
       if(describe) {
          this.resetState(false);
-         this.engine.setSql(parsed);
-         this.engine.setParameters((ParameterBindings)null);
+         this.engine.setParsedSql(parsed);
+         this.engine.bindParameters((ParameterSet)null);
          this.transition(2);
       } else {
-         this.engine.setSql(parsed);
+         this.engine.setParsedSql(parsed);
       }
 
    }
@@ -1101,19 +1101,19 @@ public class BaseStatement implements Statement, ExtStatement {
          this.setKeyColumns();
          this.identifier = parsed.getColumnsText();
          parsed.setTableName(this.engine.getRowIdColumn());
-         this.engine.setSql(parsed);
-         this.engine.setParameters((ParameterBindings)null);
-         this.engine.describeColumns((ColumnCollection)null);
+         this.engine.setParsedSql(parsed);
+         this.engine.bindParameters((ParameterSet)null);
+         this.engine.describe((ColumnCollection)null);
          this.engine.cursorMode = 1;
       }
    }
 
    private final boolean tryFetchColumns(ParsedStatement parsed) throws SQLException {
       try {
-         this.engine.setSql(parsed);
-         this.engine.setParameters((ParameterBindings)null);
+         this.engine.setParsedSql(parsed);
+         this.engine.bindParameters((ParameterSet)null);
          this.transition(2);
-         ColumnCollection columns = this.engine.describeColumns((ColumnCollection)null);
+         ColumnCollection columns = this.engine.describe((ColumnCollection)null);
          int count = columns.getStat(1);
          StringBuilder builder = new StringBuilder();
 
@@ -1142,12 +1142,12 @@ public class BaseStatement implements Statement, ExtStatement {
       AbstractCursor cursor = null;
 
       try {
-         this.engine.setSql(probe);
+         this.engine.setParsedSql(probe);
          this.engine.execute();
-         this.engine.nextResult();
-         cursor = this.engine.getResultCursor();
+         this.engine.hasMoreResults();
+         cursor = this.engine.createCursor();
          cursor.setStatement(this.engine);
-         ColumnCollection columns = this.engine.describeColumns((ColumnCollection)null);
+         ColumnCollection columns = this.engine.describe((ColumnCollection)null);
          int count = columns.getStat(1);
          StringBuilder builder = new StringBuilder();
          int added = 0;
@@ -1172,7 +1172,7 @@ public class BaseStatement implements Statement, ExtStatement {
          if(cursor != null)
             cursor.close();
 
-         this.engine.setSql(parsed);
+         this.engine.setParsedSql(parsed);
       }
    }
 
@@ -1195,7 +1195,7 @@ public class BaseStatement implements Statement, ExtStatement {
     */
    final boolean advanceResult() throws SQLException {
       boolean hasResultSet = false;
-      this.resultKind = this.engine.nextResult();
+      this.resultKind = this.engine.hasMoreResults();
       switch(this.resultKind) {
       case 1:
          this.updateCount = -1;
@@ -1305,7 +1305,7 @@ public class BaseStatement implements Statement, ExtStatement {
       } else {
          this.beginExecution();
          if(this.batching)
-            this.engine.executeBatched();
+            this.engine.executeBatch();
          else
             this.engine.execute();
 
@@ -1616,7 +1616,7 @@ public class BaseStatement implements Statement, ExtStatement {
       }
 
       if(describe) {
-         this.columnDescriptors = this.engine.describeColumns((ColumnCollection)null);
+         this.columnDescriptors = this.engine.describe((ColumnCollection)null);
          if(this.columnDescriptors != null) {
             if(this.queryPhase != 3 && this.fetchPhase != 5) {
                if(this.queryPhase == 4) {
@@ -1632,12 +1632,12 @@ public class BaseStatement implements Statement, ExtStatement {
             }
          }
       } else if(this.cursorType != 0 && this.prebuiltResult == null) {
-         this.columnDescriptors = this.engine.describeColumns(this.columnDescriptors);
+         this.columnDescriptors = this.engine.describe(this.columnDescriptors);
          if(this.cursorType != 0 && this.rowFilter != null && this.rowFilter.appliesTo(this.cursorType)) {
             short count = this.rowFilter.getCount();
             short[] indexes = this.rowFilter.getIndexes();
             if(count != 0) {
-               ColumnCollection allColumns = this.engine.describeColumns((ColumnCollection)null);
+               ColumnCollection allColumns = this.engine.describe((ColumnCollection)null);
 
                for(int i = 0; i < count; ++i) {
                   ServerInfo column = allColumns.getColumn(indexes[i]);
@@ -1746,7 +1746,7 @@ public class BaseStatement implements Statement, ExtStatement {
          count = -1;
          break;
       case 3:
-         count = this.engine.getUpdateCount();
+         count = this.engine.getAffectedRows();
          break;
       default:
          break;
@@ -1773,7 +1773,7 @@ public class BaseStatement implements Statement, ExtStatement {
             }
 
             if(this.engine.supportsBatch() && !this.shouldBatchRows()) {
-               this.engine.setSql(this.batch);
+               this.engine.setParsedSql(this.batch);
                this.batching = true;
 
                try {
@@ -1848,7 +1848,7 @@ public class BaseStatement implements Statement, ExtStatement {
       try {
          for(; index < total; ++index) {
             this.batch.nextBatch();
-            this.engine.setSql(this.batch);
+            this.engine.setParsedSql(this.batch);
             this.transition(1);
 
             try {
@@ -1873,7 +1873,7 @@ public class BaseStatement implements Statement, ExtStatement {
             case 2:
                throw this.errors.createWithGeneralState(6053);
             case 3:
-               counts[index] = this.engine.getUpdateCount();
+               counts[index] = this.engine.getAffectedRows();
                break;
             default:
                break;
@@ -1916,7 +1916,7 @@ public class BaseStatement implements Statement, ExtStatement {
       String sql = builder.toString();
       this.transition(1);
       ParsedStatement parsed = new ParsedStatement(sql, this.engine.getStatementMode(sql), ((SforceConnectionBase)this.connection.connectionImpl).escapeEnabled, this.connection.createSqlProcessor(), this.errors);
-      this.engine.setSql(parsed);
+      this.engine.setParsedSql(parsed);
 
       try {
          this.runStatement();
@@ -1950,7 +1950,7 @@ public class BaseStatement implements Statement, ExtStatement {
                throw this.errors.createWithGeneralState(6053);
             case 3:
                if(filled < total) {
-                  counts[filled++] = this.engine.getUpdateCount();
+                  counts[filled++] = this.engine.getAffectedRows();
                   break;
                }
 
@@ -1960,7 +1960,7 @@ public class BaseStatement implements Statement, ExtStatement {
                break;
             }
 
-            this.resultKind = this.engine.nextResult();
+            this.resultKind = this.engine.hasMoreResults();
          } catch (SQLException e) {
             throw new BatchException(e, new int[0]);
          }
@@ -2076,7 +2076,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    private final void createEngine() throws SQLException {
       this.engine = this.connection.connectionImpl.createStatementEngine(this.resultSetType, this.resultSetConcurrency);
-      this.engine.attach(this.connection.connectionImpl, this.warnings);
+      this.engine.init(this.connection.connectionImpl, this.warnings);
       this.engine.setFetchSize(this.fetchSize);
       this.engine.setMaxFieldSize(this.maxFieldSize);
       this.engine.setMaxRows(this.maxRows);
@@ -2094,7 +2094,7 @@ public class BaseStatement implements Statement, ExtStatement {
             this.resultCache.setErrorFactory(this.errors);
          }
 
-         this.engine.setSqlProcessor(this.resultCache);
+         this.engine.setTranslator(this.resultCache);
       }
 
       if(this.resultCache != null) {
@@ -2117,9 +2117,9 @@ public class BaseStatement implements Statement, ExtStatement {
          int cursorId = this.engine.getCursorId();
          cursor = this.engine.cursorCache.lookup(cursorId);
          if(cursor == null) {
-            cursor = this.engine.createCursor(cursorId);
+            cursor = this.engine.getCursor(cursorId);
          } else {
-            this.engine.registerCursor(cursorId, cursor);
+            this.engine.setCursor(cursorId, cursor);
          }
       }
 

@@ -63,7 +63,7 @@ public abstract class StatementBase  {
     
     protected String[] columnNames = null;
 
-    protected ColumnSet columnSet = null;
+    protected ColumnCollection columnSet = null;
 
     public static final int OPTION_0 = 0;
 
@@ -206,9 +206,9 @@ public abstract class StatementBase  {
 
     public abstract int executeUpdate() throws SQLException;
 
-    public abstract ColumnSet describe(ColumnSet columns) throws SQLException;
+    public abstract ColumnCollection describe(ColumnCollection columns) throws SQLException;
 
-    public ColumnSet getMetadata() throws SQLException { return null; }
+    public ColumnCollection getMetadata() throws SQLException { return null; }
 
     public void bindValues(ParameterSet parameters) throws SQLException {}
 
