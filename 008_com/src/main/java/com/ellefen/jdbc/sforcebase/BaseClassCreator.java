@@ -53,7 +53,7 @@ public interface BaseClassCreator {
 
    AbstractStatement createStatementSpec(
       BaseConnection connection, String sql, int resultSetType, int resultSetConcurrency,
-      boolean flag, ColumnSet columns, String[] columnNames)
+      boolean flag, ColumnCollection columns, String[] columnNames)
       throws SQLException;
 
    /**
@@ -63,7 +63,7 @@ public interface BaseClassCreator {
    StatementSpec wrapStatementSpec(
       AbstractStatement statement, StatementCache cache);
 
-   ResultSetImpl createPreparedStatementSpec(StatementCore statement, ColumnSet columns, AbstractCursor cursor) throws SQLException;
+   ResultSetImpl createPreparedStatementSpec(BaseStatement statement, ColumnCollection columns, AbstractCursor cursor) throws SQLException;
 
    ResultSetMetaDataImpl createValueWrapper(
       Object value, ExceptionGenerator exceptions);
@@ -72,7 +72,7 @@ public interface BaseClassCreator {
     * Builds the statement state for a connection, carrying the result set type and concurrency it
     * was asked for.
     */
-   StatementCore createStatementContext(
+   BaseStatement createStatementContext(
       BaseConnection connection, int resultSetType, int resultSetConcurrency)
       throws SQLException;
 

@@ -198,7 +198,7 @@ public class BaseStatement implements Statement, ExtStatement {
       this.predicateSpec = predicateSpec;
       this.sortSpec = sortSpec;
       this.prebuiltResult = prebuiltResult;
-      this.engine.configure(cursorType, predicateSpec, sortSpec);
+      this.engine.setResultState(cursorType, predicateSpec, sortSpec);
       if(sql != null)
          this.prepare(sql);
 
@@ -561,7 +561,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void clearWarnings() throws SQLException {
       synchronized(this.lock) {
-         this.warnings.clearWarnings();
+         this.warnings.clear();
       }
    }
 
@@ -1018,7 +1018,7 @@ public class BaseStatement implements Statement, ExtStatement {
    private final boolean appendAliasColumns(ParsedStatement parsed) throws SQLException {
       boolean appended = false;
       int last = parsed.countColumns() - 1;
-      com.ellefen.sforceutil.TokenList columns = parsed.getColumnList(last);
+      com.ellefen.sforceutil.UtilList columns = parsed.getColumnList(last);
       if(!parsed.containsIgnoreCase(columns, "*")) {
          int count = columns.size();
          StringBuilder builder = new StringBuilder();
@@ -1044,7 +1044,7 @@ public class BaseStatement implements Statement, ExtStatement {
    private final void appendDefaultColumns(ParsedStatement parsed) throws SQLException {
       String rowIdColumn = this.engine.getRowIdColumn();
       int last = parsed.countColumns() - 1;
-      com.ellefen.sforceutil.TokenList columns = parsed.getColumnList(last);
+      com.ellefen.sforceutil.UtilList columns = parsed.getColumnList(last);
       if(last == 0 && parsed.containsIgnoreCase(columns, "*") && !this.connection.connectionImpl.supportsTransactions()) {
          parsed.setColumnListItem(last, this.quotedColumnList(this.tableName, parsed, false).toString() + ", " + rowIdColumn);
       } else {
@@ -1269,7 +1269,7 @@ public class BaseStatement implements Statement, ExtStatement {
       }
 
       if(skipped > 0)
-         this.warnings.addWarning(6084, new String[]{(new Integer(skipped)).toString()});
+         this.warnings.addWithParams(6084, new String[]{(new Integer(skipped)).toString()});
 
       switch(this.resultKind) {
       case 1:
@@ -1278,7 +1278,7 @@ public class BaseStatement implements Statement, ExtStatement {
          if((this.connection.workarounds & 4) == 0)
             throw this.errors.createWithGeneralState(6012);
 
-         this.warnings.addWarning(6012);
+         this.warnings.addCode(6012);
          break;
       case 2:
          this.openResultSet();
@@ -1291,7 +1291,7 @@ public class BaseStatement implements Statement, ExtStatement {
          // Result sets of non-zero cursor types close this statement when they are closed; see
          // removeResult.
          if(this.cursorType != 0)
-            ((BaseResultSet)this.openResults.peek()).autoClose = true;
+            ((ResultSetImpl)this.openResults.peek()).autoClose = true;
 
          return (ResultSet)this.openResults.peek();
       }
@@ -1323,7 +1323,7 @@ public class BaseStatement implements Statement, ExtStatement {
     */
    void beginExecution() throws SQLException {
       if(!this.isLocalOnly())
-         this.warnings.clearWarnings();
+         this.warnings.clear();
 
       this.transactionOpen = this.connection.markTransactionPending(true);
       this.executingState = 2;
@@ -1378,10 +1378,10 @@ public class BaseStatement implements Statement, ExtStatement {
          if(!this.openResults.empty()) {
             switch(mode) {
             case 1:
-               ((BaseResultSet)this.openResults.peek()).close();
+               ((ResultSetImpl)this.openResults.peek()).close();
                break;
             case 2: {
-               BaseResultSet resultSet = (BaseResultSet)this.openResults.peek();
+               ResultSetImpl resultSet = (ResultSetImpl)this.openResults.peek();
                AbstractCursor cursor = resultSet.cursor;
                int row = 0;
                if(cursor.getFetchCount() == 1 || resultSet.rowNumber == -1)
@@ -1395,8 +1395,8 @@ public class BaseStatement implements Statement, ExtStatement {
                   cached.setMetadata(this.columnDescriptors);
                   int limit = this.connection.connectionImpl.getLoginTimeout();
                   cached.onRowIndex(limit != 0 ? limit : this.maxFieldSize);
-                  ((BaseResultSet)this.openResults.peek()).cursor = cached;
-                  cached.setStatement(((BaseResultSet)this.openResults.peek()).statement);
+                  ((ResultSetImpl)this.openResults.peek()).cursor = cached;
+                  cached.setStatement(((ResultSetImpl)this.openResults.peek()).statement);
                   cached.moveRelative(row);
                }
                break;
@@ -1405,7 +1405,7 @@ public class BaseStatement implements Statement, ExtStatement {
                // resultSet.close() removes the entry from the stack through removeResult. Without
                // that removal this loop would not end.
                while(!this.openResults.empty()) {
-                  BaseResultSet resultSet = (BaseResultSet)this.openResults.peek();
+                  ResultSetImpl resultSet = (ResultSetImpl)this.openResults.peek();
                   if(resultSet.cursor != null)
                      resultSet.cursor.finalizing = this.finalized;
 
@@ -1443,7 +1443,7 @@ public class BaseStatement implements Statement, ExtStatement {
          AbstractCursor wrapped = this.wrapCursor(cursor);
 
          try {
-            this.openResults.push(DriverSupport.creator.create(this, this.columnDescriptors, wrapped));
+            this.openResults.push(DriverFactory.creator.createPreparedStatementSpec(this, this.columnDescriptors, wrapped));
          } catch (SQLException e) {
             if(!this.handleError(e)) {
                Object[] retried = this.retryOnError(e, 1);
@@ -1453,13 +1453,13 @@ public class BaseStatement implements Statement, ExtStatement {
             this.resultKind = 0;
          }
 
-         BaseResultSet resultSet = (BaseResultSet)this.openResults.peek();
+         ResultSetImpl resultSet = (ResultSetImpl)this.openResults.peek();
          resultSet.setMaxFieldSize(this.maxFieldSize);
          if(resultSet.getConcurrency() != this.resultSetConcurrency)
-            this.warnings.addWarning(6047);
+            this.warnings.addCode(6047);
 
          if(resultSet.getType() != this.resultSetType)
-            this.warnings.addWarning(6046);
+            this.warnings.addCode(6046);
 
       }
    }
@@ -1476,14 +1476,14 @@ public class BaseStatement implements Statement, ExtStatement {
          }
 
          AbstractCursor wrapped = this.wrapCursor(cursor);
-         BaseResultSet resultSet = (BaseResultSet)this.openResults.peek();
+         ResultSetImpl resultSet = (ResultSetImpl)this.openResults.peek();
          resultSet.reset(this, this.columnDescriptors, wrapped);
          resultSet.setMaxFieldSize(this.maxFieldSize);
          if(resultSet.getConcurrency() != this.resultSetConcurrency)
-            this.warnings.addWarning(6047);
+            this.warnings.addCode(6047);
 
          if(resultSet.getType() != this.resultSetType)
-            this.warnings.addWarning(6046);
+            this.warnings.addCode(6046);
 
       }
    }
@@ -1525,7 +1525,7 @@ public class BaseStatement implements Statement, ExtStatement {
       // A scroll-sensitive request that the engine answered with a different cursor type is
       // downgraded to a buffered insensitive result, and a type warning is raised.
       if(this.fetchPhase == 6 && cursor.getType() != 1005) {
-         this.warnings.addWarning(6046);
+         this.warnings.addCode(6046);
          this.fetchPhase = 2;
       }
 
@@ -1621,9 +1621,9 @@ public class BaseStatement implements Statement, ExtStatement {
             if(this.queryPhase != 3 && this.fetchPhase != 5) {
                if(this.queryPhase == 4) {
                   if(this.batchIndex == 0) {
-                     this.columnDescriptors.markHidden(1, false, this.connection.connectionImpl);
+                     this.columnDescriptors.markColumns(1, false, this.connection.connectionImpl);
                   } else {
-                     this.columnDescriptors.markHidden(this.batchIndex + 1, true, this.connection.connectionImpl);
+                     this.columnDescriptors.markColumns(this.batchIndex + 1, true, this.connection.connectionImpl);
                   }
                }
             } else {
@@ -1690,7 +1690,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
       while(this.resultKind != 3 && this.resultKind != 1) {
          skippedResults = true;
-         this.warnings.addWarning(6083);
+         this.warnings.addCode(6083);
          this.advanceResult();
       }
 
@@ -1790,7 +1790,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
                counts = this.engine.getBatchUpdateCounts();
             } else {
-               counts = this.executeBatchWith((com.ellefen.sforceutil.TokenList)null);
+               counts = this.executeBatchWith((com.ellefen.sforceutil.UtilList)null);
             }
          } catch (SQLException e) {
             if(e instanceof BatchUpdateException)
@@ -1828,7 +1828,7 @@ public class BaseStatement implements Statement, ExtStatement {
       return rowByRow;
    }
 
-   protected final int[] executeBatchWith(com.ellefen.sforceutil.TokenList statements) throws SQLException {
+   protected final int[] executeBatchWith(com.ellefen.sforceutil.UtilList statements) throws SQLException {
       if(this.engine.canCombineBatch(statements))
          return this.executeBatchInline();
 
@@ -2134,7 +2134,7 @@ public class BaseStatement implements Statement, ExtStatement {
     * Called by a closing result set. For non-zero cursor types the statement exists only for that
     * result, so it is closed too. Close errors are ignored.
     */
-   protected final void removeResult(BaseResultSet resultSet) {
+   protected final void removeResult(ResultSetImpl resultSet) {
       this.openResults.removeElement(resultSet);
       if(this.cursorType != 0) {
          try {
@@ -2194,7 +2194,7 @@ public class BaseStatement implements Statement, ExtStatement {
    }
 
    public ResultSet getGeneratedKeys() throws SQLException {
-      BaseResultSet keys;
+      ResultSetImpl keys;
       synchronized(this.lock) {
          if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
             throw this.errors.createWithGeneralState(6009);
@@ -2216,9 +2216,9 @@ public class BaseStatement implements Statement, ExtStatement {
             cursor = new EmptyCursor();
          }
 
-         BaseResultSet created = null;
+         ResultSetImpl created = null;
          if(cursor != null)
-            created = DriverSupport.creator.create(this, columns, cursor);
+            created = DriverFactory.creator.createPreparedStatementSpec(this, columns, cursor);
 
          if(created == null)
             throw this.errors.createWithGeneralState(6093);
@@ -2466,7 +2466,7 @@ public class BaseStatement implements Statement, ExtStatement {
    final void resetForReuse() throws SQLException {
       if(this.pendingCloseState == 3) {
          if(!this.openResults.empty()) {
-            BaseResultSet resultSet = (BaseResultSet)this.openResults.peek();
+            ResultSetImpl resultSet = (ResultSetImpl)this.openResults.peek();
             AbstractCursor cursor = resultSet.cursor;
             if(resultSet.getType() == 1003) {
                this.engine.rowPosition = cursor.getRowPosition();
@@ -2536,13 +2536,13 @@ public class BaseStatement implements Statement, ExtStatement {
     * each recorded absolute position. A key mismatch closes the result and raises 6146.
     */
    final void replayCursorPosition() throws SQLException {
-      BaseResultSet resultSet = null;
+      ResultSetImpl resultSet = null;
       if(this.pendingCloseState != 3) {
          return;
       }
 
       if(!this.openResults.empty()) {
-         resultSet = (BaseResultSet)this.openResults.peek();
+         resultSet = (ResultSetImpl)this.openResults.peek();
       }
 
       AbstractCursor cursor = resultSet.cursor;

@@ -53,7 +53,7 @@ public class DirectClassCreator implements BaseClassCreator {
         return new DataSourceHelper(parameters);
     }
 
-    public AbstractStatement createStatementSpec(BaseConnection connection, String sql, int resultSetType, int resultSetConcurrency, boolean updateable, ColumnList parsedCL, String[] parsedNames) throws SQLException {
+    public AbstractStatement createStatementSpec(BaseConnection connection, String sql, int resultSetType, int resultSetConcurrency, boolean updateable, ColumnCollection parsedCL, String[] parsedNames) throws SQLException {
         // Mode 0 builds AbstractStatement and any other mode QueryStatementImpl2.
         return (AbstractStatement)(connection.implementationMode == 0 ? new AbstractStatement(connection, sql, resultSetType, resultSetConcurrency, updateable, parsedCL, parsedNames) : new QueryStatementImpl2(connection, sql, resultSetType, resultSetConcurrency, updateable, parsedCL, parsedNames));
     }
@@ -62,7 +62,7 @@ public class DirectClassCreator implements BaseClassCreator {
         return new StatementSpecWrapper(statementSpec, cache);
     }
 
-    public ResultSetImpl createPreparedStatementSpec(BaseStatement statementContext, ColumnList cl, AbstractCursor cursor) throws SQLException {
+    public ResultSetImpl createPreparedStatementSpec(BaseStatement statementContext, ColumnCollection cl, AbstractCursor cursor) throws SQLException {
         // Mode 0 builds ResultSetImpl and any other mode ScrollableRowSet.
         return (ResultSetImpl)(statementContext.connection.implementationMode == 0 ? new ResultSetImpl(statementContext, cl, cursor) : new ScrollableRowSet(statementContext, cl, cursor));
     }

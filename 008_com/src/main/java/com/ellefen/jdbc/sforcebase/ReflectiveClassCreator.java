@@ -148,7 +148,7 @@ public class ReflectiveClassCreator implements BaseClassCreator {
         return handler;
     }
 
-    public AbstractStatement createStatementSpec(BaseConnection connection, String sql, int resultSetType, int resultSetConcurrency, boolean updateable, ColumnList parsedCL, String[] parsedNames) throws SQLException {
+    public AbstractStatement createStatementSpec(BaseConnection connection, String sql, int resultSetType, int resultSetConcurrency, boolean updateable, ColumnCollection parsedCL, String[] parsedNames) throws SQLException {
         AbstractStatement statementSpec = null;
 
         try {
@@ -180,7 +180,7 @@ public class ReflectiveClassCreator implements BaseClassCreator {
         return wrapper;
     }
 
-    public ResultSetImpl createPreparedStatementSpec(BaseStatement statementContext, ColumnList cl, AbstractCursor cursor) throws SQLException {
+    public ResultSetImpl createPreparedStatementSpec(BaseStatement statementContext, ColumnCollection cl, AbstractCursor cursor) throws SQLException {
         ResultSetImpl resultSet = null;
 
         try {
