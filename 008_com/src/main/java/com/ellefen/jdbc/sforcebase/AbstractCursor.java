@@ -95,8 +95,8 @@ public abstract class AbstractCursor extends Object {
 	
 	public void setFetchDirection(int direction) {}
 
-  public abstract ColumnValue getCell(int index, int column) throws SQLException;
-  public void setCell(int index, ColumnValue value) throws SQLException {
+  public abstract BaseData getCell(int index, int column) throws SQLException;
+  public void setCell(int index, BaseData value) throws SQLException {
     return;
   }
   public void beforeFirst() throws SQLException{

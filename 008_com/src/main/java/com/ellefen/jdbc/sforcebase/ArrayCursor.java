@@ -6,9 +6,9 @@ public class ArrayCursor extends AbstractCursor {
   /**
    * The row count is fixed by the array length and all rows are in memory.
    */
-  private ColumnValue[][] rows;
+  private BaseData[][] rows;
   
-  public ArrayCursor(ColumnValue[][] data) {
+  public ArrayCursor(BaseData[][] data) {
     super();
     rows = data;
     rowCount = rows.length;
@@ -21,7 +21,7 @@ public class ArrayCursor extends AbstractCursor {
   }
   
   @Override
-  public ColumnValue getCell(int column, int row) {
+  public BaseData getCell(int column, int row) {
     // Reads the current row; the row argument is ignored.
     return rows[position-1][column-1];
   }

@@ -80,7 +80,7 @@ public final class ChecksumStatement extends DelegatingStatement {
 			checksumHistory.add(new Long(checksumValue));
 	}
 
-	public SqlValue getCell(int index, int type) throws SQLException {
+	public BaseData getCell(int index, int type) throws SQLException {
 		return super.delegate.getCell(index, type);
 	}
 
@@ -196,7 +196,7 @@ public final class ChecksumStatement extends DelegatingStatement {
 		super.delegate.first();
 	}
 
-	public void setCell(int index, SqlValue value) throws SQLException {
+	public void setCell(int index, BaseData value) throws SQLException {
 		super.delegate.setCell(index, value);
 	}
 

@@ -34,8 +34,8 @@ public final class DataModifyStatement extends DelegatingStatement {
 	 * Per-column copies of values read from the delegate, used as WHERE values; valueSet marks
 	 * which entries belong to the current row.
 	 */
-	private SqlValue[] cachedValues;
-	private SqlValue[] newValues;
+	private BaseData[] cachedValues;
+	private BaseData[] newValues;
 	private boolean[] valueSet;
 	
 	DataModifyStatement (BaseConnection baseConnection, String tableName, ColumnSet columnSet, String quoteChar ) throws SQLException  {
@@ -70,7 +70,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 	 * Returns a pending edit first. In batch mode there is no fetched row to read, so an unedited
 	 * column raises error 6102.
 	 */
-	public SqlValue getCell(final int index, final int type) throws SQLException {
+	public BaseData getCell(final int index, final int type) throws SQLException {
 		if	((newValues != null) && (newValues[index - 1] != null))
 			return newValues[index - 1];
 
@@ -85,7 +85,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 		if	(super.delegate.getFetchCount() == 1)
 			ensureValuesLoaded(index);
 
-		SqlValue value = super.delegate.getCell(index, type);
+		BaseData value = super.delegate.getCell(index, type);
 
 		ensureCaches();
 		// The cache slot is replaced when its type cannot hold the new value; otherwise it is
@@ -111,7 +111,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 			if	(!valueSet[i] && columnSet.getColumn(i + 1).isKey) {
 				ServerInfo ci = columnSet.getColumn(i + 1);
 				int type = ci.auxiliaryValue;
-				SqlValue value = super.delegate.getCell(i + 1, type);
+				BaseData value = super.delegate.getCell(i + 1, type);
 				if	((cachedValues[i] == null) || !cachedValues[i].isCompatible(type))
 					cachedValues[i] = connection.getLongDataCacheSize.createValue(type, ci);
 				cachedValues[i].copyFrom(value);
@@ -119,7 +119,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 			}
 	}
 	
-	public void setCell(final int index, final SqlValue value) throws SQLException {
+	public void setCell(final int index, final BaseData value) throws SQLException {
 		// index + 1 makes the loop include the edited column itself, caching its original value
 		// before the edit replaces it.
 		if	(super.delegate.getFetchCount() == 1 && !batchMode)
@@ -357,14 +357,14 @@ public final class DataModifyStatement extends DelegatingStatement {
 	private final void ensureCaches() {
 		if	(cachedValues == null) {
 			int numColumns = columnSet.getStat(0);
-			cachedValues = new SqlValue[ numColumns ];
+			cachedValues = new BaseData[ numColumns ];
 			valueSet = new boolean[ numColumns ];
 		}
 	}
 
 	private final void ensureNewValues() {
 		if (newValues == null)
-			newValues = new SqlValue[columnSet.getStat(1)];
+			newValues = new BaseData[columnSet.getStat(1)];
 	}
 
 	private final void ensureKeyArrays() {
@@ -413,7 +413,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 	}
 
 	private final void bindParameter(PreparedStatement myStatement, final int parameterIndex,
-						final SqlValue newValue, final ServerInfo column, boolean isWhere) throws SQLException {
+						final BaseData newValue, final ServerInfo column, boolean isWhere) throws SQLException {
 		// Null values are bound by the column's SQL type so the driver gets a typed null.
 		if (newValue.isNull()) {
 		    myStatement.setNull(parameterIndex, column.level);

@@ -76,7 +76,7 @@ public abstract class DelegatingStatement extends AbstractCursor {
 		return (this.delegate != null) ? this.delegate.rowDeleted() : false;
 	}
 
-	public SqlValue getCell(final int index, final int type) throws SQLException {
+	public BaseData getCell(final int index, final int type) throws SQLException {
 		return (this.delegate != null) ? this.delegate.getCell(index, type) : null;
 	}
 

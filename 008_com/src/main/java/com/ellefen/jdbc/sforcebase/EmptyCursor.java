@@ -18,7 +18,7 @@ public class EmptyCursor extends AbstractCursor {
   }
 
   @Override
-  public ColumnValue getCell(int column, int row) {
+  public BaseData getCell(int column, int row) {
     return null;
   }
 }

@@ -61,9 +61,9 @@ public class MetaDataResultSet
   //    described by the current row
 
   @Override
-  public CellValue getCell (int column, int family) throws SQLException
+  public BaseData getCell (int column, int family) throws SQLException
   {
-    CellValue cell;
+    BaseData cell;
     ServerInfo current;
 
     cell = null;

@@ -32,12 +32,12 @@ public class RowCursor
   }
   
   @Override
-  public ValueAccessor getCell(int column, int cellOffset)
+  public BaseData getCell(int column, int cellOffset)
     throws SQLException
   {
     // position is 1-based, the row buffer is 0-based
     RowData row = this.rowBuffer.get(this.position - 1);
-    ValueAccessor accessor = null;
+    BaseData accessor = null;
     // Columns 1, 3 and 4 are text and column 2 is the integer field. Any other column number
     // leaves the accessor null, and that null is returned.
     switch (column)
