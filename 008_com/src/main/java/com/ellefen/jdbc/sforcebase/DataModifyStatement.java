@@ -29,7 +29,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 	private int[] deleteKeys;
 	private int[] insertKeys;
 	private String tableName;
-	private ColumnSet columnSet;
+	private ColumnCollection columnSet;
 	/**
 	 * Per-column copies of values read from the delegate, used as WHERE values; valueSet marks
 	 * which entries belong to the current row.
@@ -38,7 +38,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 	private BaseData[] newValues;
 	private boolean[] valueSet;
 	
-	DataModifyStatement (BaseConnection baseConnection, String tableName, ColumnSet columnSet, String quoteChar ) throws SQLException  {
+	DataModifyStatement (BaseConnection baseConnection, String tableName, ColumnCollection columnSet, String quoteChar ) throws SQLException  {
 		connection  = baseConnection;
 		this.tableName = tableName;
 		this.columnSet = columnSet;
@@ -343,7 +343,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 	  	if	(rowsAffected > 1)
 	        {
 	  		String[] args = new String[]{Integer.toString(rowsAffected)};
-	        super.callbackHandler.addWarning(onCountCode, args);
+	        super.callbackHandler.addWithParams(onCountCode, args);
 	        }
 
 	  	else if	(rowsAffected != 1)

@@ -11,13 +11,13 @@ public abstract class DelegatingStatement extends AbstractCursor {
 	private static String footprint			= "$Revision: #1 $";
 
 	protected AbstractCursor delegate;
-	protected ColumnSet metadata;
+	protected ColumnCollection metadata;
 
 	public void setDelegate(AbstractCursor delegate) {
 		this.delegate = delegate;
 	}
 
-	public void setMetadata(ColumnSet metadata) {
+	public void setMetadata(ColumnCollection metadata) {
 		this.metadata = metadata;
 	}
 
