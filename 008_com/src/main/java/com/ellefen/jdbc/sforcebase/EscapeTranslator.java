@@ -9,7 +9,7 @@ public class EscapeTranslator {
     private static String footprint = "$Revision: #1 $";
 
 
-	protected StatementEngine context;
+	protected StatementBase context;
    
 	private String sql;
 	private String whereClause;
@@ -36,7 +36,7 @@ public class EscapeTranslator {
 		this.errorFactory = errorFactory;
 	}
 	
-	protected void setContext(StatementEngine context)	{
+	protected void setContext(StatementBase context)	{
 	  this.context = context;
 	}
 
