@@ -50,7 +50,7 @@ public abstract class AbstractCursor extends Object {
     errors = null;
     statement = null;
     if (callbackHandler != null) {
-      callbackHandler.reset();
+      callbackHandler.clear();
     }
   }
 
