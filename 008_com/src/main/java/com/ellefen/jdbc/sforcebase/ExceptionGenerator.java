@@ -522,7 +522,7 @@ public class ExceptionGenerator {
 		if (e instanceof com.ellefen.sforceutil.DriverException){
 			driverException = true;
 			error = ((com.ellefen.sforceutil.DriverException)e).getErrorCode();
-			failHard = ((com.ellefen.sforceutil.DriverException)e).isFatal();
+			failHard = ((com.ellefen.sforceutil.DriverException)e).isIoError();
 		}
 
 		if(e instanceof IOException){
@@ -559,7 +559,7 @@ public class ExceptionGenerator {
 		} else if(error == 1029){
 			// Returns early: no message lookup, no vendor code and no connection state change for
 			// error 1029.
-			return new DriverSQLException("SOCKETTIMEOUT");
+			return new BaseSQLException("SOCKETTIMEOUT");
 		} else if(failHard){
 			newException = fromExceptionWithState(e, "08S01");
 		} else {
@@ -598,11 +598,11 @@ public class ExceptionGenerator {
 		if (e instanceof com.ellefen.sforceutil.DriverException){
 			driverException = true;
 			error = ((com.ellefen.sforceutil.DriverException)e).getErrorCode();
-			failHard = ((com.ellefen.sforceutil.DriverException)e).isFatal();
+			failHard = ((com.ellefen.sforceutil.DriverException)e).isIoError();
 		}
 
 		if(error == 1029){
-			return new DriverSQLException("SOCKETTIMEOUT");
+			return new BaseSQLException("SOCKETTIMEOUT");
 		}
 
 		// A fatal exception always gets 08S01, overriding the sqlState argument and dropping any
@@ -654,7 +654,7 @@ public class ExceptionGenerator {
 		// Error 1029 is still special-cased; every other exception gets the given state and code
 		// regardless of returnVendorCode or isFatal.
 		if(error == 1029){
-			return new DriverSQLException("SOCKETTIMEOUT");
+			return new BaseSQLException("SOCKETTIMEOUT");
 		}
 
 		newException = buildCodedException(noVendorCode,
@@ -697,7 +697,7 @@ public class ExceptionGenerator {
 				newException.setNextException(chainTo);
 				exception = newException;
 			} else {
-				com.ellefen.sforceutil.Assertions.check("Bad chain value specified", 
+				com.ellefen.sforceutil.Assertions.enable("Bad chain value specified", 
 						(appendOrPrepend == chainNewAsNext));
 				// setNextException on chainTo appends at the end of its chain, so earlier links of
 				// chainTo are kept.
@@ -723,7 +723,7 @@ public class ExceptionGenerator {
 		if (connection != null && sqlState.startsWith("08")){
 
 			// sqlState must not be null once a connection is set, or startsWith throws.
-			SforceConnectionBase delegate = connection.sforceConnection;
+			SforceConnectionBase delegate = connection.connectionImpl;
 
 			if(delegate != null){
 				// connect is only called when the state actually changed, so repeated 08 errors do
@@ -747,7 +747,7 @@ public class ExceptionGenerator {
 		if (useDriverExceptions) {
 			// The driver exception path bypasses newSqlExceptionWithCode, so subclass overrides of
 			// it are not used then.
-			return new DriverSQLException(message, sqlState, vendorCode);
+			return new BaseSQLException(message, sqlState, vendorCode);
 		} else {
 			return newSqlExceptionWithCode(index, message, sqlState, vendorCode);
 		}
@@ -765,7 +765,7 @@ public class ExceptionGenerator {
 		// connect is called once.
 
 		if (connection != null && sqlState.startsWith("08")){
-			SforceConnectionBase delegate = connection.sforceConnection;
+			SforceConnectionBase delegate = connection.connectionImpl;
 
 			if(delegate != null){
 				boolean momentarily = (delegate.fetchDirection != 1);
@@ -783,7 +783,7 @@ public class ExceptionGenerator {
 		}
 
 		if (useDriverExceptions) {
-			return new DriverSQLException(message, sqlState);
+			return new BaseSQLException(message, sqlState);
 		} else {
 			return newSqlException(index, message, sqlState);
 		}
