@@ -16,9 +16,9 @@ public abstract class AbstractCursor extends Object {
   public int fetchSize;
   public boolean dirty = false;
 
-  protected BaseStatement statement;
+  protected StatementBase statement;
   protected SforceConnectionBase registry;
-  protected ErrorFactory errors;
+  protected ExceptionGenerator errors;
   protected DriverContext callbackHandler;
   protected int position;
   protected int rowCount;
@@ -30,7 +30,7 @@ public abstract class AbstractCursor extends Object {
 	  rowCount = a_rowCount;
   }
 
-  public void setStatement(BaseStatement statement) {
+  public void setStatement(StatementBase statement) {
     this.statement = statement;
     this.registry = statement.connection;
     this.errors = ((SforceConnectionBase)registry).errorFactory;
@@ -50,12 +50,12 @@ public abstract class AbstractCursor extends Object {
     errors = null;
     statement = null;
     if (callbackHandler != null) {
-      callbackHandler.reset();
+      callbackHandler.clear();
     }
   }
 
   public void release() throws SQLException{
-    SforceConnectionBase l_registry = ((BaseStatement)statement).connection;
+    SforceConnectionBase l_registry = ((StatementBase)statement).connection;
     
     clearState();
     
@@ -77,7 +77,7 @@ public abstract class AbstractCursor extends Object {
 		// With no statement this returns a holdability constant, not a row position.
 		return ResultSet.HOLD_CURSORS_OVER_COMMIT; 
 	} else {
-		return ((BaseStatement)statement).connection.getHoldability(); 
+		return ((StatementBase)statement).connection.getHoldability(); 
 	}
   }
 
@@ -95,8 +95,8 @@ public abstract class AbstractCursor extends Object {
 	
 	public void setFetchDirection(int direction) {}
 
-  public abstract ColumnValue getCell(int index, int column) throws SQLException;
-  public void setCell(int index, ColumnValue value) throws SQLException {
+  public abstract BaseData getCell(int index, int column) throws SQLException;
+  public void setCell(int index, BaseData value) throws SQLException {
     return;
   }
   public void beforeFirst() throws SQLException{

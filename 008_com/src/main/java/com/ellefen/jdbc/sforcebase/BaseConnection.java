@@ -717,7 +717,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			if (str != null && str.length() > 0) {
 				Statement st;
 				st = this.createStatement();
-				((SforceStatement) st).clearGeneratedKeysMode();
+				((BaseStatement) st).clearGeneratedKeysMode();
 				try {
 					SqlTokenizer tk = new SqlTokenizer();
 					String text;
@@ -725,11 +725,11 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 					// A leading '(' is taken to mean the whole string is wrapped in parentheses,
 					// so both the first and last characters are dropped.
 					if (str.charAt(0) == '(')
-						tk.setInput(str.substring(1, str.length() - 1), '\'', '"');
+						tk.setText(str.substring(1, str.length() - 1), '\'', '"');
 					else
-						tk.setInput(str, '\'', '"');
-					for (Token t = tk.nextToken(); t.index != 6; t = tk.nextToken()) {
-						switch (t.index) {
+						tk.setText(str, '\'', '"');
+					for (SqlToken t = tk.nextToken(); t.type != 6; t = tk.nextToken()) {
+						switch (t.type) {
 						// A separator closes the current statement text. Empty texts between two
 						// separators are still added to the batch.
 						case 15:
@@ -740,7 +740,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 							break;
 
 						default:
-							text += t.name;
+							text += t.text;
 							break;
 						}
 					}
@@ -1253,7 +1253,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			if (!this.tryFailover(e)) {
 				throw e;
 			} else {
-				this.replayLog((SforceStatement) null);
+				this.replayLog((BaseStatement) null);
 			}
 		}
 		this.transactionPending = false;
@@ -1275,7 +1275,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 
 		checkStatementTypes("createStatement", resultSetType, resultConcurrency);
 
-		SforceStatement st = DriverFactory.creator.createStatement(this, resultSetType, resultConcurrency);
+		BaseStatement st = DriverFactory.creator.createStatement(this, resultSetType, resultConcurrency);
 
 		if (dateTimeBehaviorSet == true && this.licenseFlag == true) {
 			st.setGeneratedKeysMode();
@@ -1359,7 +1359,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 				// the session.
 				if (this.tryFailover(ex) == false)
 					throw ex;
-				replayLog((SforceStatement) null);
+				replayLog((BaseStatement) null);
 				this.catalogName = this.connectionImpl.getCurrentCatalog();
 			}
 
@@ -1484,7 +1484,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 		if (et != null) {
 			et.setDriverContext(driverContext);
 		}
-		SqlAnalyzer analyzer = new SqlAnalyzer(sql, 3,
+		ParsedStatement analyzer = new ParsedStatement(sql, 3,
 				((SforceConnectionBase) this.connectionImpl).escapeEnabled, et, this.exceptionGenerator);
 		return analyzer.toSql();
 	}
@@ -1597,7 +1597,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			if (!this.tryFailover(e)) {
 				throw e;
 			} else {
-				this.replayLog((SforceStatement) null);
+				this.replayLog((BaseStatement) null);
 			}
 		}
 		this.transactionPending = false;
@@ -1660,7 +1660,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 					} catch (SQLException e) {
 						if (this.tryFailover(e) == false)
 							throw e;
-						replayLog((SforceStatement) null);
+						replayLog((BaseStatement) null);
 					}
 
 					opFlag = true;
@@ -1681,7 +1681,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 				} catch (SQLException e) {
 					if (this.tryFailover(e) == false)
 						throw e;
-					replayLog((SforceStatement) null);
+					replayLog((BaseStatement) null);
 				}
 
 				opFlag = true;
@@ -1736,7 +1736,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			// restore the session and try again
 			if (this.tryFailover(ex) == false)
 				throw ex;
-			replayLog((SforceStatement) null);
+			replayLog((BaseStatement) null);
 			this.connectionImpl.setCatalog(catalogName);
 		}
 
@@ -1806,7 +1806,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			// restore the session and try again
 			if (this.tryFailover(ex) == false)
 				throw ex;
-			replayLog((SforceStatement) null);
+			replayLog((BaseStatement) null);
 			this.connectionImpl.setMaxRows(level);
 		}
 
@@ -1927,7 +1927,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 					this.savepointManager.releaseSavepoint(sp, false);
 					throw ex;
 				}
-				replayLog((SforceStatement) null);
+				replayLog((BaseStatement) null);
 			}
 			return sp;
 		}
@@ -1957,7 +1957,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 					this.savepointManager.releaseSavepoint(sp, false);
 					throw ex;
 				}
-				replayLog((SforceStatement) null);
+				replayLog((BaseStatement) null);
 			}
 		}
 		return sp;
@@ -1987,7 +1987,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 				if (this.tryFailover(ex) == false) {
 					throw ex;
 				}
-				replayLog((SforceStatement) null);
+				replayLog((BaseStatement) null);
 			}
 		}
 	}
@@ -2014,7 +2014,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 				if (this.tryFailover(ex) == false) {
 					throw ex;
 				}
-				replayLog((SforceStatement) null);
+				replayLog((BaseStatement) null);
 			}
 		}
 	}
@@ -2273,7 +2273,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			// we should try to restore the session
 			if (this.tryFailover(ex) == false)
 				throw ex;
-			replayLog((SforceStatement) null);
+			replayLog((BaseStatement) null);
 			retParam = this.connectionImpl.normalizeName(param);
 		}
 
@@ -2339,7 +2339,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			// we should try to restore the session
 			if (this.tryFailover(ex) == false)
 				throw ex;
-			replayLog((SforceStatement) null);
+			replayLog((BaseStatement) null);
 			retParam = this.connectionImpl.normalizeSchema(param);
 		}
 
@@ -2396,7 +2396,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			// we should try to restore the session
 			if (this.tryFailover(ex) == false)
 				throw ex;
-			replayLog((SforceStatement) null);
+			replayLog((BaseStatement) null);
 			retParam = this.connectionImpl.normalizeTable(param);
 		}
 
@@ -2453,7 +2453,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			// we should try to restore the session
 			if (this.tryFailover(ex) == false)
 				throw ex;
-			replayLog((SforceStatement) null);
+			replayLog((BaseStatement) null);
 			retParam = this.connectionImpl.translateLiteral(param);
 		}
 
@@ -2513,7 +2513,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			// we should try to restore the session
 			if (this.tryFailover(ex) == false)
 				throw ex;
-			replayLog((SforceStatement) null);
+			replayLog((BaseStatement) null);
 			retParam = this.connectionImpl.translateEscape(param);
 		}
 
@@ -2611,7 +2611,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			// we should try to restore the session
 			if (this.tryFailover(ex) == false)
 				throw ex;
-			replayLog((SforceStatement) null);
+			replayLog((BaseStatement) null);
 			this.connectionImpl.loadDriverProps(id, props);
 		} finally {
 			// Re-read the current user from the server.
@@ -2620,7 +2620,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			} catch (SQLException ex) {
 				if (this.tryFailover(ex) == false)
 					throw ex;
-				replayLog((SforceStatement) null);
+				replayLog((BaseStatement) null);
 				this.currentUser = this.connectionImpl.getDriverVersion();
 			}
 		}
@@ -2727,7 +2727,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			// we should try to restore the session
 			if (this.tryFailover(ex) == false)
 				throw ex;
-			replayLog((SforceStatement) null);
+			replayLog((BaseStatement) null);
 		}
 	}
 
@@ -2769,33 +2769,33 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 		String table = null;
 
 		tk = new SqlTokenizer();
-		tk.setInput(sqlStatement, '\'', '"');
+		tk.setText(sqlStatement, '\'', '"');
 
-		Token token = tk.nextToken();
-		while (token.index != 6 && token.index != 11) {
+		SqlToken token = tk.nextToken();
+		while (token.type != 6 && token.type != 11) {
 			if (state == 0) {
-				if (token.index == 9) {
-					if (!token.name.toLowerCase().equals("insert"))
+				if (token.type == 9) {
+					if (!token.text.toLowerCase().equals("insert"))
 						break; // the statement is not "insert"
-					Token next;
-					for (next = tk.nextToken(); next.index == 17; next = tk.nextToken()) {
+					SqlToken next;
+					for (next = tk.nextToken(); next.type == 17; next = tk.nextToken()) {
 					}
-					if (next.name.toLowerCase().equals("into")) {
-						for (next = tk.nextToken(); next.index == 17; next = tk.nextToken()) {
+					if (next.text.toLowerCase().equals("into")) {
+						for (next = tk.nextToken(); next.type == 17; next = tk.nextToken()) {
 						}
 					}
 					state = 1; // found "insert"
-					table = next.name;
+					table = next.text;
 				}
 				token = tk.nextToken();
 				continue;
 			}
 			// Collect the table name up to "values"
-			if (token.index == 9 && token.name.toLowerCase().equals("values"))
+			if (token.type == 9 && token.text.toLowerCase().equals("values"))
 				break;
 			// Tokens up to "values" are added to the name, so qualified names such as s.t are kept
 			// whole.
-			table = table + token.name;
+			table = table + token.text;
 			token = tk.nextToken();
 		}
 
@@ -3206,12 +3206,12 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 	/**
 	 * Replays the logged calls on the failed-over connection and restores its statements.
 	 */
-	final void replayLog(SforceStatement st) throws SQLException {
+	final void replayLog(BaseStatement st) throws SQLException {
 		Object[] o;
 		String o1;
 		boolean updatableCursor = false;
 		boolean raiseErrors = false;
-		SforceStatement sql;
+		BaseStatement sql;
 		// Set before any replayed setter runs, so those setters skip logging. It is reset in
 		// finally.
 		this.replaying = true;
@@ -3233,7 +3233,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 				o = (Object[]) li.next();
 				o1 = (String) o[0];
 				if (o1.equals("Create Statement")) {
-					sql = (SforceStatement) o[1];
+					sql = (BaseStatement) o[1];
 					try {
 						// Statements that were closed prior to the failure
 						// will be null
@@ -3298,7 +3298,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 						}
 					}
 				} else if (o1.equals("Execute Statement")) {
-					sql = (SforceStatement) o[1];
+					sql = (BaseStatement) o[1];
 
 					if (sql != null && (sql.engine != null)) {
 						// Only open updatable statements without an error are restored in cursor failover mode.
@@ -3401,7 +3401,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 				int statementCount = this.savepointStatements.size();
 
 				for (int i = 0; i < statementCount; i++) {
-					sql = (SforceStatement) this.savepointStatements.get(i);
+					sql = (BaseStatement) this.savepointStatements.get(i);
 
 					String[] msgInserts = new String[1];
 					msgInserts[0] = this.alternateServers;
@@ -3438,7 +3438,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 				int statementCount = this.savepointStatements.size();
 
 				for (int i = 0; i < statementCount; i++) {
-					sql = (SforceStatement) this.savepointStatements.get(i);
+					sql = (BaseStatement) this.savepointStatements.get(i);
 
 					String[] msgInserts = new String[3];
 					msgInserts[0] = serverName;

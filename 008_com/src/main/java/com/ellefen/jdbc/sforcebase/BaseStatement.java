@@ -20,9 +20,9 @@ public class BaseStatement implements Statement, ExtStatement {
    private static final String footprint = "$Revision: #1 $";
    BaseConnection connection;
    protected boolean batching = false;
-   protected ParsedSql batch;
-   protected StatementEngine engine;
-   protected SqlProcessor resultCache;
+   protected ParsedStatement batch;
+   protected StatementBase engine;
+   protected EscapeTranslator resultCache;
    protected static final int STATE_NEW = 1;
    protected static final int STATE_PREPARED = 2;
    protected static final int STATE_EXECUTED = 3;
@@ -60,22 +60,22 @@ public class BaseStatement implements Statement, ExtStatement {
    final int NO_COUNT = -1;
    int updateCount;
    Stack openResults;
-   ColumnList columnDescriptors;
+   ColumnCollection columnDescriptors;
    private boolean moreResultsPending;
    private int cursorType;
    private boolean emptyResultSet;
    private Object prebuiltResult;
    private ColumnSelection rowFilter;
    private int maxFieldSize;
-   protected FilterSpec predicateSpec;
-   protected SortSpec sortSpec;
+   protected ValueTable predicateSpec;
+   protected IdList sortSpec;
    private int queryTimeout;
    private int longDataCacheSize;
    TimeoutThread timeoutWatchdog;
    Socket socket;
    boolean needsReexecute;
-   protected WarningList warnings;
-   protected ErrorFactory errors;
+   protected DriverContext warnings;
+   protected ExceptionGenerator errors;
    protected Object lock;
    Object monitor;
    boolean cancelling;
@@ -141,10 +141,10 @@ public class BaseStatement implements Statement, ExtStatement {
    }
 
    protected void flushCursor() {
-      this.engine.flush();
+      this.engine.flushCache();
    }
 
-   public ErrorFactory getErrorFactory() {
+   public ExceptionGenerator getErrorFactory() {
       return this.errors;
    }
 
@@ -159,7 +159,7 @@ public class BaseStatement implements Statement, ExtStatement {
       this.resultSetConcurrency = resultSetConcurrency;
       this.holdCursors = holdCursors;
       this.errors = connection.errorFactory;
-      this.warnings = new WarningList(this.errors.getMessageSource());
+      this.warnings = new DriverContext(this.errors.getMessages());
       this.createEngine();
       this.lock = connection;
       if(this.connection.savepointStatements != null)
@@ -188,17 +188,17 @@ public class BaseStatement implements Statement, ExtStatement {
       this.closeWhenFinalized = connection.closeWhenFinalize;
    }
 
-   public StatementEngine getEngine() {
+   public StatementBase getEngine() {
       return this.engine;
    }
 
-   final ResultSet runQuery(String sql, ColumnList columns, int cursorType, FilterSpec predicateSpec, SortSpec sortSpec, Object prebuiltResult) throws SQLException {
+   final ResultSet runQuery(String sql, ColumnCollection columns, int cursorType, ValueTable predicateSpec, IdList sortSpec, Object prebuiltResult) throws SQLException {
       this.columnDescriptors = columns;
       this.cursorType = cursorType;
       this.predicateSpec = predicateSpec;
       this.sortSpec = sortSpec;
       this.prebuiltResult = prebuiltResult;
-      this.engine.configure(cursorType, predicateSpec, sortSpec);
+      this.engine.setResultState(cursorType, predicateSpec, sortSpec);
       if(sql != null)
          this.prepare(sql);
 
@@ -294,7 +294,7 @@ public class BaseStatement implements Statement, ExtStatement {
                break transitions;
             }
 
-            this.resultKind = this.engine.nextResult();
+            this.resultKind = this.engine.hasMoreResults();
             this.engine.cursorMode = 0;
             break;
          case 4:
@@ -314,7 +314,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
             try {
                if(this.engine != null)
-                  this.engine.close();
+                  this.engine.release();
             } catch (SQLException e) {
                // A retryable engine error during close is passed to the connection instead of
                // being thrown; any other error propagates, and the finally block still marks the
@@ -352,8 +352,8 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void setFetchSize(int rows) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          if(this.connection.failoverMode != 0 && !this.replaying) {
             Object[] call = new Object[]{new String("setFetchSize"), new Integer(rows)};
@@ -372,8 +372,8 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void setMaxFieldSize(int max) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          if(this.connection.failoverMode != 0 && !this.replaying) {
             Object[] call = new Object[]{new String("setMaxFieldSize"), new Integer(max)};
@@ -392,8 +392,8 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void setMaxRows(int max) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          if(this.connection.failoverMode != 0 && !this.replaying) {
             Object[] call = new Object[]{new String("setMaxRows"), new Integer(max)};
@@ -427,19 +427,19 @@ public class BaseStatement implements Statement, ExtStatement {
             return;
          }
 
-         if(this.connection.sessionEngine.supportsCatalogs()) {
+         if(this.connection.connectionImpl.supportsCatalogs()) {
             this.checkValue("Statement.setQueryTimeout", seconds);
             this.queryTimeout = seconds;
             this.engine.setQueryTimeout(this.queryTimeout);
          } else {
-            if(!this.connection.sessionEngine.supportsNamedParameters()) {
+            if(!this.connection.connectionImpl.supportsNamedParameters()) {
                String[] args = new String[]{"Statement.setQueryTimeout"};
-               throw this.connection.errorFactory.newException(6003, args);
+               throw this.connection.errorFactory.createWithDefaultState(6003, args);
             }
 
             this.checkValue("Statement.setQueryTimeout", seconds);
             this.queryTimeout = seconds;
-            this.socket = this.connection.sessionEngine.getSocket();
+            this.socket = this.connection.connectionImpl.getSocket();
             if(this.socket != null) {
                if(this.queryTimeout == 0) {
                   this.socket = null;
@@ -465,8 +465,8 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public ResultSet getResultSet() throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          if(this.state != 3)
             return null;
@@ -481,8 +481,8 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void setCursorName(String name) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          if(this.connection.failoverMode != 0 && !this.replaying) {
             Object[] call = new Object[]{new String("setCursorName"), new String(name)};
@@ -514,14 +514,14 @@ public class BaseStatement implements Statement, ExtStatement {
          return;
       default:
          String[] args = new String[]{"setFetchDirection"};
-         throw this.errors.newException(6002, args);
+         throw this.errors.createWithDefaultState(6002, args);
       }
    }
 
    public int getResultSetType() throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          return this.resultSetType;
       }
@@ -529,8 +529,8 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public int getResultSetConcurrency() throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          return this.resultSetConcurrency;
       }
@@ -552,8 +552,8 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public SQLWarning getWarnings() throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          return this.warnings.getWarnings();
       }
@@ -561,13 +561,13 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void clearWarnings() throws SQLException {
       synchronized(this.lock) {
-         this.warnings.clearWarnings();
+         this.warnings.clear();
       }
    }
 
    public void close() throws SQLException {
       synchronized(this.lock) {
-         if(this.engine != null && this.connection.sessionEngine != null && ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection != 1) {
+         if(this.engine != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
             if(this.generatedKeysMode)
                this.closeResults(3, true);
             else
@@ -593,19 +593,19 @@ public class BaseStatement implements Statement, ExtStatement {
    final void checkValue(String method, int value) throws SQLException {
       if(value < 0) {
          String[] args = new String[]{method};
-         throw this.errors.newException(6002, args);
+         throw this.errors.createWithDefaultState(6002, args);
       }
    }
 
    final void checkInExecution() throws SQLException {
       if(this.state != 3)
-         throw this.errors.newException(6014);
+         throw this.errors.createWithGeneralState(6014);
    }
 
    public boolean execute(String sql) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          this.transition(1);
          this.validateSql(sql);
@@ -676,17 +676,17 @@ public class BaseStatement implements Statement, ExtStatement {
                if(cancelTimeout == null || cancelTimeout.equalsIgnoreCase("false"))
                   timeout = 0;
 
-               this.connection.sessionEngine.bind(this.connection, this.engine, timeout);
+               this.connection.connectionImpl.bind(this.connection, this.engine, timeout);
             }
 
-            throw this.errors.newException(6085, "HYT00");
+            throw this.errors.createWithState(6085, "HYT00");
          }
 
          // This marker closes the whole connection, not just the statement.
          if(e.getMessage().indexOf("ELLEFEN1") != -1) {
             this.connection.close();
             this.state = 4;
-            throw this.errors.newException(6099, "08000");
+            throw this.errors.createWithState(6099, "08000");
          }
 
          if(e.getSQLState().equals("HYT00"))
@@ -696,7 +696,7 @@ public class BaseStatement implements Statement, ExtStatement {
          // re-execution.
          if(e.getSQLState().equals("HY008")) {
             if(this.needsReexecute)
-               e = this.errors.newException(6085, "HYT00");
+               e = this.errors.createWithState(6085, "HYT00");
 
             throw e;
          }
@@ -713,7 +713,7 @@ public class BaseStatement implements Statement, ExtStatement {
          if(this.cursorType == 0)
             return false;
 
-         if(tempDirError || !this.connection.sessionEngine.getFailoverPreconnectFlag()) {
+         if(tempDirError || !this.connection.connectionImpl.getFailoverPreconnectFlag()) {
             SQLException next = e.getNextException();
             SQLException wrapped = new SQLException(e.getLocalizedMessage(), "HY000");
             wrapped.setNextException(next);
@@ -796,13 +796,13 @@ public class BaseStatement implements Statement, ExtStatement {
          // adjustSelect read them.
          this.advanceState();
          this.advanceCursorState();
-         ParsedSql parsed;
+         ParsedStatement parsed;
          if(!this.engine.returnGeneratedKeys && this.engine.generatedKeyNames == null) {
-            parsed = new ParsedSql(sql, this.resolveMode(sql), ((SessionEngineImpl)this.connection.sessionEngine).escapeEnabled, this.resolveCache(sql), this.errors);
+            parsed = new ParsedStatement(sql, this.resolveMode(sql), ((SforceConnectionBase)this.connection.connectionImpl).escapeEnabled, this.resolveCache(sql), this.errors);
          } else {
             // Generated keys force statement mode 4. If the statement does not project a single
             // column, key return is turned off.
-            parsed = new ParsedSql(sql, 4, ((SessionEngineImpl)this.connection.sessionEngine).escapeEnabled, this.resolveCache(sql), this.errors);
+            parsed = new ParsedStatement(sql, 4, ((SforceConnectionBase)this.connection.connectionImpl).escapeEnabled, this.resolveCache(sql), this.errors);
             if(!parsed.isSingleColumnProjection()) {
                this.engine.returnGeneratedKeys = false;
                this.engine.generatedKeyNames = null;
@@ -828,14 +828,14 @@ public class BaseStatement implements Statement, ExtStatement {
 
    }
 
-   void executeStatement(ParsedSql parsed, boolean describe) throws SQLException {
+   void executeStatement(ParsedStatement parsed, boolean describe) throws SQLException {
       if(describe) {
          this.resetState(false);
-         this.engine.setSql(parsed);
-         this.engine.setParameters((ParameterBindings)null);
+         this.engine.setParsedSql(parsed);
+         this.engine.bindParameters((ParameterSet)null);
          this.transition(2);
       } else {
-         this.engine.setSql(parsed);
+         this.engine.setParsedSql(parsed);
       }
 
    }
@@ -993,11 +993,11 @@ public class BaseStatement implements Statement, ExtStatement {
     * with a keyword from the session list, a limit, GROUP BY, HAVING or DISTINCT cannot be
     * widened, so the phase falls back to 1.
     */
-   private final void adjustSelect(ParsedSql parsed) throws SQLException {
+   private final void adjustSelect(ParsedStatement parsed) throws SQLException {
       if(this.queryPhase == 3 || this.queryPhase == 4) {
          this.tableName = parsed.getNormalizedText(true, this.connection);
          this.keyClause = parsed.getNormalizedText(false, this.connection);
-         if(this.tableName != null && !parsed.containsAnyKeyword(this.connection.sessionEngine.getKeywords()) && !parsed.hasLimitClause() && !parsed.hasGroupBy() && !parsed.hasHaving() && !parsed.isDistinct()) {
+         if(this.tableName != null && !parsed.containsAnyKeyword(this.connection.connectionImpl.getKeywords()) && !parsed.hasLimitClause() && !parsed.hasGroupBy() && !parsed.hasHaving() && !parsed.isDistinct()) {
             if(this.queryPhase == 3) {
                this.appendDefaultColumns(parsed);
             } else if(this.queryPhase == 4) {
@@ -1015,10 +1015,10 @@ public class BaseStatement implements Statement, ExtStatement {
     * where the added columns begin, and setKeyColumns uses it to hide them. Nothing is appended
     * for SELECT *.
     */
-   private final boolean appendAliasColumns(ParsedSql parsed) throws SQLException {
+   private final boolean appendAliasColumns(ParsedStatement parsed) throws SQLException {
       boolean appended = false;
       int last = parsed.countColumns() - 1;
-      com.ellefen.sforceutil.TokenList columns = parsed.getColumnList(last);
+      com.ellefen.sforceutil.UtilList columns = parsed.getColumnList(last);
       if(!parsed.containsIgnoreCase(columns, "*")) {
          int count = columns.size();
          StringBuilder builder = new StringBuilder();
@@ -1041,11 +1041,11 @@ public class BaseStatement implements Statement, ExtStatement {
     * Appends the row-id column after the select list. A lone "*" is first expanded to an explicit
     * column list when the session has no transaction support.
     */
-   private final void appendDefaultColumns(ParsedSql parsed) throws SQLException {
+   private final void appendDefaultColumns(ParsedStatement parsed) throws SQLException {
       String rowIdColumn = this.engine.getRowIdColumn();
       int last = parsed.countColumns() - 1;
-      com.ellefen.sforceutil.TokenList columns = parsed.getColumnList(last);
-      if(last == 0 && parsed.containsIgnoreCase(columns, "*") && !this.connection.sessionEngine.supportsTransactions()) {
+      com.ellefen.sforceutil.UtilList columns = parsed.getColumnList(last);
+      if(last == 0 && parsed.containsIgnoreCase(columns, "*") && !this.connection.connectionImpl.supportsTransactions()) {
          parsed.setColumnListItem(last, this.quotedColumnList(this.tableName, parsed, false).toString() + ", " + rowIdColumn);
       } else {
          int count = columns.size();
@@ -1067,14 +1067,14 @@ public class BaseStatement implements Statement, ExtStatement {
     * When these are present it moves to phase 5, and otherwise it falls back one cursor step. With
     * query phase 4 it always falls back.
     */
-   private final void prepareKeyColumns(ParsedSql parsed) throws SQLException {
+   private final void prepareKeyColumns(ParsedStatement parsed) throws SQLException {
       if(this.queryPhase == 4 && this.fetchPhase == 4) {
          this.retreatCursorState();
          this.advanceCursorState();
       } else if(this.fetchPhase == 4) {
          this.tableName = parsed.getNormalizedText(true, this.connection);
          this.identifier = parsed.getColumnsText();
-         if(this.tableName != null && this.identifier != null && !parsed.containsAnyKeyword(this.connection.sessionEngine.getKeywords()) && !parsed.hasLimitClause() && !parsed.hasGroupBy() && !parsed.hasHaving() && !parsed.isDistinct()) {
+         if(this.tableName != null && this.identifier != null && !parsed.containsAnyKeyword(this.connection.connectionImpl.getKeywords()) && !parsed.hasLimitClause() && !parsed.hasGroupBy() && !parsed.hasHaving() && !parsed.isDistinct()) {
             if(parsed.hasUniqueKey()) {
                if(this.queryPhase != 3)
                   this.appendDefaultColumns(parsed);
@@ -1093,7 +1093,7 @@ public class BaseStatement implements Statement, ExtStatement {
     * Still in keyset phase 4, so the statement is turned into a lookup against the row-id column,
     * and cursor mode 1 is set for it.
     */
-   private final void finishGeneratedKeys(ParsedSql parsed) throws SQLException {
+   private final void finishGeneratedKeys(ParsedStatement parsed) throws SQLException {
       if(this.fetchPhase == 4) {
          if(this.state == 1)
             this.executeStatement(parsed, true);
@@ -1101,27 +1101,27 @@ public class BaseStatement implements Statement, ExtStatement {
          this.setKeyColumns();
          this.identifier = parsed.getColumnsText();
          parsed.setTableName(this.engine.getRowIdColumn());
-         this.engine.setSql(parsed);
-         this.engine.setParameters((ParameterBindings)null);
-         this.engine.describeColumns((ColumnList)null);
+         this.engine.setParsedSql(parsed);
+         this.engine.bindParameters((ParameterSet)null);
+         this.engine.describe((ColumnCollection)null);
          this.engine.cursorMode = 1;
       }
    }
 
-   private final boolean tryFetchColumns(ParsedSql parsed) throws SQLException {
+   private final boolean tryFetchColumns(ParsedStatement parsed) throws SQLException {
       try {
-         this.engine.setSql(parsed);
-         this.engine.setParameters((ParameterBindings)null);
+         this.engine.setParsedSql(parsed);
+         this.engine.bindParameters((ParameterSet)null);
          this.transition(2);
-         ColumnList columns = this.engine.describeColumns((ColumnList)null);
-         int count = columns.getColumnCount(1);
+         ColumnCollection columns = this.engine.describe((ColumnCollection)null);
+         int count = columns.getStat(1);
          StringBuilder builder = new StringBuilder();
 
          for(int i = 1; i <= count; ++i) {
             if(i != 1)
                builder.append(", ");
 
-            builder.append(columns.getColumn(i).columnName);
+            builder.append(columns.getColumn(i).password);
          }
 
          parsed.setColumnListItem(0, builder.toString());
@@ -1137,23 +1137,23 @@ public class BaseStatement implements Statement, ExtStatement {
     * block puts the caller's SQL back on the engine, so later execution is not left pointing at
     * the probe.
     */
-   private final StringBuilder quotedColumnList(String table, ParsedSql parsed, boolean filtered) throws SQLException {
-      ParsedSql probe = new ParsedSql("select * from " + table + " where 0=1", parsed);
-      RowCursor cursor = null;
+   private final StringBuilder quotedColumnList(String table, ParsedStatement parsed, boolean filtered) throws SQLException {
+      ParsedStatement probe = new ParsedStatement("select * from " + table + " where 0=1", parsed);
+      AbstractCursor cursor = null;
 
       try {
-         this.engine.setSql(probe);
+         this.engine.setParsedSql(probe);
          this.engine.execute();
-         this.engine.nextResult();
-         cursor = this.engine.getResultCursor();
-         cursor.setEngine(this.engine);
-         ColumnList columns = this.engine.describeColumns((ColumnList)null);
-         int count = columns.getColumnCount(1);
+         this.engine.hasMoreResults();
+         cursor = this.engine.createCursor();
+         cursor.setStatement(this.engine);
+         ColumnCollection columns = this.engine.describe((ColumnCollection)null);
+         int count = columns.getStat(1);
          StringBuilder builder = new StringBuilder();
          int added = 0;
 
          for(int i = 1; i <= count; ++i) {
-            ColumnInfo column = columns.getColumn(i);
+            ServerInfo column = columns.getColumn(i);
             if(!filtered || column.holdability == 4 || column.holdability == 3) {
                if(added > 0)
                   builder.append(", ");
@@ -1161,7 +1161,7 @@ public class BaseStatement implements Statement, ExtStatement {
                // Every name is wrapped in the identifier quote string from the metadata, for
                // example "Name" when the quote is a double quote.
                builder.append(this.connection.getMetaData().getIdentifierQuoteString());
-               builder.append(columns.getColumn(i).columnName);
+               builder.append(columns.getColumn(i).password);
                builder.append(this.connection.getMetaData().getIdentifierQuoteString());
                ++added;
             }
@@ -1172,7 +1172,7 @@ public class BaseStatement implements Statement, ExtStatement {
          if(cursor != null)
             cursor.close();
 
-         this.engine.setSql(parsed);
+         this.engine.setParsedSql(parsed);
       }
    }
 
@@ -1182,10 +1182,10 @@ public class BaseStatement implements Statement, ExtStatement {
     */
    protected final void validateSql(String sql) throws SQLException {
       if(sql == null)
-         throw this.errors.newException(6018);
+         throw this.errors.createWithGeneralState(6018);
       if(sql.equals("")) {
          String[] args = new String[]{"0", "0", "0"};
-         throw this.errors.newException(6036, args, "42000");
+         throw this.errors.createFormatted(6036, args, "42000");
       }
    }
 
@@ -1195,7 +1195,7 @@ public class BaseStatement implements Statement, ExtStatement {
     */
    final boolean advanceResult() throws SQLException {
       boolean hasResultSet = false;
-      this.resultKind = this.engine.nextResult();
+      this.resultKind = this.engine.hasMoreResults();
       switch(this.resultKind) {
       case 1:
          this.updateCount = -1;
@@ -1216,8 +1216,8 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public ResultSet executeQuery(String sql) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          this.transition(1);
          this.validateSql(sql);
@@ -1269,16 +1269,16 @@ public class BaseStatement implements Statement, ExtStatement {
       }
 
       if(skipped > 0)
-         this.warnings.addWarning(6084, new String[]{(new Integer(skipped)).toString()});
+         this.warnings.addWithParams(6084, new String[]{(new Integer(skipped)).toString()});
 
       switch(this.resultKind) {
       case 1:
          // Having no result set is an error unless workaround bit 4 is set; with that bit it is
          // only a warning, and null is returned.
          if((this.connection.workarounds & 4) == 0)
-            throw this.errors.newException(6012);
+            throw this.errors.createWithGeneralState(6012);
 
-         this.warnings.addWarning(6012);
+         this.warnings.addCode(6012);
          break;
       case 2:
          this.openResultSet();
@@ -1291,7 +1291,7 @@ public class BaseStatement implements Statement, ExtStatement {
          // Result sets of non-zero cursor types close this statement when they are closed; see
          // removeResult.
          if(this.cursorType != 0)
-            ((BaseResultSet)this.openResults.peek()).autoClose = true;
+            ((ResultSetImpl)this.openResults.peek()).autoClose = true;
 
          return (ResultSet)this.openResults.peek();
       }
@@ -1305,7 +1305,7 @@ public class BaseStatement implements Statement, ExtStatement {
       } else {
          this.beginExecution();
          if(this.batching)
-            this.engine.executeBatched();
+            this.engine.executeBatch();
          else
             this.engine.execute();
 
@@ -1323,20 +1323,20 @@ public class BaseStatement implements Statement, ExtStatement {
     */
    void beginExecution() throws SQLException {
       if(!this.isLocalOnly())
-         this.warnings.clearWarnings();
+         this.warnings.clear();
 
       this.transactionOpen = this.connection.markTransactionPending(true);
       this.executingState = 2;
       if(this.queryTimeout != 0) {
          if(this.socket != null) {
             try {
-               if(this.connection.sessionEngine.reusable)
-                  this.connection.sessionEngine.executeWithTimeout();
+               if(this.connection.connectionImpl.reusable)
+                  this.connection.connectionImpl.executeWithTimeout();
 
                this.socket.setSoTimeout(this.queryTimeout * 1000);
             } catch (SocketException e) {
                String[] args = new String[]{e.getMessage()};
-               throw this.errors.newException(6105, args, "08001");
+               throw this.errors.createFormatted(6105, args, "08001");
             }
          } else if(this.timeoutWatchdog != null) {
             this.timeoutWatchdog.watch(this, this.queryTimeout);
@@ -1378,26 +1378,26 @@ public class BaseStatement implements Statement, ExtStatement {
          if(!this.openResults.empty()) {
             switch(mode) {
             case 1:
-               ((BaseResultSet)this.openResults.peek()).close();
+               ((ResultSetImpl)this.openResults.peek()).close();
                break;
             case 2: {
-               BaseResultSet resultSet = (BaseResultSet)this.openResults.peek();
-               RowCursor cursor = resultSet.cursor;
+               ResultSetImpl resultSet = (ResultSetImpl)this.openResults.peek();
+               AbstractCursor cursor = resultSet.cursor;
                int row = 0;
-               if(cursor.getMode() == 1 || resultSet.rowNumber == -1)
+               if(cursor.getFetchCount() == 1 || resultSet.rowNumber == -1)
                   row = resultSet.rowNumber;
 
                // keep the current result readable by buffering it
-               if(!cursor.moveTo(row)) {
-                  CachedCursor cached = new CachedCursor(this.connection);
-                  cached.setEngine(this.engine);
-                  cached.setSource(cursor);
-                  cached.setColumns(this.columnDescriptors);
-                  int limit = this.connection.sessionEngine.getLoginTimeout();
-                  cached.setFieldSizeLimit(limit != 0 ? limit : this.maxFieldSize);
-                  ((BaseResultSet)this.openResults.peek()).cursor = cached;
-                  cached.setStatement(((BaseResultSet)this.openResults.peek()).statement);
-                  cached.moveTo(row);
+               if(!cursor.moveRelative(row)) {
+                  FileBackedResultSet cached = new FileBackedResultSet(this.connection);
+                  cached.setStatement(this.engine);
+                  cached.setDelegate(cursor);
+                  cached.setMetadata(this.columnDescriptors);
+                  int limit = this.connection.connectionImpl.getLoginTimeout();
+                  cached.onRowIndex(limit != 0 ? limit : this.maxFieldSize);
+                  ((ResultSetImpl)this.openResults.peek()).cursor = cached;
+                  cached.setStatement(((ResultSetImpl)this.openResults.peek()).statement);
+                  cached.moveRelative(row);
                }
                break;
             }
@@ -1405,7 +1405,7 @@ public class BaseStatement implements Statement, ExtStatement {
                // resultSet.close() removes the entry from the stack through removeResult. Without
                // that removal this loop would not end.
                while(!this.openResults.empty()) {
-                  BaseResultSet resultSet = (BaseResultSet)this.openResults.peek();
+                  ResultSetImpl resultSet = (ResultSetImpl)this.openResults.peek();
                   if(resultSet.cursor != null)
                      resultSet.cursor.finalizing = this.finalized;
 
@@ -1431,7 +1431,7 @@ public class BaseStatement implements Statement, ExtStatement {
     */
    private final void openResultSet() throws SQLException {
       if(this.resultKind == 2) {
-         RowCursor cursor;
+         AbstractCursor cursor;
          if(this.emptyResultSet) {
             cursor = new EmptyCursor();
          } else {
@@ -1440,10 +1440,10 @@ public class BaseStatement implements Statement, ExtStatement {
                this.setKeyColumns();
          }
 
-         RowCursor wrapped = this.wrapCursor(cursor);
+         AbstractCursor wrapped = this.wrapCursor(cursor);
 
          try {
-            this.openResults.push(DriverSupport.creator.create(this, this.columnDescriptors, wrapped));
+            this.openResults.push(DriverFactory.creator.createPreparedStatementSpec(this, this.columnDescriptors, wrapped));
          } catch (SQLException e) {
             if(!this.handleError(e)) {
                Object[] retried = this.retryOnError(e, 1);
@@ -1453,20 +1453,20 @@ public class BaseStatement implements Statement, ExtStatement {
             this.resultKind = 0;
          }
 
-         BaseResultSet resultSet = (BaseResultSet)this.openResults.peek();
+         ResultSetImpl resultSet = (ResultSetImpl)this.openResults.peek();
          resultSet.setMaxFieldSize(this.maxFieldSize);
          if(resultSet.getConcurrency() != this.resultSetConcurrency)
-            this.warnings.addWarning(6047);
+            this.warnings.addCode(6047);
 
          if(resultSet.getType() != this.resultSetType)
-            this.warnings.addWarning(6046);
+            this.warnings.addCode(6046);
 
       }
    }
 
    private final void reopenResultSet() throws SQLException {
       if(this.resultKind == 2) {
-         RowCursor cursor;
+         AbstractCursor cursor;
          if(this.emptyResultSet) {
             cursor = new EmptyCursor();
          } else {
@@ -1475,15 +1475,15 @@ public class BaseStatement implements Statement, ExtStatement {
                this.setKeyColumns();
          }
 
-         RowCursor wrapped = this.wrapCursor(cursor);
-         BaseResultSet resultSet = (BaseResultSet)this.openResults.peek();
+         AbstractCursor wrapped = this.wrapCursor(cursor);
+         ResultSetImpl resultSet = (ResultSetImpl)this.openResults.peek();
          resultSet.reset(this, this.columnDescriptors, wrapped);
          resultSet.setMaxFieldSize(this.maxFieldSize);
          if(resultSet.getConcurrency() != this.resultSetConcurrency)
-            this.warnings.addWarning(6047);
+            this.warnings.addCode(6047);
 
          if(resultSet.getType() != this.resultSetType)
-            this.warnings.addWarning(6046);
+            this.warnings.addCode(6046);
 
       }
    }
@@ -1493,39 +1493,39 @@ public class BaseStatement implements Statement, ExtStatement {
     * insensitive buffer or keyset, then the row-id layer, then the failover row tracker. An empty
     * cursor is returned unwrapped.
     */
-   private final RowCursor wrapCursor(RowCursor cursor) throws SQLException {
-      RowCursor wrapped = cursor;
-      BufferedCursor buffered = null;
+   private final AbstractCursor wrapCursor(AbstractCursor cursor) throws SQLException {
+      AbstractCursor wrapped = cursor;
+      DelegatingStatement buffered = null;
       if(wrapped instanceof EmptyCursor)
          return wrapped;
 
       if(this.predicateSpec != null && !this.predicateSpec.isEmpty()) {
-         FilteringCursor filtering = new FilteringCursor();
-         filtering.setEngine(this.engine);
-         filtering.setSource(wrapped);
-         filtering.setColumns(this.columnDescriptors);
-         filtering.setFilter(this.predicateSpec);
+         FilteredResultSet filtering = new FilteredResultSet();
+         filtering.setStatement(this.engine);
+         filtering.setDelegate(wrapped);
+         filtering.setMetadata(this.columnDescriptors);
+         filtering.setCursor(this.predicateSpec);
          wrapped = filtering;
       }
 
-      if(this.sortSpec != null && !this.sortSpec.isEmpty()) {
-         buffered = new CachedCursor(this.connection);
-         buffered.setEngine(this.engine);
-         buffered.setSource(wrapped);
-         buffered.setColumns(this.columnDescriptors);
-         BufferedCursor sortInput = buffered;
-         SortingCursor sorting = new SortingCursor(this.connection);
-         sorting.setEngine(this.engine);
-         sorting.setSource(sortInput);
-         sorting.setColumns(this.columnDescriptors);
-         sorting.setSort(this.sortSpec);
+      if(this.sortSpec != null && this.sortSpec.size() != 0) {
+         buffered = new FileBackedResultSet(this.connection);
+         buffered.setStatement(this.engine);
+         buffered.setDelegate(wrapped);
+         buffered.setMetadata(this.columnDescriptors);
+         DelegatingStatement sortInput = buffered;
+         TempStorageStatement sorting = new TempStorageStatement(this.connection);
+         sorting.setStatement(this.engine);
+         sorting.setDelegate(sortInput);
+         sorting.setMetadata(this.columnDescriptors);
+         sorting.setIndexList(this.sortSpec);
          wrapped = sorting;
       }
 
       // A scroll-sensitive request that the engine answered with a different cursor type is
       // downgraded to a buffered insensitive result, and a type warning is raised.
       if(this.fetchPhase == 6 && cursor.getType() != 1005) {
-         this.warnings.addWarning(6046);
+         this.warnings.addCode(6046);
          this.fetchPhase = 2;
       }
 
@@ -1538,13 +1538,13 @@ public class BaseStatement implements Statement, ExtStatement {
          if(buffered == null) {
             // A negative buffer size means no limit. A single LOB, long or XML column (Blob, Clob,
             // NClob, LongNVarchar, LongVarBinary, LongVarchar, SQLXML) sets it to 0, and then a
-            // bounded CachedCursor is used in place of the unbounded one.
+            // bounded FileBackedResultSet is used in place of the unbounded one.
             int bufferSize = Integer.parseInt(this.connection.properties.getProperty("insensitiveResultSetBufferSize"));
             if(bufferSize < 0) {
-               int count = this.columnDescriptors.getColumnCount(0);
+               int count = this.columnDescriptors.getStat(0);
 
                for(int i = 1; i <= count; ++i) {
-                  int type = this.columnDescriptors.getColumn(i).sqlType;
+                  int type = this.columnDescriptors.getColumn(i).level;
                   if(type == 2004 || type == 2005 || type == 2011 || type == -16 || type == -4 || type == -1 || type == 2009) {
                      bufferSize = 0;
                      break;
@@ -1553,43 +1553,43 @@ public class BaseStatement implements Statement, ExtStatement {
             }
 
             if(bufferSize < 0)
-               buffered = new UnboundedCachedCursor();
+               buffered = new MemoryResultSet();
             else
-               buffered = new CachedCursor(bufferSize, this.connection);
+               buffered = new FileBackedResultSet(bufferSize, this.connection);
 
-            buffered.setEngine(this.engine);
-            buffered.setSource(wrapped);
-            buffered.setColumns(this.columnDescriptors);
+            buffered.setStatement(this.engine);
+            buffered.setDelegate(wrapped);
+            buffered.setMetadata(this.columnDescriptors);
             wrapped = buffered;
          }
       } else if(this.fetchPhase == 4 || this.fetchPhase == 5) {
          // Phase 4 keys on one column. Phase 5 keys on every described column.
-         KeysetCursor keyset = new KeysetCursor(this.connection, this.tableName, this.identifier, this.engine.getRowIdColumn(), this.fetchPhase == 4 ? 1 : this.columnDescriptors.getColumnCount(0));
-         keyset.setEngine(this.engine);
-         keyset.setSource(wrapped);
-         keyset.setColumns(this.columnDescriptors);
+         SelectByKeyCursor keyset = new SelectByKeyCursor(this.connection, this.tableName, this.identifier, this.engine.getRowIdColumn(), this.fetchPhase == 4 ? 1 : this.columnDescriptors.getStat(0));
+         keyset.setStatement(this.engine);
+         keyset.setDelegate(wrapped);
+         keyset.setMetadata(this.columnDescriptors);
          wrapped = keyset;
       }
 
       if(this.queryPhase == 3 || this.queryPhase == 4) {
-         RowIdCursor rowIds = new RowIdCursor(this.connection, this.keyClause, this.columnDescriptors, this.connection.getMetaData().getIdentifierQuoteString());
-         rowIds.setEngine(this.engine);
-         rowIds.setSource(wrapped);
+         DataModifyStatement rowIds = new DataModifyStatement(this.connection, this.keyClause, this.columnDescriptors, this.connection.getMetaData().getIdentifierQuoteString());
+         rowIds.setStatement(this.engine);
+         rowIds.setDelegate(wrapped);
          wrapped = rowIds;
       }
 
       if(buffered != null) {
          // A non-zero value from the session takes precedence over the statement's maxFieldSize as
          // the per-field limit.
-         int limit = this.connection.sessionEngine.getLoginTimeout();
-         buffered.setFieldSizeLimit(limit != 0 ? limit : this.maxFieldSize);
+         int limit = this.connection.connectionImpl.getLoginTimeout();
+         buffered.onRowIndex(limit != 0 ? limit : this.maxFieldSize);
       }
 
-      if(this.connection.failoverMode == 2 && !this.skipTrace && this.engine.statementInfo != null && this.engine.statementInfo.isTrackable(((SessionEngineImpl)this.connection.sessionEngine).autoCommitFlag)) {
-         RowTrackingCursor tracking = new RowTrackingCursor();
-         tracking.setEngine(this.engine);
-         tracking.setSource(wrapped);
-         tracking.setColumns(this.columnDescriptors);
+      if(this.connection.failoverMode == 2 && !this.skipTrace && this.engine.statementInfo != null && this.engine.statementInfo.isTrackable(((SforceConnectionBase)this.connection.connectionImpl).autoCommitFlag)) {
+         ChecksumStatement tracking = new ChecksumStatement();
+         tracking.setStatement(this.engine);
+         tracking.setDelegate(wrapped);
+         tracking.setMetadata(this.columnDescriptors);
          wrapped = tracking;
       }
 
@@ -1616,31 +1616,31 @@ public class BaseStatement implements Statement, ExtStatement {
       }
 
       if(describe) {
-         this.columnDescriptors = this.engine.describeColumns((ColumnList)null);
+         this.columnDescriptors = this.engine.describe((ColumnCollection)null);
          if(this.columnDescriptors != null) {
             if(this.queryPhase != 3 && this.fetchPhase != 5) {
                if(this.queryPhase == 4) {
                   if(this.batchIndex == 0) {
-                     this.columnDescriptors.markHidden(1, false, this.connection.sessionEngine);
+                     this.columnDescriptors.markColumns(1, false, this.connection.connectionImpl);
                   } else {
-                     this.columnDescriptors.markHidden(this.batchIndex + 1, true, this.connection.sessionEngine);
+                     this.columnDescriptors.markColumns(this.batchIndex + 1, true, this.connection.connectionImpl);
                   }
                }
             } else {
-               ColumnList columns = this.columnDescriptors;
-               columns.markHidden(columns.getColumnCount(0), true, this.connection.sessionEngine);
+               ColumnCollection columns = this.columnDescriptors;
+               columns.markColumns(columns.getStat(0), true, this.connection.connectionImpl);
             }
          }
       } else if(this.cursorType != 0 && this.prebuiltResult == null) {
-         this.columnDescriptors = this.engine.describeColumns(this.columnDescriptors);
+         this.columnDescriptors = this.engine.describe(this.columnDescriptors);
          if(this.cursorType != 0 && this.rowFilter != null && this.rowFilter.appliesTo(this.cursorType)) {
             short count = this.rowFilter.getCount();
             short[] indexes = this.rowFilter.getIndexes();
             if(count != 0) {
-               ColumnList allColumns = this.engine.describeColumns((ColumnList)null);
+               ColumnCollection allColumns = this.engine.describe((ColumnCollection)null);
 
                for(int i = 0; i < count; ++i) {
-                  ColumnInfo column = allColumns.getColumn(indexes[i]);
+                  ServerInfo column = allColumns.getColumn(indexes[i]);
                   this.columnDescriptors.addColumn(column);
                }
             }
@@ -1655,8 +1655,8 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public int executeUpdate(String sql) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          this.transition(1);
          this.validateSql(sql);
@@ -1690,14 +1690,14 @@ public class BaseStatement implements Statement, ExtStatement {
 
       while(this.resultKind != 3 && this.resultKind != 1) {
          skippedResults = true;
-         this.warnings.addWarning(6083);
+         this.warnings.addCode(6083);
          this.advanceResult();
       }
 
       if(this.resultKind == 3) {
          count = this.getUpdateCountInternal();
       } else if(skippedResults) {
-         throw this.errors.newException(6013);
+         throw this.errors.createWithGeneralState(6013);
       }
 
       if(count == -1) {
@@ -1716,8 +1716,8 @@ public class BaseStatement implements Statement, ExtStatement {
          if(this.state != 3)
             return -1;
 
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          switch(this.resultKind) {
          case 0:
@@ -1746,7 +1746,7 @@ public class BaseStatement implements Statement, ExtStatement {
          count = -1;
          break;
       case 3:
-         count = this.engine.getUpdateCount();
+         count = this.engine.getAffectedRows();
          break;
       default:
          break;
@@ -1764,16 +1764,16 @@ public class BaseStatement implements Statement, ExtStatement {
       int[] counts;
       synchronized(this.lock) {
          try {
-            if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-               throw this.errors.newException(6009);
+            if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+               throw this.errors.createWithGeneralState(6009);
 
             this.transition(1);
-            if(this.batch == null || this.batch.getCount() == 0) {
+            if(this.batch == null || this.batch.getBatchSize() == 0) {
                return new int[0];
             }
 
             if(this.engine.supportsBatch() && !this.shouldBatchRows()) {
-               this.engine.setSql(this.batch);
+               this.engine.setParsedSql(this.batch);
                this.batching = true;
 
                try {
@@ -1790,7 +1790,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
                counts = this.engine.getBatchUpdateCounts();
             } else {
-               counts = this.executeBatchWith((com.ellefen.sforceutil.TokenList)null);
+               counts = this.executeBatchWith((com.ellefen.sforceutil.UtilList)null);
             }
          } catch (SQLException e) {
             if(e instanceof BatchUpdateException)
@@ -1803,7 +1803,7 @@ public class BaseStatement implements Statement, ExtStatement {
       }
 
       if(counts == null) {
-         throw new BatchException(this.errors.newException(6090), new int[0]);
+         throw new BatchException(this.errors.createWithGeneralState(6090), new int[0]);
       }
 
       return counts;
@@ -1815,7 +1815,7 @@ public class BaseStatement implements Statement, ExtStatement {
     */
    protected boolean shouldBatchRows() {
       boolean rowByRow = false;
-      if(!this.connection.sessionEngine.isBatchSupported()) {
+      if(!this.connection.connectionImpl.isBatchSupported()) {
          if(!DriverSupport.supportsNativeBatch()) {
             return true;
          }
@@ -1828,7 +1828,7 @@ public class BaseStatement implements Statement, ExtStatement {
       return rowByRow;
    }
 
-   protected final int[] executeBatchWith(com.ellefen.sforceutil.TokenList statements) throws SQLException {
+   protected final int[] executeBatchWith(com.ellefen.sforceutil.UtilList statements) throws SQLException {
       if(this.engine.canCombineBatch(statements))
          return this.executeBatchInline();
 
@@ -1841,14 +1841,14 @@ public class BaseStatement implements Statement, ExtStatement {
     * are reported: if the third of five fails, two counts are returned.
     */
    protected int[] executeBatchRows() throws SQLException {
-      int total = this.batch.getCount();
+      int total = this.batch.getBatchSize();
       int[] counts = new int[total];
       int index = 0;
 
       try {
          for(; index < total; ++index) {
-            this.batch.next();
-            this.engine.setSql(this.batch);
+            this.batch.nextBatch();
+            this.engine.setParsedSql(this.batch);
             this.transition(1);
 
             try {
@@ -1871,9 +1871,9 @@ public class BaseStatement implements Statement, ExtStatement {
                counts[index] = 0;
                break;
             case 2:
-               throw this.errors.newException(6053);
+               throw this.errors.createWithGeneralState(6053);
             case 3:
-               counts[index] = this.engine.getUpdateCount();
+               counts[index] = this.engine.getAffectedRows();
                break;
             default:
                break;
@@ -1898,7 +1898,7 @@ public class BaseStatement implements Statement, ExtStatement {
     * collects one update count for each original statement.
     */
    protected int[] executeBatchInline() throws SQLException {
-      int total = this.batch.getCount();
+      int total = this.batch.getBatchSize();
       if(total == 0) {
          return new int[0];
       }
@@ -1906,17 +1906,17 @@ public class BaseStatement implements Statement, ExtStatement {
       StringBuilder builder = new StringBuilder();
 
       for(int i = 0; i < total; ++i) {
-         this.batch.next();
+         this.batch.nextBatch();
          if(i != 0)
             builder.append(this.engine.getStatementSeparator());
 
-         builder.append(this.batch.getCurrentText());
+         builder.append(this.batch.getSql());
       }
 
       String sql = builder.toString();
       this.transition(1);
-      ParsedSql parsed = new ParsedSql(sql, this.engine.getStatementMode(sql), ((SessionEngineImpl)this.connection.sessionEngine).escapeEnabled, this.connection.createSqlProcessor(), this.errors);
-      this.engine.setSql(parsed);
+      ParsedStatement parsed = new ParsedStatement(sql, this.engine.getStatementMode(sql), ((SforceConnectionBase)this.connection.connectionImpl).escapeEnabled, this.connection.createSqlProcessor(), this.errors);
+      this.engine.setParsedSql(parsed);
 
       try {
          this.runStatement();
@@ -1947,10 +1947,10 @@ public class BaseStatement implements Statement, ExtStatement {
          try {
             switch(this.resultKind) {
             case 2:
-               throw this.errors.newException(6053);
+               throw this.errors.createWithGeneralState(6053);
             case 3:
                if(filled < total) {
-                  counts[filled++] = this.engine.getUpdateCount();
+                  counts[filled++] = this.engine.getAffectedRows();
                   break;
                }
 
@@ -1960,7 +1960,7 @@ public class BaseStatement implements Statement, ExtStatement {
                break;
             }
 
-            this.resultKind = this.engine.nextResult();
+            this.resultKind = this.engine.hasMoreResults();
          } catch (SQLException e) {
             throw new BatchException(e, new int[0]);
          }
@@ -1982,24 +1982,24 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void addBatch(String sql) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          if(this.batch == null)
-            this.batch = new ParsedSql(((SessionEngineImpl)this.connection.sessionEngine).escapeEnabled, null, this.errors);
+            this.batch = new ParsedStatement(((SforceConnectionBase)this.connection.connectionImpl).escapeEnabled, null, this.errors);
 
-         SqlProcessor processor = this.resolveCache(sql);
+         EscapeTranslator processor = this.resolveCache(sql);
          if(processor != null)
-            this.batch.setSqlProcessor(processor);
+            this.batch.setConnection(processor);
 
-         this.batch.add(sql, this.engine.getStatementMode(sql));
+         this.batch.addBinding(sql, this.engine.getStatementMode(sql));
       }
    }
 
    public void clearBatch() throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          this.resetBatch();
       }
@@ -2007,15 +2007,15 @@ public class BaseStatement implements Statement, ExtStatement {
 
    void resetBatch() throws SQLException {
       if(this.batch != null)
-         this.batch.clear();
+         this.batch.clearBatch();
 
    }
 
    public void cancel() throws SQLException {
-      if(this.connection != null && this.connection.sessionEngine != null && ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection != 1) {
-         if(!this.connection.sessionEngine.supportsNamedParameters()) {
+      if(this.connection != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
+         if(!this.connection.connectionImpl.supportsNamedParameters()) {
             String[] args = new String[]{"Statement.cancel"};
-            throw this.connection.errorFactory.newException(6003, args);
+            throw this.connection.errorFactory.createWithDefaultState(6003, args);
          }
 
          try {
@@ -2025,14 +2025,14 @@ public class BaseStatement implements Statement, ExtStatement {
             SQLException error = e;
             // The exact message SOCKETTIMEOUT is reported as 08S01 with error 6107.
             if(error.getMessage().compareTo("SOCKETTIMEOUT") == 0) {
-               error = this.errors.newException(6107, "08S01");
+               error = this.errors.createWithState(6107, "08S01");
             }
 
             throw error;
          }
       }
 
-      throw this.errors.newException(6009);
+      throw this.errors.createWithGeneralState(6009);
    }
 
    /**
@@ -2050,7 +2050,7 @@ public class BaseStatement implements Statement, ExtStatement {
       }
 
       boolean cancelled = false;
-      if(this.state != 4 && this.connection.sessionEngine != null) {
+      if(this.state != 4 && this.connection.connectionImpl != null) {
          if(this.executingState == 2) {
             cancelled = this.engine.cancel(mode);
          } else if(this.engine.hasPendingResults()) {
@@ -2075,8 +2075,8 @@ public class BaseStatement implements Statement, ExtStatement {
    }
 
    private final void createEngine() throws SQLException {
-      this.engine = this.connection.sessionEngine.createStatementEngine(this.resultSetType, this.resultSetConcurrency);
-      this.engine.attach(this.connection.sessionEngine, this.warnings);
+      this.engine = this.connection.connectionImpl.createStatementEngine(this.resultSetType, this.resultSetConcurrency);
+      this.engine.init(this.connection.connectionImpl, this.warnings);
       this.engine.setFetchSize(this.fetchSize);
       this.engine.setMaxFieldSize(this.maxFieldSize);
       this.engine.setMaxRows(this.maxRows);
@@ -2086,20 +2086,20 @@ public class BaseStatement implements Statement, ExtStatement {
     * The SQL processor is created once and reused. It is reset and re-bound to the current engine
     * on every call, because the engine is replaced when the statement is reused.
     */
-   private final SqlProcessor resolveCache(String sql) throws SQLException {
+   private final EscapeTranslator resolveCache(String sql) throws SQLException {
       if(this.resultCache == null) {
          this.resultCache = this.connection.createSqlProcessor();
          if(this.resultCache != null) {
-            this.resultCache.setWarnings(this.warnings);
+            this.resultCache.setDriverContext(this.warnings);
             this.resultCache.setErrorFactory(this.errors);
          }
 
-         this.engine.setSqlProcessor(this.resultCache);
+         this.engine.setTranslator(this.resultCache);
       }
 
       if(this.resultCache != null) {
          this.resultCache.reset();
-         this.resultCache.setEngine(this.engine);
+         this.resultCache.setContext(this.engine);
       }
 
       return this.resultCache;
@@ -2109,22 +2109,22 @@ public class BaseStatement implements Statement, ExtStatement {
     * A prebuilt result is wrapped directly. Otherwise the engine's cached cursor for the current
     * cursor id is reused and re-registered, or a new cursor is created.
     */
-   public final RowCursor getCurrentCursor() throws SQLException {
-      RowCursor cursor;
+   public final AbstractCursor getCurrentCursor() throws SQLException {
+      AbstractCursor cursor;
       if(this.prebuiltResult != null) {
          cursor = this.buildCursor();
       } else {
          int cursorId = this.engine.getCursorId();
          cursor = this.engine.cursorCache.lookup(cursorId);
          if(cursor == null) {
-            cursor = this.engine.createCursor(cursorId);
+            cursor = this.engine.getCursor(cursorId);
          } else {
-            this.engine.registerCursor(cursorId, cursor);
+            this.engine.setCursor(cursorId, cursor);
          }
       }
 
       if(cursor != null) {
-         cursor.setEngine(this.engine);
+         cursor.setStatement(this.engine);
       }
 
       return cursor;
@@ -2134,7 +2134,7 @@ public class BaseStatement implements Statement, ExtStatement {
     * Called by a closing result set. For non-zero cursor types the statement exists only for that
     * result, so it is closed too. Close errors are ignored.
     */
-   protected final void removeResult(BaseResultSet resultSet) {
+   protected final void removeResult(ResultSetImpl resultSet) {
       this.openResults.removeElement(resultSet);
       if(this.cursorType != 0) {
          try {
@@ -2148,10 +2148,10 @@ public class BaseStatement implements Statement, ExtStatement {
 
    /**
     * Cursor types 3, 4 and 22 wrap a row array, row list or row table. Any other type must already
-    * hold a RowCursor, or the cast fails.
+    * hold a AbstractCursor, or the cast fails.
     */
-   private final RowCursor buildCursor() throws SQLException {
-      RowCursor cursor;
+   private final AbstractCursor buildCursor() throws SQLException {
+      AbstractCursor cursor;
       switch(this.cursorType) {
       case 3:
          cursor = new RowArrayCursor((RowArray)this.prebuiltResult);
@@ -2163,11 +2163,11 @@ public class BaseStatement implements Statement, ExtStatement {
          cursor = new RowTableCursor((RowTable)this.prebuiltResult);
          break;
       default:
-         cursor = (RowCursor)this.prebuiltResult;
+         cursor = (AbstractCursor)this.prebuiltResult;
          break;
       }
 
-      cursor.setEngine(this.engine);
+      cursor.setStatement(this.engine);
       return cursor;
    }
 
@@ -2180,8 +2180,8 @@ public class BaseStatement implements Statement, ExtStatement {
          if(this.state != 3)
             return false;
 
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          this.closeResults(current, true);
          this.columnDescriptors = null;
@@ -2194,34 +2194,34 @@ public class BaseStatement implements Statement, ExtStatement {
    }
 
    public ResultSet getGeneratedKeys() throws SQLException {
-      BaseResultSet keys;
+      ResultSetImpl keys;
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          if(!this.engine.returnGeneratedKeys && this.engine.generatedKeyNames == null) {
             String[] args = new String[]{"Statement.getGeneratedKeys"};
-            throw this.errors.newException(6093, args);
+            throw this.errors.createWithDefaultState(6093, args);
          }
 
-         ColumnList columns = this.engine.generatedKeyIndexes;
+         ColumnCollection columns = this.engine.generatedKeyIndexes;
          if(columns == null)
             columns = this.engine.getGeneratedKeyColumns();
 
-         RowCursor cursor;
+         AbstractCursor cursor;
          if(columns != null) {
             cursor = this.engine.getGeneratedKeysCursor();
          } else {
-            columns = new ColumnList();
+            columns = new ColumnCollection();
             cursor = new EmptyCursor();
          }
 
-         BaseResultSet created = null;
+         ResultSetImpl created = null;
          if(cursor != null)
-            created = DriverSupport.creator.create(this, columns, cursor);
+            created = DriverFactory.creator.createPreparedStatementSpec(this, columns, cursor);
 
          if(created == null)
-            throw this.errors.newException(6093);
+            throw this.errors.createWithGeneralState(6093);
 
          keys = created;
       }
@@ -2231,20 +2231,20 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public int executeUpdate(String sql, int autoGeneratedKeys) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          if(autoGeneratedKeys == 2)
             return this.executeUpdate(sql);
 
          if(autoGeneratedKeys != 1) {
             String[] args = new String[]{"Statement.executeUpdate"};
-            throw this.errors.newException(6069, args);
+            throw this.errors.createWithDefaultState(6069, args);
          }
 
          if(!this.connection.getMetaData().supportsGetGeneratedKeys()) {
             String[] args = new String[]{"Statement.executeUpdate"};
-            throw this.errors.newException(6003, args);
+            throw this.errors.createWithDefaultState(6003, args);
          }
 
          this.transition(1);
@@ -2257,14 +2257,14 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public int executeUpdate(String sql, int[] columnIndexes) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine != null && this.connection.sessionEngine != null && ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection != 1) {
+         if(this.engine != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
             // Sessions with the read-only flag resolve the requested key columns through the
             // connection. Otherwise only a single key column is accepted, and only when workaround
             // bit 1 is set; it is then handled as RETURN_GENERATED_KEYS.
-            if(((SessionEngineImpl)this.connection.sessionEngine).readOnlyFlag) {
+            if(((SforceConnectionBase)this.connection.connectionImpl).readOnlyFlag) {
                if(columnIndexes != null && columnIndexes.length != 0) {
                   this.transition(1);
-                  this.engine.generatedKeyIndexes = new ColumnList();
+                  this.engine.generatedKeyIndexes = new ColumnCollection();
                   this.engine.generatedKeyNames = new String[columnIndexes.length];
                   this.connection.registerKeyNames(sql, columnIndexes, this.engine.generatedKeyNames, this.engine.generatedKeyIndexes);
                   this.validateSql(sql);
@@ -2273,40 +2273,40 @@ public class BaseStatement implements Statement, ExtStatement {
                }
 
                String[] args = new String[]{"Statement.executeUpdate"};
-               throw this.errors.newException(6069, args);
+               throw this.errors.createWithDefaultState(6069, args);
             }
 
             if(this.connection.getMetaData().supportsGetGeneratedKeys() && (this.connection.workarounds & 1) > 0) {
                if(columnIndexes == null) {
                   String[] args = new String[]{"Statement.executeUpdate(String, int[])"};
-                  throw this.errors.newException(6069, args);
+                  throw this.errors.createWithDefaultState(6069, args);
                }
 
                if(columnIndexes.length != 1) {
                   String[] args = new String[]{"indexes"};
-                  throw this.errors.newException(6118, args);
+                  throw this.errors.createWithDefaultState(6118, args);
                }
 
                return this.executeUpdate(sql, 1);
             }
 
             String[] args = new String[]{"Statement.executeUpdate(String, int[])"};
-            throw this.errors.newException(6003, args);
+            throw this.errors.createWithDefaultState(6003, args);
          }
 
-         throw this.errors.newException(6009);
+         throw this.errors.createWithGeneralState(6009);
       }
    }
 
    public int executeUpdate(String sql, String[] columnNames) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine != null && this.connection.sessionEngine != null && ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection != 1) {
-            if(((SessionEngineImpl)this.connection.sessionEngine).readOnlyFlag) {
+         if(this.engine != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
+            if(((SforceConnectionBase)this.connection.connectionImpl).readOnlyFlag) {
                if(columnNames != null && columnNames.length != 0) {
                   this.transition(1);
                   this.engine.generatedKeyNames = columnNames;
-                  if(this.connection.sessionEngine.polling()) {
-                     this.engine.generatedKeyIndexes = new ColumnList();
+                  if(this.connection.connectionImpl.polling()) {
+                     this.engine.generatedKeyIndexes = new ColumnCollection();
                      this.connection.registerKeyNames(sql, columnNames, this.engine.generatedKeyIndexes);
                   } else {
                      this.engine.generatedKeyIndexes = null;
@@ -2318,47 +2318,47 @@ public class BaseStatement implements Statement, ExtStatement {
                }
 
                String[] args = new String[]{"Statement.executeUpdate"};
-               throw this.errors.newException(6069, args);
+               throw this.errors.createWithDefaultState(6069, args);
             }
 
             if(this.connection.getMetaData().supportsGetGeneratedKeys() && (this.connection.workarounds & 1) > 0) {
                if(columnNames == null) {
                   String[] args = new String[]{"Statement.executeUpdate(String, String[])"};
-                  throw this.errors.newException(6069, args);
+                  throw this.errors.createWithDefaultState(6069, args);
                }
 
                if(columnNames.length != 1) {
                   String[] args = new String[]{"names"};
-                  throw this.errors.newException(6118, args);
+                  throw this.errors.createWithDefaultState(6118, args);
                }
 
                return this.executeUpdate(sql, 1);
             }
 
             String[] args = new String[]{"Statement.executeUpdate(String, String[])"};
-            throw this.errors.newException(6003, args);
+            throw this.errors.createWithDefaultState(6003, args);
          }
 
-         throw this.errors.newException(6009);
+         throw this.errors.createWithGeneralState(6009);
       }
    }
 
    public boolean execute(String sql, int autoGeneratedKeys) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.sessionEngine == null || ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection == 1)
-            throw this.errors.newException(6009);
+         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            throw this.errors.createWithGeneralState(6009);
 
          if(autoGeneratedKeys == 2)
             return this.execute(sql);
 
          if(autoGeneratedKeys != 1) {
             String[] args = new String[]{"Statement.execute"};
-            throw this.errors.newException(6069, args);
+            throw this.errors.createWithDefaultState(6069, args);
          }
 
          if(!this.connection.getMetaData().supportsGetGeneratedKeys()) {
             String[] args = new String[]{"Statement.execute"};
-            throw this.errors.newException(6003, args);
+            throw this.errors.createWithDefaultState(6003, args);
          }
 
          this.transition(1);
@@ -2371,11 +2371,11 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public boolean execute(String sql, int[] columnIndexes) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine != null && this.connection.sessionEngine != null && ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection != 1) {
-            if(((SessionEngineImpl)this.connection.sessionEngine).readOnlyFlag) {
+         if(this.engine != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
+            if(((SforceConnectionBase)this.connection.connectionImpl).readOnlyFlag) {
                if(columnIndexes != null && columnIndexes.length != 0) {
                   this.transition(1);
-                  this.engine.generatedKeyIndexes = new ColumnList();
+                  this.engine.generatedKeyIndexes = new ColumnCollection();
                   this.engine.generatedKeyNames = new String[columnIndexes.length];
                   this.connection.registerKeyNames(sql, columnIndexes, this.engine.generatedKeyNames, this.engine.generatedKeyIndexes);
                   this.validateSql(sql);
@@ -2384,40 +2384,40 @@ public class BaseStatement implements Statement, ExtStatement {
                }
 
                String[] args = new String[]{"Statement.executeUpdate"};
-               throw this.errors.newException(6069, args);
+               throw this.errors.createWithDefaultState(6069, args);
             }
 
             if(this.connection.getMetaData().supportsGetGeneratedKeys() && (this.connection.workarounds & 1) > 0) {
                if(columnIndexes == null) {
                   String[] args = new String[]{"Statement.execute(String, int[])"};
-                  throw this.errors.newException(6069, args);
+                  throw this.errors.createWithDefaultState(6069, args);
                }
 
                if(columnIndexes.length != 1) {
                   String[] args = new String[]{"indexes"};
-                  throw this.errors.newException(6118, args);
+                  throw this.errors.createWithDefaultState(6118, args);
                }
 
                return this.execute(sql, 1);
             }
 
             String[] args = new String[]{"Statement.execute(String, int[])"};
-            throw this.errors.newException(6003, args);
+            throw this.errors.createWithDefaultState(6003, args);
          }
 
-         throw this.errors.newException(6009);
+         throw this.errors.createWithGeneralState(6009);
       }
    }
 
    public boolean execute(String sql, String[] columnNames) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine != null && this.connection.sessionEngine != null && ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection != 1) {
-            if(((SessionEngineImpl)this.connection.sessionEngine).readOnlyFlag) {
+         if(this.engine != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
+            if(((SforceConnectionBase)this.connection.connectionImpl).readOnlyFlag) {
                if(columnNames != null && columnNames.length != 0) {
                   this.transition(1);
                   this.engine.generatedKeyNames = columnNames;
-                  if(this.connection.sessionEngine.polling()) {
-                     this.engine.generatedKeyIndexes = new ColumnList();
+                  if(this.connection.connectionImpl.polling()) {
+                     this.engine.generatedKeyIndexes = new ColumnCollection();
                      this.connection.registerKeyNames(sql, columnNames, this.engine.generatedKeyIndexes);
                   } else {
                      this.engine.generatedKeyIndexes = null;
@@ -2429,28 +2429,28 @@ public class BaseStatement implements Statement, ExtStatement {
                }
 
                String[] args = new String[]{"Statement.executeUpdate"};
-               throw this.errors.newException(6069, args);
+               throw this.errors.createWithDefaultState(6069, args);
             }
 
             if(this.connection.getMetaData().supportsGetGeneratedKeys() && (this.connection.workarounds & 1) > 0) {
                if(columnNames == null) {
                   String[] args = new String[]{"Statement.execute(String, String[])"};
-                  throw this.errors.newException(6069, args);
+                  throw this.errors.createWithDefaultState(6069, args);
                }
 
                if(columnNames.length != 1) {
                   String[] args = new String[]{"names"};
-                  throw this.errors.newException(6118, args);
+                  throw this.errors.createWithDefaultState(6118, args);
                }
 
                return this.execute(sql, 1);
             }
 
             String[] args = new String[]{"Statement.execute(String, String[])"};
-            throw this.errors.newException(6003, args);
+            throw this.errors.createWithDefaultState(6003, args);
          }
 
-         throw this.errors.newException(6009);
+         throw this.errors.createWithGeneralState(6009);
       }
    }
 
@@ -2466,15 +2466,15 @@ public class BaseStatement implements Statement, ExtStatement {
    final void resetForReuse() throws SQLException {
       if(this.pendingCloseState == 3) {
          if(!this.openResults.empty()) {
-            BaseResultSet resultSet = (BaseResultSet)this.openResults.peek();
-            RowCursor cursor = resultSet.cursor;
+            ResultSetImpl resultSet = (ResultSetImpl)this.openResults.peek();
+            AbstractCursor cursor = resultSet.cursor;
             if(resultSet.getType() == 1003) {
                this.engine.rowPosition = cursor.getRowPosition();
                this.savedRowCount = resultSet.rowNumber;
             }
 
-            if(cursor instanceof RowTrackingCursor) {
-               this.savedKeys = ((RowTrackingCursor)cursor).rowKeys;
+            if(cursor instanceof ChecksumStatement) {
+               this.savedKeys = ((ChecksumStatement)cursor).checksumHistory;
             }
 
             cursor.detach();
@@ -2516,7 +2516,7 @@ public class BaseStatement implements Statement, ExtStatement {
       this.runStatement();
       switch(this.resultKind) {
       case 1:
-         throw this.errors.newException(6012);
+         throw this.errors.createWithGeneralState(6012);
       case 2:
          if(this.openResults.empty()) {
             this.openResultSet();
@@ -2536,16 +2536,16 @@ public class BaseStatement implements Statement, ExtStatement {
     * each recorded absolute position. A key mismatch closes the result and raises 6146.
     */
    final void replayCursorPosition() throws SQLException {
-      BaseResultSet resultSet = null;
+      ResultSetImpl resultSet = null;
       if(this.pendingCloseState != 3) {
          return;
       }
 
       if(!this.openResults.empty()) {
-         resultSet = (BaseResultSet)this.openResults.peek();
+         resultSet = (ResultSetImpl)this.openResults.peek();
       }
 
-      RowCursor cursor = resultSet.cursor;
+      AbstractCursor cursor = resultSet.cursor;
       int type = resultSet.getType();
       Iterator keys = null;
       if(this.savedKeys != null)
@@ -2555,9 +2555,9 @@ public class BaseStatement implements Statement, ExtStatement {
          if(this.connection.failoverGranularity != 3 && keys != null) {
             while(keys.hasNext()) {
                resultSet.next();
-               if(cursor instanceof RowTrackingCursor && ((Long)keys.next()).longValue() != ((RowTrackingCursor)cursor).currentKey) {
+               if(cursor instanceof ChecksumStatement && ((Long)keys.next()).longValue() != ((ChecksumStatement)cursor).checksumValue) {
                   resultSet.close();
-                  throw this.errors.newException(6146);
+                  throw this.errors.createWithGeneralState(6146);
                }
             }
          } else {
@@ -2568,9 +2568,9 @@ public class BaseStatement implements Statement, ExtStatement {
       } else {
          for(Integer row : (LinkedList<Integer>)this.engine.rowPositions) {
             resultSet.absolute(row);
-            if(this.connection.failoverGranularity != 3 && keys != null && cursor instanceof RowTrackingCursor && ((Long)keys.next()).longValue() != ((RowTrackingCursor)cursor).currentKey) {
+            if(this.connection.failoverGranularity != 3 && keys != null && cursor instanceof ChecksumStatement && ((Long)keys.next()).longValue() != ((ChecksumStatement)cursor).checksumValue) {
                resultSet.close();
-               throw this.errors.newException(6146);
+               throw this.errors.createWithGeneralState(6146);
             }
          }
       }
@@ -2626,7 +2626,7 @@ public class BaseStatement implements Statement, ExtStatement {
    }
 
    public boolean isClosed() throws SQLException {
-      if(this.state != 4 && this.engine != null && this.connection.sessionEngine != null && ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection != 1) {
+      if(this.state != 4 && this.engine != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
          return false;
       }
 
@@ -2634,19 +2634,19 @@ public class BaseStatement implements Statement, ExtStatement {
    }
 
    public void setPoolable(boolean poolable) throws SQLException {
-      if(this.engine != null && this.connection.sessionEngine != null && ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection != 1) {
+      if(this.engine != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
          return;
       }
 
-      throw this.errors.newException(6009);
+      throw this.errors.createWithGeneralState(6009);
    }
 
    public boolean isPoolable() throws SQLException {
-      if(this.engine != null && this.connection.sessionEngine != null && ((SessionEngineImpl)this.connection.sessionEngine).fetchDirection != 1) {
+      if(this.engine != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
          return false;
       }
 
-      throw this.errors.newException(6009);
+      throw this.errors.createWithGeneralState(6009);
    }
 
    public void setGeneratedKeysMode() {
@@ -2661,16 +2661,16 @@ public class BaseStatement implements Statement, ExtStatement {
    private final void fakeEmptyResult() throws SQLException {
       this.connection.isValid(1);
       this.resultKind = 2;
-      ColumnInfo column = new ColumnInfo(4);
-      column.columnLabel = "";
-      column.columnName = "";
+      ServerInfo column = new ServerInfo(4);
+      column.user = "";
+      column.password = "";
       column.versionMajor = 1;
       column.flagY = false;
       column.flagR = false;
       column.flagO = false;
       column.flagQ = true;
       column.holdability = 1;
-      this.columnDescriptors = new ColumnList();
+      this.columnDescriptors = new ColumnCollection();
       this.columnDescriptors.addColumn(column);
       this.emptyResultSet = true;
       this.state = 3;

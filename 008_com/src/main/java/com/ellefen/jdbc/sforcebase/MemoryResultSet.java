@@ -85,11 +85,11 @@ public final class MemoryResultSet extends
     }
 
     private final void addRow() throws SQLException {
-        int count = super.metadata.getColumnCount(0);
+        int count = super.metadata.getStat(0);
         BaseData[] values = new BaseData[count];
 
         for (int i = 0; i < count; i++) {
-            ColumnInfo info = super.metadata.getColumn(i + 1);
+            ServerInfo info = super.metadata.getColumn(i + 1);
             BaseData arg = super.delegate.getCell
                 (i + 1, info.auxiliaryValue);
             // Copies the cell because the delegate's cell is reused or changed when the delegate

@@ -179,8 +179,8 @@ public final class TempStorageStatement extends DelegatingStatement
         tarpos = nxt - 1;
       }
     }catch(DriverException e) {
-      SQLException se = ((SforceConnectionBase) ((StatementImpl) ((StatementLayer) this).statement).connection).errorFactory.fromException(e);
-      throw ((SforceConnectionBase) ((StatementImpl) ((StatementLayer) this).statement).connection).errorFactory.appendWithState(se, 6043, "TMPDIR");
+      SQLException se = ((SforceConnectionBase) ((StatementBase) ((AbstractCursor) this).statement).connection).errorFactory.fromException(e);
+      throw ((SforceConnectionBase) ((StatementBase) ((AbstractCursor) this).statement).connection).errorFactory.appendWithState(se, 6043, "TMPDIR");
     }
   }
 
@@ -198,8 +198,8 @@ public final class TempStorageStatement extends DelegatingStatement
     }
     catch (DriverException de)
     {
-      SQLException se = ((SforceConnectionBase) ((StatementImpl) ((StatementLayer) this).statement).connection).errorFactory.fromException(de);
-      throw ((SforceConnectionBase) ((StatementImpl) ((StatementLayer) this).statement).connection).errorFactory.appendWithState(se, 6043, "TMPDIR");
+      SQLException se = ((SforceConnectionBase) ((StatementBase) ((AbstractCursor) this).statement).connection).errorFactory.fromException(de);
+      throw ((SforceConnectionBase) ((StatementBase) ((AbstractCursor) this).statement).connection).errorFactory.appendWithState(se, 6043, "TMPDIR");
     }
   }
    
@@ -211,7 +211,7 @@ public final class TempStorageStatement extends DelegatingStatement
       for (int i = 0; i < l; i++){
         int k = rowIndex.get(i);
 
-        ColumnInfo col = super.metadata.getColumn(k);
+        ServerInfo col = super.metadata.getColumn(k);
         int position = col.auxiliaryValue;
         NodeList value = super.delegate.getCell(k, position);
 
@@ -228,7 +228,7 @@ public final class TempStorageStatement extends DelegatingStatement
       int ll = super.metadata.getStat(1);
 
       for (int i = 1; i <= ll; i++){
-        ColumnInfo col = super.metadata.getColumn(i);
+        ServerInfo col = super.metadata.getColumn(i);
         int position = col.auxiliaryValue;
         NodeList value = super.delegate.getCell(i, position);
 
@@ -251,8 +251,8 @@ public final class TempStorageStatement extends DelegatingStatement
       int method = NodeList.typeOf(super.metadata.getColumn(l).level);
 
       compared = NodeList.compareFetched(keyCache[l - 1], valueCache[l - 1], method,
-          ((SforceConnectionBase) ((StatementImpl) ((StatementLayer) this).statement).connection).trimFlag,
-          ((SforceConnectionBase) ((StatementImpl) ((StatementLayer) this).statement).connection).errorFactory);
+          ((SforceConnectionBase) ((StatementBase) ((AbstractCursor) this).statement).connection).trimFlag,
+          ((SforceConnectionBase) ((StatementBase) ((AbstractCursor) this).statement).connection).errorFactory);
 
     }
 
