@@ -170,6 +170,10 @@ public class GuardianAdmin {
 		case "custodian":
 			return runCustodians();
 		case "select":
+			if (args.size() < 2) {
+				out.println("Usage: select <table> <field> [id]");
+				return 2;
+			}
 			return select(args.get(0), args.get(1), args.size() > 2 ? args.get(2) : null);
 		case "archive":
 			return readArchive(args.get(0));

@@ -150,9 +150,14 @@ public class DialogLocator {
 
 	/**
 	 * Centres the dialog over the anchor's window (on the screen when the anchor is null or not
-	 * shown).
+	 * shown); a dialog not yet packed is centred when it opens.
 	 */
 	public static void locate(JDialog d, Component anchor) {
+		if (!d.isDisplayable()) {
+			// Called before pack(): the dialog has no size yet, so it is placed when it opens.
+			d.addWindowListener(new RelocateOnOpen(null, d, d.isAlwaysOnTop(), () -> locate(d, anchor)));
+			return;
+		}
 		d.setLocationRelativeTo(null == anchor ? null : SwingUtilities.getWindowAncestor(anchor));
 	}
 	/** Places a dialog before it is shown: as {@link #locate(JDialog, Component)}. */

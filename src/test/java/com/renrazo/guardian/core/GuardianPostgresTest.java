@@ -14,24 +14,28 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import javax.sql.DataSource;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
-import org.postgresql.ds.PGSimpleDataSource;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.renrazo.guardian.GuardianAdmin;
 import com.renrazo.guardian.api.GuardianFactory;
+import com.zalroro.sfdc.connect.PostgreSqlDatabaseType;
 import com.zalroro.sfdc.connect.SqlScriptExecutor;
+import com.zalroro.sfdc.connect.credentials.DatabaseCredentials;
 import com.zalroro.sfdc.partner.OrgMetadataCache;
 import com.zalroro.sfdc.partner.StandInOrg;
 
 /**
- * Guardian on the machine's PostgreSQL (settings as in CustodianRepositoryTest), in a schema of
- * its own holding the CopyStorm tables Guardian works on; the schema is dropped afterwards.
+ * Guardian on the machine's PostgreSQL (settings as in CustodianRepositoryTest), through CopyStorm's
+ * connection to a schema of its own holding the CopyStorm tables Guardian works on; the schema is
+ * dropped afterwards.
  * Install, protect Contact.Email through the start's deploy and custodian, read it back through
  * Guardian's select expression, scan the org stand-in's fields for sensitive ones, uninstall.
  */
@@ -39,7 +43,7 @@ import com.zalroro.sfdc.partner.StandInOrg;
 class GuardianPostgresTest {
 
 	private static final String SCHEMA = "guardian_admin_test";
-	private static PGSimpleDataSource dataSource;
+	private static DataSource dataSource;
 	private static JdbcTemplate jdbc;
 	private static List<String> objectsBeforeInstall;
 
@@ -48,13 +52,15 @@ class GuardianPostgresTest {
 		JdbcTemplate admin = new JdbcTemplate(CustodianRepositoryTest.newDataSource());
 		admin.execute("DROP SCHEMA IF EXISTS " + SCHEMA + " CASCADE");
 		admin.execute("CREATE SCHEMA " + SCHEMA);
-		// guard_encrypt and guard_decrypt call pgcrypto; an extension already in the database is kept
-		// and its schema goes on the search path
-		admin.execute("CREATE EXTENSION IF NOT EXISTS pgcrypto SCHEMA " + SCHEMA);
-		String pgcryptoSchema = admin.queryForObject(
-				"SELECT n.nspname FROM pg_extension e JOIN pg_namespace n ON n.oid = e.extnamespace WHERE e.extname = 'pgcrypto'", String.class);
-		dataSource = CustodianRepositoryTest.newDataSource();
-		dataSource.setCurrentSchema(SCHEMA + "," + pgcryptoSchema);
+		// guard_encrypt and guard_decrypt call pgcrypto, installed the usual way (in public)
+		admin.execute("CREATE EXTENSION IF NOT EXISTS pgcrypto");
+		// CopyStorm's connection to the schema (its search_path as the application sets it)
+		PostgreSqlDatabaseType model = new PostgreSqlDatabaseType();
+		model.getSettings().setUrl("//127.0.0.1:" + System.getProperty("pg.port", "5432") + "/test");
+		model.getSettings().setValidationQuery(SCHEMA);
+		((DatabaseCredentials) model.getSettings().getCredentials()).setUsername(System.getProperty("pg.user", "postgres"));
+		((DatabaseCredentials) model.getSettings().getCredentials()).setPassword("");
+		dataSource = model.getCachedDataSource();
 		jdbc = new JdbcTemplate(dataSource);
 		new SqlScriptExecutor(dataSource).runScriptResource(GuardianAdmin.class, "CopyStormTables_PostgreSQL.sql");
 		objectsBeforeInstall = schemaObjects();
@@ -114,6 +120,8 @@ class GuardianPostgresTest {
 			assertFalse(new String(stored, "ISO-8859-1").contains("@example.com"));
 		}
 
+		// select without a field prints its usage
+		assertEquals(2, run("select", "Contact"));
 		String expression = GuardianFactory.getInstance(dataSource, true, true).buildSelectExpression("Contact", "Email", true);
 		assertEquals(Arrays.asList("able@example.com", "baker@example.com", "cole@example.com"),
 				jdbc.queryForList("SELECT " + expression + " FROM Contact ORDER BY id", String.class));

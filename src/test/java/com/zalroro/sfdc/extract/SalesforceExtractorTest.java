@@ -114,6 +114,9 @@ class SalesforceExtractorTest {
             assertTableMatchesOrg(org, jdbc, "Contact");
             assertTableMatchesOrg(org, jdbc, "Account");
             assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM INFORMATION_SCHEMA.TABLES WHERE UPPER(TABLE_NAME) = 'INVOICE__C'", Integer.class));
+            // the child relationships of the copied tables are stored (Account's Contacts)
+            assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM CopyForceTableChildRelat WHERE parentTableName = 'Account'"
+                + " AND childTableName = 'Contact' AND childFieldName = 'AccountId'", Integer.class));
         }
     }
 

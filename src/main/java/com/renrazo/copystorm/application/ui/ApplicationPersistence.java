@@ -13,7 +13,6 @@ import com.zalroro.util.XmlUtils;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.util.Collection;
 
 import lombok.SneakyThrows;
 
@@ -121,7 +120,8 @@ public abstract class ApplicationPersistence {
         String text = serialize(descriptor, false);
         if (AppSettings.getInstance().isPlatformConfigurationEnabled()) {
             ConfigFile configFile = new ConfigFile();
-            configFile.setSection(ApplicationConfig.getApplicationName());
+            // the section File > Open lists; the store files it under the application's name
+            configFile.setSection(IRenraZoPlatformConfigurationStore.FILENAME_CONFIGURATION_FILE);
             configFile.setFileName(filePath);
             configFile.setContent(text);
             RenraZoPlatform.getConfigStore().writeConfigFile(configFile);
@@ -192,9 +192,13 @@ public abstract class ApplicationPersistence {
         }
         if (AppSettings.getInstance().isPlatformConfigurationEnabled()) {
             IRenraZoPlatformConfigurationStore store = RenraZoPlatform.getConfigStore();
-            Collection<ConfigFile> files = store.readConfigFile(ApplicationConfig.getApplicationName(), filePath);
-            for (ConfigFile file : files) {
-                return null != file.getContent() ? file.getContent() : store.readConfigFileBody(file);
+            // the stores take the file name first, then the section; the last file found takes precedence
+            ConfigFile found = null;
+            for (ConfigFile file : store.readConfigFile(filePath, IRenraZoPlatformConfigurationStore.FILENAME_CONFIGURATION_FILE)) {
+                found = file;
+            }
+            if (null != found) {
+                return store.readConfigFileBody(found);
             }
             throw new IllegalStateException("Configuration " + filePath + " was not found on the platform.");
         }

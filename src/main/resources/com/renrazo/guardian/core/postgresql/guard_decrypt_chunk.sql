@@ -3,6 +3,6 @@ BEGIN
   IF p_chunk IS NULL THEN
     RETURN NULL;
   END IF;
-  RETURN pgp_sym_decrypt(p_chunk, p_key);
+  RETURN public.pgp_sym_decrypt(p_chunk, p_key);
 END;
 $$ LANGUAGE plpgsql

@@ -57,6 +57,10 @@ class CustomObjectCallback extends RetrieveCallback {
     @Override
     public void onResult(RetrieveResult result) {
         for (RetrievedFile file : new RetrieveParser().getRetrievedFiles(result)) {
+            // the retrieve's package.xml (type Package) is no CustomObject
+            if (!"CustomObject".equals(file.getFileProperties().getType())) {
+                continue;
+            }
             String tableName = file.getFileProperties().getFullName();
             try {
                 CustomObject customObject = parse(file.getContent());

@@ -50,8 +50,13 @@ public class FormulaRefreshAdapter implements RefreshColumnsListener {
         listener.onItemStart(tool, result);
     }
 
+    /**
+     * A finished table: the report printer writes its line on onItemSkipped, the panel closes its
+     * row on onItemComplete.
+     */
     @Override public void onItemComplete(RefreshColumnsTool source, RefreshProgress newResult) {
         FormulaResult result = toResult(newResult);
+        listener.onItemSkipped(tool, result);
         listener.onItemComplete(tool, result);
     }
 

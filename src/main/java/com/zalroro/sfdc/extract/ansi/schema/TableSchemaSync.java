@@ -460,7 +460,7 @@ public class TableSchemaSync {
 			childRelationships = new ChildRelationship[0];
 		}
 
-		Table tableMetaData = this.context.getMetadataService().findTable(this.context.getJdbcTemplate().getDataSource(), result.getName());
+		Table tableMetaData = this.context.getMetadataService().getTable(this.context.getJdbcTemplate().getDataSource(), result.getName());
 		// Returns false with both lists empty when the table has no cached metadata.
 		if (null == tableMetaData) {
 			return false;

@@ -11,16 +11,24 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import org.h2.jdbcx.JdbcDataSource;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.renrazo.copystorm.application.ui.ApplicationConfig;
+import com.renrazo.platform.configuration.ConnectionSettings;
+import com.renrazo.platform.configuration.RenraZoPlatform;
+import com.renrazo.platform.configuration.store.PlatformConfigurationStoreFactory;
+import com.renrazo.platform.configuration.ui.ConfigFileSelectorPanel;
+import com.zalroro.util.AppSettings;
 import com.zalroro.sfdc.connect.ConnectionModel;
 import com.zalroro.sfdc.connect.credentials.LoginCredentials;
 
 /**
  * The Example application through the shell: its own command-line option, and its settings saved
- * to a file and opened again (what File > Save and File > Open do after their file choosers).
+ * to a file and opened again (what File > Save and File > Open do after their file choosers), or,
+ * with platform configuration on, to the platform database's configuration store.
  */
 class ExampleCopystormApplicationTest
 {
@@ -70,5 +78,35 @@ class ExampleCopystormApplicationTest
         assertEquals("demo@example.com", ((LoginCredentials) restored.getCredentials()).getUsername());
         assertEquals("secret", ((LoginCredentials) restored.getCredentials()).getPassword());
         assertEquals(file.toString(), System.getProperty("copyStormDemo.configFile"));
+    }
+
+    @Test
+    void settingsSavedToThePlatformAreListedByOpenAndRestored() throws Exception
+    {
+        JdbcDataSource dataSource = new JdbcDataSource();
+        dataSource.setURL("jdbc:h2:mem:examplePlatform;DB_CLOSE_DELAY=-1;NON_KEYWORDS=VALUE");
+        ConnectionSettings platform = new ConnectionSettings();
+        platform.setApplicationName("Example CopyStorm Application");
+        platform.setConfigStore(new PlatformConfigurationStoreFactory().createStore(new JdbcTemplate(dataSource), true));
+        RenraZoPlatform.initializeThread(platform);
+        AppSettings.getInstance().setProperty(AppSettings.PLATFORM_CONFIG_PROPERTY, "true");
+        try {
+            ApplicationConfig.setApplicationName("Example CopyStorm Application");
+            ExampleCopystormApplication application = new ExampleCopystormApplication();
+            ((LoginCredentials) application.getDataAccess().getModel().getCredentials()).setUsername("demo@example.com");
+            // File > Save As with platform configuration: the name chosen, then save
+            application.getPlatformConfiguration().setFilePath("nightly");
+            application.save();
+
+            // File > Open lists it and reads it back
+            assertEquals("nightly", new ConfigFileSelectorPanel(null, false, true).getSelectedName());
+            application.getDataAccess().reset();
+            application.getPlatformConfiguration().load();
+            assertEquals("demo@example.com",
+                ((LoginCredentials) application.getDataAccess().getModel().getCredentials()).getUsername());
+        } finally {
+            AppSettings.getInstance().setProperty(AppSettings.PLATFORM_CONFIG_PROPERTY, "false");
+            RenraZoPlatform.clearThreadInstance();
+        }
     }
 }

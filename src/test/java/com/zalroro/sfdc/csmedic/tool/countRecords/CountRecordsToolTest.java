@@ -12,15 +12,16 @@ import java.io.PrintStream;
 import org.junit.jupiter.api.Test;
 
 /**
- * The stand-in org holds one Account, the seeded CopyStorm database three: the printed counts say so.
+ * The stand-in org holds one Account, the seeded CopyStorm database three and one flagged deleted:
+ * the printed counts say so.
  */
 class CountRecordsToolTest {
 
     @Test
     void theCountsMatchTheSeed() throws Exception {
-        CopyStormH2 db = new CopyStormH2("countrecords").table("Account", "Id:ID", "Name:STRING");
-        for (int i = 1; i <= 3; i++) {
-            db.jdbc.update("INSERT INTO Account VALUES (?, ?)", "00100000000000" + i + "AAA", "Account " + i);
+        CopyStormH2 db = new CopyStormH2("countrecords").table("Account", "Id:ID", "Name:STRING", "IsDeleted:BOOLEAN");
+        for (int i = 1; i <= 4; i++) {
+            db.jdbc.update("INSERT INTO Account VALUES (?, ?, ?)", "00100000000000" + i + "AAA", "Account " + i, i == 4);
         }
         try (StandInOrg org = new StandInOrg()) {
             CountRecordsOptions options = new CountRecordsOptions();

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 /**
  * The permission scan on the org stand-in: the metadata holds Invoice__c with a field the describe
  * does not show and an object Ghost__c the describe does not list; the scan reports both, and only
- * them.
+ * them (no error: the retrieve's package.xml is not taken for an object).
  */
 class FindPermissionErrorsToolTest {
 
@@ -44,6 +44,9 @@ class FindPermissionErrorsToolTest {
                 public void onFinish(FindPermissionErrorsTool run, Exception error) { }
                 public void onItemStart(FindPermissionErrorsTool run, ProblemSummary item) { }
                 public void onItemComplete(FindPermissionErrorsTool run, ProblemSummary item) { }
+                public void onError(FindPermissionErrorsTool run, String message, Exception error) {
+                    problems.add("error: " + message);
+                }
             };
             boolean clean = new FindPermissionErrorsTool(new DefaultMedicContext(org.cache, null))
                     .run(new FindPermissionErrorsOptions(), reporter);

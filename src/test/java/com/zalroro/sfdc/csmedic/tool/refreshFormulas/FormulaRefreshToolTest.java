@@ -10,6 +10,8 @@ import com.zalroro.sfdc.csmedic.tool.DefaultMedicContext;
 import com.zalroro.sfdc.partner.SoqlRunner;
 import com.zalroro.sfdc.partner.StandInOrg;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.sql.Timestamp;
 
 import org.junit.jupiter.api.Test;
@@ -17,7 +19,7 @@ import org.junit.jupiter.api.Test;
 /**
  * The stand-in's Account has the formula field Score__c; its CopyStorm copy holds a stale score.
  * The formula refresh writes the org's value into the row and records the refresh date of the
- * formula column.
+ * formula column; the report (as the headless run prints it) has the table's line.
  */
 class FormulaRefreshToolTest {
 
@@ -34,25 +36,17 @@ class FormulaRefreshToolTest {
 
             FormulaRefreshSettings settings = new FormulaRefreshSettings();
             settings.getTables().add("Account");
-            Log log = new Log();
-            boolean ok = new FormulaRefreshTool(new DefaultMedicContext(org.cache, db.connection, null)).refresh(settings, log);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            boolean ok = new FormulaRefreshTool(new DefaultMedicContext(org.cache, db.connection, null))
+                .refresh(settings, new FormulaReportPrinter(settings, new PrintStream(out, true)));
 
-            assertTrue(ok, log.text.toString());
+            assertTrue(ok, out.toString());
             String score = db.jdbc.queryForObject("SELECT Score__c FROM Account WHERE Id=?", String.class, id);
-            assertEquals(42.0, Double.parseDouble(score), 0.001, log.text.toString());
+            assertEquals(42.0, Double.parseDouble(score), 0.001, out.toString());
+            // the report's line for the table: TableName:#Candidates:#Updated
+            assertTrue(out.toString().contains("Account:1:1"), out.toString());
             assertNotNull(db.jdbc.queryForObject(
                 "SELECT formulaRefreshDate FROM CopyForceTableField WHERE tableName='Account' AND name='Score__c'", Timestamp.class));
         }
-    }
-
-    /** Keeps the run's messages for the failure text. */
-    static class Log implements FormulaListener {
-        final StringBuffer text = new StringBuffer();
-        @Override public void onStart(FormulaRefreshTool tool) { }
-        @Override public void onFinish(FormulaRefreshTool tool, Exception error) { }
-        @Override public void onItemStart(FormulaRefreshTool tool, FormulaResult item) { }
-        @Override public void onItemComplete(FormulaRefreshTool tool, FormulaResult item) { }
-        @Override public void getOrCreateRow(String message) { text.append(message).append('\n'); }
-        @Override public void onError(FormulaRefreshTool tool, String message, Exception error) { text.append(message).append(": ").append(error).append('\n'); }
     }
 }

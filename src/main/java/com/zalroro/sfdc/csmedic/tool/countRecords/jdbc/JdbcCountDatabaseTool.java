@@ -37,9 +37,11 @@ class JdbcCountDatabaseTool implements CountDatabaseTool {
         this.jdbcTemplate = new JdbcTemplate(dataSource);
 
         DatabaseType databaseType = DatabaseType.fromJdbcTemplate(this.jdbcTemplate);
-        // PostgreSQL compares the deleted flag as a boolean, the others as a number
+        // PostgreSQL and H2 (the backup's BOOLEAN column) compare the deleted flag as a boolean,
+        // the others as a number
         switch (databaseType) {
             case PostgreSQL:
+            case H2:
                 deletedFlagValue = "false";
                 break;
             default:

@@ -1,0 +1,40 @@
+package com.renrazo.copystorm.application.ui;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import java.awt.GraphicsEnvironment;
+import java.awt.Rectangle;
+
+import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The licence agreement dialog (placed before it is packed) opens centred on the screen, wholly on
+ * it, so its buttons can be reached.
+ */
+class LicenseAgreementDialogTest {
+
+    @Test
+    void opensCentredOnTheScreen() throws Exception {
+        assumeFalse(GraphicsEnvironment.isHeadless(), "the dialog needs a display");
+        ApplicationConfig.setLicenseUrl(CopyStormApplicationBase.class.getResource("License.html"));
+        JFrame parent = new JFrame();
+        LicenseAgreementDialog dialog = new LicenseAgreementDialog(parent);
+        dialog.setModal(false);
+        try {
+            SwingUtilities.invokeAndWait(() -> dialog.setVisible(true));
+            SwingUtilities.invokeAndWait(() -> { });
+            Rectangle screen = dialog.getGraphicsConfiguration().getBounds();
+            Rectangle bounds = dialog.getBounds();
+            assertTrue(screen.contains(bounds), bounds + " on " + screen);
+            assertTrue(Math.abs(bounds.getCenterX() - screen.getCenterX()) <= 1
+                    && Math.abs(bounds.getCenterY() - screen.getCenterY()) <= 1, bounds + " on " + screen);
+        } finally {
+            dialog.dispose();
+            parent.dispose();
+        }
+    }
+}
