@@ -1,6 +1,7 @@
 package com.renrazo.copystormdatabase.util.ui.relatedlistcheckboxtree;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import java.awt.GraphicsEnvironment;
@@ -19,6 +20,7 @@ import com.renrazo.copystormdatabase.util.dataset.DatasetProvider;
 import com.renrazo.copystormdatabase.util.recordfilter.RecordFilter2Test;
 import com.renrazo.copystormdatabase.util.relatedlistcheckboxtree.RelationshipKey;
 import com.renrazo.copystormdatabase.util.relatedlistcheckboxtree.RelationshipSelection;
+import com.renrazo.copystormdatabase.util.relatedlistcheckboxtree.TreeMode;
 import com.zalroro.sfdc.copyforce.metadata.ChildRelationship2;
 import com.zalroro.sfdc.copyforce.metadata.DefaultMetadataService;
 import com.zalroro.sfdc.copyforce.metadata.MetadataService;
@@ -28,7 +30,8 @@ class RelatedListTreeTest {
     /**
      * On a CopyStorm database that describes Account with Contacts and Opportunities (plus one
      * relationship whose field is not stored) and Contact with Cases: the tree lists the two valid
-     * lists, and ticking Contacts with its child lists gives a selection of Contacts and Cases.
+     * lists, and ticking Contacts with its child lists gives a selection of Contacts and Cases; shown
+     * as a tree, a row is drawn.
      */
     @Test
     void tickedRelationshipsComeBackInTheSelection() {
@@ -77,5 +80,9 @@ class RelatedListTreeTest {
             paths.add(text.toString());
         }
         assertEquals(Arrays.asList("/Contacts", "/Contacts/Cases"), paths);
+
+        // shown as a tree, the rows are drawn with their expansion icons
+        tree.setSelectionMode(TreeMode.TREE);
+        assertNotNull(tree.getCellRenderer().getTreeCellRendererComponent(tree, contacts, false, false, false, 0, false));
     }
 }
