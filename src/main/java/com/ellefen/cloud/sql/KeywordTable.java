@@ -14,6 +14,7 @@ public class KeywordTable
     public static final int CURRENT_DATE = 9;
     public static final int SELECT = 23;
     public static final int CURRENT_TIMESTAMP = 42;
+    public static final int DELETE = 58;
     public static final int INSERT = 79;
     public static final int CALL = 193;
     public static final int UPSERT = 222;
@@ -29,6 +30,7 @@ public class KeywordTable
         ids.put("SELECT", Integer.valueOf(SELECT));
         ids.put("CURRENT_TIMESTAMP", Integer.valueOf(CURRENT_TIMESTAMP));
         ids.put("NOW", Integer.valueOf(CURRENT_TIMESTAMP));
+        ids.put("DELETE", Integer.valueOf(DELETE));
         ids.put("INSERT", Integer.valueOf(INSERT));
         ids.put("CALL", Integer.valueOf(CALL));
         ids.put("UPSERT", Integer.valueOf(UPSERT));

@@ -513,6 +513,17 @@ public class ServerResponse
         this.sql = sql;
     }
 
+    public void setProperties(String properties)
+    {
+        this.properties = properties;
+    }
+
+    public void setResultSetType(int resultSetType, int concurrency)
+    {
+        this.resultSetType = resultSetType;
+        this.concurrency = concurrency;
+    }
+
     public String getProperties()
     {
         return properties;

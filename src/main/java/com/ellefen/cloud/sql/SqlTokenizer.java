@@ -57,6 +57,18 @@ public class SqlTokenizer
         return literal;
     }
 
+    /** Whether the last token read was a string literal ('...'). */
+    public boolean isString()
+    {
+        return literal && position > 0 && text.charAt(position - 1) == '\'';
+    }
+
+    /** Whether the last token read was a quoted identifier ("..."). */
+    public boolean isQuoted()
+    {
+        return quoted;
+    }
+
     public String nextToken() throws CloudException
     {
         lastStart = position;

@@ -27,7 +27,7 @@ extends DbTable {
 
 	static String revision = "$Revision: #1 $";
 
-	SystemCatalogWriter(Database db, Identifiers.ColumnRef table) throws CloudException {
+	SystemCatalogWriter(Database db, NameManager.ColumnRef table) throws CloudException {
 		super(db,table, 0);
 	}
 
@@ -473,7 +473,7 @@ extends DbTable {
 	 * When which is 0 and none is found, it tries the columns this column is compared with.
 	 * Returns null when nothing yields a value.
 	 */
-	final private String resolveAttribute(SessionContext sc, Identifiers.ColumnRef root, String name, CursorNode f, int which) throws CloudException {
+	final private String resolveAttribute(SessionContext sc, NameManager.ColumnRef root, String name, CursorNode f, int which) throws CloudException {
 		int j; 
 		Predicate pr;
 		ArrayList matches;

@@ -26,6 +26,11 @@ public class ConnectionProperties
         return properties.getProperty(name);
     }
 
+    public Properties getProperties()
+    {
+        return properties;
+    }
+
     public void setProperty(String name, String value)
     {
         properties.setProperty(name, value);

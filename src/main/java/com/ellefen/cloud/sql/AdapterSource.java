@@ -1,0 +1,138 @@
+package com.ellefen.cloud.sql;
+
+import com.ellefen.cloud.adapter.CloudAdapter;
+import com.ellefen.cloud.adapter.RowSet;
+import com.ellefen.cloud.adapter.Token;
+import com.ellefen.cloud.adapter.metadata.Key;
+import com.ellefen.cloud.adapter.metadata.MappedField;
+import com.ellefen.cloud.error.CloudException;
+import com.ellefen.cloud.sql.lib.ObjectList;
+import com.ellefen.cloud.sql.lib.RowBuffer;
+
+/**
+ * A table whose rows live behind an adapter: writes go to the adapter as row sets (one per
+ * operation), and the errors of single rows come back per row.
+ */
+public class AdapterSource extends SourceRow
+{
+    static String revision = "$Revision: #1 $";
+
+    AdapterSource(Database database, NameManager.ColumnRef name, Key key)
+    {
+        super(database, name);
+        this.key = key;
+    }
+
+    /** The adapter's fields of the table, in column order. */
+    final MappedField[] fields()
+    {
+        MappedField[] fields = new MappedField[columnCount];
+        for (int i = 0; i < columnCount; i++)
+            fields[i] = key.getColumn(i);
+        return fields;
+    }
+
+    /** Sends the rows to the adapter as one row set; returns the errors of single rows (by row). */
+    final CloudException[] send(SessionContext ctx, int operation, Object[][] rows) throws CloudException
+    {
+        CloudAdapter adapter = ctx.resolveAdapter(key);
+        MappedField[] fields = fields();
+        MappedField keyField = primaryKey.length > 0 ? fields[primaryKey[0]] : null;
+        RowSet rs = new RowSet(operation, key, fields, null, keyField, rows.length);
+        for (int i = 0; i < rows.length; i++)
+            rs.addRawRow(rows[i]);
+        adapter.executeBatch(rs);
+        CloudException[] errors = new CloudException[rows.length];
+        for (int i = 0, n = rs.getTokenCount(); i < n; i++)
+        {
+            Token t = rs.getToken(i);
+            int row = t.getEnd();
+            if (row >= 0 && row < errors.length)
+                errors[row] = new CloudException(t.getLabel(), t.getValue(), t.getFlags());
+
+        }
+        return errors;
+    }
+
+    private static int count(CloudException[] errors) throws CloudException
+    {
+        int n = 0;
+        for (int i = 0; i < errors.length; i++)
+        {
+            if (errors[i] != null)
+                throw errors[i];
+            n++;
+        }
+        return n;
+    }
+
+    @Override
+    boolean isVirtual()
+    {
+        return true;
+    }
+
+    @Override
+    int writeRow(SessionContext ctx, Object[] values, int operation, boolean[] flags) throws CloudException
+    {
+        ctx.checkWritable();
+        return count(send(ctx, operation, new Object[][] { values }));
+    }
+
+    @Override
+    int updateRows(SessionContext ctx, ServerResponse rows, int operation, boolean[] flags) throws CloudException
+    {
+        ctx.checkWritable();
+        return count(executeRows(ctx, rows, operation, flags));
+    }
+
+    /** Sends the rows of a result by the given operation; returns the errors by row. */
+    CloudException[] executeRows(SessionContext ctx, ServerResponse rows, int operation, boolean[] flags)
+        throws CloudException
+    {
+        Object[][] values = new Object[rows.getRowCount()][];
+        int i = 0;
+        for (RowBlock b = rows.firstRow; b != null; b = b.next)
+            values[i++] = b.values;
+        return send(ctx, operation, values);
+    }
+
+    /** Deletes rows read from the table; returns the number deleted. */
+    @Override
+    int insertRows(SessionContext ctx, ObjectList rows) throws CloudException
+    {
+        ctx.checkWritable();
+        return count(collectErrors(ctx, rows));
+    }
+
+    /** Deletes rows read from the table; returns the errors by row. */
+    CloudException[] collectErrors(SessionContext ctx, ObjectList rows) throws CloudException
+    {
+        Object[][] values = new Object[rows.size()][];
+        for (int i = 0; i < values.length; i++)
+            values[i] = ((RowResult) rows.get(i)).getValues();
+        return send(ctx, DELETE, values);
+    }
+
+    @Override
+    int insertBatch(SessionContext ctx, RowBuffer buffer, int[] updateIndexes) throws CloudException
+    {
+        ctx.checkWritable();
+        return count(send(ctx, INSERT, rowsOf(buffer)));
+    }
+
+    /** Updates the rows of a buffer (the columns given changed); returns the errors by row. */
+    CloudException[] collectBatchErrors(SessionContext ctx, RowBuffer buffer, int[] updateIndexes)
+        throws CloudException
+    {
+        return send(ctx, UPDATE, rowsOf(buffer));
+    }
+
+    private static Object[][] rowsOf(RowBuffer buffer)
+    {
+        Object[][] values = new Object[buffer.size()][];
+        for (int i = 0; i < values.length; i++)
+            values[i] = buffer.get(i);
+        return values;
+    }
+}
