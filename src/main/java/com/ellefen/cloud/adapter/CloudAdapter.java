@@ -71,7 +71,45 @@ public abstract class CloudAdapter {
 	public SessionContext getSession() {
 		return this.session;
 	}
+	/** Rows sets this adapter sent, and errors it reported. */
+	private int requestCount;
+	private int errorCount;
+
+	/** Whether the adapter is one of its session's adapters. */
+	public enum State {
+		CONNECTED("connected"), DISCONNECTED("disconnected");
+		private final String label;
+		State(String label) { this.label = label; }
+		public String getLabel() { return label; }
+	}
+
+	public State getState() {
+		return session.findCursor(config.getName()) == this ? State.CONNECTED : State.DISCONNECTED;
+	}
+
+	/** The adapter's type (the name it is configured by). */
+	public String getName() {
+		return config.getType();
+	}
+
+	/** The product the adapter's metadata describes. */
+	public String getDescription() {
+		return config.getMetadataHandler() == null ? null : config.getMetadataHandler().getNativeMetadata().getProductName();
+	}
+
+	public int getRequestCount() {
+		return requestCount;
+	}
+
+	public int getErrorCount() {
+		return errorCount;
+	}
+
+	/** Reads the parameters of a procedure of the catalog. */
+	public abstract void loadProcedure(Table procedure) throws CloudException;
+
 	public void reportError(CloudException e) {
+		errorCount++;
 		session.reportError(e);
 	}
 	
@@ -213,6 +251,7 @@ public abstract class CloudAdapter {
 		AbstractCursor.ColumnInfo colInfo = new AbstractCursor.ColumnInfo(rows.table, rows.columns, rows.columnTypes, rows.keyColumn, rows.queryId, -1, (ki != -1 && (rows.queryId == 1 || rows.queryId == 4)), 0);
 		cur = openCursor(colInfo);
 		cur.open();
+		requestCount++;
 		try {
 			for(int i = 0; i < splitRows.length; i++) {
 				RowSet rs = splitRows[i];

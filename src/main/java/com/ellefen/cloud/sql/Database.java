@@ -8,7 +8,10 @@ import com.ellefen.cloud.adapter.metadata.MappedField;
 import com.ellefen.cloud.adapter.metadata.MetadataCatalog;
 import com.ellefen.cloud.error.CloudErrors;
 import com.ellefen.cloud.error.CloudException;
+import com.ellefen.cloud.sql.lib.ObjectList;
+import com.ellefen.cloud.sql.lib.ResultIterator;
 import com.ellefen.cloud.sql.persist.ConnectionProperties;
+import com.ellefen.cloud.sql.persist.DatabaseProperties;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -35,12 +38,37 @@ public class Database
     final Rights rights = new Rights();
     private final MetadataCatalog metadataCatalog;
     private final SqlSession files;
-    private final ConnectionProperties properties;
+    private final DatabaseProperties properties = new DatabaseProperties();
+    final Objects objects = new Objects();
+    /** The user the database was opened by (the administrator of its sessions). */
+    final String owner;
     boolean legacyMode;
     boolean readOnly;
     private boolean flushed = true;
     private boolean adapterTablesMade;
     private int nextSessionId;
+
+    /** The database's tables of its own (not an adapter's), and the sequences it generates values by. */
+    final class Objects
+    {
+        final ArrayList<SystemColumn> sequences = new ArrayList<SystemColumn>();
+
+        ResultIterator tables()
+        {
+            ObjectList list = new ObjectList();
+            for (SourceRow t : schemaManager.tables())
+                if (t instanceof DbTable)
+                    list.add(t);
+            return list.iterator();
+        }
+
+        ResultIterator systemColumns()
+        {
+            ObjectList list = new ObjectList();
+            list.addAll(sequences);
+            return list.iterator();
+        }
+    }
 
     /** Which system tables a session may read: all of them. */
     static final class Rights
@@ -60,13 +88,18 @@ public class Database
         this.id = id;
         this.path = path;
         this.name = file.getName();
-        this.properties = properties;
+        for (java.util.Enumeration<?> e = properties.getProperties().propertyNames(); e.hasMoreElements();)
+        {
+            String key = (String) e.nextElement();
+            this.properties.setString(key, properties.getProperty(key));
+        }
+        this.owner = properties.getProperty("clouduser");
         this.readOnly = "true".equalsIgnoreCase(properties.getProperty("readonly"));
-        this.journal = new Journal(Logger.getLogger("com.ellefen.cloud.sql." + getLoggerName()));
+        this.journal = new Journal(Logger.getLogger("com.ellefen.cloud.sql." + getLoggerName()), this.properties);
         this.files = new SqlSession(directory);
         this.metadataCatalog = new MetadataCatalog(name, name);
         this.schemaManager = new SchemaManager(this);
-        //HOLD SystemTables.create(this);
+        SystemTables.create(this);
     }
 
     /** Opens a session: the adapters of the connection, then the session over them. */
@@ -138,9 +171,38 @@ public class Database
         return metadataCatalog;
     }
 
-    ConnectionProperties getProperties()
+    DatabaseProperties getProperties()
     {
         return properties;
+    }
+
+    /** The sessions a session sees: all of them for the administrator, else its own. */
+    synchronized SessionContext[] getVisibleSessions(SessionContext session)
+    {
+        if (session.isAdmin())
+            return activeSessions.toArray(new SessionContext[activeSessions.size()]);
+        return new SessionContext[] { session };
+    }
+
+    /** Where the database's files are, and the name they start with. */
+    String getFileLocation()
+    {
+        return new File(path).getAbsoluteFile().getParent();
+    }
+
+    String getFilePrefix()
+    {
+        return name;
+    }
+
+    boolean isIgnoreCase()
+    {
+        return "true".equalsIgnoreCase(properties.getProperty("sql.ignore_case"));
+    }
+
+    boolean isReferentialIntegrity()
+    {
+        return !"false".equalsIgnoreCase(properties.getProperty("sql.referential_integrity"));
     }
 
     boolean isWriteProtected()

@@ -18,11 +18,38 @@ final class Journal
     static final int CHECKPOINT_LINES = 10000;
 
     final EventLog logger;
+    private final com.ellefen.cloud.sql.persist.DatabaseProperties properties;
     private int lines;
 
-    Journal(Logger logger)
+    Journal(Logger logger, com.ellefen.cloud.sql.persist.DatabaseProperties properties)
     {
         this.logger = new EventLog(logger);
+        this.properties = properties;
+    }
+
+    /** The form the script is written in (hsqldb.script_format: 0 text, 1 binary, 2 compressed). */
+    int getScriptFormat()
+    {
+        return intProperty("hsqldb.script_format", 0);
+    }
+
+    /** Seconds between two syncs of the log (hsqldb.write_delay). */
+    int getWriteDelay()
+    {
+        return intProperty("hsqldb.write_delay", 0);
+    }
+
+    private int intProperty(String name, int defaultValue)
+    {
+        String v = properties.getProperty(name);
+        try
+        {
+            return v == null ? defaultValue : Integer.parseInt(v.trim());
+        }
+        catch (NumberFormatException e)
+        {
+            return defaultValue;
+        }
     }
 
     /** The application log: messages by level (0 none, 1 errors, 2 normal, 3 detail). */

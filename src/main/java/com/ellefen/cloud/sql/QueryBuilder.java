@@ -452,7 +452,7 @@ final class QueryBuilder
             name = tokenizer.nextIdentifier();
         }
         final NameManager.ColumnRef schema = session.requireSchema(schemaName);
-        final SourceRow table = new SourceRow(database, database.catalog.createRef(name, false, schema));
+        final SourceRow table = new DbTable(database, database.catalog.createRef(name, false, schema), DbTable.MEMORY_TABLE);
         final ArrayList<Integer> key = new ArrayList<Integer>();
         tokenizer.expect("(");
         do

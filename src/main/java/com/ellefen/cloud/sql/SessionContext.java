@@ -659,6 +659,44 @@ public class SessionContext implements SessionHandler {
         warnings.add(ex);
     }
     /**
+     * Session information of the system tables.
+     */
+    public int getId() {
+        return sessionId;
+    }
+    public String getUsername() {
+        return settings.getProperties().getProperty("clouduser");
+    }
+    final int getMaxRows() {
+        return rowLimit;
+    }
+    final int getTransactionSize() {
+        return pending.size();
+    }
+    final String getCurrentCatalog() {
+        return connection.getName();
+    }
+    final long getConnectTime() {
+        return startTime;
+    }
+    /**
+     * The last key value a numeric key column got by an insert
+     */
+    Number lastIdentity = Long.valueOf(0L);
+    final Number getLastIdentity() {
+        return lastIdentity;
+    }
+    /**
+     * The administrator is the user the database was opened by; it sees every session.
+     */
+    final boolean isAdmin() {
+        String user = getUsername();
+        return user != null && user.equals(connection.owner);
+    }
+    final boolean canAccess(SessionContext other) {
+        return other == null || other == this || isAdmin();
+    }
+    /**
      * Keeps an error an adapter reported as a warning.
      */
     public void reportError(CloudException ex) {

@@ -281,6 +281,8 @@ public class SourceRow
             if (primaryKey.length > 0 && findByKey(values) != null)
                 throw CloudErrors.error(21, getTableName());
             insertRow(values);
+            if (primaryKey.length == 1 && values[primaryKey[0]] instanceof Number)
+                ctx.lastIdentity = (Number) values[primaryKey[0]];
             return 1;
         case DELETE:
             return existing != null && rowCache.remove(existing) ? 1 : 0;

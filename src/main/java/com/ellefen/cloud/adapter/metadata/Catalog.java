@@ -179,6 +179,10 @@ public class Catalog extends MetadataBase
 
     public String getType() { return type; }
 
+    /** The schema with the adapter type that serves it, and the options it is configured with. */
+    public String getDisplayName() { return name + " (" + type + ")"; }
+    public String getDescription() { return configOptions; }
+
     public MapMetadata getMetadataHandler() { return metadataHandler; }
 
     /**

@@ -23,6 +23,12 @@ public abstract class Column2 extends MetadataBase
 	public int getRadix() { return radix; }
 	public String getName5() { return name3; }
 	public String getRemarks() { return remarks; }
+	protected String defaultValue;
+	protected String[] resultColumns = new String[0];
+	public String getDefaultValue() { return defaultValue; }
+	/** The columns of the result a parameter returns (a cursor parameter), by name. */
+	public int getResultColumnCount() { return resultColumns.length; }
+	public String getResultColumn(int i) { return resultColumns[i]; }
 
 	/**
 	 * Subclasses return the literal text for the given value.

@@ -3,11 +3,10 @@ package com.ellefen.cloud.sql;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 
-import com.ellefen.cloud.adapter.AdapterList;
 import com.ellefen.cloud.adapter.CloudAdapter;
 import com.ellefen.cloud.adapter.metadata.Catalog;
 import com.ellefen.cloud.adapter.metadata.Table;
-import com.ellefen.cloud.adapter.metadata.column2;
+import com.ellefen.cloud.adapter.metadata.Column2;
 import com.ellefen.cloud.error.CloudErrors;
 import com.ellefen.cloud.error.CloudException;
 import com.ellefen.cloud.sql.lib.ObjectList;
@@ -173,7 +172,7 @@ extends DbTable {
 		at = newRow(); 
 		index = 0;
 		at[index++] = "LOG_CONFIG_FILE";
-		at[index++] = SessionContext.logConfigFile;
+		at[index++] = SessionContext.loggingFilePath;
 		insertRow(at);
 
 		at = newRow(); 
@@ -210,7 +209,7 @@ extends DbTable {
 	private final void writeConnections(SessionContext sc) throws CloudException {
 		int index;
 		SessionContext sessions[],session;
-		sessions = database.sessionManager.getVisibleSessions(sc);
+		sessions = database.getVisibleSessions(sc);
 		for (int j=0; j<sessions.length; j++) {
 			session = sessions[j];
 			Object at[] = newRow(); 
@@ -263,7 +262,7 @@ extends DbTable {
 				// Java evaluates index++ before the right-hand side, so if this lookup throws,
 				// slot 3 keeps what newRow put there and the type name below still lands in slot
 				// 4.
-				at[index++] = ScriptWriter.formatNames[database.log.getScriptFormat()];
+				at[index++] = ScriptWriter.formatNames[database.journal.getScriptFormat()];
 			} catch (Exception e) {
 			}
 			at[index++] = "java.lang.String";
@@ -274,7 +273,7 @@ extends DbTable {
 		at[index++] = sysuser;
 		at[index++] = propertyfile;
 		at[index++] = "WRITE_DELAY";
-		at[index++] = "" + database.log.getWriteDelay();
+		at[index++] = "" + database.journal.getWriteDelay();
 		at[index++] = "int";
 		insertRow(at);
 
@@ -444,17 +443,17 @@ extends DbTable {
 	 * @throws CloudException
 	 */
 	private final void writeColumns(SessionContext sc) throws CloudException {
-		SessionContext sessions[] = database.sessionManager.getVisibleSessions(sc);
+		SessionContext sessions[] = database.getVisibleSessions(sc);
 		for (int j=0; j<sessions.length; j++) {
 			SessionContext session = sessions[j];
-			AdapterList adapters = session.adapters;
+			com.ellefen.cloud.adapter.SessionContext adapters = session.adapter;
 			// A session with no adapters adds no rows.
-			for (int k=0; k<adapters.size(); k++) {
+			for (int k=0; k<adapters.getCursorCount(); k++) {
 				Object at[] = newRow();
-				CloudAdapter adapter = adapters.get(k);
-				Catalog catalog = adapter.getCatalog();
+				CloudAdapter adapter = adapters.getCursorAt(k);
+				Catalog catalog = adapter.getConfig();
 				at[0] = ValueConverter.valueOf(session.getId());
-				at[1] = catalog.getSchemaName();
+				at[1] = catalog.getName();
 				at[2] = catalog.getDisplayName();
 				at[3] = adapter.getName();
 				at[4] = adapter.getDescription();
@@ -541,20 +540,20 @@ extends DbTable {
 			throw CloudErrors.error(269, new Object[]{tableName.name,"PROCEDURE_NAME"});
 		}
 
-		catalog = database.catalogs.getCatalog(schema);
-		adapter = sc.getAdapter(schema);
+		catalog = database.getCatalog().getSchema(schema);
+		adapter = sc.resolveAdapterByName(schema);
 		// If there is no adapter for the schema, or no procedure of that name, this returns null
 		// and the caller writes no rows.
 		if (adapter == null) {
 			return null;
 		}
 
-		procedure = catalog.getProcedures(adapter).get(pname);
+		procedure = catalog.getTables(adapter).getTable(pname);
 		if (procedure == null) {
 			return null;
 		}
 		// Loads the procedure's details on first use so its parameters can be read.
-		if (!procedure.isLoaded()) {
+		if (!procedure.hasColumns()) {
 			adapter.loadProcedure(procedure);
 		}
 
@@ -587,23 +586,23 @@ extends DbTable {
 
 		// if found, write its columns
 		if (procedure != null) {
-			columnsnum = procedure.getParameterCount();
+			columnsnum = procedure.getColumnCount();
 
 			sqlt = new SqlTypeInfo();
 
 			for (col=0; col<columnsnum; col++) {
 				Object at[] = newRow(); 
-				column2 cm = procedure.getParameter(col);
+				Column2 cm = procedure.getColumn(col);
 				// The shared type holder is reset for each parameter before its type, name and
 				// radix are read.
-				sqlt.setType(cm.getType()); 
+				sqlt.setType(cm.getSqlType()); 
 
 				index = 0;
 				// 0) catalog
 				at[index++] = sw.getCatalogName((Object) null);
 	
 				// 1) schema
-				at[index++] = procedure.getCatalog().getSchemaName();
+				at[index++] = procedure.getOwner().getName();
 	
 				// 2) procedure name
 				at[index++] = procedure.getName();
@@ -621,13 +620,13 @@ extends DbTable {
 				at[index++] = sqlt.getTypeName();
 	
 				// 7) size
-				at[index++] = ValueConverter.valueOf(cm.getPrecision());
+				at[index++] = ValueConverter.valueOf(cm.getColumnSize());
 	
 				// 8) storage size
-				at[index++] = ValueConverter.valueOf(cm.getLength());
+				at[index++] = ValueConverter.valueOf(cm.getColumnSize());
 	
 				// 9) scale
-				at[index++] = ValueConverter.valueOf(cm.getScale());
+				at[index++] = ValueConverter.valueOf(cm.getDecimalDigits());
 	
 				// 10) radix
 				at[index++] = sqlt.getRadix();
@@ -672,17 +671,17 @@ extends DbTable {
 
 		// if found, write its columns
 		if (procedure != null) {
-			int j,iCol,columnsNum = procedure.getParameterCount();
+			int j,iCol,columnsNum = procedure.getColumnCount();
 
 			for (iCol=0; iCol<columnsNum; iCol++) {
-				column2 cm = procedure.getParameter(iCol);
+				Column2 cm = procedure.getColumn(iCol);
 
 				// A parameter with no result columns adds no rows.
 				int outputNum = cm.getResultColumnCount();
 				for (j=0; j<outputNum; j++) {
 					Object at[] = newRow(); 
 					at[0] = sw.getCatalogName((Object) null);
-					at[1] = procedure.getCatalog().getSchemaName();
+					at[1] = procedure.getOwner().getName();
 					at[2] = procedure.getName();
 					at[3] = cm.getName();
 					at[4] = cm.getResultColumn(j);

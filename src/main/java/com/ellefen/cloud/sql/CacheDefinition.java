@@ -68,6 +68,19 @@ public class CacheDefinition
     this.table = table;
   }
 
+  /** The URL of the server the cache reads from, and the server's name. */
+  String getUrl() { return connection == null ? null : connection.url; }
+  String getRemoteServer() { return connection == null ? null : connection.serverName; }
+  /** The local table, and the adapter table it caches. */
+  String getLocalName() { return table.getName(); }
+  String getRemoteSource() { return table.getName2(); }
+  /** How the cache is filled (the refresh mode), when it is first checked, and its storage. */
+  int getCacheType() { return getEffectiveRefreshMode(); }
+  int getLoadMode() { return getEffectiveInitialCheck(); }
+  int getStorage() { return getEffectivePersist(); }
+  /** Whether row ids are kept with the rows (disk storage). */
+  boolean getRowIdPersistence() { return getEffectivePersist() == PERSIST_DISK; }
+
   /**
    * Re-resolves the table, referenced tables and relationships by name against new metadata, so
    * this definition stops pointing at objects from the old metadata. Names that fail to resolve
