@@ -245,7 +245,6 @@ public abstract class CloudAdapter {
 		int size = translateRow(-1);	// batch size
 		RowSet[] splitRows = rows.split(size);
 		AbstractCursor cur;
-		String dummyName = null;
 		// Generated keys are requested only for INSERT (1) or UPSERT (4) when the RowSet has a key
 		// column.
 		AbstractCursor.ColumnInfo colInfo = new AbstractCursor.ColumnInfo(rows.table, rows.columns, rows.columnTypes, rows.keyColumn, rows.queryId, -1, (ki != -1 && (rows.queryId == 1 || rows.queryId == 4)), 0);

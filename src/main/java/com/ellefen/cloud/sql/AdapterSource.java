@@ -41,6 +41,7 @@ public class AdapterSource extends SourceRow
         RowSet rs = new RowSet(operation, key, fields, null, keyField, rows.length);
         for (int i = 0; i < rows.length; i++)
             rs.addRawRow(rows[i]);
+        com.ellefen.cloud.sql.lib.java.RequestDiagnostics.count();
         adapter.executeBatch(rs);
         CloudException[] errors = new CloudException[rows.length];
         for (int i = 0, n = rs.getTokenCount(); i < n; i++)

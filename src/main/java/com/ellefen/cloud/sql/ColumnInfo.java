@@ -131,7 +131,8 @@ public class ColumnInfo
         }
     }
 
-    private static BigDecimal toNumber(Object value)
+    /** A number (or a number's text, or a boolean as 1 / 0) as a BigDecimal. */
+    static BigDecimal toNumber(Object value)
     {
         if (value instanceof BigDecimal)
             return (BigDecimal) value;

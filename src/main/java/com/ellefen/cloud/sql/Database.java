@@ -222,9 +222,4 @@ public class Database
     {
         this.flushed = flushed;
     }
-
-    boolean isFlushed()
-    {
-        return flushed;
-    }
 }

@@ -639,7 +639,7 @@ public class Expression implements RowAccessor
     static int compareValues(Object a, Object b)
     {
         if (a instanceof Number && b instanceof Number)
-            return toDecimal(a).compareTo(toDecimal(b));
+            return ColumnInfo.toNumber(a).compareTo(ColumnInfo.toNumber(b));
         if (a instanceof java.util.Date && b instanceof java.util.Date)
             return Long.compare(((java.util.Date) a).getTime(), ((java.util.Date) b).getTime());
         if (a instanceof Boolean && b instanceof Boolean)
@@ -655,23 +655,12 @@ public class Expression implements RowAccessor
     {
         try
         {
-            return sign * toDecimal(n).compareTo(new BigDecimal(s.trim()));
+            return sign * ColumnInfo.toNumber(n).compareTo(new BigDecimal(s.trim()));
         }
         catch (NumberFormatException e)
         {
             return sign * n.toString().compareTo(s);
         }
-    }
-
-    private static BigDecimal toDecimal(Object n)
-    {
-        if (n instanceof BigDecimal)
-            return (BigDecimal) n;
-        if (n instanceof Double || n instanceof Float)
-            return BigDecimal.valueOf(((Number) n).doubleValue());
-        if (n instanceof Number)
-            return BigDecimal.valueOf(((Number) n).longValue());
-        return new BigDecimal(n.toString().trim());
     }
 
     /**
@@ -684,8 +673,8 @@ public class Expression implements RowAccessor
         {
             try
             {
-                a = (a instanceof Number) ? a : toDecimal(a);
-                b = (b instanceof Number) ? b : toDecimal(b);
+                a = (a instanceof Number) ? a : ColumnInfo.toNumber(a);
+                b = (b instanceof Number) ? b : ColumnInfo.toNumber(b);
             }
             catch (NumberFormatException e)
             {
@@ -705,7 +694,7 @@ public class Expression implements RowAccessor
         }
         if (a instanceof BigDecimal || b instanceof BigDecimal)
         {
-            BigDecimal x = toDecimal(a), y = toDecimal(b);
+            BigDecimal x = ColumnInfo.toNumber(a), y = ColumnInfo.toNumber(b);
             switch (op)
             {
             case ADD: return x.add(y);

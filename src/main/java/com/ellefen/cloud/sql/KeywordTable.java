@@ -16,6 +16,7 @@ public class KeywordTable
     public static final int CURRENT_TIMESTAMP = 42;
     public static final int DELETE = 58;
     public static final int INSERT = 79;
+    public static final int BULK = 112;
     public static final int CALL = 193;
     public static final int UPSERT = 222;
     public static final int CREATE = 313;
@@ -32,6 +33,7 @@ public class KeywordTable
         ids.put("NOW", Integer.valueOf(CURRENT_TIMESTAMP));
         ids.put("DELETE", Integer.valueOf(DELETE));
         ids.put("INSERT", Integer.valueOf(INSERT));
+        ids.put("BULK", Integer.valueOf(BULK));
         ids.put("CALL", Integer.valueOf(CALL));
         ids.put("UPSERT", Integer.valueOf(UPSERT));
         ids.put("CREATE", Integer.valueOf(CREATE));

@@ -682,7 +682,7 @@ public class SessionContext implements SessionHandler {
     /**
      * The last key value a numeric key column got by an insert
      */
-    Number lastIdentity = Long.valueOf(0L);
+    Number lastIdentity = ValueConverter.valueOf(0L);
     final Number getLastIdentity() {
         return lastIdentity;
     }

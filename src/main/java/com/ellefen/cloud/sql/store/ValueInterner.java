@@ -62,9 +62,9 @@ public class ValueInterner extends SetByValue {
         int l = -1;
 
         while (k >= 0) {
-            Integer cached = (Integer) values[k];
+            Integer cached = values[k] instanceof Integer ? (Integer) values[k] : null;
 
-            if (cached.intValue() == i) {
+            if (cached != null && cached.intValue() == i) {
                 // This check runs before the increment, because nextStamp++ at Integer.MAX_VALUE
                 // would wrap to a negative stamp.
                 if (nextStamp == Integer.MAX_VALUE) {
@@ -111,9 +111,9 @@ public class ValueInterner extends SetByValue {
         int i1 = -1;
 
         while (k >= 0) {
-            Long cached = (Long) values[k];
+            Long cached = values[k] instanceof Long ? (Long) values[k] : null;
 
-            if (cached.longValue() == l) {
+            if (cached != null && cached.longValue() == l) {
                 if (nextStamp == Integer.MAX_VALUE) {
                     renumberStamps();
                 }
@@ -197,9 +197,9 @@ public class ValueInterner extends SetByValue {
         int k1 = -1;
 
         while (j1 >= 0) {
-            Date date = (Date) values[j1];
+            Date date = values[j1] instanceof Date ? (Date) values[j1] : null;
 
-            if (date.getTime() == l) {
+            if (date != null && date.getTime() == l) {
                 if (nextStamp == Integer.MAX_VALUE) {
                     renumberStamps();
                 }
@@ -238,11 +238,11 @@ public class ValueInterner extends SetByValue {
         int i1 = -1;
 
         while (k >= 0) {
-            Double cached = (Double) values[k];
+            Double cached = values[k] instanceof Double ? (Double) values[k] : null;
 
             // Bit patterns are compared rather than values, so 0.0 and -0.0 get separate entries
             // and NaN can match an existing entry.
-            if (Double.doubleToLongBits(cached.doubleValue()) == l) {
+            if (cached != null && Double.doubleToLongBits(cached.doubleValue()) == l) {
                 if (nextStamp == Integer.MAX_VALUE) {
                     renumberStamps();
                 }

@@ -1,8 +1,8 @@
 package com.ellefen.cloud.sql.lib.java;
 
 /**
- * Counts the adapter calls of the current request on its thread; reset at the start of each
- * request.
+ * Counts the adapter calls of the current request on its thread (a debugger reads the count);
+ * reset at the start of each request.
  */
 public final class RequestDiagnostics
 {
@@ -29,10 +29,5 @@ public final class RequestDiagnostics
     public static void count()
     {
         calls.get()[0]++;
-    }
-
-    public static int getCount()
-    {
-        return calls.get()[0];
     }
 }
