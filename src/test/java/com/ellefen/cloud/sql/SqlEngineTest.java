@@ -132,4 +132,28 @@ class SqlEngineTest
         }
         assertEquals(Arrays.asList("ACCOUNT: ID 21 A2", "ACCOUNT: ID 21 A1"), MemoryAdapter.queries);
     }
+
+    @Test
+    void directSerialModeAnswersThroughTheSerialForm() throws Exception
+    {
+        DatabaseProperties props = new DatabaseProperties();
+        props.setProperty("database", new File(dir, "MEMDB").getPath());
+        props.setProperty("cloudadapter", "Memory");
+        props.setProperty("cloudconnectionstring", "memorytype=1");
+        props.setProperty("clouduser", "TESTER");
+        props.setProperty("cloudschema", "MEM");
+        SqlEngine serial = SqlEngine.create(props, "", 20, 1, 2, "127.0.0.1", 19928, false);
+        try
+        {
+            ServerResponse request = new ServerResponse(20);
+            request.setSql("SELECT ID FROM CONTACT WHERE LASTNAME LIKE 'J%'");
+            ServerResponse reply = serial.send(request);
+            assertEquals(Arrays.asList(Arrays.asList((Object) "C3")), rows(reply));
+            assertEquals("ID", reply.metadata.names[0]);
+        }
+        finally
+        {
+            serial.close();
+        }
+    }
 }
