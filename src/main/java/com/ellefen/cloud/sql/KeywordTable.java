@@ -14,7 +14,9 @@ public class KeywordTable
     public static final int CURRENT_DATE = 9;
     public static final int SELECT = 23;
     public static final int CURRENT_TIMESTAMP = 42;
+    public static final int DELETE = 58;
     public static final int INSERT = 79;
+    public static final int BULK = 112;
     public static final int CALL = 193;
     public static final int UPSERT = 222;
     public static final int CREATE = 313;
@@ -29,7 +31,9 @@ public class KeywordTable
         ids.put("SELECT", Integer.valueOf(SELECT));
         ids.put("CURRENT_TIMESTAMP", Integer.valueOf(CURRENT_TIMESTAMP));
         ids.put("NOW", Integer.valueOf(CURRENT_TIMESTAMP));
+        ids.put("DELETE", Integer.valueOf(DELETE));
         ids.put("INSERT", Integer.valueOf(INSERT));
+        ids.put("BULK", Integer.valueOf(BULK));
         ids.put("CALL", Integer.valueOf(CALL));
         ids.put("UPSERT", Integer.valueOf(UPSERT));
         ids.put("CREATE", Integer.valueOf(CREATE));
