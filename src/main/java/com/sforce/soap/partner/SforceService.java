@@ -13,6 +13,9 @@ import javax.xml.namespace.QName;
  */
 public class SforceService {
 
+    /** Where the partner WSDL would be read from: the class path resource next to this class (may be absent). */
+    public static final URL WSDL_LOCATION = SforceService.class.getResource("partner.wsdl");
+
     public SforceService(URL wsdlLocation, QName serviceName) {
     }
 

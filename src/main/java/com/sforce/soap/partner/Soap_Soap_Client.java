@@ -1,6 +1,6 @@
 package com.sforce.soap.partner;
 
-import com.ellefen.sforce.externals.javax.xml.ws.Holder;
+import javax.xml.ws.Holder;
 
 import java.io.File;
 import java.net.MalformedURLException;
@@ -1242,9 +1242,8 @@ public final class Soap_Soap_Client {
             Holder<LimitInfoHeader> _describeGlobalTheme_limitInfoHeader
                     = new Holder<LimitInfoHeader>();
             try {
-                // The result type is DescribeGlobalTheme2 as declared on the port, not a class
-                // named after the operation.
-                com.sforce.soap.partner.DescribeGlobalTheme2 describeGlobalThemeRetval = port.describeGlobalTheme(_describeGlobalTheme_sessionHeader, _describeGlobalTheme_callOptions, _describeGlobalTheme_packageVersionHeader, _describeGlobalTheme_limitInfoHeader);
+                // The result type is the partner binding's DescribeGlobalTheme as declared on the port.
+                com.sforce.soap.partner.DescribeGlobalTheme describeGlobalThemeRetval = port.describeGlobalTheme(_describeGlobalTheme_sessionHeader, _describeGlobalTheme_callOptions, _describeGlobalTheme_packageVersionHeader, _describeGlobalTheme_limitInfoHeader);
                 System.out.println("describeGlobalTheme.result=" + describeGlobalThemeRetval);
                 System.out.println("describeGlobalTheme._describeGlobalTheme_limitInfoHeader=" + _describeGlobalTheme_limitInfoHeader.value);
 
