@@ -1,7 +1,7 @@
 /*
  * Stand-in for a Salesforce org's data: the declared objects and fields, the users,
  * the sessions and the records. Records live in an in-memory H2 database, one table
- * per object; deleted records stay (IsDeleted) until the recycle bin is emptied.
+ * per object; deleted records stay (IsDeleted, SystemModstamp the time of deletion) until the recycle bin is emptied.
  */
 package orgstub;
 
@@ -315,7 +315,8 @@ public final class Org implements AutoCloseable {
         id = id18(id);
         Result missing = checkLive(o, id);
         if (missing != null) return missing;
-        update("UPDATE " + quote(o.name) + " SET " + quote("IsDeleted") + " = TRUE WHERE " + quote("Id") + " = ?", List.of(id));
+        update("UPDATE " + quote(o.name) + " SET " + quote("IsDeleted") + " = TRUE, " + quote("SystemModstamp") + " = ? WHERE " + quote("Id") + " = ?",
+                List.of(OffsetDateTime.now(ZoneOffset.UTC), id));
         return new Result(id, false, null, null);
     }
 

@@ -66,6 +66,10 @@ public final class OrgStub implements AutoCloseable {
         route("/servlet/rtaImage", rest);
         route(ApexRestRoute.PATH, new ApexRestRoute(this));
         route("/authentication", new AuthenticationRoute(this));
+        route("/services/async/", new BulkRoute(this));
+        ReportRoute reports = new ReportRoute(this);
+        route(ReportRoute.LIST, reports);
+        route("/00O", reports);                                   // the report pages, /<report id>
         route("/services/oauth2/token", new OAuthRoute(this, settings));
         lightningstub.LightningSite.register(httpUrl, this::route);
         for (HttpServer s : servers) {

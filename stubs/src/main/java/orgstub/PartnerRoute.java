@@ -2,7 +2,9 @@
  * Stand-in for a Salesforce org's Partner SOAP API (/services/Soap/u/<version>): login,
  * create, update, upsert, delete, retrieve, emptyRecycleBin, query, queryMore, queryAll,
  * describeGlobal, describeSObject(s), getUserInfo, getServerTimestamp and logout, with the
- * API's faults (INVALID_LOGIN, INVALID_SESSION_ID, INVALID_TYPE, INVALID_FIELD, MALFORMED_QUERY, ...).
+ * API's faults (INVALID_LOGIN, INVALID_SESSION_ID, INVALID_TYPE, INVALID_FIELD, MALFORMED_QUERY, ...);
+ * getUpdated, getDeleted and convertLead in PartnerRecordCalls. Other operations of the binding are
+ * refused with INVALID_OPERATION, operations it does not know with a soapenv:Client fault.
  */
 package orgstub;
 
@@ -183,6 +185,23 @@ class PartnerRoute extends SoapRoute {
                     for (String type : ((DescribeSObjects_element) c.request).getSObjectType()) out.add(Describe.sObject(org.object(type), org.objects()));
                     DescribeSObjectsResponse_element r = new DescribeSObjectsResponse_element();
                     r.setResult(out.toArray(new DescribeSObjectResult[0]));
+                    return r;
+                }
+                case "getUpdated": {
+                    GetUpdated_element req = (GetUpdated_element) c.request;
+                    GetUpdatedResponse_element r = new GetUpdatedResponse_element();
+                    r.setResult(PartnerRecordCalls.getUpdated(org, req.getSObjectType(), req.getStartDate(), req.getEndDate()));
+                    return r;
+                }
+                case "getDeleted": {
+                    GetDeleted_element req = (GetDeleted_element) c.request;
+                    GetDeletedResponse_element r = new GetDeletedResponse_element();
+                    r.setResult(PartnerRecordCalls.getDeleted(org, req.getSObjectType(), req.getStartDate(), req.getEndDate()));
+                    return r;
+                }
+                case "convertLead": {
+                    ConvertLeadResponse_element r = new ConvertLeadResponse_element();
+                    r.setResult(PartnerRecordCalls.convertLead(org, user, ((ConvertLead_element) c.request).getLeadConverts()));
                     return r;
                 }
                 default:
