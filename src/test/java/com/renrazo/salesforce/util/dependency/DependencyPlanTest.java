@@ -46,7 +46,8 @@ class DependencyPlanTest {
             for (ISalesforceTableChildRelationship r : plan.getRootNode().getChildRelationships()) {
                 children.add(r.getChildTableName() + "." + r.getChildFieldName());
             }
-            assertEquals(new TreeSet<>(List.of("Attachment.ParentId", "Contact.AccountId", "Invoice__c.Account__c")), children);
+            assertEquals(new TreeSet<>(List.of("Attachment.ParentId", "Contact.AccountId", "Invoice__c.Account__c",
+                    "Lead.ConvertedAccountId", "Opportunity.AccountId")), children);
 
             DependencyGraph graph = new DependencyGraph();
             new DependencyPlanIdFinder(plan, new PlanIdFinderOptions(graph, new SalesforceDependencyQuery(org.cache)))
