@@ -297,6 +297,70 @@ class SoapPort implements Soap, BindingProvider {
     }
 
     @Override
+    public QueryResult queryAll(String queryString, SessionHeader sessionHeader, CallOptions_element callOptions,
+            QueryOptions queryOptions) throws InvalidSObjectFault, MalformedQueryFault, InvalidIdFault,
+            InvalidFieldFault, UnexpectedErrorFault, InvalidQueryLocatorFault {
+        try {
+            PartnerConnection c = connect(sessionHeader, callOptions);
+            readHeaders(c, queryOptions, null, null, null);
+            return c.queryAll(queryString);
+        } catch (ConnectionException e) {
+            Exception f = fault(e);
+            raise(f, InvalidSObjectFault.class);
+            raise(f, MalformedQueryFault.class);
+            raise(f, InvalidIdFault.class);
+            raise(f, InvalidFieldFault.class);
+            raise(f, UnexpectedErrorFault.class);
+            raise(f, InvalidQueryLocatorFault.class);
+            throw other(e);
+        }
+    }
+
+    @Override
+    public GetDeletedResult getDeleted(String sObjectType, XMLGregorianCalendar startDate, XMLGregorianCalendar endDate,
+            SessionHeader sessionHeader, CallOptions_element callOptions)
+            throws InvalidSObjectFault, UnexpectedErrorFault {
+        try {
+            return connect(sessionHeader, callOptions).getDeleted(sObjectType, startDate.toGregorianCalendar(),
+                    endDate.toGregorianCalendar());
+        } catch (ConnectionException e) {
+            Exception f = fault(e);
+            raise(f, InvalidSObjectFault.class);
+            raise(f, UnexpectedErrorFault.class);
+            throw other(e);
+        }
+    }
+
+    @Override
+    public GetServerTimestampResult getServerTimestamp(SessionHeader sessionHeader, CallOptions_element callOptions)
+            throws UnexpectedErrorFault {
+        try {
+            return connect(sessionHeader, callOptions).getServerTimestamp();
+        } catch (ConnectionException e) {
+            raise(fault(e), UnexpectedErrorFault.class);
+            throw other(e);
+        }
+    }
+
+    @Override
+    public List<LeadConvertResult> convertLead(List<LeadConvert> leadConverts, SessionHeader sessionHeader,
+            CallOptions_element callOptions, AllowFieldTruncationHeader allowFieldTruncationHeader,
+            DisableFeedTrackingHeader disableFeedTrackingHeader, StreamingEnabledHeader streamingEnabledHeader,
+            DebuggingHeader debuggingHeader, PackageVersionHeader_element packageVersionHeader,
+            Holder<DebuggingInfo> debuggingInfo) throws UnexpectedErrorFault {
+        try {
+            PartnerConnection c = connect(sessionHeader, callOptions);
+            if (streamingEnabledHeader != null) c.setStreamingEnabledHeader(streamingEnabledHeader.isStreamingEnabled());
+            readHeaders(c, null, null, packageVersionHeader, null);
+            return write(c, null, null, allowFieldTruncationHeader, disableFeedTrackingHeader, null, debuggingHeader,
+                    null, debuggingInfo, d -> d.convertLead(leadConverts.toArray(new LeadConvert[0])));
+        } catch (ConnectionException e) {
+            raise(fault(e), UnexpectedErrorFault.class);
+            throw other(e);
+        }
+    }
+
+    @Override
     public DescribeSObjectResult describeSObject(String sObjectType, SessionHeader sessionHeader,
             CallOptions_element callOptions, PackageVersionHeader_element packageVersionHeader,
             LocaleOptions_element localeOptions) throws InvalidIdFault, UnexpectedErrorFault, InvalidSObjectFault {

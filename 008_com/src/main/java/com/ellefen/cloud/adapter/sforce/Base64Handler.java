@@ -67,7 +67,7 @@ class Base64Handler extends XmlValueCodec
     * Performs base-64 conversion of the binary object on transfer into XML.
     */
    @Override
-   final Element toElement(SforceConnection connection, SforceField field,
+   final Element toElement(SforceConnection connection, SforceColumn field,
       Object value, Document doc) throws CloudException
    {
       if (value instanceof BinaryValue)
@@ -201,7 +201,7 @@ class Base64Handler extends XmlValueCodec
     * nil elements.
     */
    @Override
-   final Object readValue(XMLStreamReader reader, char[] buffer, SforceField field) throws XMLStreamException
+   final Object readValue(XMLStreamReader reader, char[] buffer, SforceColumn field) throws XMLStreamException
    {
       String xsiNull = reader.getAttributeValue(
          "http://www.w3.org/2001/XMLSchema-instance", "nil");

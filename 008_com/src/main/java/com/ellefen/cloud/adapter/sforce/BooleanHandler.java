@@ -14,7 +14,7 @@ class BooleanHandler extends XmlValueCodec
    static XmlValueCodec instance = new BooleanHandler();
 
    @Override
-   final Object readValue(XMLStreamReader reader, char[] buffer, SforceField field) throws XMLStreamException
+   final Object readValue(XMLStreamReader reader, char[] buffer, SforceColumn field) throws XMLStreamException
    {
       int len = readTextInto(reader, buffer);
       if (len < 0) return null;

@@ -1,7 +1,7 @@
 package com.ellefen.cloud.adapter.sforce;
 
 import com.ellefen.cloud.error.CloudException;
-import com.ellefen.sforce.externals.org.apache.commons.httpclient.methods.PostMethod;
+import org.apache.commons.httpclient.methods.PostMethod;
 
 import java.io.InputStream;
 import java.util.logging.Level;
@@ -14,11 +14,11 @@ class BulkBatchRequest extends PostRequestBase {
     static String revision = "$Revision: #1 $";
 
     private final SforceBulkJob job;
-    private final BatchContent content;
+    private final SforceCsvWriter content;
 
     BatchInfoParser result;
 
-    BulkBatchRequest(SforceBulkJob job, BatchContent content,
+    BulkBatchRequest(SforceBulkJob job, SforceCsvWriter content,
             SforceErrorMapper errorHandler) {
 
         super(errorHandler);

@@ -20,7 +20,7 @@ class CsvParser
 {
    static String revision = "$Revision: #1 $";
 
-   private final SforceErrorContext errorFactory;
+   private final SforceErrorMapper errorFactory;
 
    /**
     * Buffer used to gather field content
@@ -54,7 +54,7 @@ class CsvParser
    /**
     * @param errorFactory source of errors and logging
     */
-   CsvParser(SforceErrorContext errorFactory)
+   CsvParser(SforceErrorMapper errorFactory)
    {
       buffer = new StringBuilder();
       fields = new ArrayList<String>();

@@ -47,7 +47,7 @@ abstract class CsvResponseReader {
     }
 
     final CsvRowSet readCsv(InputStream stream) throws CloudException {
-        CsvParser2 parser = new CsvParser2(context);
+        CsvParser parser = new CsvParser(context);
         BufferedReader reader = null;
         try {
             reader = new BufferedReader(new InputStreamReader(stream, "UTF-8"));

@@ -73,7 +73,7 @@ public class CustomObjectTable extends MetadataEntry
     tokenizer.expect("(");
     do
     {
-      CustomFieldColumn column = new CustomFieldColumn();
+      SforceCustomFieldDefinition column = new SforceCustomFieldDefinition();
       column.parseAlterColumn(connection, this, tokenizer.nextIdentifier(), tokenizer);
       addEntry(column);
     }
@@ -87,10 +87,10 @@ public class CustomObjectTable extends MetadataEntry
   {
     ArrayList<CustomField> fields = new ArrayList<CustomField>();
 
-    CustomFieldColumn column;
+    SforceCustomFieldDefinition column;
     for(int n=0, s=size(); n<s; n++)
     {
-      column = (CustomFieldColumn)getEntry(n);
+      column = (SforceCustomFieldDefinition)getEntry(n);
       // Foreign key columns are left out; they are added later as relationship fields.
       if (column.isForeignKey != true)
         fields.add(column.getCustomField());
@@ -117,7 +117,7 @@ public class CustomObjectTable extends MetadataEntry
     nameField.setFullName(object.getFullName());
     nameField.setType(FieldType.TEXT);
 
-    CustomFieldColumn column = findNameField();
+    SforceCustomFieldDefinition column = findNameField();
       if (column != null)
       {
         CustomField existingNameField = column.getCustomField();
@@ -138,12 +138,12 @@ public class CustomObjectTable extends MetadataEntry
   /**
    * Returns the first auto-number column, or null when there is none.
    */
-  final CustomFieldColumn findNameField()
+  final SforceCustomFieldDefinition findNameField()
   {
-    CustomFieldColumn column;
+    SforceCustomFieldDefinition column;
     for(int n=0, s=size(); n<s; n++)
     {
-      column = (CustomFieldColumn)getEntry(n);
+      column = (SforceCustomFieldDefinition)getEntry(n);
       if (column.isAutoNumber)
         return column;
     }
@@ -186,10 +186,10 @@ public class CustomObjectTable extends MetadataEntry
         b.append(", ");
       // Column definitions come first and all constraints follow them, inside the same
       // parentheses.
-      CustomFieldColumn.appendColumnDefinition(b, field);
+      SforceCustomFieldDefinition.appendColumnDefinition(b, field);
     }
     for(n=0; n<s; n++)
-      CustomFieldColumn.appendConstraint(b, key.getColumn(n));
+      SforceCustomFieldDefinition.appendConstraint(b, key.getColumn(n));
     b.append(")");
     } //if
     return b.toString();
@@ -238,7 +238,7 @@ public class CustomObjectTable extends MetadataEntry
           commaRequired = true;
         else
           b.append(", ");
-        CustomFieldColumn.appendNativeColumnDefinition(b, field);
+        SforceCustomFieldDefinition.appendNativeColumnDefinition(b, field);
       }
       b.append(")");
     } //if

@@ -22,7 +22,7 @@ class DecimalHandler extends XmlValueCodec
    static XmlValueCodec instance = new DecimalHandler();
 
    @Override
-   final Object readValue(XMLStreamReader reader, char[] buffer, SforceField field) throws XMLStreamException
+   final Object readValue(XMLStreamReader reader, char[] buffer, SforceColumn field) throws XMLStreamException
    {
       // A negative length marks a nil element, which reads as null.
       int length = readTextInto(reader, buffer);
@@ -54,7 +54,7 @@ class DecimalHandler extends XmlValueCodec
     * Verifies that the value from the application does not exceed the
     * field's declared scale.
     */
-   final Object checkScale(SforceConnection connection, SforceField field,
+   final Object checkScale(SforceConnection connection, SforceColumn field,
       Object value) throws CloudException
    {
       BigDecimal bd = (BigDecimal) value;
@@ -74,14 +74,14 @@ class DecimalHandler extends XmlValueCodec
     * Checks the scale to be sure it conforms to the field's declaration.
     */
    @Override
-   final Element toElement(SforceConnection connection, SforceField field, Object value, Document doc) throws CloudException
+   final Element toElement(SforceConnection connection, SforceColumn field, Object value, Document doc) throws CloudException
    {
       return super.toElement(connection, field,
          checkScale(connection, field, value), doc);
    }
 
    @Override
-   final void appendTyped(SforceConnection connection, SforceField field,
+   final void appendTyped(SforceConnection connection, SforceColumn field,
       StringBuilder buffer, Object value) throws CloudException
    {
       appendText(buffer, checkScale(connection, field, value));

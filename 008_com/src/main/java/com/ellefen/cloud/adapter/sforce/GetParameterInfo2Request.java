@@ -1,8 +1,8 @@
 package com.ellefen.cloud.adapter.sforce;
 
 import com.ellefen.cloud.error.CloudException;
-import com.ellefen.sforce.externals.org.apache.commons.httpclient.methods.PostMethod;
-import com.ellefen.sforce.externals.org.ccil.cowan.tagsoup.jaxp.SAXFactoryImpl;
+import org.apache.commons.httpclient.methods.PostMethod;
+import org.ccil.cowan.tagsoup.jaxp.SAXFactoryImpl;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,9 +18,9 @@ public class GetParameterInfo2Request extends PostRequestBase {
 
     static String revision = "$Revision: #1 $";
 
-    private final ReportInfo report;
+    private final SforceReport report;
 
-    GetParameterInfo2Request(ReportInfo report, SforceErrorMapper errorHandler) {
+    GetParameterInfo2Request(SforceReport report, SforceErrorMapper errorHandler) {
 
         super(errorHandler);
 
@@ -54,7 +54,7 @@ public class GetParameterInfo2Request extends PostRequestBase {
     @Override
     final void parse2(InputStream stream) throws CloudException {
 
-        FormHandler handler = new FormHandler();
+        ReportFormHandler handler = new ReportFormHandler();
         SAXParserFactory factory = new SAXFactoryImpl();
 
         try {
@@ -62,13 +62,13 @@ public class GetParameterInfo2Request extends PostRequestBase {
 
             saxParser.parse(stream, handler);
 
-            ParameterInfo [] inputs = handler.getInputs();
+            SforceReportParameter [] inputs = handler.getInputs();
 
             // Visible inputs are stored before hidden ones, as in the GET form. The category is
             // not changed here.
             report.initParameters(inputs);
 
-            ParameterInfo [] hidden = handler.getHiddenParams();
+            SforceReportParameter [] hidden = handler.getHiddenParams();
             report.setParameters(hidden);
         }
         catch (SAXException ex) {
@@ -90,13 +90,13 @@ public class GetParameterInfo2Request extends PostRequestBase {
 
         // Posts the parameters returned for false with their default values. A null array sends
         // only the format field.
-        ParameterInfo [] params = this.report.getParameters(false);
+        SforceReportParameter [] params = this.report.getParameters(false);
 
         if (params != null) {
 
             for (int i = 0; i < params.length; i++) {
 
-                ParameterInfo current = params[i];
+                SforceReportParameter current = params[i];
 
                 request.addParameter(current.getKey(),
                     current.getDefaultValue());

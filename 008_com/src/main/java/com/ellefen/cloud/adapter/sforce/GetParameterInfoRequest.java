@@ -10,19 +10,19 @@ import javax.xml.parsers.SAXParserFactory;
 import org.xml.sax.SAXException;
 
 import com.ellefen.cloud.error.CloudException;
-import com.ellefen.sforce.externals.org.ccil.cowan.tagsoup.jaxp.SAXFactoryImpl;
+import org.ccil.cowan.tagsoup.jaxp.SAXFactoryImpl;
 
 // This populates the report parameter information.
 public class GetParameterInfoRequest extends CsvResponseReader {
 
     static String revision = "$Revision: #1 $";
 
-    private final ReportInfo report;
+    private final SforceReport report;
 
     /**
      * Fetches the report page and reads its form to fill in the report's parameters and category.
      */
-    GetParameterInfoRequest(ReportInfo report,
+    GetParameterInfoRequest(SforceReport report,
             SforceErrorMapper errorHandler) {
         super(errorHandler);
 
@@ -58,7 +58,7 @@ public class GetParameterInfoRequest extends CsvResponseReader {
     @Override
     final void parse2(InputStream stream) throws CloudException {
 
-        FormHandler handler = new FormHandler();
+        ReportFormHandler handler = new ReportFormHandler();
         // A TagSoup SAX factory is used so that HTML form pages can be parsed as well-formed SAX
         // events.
         SAXParserFactory factory = new SAXFactoryImpl();
@@ -68,13 +68,13 @@ public class GetParameterInfoRequest extends CsvResponseReader {
 
             saxParser.parse(stream, handler);
 
-            ParameterInfo [] inputs = handler.getInputs();
+            SforceReportParameter [] inputs = handler.getInputs();
 
             // Visible inputs are stored first, then hidden parameters, then the form action
             // becomes the report category. Later requests build their URL from that category.
             report.initParameters(inputs);
 
-            ParameterInfo [] hidden = handler.getHiddenParams();
+            SforceReportParameter [] hidden = handler.getHiddenParams();
             report.setParameters(hidden);
 
             String category = handler.getFormAction();

@@ -6,13 +6,13 @@ import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
- * Reads the report list page into a list of ReportInfo entries.
+ * Reads the report list page into a list of SforceReport entries.
  */
 public class GetReportListRequest extends CsvResponseReader {
 
     static String revision = "$Revision: #1 $";
 
-    ArrayList<ReportInfo> reports;
+    ArrayList<SforceReport> reports;
 
     GetReportListRequest(SforceErrorMapper errorHandler) {
         super(errorHandler);
@@ -31,6 +31,6 @@ public class GetReportListRequest extends CsvResponseReader {
 
     @Override
     final void parse2(InputStream stream) throws CloudException {
-        reports = ReportInfo.parseReports(stream, super.context);
+        reports = SforceReport.parseReports(stream, super.context);
     }
 }

@@ -11,11 +11,11 @@ public class GetReportRequest extends CsvResponseReader {
 
     static String revision = "$Revision: #1 $";
 
-    private final ReportInfo report;
+    private final SforceReport report;
 
     CsvRowSet resultTable;
 
-    GetReportRequest(ReportInfo report, SforceErrorMapper errorHandler) {
+    GetReportRequest(SforceReport report, SforceErrorMapper errorHandler) {
 
         super(errorHandler);
         super.complete = true;

@@ -2,7 +2,7 @@ package com.ellefen.cloud.adapter.sforce;
 
 import com.ellefen.cloud.adapter.metadata.Column2;
 import com.ellefen.cloud.error.CloudException;
-import com.ellefen.sforce.externals.org.apache.commons.httpclient.methods.PostMethod;
+import org.apache.commons.httpclient.methods.PostMethod;
 
 import java.io.InputStream;
 
@@ -13,14 +13,14 @@ public class PostReportRequest extends PostRequestBase {
 
     static String revision = "$Revision: #1 $";
 
-    private final ReportInfo report;
+    private final SforceReport report;
     private final Column2 [] metadata;
     private final Object [] values;
     private final SforceConnection options;
 
     CsvRowSet resultTable;
 
-    PostReportRequest(ReportInfo report, Column2 [] metadata, Object [] values,
+    PostReportRequest(SforceReport report, Column2 [] metadata, Object [] values,
             SforceConnection options) {
 
         super(options.errorFactory);
@@ -71,14 +71,14 @@ public class PostReportRequest extends PostRequestBase {
         }
 
         // values is indexed in step with metadata and must be at least as long. Null values are
-        // left out, and each metadata entry must be a ParameterInfo.
+        // left out, and each metadata entry must be a SforceReportParameter.
         for (int i = 0; i < metadata.length; i++) {
 
             Object current = values[i];
             if (current == null)
                 continue;
 
-            ParameterInfo info = (ParameterInfo) metadata[i];
+            SforceReportParameter info = (SforceReportParameter) metadata[i];
 
             urlBuilder.append('&');
             urlBuilder.append(info.getKey());
@@ -119,13 +119,13 @@ public class PostReportRequest extends PostRequestBase {
 
         // Every parameter returned for true is posted with its default value, after the format
         // field.
-        ParameterInfo [] params = this.report.getParameters(true);
+        SforceReportParameter [] params = this.report.getParameters(true);
 
         if (params != null) {
 
             for (int i = 0; i < params.length; i++) {
 
-                ParameterInfo current = params[i];
+                SforceReportParameter current = params[i];
 
                 request.addParameter(current.getKey(),
                     current.getDefaultValue());

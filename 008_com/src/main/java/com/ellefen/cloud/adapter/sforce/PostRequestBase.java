@@ -1,7 +1,7 @@
 package com.ellefen.cloud.adapter.sforce;
 
 import com.ellefen.cloud.error.CloudException;
-import com.ellefen.sforce.externals.org.apache.commons.httpclient.methods.PostMethod;
+import org.apache.commons.httpclient.methods.PostMethod;
 
 /**
  * Base for requests sent as POST. Subclasses supply the body through writeBody.

@@ -1,16 +1,16 @@
 package com.ellefen.cloud.adapter.sforce;
 
 import com.ellefen.cloud.error.CloudErrors;
-import com.ellefen.sforce.externals.org.apache.cxf.interceptor.AbstractInDatabindingInterceptor;
-import com.ellefen.sforce.externals.org.apache.cxf.interceptor.DocLiteralInInterceptor;
-import com.ellefen.sforce.externals.org.apache.cxf.interceptor.URIMappingInterceptor;
-import com.ellefen.sforce.externals.org.apache.cxf.message.Exchange;
-import com.ellefen.sforce.externals.org.apache.cxf.message.Message;
-import com.ellefen.sforce.externals.org.apache.cxf.message.MessageContentsList;
-import com.ellefen.sforce.externals.org.apache.cxf.service.model.BindingOperationInfo;
-import com.ellefen.sforce.externals.org.apache.cxf.service.model.MessageInfo;
-import com.ellefen.sforce.externals.org.apache.cxf.service.model.MessagePartInfo;
-import com.ellefen.sforce.externals.org.apache.cxf.staxutils.DepthXMLStreamReader;
+import org.apache.cxf.interceptor.AbstractInDatabindingInterceptor;
+import org.apache.cxf.interceptor.DocLiteralInInterceptor;
+import org.apache.cxf.interceptor.URIMappingInterceptor;
+import org.apache.cxf.message.Exchange;
+import org.apache.cxf.message.Message;
+import org.apache.cxf.message.MessageContentsList;
+import org.apache.cxf.service.model.BindingOperationInfo;
+import org.apache.cxf.service.model.MessageInfo;
+import org.apache.cxf.service.model.MessagePartInfo;
+import org.apache.cxf.staxutils.DepthXMLStreamReader;
 import com.sforce.soap.partner.QueryResult;
 import com.sforce.soap.partner.sobject.SObject;
 

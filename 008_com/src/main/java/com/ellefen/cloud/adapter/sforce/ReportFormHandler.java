@@ -44,8 +44,8 @@ public class ReportFormHandler extends DefaultHandler
     * Text inputs and non-drillbreak selects go here in document order; hidden inputs go to
     * hiddenParams instead.
     */
-   private ArrayList<ParamInfo> inputs = null;
-   private ArrayList<ParamInfo> hiddenParams = null;
+   private ArrayList<SforceReportParameter> inputs = null;
+   private ArrayList<SforceReportParameter> hiddenParams = null;
 
    private String formAction;
 
@@ -56,19 +56,19 @@ public class ReportFormHandler extends DefaultHandler
       super();
       labels = new HashMap<String,String>();
       stack = new Stack<StackEntry>();
-      inputs = new ArrayList<ParamInfo>();
-      hiddenParams = new ArrayList<ParamInfo>();
+      inputs = new ArrayList<SforceReportParameter>();
+      hiddenParams = new ArrayList<SforceReportParameter>();
    }
 
-   final ParamInfo[] getInputs()
+   final SforceReportParameter[] getInputs()
    {
-      ParamInfo[] pi = new ParamInfo[this.inputs.size()];
+      SforceReportParameter[] pi = new SforceReportParameter[this.inputs.size()];
       return this.inputs.toArray(pi);
    }
 
-   final ParamInfo[] getHiddenParams()
+   final SforceReportParameter[] getHiddenParams()
    {
-      ParamInfo[] pi = new ParamInfo[this.hiddenParams.size()];
+      SforceReportParameter[] pi = new SforceReportParameter[this.hiddenParams.size()];
       return this.hiddenParams.toArray(pi);
    }
 
@@ -123,7 +123,7 @@ public class ReportFormHandler extends DefaultHandler
          {
             inForm = true;
             formAction = attributes.getValue( "action" );
-            ParamInfo formInfo = new ParamInfo( id );
+            SforceReportParameter formInfo = new SforceReportParameter( id );
             StackEntry formEntry = new StackEntry( TagType.FORM );
             formEntry.setInfo( formInfo );
             stack.push( formEntry );
@@ -169,7 +169,7 @@ public class ReportFormHandler extends DefaultHandler
          {
             if ( stackTag.getTag().equals( TagType.LABEL ) )
             {
-               ParamInfo labelInfo = stackTag.getInfo();
+               SforceReportParameter labelInfo = stackTag.getInfo();
                // Labels are keyed by their "for" attribute, so a later label for the same id
                // replaces the earlier text.
                this.labels.put( labelInfo.getKey(), labelInfo.getValue() );
@@ -199,7 +199,7 @@ public class ReportFormHandler extends DefaultHandler
                }
                else if (type.equalsIgnoreCase("hidden"))
                {
-                  final ParamInfo info = stackTag.getInfo();
+                  final SforceReportParameter info = stackTag.getInfo();
                   hiddenParams.add(info);
                   if (logger.isLoggable(Level.FINER))
                      logger.finer("Added info for form parameter " + info.getKey() + "=" + info.getDefaultValue());
@@ -243,8 +243,8 @@ public class ReportFormHandler extends DefaultHandler
                StackEntry paramEntry = peekTag();
                if ( paramEntry.getTag().equals( TagType.SELECT ) )
                {
-                  ParamInfo paramInfo = paramEntry.getInfo();
-                  ParamInfo choiceInfo = stackTag.getInfo();
+                  SforceReportParameter paramInfo = paramEntry.getInfo();
+                  SforceReportParameter choiceInfo = stackTag.getInfo();
 
                   String name = choiceInfo.getValue();
                   String label = choiceInfo.getKey();
@@ -253,7 +253,7 @@ public class ReportFormHandler extends DefaultHandler
                   // becomes whatever incrementSuffix yields from "Total", checked again.
                   while ( paramInfo.hasChoice( name ) )
                   {
-                     name = ParamInfo.incrementSuffix( name );
+                     name = SforceReportParameter.incrementSuffix( name );
                   }
                   paramInfo.addChoice( name, label );
 
@@ -324,7 +324,7 @@ public class ReportFormHandler extends DefaultHandler
 
       StackEntry labelTag = new StackEntry( TagType.LABEL );
       labelTag.setAttributes( attributes );
-      labelTag.setInfo( new ParamInfo( forId ) );
+      labelTag.setInfo( new SforceReportParameter( forId ) );
       stack.push( labelTag );
    }
 
@@ -338,7 +338,7 @@ public class ReportFormHandler extends DefaultHandler
 
       StackEntry selectTag = new StackEntry( TagType.SELECT );
       selectTag.setAttributes( attributes );
-      ParamInfo selectInfo = new ParamInfo( name );
+      SforceReportParameter selectInfo = new SforceReportParameter( name );
       selectInfo.setValue( descr );
       selectTag.setInfo( selectInfo );
       stack.push( selectTag );
@@ -354,7 +354,7 @@ public class ReportFormHandler extends DefaultHandler
          String value = attributes.getValue( "value" );
          StackEntry optionTag = new StackEntry( TagType.OPTION );
          optionTag.setAttributes( attributes );
-         optionTag.setInfo( new ParamInfo( value ) );
+         optionTag.setInfo( new SforceReportParameter( value ) );
          stack.push( optionTag );
       }
       else
@@ -377,7 +377,7 @@ public class ReportFormHandler extends DefaultHandler
       {
          String forId = attributes.getValue( "name" );
          String descr = labels.get( forId );
-         ParamInfo paramInfo = new ParamInfo( forId );
+         SforceReportParameter paramInfo = new SforceReportParameter( forId );
          paramInfo.setValue( descr );
          inputTag.setInfo( paramInfo );
       }
@@ -385,7 +385,7 @@ public class ReportFormHandler extends DefaultHandler
       {
          final String name = attributes.getValue("name");
          final String value = attributes.getValue("value");
-         ParamInfo paramInfo = new ParamInfo(name);
+         SforceReportParameter paramInfo = new SforceReportParameter(name);
          paramInfo.setDefaultValue(value);
          inputTag.setInfo(paramInfo);
       }
@@ -423,7 +423,7 @@ public class ReportFormHandler extends DefaultHandler
    static class StackEntry
    {
       private final TagType tag;
-      private ParamInfo info;
+      private SforceReportParameter info;
       private Attributes attributes;
 
       public StackEntry(TagType tag)
@@ -437,12 +437,12 @@ public class ReportFormHandler extends DefaultHandler
          return tag;
       }
 
-      public ParamInfo getInfo()
+      public SforceReportParameter getInfo()
       {
          return info;
       }
 
-      public void setInfo(ParamInfo info)
+      public void setInfo(SforceReportParameter info)
       {
          this.info = info;
       }

@@ -126,9 +126,9 @@ class SchemaDeployer
     relatedObjects.put(co.getFullName(), 2);
 
     int n,s;
-    CustomFieldColumn column;
+    SforceCustomFieldDefinition column;
     for (n=0,s=mutableTable.size(); n<s; n++) {
-        column = (CustomFieldColumn) mutableTable.getEntry(n);
+        column = (SforceCustomFieldDefinition) mutableTable.getEntry(n);
         Constraint constraint = column.getMetadata();
         if (constraint != null) {
             relatedObjects.put(constraint.getName2(), 3);
@@ -147,7 +147,7 @@ class SchemaDeployer
   //
   // ----------------------------------------------------------------------
 
-  final HashMap<String, Integer> addColumn(Key key, CustomFieldColumn column, int pos)
+  final HashMap<String, Integer> addColumn(Key key, SforceCustomFieldDefinition column, int pos)
     throws CloudException
   {
       SforceTable mutableTable = (SforceTable)key.getIndexInfo();

@@ -57,13 +57,13 @@ public class SforceAdapter extends Provider {
             Logger topLogger = Logger.getLogger("com.ellefen.cloud.adapter");
             topLogger.log(Level.CONFIG, "Unable to process ELLEFEN.cxfLoggerLevel", t);
         }
-        CXF_FACTORY_LOGGER = Logger.getLogger("com.ellefen.sforce.externals.org.apache.cxf.service.factory.ReflectionServiceFactoryBean");
+        CXF_FACTORY_LOGGER = Logger.getLogger("org.apache.cxf.service.factory.ReflectionServiceFactoryBean");
         CXF_FACTORY_LOGGER.setLevel(level);
         PARTNER_LOGGER = Logger.getLogger("com.sforce.soap.partner.SforceService");
         PARTNER_LOGGER.setLevel(level);
         METADATA_LOGGER = Logger.getLogger("com.sforce.soap._2006._04.metadata.MetadataService");
         METADATA_LOGGER.setLevel(level);
-        INTERCEPTOR_LOGGER = Logger.getLogger("com.ellefen.sforce.externals.org.apache.cxf.phase.PhaseInterceptorChain");
+        INTERCEPTOR_LOGGER = Logger.getLogger("org.apache.cxf.phase.PhaseInterceptorChain");
         INTERCEPTOR_LOGGER.setLevel(level);
         // If the build id cannot be loaded from sforce.properties, it stays "????".
         String id = "????";

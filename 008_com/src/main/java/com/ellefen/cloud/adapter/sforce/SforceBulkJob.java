@@ -338,7 +338,7 @@ public class SforceBulkJob extends AbstractCursor {
         
     @Override
     public void execute(RowSet rowSet) throws CloudException {
-        SforceField[] fields = new SforceField[info.columns.length];
+        SforceColumn[] fields = new SforceColumn[info.columns.length];
         
         // skip stays at -1 on both paths, so no column is ever left out.
         int skip = -1;
@@ -365,12 +365,12 @@ public class SforceBulkJob extends AbstractCursor {
                 // the header, while their values are still formatted by the target field.
                 FieldBinding fb = info.keyInfo == null ? null : info.keyInfo.getFieldBinding(mcolumn);
                 if (fb == null) {
-                    SforceField field = (SforceField)mcolumn.getColumn();
+                    SforceColumn field = (SforceColumn)mcolumn.getColumn();
                     buffer.append(field.getName());
                     fields[i] = field;
                 } else {
                     SforceNamedField table = (SforceNamedField)((SforceNamedField)fb.getObject().getSforceField());
-                    SforceField field = (SforceField)fb.getField().getKind();
+                    SforceColumn field = (SforceColumn)fb.getField().getKind();
                     buffer.append(table.getRelationshipName());
                     buffer.append(".");
                     buffer.append(field.getName());
@@ -397,7 +397,7 @@ public class SforceBulkJob extends AbstractCursor {
                     if (!first)
                         buffer.append(",");
                     
-                    SforceField field = fields[i];
+                    SforceColumn field = fields[i];
                     Object value = row[i];
     
                     field.appendSqlValue((SforceConnection)source, buffer, value);

@@ -120,29 +120,29 @@ public class SforceConnectionProperties extends RefreshOptions
   static
   {
     // Register the property keys.
-    registerKey(bulkloadAsyncKey);
-    registerKey(bulkloadConcurrencyModeKey);
-    registerKey(bulkloadPollIntervalKey);
-    registerKey(bulkloadThresholdKey);
-    registerKey(bulkloadBatchSizeKey);
-    registerKey(enableBulkloadKey);
+    registerOption(bulkloadAsyncKey);
+    registerOption(bulkloadConcurrencyModeKey);
+    registerOption(bulkloadPollIntervalKey);
+    registerOption(bulkloadThresholdKey);
+    registerOption(bulkloadBatchSizeKey);
+    registerOption(enableBulkloadKey);
 
-    registerKey(userIdKey);
-    registerKey(passwordKey);
-    registerKey(securityTokenKey);
-    registerKey(wsFetchSizeKey);
-    registerKey(loginHostKey);
-    registerKey(wsTimeoutKey);
-    registerKey(wsCompressDataKey);
-    registerKey(wsRetryCountKey);
-    registerKey(enableTestProcsKey);
-    registerKey(maxDescribeObjectsKey);
-    registerKey(proxyHostKey);
-    registerKey(proxyPortKey);
-    registerKey(proxyUserKey);
-    registerKey(proxyPasswordKey);
-    registerKey(serializeCreateColumnsKey);
-    registerKey(logSoapKey);
+    registerOption(userIdKey);
+    registerOption(passwordKey);
+    registerOption(securityTokenKey);
+    registerOption(wsFetchSizeKey);
+    registerOption(loginHostKey);
+    registerOption(wsTimeoutKey);
+    registerOption(wsCompressDataKey);
+    registerOption(wsRetryCountKey);
+    registerOption(enableTestProcsKey);
+    registerOption(maxDescribeObjectsKey);
+    registerOption(proxyHostKey);
+    registerOption(proxyPortKey);
+    registerOption(proxyUserKey);
+    registerOption(proxyPasswordKey);
+    registerOption(serializeCreateColumnsKey);
+    registerOption(logSoapKey);
   }
 
   SforceConnectionProperties(String name, SforceErrorMapper errors)

@@ -500,7 +500,7 @@ class SforceCustomFieldDefinition extends Session
 	{
 		b.append(col.getColumnName());
 		b.append(" ");
-		SforceField fld = (SforceField) col.getColumn();
+		SforceColumn fld = (SforceColumn) col.getColumn();
 		int x = fld.getFieldTypeCode();
 		// Type codes 19 and 15 are written out under the name for code 22.
 		if(x == 19 || x == 15)
@@ -558,7 +558,7 @@ class SforceCustomFieldDefinition extends Session
 	static void appendConstraint(StringBuilder b, MappedField col)
 			throws CloudException
 	{
-		SforceField fld = (SforceField) col.getColumn();
+		SforceColumn fld = (SforceColumn) col.getColumn();
 		SforceMetadata md = (SforceMetadata) fld.getOwner().getMetadata();
 		int typeCode = fld.getFieldTypeCode();
 		// Code 12 is the primary key; other constraints are written only for columns the metadata
@@ -603,7 +603,7 @@ class SforceCustomFieldDefinition extends Session
 	{
 		b.append(col.getColumnName());
 		b.append(" ");
-		SforceField fld = (SforceField) col.getColumn();
+		SforceColumn fld = (SforceColumn) col.getColumn();
 		int x = fld.getFieldTypeCode();
 		if(x == 19 || x == 15)
 			x = 22;

@@ -4,8 +4,8 @@ import com.ellefen.cloud.adapter.ErrorFactory;
 import com.ellefen.cloud.adapter.Token;
 import com.ellefen.cloud.error.CloudErrors;
 import com.ellefen.cloud.error.CloudException;
-import com.ellefen.sforce.externals.org.apache.commons.httpclient.ConnectTimeoutException;
-import com.ellefen.sforce.externals.org.apache.commons.httpclient.HttpException;
+import org.apache.commons.httpclient.ConnectTimeoutException;
+import org.apache.commons.httpclient.HttpException;
 import com.sforce.soap.partner.InvalidFieldFault;
 import com.sforce.soap.partner.InvalidIdFault;
 import com.sforce.soap.partner.InvalidQueryLocatorFault;
@@ -117,6 +117,18 @@ class SforceErrorMapper extends ErrorFactory {
         if(logger.isLoggable(Level.CONFIG))
         	logger.log(Level.CONFIG, msg, f);
         return new CloudException(msg, sqlState, ERROR_CODE_INVALID_SESSION);
+    }
+
+    /**
+     * A page that sends to the login page: the session has expired, so the SQLSTATE is the
+     * invalid-session one and the caller logs in again.
+     */
+    final CloudException loginRequired() {
+        String msg = "INVALID_SESSION_ID: login required";
+        if (logger.isLoggable(Level.CONFIG)) {
+            logger.config(msg);
+        }
+        return new CloudException(msg, SQLSTATE_INVALID_SESSION, ERROR_CODE_INVALID_SESSION);
     }
 
     final CloudException fromLoginFault(LoginFault f) {

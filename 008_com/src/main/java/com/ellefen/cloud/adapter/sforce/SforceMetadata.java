@@ -237,7 +237,7 @@ public class SforceMetadata extends NativeMetadata
 				try 
 				{
 					// creates tables, columns, etc.
-					final SchemaWriter writer = new SchemaWriter(this, unusable, connection.errorFactory); 
+					final SforceSchemaWriter writer = new SforceSchemaWriter(this, unusable, connection.errorFactory); 
 					
 					// writes xml to the stream provided
 					stream = cache.openOutput(cacheName);

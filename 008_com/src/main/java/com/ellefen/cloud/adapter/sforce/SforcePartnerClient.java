@@ -2,22 +2,13 @@ package com.ellefen.cloud.adapter.sforce;
 
 import com.ellefen.cloud.adapter.RowCounter;
 import com.ellefen.cloud.error.CloudException;
-import com.ellefen.sforce.externals.org.apache.commons.httpclient.Header;
-import com.ellefen.sforce.externals.org.apache.commons.httpclient.HttpClient;
-import com.ellefen.sforce.externals.org.apache.commons.httpclient.HttpException;
-import com.ellefen.sforce.externals.org.apache.commons.httpclient.methods.GetMethod;
-import com.ellefen.sforce.externals.org.apache.commons.httpclient.methods.PostMethod;
-import com.ellefen.sforce.externals.org.apache.cxf.configuration.security.ProxyAuthorizationPolicy;
-import com.ellefen.sforce.externals.org.apache.cxf.endpoint.Client;
-import com.ellefen.sforce.externals.org.apache.cxf.endpoint.ClientImpl;
-import com.ellefen.sforce.externals.org.apache.cxf.frontend.ClientProxy;
-import com.ellefen.sforce.externals.org.apache.cxf.interceptor.LoggingInInterceptor;
-import com.ellefen.sforce.externals.org.apache.cxf.interceptor.LoggingOutInterceptor;
-import com.ellefen.sforce.externals.org.apache.cxf.transport.common.gzip.GZIPInInterceptor;
-import com.ellefen.sforce.externals.org.apache.cxf.transport.common.gzip.GZIPOutInterceptor;
-import com.ellefen.sforce.externals.org.apache.cxf.transport.http.HTTPConduit;
-import com.ellefen.sforce.externals.org.apache.cxf.transports.http.configuration.HTTPClientPolicy;
-import com.sforce.soap.partner.CallOptions;
+import org.apache.commons.httpclient.Header;
+import org.apache.commons.httpclient.HttpClient;
+import org.apache.commons.httpclient.HttpException;
+import org.apache.commons.httpclient.methods.GetMethod;
+import org.apache.commons.httpclient.methods.PostMethod;
+import org.apache.cxf.configuration.security.ProxyAuthorizationPolicy;
+import com.sforce.soap.partner.CallOptions_element;
 import com.sforce.soap.partner.DeleteResult;
 import com.sforce.soap.partner.DescribeGlobalResult;
 import com.sforce.soap.partner.DescribeSObjectResult;
@@ -53,6 +44,8 @@ import java.security.AccessController;
 import java.security.PrivilegedActionException;
 import java.security.PrivilegedExceptionAction;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -60,7 +53,9 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
+import javax.xml.ws.handler.MessageContext;
 
 class SforcePartnerClient {
    static String revision = "$Revision: #1 $";
@@ -83,12 +78,11 @@ class SforcePartnerClient {
    private SessionHeader sessionHeader;
    String metadataServerUrl;
    String endpointAddress;
-    private HTTPClientPolicy httpClientPolicy;
-    private QueryResultInterceptor responseInterceptor;
+    private Map<String, Object> requestContext;
     private MetadataClient partnerSession;
 
     // Client identification sent with each SOAP call
-    private final CallOptions callOptions = new CallOptions();
+    private final CallOptions_element callOptions = new CallOptions_element();
 
     static boolean proxyConfigured;
     /**
@@ -217,14 +211,10 @@ class SforcePartnerClient {
         return TimestampHandler.formatIso(date.toGregorianCalendar().getTimeInMillis());
     }
 
+    static String formatDate(final Calendar date) {
+        return TimestampHandler.formatIso(date.getTimeInMillis());
+    }
 
-   /**
-    * This must not be called before login, because responseInterceptor is null until then.
-    */
-   final void handleMessage(ResponseRegistry registry)
-   {
-      responseInterceptor.setRegistry(registry);
-   }
 
     /**
      * Proxy settings are written to JVM-wide system properties once per class load, from the first
@@ -339,10 +329,10 @@ class SforcePartnerClient {
         // The WSDL is loaded from the classpath next to this class, so the service is built
         // without fetching the WSDL over the network.
         URL url = getResourceUrl("partner.wsdl");
-        this.soap = new SforceService(url).getSoap();
+        this.soap = new SforceService(url, new QName("urn:partner.soap.sforce.com", "SforceService")).getSoap();
         BindingProvider bp = (BindingProvider) this.soap;
 
-        Map<String, Object> requestContext = bp.getRequestContext();
+        requestContext = bp.getRequestContext();
         String endpointAddress = (String) requestContext.get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
         this.endpointAddress = endpointAddress;
 
@@ -363,36 +353,13 @@ class SforcePartnerClient {
             }
         }
 
-        Client client = ClientProxy.getClient(this.soap);
-        HTTPConduit conduit = (HTTPConduit) ((ClientImpl) client).getConduit();
-        this.httpClientPolicy = conduit.getClient();
-
-        ProxyAuthorizationPolicy proxyAuthPolicy = getProxyAuthorization(properties);
-        if (proxyAuthPolicy != null)
-            conduit.setProxyAuthorization(proxyAuthPolicy);
-
-        List inIntercepts = client.getInInterceptors();
-        List outIntercepts = client.getOutInterceptors();
-        // The interceptor is reused across logins so that a registry set through handleMessage
-        // survives a re-login. It is added to the new client's in chain on every login.
-        if (responseInterceptor == null)
-            responseInterceptor = new QueryResultInterceptor();
-        inIntercepts.add(responseInterceptor);
-
-        if (properties.getLogSoap() != 0) {
-            inIntercepts.add(new LoggingInInterceptor());
-            outIntercepts.add(new LoggingOutInterceptor());
-        }
-        if (enableCompression) {
-            inIntercepts.add(new GZIPInInterceptor());
-            outIntercepts.add(new GZIPOutInterceptor());
-        }
-
-        // The same timeout serves as both the connect timeout and the receive timeout. Each call
-        // below resets it from the properties it is given, because the policy is shared by every
-        // call on this client.
-        this.httpClientPolicy.setReceiveTimeout(properties.wsTimeoutMillis);
-        this.httpClientPolicy.setConnectionTimeout(properties.wsTimeoutMillis);
+        // The port sends through the partner binding: gzip is asked for with the request headers,
+        // the proxy comes from the system properties configureProxy set, and the timeout is reset
+        // from the properties on every call.
+        if (enableCompression)
+            requestContext.put(MessageContext.HTTP_REQUEST_HEADERS,
+                    Collections.singletonMap("Content-Encoding", Collections.singletonList("gzip")));
+        setTimeout(properties);
         boolean logDebug = logger.isLoggable(Level.FINE);
         LoginResult result;
 
@@ -467,12 +434,18 @@ class SforcePartnerClient {
             logExit("ENDPOINT: " + serverUrl);
     }
 
+    /**
+     * The web service timeout of the properties, for the connection of the next call.
+     */
+    private final void setTimeout(SforceConnectionProperties properties) {
+        requestContext.put("com.sun.xml.ws.connect.timeout", properties.wsTimeoutMillis);
+    }
+
     final QueryResult query(SforceConnectionProperties properties, RowCounter rowCounter,
             String soql) throws CloudException {
         boolean logDebug = logger.isLoggable(Level.FINE);
 
-        this.httpClientPolicy.setReceiveTimeout(properties.wsTimeoutMillis);
-        this.httpClientPolicy.setConnectionTimeout(properties.wsTimeoutMillis);
+        setTimeout(properties);
         QueryResult result;
 
         try {
@@ -502,9 +475,9 @@ class SforcePartnerClient {
         if (logDebug)
         {
            String locator = result.getQueryLocator();
-           List<SObject> records = result.getRecords();
+           SObject[] records = result.getRecords();
            // A result with no records may carry a null list, so the count falls back to 0.
-           int count = (records == null) ? 0 : records.size();
+           int count = (records == null) ? 0 : records.length;
            logExit("SOBJECTS COUNT:" + count + " LOCATOR: " + locator);
         }
 
@@ -515,8 +488,7 @@ class SforcePartnerClient {
             String soql) throws CloudException {
         boolean logDebug = logger.isLoggable(Level.FINE);
 
-        this.httpClientPolicy.setReceiveTimeout(properties.wsTimeoutMillis);
-        this.httpClientPolicy.setConnectionTimeout(properties.wsTimeoutMillis);
+        setTimeout(properties);
         QueryResult result;
 
         try {
@@ -546,8 +518,8 @@ class SforcePartnerClient {
         if (logDebug)
         {
            String locator = result.getQueryLocator();
-           List<SObject> records = result.getRecords();
-           int count = (records == null) ? 0 : records.size();
+           SObject[] records = result.getRecords();
+           int count = (records == null) ? 0 : records.length;
            logExit("SOBJECTS COUNT:" + count + " LOCATOR: " + locator);
         }
 
@@ -559,8 +531,7 @@ class SforcePartnerClient {
         QueryResult result;
         boolean logDebug = logger.isLoggable(Level.FINE);
 
-        this.httpClientPolicy.setReceiveTimeout(properties.wsTimeoutMillis);
-        this.httpClientPolicy.setConnectionTimeout(properties.wsTimeoutMillis);
+        setTimeout(properties);
 
         try {
             this.callCount++;
@@ -584,8 +555,8 @@ class SforcePartnerClient {
         if (logDebug)
         {
            String loc = result.getQueryLocator();
-           List<SObject> records = result.getRecords();
-           int count = (records == null) ? 0 : records.size();
+           SObject[] records = result.getRecords();
+           int count = (records == null) ? 0 : records.length;
            logExit("SOBJECTS COUNT:" + count + " LOCATOR: " + loc);
         }
 
@@ -598,8 +569,7 @@ class SforcePartnerClient {
         List<SObject> records;
         boolean logDebug = logger.isLoggable(Level.FINE);
 
-        this.httpClientPolicy.setReceiveTimeout(properties.wsTimeoutMillis);
-        this.httpClientPolicy.setConnectionTimeout(properties.wsTimeoutMillis);
+        setTimeout(properties);
 
         try {
             this.callCount++;
@@ -639,8 +609,7 @@ class SforcePartnerClient {
         boolean logDebug = logger.isLoggable(Level.FINE);
         List<LeadConvertResult> results;
 
-        this.httpClientPolicy.setReceiveTimeout(properties.wsTimeoutMillis);
-        this.httpClientPolicy.setConnectionTimeout(properties.wsTimeoutMillis);
+        setTimeout(properties);
 
         try {
             this.callCount++;
@@ -666,8 +635,7 @@ class SforcePartnerClient {
         DescribeGlobalResult result;
         boolean logDebug = logger.isLoggable(Level.FINE);
 
-        this.httpClientPolicy.setReceiveTimeout(properties.wsTimeoutMillis);
-        this.httpClientPolicy.setConnectionTimeout(properties.wsTimeoutMillis);
+        setTimeout(properties);
 
         try {
             this.callCount++;
@@ -683,7 +651,7 @@ class SforcePartnerClient {
         }
         
         if (logDebug)
-            logExit("OBJECTCOUNT: " + result.getSobjects().size());
+            logExit("OBJECTCOUNT: " + result.getSobjects().length);
         
         return result;
     }
@@ -693,8 +661,7 @@ class SforcePartnerClient {
         List<DescribeSObjectResult> results;
         boolean logDebug = logger.isLoggable(Level.FINE);
 
-        this.httpClientPolicy.setReceiveTimeout(properties.wsTimeoutMillis);
-        this.httpClientPolicy.setConnectionTimeout(properties.wsTimeoutMillis);
+        setTimeout(properties);
 
         try {
             this.callCount++;
@@ -735,8 +702,7 @@ class SforcePartnerClient {
         List<SaveResult> results;
         boolean logDebug = logger.isLoggable(Level.FINE);
 
-        this.httpClientPolicy.setReceiveTimeout(properties.wsTimeoutMillis);
-        this.httpClientPolicy.setConnectionTimeout(properties.wsTimeoutMillis);
+        setTimeout(properties);
 
         try {
             this.callCount++;
@@ -744,8 +710,7 @@ class SforcePartnerClient {
                 logEnter("CREATE", "ROWCOUNT: " + sobjs.size());
             rowCounter.increment();
             results = this.soap.create(sobjs, this.sessionHeader,
-                    this.callOptions, null, null, null, null, null, null, null,
-                    null, null, null);
+                    this.callOptions, null, null, null, null, null, null, null, null);
         } catch (InvalidIdFault err) {
             throw errorFactory.fromInvalidIdFault(err);
         } catch (InvalidFieldFault err) {
@@ -769,8 +734,7 @@ class SforcePartnerClient {
         List<UpsertResult> results;
         boolean logDebug = logger.isLoggable(Level.FINE);
         
-        this.httpClientPolicy.setReceiveTimeout(properties.wsTimeoutMillis);
-        this.httpClientPolicy.setConnectionTimeout(properties.wsTimeoutMillis);
+        setTimeout(properties);
 
         try {
             this.callCount++;
@@ -779,8 +743,7 @@ class SforcePartnerClient {
                         + sobjs.size());
             rowCounter.increment();
             results = this.soap.upsert(idName, sobjs, this.sessionHeader,
-                    this.callOptions, null, null, null, null, null, null, null,
-                    null, null, null);
+                    this.callOptions, null, null, null, null, null, null, null, null);
         } catch (InvalidIdFault err) {
             throw errorFactory.fromInvalidIdFault(err);
         } catch (InvalidFieldFault err) {
@@ -804,8 +767,7 @@ class SforcePartnerClient {
         List<SaveResult> results;
         boolean logDebug = logger.isLoggable(Level.FINE);
         
-        this.httpClientPolicy.setReceiveTimeout(properties.wsTimeoutMillis);
-        this.httpClientPolicy.setConnectionTimeout(properties.wsTimeoutMillis);
+        setTimeout(properties);
 
         try {
             this.callCount++;
@@ -813,8 +775,7 @@ class SforcePartnerClient {
                 logEnter("UPDATE", "ROWCOUNT: " + sobjs.size());
             rowCounter.increment();
             results = this.soap.update(sobjs, this.sessionHeader,
-                    this.callOptions, null, null, null, null, null, null, null,
-                    null, null, null);
+                    this.callOptions, null, null, null, null, null, null, null, null);
         } catch (InvalidIdFault err) {
             throw errorFactory.fromInvalidIdFault(err);
         } catch (InvalidFieldFault err) {
@@ -841,8 +802,7 @@ class SforcePartnerClient {
       boolean logDebug = this.logger.isLoggable(Level.FINE);
       List<DeleteResult> results;
 
-      this.httpClientPolicy.setReceiveTimeout(properties.wsTimeoutMillis);
-      this.httpClientPolicy.setConnectionTimeout(properties.wsTimeoutMillis);
+      setTimeout(properties);
       try
       {
          this.callCount++;
@@ -851,8 +811,6 @@ class SforcePartnerClient {
          results = this.soap.delete(ids,
                                     this.sessionHeader,
                                     this.callOptions,
-                                    null,
-                                    null,
                                     null,
                                     null,
                                     null,
@@ -878,8 +836,7 @@ class SforcePartnerClient {
         GetServerTimestampResult result;
         boolean logDebug = logger.isLoggable(Level.FINE);
 
-        this.httpClientPolicy.setReceiveTimeout(properties.wsTimeoutMillis);
-        this.httpClientPolicy.setConnectionTimeout(properties.wsTimeoutMillis);
+        setTimeout(properties);
 
         try {
             this.callCount++;
@@ -909,8 +866,7 @@ class SforcePartnerClient {
         GetUpdatedResult result;
         boolean logDebug = logger.isLoggable(Level.FINE);
 
-        this.httpClientPolicy.setReceiveTimeout(properties.wsTimeoutMillis);
-        this.httpClientPolicy.setConnectionTimeout(properties.wsTimeoutMillis);
+        setTimeout(properties);
 
         try {
             this.callCount++;
@@ -925,13 +881,15 @@ class SforcePartnerClient {
                     this.sessionHeader, this.callOptions);
         } catch (UnexpectedErrorFault err) {
             throw errorFactory.fromUnexpectedError(err);
+        } catch (InvalidIdFault err) {
+            throw errorFactory.fromInvalidIdFault(err);
         } catch (InvalidSObjectFault err) {
             throw errorFactory.fromInvalidSObjectFault(err);
         }
 
         if (logDebug) {
             String ldate = formatDate(result.getLatestDateCovered());
-           logExit("ID COUNT: " + result.getIds().size() + 
+           logExit("ID COUNT: " + result.getIds().length + 
                    " LATEST DATE COVERED: " + ldate );
         }
 
@@ -945,8 +903,7 @@ class SforcePartnerClient {
         GetDeletedResult result;
         boolean logDebug = logger.isLoggable(Level.FINE);
 
-        this.httpClientPolicy.setReceiveTimeout(properties.wsTimeoutMillis);
-        this.httpClientPolicy.setConnectionTimeout(properties.wsTimeoutMillis);
+        setTimeout(properties);
 
         try {
             this.callCount++;
@@ -968,7 +925,7 @@ class SforcePartnerClient {
         if (logDebug) {
             String ldate = formatDate(result.getLatestDateCovered());
             String edate = formatDate(result.getEarliestDateAvailable());
-            logExit("DELETED ROW COUNT: " + result.getDeletedRecords().size()
+            logExit("DELETED ROW COUNT: " + result.getDeletedRecords().length
                     + " LATEST DATE COVERED: " + ldate
                     + " EARLIEST DATE AVAILABLE: " + edate);
         }
@@ -1049,7 +1006,7 @@ class SforcePartnerClient {
         }
     }
 
-    final void executeRestPost(PostRequest req, SforceConnectionProperties properties) throws CloudException {
+    final void executeRestPost(PostRequestBase req, SforceConnectionProperties properties) throws CloudException {
         PostMethod method = null;
         this.httpClient.getParams().setParameter("http.socket.timeout", properties.wsTimeoutMillis);
         String url = req.parseValue(instanceUrl);

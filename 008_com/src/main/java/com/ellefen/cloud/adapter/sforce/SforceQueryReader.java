@@ -7,7 +7,6 @@ import com.ellefen.cloud.adapter.metadata.Column;
 import com.ellefen.cloud.adapter.metadata.MappedField;
 import com.ellefen.cloud.adapter.metadata.NativeObject;
 import com.ellefen.cloud.adapter.query.ArrayValueNode;
-import com.ellefen.cloud.adapter.query.ColumnReferenceNode;
 import com.ellefen.cloud.adapter.query.QueryTable;
 import com.ellefen.cloud.error.CloudException;
 import com.sforce.soap.partner.QueryResult;
@@ -58,7 +57,7 @@ public class SforceQueryReader implements RowReader, ResultBase
 		
 		for (int i = 0; i < columnCount; i++)
 		{
-			final MappedField field = queryDefinition.getColumnSpec(i);
+			final MappedField field = queryDefinition.getColumn(i);
 			this.columns[i] = (SforceColumn)field.getColumn();
 		}
 	}
@@ -95,7 +94,7 @@ public class SforceQueryReader implements RowReader, ResultBase
 			if (!first)
 				this.sql.append(", ");
 			
-			final Column column = queryDefinition.getColumnSpec(i).getColumn();
+			final Column column = queryDefinition.getColumn(i).getColumn();
 			
 			// fully qualify this column if any column is a related field
 			if (qualify)
@@ -112,9 +111,9 @@ public class SforceQueryReader implements RowReader, ResultBase
 		sql.append(" FROM ");
 		sql.append(table.getName());
 		sql.append(" WHERE ");
-		// The key column is the table of the column referenced by the filter's array node; the
-		// cast chain throws ClassCastException for any other filter shape.
-		keyColumn = (SforceColumn)((ColumnReferenceNode)((ArrayValueNode)this.queryDefinition.getFilter()).getValueNode()).getColumn().getTable();		
+		// The key column is the column the filter's array node compares; the cast chain throws
+		// ClassCastException for any other filter shape.
+		keyColumn = (SforceColumn)((ArrayValueNode)this.queryDefinition.getFilter()).getChild().getColumn().getColumn();		
 		sql.append(keyColumn.getName());
 		sql.append(" IN (");
 		// Everything before this offset is the same for every batch; fetchBatch trims back to it
@@ -200,7 +199,7 @@ public class SforceQueryReader implements RowReader, ResultBase
 
 	public NativeObject getMetadata()
 	{
-		return queryDefinition.getParent().getTable();
+		return queryDefinition.getMetadata().getIndexInfo();
 	}
 
 	public Object getValue(final int n) throws CloudException

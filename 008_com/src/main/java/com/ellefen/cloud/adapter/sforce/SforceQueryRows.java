@@ -5,9 +5,9 @@ import com.ellefen.cloud.adapter.query.QueryTable;
 import com.ellefen.cloud.error.CloudException;
 import com.sforce.soap.partner.QueryResult;
 import com.sforce.soap.partner.sobject.SObject;
+import com.sforce.ws.bind.XmlObject;
 
 import java.sql.Timestamp;
-import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -29,8 +29,10 @@ public class SforceQueryRows extends SforceRowBase implements RowReader {
    private StringBuilder logBuilder = null;
    private int deletedIndex = -1;
    private int lastModifiedIndex = -1;
+   // the subqueries read through the children, by their child relationship
+   private QueryTable query;
 
-   SforceQueryRows(SForceConnection session, SForceTable metadata, SforceColumn[] columns) {
+   SforceQueryRows(SforceConnection session, SforceTable metadata, SforceColumn[] columns) {
       super(session, metadata, columns);
       this.context = session.errorFactory;
       if(session.getLogger().isLoggable(Level.FINER)) {
@@ -46,7 +48,7 @@ public class SforceQueryRows extends SforceRowBase implements RowReader {
 
    }
 
-   SforceQueryRows(SForceConnection session, QueryTable metadata, SforceDeltaColumns deltaColumns) {
+   SforceQueryRows(SforceConnection session, QueryTable metadata, SforceDeltaColumns deltaColumns) {
       super(session, metadata);
       this.context = session.errorFactory;
       if(deltaColumns != null) {
@@ -59,11 +61,12 @@ public class SforceQueryRows extends SforceRowBase implements RowReader {
          this.logBuilder = new StringBuilder();
       }
 
-      int count = metadata.getChildCount();
+      this.query = metadata;
+      int count = metadata.getChildCount2();
       this.children = new SforceQueryRows[count];
 
       for(int i = 0; i < count; ++i) {
-         QueryTable child = metadata.getChild(i);
+         QueryTable child = metadata.getChild2(i);
          this.children[i] = new SforceQueryRows(session, child, (SforceDeltaColumns)null);
       }
 
@@ -74,17 +77,19 @@ public class SforceQueryRows extends SforceRowBase implements RowReader {
    }
 
    @Override
-   protected void bindRow(SObject row) {
+   protected void bindRow(XmlObject row) throws CloudException {
       super.bindRow(row);
       if(row == null) {
          for(int i = 0; i < this.children.length; ++i) {
             this.children[i].setQueryResult((QueryResult)null);
          }
       } else {
-         // child query results follow the plain column values
-         int baseOffset = super.columns.length + super.extraColumns.length;
+         // child query results follow the plain column values and the parent objects
+         int baseOffset = super.columns.length + super.children.length;
 
          for(int i = 0; i < this.children.length; ++i) {
+            XmlObject nested = row.getChild(this.query.getChild2(i).getTable().getParentToChild().getName());
+            this.values.add(nested == null ? null : nested.asTyped());
             QueryResult result = (QueryResult)this.values.get(baseOffset + i);
             this.children[i].setQueryResult(result);
          }
@@ -96,7 +101,7 @@ public class SforceQueryRows extends SforceRowBase implements RowReader {
     * Rebinding resets the position. A null result marks the reader as both at end and exhausted;
     * an empty result marks it only at end.
     */
-   final void setQueryResult(QueryResult result) {
+   final void setQueryResult(QueryResult result) throws CloudException {
       this.queryResult = result;
       this.rowIndex = -1;
       this.batchCount = 0;
@@ -150,8 +155,8 @@ public class SforceQueryRows extends SforceRowBase implements RowReader {
          }
 
          ++this.rowIndex;
-         List<SObject> records = this.queryResult.getRecords();
-         if(this.rowIndex >= records.size()) {
+         SObject[] records = this.queryResult.getRecords();
+         if(this.rowIndex >= records.length) {
             if(this.queryResult.isDone() || this.session.isCancelled()) {
                this.atEnd = true;
                this.bindRow((SObject)null);
@@ -175,7 +180,7 @@ public class SforceQueryRows extends SforceRowBase implements RowReader {
             records = this.queryResult.getRecords();
          }
 
-         this.bindRow((SObject)records.get(this.rowIndex));
+         this.bindRow(records[this.rowIndex]);
          ++this.rowsRead;
          if(this.logger != null && this.logger.isLoggable(Level.FINEST)) {
             this.logRecord();

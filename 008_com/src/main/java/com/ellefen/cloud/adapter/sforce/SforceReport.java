@@ -1,6 +1,6 @@
 package com.ellefen.cloud.adapter.sforce;
 
-import com.ellefen.cloud.adapter.ErrorMapper;
+import com.ellefen.cloud.adapter.ErrorFactory;
 import com.ellefen.cloud.adapter.metadata.Table;
 import com.ellefen.cloud.error.CloudException;
 
@@ -79,7 +79,7 @@ class SforceReport extends Table
             inp.close();
             return list;
         }
-        catch ( XMLStreamException se ) { throw ErrorMapper.xmlError( se ); }
+        catch ( XMLStreamException se ) { throw ErrorFactory.xmlError( se ); }
     }
     
     /**

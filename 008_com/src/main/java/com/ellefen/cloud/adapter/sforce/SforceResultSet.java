@@ -3,7 +3,7 @@ package com.ellefen.cloud.adapter.sforce;
 import com.ellefen.cloud.adapter.RowReader;
 import com.ellefen.cloud.adapter.ValueStore;
 import com.ellefen.cloud.adapter.metadata.MappedField;
-import com.ellefen.cloud.adapter.query.RootQueryNode;
+import com.ellefen.cloud.adapter.query.QueryTable;
 import com.ellefen.cloud.error.CloudException;
 import com.sforce.soap.partner.sobject.SObject;
 
@@ -57,7 +57,7 @@ public class SforceResultSet extends SforceRowBase implements RowReader, ValueSt
 			logStart();
     }
     
-	SforceResultSet(SforceConnection connection, RootQueryNode node) {
+	SforceResultSet(SforceConnection connection, QueryTable node) {
 		super(connection, node);
         
         context = connection.errorFactory;
@@ -240,7 +240,7 @@ public class SforceResultSet extends SforceRowBase implements RowReader, ValueSt
 	public String getText(int index) {
 		// Mapped column names, when given, take precedence over native names.
 		if (metadataColumns != null) {
-			return metadataColumns[index].getColumnName();
+			return metadataColumns[index].getSqlName();
 		}
 		return getColumnMeta(index).getName();
 	}

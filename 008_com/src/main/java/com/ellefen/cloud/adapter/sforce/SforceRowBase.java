@@ -8,9 +8,15 @@ import com.ellefen.cloud.adapter.metadata.NativeObject;
 import com.ellefen.cloud.adapter.query.QueryNode2;
 import com.ellefen.cloud.adapter.query.SubQueryTable;
 import com.ellefen.cloud.error.CloudException;
-import com.sforce.soap.partner.sobject.SObject;
+import com.sforce.ws.bind.XmlObject;
 
+import java.io.StringReader;
+import java.util.ArrayList;
 import java.util.List;
+
+import javax.xml.stream.XMLInputFactory;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
 
 /**
  * Holds a bound SObject's positional values. The first columns.length entries are scalar fields,
@@ -23,6 +29,8 @@ abstract public class SforceRowBase implements ResultBase {
     protected final SforceConnection session;
     protected List<Object> values;    // Value list extracted from output message
     protected SforceChild[] children;
+    private static final XMLInputFactory xmlFactory = XMLInputFactory.newInstance();
+    private char[] charBuffer = new char[1024];
 
 	protected SforceRowBase(SforceConnection connection, SforceTable table, SforceColumn[] cols) {
 		this.session = connection;
@@ -54,24 +62,50 @@ abstract public class SforceRowBase implements ResultBase {
     }
 	    
 	    /**
-	     * A null row clears this row and every child. For a real row, child i reads position
-	     * columns.length + i; leaf children are not rebound from the row.
+	     * A null row clears this row and every child. For a real row, the values are the
+	     * row's fields in column order, each decoded by its column's codec, followed by the
+	     * nested object of each child relationship (child i at position columns.length + i);
+	     * leaf children are not rebound from the row.
 	     */
-	    protected void bindRow(SObject row)  {
+	    protected void bindRow(XmlObject row) throws CloudException  {
 	        if (row == null)  {
 	            values = null;
 	            for (int i = 0; i < children.length; i++)  {
 	                children[i].bindRow(null);
 	            }
 	        } else {
-	            values = row.getAny();
+	            values = new ArrayList<Object>(columns.length + children.length);
+	            for (int i = 0; i < columns.length; i++)  {
+	                values.add(readField(row, columns[i]));
+	            }
 	            for (int i = 0; i < children.length; i++)  {
 	                SforceChild child = children[i];
+	                XmlObject parent = row.getChild(child.getRelationshipName());
+	                values.add(parent);
 	                if (child.leaf) continue;
-	                child.bindRow((SObject) values.get(i + columns.length));
+	                child.bindRow(parent);
 	            }
 	        }
 	    }
+
+	/**
+	 * The text of a field, as its column's codec reads it from the response; a nil field reads as
+	 * null.
+	 */
+	private final Object readField(XmlObject row, SforceColumn column) throws CloudException {
+	    Object raw = row.getField(column.getName());
+	    if (!(raw instanceof String)) return raw;
+	    String text = (String) raw;
+	    if (charBuffer.length < text.length()) charBuffer = new char[text.length()];
+	    String xml = "<v>" + text.replace("&", "&amp;").replace("<", "&lt;") + "</v>";
+	    try {
+	        XMLStreamReader reader = xmlFactory.createXMLStreamReader(new StringReader(xml));
+	        reader.nextTag();
+	        return column.valueWriter.readValue(reader, charBuffer, column);
+	    } catch (XMLStreamException e) {
+	        throw SforceErrorMapper.xmlError(e);
+	    }
+	}
 
 	public Object getValue(int column) throws CloudException {
 	    // Unbound rows read as null for every column.
@@ -112,7 +146,7 @@ abstract public class SforceRowBase implements ResultBase {
 			SforceColumn col = this.columns[i];
 			buffer.append(col.getName());
 			buffer.append("(");
-			buffer.append(col.getSforceType());
+			buffer.append(col.getNativeType());
 			buffer.append(")");
 		}
 		for (int i = 0; i < children.length; i++)  {

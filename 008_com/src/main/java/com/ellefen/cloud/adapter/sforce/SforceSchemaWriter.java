@@ -28,10 +28,10 @@ public class SforceSchemaWriter extends XmlWriterBase
      */
     private int anonymousCount;
     private static final String SFORCE_PREFIX = "sforce";
-    private final SforceMetadataBuilder typeMapper;
+    private final SforceMetadata typeMapper;
     private final HashSet<String> excludedObjects;
 
-    SforceSchemaWriter( SforceMetadataBuilder typeMapper, HashSet<String> objects, SforceErrorMapper context )
+    SforceSchemaWriter( SforceMetadata typeMapper, HashSet<String> objects, SforceErrorMapper context )
     {
         super( context );
         this.typeMapper = typeMapper;

@@ -78,7 +78,7 @@ public class SforceSoqlWriter extends QueryVisitor {
     public void visitScalar(ScalarValueNode node) throws CloudException {
         QueryNode qn = node.getChild();
         qn.accept(this);
-        buffer.append(operatorSymbol(node.getOperator()));
+        buffer.append(operatorSymbol(node.getType()));
         // Null-value markers 9 and 42 are written as the SOQL date literals TODAY and NOW instead
         // of as a bound value.
         if (node.isNullValue(9)) {
@@ -86,10 +86,10 @@ public class SforceSoqlWriter extends QueryVisitor {
         } else if (node.isNullValue(42)) {
         	buffer.append("NOW");
         } else {
-            // The column's kind must be an SforceField, because it formats the literal for its own
+            // The column's kind must be an SforceColumn, because it formats the literal for its own
             // type.
-            SforceField field = (SforceField) qn.getColumn().getKind();
-            Object val = node.getValue(context, field.getValueIndex());
+            SforceColumn field = (SforceColumn) qn.getColumn().getColumn();
+            Object val = node.getValue(context, field.getSqlType());
             field.appendValue(buffer, val);
         }
     }
@@ -98,9 +98,9 @@ public class SforceSoqlWriter extends QueryVisitor {
     public void visitArray(ArrayValueNode node) throws CloudException {
         QueryNode qn = node.getChild();
         qn.accept(this);
-        SforceField field = (SforceField) qn.getColumn().getKind();
+        SforceColumn field = (SforceColumn) qn.getColumn().getColumn();
         buffer.append(" IN (");
-        Object[] vals = node.getValues(context, field.getValueIndex());
+        Object[] vals = node.getValues(context, field.getSqlType());
         // An empty value list is written as "IN (null)" so that the SOQL stays syntactically
         // valid.
         if (vals.length == 0) {
@@ -170,16 +170,16 @@ public class SforceSoqlWriter extends QueryVisitor {
 
     @Override
     public void visitTableRef(TableRefNode node) throws CloudException {
-        SforceTable table = (SforceTable) node.getTable().getTableDefinition();
+        SforceParentRelationship table = (SforceParentRelationship) node.getTable().getChildToParent();
         // Only the outermost table reference is prefixed with the owner name. The flag also stops
         // visitColumn from adding the column's object prefix, and it is cleared once the child has
         // been rendered.
         if (!tableQualified) {
-            buffer.append(table.getOwner().getName());
+            buffer.append(table.getOwnerObject().getName());
             buffer.append(".");
             tableQualified = true;
         }
-        buffer.append(table.getReferenceName());
+        buffer.append(table.getSforceName());
         buffer.append(".");
         QueryNode qn = node.getChild();
         qn.accept(this);
@@ -188,7 +188,7 @@ public class SforceSoqlWriter extends QueryVisitor {
 
     @Override
     public void visitColumn(ColumnNode node) throws CloudException {
-        Column col = node.getColumn().getKind();
+        Column col = node.getColumn().getColumn();
         if (!tableQualified) {
             buffer.append(col.getObject().getName());
             buffer.append(".");
