@@ -59,7 +59,7 @@ class BulkBatchRequest extends PostRequestBase {
         urlBuilder.append(SforceAdapter.serviceName);
         urlBuilder.append("/job");
         urlBuilder.append("/");
-        urlBuilder.append(job.getId());
+        urlBuilder.append(job.getCursorName());
         urlBuilder.append("/batch");
 
         return urlBuilder.toString();

@@ -47,7 +47,7 @@ public class BulkBatchResultRequest extends CsvResponseReader {
         urlBuilder.append("services/async/");
         urlBuilder.append(SforceAdapter.serviceName);
         urlBuilder.append("/job/");
-        urlBuilder.append(job.getId());
+        urlBuilder.append(job.getCursorName());
         urlBuilder.append("/batch/");
         urlBuilder.append(batch.getBatchId());
         urlBuilder.append("/result");

@@ -41,7 +41,7 @@ public class BulkBatchStatusRequest extends CsvResponseReader {
         urlBuilder.append("services/async/");
         urlBuilder.append(SforceAdapter.serviceName);
         urlBuilder.append("/job/");
-        urlBuilder.append(job.getId());
+        urlBuilder.append(job.getCursorName());
         urlBuilder.append("/batch/");
         urlBuilder.append(batch.getBatchId());
 

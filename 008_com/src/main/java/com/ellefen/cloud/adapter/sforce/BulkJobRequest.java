@@ -63,7 +63,7 @@ public class BulkJobRequest extends PostRequestBase {
 
         // With no job id the URL targets the job collection, so the request creates a job. With an
         // id it addresses that job.
-        String jobId = job.getId();
+        String jobId = job.getCursorName();
         if (jobId != null) {
             urlBuilder.append("/");
             urlBuilder.append(jobId);

@@ -287,12 +287,12 @@ public class SforceBulkJob extends AbstractCursor {
 
         // Unknown kind codes fall back to INSERT inside fromCode.
         OperationType operation = OperationType.fromCode(kind);
-        String objectName = ((SforceTable)info.table.getTableObject()).getName();
+        String objectName = ((SforceTable)info.table.getIndexInfo()).getName();
         
         // An external id field is sent only when a key column is set, as an upsert needs it.
         String externalIdName = null;
         if (info.keyColumn != null) {
-            externalIdName = info.keyColumn.getTableObject().getName();
+            externalIdName = info.keyColumn.getColumn().getName();
         }
         
         String xml = buildJobInfoXml(objectName, operation, ContentType.CSV, 
@@ -363,15 +363,15 @@ public class SforceBulkJob extends AbstractCursor {
                 MappedField mcolumn = info.columns[i];
                 // Columns bound through a relationship key are written as Relationship.Field in
                 // the header, while their values are still formatted by the target field.
-                FieldBinding fb = info.keyInfo == null ? null : info.keyInfo.getFieldBinding(mcolumn);
+                FieldBinding fb = info.keyInfo == null ? null : info.keyInfo.getBinding(mcolumn);
                 if (fb == null) {
                     SforceColumn field = (SforceColumn)mcolumn.getColumn();
                     buffer.append(field.getName());
                     fields[i] = field;
                 } else {
-                    SforceNamedField table = (SforceNamedField)((SforceNamedField)fb.getObject().getSforceField());
-                    SforceColumn field = (SforceColumn)fb.getField().getKind();
-                    buffer.append(table.getRelationshipName());
+                    SforceParentRelationship table = (SforceParentRelationship)fb.getObject().getChildToParent();
+                    SforceColumn field = (SforceColumn)fb.getField().getColumn();
+                    buffer.append(table.getSforceName());
                     buffer.append(".");
                     buffer.append(field.getName());
                     fields[i] = field;
@@ -511,7 +511,7 @@ public class SforceBulkJob extends AbstractCursor {
                                     error.setLabel(message);
                                     // The error text is expected to start with a status code
                                     // followed by a colon; without a colon, substring throws.
-                                    String sqlState = SforceErrorMapper.sqlStateFor(StatusCode.fromValue(message.substring(0, message.indexOf(':'))));
+                                    String sqlState = SforceErrorMapper.sqlStateFor(StatusCode.valueOf(message.substring(0, message.indexOf(':'))));
                                     error.setValue(sqlState);
                                 }
                                 

@@ -188,7 +188,7 @@ class SforceCustomFieldDefinition extends Session
 			if(t1.equals(VARCHAR_KEYWORD) || t1.equals(VARCHAR_IGNORECASE_KEYWORD))
 				wantLongText = true;
 		}
-		Integer typeCode = TypeRegistry.codesByName.get(myTypeToken);
+		Integer typeCode = FieldTypes.codesByName.get(myTypeToken);
 		if(typeCode == null)
 			throw CloudErrors.error(16, typeToken);
 		sqlTypeCode = typeCode;
@@ -199,7 +199,7 @@ class SforceCustomFieldDefinition extends Session
 			isFixed = true;
 			precision = MAX_NUMBER_PRECISION / 2;
 		}
-		FieldType sfType = TypeRegistry.fieldTypeOf(sqlTypeCode);
+		FieldType sfType = FieldTypes.fieldTypeFor(sqlTypeCode);
 		if(sfType == null)
 		{
 			if(sqlTypeCode == 20)
@@ -300,7 +300,7 @@ class SforceCustomFieldDefinition extends Session
 			}
 			else if(attr.equals("DEFAULT"))
 			{
-				int sqlType = TypeRegistry.getJdbcType(sqlTypeCode);
+				int sqlType = FieldTypes.sqlTypeOf(sqlTypeCode);
 				SqlValue value = SqlValues.parse(adapter.getConnection(), tok, sqlType, precision, scale);
 				// Only the value kinds 1, 4 and -4 are written as literal defaults, through the
 				// codec for the column's JDBC type; kind 7 maps to a TODAY() or NOW() formula; any
@@ -312,7 +312,7 @@ class SforceCustomFieldDefinition extends Session
 					case -4:
 					{
 
-						XmlValueCodec xmlc = TypeRegistry.codecFor(sqlType);
+						XmlValueCodec xmlc = FieldTypes.codecFor(sqlType);
 						Object v = value.toJava(adapter, sqlType);
 						// A DEFAULT that converts to null leaves any earlier default in place,
 						// such as "false" for a checkbox.
@@ -365,7 +365,7 @@ class SforceCustomFieldDefinition extends Session
 			// column name.
 			int correctCode = md.getColumnLength(columnName);
 			if(sqlTypeCode != correctCode)
-				throw conn.errorFactory.typeMismatch(columnName, TypeRegistry.nameOf(correctCode));
+				throw conn.errorFactory.typeMismatch(columnName, FieldTypes.columnNameOf(correctCode));
 		}
 	}
 
@@ -396,7 +396,7 @@ class SforceCustomFieldDefinition extends Session
 		String typeToken = tok.nextToken();
 		// Unlike prepare, no VARCHAR or BOOLEAN aliases are mapped here, so the type token must
 		// already be a registry name.
-		Integer typeCode = TypeRegistry.codesByName.get(typeToken);
+		Integer typeCode = FieldTypes.codesByName.get(typeToken);
 		if(typeCode == null)
 			throw CloudErrors.error(16, typeToken);
 		sqlTypeCode = typeCode;
@@ -422,7 +422,7 @@ class SforceCustomFieldDefinition extends Session
 		}
 		else
 		{
-			sfType = TypeRegistry.fieldTypeOf(sqlTypeCode);
+			sfType = FieldTypes.fieldTypeFor(sqlTypeCode);
 			if(sfType == null)
 				throw CloudErrors.error(16, typeToken);
 		}
@@ -505,15 +505,15 @@ class SforceCustomFieldDefinition extends Session
 		// Type codes 19 and 15 are written out under the name for code 22.
 		if(x == 19 || x == 15)
 			x = 22;
-		b.append(TypeRegistry.nameOf(x));
+		b.append(FieldTypes.columnNameOf(x));
 		boolean mustBeNotNull = !fld.isNullable();
-		FieldType t = TypeRegistry.fieldTypeOf(x);
+		FieldType t = FieldTypes.fieldTypeFor(x);
 		if(t == null)
 		{
 			if(x == 12)
 				return;
 			if(x != 20)
-				throw CloudErrors.error(16, fld.getSforceType());
+				throw CloudErrors.error(16, fld.getNativeType());
 			// A reference that is not nullable is written as NOT NULL, which prepare reads back as
 			// master-detail.
 			if(mustBeNotNull)
@@ -559,7 +559,7 @@ class SforceCustomFieldDefinition extends Session
 			throws CloudException
 	{
 		SforceColumn fld = (SforceColumn) col.getColumn();
-		SforceMetadata md = (SforceMetadata) fld.getOwner().getMetadata();
+		SforceMetadata md = (SforceMetadata) fld.getObject().getNativeMetadata();
 		int typeCode = fld.getFieldTypeCode();
 		// Code 12 is the primary key; other constraints are written only for columns the metadata
 		// does not report through hasColumn.
@@ -587,7 +587,7 @@ class SforceCustomFieldDefinition extends Session
 			{
 				if(fld.isUnique())
 				{
-					FieldType t = TypeRegistry.fieldTypeOf(typeCode);
+					FieldType t = FieldTypes.fieldTypeFor(typeCode);
 					if(isUniquable(t))
 					{
 						b.append(", ").append(UNIQUE_KEYWORD);
@@ -607,10 +607,10 @@ class SforceCustomFieldDefinition extends Session
 		int x = fld.getFieldTypeCode();
 		if(x == 19 || x == 15)
 			x = 22;
-		b.append(TypeRegistry.nameOf(x));
+		b.append(FieldTypes.columnNameOf(x));
 		b.append(" ");
 		FieldType t;
-		boolean isReference = fld.isReference();
+		boolean isReference = fld.isReferenceId();
 		boolean mustBeNotNull = !fld.isNullable();
 		if(isReference)
 		{
@@ -632,9 +632,9 @@ class SforceCustomFieldDefinition extends Session
 		}
 		else
 		{
-			t = TypeRegistry.fieldTypeOf(x);
+			t = FieldTypes.fieldTypeFor(x);
 			if(t == null)
-				throw CloudErrors.error(16, fld.getSforceType());
+				throw CloudErrors.error(16, fld.getNativeType());
 		}
 		boolean isNumber = isNumeric(t);
 		boolean isBoolean = x == 13;
@@ -674,7 +674,7 @@ class SforceCustomFieldDefinition extends Session
 		// error.
 		if(!isPrimaryKeyColumn)
 		{
-			String typeName = TypeRegistry.nameOf(sqlTypeCode);
+			String typeName = FieldTypes.columnNameOf(sqlTypeCode);
 			throw CloudErrors.error(16, typeName);
 		}
 	}

@@ -131,6 +131,13 @@ class SforceErrorMapper extends ErrorFactory {
         return new CloudException(msg, SQLSTATE_INVALID_SESSION, ERROR_CODE_INVALID_SESSION);
     }
 
+    /**
+     * A report that has neither an id nor a category cannot be run.
+     */
+    final CloudException missingIdentifier() {
+        return invalidParameter("report id");
+    }
+
     final CloudException fromLoginFault(LoginFault f) {
         String msg = f.getMessage();
         String sqlState = SQLSTATE_GENERAL_ERROR;
@@ -276,6 +283,17 @@ class SforceErrorMapper extends ErrorFactory {
         token.setValue(sqlState);
         token.setFlags(ERROR_CODE_CHANGE);
         return token;
+    }
+
+    /**
+     * A bulk job that did not finish within the time its cursor allows.
+     */
+    final CloudException timeoutError(String jobId) {
+        String msg = "Bulk job " + jobId + " did not finish in time";
+        if (logger.isLoggable(Level.CONFIG)) {
+            logger.config("Bulk Error: " + msg);
+        }
+        return new CloudException(msg, SQLSTATE_QUERY_TIMEOUT, ERROR_CODE_BULK);
     }
 
     final CloudException bulkError(String msg) {

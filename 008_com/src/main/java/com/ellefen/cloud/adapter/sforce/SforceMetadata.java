@@ -562,7 +562,7 @@ public class SforceMetadata extends NativeMetadata
     {
     	int sqlType;
     	
-		switch (FieldTypes.apexTypeCode(field.getType().value()))
+		switch (FieldTypes.apexTypeCode(field.getType().toString()))
 		{
 			// Unknown apex codes fail the check and, if it returns, fall through to the string
 			// mapping.
@@ -682,7 +682,7 @@ public class SforceMetadata extends NativeMetadata
     final int toJdbcType(final Field field)
     {
     	int jdbcType;
-    	final int code = FieldTypes.apexTypeCode(field.getType().value());
+    	final int code = FieldTypes.apexTypeCode(field.getType().toString());
     	
 		switch (code)
 		{

@@ -39,8 +39,8 @@ class SforceReportParameter extends LiteralColumn
     final void setTypeCode( int _tc )
     {
         typeCode = _tc;
-        sqlType = SforceTypes.sqlTypeFor( typeCode );
-        typeInfo = SforceTypes.typeInfoFor( sqlType );
+        sqlType = FieldTypes.sqlTypeOf( typeCode );
+        typeInfo = FieldTypes.codecFor( sqlType );
     }
 
     final String getValue() { return value; }

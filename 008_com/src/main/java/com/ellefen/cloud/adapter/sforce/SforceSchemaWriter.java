@@ -10,6 +10,7 @@ import com.sforce.soap.partner.Field;
 import java.io.OutputStream;
 import java.sql.Types;
 import java.util.HashSet;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.stream.XMLStreamException;
@@ -96,10 +97,10 @@ public class SforceSchemaWriter extends XmlWriterBase
         }
         writeNsAttribute( SFORCE_PREFIX, "http//vendor.example/cloud/native/sforce", "label", result.getLabel() );
 
-        List<Field> fields = result.getFields();
-        for ( int i = 0, count = fields.size(); i < count; i++ )
+        Field[] fields = result.getFields();
+        for ( int i = 0, count = fields.length; i < count; i++ )
         {
-            Field field = fields.get( i );
+            Field field = fields[ i ];
             writeField( field, result );
         }
 
@@ -108,11 +109,11 @@ public class SforceSchemaWriter extends XmlWriterBase
 
     private final void writeField( Field field, DescribeSObjectResult result ) throws XMLStreamException
     {
-        String sforceTypeName = field.getType().value();
-        int sforceTypeCode = SforceTypes.typeCodeOf( sforceTypeName );
+        String sforceTypeName = field.getType().toString();
+        int sforceTypeCode = FieldTypes.apexTypeCode( sforceTypeName );
         int sqlType = typeMapper.toSqlType( field );
         int jdbcType = typeMapper.toJdbcType( field );
-        String jdbcTypeName = SforceTypes.nativeTypeName( sqlType );
+        String jdbcTypeName = FieldTypes.columnNameOf( sqlType );
         String sqlTypeName = SqlTypes.columnTypeName( jdbcType );
         // Type code 4 is a reference field and 13 is the row id. Only these fields open a full
         // element, because only they can hold Parent or Child children.
@@ -139,7 +140,7 @@ public class SforceSchemaWriter extends XmlWriterBase
         writeAttribute( "sqlType", sqlTypeName );
         if ( isRowId ) { writeAttribute( "rowid", "true" ); }
         if ( isForeignKey ) { writeAttribute( "refid", "true" ); }
-        if ( SforceTypes.hasPrecision( sforceTypeCode ) )
+        if ( FieldTypes.hasPrecision( sforceTypeCode ) )
         {
             int precision = field.getPrecision();
             if ( sqlType == 8 && precision == 0 )
@@ -154,15 +155,15 @@ public class SforceSchemaWriter extends XmlWriterBase
         if ( field.isUnique() ) { writeBooleanAttribute( "unique", true ); }
         writeBooleanAttribute( "updateable", field.isUpdateable() );
         if ( field.isAutoNumber() ) { writeBooleanAttribute( "generated", true ); }
-        if ( SforceTypes.hasLength( jdbcType ) )
+        if ( FieldTypes.hasLength( jdbcType ) )
         {
             int len = field.getLength();
-            // SQL type 15 takes its length from the configured id length rather than the length
-            // the field reports.
-            if ( sqlType == 15 ) { len = typeMapper.settings.getIdLength(); }
+            // Multi-select picklists (15) take their length from the schema option rather than the
+            // length the field reports.
+            if ( sqlType == 15 ) { len = typeMapper.settings.getDefaultPrecision(); }
             writeIntAttribute( "length", len );
         }
-        if ( SforceTypes.isCaseSensitiveType( jdbcType ) )
+        if ( FieldTypes.hasLength( jdbcType ) )
         {
             writeBooleanAttribute( "caseSensitive", field.isCaseSensitive() );
         }
@@ -190,7 +191,7 @@ public class SforceSchemaWriter extends XmlWriterBase
         {
             writeNsBooleanAttribute( SFORCE_PREFIX, "http//vendor.example/cloud/native/sforce", "custom", true );
         }
-        if ( SforceTypes.isAuditField( field ) )
+        if ( FieldTypes.isAuditField( field ) )
         {
             writeNsBooleanAttribute( SFORCE_PREFIX, "http//vendor.example/cloud/native/sforce", "audit", true );
         }
@@ -209,7 +210,7 @@ public class SforceSchemaWriter extends XmlWriterBase
 
         if ( isForeignKey )
         {
-            List<String> pts = field.getReferenceTo();
+            List<String> pts = Arrays.asList( field.getReferenceTo() );
             String parentName = field.getRelationshipName();
             boolean canNavigateAllParents = ( parentName != null );
 
@@ -251,7 +252,7 @@ public class SforceSchemaWriter extends XmlWriterBase
 
         if ( tryForForeignKeys )
         {
-            List<ChildRelationship> children = result.getChildRelationships();
+            List<ChildRelationship> children = Arrays.asList( result.getChildRelationships() );
             if ( children != null )
             {
                 for ( int i = 0; i < children.size(); i++ )
