@@ -13,6 +13,7 @@ public abstract class MetadataBase {
 	static String revision = "$Revision: #1 $";
 	
 	protected String name;
+	protected String description;
 
 	public static final String	CONFIG_SUFFIX		= ".config";
 	public static final String	MAP_SUFFIX			= ".map";

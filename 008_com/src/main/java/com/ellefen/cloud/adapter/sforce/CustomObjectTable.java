@@ -105,7 +105,7 @@ public class CustomObjectTable extends MetadataEntry
     object.setDeploymentStatus(DeploymentStatus.DEPLOYED);
     object.setEnableActivities(true);
 
-    String label = getLabel();
+    String label = name;
     object.setLabel(label);
     // The plural label simply appends "s", e.g. "Order" becomes "Orders".
     object.setPluralLabel(label + "s");
@@ -186,7 +186,7 @@ public class CustomObjectTable extends MetadataEntry
         b.append(", ");
       // Column definitions come first and all constraints follow them, inside the same
       // parentheses.
-      SforceCustomFieldDefinition.appendColumnDefinition(b, field);
+      SforceCustomFieldDefinition.appendColumnSpec(b, field);
     }
     for(n=0; n<s; n++)
       SforceCustomFieldDefinition.appendConstraint(b, key.getColumn(n));
@@ -238,7 +238,7 @@ public class CustomObjectTable extends MetadataEntry
           commaRequired = true;
         else
           b.append(", ");
-        SforceCustomFieldDefinition.appendNativeColumnDefinition(b, field);
+        SforceCustomFieldDefinition.appendTypedColumnSpec(b, field);
       }
       b.append(")");
     } //if
@@ -246,9 +246,9 @@ public class CustomObjectTable extends MetadataEntry
   }
 
   @Override
-  public NativeMetadata getNativeMetadata()
+  public NativeMetadata getDescriptor()
   {
-    return table.getMetadataHandler().getMetadata();
+    return table.getMetadataHandler().getNativeMetadata();
   }
 
 }

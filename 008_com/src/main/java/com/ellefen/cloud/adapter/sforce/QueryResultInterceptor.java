@@ -1,5 +1,6 @@
 package com.ellefen.cloud.adapter.sforce;
 
+import com.ellefen.cloud.adapter.metadata.NativeMetadata;
 import com.ellefen.cloud.error.CloudErrors;
 import org.apache.cxf.interceptor.AbstractInDatabindingInterceptor;
 import org.apache.cxf.interceptor.DocLiteralInInterceptor;
@@ -52,7 +53,7 @@ public class QueryResultInterceptor extends AbstractInDatabindingInterceptor {
     private StringBuilder text = new StringBuilder();
     private char[] charBuffer = new char[1024*32];
 
-	MetadataRegistry registry;
+	NativeMetadata registry;
 	
 	public QueryResultInterceptor() {
 		super("unmarshal");
@@ -60,7 +61,7 @@ public class QueryResultInterceptor extends AbstractInDatabindingInterceptor {
 		addBefore(DocLiteralInInterceptor.class.getName());
 	}
 	
-	final void setRegistry(MetadataRegistry registry)  {
+	final void setRegistry(NativeMetadata registry)  {
 	    this.registry = registry;
 	}
 	
@@ -155,7 +156,7 @@ public class QueryResultInterceptor extends AbstractInDatabindingInterceptor {
         String locator = readString(reader);
         result.setQueryLocator(locator);
         
-        List<SObject> records = result.getRecords();
+        List<SObject> records = new ArrayList<SObject>();
         
         int event = reader.next();
         // Records and size may come in any order after the locator; other elements are skipped by
@@ -173,6 +174,7 @@ public class QueryResultInterceptor extends AbstractInDatabindingInterceptor {
             }
             event = reader.next();
         }
+        result.setRecords(records.toArray(new SObject[records.size()]));
         
         return result;
     }
@@ -187,7 +189,7 @@ public class QueryResultInterceptor extends AbstractInDatabindingInterceptor {
         obj.setType(objType);
         
         // May be null for an unknown type; the values are then decoded with the default codec.
-        SforceTable table = (SforceTable) registry.getTable(objType);
+        SforceTable table = (SforceTable) registry.getObjectByName(objType);
         
         reader.next();
         reader.require(XMLStreamReader.START_ELEMENT, SOBJECT_NAMESPACE, ID_TAG);
@@ -197,28 +199,28 @@ public class QueryResultInterceptor extends AbstractInDatabindingInterceptor {
         }
 
         int event = reader.next();
-        List any = obj.getAny();
         while (event != XMLStreamConstants.END_ELEMENT)  {
             if (event == XMLStreamConstants.START_ELEMENT)  {
                 String type = reader.getAttributeValue(XSI_NAMESPACE, TYPE_ATTR);
+                String name = reader.getLocalName();
                 // Typed children are nested subquery results or related objects, parsed
-                // recursively; plain fields go through their column's codec. Values are appended
-                // in document order, which positional access relies on.
+                // recursively; plain fields go through their column's codec. Each value is added
+                // under its element name.
                 if (type == null)  {
                     SforceColumn column = null;
-                    if (table != null) column = (SforceColumn) table.getColumn(reader.getLocalName());
+                    if (table != null) column = (SforceColumn) table.getFieldByName(name);
                     
                     XmlValueCodec valueCodec = (column != null) ? column.valueWriter : ValueCodecs.DEFAULT;
                     
                     Object value = valueCodec.readValue(reader, charBuffer, column);
-                    any.add(value);
+                    obj.addField(name, value);
                     
                 }
                 else if (type.equals(QUERY_RESULT_TYPE))  {
-                    any.add(parseResult(reader));
+                    obj.addField(name, parseResult(reader));
                 }
                 else if (type.equals(SOBJECT_TYPE))  {
-                    any.add(parseSObject(reader));
+                    obj.addField(name, parseSObject(reader));
                 }
                 else  {
                     throw new XMLStreamException("Unexpected XSI type:" + type + " processing SObject: " + objType + ":" + id);

@@ -22,7 +22,7 @@ public class ReferenceRow extends SforceRowBase implements TokenSource
    ReferenceRow(SforceConnection connection, SubQueryTable table)
    {
       super(connection, table);
-      metadata2 = table.getTable().getMetadata();
+      metadata2 = table.getTable().getChildToParent();
       leaf = size() == 0 && getParamCount() == 0;
    }
 
@@ -42,7 +42,7 @@ public class ReferenceRow extends SforceRowBase implements TokenSource
       return 0;
    }
 
-   public ParentRelationship getValue()
+   public ParentRelationship getRelationship()
    {
       return metadata2;
    }

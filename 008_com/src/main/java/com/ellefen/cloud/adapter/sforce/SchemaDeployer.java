@@ -134,7 +134,7 @@ class SchemaDeployer
             relatedObjects.put(constraint.getName2(), 3);
         }
     }
-    SforceMetadata metadata = (SforceMetadata)connection.getCatalog().getMetadataHandler().getMetadata();
+    SforceMetadata metadata = (SforceMetadata)connection.getCatalog().getMetadataHandler().getNativeMetadata();
 
     metadata.addRelatedObjects(relatedObjects);
 
@@ -197,7 +197,7 @@ class SchemaDeployer
     relatedObjects.put(mutableTable.getName(), 3);
     // For type code 20 the parent object of the relationship is also recorded when one is found.
     if (sfield.getFieldTypeCode() == 20) {
-        ParentRelationship pr = mutableTable.findParentRelationship(sfield);
+        ParentRelationship pr = mutableTable.findParentRelationshipByField(sfield);
         if (pr != null)
             relatedObjects.put(pr.getParentObjectName(), 3);
     }
@@ -215,7 +215,7 @@ class SchemaDeployer
   final HashMap<String,Integer> addLookupField(Key key, MappedField field, Constraint constraint)
     throws CloudException
   {
-      String label = field.getLabel();
+      String label = ((SforceColumn)field.getColumn()).getLabel();
       SforceColumn column = (SforceColumn)field.getColumn();
 
       // Verify the type of the column.
@@ -246,7 +246,7 @@ class SchemaDeployer
       }
 
       cf.setLabel(label);
-      if (column.isMasterDetail())
+      if (column.getFieldType() == FieldType.MASTER_DETAIL)
       {
         cf.setType(FieldType.MASTER_DETAIL);
         // Master-detail fields are created with relationship order 0 and as unique.
@@ -302,7 +302,7 @@ class SchemaDeployer
       if (noError) {
           int n,s;
           for (n=0,s=baseObject.getChildRelationshipCount(); n<s; n++) {
-              SforceTable table = (SforceTable)baseObject.getChildRelationship(n).getRelatedTable();
+              SforceTable table = (SforceTable)baseObject.getChildRelationship(n).getChildObject();
               // Skips missing, non-custom and self-referencing children so recursion stops at the
               // base object.
               if (table == null || !table.isCustom() || table == baseObject)

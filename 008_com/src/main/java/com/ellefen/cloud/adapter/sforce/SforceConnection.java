@@ -13,7 +13,6 @@ import com.ellefen.cloud.adapter.SessionContext;
 import com.ellefen.cloud.adapter.ValueStore;
 import com.ellefen.cloud.adapter.metadata.Catalog;
 import com.ellefen.cloud.adapter.metadata.Column2;
-import com.ellefen.cloud.adapter.metadata.ColumnDef;
 import com.ellefen.cloud.adapter.metadata.Constraint;
 import com.ellefen.cloud.adapter.metadata.Key;
 import com.ellefen.cloud.adapter.metadata.MappedField;
@@ -939,7 +938,7 @@ public class SforceConnection extends CloudAdapter
 	 * stored; otherwise its parameter form is read (once) and posted with the values.
 	 */
 	@Override
-	public ValueStore createCall(Table target, ColumnDef[] inputs, Object[] values) throws CloudException
+	public ValueStore createCall(Table target, Column2[] inputs, Object[] values) throws CloudException
 	{
 		SforceReport report = (SforceReport) target;
 		if ((inputs == null || inputs.length == 0) && !report.isEditable())
@@ -950,7 +949,7 @@ public class SforceConnection extends CloudAdapter
 		}
 		if (report.getCategory() == null)
 			client().executeRestGet(new GetParameterInfoRequest(report, errorFactory), config);
-		PostReportRequest request = new PostReportRequest(report, (Column2[]) inputs, values, this);
+		PostReportRequest request = new PostReportRequest(report, inputs, values, this);
 		client().executeRestPost(request, config);
 		return request.resultTable;
 	}

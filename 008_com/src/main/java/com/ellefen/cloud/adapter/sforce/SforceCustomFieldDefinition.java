@@ -413,7 +413,7 @@ class SforceCustomFieldDefinition extends Session
 			else
 				throw CloudErrors.error(11, t1);
 			String targetName = tok.nextIdentifier();
-			Key key = adapter.getConfig().getKeys().getKeyByName(targetName);
+			Key key = adapter.getConfig().getMetadataHandler().getTableByName(targetName);
 			if(key == null)
 				throw CloudErrors.error(22);
 			// setMetadata is called while the type is still LOOKUP or MASTER_DETAIL, so it keeps
@@ -498,7 +498,7 @@ class SforceCustomFieldDefinition extends Session
 	static void appendColumnSpec(StringBuilder b, MappedField col)
 			throws CloudException
 	{
-		b.append(col.getColumnName());
+		b.append(col.getSqlName());
 		b.append(" ");
 		SforceColumn fld = (SforceColumn) col.getColumn();
 		int x = fld.getFieldTypeCode();
@@ -566,18 +566,18 @@ class SforceCustomFieldDefinition extends Session
 		if(typeCode == 12)
 		{
 			b.append(", ").append("PRIMARY").append(" ").append("KEY");
-			b.append(" (").append(col.getColumnName()).append(")");
+			b.append(" (").append(col.getSqlName()).append(")");
 		}
-		else if(!md.hasColumn(col.getColumnName()))
+		else if(!md.hasColumn(col.getSqlName()))
 		{
 			if(typeCode == 20)
 			{
 				b.append(", ").append("FOREIGN").append(" ").append("KEY");
-				b.append(" (").append(col.getColumnName()).append(") ");
+				b.append(" (").append(col.getSqlName()).append(") ");
 				b.append("REFERENCES").append(" ");
-				ForeignKey fk = col.getTable().getRelationships().getForeignKey(col);
+				ForeignKey fk = col.getTable().getHandler().findRelationshipByColumn(col);
 				if(fk == null)
-					throw CloudErrors.error(265, col.getColumnName());
+					throw CloudErrors.error(265, col.getSqlName());
 				b.append(fk.getPrimaryTable().getName());
 				// The referenced column written is the product name from the metadata, not a
 				// column of the target table.
@@ -591,7 +591,7 @@ class SforceCustomFieldDefinition extends Session
 					if(isUniquable(t))
 					{
 						b.append(", ").append(UNIQUE_KEYWORD);
-						b.append(" (").append(col.getColumnName()).append(")");
+						b.append(" (").append(col.getSqlName()).append(")");
 					}
 				}
 			}
@@ -601,7 +601,7 @@ class SforceCustomFieldDefinition extends Session
 	static void appendTypedColumnSpec(StringBuilder b, MappedField col)
 			throws CloudException
 	{
-		b.append(col.getColumnName());
+		b.append(col.getSqlName());
 		b.append(" ");
 		SforceColumn fld = (SforceColumn) col.getColumn();
 		int x = fld.getFieldTypeCode();
@@ -625,9 +625,9 @@ class SforceCustomFieldDefinition extends Session
 				b.append("T_LOOKUP");
 			}
 			b.append(" ");
-			ForeignKey fk = col.getTable().getRelationships().getForeignKey(col);
+			ForeignKey fk = col.getTable().getHandler().findRelationshipByColumn(col);
 			if(fk == null)
-				throw CloudErrors.error(265, col.getColumnName());
+				throw CloudErrors.error(265, col.getSqlName());
 			b.append(fk.getPrimaryTable().getName());
 		}
 		else

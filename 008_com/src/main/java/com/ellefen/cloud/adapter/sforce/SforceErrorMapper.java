@@ -296,6 +296,41 @@ class SforceErrorMapper extends ErrorFactory {
         return new CloudException(msg, SQLSTATE_QUERY_TIMEOUT, ERROR_CODE_BULK);
     }
 
+    /**
+     * A value of a report parameter that is none of its choices.
+     */
+    final CloudException invalidChoice(String parameter, String value) {
+        return invalidCombination(parameter, value);
+    }
+
+    /**
+     * A column keyword (NOT NULL, EXT_ID, ...) that the column's type does not allow.
+     */
+    final CloudException keywordNotAllowed(String keyword, String type) {
+        return invalidCombination(keyword, type);
+    }
+
+    /**
+     * A PRIMARY KEY on a custom object, whose key is always the given id column.
+     */
+    final CloudException primaryKeyNotAllowed(String idColumn) {
+        return invalidCombination("PRIMARY KEY", idColumn);
+    }
+
+    /**
+     * A precision or scale outside what the field type allows.
+     */
+    final CloudException invalidPrecisionScale() {
+        return invalidParameter("PRECISION,SCALE");
+    }
+
+    /**
+     * A name column of a type other than text or autonumber.
+     */
+    final CloudException nameColumnTypeInvalid() {
+        return invalidParameter("NAME");
+    }
+
     final CloudException bulkError(String msg) {
         if (logger.isLoggable(Level.CONFIG)) {
             logger.config("Bulk Error: " + msg);

@@ -1,8 +1,8 @@
 package com.ellefen.cloud.adapter.sforce;
 
-import com.ellefen.cloud.adapter.metadata.LiteralColumn;
+import com.ellefen.cloud.adapter.metadata.Column2;
 
-class SforceLiteralColumn extends LiteralColumn
+class SforceLiteralColumn extends Column2
 {
 
     /**

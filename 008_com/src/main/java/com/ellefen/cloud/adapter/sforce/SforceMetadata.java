@@ -6,8 +6,7 @@ import com.ellefen.cloud.adapter.metadata.NativeMetadata;
 import com.ellefen.cloud.adapter.metadata.NativeObject;
 import com.ellefen.cloud.error.CloudErrors;
 import com.ellefen.cloud.error.CloudException;
-import com.ellefen.cloud.sql.LoadContext;
-import com.ellefen.cloud.sql.lib.CacheStore;
+import com.ellefen.cloud.sql.SqlSession;
 import com.ellefen.cloud.sql.persist.PersistenceErrors;
 import com.ellefen.cloud.sql.store.ValueConverter;
 import com.sforce.soap.partner.Field;
@@ -179,12 +178,12 @@ public class SforceMetadata extends NativeMetadata
      */
 	@Override
 	public boolean loadMetadata(final CloudAdapter adapter, final String cacheName,
-		                        final LoadContext context, final boolean ignoreCache,
+		                        final SqlSession context, final boolean ignoreCache,
 		                        final HashMap<String, Integer> relatedObjects) 
 		throws CloudException
 	{
 		final SforceConnection connection = (SforceConnection)adapter;
-		final CacheStore cache = context.getCacheStore();
+		final SqlSession.FileStore cache = context.getAlternateConnections();
 			
 		boolean hasCache = false;
 		
@@ -203,7 +202,7 @@ public class SforceMetadata extends NativeMetadata
 			// drop the cached schema if it must be rebuilt
 			if (hasCache && (ignoreCache || (relatedObjects != null)))
 			{
-				cache.remove(cacheName);
+				cache.delete(cacheName);
 				hasCache = false;
 			}
 
@@ -256,7 +255,7 @@ public class SforceMetadata extends NativeMetadata
 					{
 						stream.close();
 						// clean up if something went wrong
-						cache.remove(cacheName);
+						cache.delete(cacheName);
 					}
 				}
 			}
@@ -396,7 +395,7 @@ public class SforceMetadata extends NativeMetadata
 	}
 
 	@Override
-	public int getColumnOrdinal(final int column)
+	public int getColumnLength(final int column)
 	{
 		// Converts the 0-based column index to a 1-based ordinal, e.g. 0 becomes 1.
 		return (column + 1);
@@ -424,7 +423,7 @@ public class SforceMetadata extends NativeMetadata
 	@Override
 	public Integer getColumnMaxLength(final int column)
 	{
-		final int sqlType = getColumnType(column);
+		final int sqlType = getColumnSqlType(column);
 		
 		switch (sqlType)
 		{
@@ -443,9 +442,9 @@ public class SforceMetadata extends NativeMetadata
 	}
 
 	@Override
-	public Integer isColumnNullable(final int column)
+	public Integer getColumnOrdinal(final int column)
 	{
-		final int sqlType = getColumnType(column);
+		final int sqlType = getColumnSqlType(column);
 		
 		switch (sqlType)
 		{
@@ -474,9 +473,9 @@ public class SforceMetadata extends NativeMetadata
 	}
 
 	@Override
-	public Integer getColumnRadix(final int column)
+	public Integer getColumnPosition(final int column)
 	{
-		final int sqlType = getColumnType(column);
+		final int sqlType = getColumnSqlType(column);
 		
 		if (sqlType != Types.DECIMAL && sqlType != Types.INTEGER && sqlType != Types.BIGINT && sqlType != Types.DOUBLE)
 			return null;
@@ -505,15 +504,15 @@ public class SforceMetadata extends NativeMetadata
 	}
 
 	@Override
-	public int getColumnType(final int column)
+	public int getColumnSqlType(final int column)
 	{
 		return ValueConverter.valueOf(FieldTypes.sqlTypeOf(column));
 	}
 
 	@Override
-	public Boolean isColumnNullableFlag(final int column)
+	public Boolean isColumnNullable(final int column)
 	{
-		final int sqlType = getColumnType(column);
+		final int sqlType = getColumnSqlType(column);
 		
 		switch (sqlType)
 		{
@@ -794,13 +793,13 @@ public class SforceMetadata extends NativeMetadata
 	}
 
 	@Override
-	public String getName()
+	public String getDatabaseName()
 	{
 		return SforceAdapter.serviceName;
 	}
 
 	@Override
-	public String getTitle()
+	public String getSchemaName()
 	{
 		return SforceAdapter.BUILD_ID;
 	}

@@ -22,7 +22,7 @@ public class SforceQueryReader implements RowReader, ResultBase
 	private final SforceConnection connection;
 	private final QueryTable queryDefinition;
 	private final SforceColumn[] columns;
-	private final SforceQueryBuffer resultBuffer;
+	private final SforceQueryRows resultBuffer;
 	private boolean exhausted;
 
 	// scratch for building SOQL
@@ -36,7 +36,7 @@ public class SforceQueryReader implements RowReader, ResultBase
 	// next value from the filter to run a query for
 	private int nextKeyIndex;
 	// scratch for communicating with the query buffer
-	private final SqlHolder sqlHolder;
+	private final SforceDeltaColumns sqlHolder;
 	// maximum length for an SOQL query	
 	private final int maxSqlLength = 9999;
 	
@@ -49,8 +49,8 @@ public class SforceQueryReader implements RowReader, ResultBase
 		this.connection = connection;
 		this.queryDefinition = queryDefinition;
 		this.sql = new StringBuilder();
-		this.sqlHolder = new SqlHolder();
-		this.resultBuffer = new SforceQueryBuffer(connection, queryDefinition, this.sqlHolder);	
+		this.sqlHolder = new SforceDeltaColumns();
+		this.resultBuffer = new SforceQueryRows(connection, queryDefinition, this.sqlHolder);	
 		
 		final int columnCount = queryDefinition.getColumnCount();
 		this.columns = new SforceColumn[columnCount];

@@ -88,8 +88,8 @@ public class SforceQueryRows extends SforceRowBase implements RowReader {
          int baseOffset = super.columns.length + super.children.length;
 
          for(int i = 0; i < this.children.length; ++i) {
-            XmlObject nested = row.getChild(this.query.getChild2(i).getTable().getParentToChild().getName());
-            this.values.add(nested == null ? null : nested.asTyped());
+            Object nested = row.getField(this.query.getChild2(i).getTable().getParentToChild().getName());
+            this.values.add(nested instanceof XmlObject ? ((XmlObject) nested).asTyped() : nested);
             QueryResult result = (QueryResult)this.values.get(baseOffset + i);
             this.children[i].setQueryResult(result);
          }

@@ -1,6 +1,6 @@
 package com.ellefen.cloud.adapter.sforce;
 
-import com.ellefen.cloud.adapter.metadata.LiteralColumn;
+import com.ellefen.cloud.adapter.metadata.Column2;
 import com.ellefen.cloud.sql.lib.NamedList;
 
 import java.sql.Types;
@@ -9,7 +9,7 @@ import java.sql.Types;
  * A report parameter column. Its choices map description to value in insertion order, and that
  * order defines the literal indexes.
  */
-class SforceReportParameter extends LiteralColumn
+class SforceReportParameter extends Column2
 {
     static String revision = "$Revision: #1 $";
 

@@ -28,7 +28,7 @@ abstract public class SforceRowBase implements ResultBase {
     protected NativeObject metadata;
     protected final SforceConnection session;
     protected List<Object> values;    // Value list extracted from output message
-    protected SforceChild[] children;
+    protected ReferenceRow[] children;
     private static final XMLInputFactory xmlFactory = XMLInputFactory.newInstance();
     private char[] charBuffer = new char[1024];
 
@@ -36,14 +36,14 @@ abstract public class SforceRowBase implements ResultBase {
 		this.session = connection;
 		this.metadata = table;
 		this.columns = cols;
-		this.children = new SforceChild[0];
+		this.children = new ReferenceRow[0];
 	}
 	    
     // Constructor for query result which is joined to sub queries
     protected SforceRowBase(SforceConnection session, QueryNode2 root)  {
         this.session = session;
         // For a joined query, the columns and children come from the root node of the tree; one
-        // SforceChild is built per subquery child.
+        // ReferenceRow is built per subquery child.
         metadata = root.getMetadata().getIndexInfo();
         int N = root.getColumnCount();
         columns = new SforceColumn[N];
@@ -54,10 +54,10 @@ abstract public class SforceRowBase implements ResultBase {
         }
         
         N = root.getChildCount();
-        children = new SforceChild[N];
+        children = new ReferenceRow[N];
         for (int i = 0; i < N; i++)  {
             SubQueryTable child = root.getChild(i);
-            children[i] = new SforceChild(session, child);
+            children[i] = new ReferenceRow(session, child);
         }
     }
 	    
@@ -79,8 +79,8 @@ abstract public class SforceRowBase implements ResultBase {
 	                values.add(readField(row, columns[i]));
 	            }
 	            for (int i = 0; i < children.length; i++)  {
-	                SforceChild child = children[i];
-	                XmlObject parent = row.getChild(child.getRelationshipName());
+	                ReferenceRow child = children[i];
+	                XmlObject parent = (XmlObject) row.getField(((SforceParentRelationship) child.getRelationship()).getSforceName());
 	                values.add(parent);
 	                if (child.leaf) continue;
 	                child.bindRow(parent);

@@ -1,9 +1,9 @@
 package com.sforce.soap._2006._04.metadata;
 
-import com.ellefen.sforce.externals.javax.xml.ws.Service;
-import com.ellefen.sforce.externals.javax.xml.ws.WebEndpoint;
-import com.ellefen.sforce.externals.javax.xml.ws.WebServiceClient;
-import com.ellefen.sforce.externals.javax.xml.ws.WebServiceFeature;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
 
 import java.net.MalformedURLException;
 import java.net.URL;

@@ -1,13 +1,13 @@
 package com.sforce.soap._2006._04.metadata;
 
-import com.ellefen.sforce.externals.javax.jws.WebMethod;
-import com.ellefen.sforce.externals.javax.jws.WebParam;
-import com.ellefen.sforce.externals.javax.jws.WebResult;
-import com.ellefen.sforce.externals.javax.jws.WebService;
-import com.ellefen.sforce.externals.javax.xml.bind.annotation.XmlSeeAlso;
-import com.ellefen.sforce.externals.javax.xml.ws.Holder;
-import com.ellefen.sforce.externals.javax.xml.ws.RequestWrapper;
-import com.ellefen.sforce.externals.javax.xml.ws.ResponseWrapper;
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.ws.Holder;
+import javax.xml.ws.RequestWrapper;
+import javax.xml.ws.ResponseWrapper;
 
 import java.util.List;
 
