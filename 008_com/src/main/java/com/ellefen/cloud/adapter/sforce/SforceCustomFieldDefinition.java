@@ -9,7 +9,7 @@ import com.ellefen.cloud.adapter.metadata.MappedField;
 import com.ellefen.cloud.error.CloudErrors;
 import com.ellefen.cloud.error.CloudException;
 import com.ellefen.cloud.sql.SqlTokenizer;
-import com.ellefen.cloud.sql.SqlValue;
+import com.ellefen.cloud.sql.Expression;
 import com.ellefen.cloud.sql.SqlValues;
 import com.sforce.soap._2006._04.metadata.CustomField;
 import com.sforce.soap._2006._04.metadata.EncryptedFieldMaskChar;
@@ -301,7 +301,7 @@ class SforceCustomFieldDefinition extends Session
 			else if(attr.equals("DEFAULT"))
 			{
 				int sqlType = FieldTypes.sqlTypeOf(sqlTypeCode);
-				SqlValue value = SqlValues.parse(adapter.getConnection(), tok, sqlType, precision, scale);
+				Expression value = SqlValues.parse(adapter.getConnection(), tok, sqlType, precision, scale);
 				// Only the value kinds 1, 4 and -4 are written as literal defaults, through the
 				// codec for the column's JDBC type; kind 7 maps to a TODAY() or NOW() formula; any
 				// other kind fails.
@@ -313,7 +313,7 @@ class SforceCustomFieldDefinition extends Session
 					{
 
 						XmlValueCodec xmlc = FieldTypes.codecFor(sqlType);
-						Object v = value.toJava(adapter, sqlType);
+						Object v = value.getValue(adapter, sqlType);
 						// A DEFAULT that converts to null leaves any earlier default in place,
 						// such as "false" for a checkbox.
 						if(v != null)
