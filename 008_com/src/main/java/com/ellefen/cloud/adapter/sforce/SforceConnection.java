@@ -181,6 +181,33 @@ public class SforceConnection extends CloudAdapter
 		throw e;
 	}
 
+	/** A remote call through the partner client. */
+	private interface Call<T>
+	{
+		T run(SforcePartnerClient client) throws CloudException;
+	}
+
+	/**
+	 * Runs a remote call and counts it; a failed call is repeated as recover decides (timeouts
+	 * only when retryTimeout).
+	 */
+	private final <T> T call(boolean retryTimeout, Call<T> call) throws CloudException
+	{
+		SforcePartnerClient client = client();
+		for (int attempts = 0; ; attempts++)
+		{
+			callCount++;
+			try
+			{
+				return call.run(client);
+			}
+			catch (CloudException e)
+			{
+				recover(e, attempts, retryTimeout);
+			}
+		}
+	}
+
 	// ---------------------------------------------------------------------------------------------
 	// Queries
 
@@ -308,21 +335,8 @@ public class SforceConnection extends CloudAdapter
 	 */
 	final QueryResult query(String soql, boolean includeDeleted) throws CloudException
 	{
-		SforcePartnerClient client = client();
-		for (int attempts = 0; ; attempts++)
-		{
-			callCount++;
-			try
-			{
-				if (includeDeleted)
-					return client.queryAll(config, getStatus(), soql);
-				return client.query(config, getStatus(), soql);
-			}
-			catch (CloudException e)
-			{
-				recover(e, attempts, true);
-			}
-		}
+		return call(true, client -> includeDeleted ? client.queryAll(config, getStatus(), soql)
+		                                           : client.query(config, getStatus(), soql));
 	}
 
 	/**
@@ -330,19 +344,7 @@ public class SforceConnection extends CloudAdapter
 	 */
 	final QueryResult queryNext(String locator) throws CloudException
 	{
-		SforcePartnerClient client = client();
-		for (int attempts = 0; ; attempts++)
-		{
-			callCount++;
-			try
-			{
-				return client.queryMore(config, getStatus(), locator);
-			}
-			catch (CloudException e)
-			{
-				recover(e, attempts, true);
-			}
-		}
+		return call(true, client -> client.queryMore(config, getStatus(), locator));
 	}
 
 	/**
@@ -350,19 +352,7 @@ public class SforceConnection extends CloudAdapter
 	 */
 	final List<SObject> searchSObjects(String fieldList, String objectName, List<String> ids) throws CloudException
 	{
-		SforcePartnerClient client = client();
-		for (int attempts = 0; ; attempts++)
-		{
-			callCount++;
-			try
-			{
-				return client.retrieve(config, getStatus(), fieldList, objectName, ids);
-			}
-			catch (CloudException e)
-			{
-				recover(e, attempts, true);
-			}
-		}
+		return call(true, client -> client.retrieve(config, getStatus(), fieldList, objectName, ids));
 	}
 
 	/**
@@ -586,55 +576,18 @@ public class SforceConnection extends CloudAdapter
 
 	private final List<SaveResult> save(List<SObject> objects, boolean update) throws CloudException
 	{
-		SforcePartnerClient client = client();
-		for (int attempts = 0; ; attempts++)
-		{
-			callCount++;
-			try
-			{
-				if (update)
-					return client.update(config, getStatus(), objects);
-				return client.create(config, getStatus(), objects);
-			}
-			catch (CloudException e)
-			{
-				recover(e, attempts, false);
-			}
-		}
+		return call(false, client -> update ? client.update(config, getStatus(), objects)
+		                                    : client.create(config, getStatus(), objects));
 	}
 
 	private final List<UpsertResult> upsert(String externalColumn, List<SObject> objects) throws CloudException
 	{
-		SforcePartnerClient client = client();
-		for (int attempts = 0; ; attempts++)
-		{
-			callCount++;
-			try
-			{
-				return client.upsert(config, getStatus(), externalColumn, objects);
-			}
-			catch (CloudException e)
-			{
-				recover(e, attempts, false);
-			}
-		}
+		return call(false, client -> client.upsert(config, getStatus(), externalColumn, objects));
 	}
 
 	private final List<DeleteResult> delete(List<String> ids) throws CloudException
 	{
-		SforcePartnerClient client = client();
-		for (int attempts = 0; ; attempts++)
-		{
-			callCount++;
-			try
-			{
-				return client.delete(config, getStatus(), ids);
-			}
-			catch (CloudException e)
-			{
-				recover(e, attempts, false);
-			}
-		}
+		return call(false, client -> client.delete(config, getStatus(), ids));
 	}
 
 	final DocumentBuilder getDocumentBuilder() throws CloudException
@@ -705,20 +658,7 @@ public class SforceConnection extends CloudAdapter
 	 */
 	final List<DescribeSObjectResult> describeQueryableObjects(HashSet<String> alwaysEliminate) throws CloudException
 	{
-		SforcePartnerClient client = client();
-		DescribeGlobalResult global = null;
-		for (int attempts = 0; global == null; attempts++)
-		{
-			callCount++;
-			try
-			{
-				global = client.describeGlobal(config, getStatus());
-			}
-			catch (CloudException e)
-			{
-				recover(e, attempts, true);
-			}
-		}
+		DescribeGlobalResult global = call(true, client -> client.describeGlobal(config, getStatus()));
 		ArrayList<String> queryable = new ArrayList<String>();
 		DescribeGlobalSObjectResult[] objects = global.getSobjects();
 		for (int i = 0; i < objects.length; i++)
@@ -742,20 +682,7 @@ public class SforceConnection extends CloudAdapter
 		for (int offset = 0; offset < queryable.size(); offset += chunk)
 		{
 			List<String> names = queryable.subList(offset, Math.min(queryable.size(), offset + chunk));
-			List<DescribeSObjectResult> result = null;
-			for (int attempts = 0; result == null; attempts++)
-			{
-				callCount++;
-				try
-				{
-					result = client.describeSObjects(config, getStatus(), names);
-				}
-				catch (CloudException e)
-				{
-					recover(e, attempts, true);
-				}
-			}
-			descriptions.addAll(result);
+			descriptions.addAll(call(true, client -> client.describeSObjects(config, getStatus(), names)));
 		}
 		return descriptions;
 	}
@@ -790,8 +717,9 @@ public class SforceConnection extends CloudAdapter
 	 */
 	final void waitForMetadataCreate(List<? extends Metadata> forms) throws CloudException
 	{
-		MetadataClient client = client().getConnection(config, getStatus());
-		waitForMetadata(client.create(config, getStatus(), new ArrayList<Metadata>(forms)), "create", true);
+		List<Metadata> list = new ArrayList<Metadata>(forms);
+		waitForMetadata(call(false, client -> client.getConnection(config, getStatus()).create(config, getStatus(), list)),
+			"create", true);
 	}
 
 	/**
@@ -799,8 +727,9 @@ public class SforceConnection extends CloudAdapter
 	 */
 	final void waitForMetadataDelete(List<? extends Metadata> forms) throws CloudException
 	{
-		MetadataClient client = client().getConnection(config, getStatus());
-		waitForMetadata(client.delete(config, getStatus(), new ArrayList<Metadata>(forms)), "delete", false);
+		List<Metadata> list = new ArrayList<Metadata>(forms);
+		waitForMetadata(call(false, client -> client.getConnection(config, getStatus()).delete(config, getStatus(), list)),
+			"delete", false);
 	}
 
 	private final void waitForMetadata(List<AsyncResult> started, String action, boolean limited) throws CloudException
@@ -808,7 +737,6 @@ public class SforceConnection extends CloudAdapter
 		ArrayList<String> ids = new ArrayList<String>(started.size());
 		for (int i = 0; i < started.size(); i++)
 			ids.add(started.get(i).getId());
-		MetadataClient client = client().getConnection(config, getStatus());
 		long wait = POLL_INTERVAL_MILLIS;
 		List<AsyncResult> current;
 		boolean done;
@@ -821,19 +749,7 @@ public class SforceConnection extends CloudAdapter
 			catch (InterruptedException ignore)
 			{
 			}
-			current = null;
-			for (int attempts = 0; current == null; attempts++)
-			{
-				callCount++;
-				try
-				{
-					current = client.checkStatus(config, getStatus(), ids);
-				}
-				catch (CloudException e)
-				{
-					recover(e, 1, true);
-				}
-			}
+			current = call(true, client -> client.getConnection(config, getStatus()).checkStatus(config, getStatus(), ids));
 			done = true;
 			for (int i = 0; i < current.size(); i++)
 			{
@@ -911,19 +827,10 @@ public class SforceConnection extends CloudAdapter
 	public Table[] getTables() throws CloudException
 	{
 		GetReportListRequest request = new GetReportListRequest(errorFactory);
-		for (int attempts = 0; ; attempts++)
-		{
-			callCount++;
-			try
-			{
-				client().executeRestGet(request, config);
-				break;
-			}
-			catch (CloudException e)
-			{
-				recover(e, attempts, true);
-			}
-		}
+		call(true, client -> {
+			client.executeRestGet(request, config);
+			return request;
+		});
 		return request.reports.toArray(new Table[request.reports.size()]);
 	}
 
