@@ -851,14 +851,41 @@ public class SforceConnection extends CloudAdapter
 		if ((inputs == null || inputs.length == 0) && !report.isEditable())
 		{
 			GetReportRequest request = new GetReportRequest(report, errorFactory);
-			client().executeRestGet(request, config);
-			return request.resultTable;
+			return call(true, client -> {
+				client.executeRestGet(request, config);
+				return request.resultTable;
+			});
 		}
-		if (report.getCategory() == null)
-			client().executeRestGet(new GetParameterInfoRequest(report, errorFactory), config);
+		if (!report.hasColumns())
+			loadProcedure(report);
 		PostReportRequest request = new PostReportRequest(report, inputs, values, this);
-		client().executeRestPost(request, config);
-		return request.resultTable;
+		return call(true, client -> {
+			client.executeRestPost(request, config);
+			return request.resultTable;
+		});
+	}
+
+	/**
+	 * Reads a report's parameters and category from its page and, for a report that takes
+	 * parameters, the columns of its result.
+	 */
+	@Override
+	public void loadProcedure(Table procedure) throws CloudException
+	{
+		SforceReport report = (SforceReport) procedure;
+		GetParameterInfoRequest parameters = new GetParameterInfoRequest(report, errorFactory);
+		call(true, client -> {
+			client.executeRestGet(parameters, config);
+			return report;
+		});
+		if (report.isEditable())
+		{
+			GetParameterInfo2Request columns = new GetParameterInfo2Request(report, errorFactory);
+			call(true, client -> {
+				client.executeRestPost(columns, config);
+				return report;
+			});
+		}
 	}
 
 	// ---------------------------------------------------------------------------------------------

@@ -65,7 +65,7 @@ class SforceReportParameter extends Column2
         remarks = hint;
     }
 
-    final String getDefaultValue() { return defaultValue; }
+    public final String getDefaultValue() { return defaultValue; }
 
     final void setDefaultValue( String _defaultValue )
     {
