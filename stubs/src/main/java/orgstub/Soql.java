@@ -111,6 +111,8 @@ final class Soql {
     private Path path(String dotted) {
         String[] parts = dotted.split("\\.");
         if (parts.length == 1) return new Path(null, object.field(parts[0]), "t");
+        // as in Salesforce, a field may be qualified by the queried object's own name
+        if (parts.length == 2 && parts[0].equalsIgnoreCase(object.name)) return new Path(null, object.field(parts[1]), "t");
         if (parts.length != 2) throw malformed("only one relationship level is supported: " + dotted);
         Org.FieldDef rel = object.relationship(parts[0]);
         String alias = null;

@@ -13,6 +13,8 @@ public class SforceBatchWriter extends AbstractCursor {
 	
 	private int batchNumber;
 	private int recordCount;
+	// The key values of the rows sent, the ids the org gave to inserted rows included.
+	private final ArrayList<Object> keys = new ArrayList<Object>();
 	
 	protected SforceBatchWriter(CloudAdapter manager, ColumnInfo info) {
 		super(manager, info);
@@ -25,6 +27,14 @@ public class SforceBatchWriter extends AbstractCursor {
     	rows.setBatchIndex(batchNumber++);
     	SforceConnection conn = (SforceConnection)source;
     	recordCount += conn.writeBatch(rows);
+    	if (rows.keyIndex != -1)
+    		for (int i = 0; i < rows.rows.length; i++)
+    			keys.add(rows.rows[i][rows.keyIndex]);
+    }
+
+    @Override
+    public Object[] getParams() {
+    	return keys.toArray();
     }
     
     

@@ -538,8 +538,8 @@ public class SforceConnection extends CloudAdapter
 	}
 
 	/**
-	 * One SObject per row: every column but the key, null values as fields to null; updates carry
-	 * the key as the id.
+	 * One SObject per row: every updateable column but the key, null values as fields to null;
+	 * updates carry the key as the id.
 	 */
 	private final List<SObject> buildSObjects(RowSet rows, int offset, int count) throws CloudException
 	{
@@ -556,6 +556,9 @@ public class SforceConnection extends CloudAdapter
 				if (j == rows.keyIndex && rows.queryId != 4)
 					continue;
 				SforceColumn column = (SforceColumn) rows.columns[j].getColumn();
+				// Fields the org writes itself (audit fields, formulas) are never sent.
+				if (!column.isUpdateable())
+					continue;
 				Object value = values[j];
 				if (value == null)
 				{

@@ -548,8 +548,8 @@ class SforcePartnerClient {
             throw errorFactory.fromInvalidQueryLocatorFault(err);
         } catch (javax.xml.ws.WebServiceException err) {
             throw errorFactory.fromWebServiceException(err, false);
-        } catch (MalformedQueryFault err) {
-            throw errorFactory.fromMalformedQueryFault(err);
+        } catch (InvalidIdFault err) {
+            throw errorFactory.fromInvalidIdFault(err);
         }
         
         if (logDebug)
@@ -644,6 +644,8 @@ class SforcePartnerClient {
             rowCounter.increment();
             result = this.soap.describeGlobal(this.sessionHeader,
                     this.callOptions, null);
+        } catch (InvalidIdFault err) {
+            throw errorFactory.fromInvalidIdFault(err);
         } catch (UnexpectedErrorFault err) {
             throw errorFactory.fromUnexpectedError(err);
         } catch (javax.xml.ws.WebServiceException err) {
@@ -683,6 +685,8 @@ class SforcePartnerClient {
             rowCounter.increment();
             results = this.soap.describeSObjects(names, this.sessionHeader,
                     this.callOptions, null, null);
+        } catch (InvalidIdFault err) {
+            throw errorFactory.fromInvalidIdFault(err);
         } catch (InvalidSObjectFault err) {
             throw errorFactory.fromInvalidSObjectFault(err);
         } catch (UnexpectedErrorFault err) {
@@ -818,6 +822,10 @@ class SforcePartnerClient {
                                     null,
                                     null,
                                     null);
+      }
+      catch (InvalidIdFault err)
+      {
+         throw this.errorFactory.fromInvalidIdFault(err);
       }
       catch (UnexpectedErrorFault err)
       {
