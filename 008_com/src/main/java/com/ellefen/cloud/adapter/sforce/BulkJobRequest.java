@@ -1,8 +1,8 @@
 package com.ellefen.cloud.adapter.sforce;
 
 import com.ellefen.cloud.error.CloudException;
-import com.ellefen.sforce.externals.org.apache.commons.httpclient.methods.PostMethod;
-import com.ellefen.sforce.externals.org.apache.commons.httpclient.methods.StringRequestEntity;
+import org.apache.commons.httpclient.methods.PostMethod;
+import org.apache.commons.httpclient.methods.StringRequestEntity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -63,7 +63,7 @@ public class BulkJobRequest extends PostRequestBase {
 
         // With no job id the URL targets the job collection, so the request creates a job. With an
         // id it addresses that job.
-        String jobId = job.getId();
+        String jobId = job.getCursorName();
         if (jobId != null) {
             urlBuilder.append("/");
             urlBuilder.append(jobId);

@@ -9,7 +9,7 @@ import com.ellefen.cloud.adapter.metadata.MappedField;
 import com.ellefen.cloud.error.CloudErrors;
 import com.ellefen.cloud.error.CloudException;
 import com.ellefen.cloud.sql.SqlTokenizer;
-import com.ellefen.cloud.sql.SqlValue;
+import com.ellefen.cloud.sql.Expression;
 import com.ellefen.cloud.sql.SqlValues;
 import com.sforce.soap._2006._04.metadata.CustomField;
 import com.sforce.soap._2006._04.metadata.EncryptedFieldMaskChar;
@@ -188,7 +188,7 @@ class SforceCustomFieldDefinition extends Session
 			if(t1.equals(VARCHAR_KEYWORD) || t1.equals(VARCHAR_IGNORECASE_KEYWORD))
 				wantLongText = true;
 		}
-		Integer typeCode = TypeRegistry.codesByName.get(myTypeToken);
+		Integer typeCode = FieldTypes.codesByName.get(myTypeToken);
 		if(typeCode == null)
 			throw CloudErrors.error(16, typeToken);
 		sqlTypeCode = typeCode;
@@ -199,7 +199,7 @@ class SforceCustomFieldDefinition extends Session
 			isFixed = true;
 			precision = MAX_NUMBER_PRECISION / 2;
 		}
-		FieldType sfType = TypeRegistry.fieldTypeOf(sqlTypeCode);
+		FieldType sfType = FieldTypes.fieldTypeFor(sqlTypeCode);
 		if(sfType == null)
 		{
 			if(sqlTypeCode == 20)
@@ -300,8 +300,8 @@ class SforceCustomFieldDefinition extends Session
 			}
 			else if(attr.equals("DEFAULT"))
 			{
-				int sqlType = TypeRegistry.getJdbcType(sqlTypeCode);
-				SqlValue value = SqlValues.parse(adapter.getConnection(), tok, sqlType, precision, scale);
+				int sqlType = FieldTypes.sqlTypeOf(sqlTypeCode);
+				Expression value = SqlValues.parse(adapter.getConnection(), tok, sqlType, precision, scale);
 				// Only the value kinds 1, 4 and -4 are written as literal defaults, through the
 				// codec for the column's JDBC type; kind 7 maps to a TODAY() or NOW() formula; any
 				// other kind fails.
@@ -312,8 +312,8 @@ class SforceCustomFieldDefinition extends Session
 					case -4:
 					{
 
-						XmlValueCodec xmlc = TypeRegistry.codecFor(sqlType);
-						Object v = value.toJava(adapter, sqlType);
+						XmlValueCodec xmlc = FieldTypes.codecFor(sqlType);
+						Object v = value.getValue(adapter, sqlType);
 						// A DEFAULT that converts to null leaves any earlier default in place,
 						// such as "false" for a checkbox.
 						if(v != null)
@@ -365,7 +365,7 @@ class SforceCustomFieldDefinition extends Session
 			// column name.
 			int correctCode = md.getColumnLength(columnName);
 			if(sqlTypeCode != correctCode)
-				throw conn.errorFactory.typeMismatch(columnName, TypeRegistry.nameOf(correctCode));
+				throw conn.errorFactory.typeMismatch(columnName, FieldTypes.columnNameOf(correctCode));
 		}
 	}
 
@@ -396,7 +396,7 @@ class SforceCustomFieldDefinition extends Session
 		String typeToken = tok.nextToken();
 		// Unlike prepare, no VARCHAR or BOOLEAN aliases are mapped here, so the type token must
 		// already be a registry name.
-		Integer typeCode = TypeRegistry.codesByName.get(typeToken);
+		Integer typeCode = FieldTypes.codesByName.get(typeToken);
 		if(typeCode == null)
 			throw CloudErrors.error(16, typeToken);
 		sqlTypeCode = typeCode;
@@ -413,7 +413,7 @@ class SforceCustomFieldDefinition extends Session
 			else
 				throw CloudErrors.error(11, t1);
 			String targetName = tok.nextIdentifier();
-			Key key = adapter.getConfig().getKeys().getKeyByName(targetName);
+			Key key = adapter.getConfig().getMetadataHandler().getTableByName(targetName);
 			if(key == null)
 				throw CloudErrors.error(22);
 			// setMetadata is called while the type is still LOOKUP or MASTER_DETAIL, so it keeps
@@ -422,7 +422,7 @@ class SforceCustomFieldDefinition extends Session
 		}
 		else
 		{
-			sfType = TypeRegistry.fieldTypeOf(sqlTypeCode);
+			sfType = FieldTypes.fieldTypeFor(sqlTypeCode);
 			if(sfType == null)
 				throw CloudErrors.error(16, typeToken);
 		}
@@ -498,22 +498,22 @@ class SforceCustomFieldDefinition extends Session
 	static void appendColumnSpec(StringBuilder b, MappedField col)
 			throws CloudException
 	{
-		b.append(col.getColumnName());
+		b.append(col.getSqlName());
 		b.append(" ");
-		SforceField fld = (SforceField) col.getColumn();
+		SforceColumn fld = (SforceColumn) col.getColumn();
 		int x = fld.getFieldTypeCode();
 		// Type codes 19 and 15 are written out under the name for code 22.
 		if(x == 19 || x == 15)
 			x = 22;
-		b.append(TypeRegistry.nameOf(x));
+		b.append(FieldTypes.columnNameOf(x));
 		boolean mustBeNotNull = !fld.isNullable();
-		FieldType t = TypeRegistry.fieldTypeOf(x);
+		FieldType t = FieldTypes.fieldTypeFor(x);
 		if(t == null)
 		{
 			if(x == 12)
 				return;
 			if(x != 20)
-				throw CloudErrors.error(16, fld.getSforceType());
+				throw CloudErrors.error(16, fld.getNativeType());
 			// A reference that is not nullable is written as NOT NULL, which prepare reads back as
 			// master-detail.
 			if(mustBeNotNull)
@@ -558,26 +558,26 @@ class SforceCustomFieldDefinition extends Session
 	static void appendConstraint(StringBuilder b, MappedField col)
 			throws CloudException
 	{
-		SforceField fld = (SforceField) col.getColumn();
-		SforceMetadata md = (SforceMetadata) fld.getOwner().getMetadata();
+		SforceColumn fld = (SforceColumn) col.getColumn();
+		SforceMetadata md = (SforceMetadata) fld.getObject().getNativeMetadata();
 		int typeCode = fld.getFieldTypeCode();
 		// Code 12 is the primary key; other constraints are written only for columns the metadata
 		// does not report through hasColumn.
 		if(typeCode == 12)
 		{
 			b.append(", ").append("PRIMARY").append(" ").append("KEY");
-			b.append(" (").append(col.getColumnName()).append(")");
+			b.append(" (").append(col.getSqlName()).append(")");
 		}
-		else if(!md.hasColumn(col.getColumnName()))
+		else if(!md.hasColumn(col.getSqlName()))
 		{
 			if(typeCode == 20)
 			{
 				b.append(", ").append("FOREIGN").append(" ").append("KEY");
-				b.append(" (").append(col.getColumnName()).append(") ");
+				b.append(" (").append(col.getSqlName()).append(") ");
 				b.append("REFERENCES").append(" ");
-				ForeignKey fk = col.getTable().getRelationships().getForeignKey(col);
+				ForeignKey fk = col.getTable().getHandler().findRelationshipByColumn(col);
 				if(fk == null)
-					throw CloudErrors.error(265, col.getColumnName());
+					throw CloudErrors.error(265, col.getSqlName());
 				b.append(fk.getPrimaryTable().getName());
 				// The referenced column written is the product name from the metadata, not a
 				// column of the target table.
@@ -587,11 +587,11 @@ class SforceCustomFieldDefinition extends Session
 			{
 				if(fld.isUnique())
 				{
-					FieldType t = TypeRegistry.fieldTypeOf(typeCode);
+					FieldType t = FieldTypes.fieldTypeFor(typeCode);
 					if(isUniquable(t))
 					{
 						b.append(", ").append(UNIQUE_KEYWORD);
-						b.append(" (").append(col.getColumnName()).append(")");
+						b.append(" (").append(col.getSqlName()).append(")");
 					}
 				}
 			}
@@ -601,16 +601,16 @@ class SforceCustomFieldDefinition extends Session
 	static void appendTypedColumnSpec(StringBuilder b, MappedField col)
 			throws CloudException
 	{
-		b.append(col.getColumnName());
+		b.append(col.getSqlName());
 		b.append(" ");
-		SforceField fld = (SforceField) col.getColumn();
+		SforceColumn fld = (SforceColumn) col.getColumn();
 		int x = fld.getFieldTypeCode();
 		if(x == 19 || x == 15)
 			x = 22;
-		b.append(TypeRegistry.nameOf(x));
+		b.append(FieldTypes.columnNameOf(x));
 		b.append(" ");
 		FieldType t;
-		boolean isReference = fld.isReference();
+		boolean isReference = fld.isReferenceId();
 		boolean mustBeNotNull = !fld.isNullable();
 		if(isReference)
 		{
@@ -625,16 +625,16 @@ class SforceCustomFieldDefinition extends Session
 				b.append("T_LOOKUP");
 			}
 			b.append(" ");
-			ForeignKey fk = col.getTable().getRelationships().getForeignKey(col);
+			ForeignKey fk = col.getTable().getHandler().findRelationshipByColumn(col);
 			if(fk == null)
-				throw CloudErrors.error(265, col.getColumnName());
+				throw CloudErrors.error(265, col.getSqlName());
 			b.append(fk.getPrimaryTable().getName());
 		}
 		else
 		{
-			t = TypeRegistry.fieldTypeOf(x);
+			t = FieldTypes.fieldTypeFor(x);
 			if(t == null)
-				throw CloudErrors.error(16, fld.getSforceType());
+				throw CloudErrors.error(16, fld.getNativeType());
 		}
 		boolean isNumber = isNumeric(t);
 		boolean isBoolean = x == 13;
@@ -674,7 +674,7 @@ class SforceCustomFieldDefinition extends Session
 		// error.
 		if(!isPrimaryKeyColumn)
 		{
-			String typeName = TypeRegistry.nameOf(sqlTypeCode);
+			String typeName = FieldTypes.columnNameOf(sqlTypeCode);
 			throw CloudErrors.error(16, typeName);
 		}
 	}

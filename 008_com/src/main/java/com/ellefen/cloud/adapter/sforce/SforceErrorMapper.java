@@ -4,8 +4,8 @@ import com.ellefen.cloud.adapter.ErrorFactory;
 import com.ellefen.cloud.adapter.Token;
 import com.ellefen.cloud.error.CloudErrors;
 import com.ellefen.cloud.error.CloudException;
-import com.ellefen.sforce.externals.org.apache.commons.httpclient.ConnectTimeoutException;
-import com.ellefen.sforce.externals.org.apache.commons.httpclient.HttpException;
+import org.apache.commons.httpclient.ConnectTimeoutException;
+import org.apache.commons.httpclient.HttpException;
 import com.sforce.soap.partner.InvalidFieldFault;
 import com.sforce.soap.partner.InvalidIdFault;
 import com.sforce.soap.partner.InvalidQueryLocatorFault;
@@ -117,6 +117,25 @@ class SforceErrorMapper extends ErrorFactory {
         if(logger.isLoggable(Level.CONFIG))
         	logger.log(Level.CONFIG, msg, f);
         return new CloudException(msg, sqlState, ERROR_CODE_INVALID_SESSION);
+    }
+
+    /**
+     * A page that sends to the login page: the session has expired, so the SQLSTATE is the
+     * invalid-session one and the caller logs in again.
+     */
+    final CloudException loginRequired() {
+        String msg = "INVALID_SESSION_ID: login required";
+        if (logger.isLoggable(Level.CONFIG)) {
+            logger.config(msg);
+        }
+        return new CloudException(msg, SQLSTATE_INVALID_SESSION, ERROR_CODE_INVALID_SESSION);
+    }
+
+    /**
+     * A report that has neither an id nor a category cannot be run.
+     */
+    final CloudException missingIdentifier() {
+        return invalidParameter("report id");
     }
 
     final CloudException fromLoginFault(LoginFault f) {
@@ -264,6 +283,52 @@ class SforceErrorMapper extends ErrorFactory {
         token.setValue(sqlState);
         token.setFlags(ERROR_CODE_CHANGE);
         return token;
+    }
+
+    /**
+     * A bulk job that did not finish within the time its cursor allows.
+     */
+    final CloudException timeoutError(String jobId) {
+        String msg = "Bulk job " + jobId + " did not finish in time";
+        if (logger.isLoggable(Level.CONFIG)) {
+            logger.config("Bulk Error: " + msg);
+        }
+        return new CloudException(msg, SQLSTATE_QUERY_TIMEOUT, ERROR_CODE_BULK);
+    }
+
+    /**
+     * A value of a report parameter that is none of its choices.
+     */
+    final CloudException invalidChoice(String parameter, String value) {
+        return invalidCombination(parameter, value);
+    }
+
+    /**
+     * A column keyword (NOT NULL, EXT_ID, ...) that the column's type does not allow.
+     */
+    final CloudException keywordNotAllowed(String keyword, String type) {
+        return invalidCombination(keyword, type);
+    }
+
+    /**
+     * A PRIMARY KEY on a custom object, whose key is always the given id column.
+     */
+    final CloudException primaryKeyNotAllowed(String idColumn) {
+        return invalidCombination("PRIMARY KEY", idColumn);
+    }
+
+    /**
+     * A precision or scale outside what the field type allows.
+     */
+    final CloudException invalidPrecisionScale() {
+        return invalidParameter("PRECISION,SCALE");
+    }
+
+    /**
+     * A name column of a type other than text or autonumber.
+     */
+    final CloudException nameColumnTypeInvalid() {
+        return invalidParameter("NAME");
     }
 
     final CloudException bulkError(String msg) {

@@ -1,6 +1,6 @@
 package com.ellefen.cloud.adapter.sforce;
 
-import com.ellefen.cloud.adapter.metadata.LiteralColumn;
+import com.ellefen.cloud.adapter.metadata.Column2;
 import com.ellefen.cloud.sql.lib.NamedList;
 
 import java.sql.Types;
@@ -9,7 +9,7 @@ import java.sql.Types;
  * A report parameter column. Its choices map description to value in insertion order, and that
  * order defines the literal indexes.
  */
-class SforceReportParameter extends LiteralColumn
+class SforceReportParameter extends Column2
 {
     static String revision = "$Revision: #1 $";
 
@@ -39,8 +39,8 @@ class SforceReportParameter extends LiteralColumn
     final void setTypeCode( int _tc )
     {
         typeCode = _tc;
-        sqlType = SforceTypes.sqlTypeFor( typeCode );
-        typeInfo = SforceTypes.typeInfoFor( sqlType );
+        sqlType = FieldTypes.sqlTypeOf( typeCode );
+        typeInfo = FieldTypes.codecFor( sqlType );
     }
 
     final String getValue() { return value; }
@@ -65,7 +65,7 @@ class SforceReportParameter extends LiteralColumn
         remarks = hint;
     }
 
-    final String getDefaultValue() { return defaultValue; }
+    public final String getDefaultValue() { return defaultValue; }
 
     final void setDefaultValue( String _defaultValue )
     {
