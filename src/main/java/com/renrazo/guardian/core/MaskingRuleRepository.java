@@ -1,11 +1,11 @@
 package com.renrazo.guardian.core;
 
+import com.zalroro.sfdc.connect.ConnectionFactory;
 import com.zalroro.sfdc.copyforce.metadata.Field2;
 import com.zalroro.sfdc.copyforce.metadata.FieldType2;
 import com.sforce.soap.metadata.CustomField;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,12 +23,6 @@ import org.springframework.jdbc.core.JdbcTemplate;
  */
 public class MaskingRuleRepository {
 
-  /**
-   * The names of com.zalroro.sfdc.connect.ConnectionFactory.reservedFieldNames; that class is not
-   * in the build (it needs the sfio and Snowflake connection models).
-   */
-  static final List<String> reservedFieldNames =
-      Arrays.asList("Id", "IsDeleted", "SystemModStamp", "LastModifiedDate", "CreatedDate", "LoginTime", "SentDate");
   private DataSource dataSource;
   public static String TO_NULL = "To Null";
   public static String LOREM_IPSUM = "Lorem Ipsum";
@@ -169,7 +163,7 @@ public class MaskingRuleRepository {
     }
 
     // Reserved names and partitioned fields are excluded even when their type is maskable.
-    if (reservedFieldNames.stream()
+    if (ConnectionFactory.reservedFieldNames.stream()
             .anyMatch(field.getName()::equalsIgnoreCase)) {
       fineField = false;
     }

@@ -6,6 +6,7 @@ import java.util.TreeMap;
 import java.util.function.Supplier;
 
 import com.zalroro.sfdc.connect.redshift.RedShiftDataSourceBuilder;
+import com.zalroro.sfdc.connect.sfio.SfioDataSourceProvider;
 
 /**
  * The connect tools by database type name ("h2", "postgresql", "mysql", ...; case is ignored, so a
@@ -30,6 +31,7 @@ public class ConnectToolRegistry
 		tools.put("sqlserver", SqlServerDataSourceFactory::new);
 		tools.put("oracle", OracleConnectTool::new);
 		tools.put("redshift", RedShiftDataSourceBuilder::new);
+		tools.put("sfio", SfioDataSourceProvider::new);
 	}
 
 	public Set<String> getToolNames()

@@ -16,7 +16,7 @@ import javax.swing.SwingUtilities;
  * Modal "Connecting..." dialog: setVisible(true) opens the model's DataSource in the background and
  * returns once it is open, has failed, or the user cancelled.
  */
-class ConnectingDialog extends JDialog
+public class ConnectingDialog extends JDialog
 {
 	private static final long serialVersionUID = 1L;
 
@@ -25,7 +25,7 @@ class ConnectingDialog extends JDialog
 	private volatile DataSource dataSource;
 	private volatile Exception error;
 
-	ConnectingDialog(Component parent, IJDBCConnectionModel model)
+	public ConnectingDialog(Component parent, IJDBCConnectionModel model)
 	{
 		super(null == parent ? null : SwingUtilities.getWindowAncestor(parent), "Connecting", ModalityType.APPLICATION_MODAL);
 		this.model = model;
@@ -76,17 +76,17 @@ class ConnectingDialog extends JDialog
 	}
 
 	/** True when the user cancelled before the connection was made. */
-	boolean centerDialog()
+	public boolean centerDialog()
 	{
 		return cancelled;
 	}
 
-	DataSource getDataSource()
+	public DataSource getDataSource()
 	{
 		return dataSource;
 	}
 
-	Exception getError()
+	public Exception getError()
 	{
 		return error;
 	}

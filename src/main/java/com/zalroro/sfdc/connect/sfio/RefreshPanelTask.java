@@ -12,6 +12,6 @@ class RefreshPanelTask implements Runnable {
 	
 	@Override
 	public void run() {
-		owner.d();
+		owner.refreshEditor();
 	}
 }

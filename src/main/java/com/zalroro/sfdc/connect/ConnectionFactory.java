@@ -50,20 +50,20 @@ public class ConnectionFactory {
 	 * The class needs a public no-argument constructor; the delegate is wrapped so callers always
 	 * get a ModelConnection.
 	 */
-	private ConnectionModel createModel(String name, Class<? extends IJDBCConnectionModel> clazz)
+	private DatabaseConnection createModel(String name, Class<? extends IJDBCConnectionModel> clazz)
 			throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
 		IJDBCConnectionModel delegate = clazz.getDeclaredConstructor().newInstance();
 		return new ModelConnection(name, delegate);
 	}
-	private ConnectionModel loadModelByClassName(String name, String externalName)
+	private DatabaseConnection loadModelByClassName(String name, String externalName)
 			throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
-		// The loaded class must itself implement ConnectionModel, or the cast fails; it is not
+		// The loaded class must itself extend DatabaseConnection, or the cast fails; it is not
 		// wrapped like the built-in types.
-		return (ConnectionModel) Class.forName(externalName).getDeclaredConstructor().newInstance();
+		return (DatabaseConnection) Class.forName(externalName).getDeclaredConstructor().newInstance();
 	}
 
 
-	public ConnectionModel createConnection(DatabaseType dbType) throws Exception {
+	public DatabaseConnection createConnection(DatabaseType dbType) throws Exception {
 		return createConnection(dbType.name());
 	}
 
@@ -71,7 +71,7 @@ public class ConnectionFactory {
 	 * Built-in classes are checked before externally loaded ones, so a name in both maps uses the
 	 * built-in class.
 	 */
-	public ConnectionModel createConnection(String dbType) throws Exception {
+	public DatabaseConnection createConnection(String dbType) throws Exception {
 		if (modelClassesByName.containsKey(dbType)) {
 			return createModel(dbType, modelClassesByName.get(dbType));
 		}
@@ -84,7 +84,7 @@ public class ConnectionFactory {
 	/**
 	 * Only panels that also implement IJDBCConnectionModel are accepted; anything else throws.
 	 */
-	public ConnectionModel createConnection(ConnectionPanel<?, ?, ?> model) throws Exception {
+	public DatabaseConnection createConnection(ConnectionPanel<?, ?, ?> model) throws Exception {
 		if (model instanceof IJDBCConnectionModel) {
 			return new ModelConnection(model.getModelName(), (IJDBCConnectionModel) model);
 		}

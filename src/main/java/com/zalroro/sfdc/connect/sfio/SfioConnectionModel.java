@@ -1,6 +1,5 @@
 package com.zalroro.sfdc.connect.sfio;
 
-import com.zalroro.sfdc.connect.Completable;
 import com.zalroro.sfdc.connect.ConnectToolRegistry;
 import com.zalroro.sfdc.connect.ConnectingDialog;
 import com.zalroro.sfdc.connect.ConnectionSettings;
@@ -41,6 +40,8 @@ import javax.swing.SwingUtilities;
 import javax.swing.border.TitledBorder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
+
+import lombok.SneakyThrows;
 
 import org.apache.commons.io.FileUtils;
 import org.apache.commons.lang3.StringUtils;
@@ -100,7 +101,7 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 	 */
 	private void fireBeforeChange( boolean success) {
 		for( IJDBCConnectionModelListener aListener:listeners) {
-			aListener.a( this, success);
+			aListener.onModelChanged( this, success);
 		}
 	}
 
@@ -110,7 +111,7 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 	 */
 	final void fireAfterChange( boolean success) {
 		for( IJDBCConnectionModelListener aListener:listeners) {
-			aListener.b( this, success);
+			aListener.onConnectableChanged( this, success);
 		}
 	}
 
@@ -118,7 +119,7 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 	 * Null listeners are ignored, so the fire methods never need a null check. Adding the same
 	 * listener twice makes it fire twice.
 	 */
-	public void addListener( IJDBCConnectionModelListener l) {
+	public void addWorkerListener( IJDBCConnectionModelListener l) {
 		if( null != l)
 			listeners.add( l);
 	}
@@ -129,7 +130,7 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 	}
 
 	@Override
-	public String n() {
+	public String getDisplayName() {
 		return( "sfio");
 	}
 
@@ -204,7 +205,7 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 	}
 	
 	@Override
-	public String j() {
+	public String getCacheKey() {
 		return( settings.getValidationQuery() + ":" + settings.getCredentials().getFingerprint() + ":" + (StringUtils.isBlank( settings.getUrl()) ? "" : settings.getUrl()));
 	}
 	
@@ -219,7 +220,7 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 	
 	private void cacheDataSource( DataSource ds) {
 		dataSource = ds;
-		cachedKey = j();
+		cachedKey = getCacheKey();
 	}
 	
 	/* 
@@ -238,7 +239,7 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 	/*
 	 * Delete a backup entry
 	 */
-	private void deleteBackup( BackupEntry backEntry) throws IOException {
+	void deleteBackup( BackupEntry backEntry) throws IOException {
 		backups.remove( backEntry);
 		FileUtils.deleteDirectory( backEntry.getBackupFile());
 	}
@@ -247,7 +248,7 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 	 * Validate the storage directory.
 	 * Once validated, clear and reload the backups list.
 	 */
-	private void setStorageDirectory( File storageDir) {
+	void setStorageDirectory( File storageDir) {
 		if( ! createDatabaseMode) {
 			if( ! storageDir.exists()) {
 				JOptionPane.showMessageDialog( panel, "The Directory '" + storageDir.getAbsolutePath() + "' was not found.\nThis operation requires an existing CS:IO directory.", "Directory Not Found", JOptionPane.ERROR_MESSAGE);
@@ -282,7 +283,7 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 			// Reload backups list for this storage directory
 			reloadBackups();
 		}
-		d();
+		refreshEditor();
 	}
 	
 	/**
@@ -290,7 +291,7 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 	 * reload starts without a selection.
 	 */
 	@Override
-	public void a( Document xml, Element node, boolean includeCredentials) {
+	public void saveState2( Document xml, Element node, boolean includeCredentials) {
 		XmlUtils xmlUtils = new com.zalroro.util.XmlUtils();
 		xmlUtils.setAttribute( node, STORAGE_ROOT_KEY, settings.getBackupDir());
 		xmlUtils.setAttribute( node, DATABASE_NAME_KEY, isCreateDatabaseMode() ? null : settings.getBackupName());
@@ -301,7 +302,7 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 	}
 
 	@Override
-	public void a(Element node) {
+	public void restoreState(Element node) {
 		XmlUtils xmlUtils = new com.zalroro.util.XmlUtils();
 		try {
 			settings.setBackupDir( xmlUtils.getFileAttribute( node, STORAGE_ROOT_KEY, (File)null));
@@ -327,15 +328,15 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 			settings.setSelectedKeepCount( null);
 		}
 		settings.setFullBackup( xmlUtils.getBooleanAttribute( node, RESTART_DAILY_BACKUP_KEY, (Boolean)false));
-		if( null != panel) d();
+		if( null != panel) refreshEditor();
 		fireAfterChange( settings.isComplete());
 	}
 
 	@Override
-	public void q() {
+	public void reset() {
 		settings.setBackupDir( null);
 		settings.normalize( null);
-		if( null != panel) d();
+		if( null != panel) refreshEditor();
 	}
 
 	private void addFormRow( JPanel owner, int row, int col, boolean expand, String labelText, JComponent field, String tip) {
@@ -515,7 +516,7 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 	 * Builds the 'Settings' panel for this connector
 	 */
 	@Override
-	public void d() {
+	public void refreshEditor() {
 		boolean didCreate = false;
 		if( null == panel) {
 			didCreate = true;
@@ -654,13 +655,13 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 	}
 	
 	@Override
-	public JComponent l() {
-		if( null == panel) d();
+	public JComponent getEditorComponent() {
+		if( null == panel) refreshEditor();
 		return( panel);
 	}
 
 	@Override
-	public boolean b() {
+	public boolean hasConnectionStringBuilder() {
 		// Not used
 		return( false);
 	}
@@ -672,7 +673,7 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 	}
 
 	@Override
-	public void c() {
+	public void onDetached() {
 		// Not used
 	}
 	
@@ -682,7 +683,7 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 		// source request can delete folders.
 		deleteExpiredBackups();
 		ConnectToolRegistry registry = ConnectToolRegistry.getInstance();
-		return( registry.createTool( n()));			
+		return( registry.createTool( getDisplayName()));			
 	}
 
 	/**
@@ -690,10 +691,10 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 	 * connection is always closed; only the data source is returned.
 	 */
 	protected DataSource verifyCredentials( boolean showMessage) {
-		if( ! p()) {
+		if( ! hasCredentials()) {
 			JOptionPane.showMessageDialog( panel, 
 				"You must specify a storage location" + (isCreateDatabaseMode()  ?  ""  :  " and database") +"  to test your credentials.", 
-				"Missing " + n() + " Storage Location" + (isCreateDatabaseMode()  ?  ""  :  " or database"), JOptionPane.ERROR_MESSAGE);
+				"Missing " + getDisplayName() + " Storage Location" + (isCreateDatabaseMode()  ?  ""  :  " or database"), JOptionPane.ERROR_MESSAGE);
 			return( null);
 		}
 		Connection connection = null;
@@ -719,8 +720,8 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 			Thread.yield();
 			if( showMessage) {
 				String connectSeconds = new DecimalFormat( "0.###" ).format( (1.0 * connectTime) / 1000);
-				JOptionPane.showMessageDialog( panel, "<html>The " + n() + " login succeeded for these credentials.<br><br>" + 
-						"<div>Making the connection took " + connectSeconds + " seconds</div></html>", n() + " Credentials OK", JOptionPane.INFORMATION_MESSAGE);
+				JOptionPane.showMessageDialog( panel, "<html>The " + getDisplayName() + " login succeeded for these credentials.<br><br>" + 
+						"<div>Making the connection took " + connectSeconds + " seconds</div></html>", getDisplayName() + " Credentials OK", JOptionPane.INFORMATION_MESSAGE);
 			}
 			reloadBackups();
 			buildBackupList();
@@ -729,7 +730,7 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 			dataSource = null;
 			String msg = e.getMessage();
 			if( null == msg) msg = e.toString();
-			new ErrorDialog( panel, n() + " Connection Failed", "Failed to connect to " + n() + " using these credentials.", msg, e).setVisible( true);
+			new ErrorDialog( panel, getDisplayName() + " Connection Failed", "Failed to connect to " + getDisplayName() + " using these credentials.", msg, e).setVisible( true);
 			fireBeforeChange( false);
 		} finally {
 			if( null != connection) {
@@ -769,9 +770,10 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 	}
 	
 	@Override
-	public DataSource createDataSourceWithProgress( boolean showDialog) throws Exception {
+	@SneakyThrows
+	public DataSource createDataSourceWithProgress( boolean showDialog) {
 		clearCachedDataSource();
-		if( ! p()) {
+		if( ! hasCredentials()) {
 			throw new Exception( "Connection Parameters are incomplete. StorageDir=" + settings.getBackupDir() + ", Database Name=" + settings.getBackupName() + ", CreateDatabase=" + isCreateDatabaseMode());
 		}
 		DataSource returnValue = verifyCredentials( showDialog);
@@ -781,7 +783,7 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 	
 	@Override
 	public boolean isCachedDataSourceValid() {
-		String currentKey = j();
+		String currentKey = getCacheKey();
 		if( (null == this.dataSource) || (! currentKey.equals( cachedKey))) {
 			return( false);
 		} else {
@@ -799,7 +801,7 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 	}
 	
 	@Override
-	public DataSource getCachedDataSource( boolean showDialog) throws Exception {
+	public DataSource getCachedDataSource( boolean showDialog) {
 		if( isCachedDataSourceValid()) {
 			return( this.dataSource);
 		} else {
@@ -813,7 +815,7 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 	}
 	
 	@Override
-	public boolean p() {
+	public boolean hasCredentials() {
 		File rootDir = settings.getBackupDir();
 		if( null == rootDir) return( false);
 		if( (! rootDir.exists()) || (! rootDir.isDirectory())) {
@@ -867,9 +869,9 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
     Document xml = factory.newDocumentBuilder().newDocument();
     Element node = xml.createElement( "Database");
-    a( xml, node, true);
+    saveState2( xml, node, true);
     IJDBCConnectionModel newModel = (IJDBCConnectionModel)getClass().getDeclaredConstructor().newInstance();
-    newModel.a( node);
+    newModel.restoreState( node);
     return( newModel);
   }
 
@@ -878,27 +880,27 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
   }
 
 	@Override
-	public void a( PanelLayoutHandler panelHandler) {
+	public void removeDecorator( PanelLayoutHandler panelHandler) {
 		removeDecorator( (IJDBCConnectionModelDecorator)panelHandler);
 	}
 
 	@Override
-	public void b( PanelLayoutHandler panelHandler) {
+	public void addDecorator( PanelLayoutHandler panelHandler) {
 		addDecorator( (IJDBCConnectionModelDecorator)panelHandler);
 	}
 
 	@Override
-	public void a( PanelListener panelListener) {
+	public void removeListener( PanelListener panelListener) {
 		removeListener( (IJDBCConnectionModelListener)panelListener);
 	}
 
 	@Override
-	public void b( PanelListener panelListener) {
-		addListener( (IJDBCConnectionModelListener)panelListener);
+	public void addListener2( PanelListener panelListener) {
+		addWorkerListener( (IJDBCConnectionModelListener)panelListener);
 	}
 
 	@Override
-	public Completable r() {
+	public ConnectionSettings getSettingsView() {
 		return( getSettings());
 	}
 }

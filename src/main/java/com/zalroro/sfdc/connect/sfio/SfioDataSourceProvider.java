@@ -1,6 +1,6 @@
 package com.zalroro.sfdc.connect.sfio;
 
-import com.zalroro.sfdc.connect.BaseDataSourceProvider;
+import com.zalroro.sfdc.connect.H2DataSourceFactory;
 
 import java.util.Map;
 
@@ -9,7 +9,7 @@ import javax.sql.DataSource;
 /**
  * Data source provider for the "sfio" database that always uses its own built-in credentials
  */
-public class SfioDataSourceProvider extends BaseDataSourceProvider {
+public class SfioDataSourceProvider extends H2DataSourceFactory {
 
   // Public Interface
   @Override
