@@ -23,6 +23,13 @@ public class SchemaObjectUpgrade extends AbstractUpgradeStep {
             return;
         }
         logger.logInfo("Running " + getRecord().getObjectName());
+        dropObject();
+    }
+
+    /**
+     * Runs the step's SQL file.
+     */
+    protected void dropObject() {
         new SqlScriptExecutor(getContext().getJdbcTemplate()).runScriptResource(getContext().getClass(), getRecord().getObjectName());
     }
 

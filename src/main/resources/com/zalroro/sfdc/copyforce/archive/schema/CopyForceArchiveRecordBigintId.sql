@@ -1,0 +1,2 @@
+alter table if exists copyforcearchiverecord alter column id set data type BIGINT;
+alter sequence if exists copyforcearchiverecord_id_seq AS BIGINT;
