@@ -9,6 +9,7 @@ import java.time.Instant;
 import java.util.Date;
 
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
@@ -22,12 +23,16 @@ class PointInTimeDialogTest {
         return Date.from(Instant.parse(instant));
     }
 
-    private static PointInTimeDialog open(DefaultDatasetSettings settings) {
-        DatasetEditor editor = new DatasetEditor(new DatasetEditorOptions());
-        editor.addControls(new ConnectionDataSet(settings, null), null, new JPanel());
-        PointInTimeDialog dialog = new PointInTimeDialog(editor);
-        dialog.dispose();
-        return dialog;
+    /** Builds the dialog on the event thread, as the data set editor does (off it, Swing can deadlock). */
+    private static PointInTimeDialog open(DefaultDatasetSettings settings) throws Exception {
+        PointInTimeDialog[] dialog = new PointInTimeDialog[1];
+        SwingUtilities.invokeAndWait(() -> {
+            DatasetEditor editor = new DatasetEditor(new DatasetEditorOptions());
+            editor.addControls(new ConnectionDataSet(settings, null), null, new JPanel());
+            dialog[0] = new PointInTimeDialog(editor);
+            dialog[0].dispose();
+        });
+        return dialog[0];
     }
 
     /**
@@ -35,7 +40,7 @@ class PointInTimeDialogTest {
      * date shows as its day and covers the whole day; a point in time stays the exact end, with no start.
      */
     @Test
-    void dateTextRoundTripsIntoTheSettings() {
+    void dateTextRoundTripsIntoTheSettings() throws Exception {
         assumeFalse(GraphicsEnvironment.isHeadless(), "the dialog needs a display");
 
         DefaultDatasetSettings day = new DefaultDatasetSettings();
