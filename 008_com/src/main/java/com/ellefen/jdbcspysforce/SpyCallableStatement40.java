@@ -21,7 +21,7 @@ public class SpyCallableStatement40 extends SpyCallableStatement
 
 	/**
 	 * Every wrapper in this class follows one pattern: log the call and its arguments, bracket the
-	 * delegate call with beginCall and endCall, then log OK. endCall runs on both the normal and
+	 * delegate call with indent and outdent, then log OK. outdent runs on both the normal and
 	 * the failing path, so the two always pair up.
 	 */
 	@Override
@@ -29,7 +29,7 @@ public class SpyCallableStatement40 extends SpyCallableStatement
 	{
 		logger.println("\n" + this + ".getNClob(int parameterIndex)");
 		logger.println("parameterIndex = " + parameterIndex);
-		logger.beginCall();
+		logger.indent();
 		NClob _result = null;
 		try
 		{
@@ -38,12 +38,12 @@ public class SpyCallableStatement40 extends SpyCallableStatement
 
 		catch( Throwable t)
 		{
-			logger.endCall();
+			logger.outdent();
 			// Any Throwable from the delegate, including runtime errors, reaches the caller as
 			// whatever SQLException the logger builds for it.
 			throw logger.sqlException(t);
 		}
-		logger.endCall();
+		logger.outdent();
 		logger.println("OK");
 		return _result;
 	}
@@ -53,7 +53,7 @@ public class SpyCallableStatement40 extends SpyCallableStatement
 	{
 		logger.println("\n" + this + ".getNClob(parameterName)");
 		logger.println("parameterName = " + parameterName);
-		logger.beginCall();
+		logger.indent();
 		NClob _result = null;
 		try
 		{
@@ -62,10 +62,10 @@ public class SpyCallableStatement40 extends SpyCallableStatement
 
 		catch( Throwable t)
 		{
-			logger.endCall();
+			logger.outdent();
 			throw logger.sqlException(t);
 		}
-		logger.endCall();
+		logger.outdent();
 		logger.println("OK");
 		return _result;
 	}
@@ -79,7 +79,7 @@ public class SpyCallableStatement40 extends SpyCallableStatement
 	{
 		logger.println("\n" + this + ".getRowId(int parameterIndex))");
 		logger.println("parameterIndex = " + parameterIndex);
-		logger.beginCall();
+		logger.indent();
 		RowId _result = null;
 		try
 		{
@@ -88,10 +88,10 @@ public class SpyCallableStatement40 extends SpyCallableStatement
 
 		catch( Throwable t)
 		{
-			logger.endCall();
+			logger.outdent();
 			throw logger.sqlException(t);
 		}
-		logger.endCall();
+		logger.outdent();
 		logger.println("OK");
 		return _result;
 	}
@@ -101,7 +101,7 @@ public class SpyCallableStatement40 extends SpyCallableStatement
 	{
 		logger.println("\n" + this + ".getRowId(String parameterName)");
 		logger.println("parameterName = " + parameterName);
-		logger.beginCall();
+		logger.indent();
 		RowId _result = null;
 		try
 		{
@@ -110,10 +110,10 @@ public class SpyCallableStatement40 extends SpyCallableStatement
 
 		catch( Throwable t)
 		{
-			logger.endCall();
+			logger.outdent();
 			throw logger.sqlException(t);
 		}
-		logger.endCall();
+		logger.outdent();
 		logger.println("OK");
 		return _result;
 	}
@@ -123,7 +123,7 @@ public class SpyCallableStatement40 extends SpyCallableStatement
 	{
 		logger.println("\n" + this + ".getSQLXML(int parameterIndex)");
 		logger.println("parameterIndex = " + parameterIndex);
-		logger.beginCall();
+		logger.indent();
 		SQLXML _result = null;
 		try
 		{
@@ -132,10 +132,10 @@ public class SpyCallableStatement40 extends SpyCallableStatement
 
 		catch( Throwable t)
 		{
-			logger.endCall();
+			logger.outdent();
 			throw logger.sqlException(t);
 		}
-		logger.endCall();
+		logger.outdent();
 		logger.println("OK");
 		return _result;
 	}
@@ -145,7 +145,7 @@ public class SpyCallableStatement40 extends SpyCallableStatement
 	{
 		logger.println("\n" + this + ".getSQLXML(String parameterName)");
 		logger.println("parameterName = " + parameterName);
-		logger.beginCall();
+		logger.indent();
 		SQLXML _result = null;
 		try
 		{
@@ -154,10 +154,10 @@ public class SpyCallableStatement40 extends SpyCallableStatement
 
 		catch( Throwable t)
 		{
-			logger.endCall();
+			logger.outdent();
 			throw logger.sqlException(t);
 		}
-		logger.endCall();
+		logger.outdent();
 		logger.println("OK");
 		return _result;
 	}
@@ -172,7 +172,7 @@ public class SpyCallableStatement40 extends SpyCallableStatement
 		logger.println("\n" + this + ".setNClob(String parameterName, NClob x)");
 		logger.println("parameterName = " + parameterName);
 		logger.println("x = " + x);
-		logger.beginCall();
+		logger.indent();
 		try
 		{
 			 delegate.setNClob(parameterName,x);
@@ -180,10 +180,10 @@ public class SpyCallableStatement40 extends SpyCallableStatement
 
 		catch( Throwable t)
 		{
-			logger.endCall();
+			logger.outdent();
 			throw logger.sqlException(t);
 		}
-		logger.endCall();
+		logger.outdent();
 		logger.println("OK");
 	}	
 	
@@ -193,7 +193,7 @@ public class SpyCallableStatement40 extends SpyCallableStatement
 		logger.println("\n" + this + ".setRowId(String parameterName, RowId x)");
 		logger.println("parameterName = " + parameterName);
 		logger.println("x = " + x);
-		logger.beginCall();
+		logger.indent();
 		try
 		{
 			 delegate.setRowId(parameterName,x);
@@ -201,10 +201,10 @@ public class SpyCallableStatement40 extends SpyCallableStatement
 
 		catch( Throwable t)
 		{
-			logger.endCall();
+			logger.outdent();
 			throw logger.sqlException(t);
 		}
-		logger.endCall();
+		logger.outdent();
 		logger.println("OK");
 	}
 	
@@ -214,7 +214,7 @@ public class SpyCallableStatement40 extends SpyCallableStatement
 		logger.println("\n" + this + ".setSQLXML(String parameterName, SQLXML xmlObject)");
 		logger.println("parameterName = " + parameterName);
 		logger.println("xmlObject = " + xmlObject);
-		logger.beginCall();
+		logger.indent();
 		try
 		{
 			 delegate.setSQLXML(parameterName, xmlObject);
@@ -222,10 +222,10 @@ public class SpyCallableStatement40 extends SpyCallableStatement
 
 		catch( Throwable t)
 		{
-			logger.endCall();
+			logger.outdent();
 			throw logger.sqlException(t);
 		}
-		logger.endCall();
+		logger.outdent();
 		logger.println("OK");
 	}
 	
@@ -235,7 +235,7 @@ public class SpyCallableStatement40 extends SpyCallableStatement
 		logger.println("\n" + this + ".setSQLXML(int parameterIndex, SQLXML xmlObject)");
 		logger.println("parameterIndex = " + parameterIndex);
 		logger.println("xmlObject = " + xmlObject);
-		logger.beginCall();
+		logger.indent();
 		try
 		{
 			 delegate.setSQLXML(parameterIndex, xmlObject);
@@ -243,10 +243,10 @@ public class SpyCallableStatement40 extends SpyCallableStatement
 
 		catch( Throwable t)
 		{
-			logger.endCall();
+			logger.outdent();
 			throw logger.sqlException(t);
 		}
-		logger.endCall();
+		logger.outdent();
 		logger.println("OK");
 	}
 	

@@ -51,15 +51,15 @@ class SpyClob implements Clob
 		throws SQLException 
 	{
 		logger.println("\n" + this + ".length()");
-		logger.beginCall();
+		logger.indent();
 		long retval;
 		try {
 			retval =  delegate.length();
 		} catch (Throwable t) {
-			logger.endCall();
+			logger.outdent();
 			throw logger.sqlException(t);
 		}
-		logger.endCall();
+		logger.outdent();
 		// The result is logged with string concatenation, so a null value prints as "null".
 		logger.println("OK (" + retval + ")");
 		return retval;
@@ -77,15 +77,15 @@ class SpyClob implements Clob
 		logger.println("\n" + this + ".getSubString(long pos, int length)");
 		logger.println("pos = " + param1);
 		logger.println("length = " + param2);
-		logger.beginCall();
+		logger.indent();
 		String retval;
 		try {
 			retval =  delegate.getSubString(param1, param2);
 		} catch (Throwable t) {
-			logger.endCall();
+			logger.outdent();
 			throw logger.sqlException(t);
 		}
-		logger.endCall();
+		logger.outdent();
 		// The whole substring is written to the log, so large reads produce equally large log
 		// output.
 		logger.println("OK (" + retval + ")");
@@ -102,7 +102,7 @@ class SpyClob implements Clob
 		throws SQLException 
 	{
 		logger.println("\n" + this + ".getCharacterStream()");
-		logger.beginCall();
+		logger.indent();
 		java.io.Reader retval;
 		try {
 			retval =  delegate.getCharacterStream();
@@ -111,10 +111,10 @@ class SpyClob implements Clob
 			if (logger.logStreams && retval != null)
 				retval = new SpyReader(retval, logger);
 		} catch (Throwable t) {
-			logger.endCall();
+			logger.outdent();
 			throw logger.sqlException(t);
 		}
-		logger.endCall();
+		logger.outdent();
 		logger.println("OK (" + retval + ")");
 		return retval;
 	}
@@ -129,17 +129,17 @@ class SpyClob implements Clob
 		throws SQLException 
 	{
 		logger.println("\n" + this + ".getAsciiStream()");
-		logger.beginCall();
+		logger.indent();
 		java.io.InputStream retval;
 		try {
 			retval =  delegate.getAsciiStream();
 			if (logger.logStreams && retval != null)
 				retval = new SpyInputStream(retval, logger);
 		} catch (Throwable t) {
-			logger.endCall();
+			logger.outdent();
 			throw logger.sqlException(t);
 		}
-		logger.endCall();
+		logger.outdent();
 		logger.println("OK (" + retval + ")");
 		return retval;
 	}
@@ -156,15 +156,15 @@ class SpyClob implements Clob
 		logger.println("\n" + this + ".position(String searchstr, long start)");
 		logger.println("searchstr = " + param1);
 		logger.println("start = " + param2);
-		logger.beginCall();
+		logger.indent();
 		long retval;
 		try {
 			retval =  delegate.position(param1, param2);
 		} catch (Throwable t) {
-			logger.endCall();
+			logger.outdent();
 			throw logger.sqlException(t);
 		}
-		logger.endCall();
+		logger.outdent();
 		logger.println("OK (" + retval + ")");
 		return retval;
 	}
@@ -181,15 +181,15 @@ class SpyClob implements Clob
 		logger.println("\n" + this + ".position(Clob searchstr, long start)");
 		logger.println("searchstr = " + param1);
 		logger.println("start = " + param2);
-		logger.beginCall();
+		logger.indent();
 		long retval;
 		try {
 			retval =  delegate.position(param1, param2);
 		} catch (Throwable t) {
-			logger.endCall();
+			logger.outdent();
 			throw logger.sqlException(t);
 		}
-		logger.endCall();
+		logger.outdent();
 		logger.println("OK (" + retval + ")");
 		return retval;
 	}
@@ -206,15 +206,15 @@ class SpyClob implements Clob
 		logger.println("\n" + this + ".setString(long pos, String str)");
 		logger.println("pos = " + param1);
 		logger.println("str = " + param2);
-		logger.beginCall();
+		logger.indent();
 		int retval;
 		try {
 			retval =  delegate.setString(param1, param2);
 		} catch (Throwable t) {
-			logger.endCall();
+			logger.outdent();
 			throw logger.sqlException(t);
 		}
-		logger.endCall();
+		logger.outdent();
 		logger.println("OK (" + retval + ")");
 		return retval;
 	}
@@ -233,15 +233,15 @@ class SpyClob implements Clob
 		logger.println("str = " + param2);
 		logger.println("offset = " + param3);
 		logger.println("len = " + param4);
-		logger.beginCall();
+		logger.indent();
 		int retval;
 		try {
 			retval =  delegate.setString(param1, param2, param3, param4);
 		} catch (Throwable t) {
-			logger.endCall();
+			logger.outdent();
 			throw logger.sqlException(t);
 		}
-		logger.endCall();
+		logger.outdent();
 		logger.println("OK (" + retval + ")");
 		return retval;
 	}
@@ -257,17 +257,17 @@ class SpyClob implements Clob
 	{
 		logger.println("\n" + this + ".setAsciiStream(long pos)");
 		logger.println("pos = " + param1);
-		logger.beginCall();
+		logger.indent();
 		java.io.OutputStream retval;
 		try {
 			// Write streams are returned unwrapped regardless of logStreams, so data written
 			// through them is not logged.
 			retval =  delegate.setAsciiStream(param1);
 		} catch (Throwable t) {
-			logger.endCall();
+			logger.outdent();
 			throw logger.sqlException(t);
 		}
-		logger.endCall();
+		logger.outdent();
 		logger.println("OK (" + retval + ")");
 		return retval;
 	}
@@ -283,15 +283,15 @@ class SpyClob implements Clob
 	{
 		logger.println("\n" + this + ".setCharacterStream(long pos)");
 		logger.println("pos = " + param1);
-		logger.beginCall();
+		logger.indent();
 		java.io.Writer retval;
 		try {
 			retval =  delegate.setCharacterStream(param1);
 		} catch (Throwable t) {
-			logger.endCall();
+			logger.outdent();
 			throw logger.sqlException(t);
 		}
-		logger.endCall();
+		logger.outdent();
 		logger.println("OK (" + retval + ")");
 		return retval;
 	}
@@ -307,14 +307,14 @@ class SpyClob implements Clob
 	{
 		logger.println("\n" + this + ".truncate(long len)");
 		logger.println("len = " + param1);
-		logger.beginCall();
+		logger.indent();
 		try {
 			delegate.truncate(param1);
 		} catch (Throwable t) {
-			logger.endCall();
+			logger.outdent();
 			throw logger.sqlException(t);
 		}
-		logger.endCall();
+		logger.outdent();
 		logger.println("OK");
 	}
 
@@ -341,14 +341,14 @@ class SpyClob implements Clob
 		throws SQLException
 	{
 		logger.println("\n" + this + ".free()");
-		logger.beginCall();
+		logger.indent();
 		try {
 			delegate.free();
 		} catch (Throwable t) {
-			logger.endCall();
+			logger.outdent();
 			throw logger.sqlException(t);
 		}
-		logger.endCall();
+		logger.outdent();
 		logger.println("OK");
 	}
 	
@@ -363,15 +363,15 @@ class SpyClob implements Clob
 		// Unlike the other methods, the pos and length arguments are not logged, and the reader is
 		// never wrapped for stream logging.
 		logger.println("\n" + this + ".getCharacterStream(long pos, long length)");
-		logger.beginCall();
+		logger.indent();
 		Reader rd = null;
 		try {
 			rd = delegate.getCharacterStream(pos, length);
 		} catch (Throwable t) {
-			logger.endCall();
+			logger.outdent();
 			throw logger.sqlException(t);
 		}
-		logger.endCall();
+		logger.outdent();
 		logger.println("OK");
 		return rd;
 	}

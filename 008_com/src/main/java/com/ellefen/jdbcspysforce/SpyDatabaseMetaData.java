@@ -1881,7 +1881,7 @@ public class SpyDatabaseMetaData implements DatabaseMetaData, ExtDatabaseMetaDat
         logger.outdent();
         // Wrapping happens only on the success path. When the delegate throws, no wrapper is
         // created.
-        ret = SpyClassUtility.classCreator.createSpyResultSet(ret, logger, connection);
+        ret = SpyClassUtility.classCreator.createResultSet(ret, logger, connection);
         logger.println("OK (" + ret + ")");
         return ret;
     }
@@ -1907,7 +1907,7 @@ public class SpyDatabaseMetaData implements DatabaseMetaData, ExtDatabaseMetaDat
             throw logger.sqlException(e);
         }
         logger.outdent();
-        ret = SpyClassUtility.classCreator.createSpyResultSet(ret, logger, connection);
+        ret = SpyClassUtility.classCreator.createResultSet(ret, logger, connection);
         logger.println("OK (" + ret + ")");
         return ret;
     }
@@ -1932,7 +1932,7 @@ public class SpyDatabaseMetaData implements DatabaseMetaData, ExtDatabaseMetaDat
             throw logger.sqlException(e);
         }
         logger.outdent();
-        ret = SpyClassUtility.classCreator.createSpyResultSet(ret, logger, connection);
+        ret = SpyClassUtility.classCreator.createResultSet(ret, logger, connection);
         logger.println("OK (" + ret + ")");
         return ret;
     }
@@ -1948,7 +1948,7 @@ public class SpyDatabaseMetaData implements DatabaseMetaData, ExtDatabaseMetaDat
             throw logger.sqlException(e);
         }
         logger.outdent();
-        ret = SpyClassUtility.classCreator.createSpyResultSet(ret, logger, connection);
+        ret = SpyClassUtility.classCreator.createResultSet(ret, logger, connection);
         logger.println("OK (" + ret + ")");
         return ret;
     }
@@ -1964,7 +1964,7 @@ public class SpyDatabaseMetaData implements DatabaseMetaData, ExtDatabaseMetaDat
             throw logger.sqlException(e);
         }
         logger.outdent();
-        ret = SpyClassUtility.classCreator.createSpyResultSet(ret, logger, connection);
+        ret = SpyClassUtility.classCreator.createResultSet(ret, logger, connection);
         logger.println("OK (" + ret + ")");
         return ret;
     }
@@ -1980,7 +1980,7 @@ public class SpyDatabaseMetaData implements DatabaseMetaData, ExtDatabaseMetaDat
             throw logger.sqlException(e);
         }
         logger.outdent();
-        ret = SpyClassUtility.classCreator.createSpyResultSet(ret, logger, connection);
+        ret = SpyClassUtility.classCreator.createResultSet(ret, logger, connection);
         logger.println("OK (" + ret + ")");
         return ret;
     }
@@ -2003,7 +2003,7 @@ public class SpyDatabaseMetaData implements DatabaseMetaData, ExtDatabaseMetaDat
             throw logger.sqlException(e);
         }
         logger.outdent();
-        ret = SpyClassUtility.classCreator.createSpyResultSet(ret, logger, connection);
+        ret = SpyClassUtility.classCreator.createResultSet(ret, logger, connection);
         logger.println("OK (" + ret + ")");
         return ret;
     }
@@ -2023,7 +2023,7 @@ public class SpyDatabaseMetaData implements DatabaseMetaData, ExtDatabaseMetaDat
             throw logger.sqlException(e);
         }
         logger.outdent();
-        ret = SpyClassUtility.classCreator.createSpyResultSet(ret, logger, connection);
+        ret = SpyClassUtility.classCreator.createResultSet(ret, logger, connection);
         logger.println("OK (" + ret + ")");
         return ret;
     }
@@ -2042,7 +2042,7 @@ public class SpyDatabaseMetaData implements DatabaseMetaData, ExtDatabaseMetaDat
             throw logger.sqlException(e);
         }
         logger.outdent();
-        ret = SpyClassUtility.classCreator.createSpyResultSet(ret, logger, connection);
+        ret = SpyClassUtility.classCreator.createResultSet(ret, logger, connection);
         logger.println("OK (" + ret + ")");
         return ret;
     }
@@ -2068,7 +2068,7 @@ public class SpyDatabaseMetaData implements DatabaseMetaData, ExtDatabaseMetaDat
             throw logger.sqlException(e);
         }
         logger.outdent();
-        ret = SpyClassUtility.classCreator.createSpyResultSet(ret, logger, connection);
+        ret = SpyClassUtility.classCreator.createResultSet(ret, logger, connection);
         logger.println("OK (" + ret + ")");
         return ret;
     }
@@ -2087,7 +2087,7 @@ public class SpyDatabaseMetaData implements DatabaseMetaData, ExtDatabaseMetaDat
             throw logger.sqlException(e);
         }
         logger.outdent();
-        ret = SpyClassUtility.classCreator.createSpyResultSet(ret, logger, connection);
+        ret = SpyClassUtility.classCreator.createResultSet(ret, logger, connection);
         logger.println("OK (" + ret + ")");
         return ret;
     }
@@ -2109,7 +2109,7 @@ public class SpyDatabaseMetaData implements DatabaseMetaData, ExtDatabaseMetaDat
             throw logger.sqlException(e);
         }
         logger.outdent();
-        ret = SpyClassUtility.classCreator.createSpyResultSet(ret, logger, connection);
+        ret = SpyClassUtility.classCreator.createResultSet(ret, logger, connection);
         logger.println("OK (" + ret + ")");
         return ret;
     }
@@ -2128,7 +2128,7 @@ public class SpyDatabaseMetaData implements DatabaseMetaData, ExtDatabaseMetaDat
             throw logger.sqlException(e);
         }
         logger.outdent();
-        ret = SpyClassUtility.classCreator.createSpyResultSet(ret, logger, connection);
+        ret = SpyClassUtility.classCreator.createResultSet(ret, logger, connection);
         logger.println("OK (" + ret + ")");
         return ret;
     }
@@ -2147,7 +2147,7 @@ public class SpyDatabaseMetaData implements DatabaseMetaData, ExtDatabaseMetaDat
             throw logger.sqlException(e);
         }
         logger.outdent();
-        ret = SpyClassUtility.classCreator.createSpyResultSet(ret, logger, connection);
+        ret = SpyClassUtility.classCreator.createResultSet(ret, logger, connection);
         logger.println("OK (" + ret + ")");
         return ret;
     }
@@ -2177,7 +2177,7 @@ public class SpyDatabaseMetaData implements DatabaseMetaData, ExtDatabaseMetaDat
             throw logger.sqlException(e);
         }
         logger.outdent();
-        ret = SpyClassUtility.classCreator.createSpyResultSet(ret, logger, connection);
+        ret = SpyClassUtility.classCreator.createResultSet(ret, logger, connection);
         logger.println("OK (" + ret + ")");
         return ret;
     }
@@ -2193,7 +2193,7 @@ public class SpyDatabaseMetaData implements DatabaseMetaData, ExtDatabaseMetaDat
             throw logger.sqlException(e);
         }
         logger.outdent();
-        ret = SpyClassUtility.classCreator.createSpyResultSet(ret, logger, connection);
+        ret = SpyClassUtility.classCreator.createResultSet(ret, logger, connection);
         logger.println("OK (" + ret + ")");
         return ret;
     }
@@ -2217,7 +2217,7 @@ public class SpyDatabaseMetaData implements DatabaseMetaData, ExtDatabaseMetaDat
             throw logger.sqlException(e);
         }
         logger.outdent();
-        ret = SpyClassUtility.classCreator.createSpyResultSet(ret, logger, connection);
+        ret = SpyClassUtility.classCreator.createResultSet(ret, logger, connection);
         logger.println("OK (" + ret + ")");
         return ret;
     }
@@ -2439,7 +2439,7 @@ public class SpyDatabaseMetaData implements DatabaseMetaData, ExtDatabaseMetaDat
             throw logger.sqlException(e);
         }
         logger.outdent();
-        ret = SpyClassUtility.classCreator.createSpyResultSet(ret, logger, connection);
+        ret = SpyClassUtility.classCreator.createResultSet(ret, logger, connection);
         logger.println("OK (" + ret + ")");
         return ret;
     }
@@ -2533,7 +2533,7 @@ public class SpyDatabaseMetaData implements DatabaseMetaData, ExtDatabaseMetaDat
             throw logger.sqlException(e);
         }
         logger.outdent();
-        ret = SpyClassUtility.classCreator.createSpyResultSet(ret, logger, connection);
+        ret = SpyClassUtility.classCreator.createResultSet(ret, logger, connection);
         logger.println("OK (" + ret + ")");
         return ret;
     }
@@ -2552,7 +2552,7 @@ public class SpyDatabaseMetaData implements DatabaseMetaData, ExtDatabaseMetaDat
             throw logger.sqlException(e);
         }
         logger.outdent();
-        ret = SpyClassUtility.classCreator.createSpyResultSet(ret, logger, connection);
+        ret = SpyClassUtility.classCreator.createResultSet(ret, logger, connection);
         logger.println("OK (" + ret + ")");
         return ret;
     }
@@ -2578,7 +2578,7 @@ public class SpyDatabaseMetaData implements DatabaseMetaData, ExtDatabaseMetaDat
             throw logger.sqlException(e);
         }
         logger.outdent();
-        ret = SpyClassUtility.classCreator.createSpyResultSet(ret, logger, connection);
+        ret = SpyClassUtility.classCreator.createResultSet(ret, logger, connection);
         logger.println("OK (" + ret + ")");
         return ret;
     }
@@ -2958,7 +2958,7 @@ public class SpyDatabaseMetaData implements DatabaseMetaData, ExtDatabaseMetaDat
         }
         logger.outdent();
         // Wrapping comes after outdent, the same ordering as in getProcedures.
-        ret = SpyClassUtility.classCreator.createSpyResultSet(ret, logger, connection);
+        ret = SpyClassUtility.classCreator.createResultSet(ret, logger, connection);
         logger.println("OK (" + ret + ")");
         return ret;
     }
@@ -2987,7 +2987,7 @@ public class SpyDatabaseMetaData implements DatabaseMetaData, ExtDatabaseMetaDat
             throw logger.sqlException(e);
         }
         logger.outdent();
-        ret = SpyClassUtility.classCreator.createSpyResultSet(ret, logger, connection);
+        ret = SpyClassUtility.classCreator.createResultSet(ret, logger, connection);
         logger.println("OK (" + ret + ")");
         return ret;
     }
@@ -3014,7 +3014,7 @@ public class SpyDatabaseMetaData implements DatabaseMetaData, ExtDatabaseMetaDat
             throw logger.sqlException(e);
         }
         logger.outdent();
-        ret = SpyClassUtility.classCreator.createSpyResultSet(ret, logger, connection);
+        ret = SpyClassUtility.classCreator.createResultSet(ret, logger, connection);
         logger.println("OK (" + ret + ")");
         return ret;
     }

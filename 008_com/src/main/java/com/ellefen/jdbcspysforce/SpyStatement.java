@@ -101,7 +101,7 @@ public class SpyStatement implements Statement, ExtStatement {
 		logger.outdent();
 		// The driver's result set is wrapped so later calls on it are logged; executeQuery wraps
 		// without a null check, unlike getResultSet.
-		SpyResultSet resultSet = SpyClassUtility.instance.createResultSet(this, result, logger, connection);
+		SpyResultSet resultSet = SpyClassUtility.classCreator.createResultSet(this, result, logger, connection);
 		logger.println("OK (" + resultSet + ")");
 		return resultSet;
 	}
@@ -372,7 +372,7 @@ public class SpyStatement implements Statement, ExtStatement {
 		// getResultSet may legitimately return null when the current result is an update count or
 		// there are no more results; null is passed through and logged as OK (null).
 		if (resultSet != null)
-			result = SpyClassUtility.instance.createResultSet(this, resultSet, logger, connection);
+			result = SpyClassUtility.classCreator.createResultSet(this, resultSet, logger, connection);
 		logger.println("OK (" + result + ")");
 		return result;
 	}
@@ -619,7 +619,7 @@ public class SpyStatement implements Statement, ExtStatement {
 		SpyResultSet result = null;
 		// A driver with no generated keys may return null; it is passed through unwrapped.
 		if (resultSet != null)
-			result = SpyClassUtility.instance.createResultSet(this, resultSet, logger, connection);
+			result = SpyClassUtility.classCreator.createResultSet(this, resultSet, logger, connection);
 		logger.println("OK (" + result + ")");
 		return result;
 	}

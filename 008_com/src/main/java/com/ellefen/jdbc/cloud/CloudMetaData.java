@@ -276,15 +276,15 @@ public class CloudMetaData extends ConnectionInfo
 
       if( cloudName == null )
       {
-        throw exceptions.createException(7003, "HYC00" ); //$NON-NLS-1$
+        throw exceptions.createWithState(7003, "HYC00" ); //$NON-NLS-1$
       }
       if( cloudName.indexOf( '%' ) != -1 )
       {
-        throw exceptions.createException(7004, "HYC00" ); //$NON-NLS-1$
+        throw exceptions.createWithState(7004, "HYC00" ); //$NON-NLS-1$
       }
       if( cloudCat != null && cloudCat.indexOf( '%' ) != -1 )
       {
-        throw exceptions.createException(7004, "HYC00" ); //$NON-NLS-1$
+        throw exceptions.createWithState(7004, "HYC00" ); //$NON-NLS-1$
       }
     }
 

@@ -12,7 +12,7 @@ public class SforceDatabaseMetaData extends BaseDatabaseMetaData {
 		// Row ids are not supported; this always throws error 6137 naming the method.
 		String args[] = new String[1];
 		args[0] = "DatabaseMetaData.getRowIdLifetime()";
-		throw getIdentifierCaseFlags.createWithDefaultState(6137, args);
+		throw exceptions.createWithDefaultState(6137, args);
 	}
     
     @Override
