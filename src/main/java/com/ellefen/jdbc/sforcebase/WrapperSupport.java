@@ -4,7 +4,7 @@ public class WrapperSupport {
 
    public static String footprint = "$Revision: #1 $";
 
-    public static boolean isInstance(Class<?> classObject, Object instance) {
+    public static boolean isWrapperFor(Class<?> classObject, Object instance) {
         try {
             classObject.cast(instance);
             return true;
@@ -13,7 +13,7 @@ public class WrapperSupport {
         }
     }
     
-    public static <T> T castOrNull(Class<T> classObject, Object instance) {
+    public static <T> T unwrap(Class<T> classObject, Object instance) {
         try {
             return classObject.cast(instance);
         } catch (ClassCastException e) {

@@ -1020,11 +1020,11 @@ public class BaseDatabaseMetaData implements DatabaseMetaData, ExtDatabaseMetaDa
 	// ------------------------------------------------------------------ wrapper
 
 	public boolean isWrapperFor(Class<?> iface) throws SQLException {
-		return WrapperSupport.isInstance(iface, this);
+		return WrapperSupport.isWrapperFor(iface, this);
 	}
 
 	public <T> T unwrap(Class<T> iface) throws SQLException {
-		T result = WrapperSupport.castOrNull(iface, this);
+		T result = WrapperSupport.unwrap(iface, this);
 		if (result == null)
 			throw new SQLException("Cannot unwrap object to class " + iface.getCanonicalName());
 		return result;

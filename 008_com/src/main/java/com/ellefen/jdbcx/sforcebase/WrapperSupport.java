@@ -19,7 +19,7 @@ public class WrapperSupport extends SforceDatabaseMetaData {
      */
     public boolean isWrapperFor(Class<?> iface) {
       // The check is delegated to WrapperHelper with this object as the wrapped target.
-      boolean result = com.ellefen.jdbc.sforcebase.WrapperHelper.isWrapperFor(iface, this);
+      boolean result = com.ellefen.jdbc.sforcebase.WrapperSupport.isWrapperFor(iface, this);
       return result;
     }
     
@@ -29,7 +29,7 @@ public class WrapperSupport extends SforceDatabaseMetaData {
      * @return an object that can by cast to the argument class.
      */
     public <T> T unwrap(Class<T> iface) throws SQLException {
-      Object delegate = com.ellefen.jdbc.sforcebase.WrapperHelper.unwrap(iface, this);
+      Object delegate = com.ellefen.jdbc.sforcebase.WrapperSupport.unwrap(iface, this);
       // A null from WrapperHelper means iface is not supported. It is reported as SQLException, as
       // JDBC unwrap requires.
       if (delegate == null) {
