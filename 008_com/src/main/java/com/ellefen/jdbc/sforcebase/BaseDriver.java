@@ -283,7 +283,7 @@ public abstract class BaseDriver implements Driver
             if(debugOutStr != null) {
                 if(debugOutStr.equalsIgnoreCase("true")) {}
             }
-            assertions.setLogWriter (new LogWriterImpl());
+            assertions.setWriter (new LogWriterImpl());
         } catch (Exception ignore) {}
 
         

@@ -152,7 +152,7 @@ public final class SforceConnection
     if (this.getLongDataCacheSize == null) { // closed
        throw errorFactory.createWithGeneralState(6009);
     }
-    return new SqlXmlImpl(errorFactory);
+    return new SQLXMLImpl(errorFactory);
   }
   
  /**
