@@ -22,7 +22,7 @@ public class SpyClassUtility
 	static
 	{
 		// JDBC 4.0 spy classes need a 1.6 or later Java runtime
-		if (DriverVersion.getJavaVersion() < 1.6)
+		if (DriverVersion.getVersion() < 1.6)
 		{
 			classCreator = new SpyClassCreatorForPreJDBC40();
 		}

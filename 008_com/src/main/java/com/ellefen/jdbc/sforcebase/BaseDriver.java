@@ -148,7 +148,7 @@ public abstract class BaseDriver implements Driver
             sSpyAttributes = filterSpyAttributes(sSpyAttributes, connectionProps);
                
             // Driver-specific setup of the connection properties
-            con.getLongDataCacheSize.applyProperties (connectionProps, con, msgs);
+            con.connectionImpl.configure (connectionProps, con, msgs);
 
             // Use driver-specific DriverPropertyInfo table to verify paramater info
             DriverPropertyTable driverInfo = con.getPropertyInfo();

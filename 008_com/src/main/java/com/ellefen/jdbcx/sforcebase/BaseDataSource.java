@@ -530,7 +530,7 @@ public class BaseDataSource
 		 * Ignored on Java versions below 1.6. Defaults to 1 when unset.
 		 */
 		public final void setJDBCBehavior(int value) {
-				if (DriverVersion.getJavaVersion() >= 1.6) {
+				if (DriverVersion.getVersion() >= 1.6) {
 						jdbcBehavior = new Integer(value);
 				}
 		}
@@ -710,7 +710,7 @@ public class BaseDataSource
 		protected com.ellefen.jdbc.sforcebase.BaseConnection getBaseConnection() throws SQLException {
 				ExceptionGenerator eg = setupExceptionHandling();
 				com.ellefen.jdbc.sforcebase.BaseConnection connection = DataSourceHelper.createConnection(this);
-				DriverPropertyTable dpt = connection.getDriverPropertyTable();
+				DriverPropertyTable dpt = connection.getPropertyInfo();
 				ConnectionProperties connectionProperties = getConnectionProperties(dpt, connection, eg);
 				assertions = BaseDriver.createLogWriter(connectionProperties);
 				connectionProperties.validateDriverInfo(dpt, eg);
@@ -722,7 +722,7 @@ public class BaseDataSource
 				SQLException {
 				ExceptionGenerator eg = setupExceptionHandling();
 				com.ellefen.jdbc.sforcebase.BaseConnection connection = DataSourceHelper.createConnection(this);
-				DriverPropertyTable dpt = connection.getDriverPropertyTable();
+				DriverPropertyTable dpt = connection.getPropertyInfo();
 				ConnectionProperties connectionProperties = getConnectionProperties(dpt, connection, eg);
 				// Non-null arguments override the user and password taken from the URL. A null
 				// argument keeps the configured value.
@@ -844,7 +844,7 @@ public class BaseDataSource
 				PooledConnectionWrapper connection = null;
 				try {
 						com.ellefen.jdbc.sforcebase.BaseConnection bc = getBaseConnection();
-						connection = DriverFactory.creator.createPooledConnection(bc);
+						connection = DriverFactory.creator.createConnectionState(bc);
 				} catch (SQLException e) {
 						if (logger != null) {
 								throw BaseLog.GetSqlException(logger, e);
@@ -876,7 +876,7 @@ public class BaseDataSource
 				PooledConnectionWrapper connection = null;
 				try {
 						com.ellefen.jdbc.sforcebase.BaseConnection bc = getBaseConnection(user, password);
-						connection = DriverFactory.creator.createPooledConnection(bc);
+						connection = DriverFactory.creator.createConnectionState(bc);
 				} catch (SQLException e) {
 						if (logger != null) {
 								throw BaseLog.GetSqlException(logger, e);
@@ -1097,7 +1097,7 @@ public class BaseDataSource
 		protected synchronized ExceptionGenerator setupExceptionHandling() throws SQLException {
 				if (exceptionGenerator == null) {
 						try {
-								exceptionGenerator = DriverFactory.creator.createConnection
+								exceptionGenerator = DriverFactory.creator.createErrorMessages
 										(DataSourceHelper.getDataSourceName(this));
 						} catch (SQLException sqlE) {
 
@@ -1105,7 +1105,7 @@ public class BaseDataSource
 						}
 				} else {
 						try {
-								return DriverFactory.creator.createExceptionGenerator(exceptionGenerator.getMessages(),
+								return DriverFactory.creator.createLocalizedErrors(exceptionGenerator.getMessages(),
 																		exceptionGenerator.getReturnVendorCode());
 						} catch (SQLException sqlE) {
 								throw sqlE;
@@ -1255,14 +1255,33 @@ public class BaseDataSource
 
 				// Parsing fills cp from the URL first. The connection implementation then adjusts
 				// cp, and driver info is applied last, on top of both.
-				DriverFactory.loadUrlParser(dataSourceName).parse(dataSourceName, url, cp);
-				connection.implementation.applyProperties(cp, connection, eg);
+				DriverFactory.loadUrlParser(dataSourceName).parseURL(dataSourceName, url, cp);
+				connection.connectionImpl.configure(cp, connection, eg);
 				cp.applyDriverInfo(dpt);
 				return cp;
 		}
 
 		private final String getBooleanString(boolean value) {
 				return value ? "true" : "false";
+		}
+
+		/**
+		 * The driver's java.util.logging loggers are all under "com.ellefen".
+		 */
+		public java.util.logging.Logger getParentLogger() {
+				return java.util.logging.Logger.getLogger("com.ellefen");
+		}
+
+		public boolean isWrapperFor(Class<?> iface) throws SQLException {
+				return com.ellefen.jdbc.sforcebase.WrapperSupport.isWrapperFor(iface, this);
+		}
+
+		public <T> T unwrap(Class<T> iface) throws SQLException {
+				T result = com.ellefen.jdbc.sforcebase.WrapperSupport.unwrap(iface, this);
+				if (result == null) {
+						throw new SQLException("Cannot unwrap object to class " + iface.getCanonicalName());
+				}
+				return result;
 		}
 
 } // class BaseDataSource

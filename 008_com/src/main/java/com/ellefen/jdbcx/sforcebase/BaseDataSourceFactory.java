@@ -45,7 +45,7 @@ implements ObjectFactory
         if( ref.getClassName().equals(dsName) ) {
             // On JDBC 1.6 or later the class with the "40" suffix is loaded instead, so both
             // classes must exist and extend BaseDataSource.
-            if (com.ellefen.sforceutil.DriverVersion.getJdbcVersion() < 1.6 ) {
+            if (com.ellefen.sforceutil.DriverVersion.getVersion() < 1.6 ) {
               ds = (BaseDataSource)Class.forName(dsName).newInstance();
             } else {
               ds = (BaseDataSource)Class.forName(dsName + "40").newInstance();

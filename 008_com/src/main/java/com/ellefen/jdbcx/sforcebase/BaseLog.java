@@ -77,7 +77,7 @@ class BaseLog {
             // The spy wrapper must match the JDBC level of the running driver, because JDBC 4.0
             // connections need the extra 4.0 methods. For example, a version of 1.5 selects the
             // pre-4.0 classes.
-            if (DriverVersion.getJdbcVersion() < 1.6) {
+            if (DriverVersion.getVersion() < 1.6) {
                 spyConnectionClass = Class.forName(spyConnectionPre40ClassName);
                 spyPooledConnectionClass = Class.forName(spyPooledConnectionPre40ClassName);
             } else {
@@ -123,7 +123,7 @@ class BaseLog {
             spyLoggerForDataSourceInitMethod.invoke(o, methodParameters);
 
             if (options != null && options.length() != 0) {
-                Properties p = BaseConnection.toProperties(options);
+                Properties p = BaseConnection.parseProperties(options);
                 Object newMethodParameters[] = new Object[1];
                 newMethodParameters[0] = p;
                 spyLoggerForDataSourceSetOptionsMethod.invoke(o, newMethodParameters);
