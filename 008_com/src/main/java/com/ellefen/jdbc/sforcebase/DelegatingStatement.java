@@ -11,13 +11,13 @@ public abstract class DelegatingStatement extends AbstractCursor {
 	private static String footprint			= "$Revision: #1 $";
 
 	protected AbstractCursor delegate;
-	protected ColumnSet metadata;
+	protected ColumnCollection metadata;
 
 	public void setDelegate(AbstractCursor delegate) {
 		this.delegate = delegate;
 	}
 
-	public void setMetadata(ColumnSet metadata) {
+	public void setMetadata(ColumnCollection metadata) {
 		this.metadata = metadata;
 	}
 
@@ -76,7 +76,7 @@ public abstract class DelegatingStatement extends AbstractCursor {
 		return (this.delegate != null) ? this.delegate.rowDeleted() : false;
 	}
 
-	public SqlValue getCell(final int index, final int type) throws SQLException {
+	public BaseData getCell(final int index, final int type) throws SQLException {
 		return (this.delegate != null) ? this.delegate.getCell(index, type) : null;
 	}
 
