@@ -40,7 +40,7 @@ public class DelegatingLobWrapper extends CallableStatementWrapper {
 		{
 			// The pooled connection is told about the error before it is rethrown, so listeners
 			// can discard a broken connection.
-			connection.fireErrorOccurred(sqe);
+			connection.handleException(sqe);
 			throw sqe;
 		}
 	}
@@ -61,7 +61,7 @@ public class DelegatingLobWrapper extends CallableStatementWrapper {
 		}
 		catch (SQLException sqe)
 		{
-			connection.fireErrorOccurred(sqe);
+			connection.handleException(sqe);
 			throw sqe;
 		}
 	}
@@ -82,7 +82,7 @@ public class DelegatingLobWrapper extends CallableStatementWrapper {
 		}
 		catch (SQLException sqe)
 		{
-			connection.fireErrorOccurred(sqe);
+			connection.handleException(sqe);
 			throw sqe;
 		}
 	}
@@ -103,7 +103,7 @@ public class DelegatingLobWrapper extends CallableStatementWrapper {
 		}
 		catch (SQLException sqe)
 		{
-			connection.fireErrorOccurred(sqe);
+			connection.handleException(sqe);
 			throw sqe;
 		}
 	}
@@ -124,7 +124,7 @@ public class DelegatingLobWrapper extends CallableStatementWrapper {
 		}
 		catch (SQLException sqe)
 		{
-			connection.fireErrorOccurred(sqe);
+			connection.handleException(sqe);
 			throw sqe;
 		}
 	}
@@ -145,7 +145,7 @@ public class DelegatingLobWrapper extends CallableStatementWrapper {
 		}
 		catch (SQLException sqe)
 		{
-			connection.fireErrorOccurred(sqe);
+			connection.handleException(sqe);
 			throw sqe;
 		}
 	}
@@ -168,7 +168,7 @@ public class DelegatingLobWrapper extends CallableStatementWrapper {
 		} catch (NullPointerException npe) {
 			throw createClosedException();
 		} catch (SQLException sqe) {
-			connection.fireErrorOccurred(sqe);
+			connection.handleException(sqe);
 			throw sqe;
 		}
 	}
@@ -191,7 +191,7 @@ public class DelegatingLobWrapper extends CallableStatementWrapper {
 		} catch (NullPointerException npe) {
 			throw createClosedException();
 		} catch (SQLException sqe) {
-			connection.fireErrorOccurred(sqe);
+			connection.handleException(sqe);
 			throw sqe;
 		}
 	}
@@ -214,7 +214,7 @@ public class DelegatingLobWrapper extends CallableStatementWrapper {
 		} catch (NullPointerException npe) {
 			throw createClosedException();
 		} catch (SQLException sqe) {
-			connection.fireErrorOccurred(sqe);
+			connection.handleException(sqe);
 			throw sqe;
 		}
 	}
@@ -237,7 +237,7 @@ public class DelegatingLobWrapper extends CallableStatementWrapper {
 		} catch (NullPointerException npe) {
 			throw createClosedException();
 		} catch (SQLException sqe) {
-			connection.fireErrorOccurred(sqe);
+			connection.handleException(sqe);
 			throw sqe;
 		}
 	}
@@ -260,7 +260,7 @@ public class DelegatingLobWrapper extends CallableStatementWrapper {
 		} catch (NullPointerException npe) {
 			throw createClosedException();
 		} catch (SQLException sqe) {
-			connection.fireErrorOccurred(sqe);
+			connection.handleException(sqe);
 			throw sqe;
 		}
 	}
@@ -283,7 +283,7 @@ public class DelegatingLobWrapper extends CallableStatementWrapper {
 		} catch (NullPointerException npe) {
 			throw createClosedException();
 		} catch (SQLException sqe) {
-			connection.fireErrorOccurred(sqe);
+			connection.handleException(sqe);
 			throw sqe;
 		}
 	}

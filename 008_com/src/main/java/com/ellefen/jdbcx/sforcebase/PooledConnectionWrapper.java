@@ -375,7 +375,7 @@ implements PooledConnection,ExtEmbeddedConnection
             throw connectionHelper.createWithGeneralState (6048); 
         }
       
-      conn = com.ellefen.jdbc.sforcebase.DriverFactory.connectionFactory.newConnection(this,connectionHelper);
+      conn = com.ellefen.jdbc.sforcebase.DriverFactory.creator.createParameterSet(this,connectionHelper);
 
         // Set only after newConnection succeeds, so a failed creation does not block later
         // requests.

@@ -46,7 +46,7 @@ public class PooledPreparedStatementWrapper40 extends PreparedStatementWrapper
 		// statement sees it already released by this wrapper.
 		super.close();
 		// Null means the connection is not pooled, in which case no statement event is fired.
-		PooledConnectionWrapper pooledConnectionWrapper = baseConnection.getThisConnection;
+		PooledConnectionWrapper pooledConnectionWrapper = connection.getThisConnection;
 		if (pooledConnectionWrapper != null) {
 			// Any pooled wrapper that is not a BasePooledConnection40 is assumed to be a
 			// BaseXAConnection40. Another subtype would fail on the cast after the close has
@@ -104,7 +104,7 @@ public class PooledPreparedStatementWrapper40 extends PreparedStatementWrapper
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -129,7 +129,7 @@ public class PooledPreparedStatementWrapper40 extends PreparedStatementWrapper
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -155,7 +155,7 @@ public class PooledPreparedStatementWrapper40 extends PreparedStatementWrapper
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}

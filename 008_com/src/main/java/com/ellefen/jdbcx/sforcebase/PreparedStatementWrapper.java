@@ -81,7 +81,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		// it go through the same connection as this statement.
 		try {
 			ResultSet result = statement.executeQuery();
-			return com.ellefen.jdbc.sforcebase.DriverFactory.creator.wrapResultSet(this, result, baseConnection);
+			return com.ellefen.jdbc.sforcebase.DriverFactory.creator.createResultSetHandle(this, result, connection);
 		} catch (NullPointerException exception) {
 			// Only a null statement is expected to produce a NullPointerException here. However, a
 			// NullPointerException thrown inside the driver or inside wrapResultSet is also
@@ -90,7 +90,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (SQLException sqlException) {
 			// Listeners are notified before the exception is rethrown, so a pooled connection can
 			// react to the error even if the caller swallows it.
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -105,7 +105,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -120,7 +120,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -135,7 +135,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -147,7 +147,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -158,7 +158,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -169,7 +169,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -180,7 +180,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -191,7 +191,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -202,7 +202,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -213,7 +213,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -224,7 +224,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -236,7 +236,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -247,7 +247,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -258,7 +258,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -269,7 +269,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -280,7 +280,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -292,7 +292,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -309,7 +309,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -321,7 +321,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -333,7 +333,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -348,7 +348,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -360,7 +360,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -372,7 +372,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -383,7 +383,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -398,7 +398,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -410,7 +410,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -421,7 +421,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -432,7 +432,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -443,7 +443,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -454,7 +454,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -468,7 +468,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -480,7 +480,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -492,7 +492,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -504,7 +504,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -515,7 +515,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -526,7 +526,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -549,7 +549,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -566,7 +566,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -583,7 +583,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -600,7 +600,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -615,7 +615,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -632,7 +632,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -649,7 +649,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -666,7 +666,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -681,7 +681,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -698,7 +698,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -715,7 +715,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -732,7 +732,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -748,7 +748,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -765,7 +765,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -782,7 +782,7 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			connection.handleException(sqlException);
 			throw sqlException;
 		}
 	}

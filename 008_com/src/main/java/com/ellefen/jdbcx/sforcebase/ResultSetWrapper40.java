@@ -39,7 +39,7 @@ public class ResultSetWrapper40 extends ResultSetWrapper
 			return ((ExtendedResultSet) delegate).getNClob(i);
 		} catch (SQLException sqlException) {
 			// Only SQLExceptions are reported to the connection's listeners before being rethrown.
-			baseConnection.fireErrorOccurred(sqlException);
+			handler.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -63,7 +63,7 @@ public class ResultSetWrapper40 extends ResultSetWrapper
 		try {
 			return ((ExtendedResultSet) delegate).getNClob(colName);
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			handler.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -90,7 +90,7 @@ public class ResultSetWrapper40 extends ResultSetWrapper
 		try {
 			((ExtendedResultSet) delegate).updateNClob(columnIndex, x);
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			handler.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -115,7 +115,7 @@ public class ResultSetWrapper40 extends ResultSetWrapper
 		try {
 			((ExtendedResultSet) delegate).updateNClob(columnName, x);
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			handler.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -139,7 +139,7 @@ public class ResultSetWrapper40 extends ResultSetWrapper
 		try {
 			return ((ExtendedResultSet) delegate).getRowId(i);
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			handler.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -163,7 +163,7 @@ public class ResultSetWrapper40 extends ResultSetWrapper
 		try {
 			return ((ExtendedResultSet) delegate).getRowId(colName);
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			handler.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -187,7 +187,7 @@ public class ResultSetWrapper40 extends ResultSetWrapper
 		try {
 			return ((ExtendedResultSet) delegate).getSQLXML(i);
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			handler.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -211,7 +211,7 @@ public class ResultSetWrapper40 extends ResultSetWrapper
 		try {
 			return ((ExtendedResultSet) delegate).getSQLXML(colName);
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			handler.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -232,7 +232,7 @@ public class ResultSetWrapper40 extends ResultSetWrapper
 		try {
 			((ExtendedResultSet) delegate).updateRowId(columnIndex, x);
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			handler.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -253,7 +253,7 @@ public class ResultSetWrapper40 extends ResultSetWrapper
 		try {
 			((ExtendedResultSet) delegate).updateRowId(columnName, x);
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			handler.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -278,7 +278,7 @@ public class ResultSetWrapper40 extends ResultSetWrapper
 		try {
 			((ExtendedResultSet) delegate).updateSQLXML(columnIndex, x);
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			handler.handleException(sqlException);
 			throw sqlException;
 		}
 	}
@@ -303,7 +303,7 @@ public class ResultSetWrapper40 extends ResultSetWrapper
 		try {
 			((ExtendedResultSet) delegate).updateSQLXML(columnName, x);
 		} catch (SQLException sqlException) {
-			baseConnection.fireErrorOccurred(sqlException);
+			handler.handleException(sqlException);
 			throw sqlException;
 		}
 	}

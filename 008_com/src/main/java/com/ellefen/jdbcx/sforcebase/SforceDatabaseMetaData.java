@@ -1396,7 +1396,7 @@ public class SforceDatabaseMetaData implements java.sql.DatabaseMetaData, BaseDe
          // therefore gets a driver-level object bound to the wrapping connection rather than the
          // raw base result set. Every ResultSet-returning method above getClientInfoProperties
          // does this.
-         return DriverFactory.creator.createResultSet(resultSet, connection);
+         return DriverFactory.creator.wrapResultSet(resultSet, connection);
       } catch (NullPointerException ne) {
          throw newClosedError();
       } catch (SQLException e) {
@@ -1416,7 +1416,7 @@ public class SforceDatabaseMetaData implements java.sql.DatabaseMetaData, BaseDe
                                                           schemaPattern, 
                                                           procedureNamePattern, 
                                                           columnNamePattern);
-         return DriverFactory.creator.createResultSet(resultSet, connection);
+         return DriverFactory.creator.wrapResultSet(resultSet, connection);
       } catch (NullPointerException ne) {
          throw newClosedError();
       } catch (SQLException e) {
@@ -1436,7 +1436,7 @@ public class SforceDatabaseMetaData implements java.sql.DatabaseMetaData, BaseDe
                                                       schemaPattern, 
                                                       tableNamePattern, 
                                                       types);
-         return DriverFactory.creator.createResultSet(resultSet, connection);
+         return DriverFactory.creator.wrapResultSet(resultSet, connection);
       } catch (NullPointerException ne) {
          throw newClosedError();
       } catch (SQLException e) {
@@ -1448,7 +1448,7 @@ public class SforceDatabaseMetaData implements java.sql.DatabaseMetaData, BaseDe
    public ResultSet getSchemas() throws SQLException {
       try {
          ResultSet resultSet = baseMetaData.getSchemas();
-         return DriverFactory.creator.createResultSet(resultSet, connection);
+         return DriverFactory.creator.wrapResultSet(resultSet, connection);
       } catch (NullPointerException ne) {
          throw newClosedError();
       } catch (SQLException e) {
@@ -1460,7 +1460,7 @@ public class SforceDatabaseMetaData implements java.sql.DatabaseMetaData, BaseDe
    public ResultSet getCatalogs() throws SQLException {
       try {
          ResultSet resultSet = baseMetaData.getCatalogs();
-         return DriverFactory.creator.createResultSet(resultSet, connection);
+         return DriverFactory.creator.wrapResultSet(resultSet, connection);
       } catch (NullPointerException ne) {
          throw newClosedError();
       } catch (SQLException e) {
@@ -1472,7 +1472,7 @@ public class SforceDatabaseMetaData implements java.sql.DatabaseMetaData, BaseDe
    public ResultSet getTableTypes() throws SQLException {
       try {
          ResultSet resultSet = baseMetaData.getTableTypes();
-         return DriverFactory.creator.createResultSet(resultSet, connection);
+         return DriverFactory.creator.wrapResultSet(resultSet, connection);
       } catch (NullPointerException ne) {
          throw newClosedError();
       } catch (SQLException e) {
@@ -1492,7 +1492,7 @@ public class SforceDatabaseMetaData implements java.sql.DatabaseMetaData, BaseDe
                                                        schemaPattern, 
                                                        tableNamePattern, 
                                                        columnNamePattern);
-         return DriverFactory.creator.createResultSet(resultSet, connection);
+         return DriverFactory.creator.wrapResultSet(resultSet, connection);
       } catch (NullPointerException ne) {
          throw newClosedError();
       } catch (SQLException e) {
@@ -1512,7 +1512,7 @@ public class SforceDatabaseMetaData implements java.sql.DatabaseMetaData, BaseDe
                                                       schema,
                                                       table,
                                                       columnNamePattern);
-         return DriverFactory.creator.createResultSet(resultSet, connection);
+         return DriverFactory.creator.wrapResultSet(resultSet, connection);
       } catch (NullPointerException ne) {
          throw newClosedError();
       } catch (SQLException e) {
@@ -1530,7 +1530,7 @@ public class SforceDatabaseMetaData implements java.sql.DatabaseMetaData, BaseDe
          ResultSet resultSet = baseMetaData.getTablePrivileges(catalog,
                                                       schemaPattern,
                                                       tableNamePattern);
-         return DriverFactory.creator.createResultSet(resultSet, connection);
+         return DriverFactory.creator.wrapResultSet(resultSet, connection);
       } catch (NullPointerException ne) {
          throw newClosedError();
       } catch (SQLException e) {
@@ -1552,7 +1552,7 @@ public class SforceDatabaseMetaData implements java.sql.DatabaseMetaData, BaseDe
                                                              table,
                                                              scope,
                                                              nullable);
-         return DriverFactory.creator.createResultSet(resultSet, connection);
+         return DriverFactory.creator.wrapResultSet(resultSet, connection);
       } catch (NullPointerException ne) {
          throw newClosedError();
       } catch (SQLException e) {
@@ -1570,7 +1570,7 @@ public class SforceDatabaseMetaData implements java.sql.DatabaseMetaData, BaseDe
          ResultSet resultSet = baseMetaData.getVersionColumns(catalog,
                                                               schema,
                                                               table);
-         return DriverFactory.creator.createResultSet(resultSet, connection);
+         return DriverFactory.creator.wrapResultSet(resultSet, connection);
       } catch (NullPointerException ne) {
          throw newClosedError();
       } catch (SQLException e) {
@@ -1588,7 +1588,7 @@ public class SforceDatabaseMetaData implements java.sql.DatabaseMetaData, BaseDe
          ResultSet resultSet = baseMetaData.getPrimaryKeys(catalog,
                                                            schema,
                                                            table);
-         return DriverFactory.creator.createResultSet(resultSet, connection);
+         return DriverFactory.creator.wrapResultSet(resultSet, connection);
       } catch (NullPointerException ne) {
          throw newClosedError();
       } catch (SQLException e) {
@@ -1606,7 +1606,7 @@ public class SforceDatabaseMetaData implements java.sql.DatabaseMetaData, BaseDe
          ResultSet resultSet = baseMetaData.getImportedKeys(catalog,
                                                             schema,
                                                             table);
-         return DriverFactory.creator.createResultSet(resultSet, connection);
+         return DriverFactory.creator.wrapResultSet(resultSet, connection);
       } catch (NullPointerException ne) {
          throw newClosedError();
       } catch (SQLException e) {
@@ -1624,7 +1624,7 @@ public class SforceDatabaseMetaData implements java.sql.DatabaseMetaData, BaseDe
          ResultSet resultSet = baseMetaData.getExportedKeys(catalog,
                                                             schema,
                                                             table);
-         return DriverFactory.creator.createResultSet(resultSet, connection);
+         return DriverFactory.creator.wrapResultSet(resultSet, connection);
       } catch (NullPointerException ne) {
          throw newClosedError();
       } catch (SQLException e) {
@@ -1648,7 +1648,7 @@ public class SforceDatabaseMetaData implements java.sql.DatabaseMetaData, BaseDe
                                                               foreignCatalog,
                                                               foreignSchema,
                                                               foreignTable);
-         return DriverFactory.creator.createResultSet(resultSet, connection);
+         return DriverFactory.creator.wrapResultSet(resultSet, connection);
       } catch (NullPointerException ne) {
          throw newClosedError();
       } catch (SQLException e) {
@@ -1660,7 +1660,7 @@ public class SforceDatabaseMetaData implements java.sql.DatabaseMetaData, BaseDe
    public ResultSet getTypeInfo() throws SQLException {
       try {
          ResultSet resultSet = baseMetaData.getTypeInfo();
-         return DriverFactory.creator.createResultSet(resultSet, connection);
+         return DriverFactory.creator.wrapResultSet(resultSet, connection);
       } catch (NullPointerException ne) {
          throw newClosedError();
       } catch (SQLException e) {
@@ -1682,7 +1682,7 @@ public class SforceDatabaseMetaData implements java.sql.DatabaseMetaData, BaseDe
                                                          table,
                                                          unique,
                                                          approximate);
-         return DriverFactory.creator.createResultSet(resultSet, connection);
+         return DriverFactory.creator.wrapResultSet(resultSet, connection);
       } catch (NullPointerException ne) {
          throw newClosedError();
       } catch (SQLException e) {
@@ -1858,7 +1858,7 @@ public class SforceDatabaseMetaData implements java.sql.DatabaseMetaData, BaseDe
                                                     schemaPattern,
                                                     typeNamePattern, 
                                                     types);
-         return DriverFactory.creator.createResultSet(resultSet, connection);
+         return DriverFactory.creator.wrapResultSet(resultSet, connection);
       } catch (NullPointerException ne) {
          throw newClosedError();
       } catch (SQLException e) {
@@ -1886,7 +1886,7 @@ public class SforceDatabaseMetaData implements java.sql.DatabaseMetaData, BaseDe
       // The error is created by the connection's own exception factory, so it carries that
       // connection's message and state conventions. Because of this, the connection field must be
       // non-null.
-      return connection.exceptions.createException(6009);
+      return connection.exceptionGenerator.createWithGeneralState(6009);
    }
    public boolean supportsSavepoints() throws SQLException {
       try {
@@ -1939,7 +1939,7 @@ public class SforceDatabaseMetaData implements java.sql.DatabaseMetaData, BaseDe
          ResultSet resultSet = baseMetaData.getSuperTypes(catalog, 
                                                     schemaPattern, 
                                                     typeNamePattern);
-         return DriverFactory.creator.createResultSet(resultSet, connection);
+         return DriverFactory.creator.wrapResultSet(resultSet, connection);
       } catch (NullPointerException ne) {
          throw newClosedError();
       } catch (SQLException e) {
@@ -1955,7 +1955,7 @@ public class SforceDatabaseMetaData implements java.sql.DatabaseMetaData, BaseDe
          ResultSet resultSet = baseMetaData.getSuperTables(catalog, 
                                                     schemaPattern, 
                                                     tableNamePattern);
-         return DriverFactory.creator.createResultSet(resultSet, connection);
+         return DriverFactory.creator.wrapResultSet(resultSet, connection);
       } catch (NullPointerException ne) {
          throw newClosedError();
       } catch (SQLException e) {
@@ -1973,7 +1973,7 @@ public class SforceDatabaseMetaData implements java.sql.DatabaseMetaData, BaseDe
                                                     schemaPattern, 
                                                     typeNamePattern, 
                                                     attributeNamePattern);
-         return DriverFactory.creator.createResultSet(resultSet, connection);
+         return DriverFactory.creator.wrapResultSet(resultSet, connection);
       } catch (NullPointerException ne) {
          throw newClosedError();
       } catch (SQLException e) {

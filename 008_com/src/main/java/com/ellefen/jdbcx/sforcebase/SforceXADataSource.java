@@ -5,7 +5,7 @@ import com.ellefen.jdbc.sforcebase.BaseDriver;
 import com.ellefen.jdbc.sforcebase.ConnectionProperties;
 import com.ellefen.jdbc.sforcebase.DriverPropertyTable;
 import com.ellefen.jdbc.sforcebase.ExceptionGenerator;
-import com.ellefen.jdbc.sforcebase.WrapperCreator;
+import com.ellefen.jdbc.sforcebase.DriverFactory;
 
 import java.sql.SQLException;
 
@@ -51,7 +51,7 @@ public class SforceXADataSource
             {
                 BaseConnection conn = openConnection();
                 //create the pooled connection
-                realObj = (XAPooledConnection)WrapperCreator.creator.newPooledConnection(this, conn);
+                realObj = (XAPooledConnection)DriverFactory.creator.createDataSourceHelper(this, conn);
             }
             catch (SQLException e)
             {
@@ -68,7 +68,7 @@ public class SforceXADataSource
         BaseConnection conn = openConnection();
         // Without logging, the pooled connection is returned unwrapped, and no cast to
         // XAPooledConnection is checked here.
-        return (XAConnection)WrapperCreator.creator.newPooledConnection(this, conn);
+        return (XAConnection)DriverFactory.creator.createDataSourceHelper(this, conn);
     }
 
     /**
@@ -105,7 +105,7 @@ public class SforceXADataSource
             {
                 BaseConnection conn = openConnection(user, password);
                 //create the pooled connection
-                realObj = (XAPooledConnection)WrapperCreator.creator.newPooledConnection(this, conn);
+                realObj = (XAPooledConnection)DriverFactory.creator.createDataSourceHelper(this, conn);
             }
             catch (SQLException e)
             {
@@ -117,7 +117,7 @@ public class SforceXADataSource
         }
         //just return the connection without logging
         BaseConnection conn = openConnection(user, password);
-        return (XAPooledConnection)WrapperCreator.creator.newPooledConnection(this, conn);
+        return (XAPooledConnection)DriverFactory.creator.createDataSourceHelper(this, conn);
     }
 
     protected XAResourceBase createPhysicalConnection(BaseConnection conn)
@@ -133,7 +133,7 @@ public class SforceXADataSource
     {
         ExceptionGenerator exceptionGen = this.setupExceptionHandling();
 
-        BaseConnection physicalCon = ConnectionFactory.createConnection(this);
+        BaseConnection physicalCon = DataSourceHelper.createConnection(this);
         DriverPropertyTable propTable = physicalCon.getDriverPropertyTable();
 
         ConnectionProperties props = this.getConnectionProperties(propTable, physicalCon,
@@ -158,7 +158,7 @@ public class SforceXADataSource
         throws SQLException
     {
         ExceptionGenerator exceptionGen = this.setupExceptionHandling();
-        BaseConnection physicalCon = ConnectionFactory.createConnection(this);
+        BaseConnection physicalCon = DataSourceHelper.createConnection(this);
         DriverPropertyTable propTable = physicalCon.getDriverPropertyTable();
         ConnectionProperties props = this.getConnectionProperties(propTable, physicalCon,
             exceptionGen);

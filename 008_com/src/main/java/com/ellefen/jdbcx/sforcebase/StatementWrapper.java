@@ -2,7 +2,7 @@ package com.ellefen.jdbcx.sforcebase;
 
 import com.ellefen.jdbc.extensions.ExtStatement;
 import com.ellefen.jdbc.sforcebase.BaseStatement;
-import com.ellefen.jdbc.sforcebase.WrapperCreator;
+import com.ellefen.jdbc.sforcebase.DriverFactory;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -84,7 +84,7 @@ import java.sql.Statement;
 	        // A null delegate throws NullPointerException here, and the catch below turns it into
 	        // the closed statement error.
 	        ResultSet tmpVal = delegate.executeQuery(sql);
-	        ret_val = WrapperCreator.creator.newResultSetWrapper(this, tmpVal, this.connection);
+	        ret_val = DriverFactory.creator.createResultSetHandle(this, tmpVal, this.connection);
 		}
 		catch(NullPointerException ne) {
 			// Any NullPointerException raised inside the delegate or the wrapper factory is also
@@ -93,7 +93,7 @@ import java.sql.Statement;
 		}
 		catch (SQLException ex) {
 			// The exception is recorded on the connection before it is rethrown unchanged.
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 		return ret_val;
@@ -117,7 +117,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 		return ret_val;
@@ -139,7 +139,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 		return ret_val;
@@ -172,7 +172,7 @@ import java.sql.Statement;
 			//should never happen, but we don't mind if it does.
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 	}
@@ -193,7 +193,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 		return ret_val;
@@ -214,7 +214,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 	}
@@ -235,7 +235,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 		return ret_val;
@@ -256,7 +256,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 	}
@@ -276,7 +276,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 	}
@@ -299,7 +299,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 		return ret_val;
@@ -321,7 +321,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 	}
@@ -343,7 +343,7 @@ import java.sql.Statement;
 			// this shouldn't happen either, but we'll ignore it just in case..
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 	}
@@ -364,7 +364,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 		return ret_val;
@@ -387,7 +387,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 	}
@@ -407,7 +407,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 	}
@@ -430,14 +430,14 @@ import java.sql.Statement;
 			//a null object so application code can tell there
 			//was no result set
 			if (null != tmpVal) {
-				ret_val = WrapperCreator.creator.newResultSetWrapper(this, tmpVal, this.connection);
+				ret_val = DriverFactory.creator.createResultSetHandle(this, tmpVal, this.connection);
 			}
 		}
 		catch(NullPointerException ne) {
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 		return ret_val;
@@ -460,7 +460,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 		return ret_val;
@@ -482,7 +482,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 		return ret_val;
@@ -503,7 +503,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 	}
@@ -524,7 +524,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 		return ret_val;
@@ -545,7 +545,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 	}
@@ -566,7 +566,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 		return ret_val;
@@ -588,7 +588,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 		return ret_val;
@@ -610,7 +610,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 		return ret_val;
@@ -631,7 +631,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 	}
@@ -651,7 +651,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 	}
@@ -672,7 +672,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 		return ret_val;
@@ -706,7 +706,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 		return retVal;
@@ -718,13 +718,13 @@ import java.sql.Statement;
 		try {
 			ResultSet tmpRS = delegate.getGeneratedKeys();
 			// Unlike getResultSet, this wraps the delegate result without a null check.
-			retRS = WrapperCreator.creator.newResultSetWrapper(this, tmpRS, this.connection);
+			retRS = DriverFactory.creator.createResultSetHandle(this, tmpRS, this.connection);
 		}
 		catch(NullPointerException ne) {
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 		return retRS;
@@ -741,7 +741,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 		return ret_val;
@@ -758,7 +758,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 		return ret_val;
@@ -775,7 +775,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 		return retVal;
@@ -792,7 +792,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 		return retVal;
@@ -809,7 +809,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 		return retVal;
@@ -826,7 +826,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 		return retVal;
@@ -843,7 +843,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 		return retVal;
@@ -859,7 +859,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 	}
@@ -875,7 +875,7 @@ import java.sql.Statement;
 			throw this.createClosedException();
 		}
 		catch (SQLException ex) {
-			this.connection.recordException(ex);
+			this.connection.handleException(ex);
 			throw ex;
 		}
 		return retVal;
@@ -897,7 +897,7 @@ import java.sql.Statement;
 
         }
         catch (SQLException ex) {
-            this.connection.recordException(ex);
+            this.connection.handleException(ex);
             throw ex;
         }
         return retVal;
@@ -912,7 +912,7 @@ import java.sql.Statement;
             throw this.createClosedException();
         }
         catch (SQLException ex) {
-            this.connection.recordException(ex);
+            this.connection.handleException(ex);
             throw ex;
         }
     }
@@ -927,7 +927,7 @@ import java.sql.Statement;
             throw this.createClosedException();
         }
         catch (SQLException ex) {
-            this.connection.recordException(ex);
+            this.connection.handleException(ex);
             throw ex;
         }
         return ret_val;
