@@ -2,7 +2,7 @@ package com.ellefen.jdbcx.sforcebase;
 
 import com.ellefen.jdbc.extensions.ExtPooledConnection40;
 import com.ellefen.jdbc.sforcebase.BaseConnection;
-import com.ellefen.jdbc.sforcebase.Jdbc40Connection;
+import com.ellefen.jdbc.sforcebase.SforceConnection;
 
 import java.sql.NClob;
 import java.sql.SQLException;
@@ -95,7 +95,7 @@ public class BasePooledConnection40 extends PooledConnectionWrapper implements E
   public NClob createNClob() throws SQLException {
     // Assumes the wrapped connection is a JDBC 4.0 connection; any other connection fails with
     // ClassCastException.
-    return (((Jdbc40Connection)connection).createNClob());
+    return (((SforceConnection)connection).createNClob());
   }
 
   // JDBC 4.0
@@ -110,6 +110,6 @@ public class BasePooledConnection40 extends PooledConnectionWrapper implements E
    */
   @Override
   public SQLXML createSQLXML() throws SQLException {
-    return (((Jdbc40Connection)connection).createSQLXML());
+    return (((SforceConnection)connection).createSQLXML());
   } 
 }

@@ -2,7 +2,7 @@ package com.ellefen.jdbcx.sforcebase;
 
 import com.ellefen.jdbc.extensions.ExtPooledConnection40;
 import com.ellefen.jdbc.sforcebase.BaseConnection;
-import com.ellefen.jdbc.sforcebase.Jdbc40Connection;
+import com.ellefen.jdbc.sforcebase.SforceConnection;
 
 import java.sql.NClob;
 import java.sql.SQLException;
@@ -91,7 +91,7 @@ public class BaseXAConnection40 extends XAPooledConnection implements ExtPooledC
   public NClob createNClob() throws SQLException {
     // The cast reaches the inherited connection field. The underlying connection must be a JDBC
     // 4.0 connection.
-    return (((Jdbc40Connection)((PooledConnectionWrapper) this).connection).createNClob());
+    return (((SforceConnection)((PooledConnectionWrapper) this).connection).createNClob());
   }
 
   // JDBC 4.0
@@ -106,6 +106,6 @@ public class BaseXAConnection40 extends XAPooledConnection implements ExtPooledC
    */
   @Override
   public SQLXML createSQLXML() throws SQLException {
-    return (((Jdbc40Connection)((PooledConnectionWrapper) this).connection).createSQLXML());
+    return (((SforceConnection)((PooledConnectionWrapper) this).connection).createSQLXML());
   }
 }

@@ -33,19 +33,19 @@ public class SforceXADataSource
         XAPooledConnection realObj;
         // The spy logger is built once from getFailoverPreconnect and cached, so later calls reuse
         // it.
-        if (this.getPropertyInfo == null && this.getFailoverPreconnect != null)
+        if (this.logger == null && this.spyAttributes != null)
         {
-            this.getPropertyInfo = SpyXALog.GetSpyLoggerForDataSource(this,
-                this.getFailoverPreconnect);
+            this.logger = SpyXALog.GetSpyLoggerForDataSource(this,
+                this.spyAttributes);
 
         }
 
-        if (this.getPropertyInfo != null)
+        if (this.logger != null)
         {
-            SpyXALog.Println(this.getPropertyInfo, "\nDataSource.getXAConnection()");
+            SpyXALog.Println(this.logger, "\nDataSource.getXAConnection()");
         }
 
-        if (this.getPropertyInfo != null)
+        if (this.logger != null)
         {
             try
             {
@@ -57,10 +57,10 @@ public class SforceXADataSource
             {
                 // With logging on, connection failures are rethrown through the spy logger so they
                 // are logged.
-                throw SpyXALog.GetSqlException(this.getPropertyInfo, e);
+                throw SpyXALog.GetSqlException(this.logger, e);
             }
-            XAConnection spyConnection = SpyXALog.getSpyXAConnection(realObj, this.getPropertyInfo);
-            SpyXALog.Println(this.getPropertyInfo, "OK (" + spyConnection + ")");
+            XAConnection spyConnection = SpyXALog.getSpyXAConnection(realObj, this.logger);
+            SpyXALog.Println(this.logger, "OK (" + spyConnection + ")");
             return spyConnection;
 
         }
@@ -84,22 +84,22 @@ public class SforceXADataSource
         throws SQLException
     {
         XAPooledConnection realObj;
-        if (this.getPropertyInfo == null && this.getFailoverPreconnect != null)
+        if (this.logger == null && this.spyAttributes != null)
         {
-            this.getPropertyInfo = SpyXALog.GetSpyLoggerForDataSource(this,
-                this.getFailoverPreconnect);
+            this.logger = SpyXALog.GetSpyLoggerForDataSource(this,
+                this.spyAttributes);
         }
 
-        if (this.getPropertyInfo != null)
+        if (this.logger != null)
         {
-            SpyXALog.Println(this.getPropertyInfo,
+            SpyXALog.Println(this.logger,
                 "\nDataSource.getXAConnection(String user, String password)");
-            SpyXALog.Println(this.getPropertyInfo, "user = " + user);
+            SpyXALog.Println(this.logger, "user = " + user);
             // The password is always masked in the log, and only the user name is written.
-            SpyXALog.Println(this.getPropertyInfo, "password = " + "********");
+            SpyXALog.Println(this.logger, "password = " + "********");
         }
 
-        if (this.getPropertyInfo != null)
+        if (this.logger != null)
         {
             try
             {
@@ -109,10 +109,10 @@ public class SforceXADataSource
             }
             catch (SQLException e)
             {
-                throw SpyXALog.GetSqlException(this.getPropertyInfo, e);
+                throw SpyXALog.GetSqlException(this.logger, e);
             }
-            XAConnection spyConnection = SpyXALog.getSpyXAConnection(realObj, this.getPropertyInfo);
-            SpyXALog.Println(this.getPropertyInfo, "OK (" + spyConnection + ")");
+            XAConnection spyConnection = SpyXALog.getSpyXAConnection(realObj, this.logger);
+            SpyXALog.Println(this.logger, "OK (" + spyConnection + ")");
             return spyConnection;
         }
         //just return the connection without logging
@@ -134,13 +134,13 @@ public class SforceXADataSource
         ExceptionGenerator exceptionGen = this.setupExceptionHandling();
 
         BaseConnection physicalCon = DataSourceHelper.createConnection(this);
-        DriverPropertyTable propTable = physicalCon.getDriverPropertyTable();
+        DriverPropertyTable propTable = physicalCon.getPropertyInfo();
 
         ConnectionProperties props = this.getConnectionProperties(propTable, physicalCon,
             exceptionGen);
         // The log writer is stored on the data source, so each new connection replaces the one
         // before it.
-        this.getBulkLoad = BaseDriver.createLogWriter(props);
+        this.assertions = BaseDriver.createLogWriter(props);
 
         // Connect is split into two phases. Driver info is validated after beginConnect and before
         // completeConnect, so the connection must exist first.
@@ -148,7 +148,7 @@ public class SforceXADataSource
 
         props.validateDriverInfo(propTable, exceptionGen);
 
-        physicalCon.completeConnect(props, exceptionGen, this.getBulkLoad);
+        physicalCon.completeConnect(props, exceptionGen, this.assertions);
 
         return physicalCon;
     }
@@ -159,7 +159,7 @@ public class SforceXADataSource
     {
         ExceptionGenerator exceptionGen = this.setupExceptionHandling();
         BaseConnection physicalCon = DataSourceHelper.createConnection(this);
-        DriverPropertyTable propTable = physicalCon.getDriverPropertyTable();
+        DriverPropertyTable propTable = physicalCon.getPropertyInfo();
         ConnectionProperties props = this.getConnectionProperties(propTable, physicalCon,
             exceptionGen);
 
@@ -167,13 +167,13 @@ public class SforceXADataSource
         props.setUser(user.toCharArray());
         props.setPassword(password.toCharArray());
 
-        this.getBulkLoad = BaseDriver.createLogWriter(props);
+        this.assertions = BaseDriver.createLogWriter(props);
 
         physicalCon.beginConnect();
 
         props.validateDriverInfo(propTable, exceptionGen);
 
-        physicalCon.completeConnect(props, exceptionGen, this.getBulkLoad);
+        physicalCon.completeConnect(props, exceptionGen, this.assertions);
 
         return physicalCon;
 
