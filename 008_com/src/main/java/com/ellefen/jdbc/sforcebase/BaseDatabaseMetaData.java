@@ -734,10 +734,10 @@ public class BaseDatabaseMetaData implements DatabaseMetaData, ExtDatabaseMetaDa
 	}
 
 	/**
-	 * The URL of the driver's form (as the DataSource builds it) for this connection's server.
+	 * A URL the driver's parser takes (vendor token "solsario") for this connection's server.
 	 */
 	public String getURL() throws SQLException {
-		String url = "jdbc:datadirect:" + driverName() + ":";
+		String url = "jdbc:solsario:" + driverName() + ":";
 		String serverName = connection.getProperties().readValue("serverName");
 		if (serverName != null) {
 			url = url + "//" + serverName;

@@ -4,8 +4,8 @@ import com.ellefen.jdbcx.sforcebase.BaseDataSource;
 
 /**
  * The DataSource of the SForce driver. Its name gives the driver ("SForce"): the URL it builds
- * is jdbc:datadirect:SForce:..., its connections are the SForce driver's, and its JNDI Reference
- * names SForceDataSourceFactory. The driver's own options go in through extendedOptions.
+ * names the SForce driver, its connections are that driver's, and its JNDI Reference names
+ * SForceDataSourceFactory. The driver's own options go in through extendedOptions.
  */
 public class SForceDataSource extends BaseDataSource
 {
