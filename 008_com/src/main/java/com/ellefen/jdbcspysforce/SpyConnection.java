@@ -64,815 +64,345 @@ public class SpyConnection implements Connection {
 		instanceNumber = ++instanceCount;
 	}
 
+	// ------------------------------ Logging ------------------------------
+
+	/** A delegate call. */
+	private interface Call<T> {
+		T run() throws SQLException;
+	}
+
+	/**
+	 * Logs the call and its argument lines, runs it indented one level, and logs the exception it
+	 * throws before throwing it on.
+	 */
+	private <T> T invoke(String call, Call<T> body, String... arguments) throws SQLException {
+		logger.println("\n" + this + "." + call);
+		for (int i = 0; i < arguments.length; i++)
+			logger.println(arguments[i]);
+		logger.indent();
+		T result;
+		try {
+			result = body.run();
+		} catch (Throwable e) {
+			logger.outdent();
+			throw logger.sqlException(e);
+		}
+		logger.outdent();
+		return result;
+	}
+
+	private interface VoidCall {
+		void run() throws SQLException;
+	}
+
+	/** invoke for a call without a result, logging OK after it. */
+	private void run(String call, VoidCall body, String... arguments) throws SQLException {
+		invoke(call, () -> {
+			body.run();
+			return null;
+		}, arguments);
+		logger.println("OK");
+	}
+
+	private <T> T ok(T result) {
+		logger.println("OK (" + result + ")");
+		return result;
+	}
+
 	// ------------------------------ Overridden Methods ------------------------------
 
 	public final Statement createStatement() throws SQLException {
-		logger.println("\n" + this + ".createStatement()");
-		Statement result;
-		logger.indent();
-		try {
-			result = delegate.createStatement();
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		result = SpyClassUtility.classCreator.createStatement(result, logger, this);
-		logger.println("OK (" + result + ")");
-		return result;
+		Statement result = invoke("createStatement()", () -> delegate.createStatement());
+		return ok(SpyClassUtility.classCreator.createStatement(result, logger, this));
 	}
 
 	public final PreparedStatement prepareStatement(String sql) throws SQLException {
-		logger.println("\n" + this + ".prepareStatement(String sql)");
-		logger.println("sql = " + sql);
-		PreparedStatement result;
-		logger.indent();
-		try {
-			result = delegate.prepareStatement(sql);
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		result = SpyClassUtility.classCreator.createPreparedStatement(result, logger, this);
-		logger.println("OK (" + result + ")");
-		return result;
+		PreparedStatement result = invoke("prepareStatement(String sql)",
+				() -> delegate.prepareStatement(sql),
+				"sql = " + sql);
+		return ok(SpyClassUtility.classCreator.createPreparedStatement(result, logger, this));
 	}
 
 	public final CallableStatement prepareCall(String sql) throws SQLException {
-		logger.println("\n" + this + ".prepareCall(String sql)");
-		logger.println("sql = " + sql);
-		CallableStatement result;
-		logger.indent();
-		try {
-			result = delegate.prepareCall(sql);
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		result = SpyClassUtility.classCreator.createCallableStatement(result, logger, this);
-		logger.println("OK (" + result + ")");
-		return result;
+		CallableStatement result = invoke("prepareCall(String sql)",
+				() -> delegate.prepareCall(sql),
+				"sql = " + sql);
+		return ok(SpyClassUtility.classCreator.createCallableStatement(result, logger, this));
 	}
 
 	public final String nativeSQL(String sql) throws SQLException {
-		logger.println("\n" + this + ".nativeSQL(String sql)");
-		logger.println("sql = " + sql);
-		String result;
-		logger.indent();
-		try {
-			result = delegate.nativeSQL(sql);
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK (" + result + ")");
-		return result;
+		return ok(invoke("nativeSQL(String sql)", () -> delegate.nativeSQL(sql), "sql = " + sql));
 	}
 
 	public final void setAutoCommit(boolean autoCommit) throws SQLException {
-		logger.println("\n" + this + ".setAutoCommit(boolean autoCommit)");
-		logger.println("autoCommit = " + autoCommit);
-		logger.indent();
-		try {
-			delegate.setAutoCommit(autoCommit);
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK");
+		run("setAutoCommit(boolean autoCommit)",
+				() -> delegate.setAutoCommit(autoCommit),
+				"autoCommit = " + autoCommit);
 	}
 
 	public final boolean getAutoCommit() throws SQLException {
-		logger.println("\n" + this + ".getAutoCommit()");
-		boolean result;
-		logger.indent();
-		try {
-			result = delegate.getAutoCommit();
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK (" + result + ")");
-		return result;
+		return ok(invoke("getAutoCommit()", () -> delegate.getAutoCommit()));
 	}
 
 	public final void commit() throws SQLException {
-		logger.println("\n" + this + ".commit()");
-		logger.indent();
-		try {
-			delegate.commit();
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK");
+		run("commit()", () -> delegate.commit());
 	}
 
 	public final void rollback() throws SQLException {
-		logger.println("\n" + this + ".rollback()");
-		logger.indent();
-		try {
-			delegate.rollback();
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK");
+		run("rollback()", () -> delegate.rollback());
 	}
 
 	public final void close() throws SQLException {
-		logger.println("\n" + this + ".close()");
-		logger.indent();
-		try {
-			delegate.close();
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK");
+		run("close()", () -> delegate.close());
 	}
 
 	public final boolean isClosed() throws SQLException {
-		logger.println("\n" + this + ".isClosed()");
-		boolean result;
-		logger.indent();
-		try {
-			result = delegate.isClosed();
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK (" + result + ")");
-		return result;
+		return ok(invoke("isClosed()", () -> delegate.isClosed()));
 	}
 
 	public final DatabaseMetaData getMetaData() throws SQLException {
-		logger.println("\n" + this + ".getMetaData()");
-		DatabaseMetaData result;
-		logger.indent();
-		try {
-			result = delegate.getMetaData();
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		result = SpyClassUtility.classCreator.createDatabaseMetaData(result, logger, this);
-		logger.println("OK (" + result + ")");
-		return result;
+		DatabaseMetaData result = invoke("getMetaData()", () -> delegate.getMetaData());
+		return ok(SpyClassUtility.classCreator.createDatabaseMetaData(result, logger, this));
 	}
 
 	public final void setReadOnly(boolean readOnly) throws SQLException {
-		logger.println("\n" + this + ".setReadOnly(boolean readOnly)");
-		logger.println("readOnly = " + readOnly);
-		logger.indent();
-		try {
-			delegate.setReadOnly(readOnly);
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK");
+		run("setReadOnly(boolean readOnly)", () -> delegate.setReadOnly(readOnly), "readOnly = " + readOnly);
 	}
 
 	public final boolean isReadOnly() throws SQLException {
-		logger.println("\n" + this + ".isReadOnly()");
-		boolean result;
-		logger.indent();
-		try {
-			result = delegate.isReadOnly();
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK (" + result + ")");
-		return result;
+		return ok(invoke("isReadOnly()", () -> delegate.isReadOnly()));
 	}
 
 	public final void setCatalog(String catalog) throws SQLException {
-		logger.println("\n" + this + ".setCatalog(String catalog)");
-		logger.println("catalog = " + catalog);
-		logger.indent();
-		try {
-			delegate.setCatalog(catalog);
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK");
+		run("setCatalog(String catalog)", () -> delegate.setCatalog(catalog), "catalog = " + catalog);
 	}
 
 	public final String getCatalog() throws SQLException {
-		logger.println("\n" + this + ".getCatalog()");
-		String result;
-		logger.indent();
-		try {
-			result = delegate.getCatalog();
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK (" + result + ")");
-		return result;
+		return ok(invoke("getCatalog()", () -> delegate.getCatalog()));
 	}
 
 	public final void setTransactionIsolation(int level) throws SQLException {
-		logger.println("\n" + this + ".setTransactionIsolation(int level)");
-		logger.println("level = " + level);
-		logger.indent();
-		try {
-			delegate.setTransactionIsolation(level);
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK");
+		run("setTransactionIsolation(int level)",
+				() -> delegate.setTransactionIsolation(level),
+				"level = " + level);
 	}
 
 	public final int getTransactionIsolation() throws SQLException {
-		logger.println("\n" + this + ".getTransactionIsolation()");
-		int result;
-		logger.indent();
-		try {
-			result = delegate.getTransactionIsolation();
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK (" + result + ")");
-		return result;
+		return ok(invoke("getTransactionIsolation()", () -> delegate.getTransactionIsolation()));
 	}
 
 	public final SQLWarning getWarnings() throws SQLException {
-		logger.println("\n" + this + ".getWarnings()");
-		SQLWarning result;
-		logger.indent();
-		try {
-			result = delegate.getWarnings();
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK (" + result + ")");
-		return result;
+		return ok(invoke("getWarnings()", () -> delegate.getWarnings()));
 	}
 
 	public final void clearWarnings() throws SQLException {
-		logger.println("\n" + this + ".clearWarnings()");
-		logger.indent();
-		try {
-			delegate.clearWarnings();
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK");
+		run("clearWarnings()", () -> delegate.clearWarnings());
 	}
 
 	public final Statement createStatement(int resultSetType, int resultSetConcurrency) throws SQLException {
-		logger.println("\n" + this + ".createStatement(int resultSetType, int resultSetConcurrency)");
-		logger.println("resultSetType = " + resultSetType);
-		logger.println("resultSetConcurrency = " + resultSetConcurrency);
-		Statement result;
-		logger.indent();
-		try {
-			result = delegate.createStatement(resultSetType, resultSetConcurrency);
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		result = SpyClassUtility.classCreator.createStatement(result, logger, this);
-		logger.println("OK (" + result + ")");
-		return result;
+		Statement result = invoke("createStatement(int resultSetType, int resultSetConcurrency)",
+				() -> delegate.createStatement(resultSetType, resultSetConcurrency),
+				"resultSetType = " + resultSetType,
+				"resultSetConcurrency = " + resultSetConcurrency);
+		return ok(SpyClassUtility.classCreator.createStatement(result, logger, this));
 	}
 
-	public final PreparedStatement prepareStatement(String sql, int resultSetType, int resultSetConcurrency) throws SQLException {
-		logger.println("\n" + this + ".prepareStatement(String sql, int resultSetType, int resultSetConcurrency)");
-		logger.println("sql = " + sql);
-		logger.println("resultSetType = " + resultSetType);
-		logger.println("resultSetConcurrency = " + resultSetConcurrency);
-		PreparedStatement result;
-		logger.indent();
-		try {
-			result = delegate.prepareStatement(sql, resultSetType, resultSetConcurrency);
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		result = SpyClassUtility.classCreator.createPreparedStatement(result, logger, this);
-		logger.println("OK (" + result + ")");
-		return result;
+	public final PreparedStatement prepareStatement(String sql, int resultSetType, int resultSetConcurrency)
+			throws SQLException {
+		PreparedStatement result = invoke("prepareStatement(String sql, int resultSetType, int resultSetConcurrency)",
+				() -> delegate.prepareStatement(sql, resultSetType, resultSetConcurrency),
+				"sql = " + sql,
+				"resultSetType = " + resultSetType,
+				"resultSetConcurrency = " + resultSetConcurrency);
+		return ok(SpyClassUtility.classCreator.createPreparedStatement(result, logger, this));
 	}
 
-	public final CallableStatement prepareCall(String sql, int resultSetType, int resultSetConcurrency) throws SQLException {
-		logger.println("\n" + this + ".prepareCall(String sql, int resultSetType, int resultSetConcurrency)");
-		logger.println("sql = " + sql);
-		logger.println("resultSetType = " + resultSetType);
-		logger.println("resultSetConcurrency = " + resultSetConcurrency);
-		CallableStatement result;
-		logger.indent();
-		try {
-			result = delegate.prepareCall(sql, resultSetType, resultSetConcurrency);
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		result = SpyClassUtility.classCreator.createCallableStatement(result, logger, this);
-		logger.println("OK (" + result + ")");
-		return result;
+	public final CallableStatement prepareCall(String sql, int resultSetType, int resultSetConcurrency)
+			throws SQLException {
+		CallableStatement result = invoke("prepareCall(String sql, int resultSetType, int resultSetConcurrency)",
+				() -> delegate.prepareCall(sql, resultSetType, resultSetConcurrency),
+				"sql = " + sql,
+				"resultSetType = " + resultSetType,
+				"resultSetConcurrency = " + resultSetConcurrency);
+		return ok(SpyClassUtility.classCreator.createCallableStatement(result, logger, this));
 	}
 
 	public final Map<String, Class<?>> getTypeMap() throws SQLException {
-		logger.println("\n" + this + ".getTypeMap()");
-		Map<String, Class<?>> result;
-		logger.indent();
-		try {
-			result = delegate.getTypeMap();
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK (" + result + ")");
-		return result;
+		return ok(invoke("getTypeMap()", () -> delegate.getTypeMap()));
 	}
 
 	public final void setTypeMap(Map<String, Class<?>> map) throws SQLException {
-		logger.println("\n" + this + ".setTypeMap(Map<String, Class<?>> map)");
-		logger.println("map = " + map);
-		logger.indent();
-		try {
-			delegate.setTypeMap(map);
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK");
+		run("setTypeMap(Map<String, Class<?>> map)", () -> delegate.setTypeMap(map), "map = " + map);
 	}
 
 	public final void setHoldability(int holdability) throws SQLException {
-		logger.println("\n" + this + ".setHoldability(int holdability)");
-		logger.println("holdability = " + holdability);
-		logger.indent();
-		try {
-			delegate.setHoldability(holdability);
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK");
+		run("setHoldability(int holdability)",
+				() -> delegate.setHoldability(holdability),
+				"holdability = " + holdability);
 	}
 
 	public final int getHoldability() throws SQLException {
-		logger.println("\n" + this + ".getHoldability()");
-		int result;
-		logger.indent();
-		try {
-			result = delegate.getHoldability();
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK (" + result + ")");
-		return result;
+		return ok(invoke("getHoldability()", () -> delegate.getHoldability()));
 	}
 
 	public final Savepoint setSavepoint() throws SQLException {
-		logger.println("\n" + this + ".setSavepoint()");
-		Savepoint result;
-		logger.indent();
-		try {
-			result = delegate.setSavepoint();
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK (" + result + ")");
-		return result;
+		return ok(invoke("setSavepoint()", () -> delegate.setSavepoint()));
 	}
 
 	public final Savepoint setSavepoint(String name) throws SQLException {
-		logger.println("\n" + this + ".setSavepoint(String name)");
-		logger.println("name = " + name);
-		Savepoint result;
-		logger.indent();
-		try {
-			result = delegate.setSavepoint(name);
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK (" + result + ")");
-		return result;
+		return ok(invoke("setSavepoint(String name)", () -> delegate.setSavepoint(name), "name = " + name));
 	}
 
 	public final void rollback(Savepoint savepoint) throws SQLException {
-		logger.println("\n" + this + ".rollback(Savepoint savepoint)");
-		logger.println("savepoint = " + savepoint);
-		logger.indent();
-		try {
-			delegate.rollback(savepoint);
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK");
+		run("rollback(Savepoint savepoint)", () -> delegate.rollback(savepoint), "savepoint = " + savepoint);
 	}
 
 	public final void releaseSavepoint(Savepoint savepoint) throws SQLException {
-		logger.println("\n" + this + ".releaseSavepoint(Savepoint savepoint)");
-		logger.println("savepoint = " + savepoint);
-		logger.indent();
-		try {
-			delegate.releaseSavepoint(savepoint);
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK");
+		run("releaseSavepoint(Savepoint savepoint)",
+				() -> delegate.releaseSavepoint(savepoint),
+				"savepoint = " + savepoint);
 	}
 
-	public final Statement createStatement(int resultSetType, int resultSetConcurrency, int resultSetHoldability) throws SQLException {
-		logger.println("\n" + this + ".createStatement(int resultSetType, int resultSetConcurrency, int resultSetHoldability)");
-		logger.println("resultSetType = " + resultSetType);
-		logger.println("resultSetConcurrency = " + resultSetConcurrency);
-		logger.println("resultSetHoldability = " + resultSetHoldability);
-		Statement result;
-		logger.indent();
-		try {
-			result = delegate.createStatement(resultSetType, resultSetConcurrency, resultSetHoldability);
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		result = SpyClassUtility.classCreator.createStatement(result, logger, this);
-		logger.println("OK (" + result + ")");
-		return result;
+	public final Statement createStatement(int resultSetType, int resultSetConcurrency, int resultSetHoldability)
+			throws SQLException {
+		Statement result = invoke("createStatement(int resultSetType, int resultSetConcurrency, int resultSetHoldability)",
+				() -> delegate.createStatement(resultSetType, resultSetConcurrency, resultSetHoldability),
+				"resultSetType = " + resultSetType,
+				"resultSetConcurrency = " + resultSetConcurrency,
+				"resultSetHoldability = " + resultSetHoldability);
+		return ok(SpyClassUtility.classCreator.createStatement(result, logger, this));
 	}
 
-	public final PreparedStatement prepareStatement(String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) throws SQLException {
-		logger.println("\n" + this + ".prepareStatement(String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability)");
-		logger.println("sql = " + sql);
-		logger.println("resultSetType = " + resultSetType);
-		logger.println("resultSetConcurrency = " + resultSetConcurrency);
-		logger.println("resultSetHoldability = " + resultSetHoldability);
-		PreparedStatement result;
-		logger.indent();
-		try {
-			result = delegate.prepareStatement(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		result = SpyClassUtility.classCreator.createPreparedStatement(result, logger, this);
-		logger.println("OK (" + result + ")");
-		return result;
+	public final PreparedStatement prepareStatement(String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability)
+			throws SQLException {
+		PreparedStatement result = invoke("prepareStatement(String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability)",
+				() -> delegate.prepareStatement(sql, resultSetType, resultSetConcurrency, resultSetHoldability),
+				"sql = " + sql,
+				"resultSetType = " + resultSetType,
+				"resultSetConcurrency = " + resultSetConcurrency,
+				"resultSetHoldability = " + resultSetHoldability);
+		return ok(SpyClassUtility.classCreator.createPreparedStatement(result, logger, this));
 	}
 
-	public final CallableStatement prepareCall(String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) throws SQLException {
-		logger.println("\n" + this + ".prepareCall(String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability)");
-		logger.println("sql = " + sql);
-		logger.println("resultSetType = " + resultSetType);
-		logger.println("resultSetConcurrency = " + resultSetConcurrency);
-		logger.println("resultSetHoldability = " + resultSetHoldability);
-		CallableStatement result;
-		logger.indent();
-		try {
-			result = delegate.prepareCall(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		result = SpyClassUtility.classCreator.createCallableStatement(result, logger, this);
-		logger.println("OK (" + result + ")");
-		return result;
+	public final CallableStatement prepareCall(String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability)
+			throws SQLException {
+		CallableStatement result = invoke("prepareCall(String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability)",
+				() -> delegate.prepareCall(sql, resultSetType, resultSetConcurrency, resultSetHoldability),
+				"sql = " + sql,
+				"resultSetType = " + resultSetType,
+				"resultSetConcurrency = " + resultSetConcurrency,
+				"resultSetHoldability = " + resultSetHoldability);
+		return ok(SpyClassUtility.classCreator.createCallableStatement(result, logger, this));
 	}
 
 	public final PreparedStatement prepareStatement(String sql, int autoGeneratedKeys) throws SQLException {
-		logger.println("\n" + this + ".prepareStatement(String sql, int autoGeneratedKeys)");
-		logger.println("sql = " + sql);
-		logger.println("autoGeneratedKeys = " + autoGeneratedKeys);
-		PreparedStatement result;
-		logger.indent();
-		try {
-			result = delegate.prepareStatement(sql, autoGeneratedKeys);
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		result = SpyClassUtility.classCreator.createPreparedStatement(result, logger, this);
-		logger.println("OK (" + result + ")");
-		return result;
+		PreparedStatement result = invoke("prepareStatement(String sql, int autoGeneratedKeys)",
+				() -> delegate.prepareStatement(sql, autoGeneratedKeys),
+				"sql = " + sql,
+				"autoGeneratedKeys = " + autoGeneratedKeys);
+		return ok(SpyClassUtility.classCreator.createPreparedStatement(result, logger, this));
 	}
 
 	public final PreparedStatement prepareStatement(String sql, int[] columnIndexes) throws SQLException {
-		logger.println("\n" + this + ".prepareStatement(String sql, int[] columnIndexes)");
-		logger.println("sql = " + sql);
-		logger.println("columnIndexes = " + logger.formatIntArray(columnIndexes));
-		PreparedStatement result;
-		logger.indent();
-		try {
-			result = delegate.prepareStatement(sql, columnIndexes);
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		result = SpyClassUtility.classCreator.createPreparedStatement(result, logger, this);
-		logger.println("OK (" + result + ")");
-		return result;
+		PreparedStatement result = invoke("prepareStatement(String sql, int[] columnIndexes)",
+				() -> delegate.prepareStatement(sql, columnIndexes),
+				"sql = " + sql,
+				"columnIndexes = " + logger.formatIntArray(columnIndexes));
+		return ok(SpyClassUtility.classCreator.createPreparedStatement(result, logger, this));
 	}
 
 	public final PreparedStatement prepareStatement(String sql, String[] columnNames) throws SQLException {
-		logger.println("\n" + this + ".prepareStatement(String sql, String[] columnNames)");
-		logger.println("sql = " + sql);
-		logger.println("columnNames = " + (columnNames == null ? "null" : java.util.Arrays.asList(columnNames).toString()));
-		PreparedStatement result;
-		logger.indent();
-		try {
-			result = delegate.prepareStatement(sql, columnNames);
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		result = SpyClassUtility.classCreator.createPreparedStatement(result, logger, this);
-		logger.println("OK (" + result + ")");
-		return result;
+		PreparedStatement result = invoke("prepareStatement(String sql, String[] columnNames)",
+				() -> delegate.prepareStatement(sql, columnNames),
+				"sql = " + sql,
+				"columnNames = " + (columnNames == null ? "null" : java.util.Arrays.asList(columnNames).toString()));
+		return ok(SpyClassUtility.classCreator.createPreparedStatement(result, logger, this));
 	}
 
 	public final Clob createClob() throws SQLException {
-		logger.println("\n" + this + ".createClob()");
-		Clob result;
-		logger.indent();
-		try {
-			result = delegate.createClob();
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK (" + result + ")");
-		return result;
+		return ok(invoke("createClob()", () -> delegate.createClob()));
 	}
 
 	public final Blob createBlob() throws SQLException {
-		logger.println("\n" + this + ".createBlob()");
-		Blob result;
-		logger.indent();
-		try {
-			result = delegate.createBlob();
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK (" + result + ")");
-		return result;
+		return ok(invoke("createBlob()", () -> delegate.createBlob()));
 	}
 
 	public NClob createNClob() throws SQLException {
-		logger.println("\n" + this + ".createNClob()");
-		NClob result;
-		logger.indent();
-		try {
-			result = delegate.createNClob();
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK (" + result + ")");
-		return result;
+		return ok(invoke("createNClob()", () -> delegate.createNClob()));
 	}
 
 	public SQLXML createSQLXML() throws SQLException {
-		logger.println("\n" + this + ".createSQLXML()");
-		SQLXML result;
-		logger.indent();
-		try {
-			result = delegate.createSQLXML();
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK (" + result + ")");
-		return result;
+		return ok(invoke("createSQLXML()", () -> delegate.createSQLXML()));
 	}
 
 	public final boolean isValid(int timeout) throws SQLException {
-		logger.println("\n" + this + ".isValid(int timeout)");
-		logger.println("timeout = " + timeout);
-		boolean result;
-		logger.indent();
-		try {
-			result = delegate.isValid(timeout);
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK (" + result + ")");
-		return result;
+		return ok(invoke("isValid(int timeout)", () -> delegate.isValid(timeout), "timeout = " + timeout));
 	}
 
 	public final String getClientInfo(String name) throws SQLException {
-		logger.println("\n" + this + ".getClientInfo(String name)");
-		logger.println("name = " + name);
-		String result;
-		logger.indent();
-		try {
-			result = delegate.getClientInfo(name);
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK (" + result + ")");
-		return result;
+		return ok(invoke("getClientInfo(String name)", () -> delegate.getClientInfo(name), "name = " + name));
 	}
 
 	public final Properties getClientInfo() throws SQLException {
-		logger.println("\n" + this + ".getClientInfo()");
-		Properties result;
-		logger.indent();
-		try {
-			result = delegate.getClientInfo();
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK (" + result + ")");
-		return result;
+		return ok(invoke("getClientInfo()", () -> delegate.getClientInfo()));
 	}
 
 	public final Array createArrayOf(String typeName, Object[] elements) throws SQLException {
-		logger.println("\n" + this + ".createArrayOf(String typeName, Object[] elements)");
-		logger.println("typeName = " + typeName);
-		logger.println("elements = " + (elements == null ? "null" : java.util.Arrays.asList(elements).toString()));
-		Array result;
-		logger.indent();
-		try {
-			result = delegate.createArrayOf(typeName, elements);
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK (" + result + ")");
-		return result;
+		return ok(invoke("createArrayOf(String typeName, Object[] elements)",
+				() -> delegate.createArrayOf(typeName, elements),
+				"typeName = " + typeName,
+				"elements = " + (elements == null ? "null" : java.util.Arrays.asList(elements).toString())));
 	}
 
 	public final Struct createStruct(String typeName, Object[] attributes) throws SQLException {
-		logger.println("\n" + this + ".createStruct(String typeName, Object[] attributes)");
-		logger.println("typeName = " + typeName);
-		logger.println("attributes = " + (attributes == null ? "null" : java.util.Arrays.asList(attributes).toString()));
-		Struct result;
-		logger.indent();
-		try {
-			result = delegate.createStruct(typeName, attributes);
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK (" + result + ")");
-		return result;
+		return ok(invoke("createStruct(String typeName, Object[] attributes)",
+				() -> delegate.createStruct(typeName, attributes),
+				"typeName = " + typeName,
+				"attributes = " + (attributes == null ? "null" : java.util.Arrays.asList(attributes).toString())));
 	}
 
 	public final void setSchema(String schema) throws SQLException {
-		logger.println("\n" + this + ".setSchema(String schema)");
-		logger.println("schema = " + schema);
-		logger.indent();
-		try {
-			delegate.setSchema(schema);
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK");
+		run("setSchema(String schema)", () -> delegate.setSchema(schema), "schema = " + schema);
 	}
 
 	public final String getSchema() throws SQLException {
-		logger.println("\n" + this + ".getSchema()");
-		String result;
-		logger.indent();
-		try {
-			result = delegate.getSchema();
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK (" + result + ")");
-		return result;
+		return ok(invoke("getSchema()", () -> delegate.getSchema()));
 	}
 
 	public final void abort(Executor executor) throws SQLException {
-		logger.println("\n" + this + ".abort(Executor executor)");
-		logger.println("executor = " + executor);
-		logger.indent();
-		try {
-			delegate.abort(executor);
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK");
+		run("abort(Executor executor)", () -> delegate.abort(executor), "executor = " + executor);
 	}
 
 	public final void setNetworkTimeout(Executor executor, int milliseconds) throws SQLException {
-		logger.println("\n" + this + ".setNetworkTimeout(Executor executor, int milliseconds)");
-		logger.println("executor = " + executor);
-		logger.println("milliseconds = " + milliseconds);
-		logger.indent();
-		try {
-			delegate.setNetworkTimeout(executor, milliseconds);
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK");
+		run("setNetworkTimeout(Executor executor, int milliseconds)",
+				() -> delegate.setNetworkTimeout(executor, milliseconds),
+				"executor = " + executor,
+				"milliseconds = " + milliseconds);
 	}
 
 	public final int getNetworkTimeout() throws SQLException {
-		logger.println("\n" + this + ".getNetworkTimeout()");
-		int result;
-		logger.indent();
-		try {
-			result = delegate.getNetworkTimeout();
-		} catch (Throwable e) {
-			logger.outdent();
-			throw logger.sqlException(e);
-		}
-		logger.outdent();
-		logger.println("OK (" + result + ")");
-		return result;
+		return ok(invoke("getNetworkTimeout()", () -> delegate.getNetworkTimeout()));
 	}
 
 	public void setClientInfo(String name, String value) throws SQLClientInfoException {
-		logger.println("\n" + this + ".setClientInfo(String name, String value)");
-		logger.println("name = " + name);
-		logger.println("value = " + value);
-		logger.indent();
 		try {
-			delegate.setClientInfo(name, value);
-		} catch (Throwable e) {
-			logger.outdent();
-			throw clientInfoException(logger.sqlException(e));
+			run("setClientInfo(String name, String value)",
+				() -> delegate.setClientInfo(name, value),
+				"name = " + name,
+				"value = " + value);
+		} catch (SQLException e) {
+			throw clientInfoException(e);
 		}
-		logger.outdent();
-		logger.println("OK");
 	}
 
 	public void setClientInfo(Properties properties) throws SQLClientInfoException {
-		logger.println("\n" + this + ".setClientInfo(Properties properties)");
-		logger.println("properties = " + properties);
-		logger.indent();
 		try {
-			delegate.setClientInfo(properties);
-		} catch (Throwable e) {
-			logger.outdent();
-			throw clientInfoException(logger.sqlException(e));
+			run("setClientInfo(Properties properties)",
+				() -> delegate.setClientInfo(properties),
+				"properties = " + properties);
+		} catch (SQLException e) {
+			throw clientInfoException(e);
 		}
-		logger.outdent();
-		logger.println("OK");
 	}
 
 	/**

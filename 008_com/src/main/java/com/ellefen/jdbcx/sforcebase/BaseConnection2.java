@@ -80,11 +80,52 @@ public class BaseConnection2 implements Connection {
 			throw exceptionGenerator.createWithGeneralState(6009);
 	}
 
+	/** A call on the pooled connection. */
+	private interface Call<T> {
+		T run() throws SQLException;
+	}
+
+	private interface VoidCall {
+		void run() throws SQLException;
+	}
+
+	/**
+	 * Runs a call while open; an error it throws is handled (handleException) and thrown on.
+	 */
+	private <T> T call(Call<T> body) throws SQLException {
+		checkOpen();
+		try {
+			return body.run();
+		} catch (SQLException e) {
+			handleException(e);
+			throw e;
+		}
+	}
+
+	private void run(VoidCall body) throws SQLException {
+		call(() -> {
+			body.run();
+			return null;
+		});
+	}
+
 	// ------------------------------------------------------------ dependents
 
-	private synchronized Statement addStatement(Statement statement) {
+	private synchronized <S extends Statement> S addStatement(S statement) {
 		openStatements.add(statement);
 		return statement;
+	}
+
+	private Statement statement(Statement statement) {
+		return addStatement(DriverFactory.creator.wrapStatementHandle(this, statement));
+	}
+
+	private PreparedStatement prepared(PreparedStatement statement) {
+		return addStatement(DriverFactory.creator.wrapPreparedStatement(this, statement));
+	}
+
+	private CallableStatement callable(CallableStatement statement) {
+		return addStatement(DriverFactory.creator.createCallableWrapper(this, statement));
 	}
 
 	/** A statement wrapper was closed. */
@@ -170,480 +211,210 @@ public class BaseConnection2 implements Connection {
 	}
 
 	public Statement createStatement() throws SQLException {
-		checkOpen();
-		try {
-			return (Statement) addStatement(DriverFactory.creator.wrapStatementHandle(this, pooled.newStatement()));
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		return statement(call(() -> pooled.newStatement()));
 	}
 
 	public PreparedStatement prepareStatement(String sql) throws SQLException {
-		checkOpen();
-		try {
-			return (PreparedStatement) addStatement(DriverFactory.creator.wrapPreparedStatement(this, pooled.newPreparedStatement(sql)));
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		return prepared(call(() -> pooled.newPreparedStatement(sql)));
 	}
 
 	public CallableStatement prepareCall(String sql) throws SQLException {
-		checkOpen();
-		try {
-			return (CallableStatement) addStatement(DriverFactory.creator.createCallableWrapper(this, pooled.newCallableStatement(sql)));
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		return callable(call(() -> pooled.newCallableStatement(sql)));
 	}
 
 	public String nativeSQL(String sql) throws SQLException {
-		checkOpen();
-		try {
-			return pooled.toNativeSql(sql);
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		return call(() -> pooled.toNativeSql(sql));
 	}
 
 	public void setAutoCommit(boolean autoCommit) throws SQLException {
-		checkOpen();
-		try {
-			pooled.setAutoCommitMode(autoCommit);
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		run(() -> pooled.setAutoCommitMode(autoCommit));
 	}
 
 	public boolean getAutoCommit() throws SQLException {
-		checkOpen();
-		try {
-			return pooled.isAutoCommit();
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		return call(() -> pooled.isAutoCommit());
 	}
 
 	public void commit() throws SQLException {
-		checkOpen();
-		try {
-			pooled.commitWork();
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		run(() -> pooled.commitWork());
 	}
 
 	public void rollback() throws SQLException {
-		checkOpen();
-		try {
-			pooled.rollbackWork();
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		run(() -> pooled.rollbackWork());
 	}
 
 	public DatabaseMetaData getMetaData() throws SQLException {
-		checkOpen();
-		try {
-			return DriverFactory.creator.wrapMetaData(pooled.getMetaDataDelegate(), this);
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		return DriverFactory.creator.wrapMetaData(call(() -> pooled.getMetaDataDelegate()), this);
 	}
 
 	public void setReadOnly(boolean readOnly) throws SQLException {
-		checkOpen();
-		try {
-			pooled.setReadOnlyMode(readOnly);
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		run(() -> pooled.setReadOnlyMode(readOnly));
 	}
 
 	public boolean isReadOnly() throws SQLException {
-		checkOpen();
-		try {
-			return pooled.isReadOnlyMode();
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		return call(() -> pooled.isReadOnlyMode());
 	}
 
 	public void setCatalog(String catalog) throws SQLException {
-		checkOpen();
-		try {
-			pooled.setCatalogName(catalog);
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		run(() -> pooled.setCatalogName(catalog));
 	}
 
 	public String getCatalog() throws SQLException {
-		checkOpen();
-		try {
-			return pooled.getCatalogName();
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		return call(() -> pooled.getCatalogName());
 	}
 
 	public void setTransactionIsolation(int level) throws SQLException {
-		checkOpen();
-		try {
-			pooled.setIsolationLevel(level);
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		run(() -> pooled.setIsolationLevel(level));
 	}
 
 	public int getTransactionIsolation() throws SQLException {
-		checkOpen();
-		try {
-			return pooled.getIsolationLevel();
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		return call(() -> pooled.getIsolationLevel());
 	}
 
 	public SQLWarning getWarnings() throws SQLException {
-		checkOpen();
-		try {
-			return pooled.getPendingWarnings();
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		return call(() -> pooled.getPendingWarnings());
 	}
 
 	public void clearWarnings() throws SQLException {
-		checkOpen();
-		try {
-			pooled.clearPendingWarnings();
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		run(() -> pooled.clearPendingWarnings());
 	}
 
 	public Statement createStatement(int resultSetType, int resultSetConcurrency) throws SQLException {
-		checkOpen();
-		try {
-			return (Statement) addStatement(DriverFactory.creator.wrapStatementHandle(this, pooled.newStatementWithType(resultSetType, resultSetConcurrency)));
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		return statement(call(() -> pooled.newStatementWithType(resultSetType, resultSetConcurrency)));
 	}
 
-	public PreparedStatement prepareStatement(String sql, int resultSetType, int resultSetConcurrency) throws SQLException {
-		checkOpen();
-		try {
-			return (PreparedStatement) addStatement(DriverFactory.creator.wrapPreparedStatement(this, pooled.newPreparedStatementWithType(sql, resultSetType, resultSetConcurrency)));
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+	public PreparedStatement prepareStatement(String sql, int resultSetType, int resultSetConcurrency)
+			throws SQLException {
+		return prepared(call(() ->
+				pooled.newPreparedStatementWithType(sql, resultSetType, resultSetConcurrency)));
 	}
 
-	public CallableStatement prepareCall(String sql, int resultSetType, int resultSetConcurrency) throws SQLException {
-		checkOpen();
-		try {
-			return (CallableStatement) addStatement(DriverFactory.creator.createCallableWrapper(this, pooled.newCallableStatementWithType(sql, resultSetType, resultSetConcurrency)));
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+	public CallableStatement prepareCall(String sql, int resultSetType, int resultSetConcurrency)
+			throws SQLException {
+		return callable(call(() ->
+				pooled.newCallableStatementWithType(sql, resultSetType, resultSetConcurrency)));
 	}
 
 	public Map<String, Class<?>> getTypeMap() throws SQLException {
-		checkOpen();
-		try {
-			return pooled.getTypeMapping();
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		return call(() -> pooled.getTypeMapping());
 	}
 
 	public void setTypeMap(Map<String, Class<?>> map) throws SQLException {
-		checkOpen();
-		try {
-			pooled.setTypeMapping(map);
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		run(() -> pooled.setTypeMapping(map));
 	}
 
 	public void setHoldability(int holdability) throws SQLException {
-		checkOpen();
-		try {
-			pooled.setHoldabilityMode(holdability);
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		run(() -> pooled.setHoldabilityMode(holdability));
 	}
 
 	public int getHoldability() throws SQLException {
-		checkOpen();
-		try {
-			return pooled.getHoldabilityMode();
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		return call(() -> pooled.getHoldabilityMode());
 	}
 
 	public Savepoint setSavepoint() throws SQLException {
-		checkOpen();
-		try {
-			return pooled.createSavepoint();
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		return call(() -> pooled.createSavepoint());
 	}
 
 	public Savepoint setSavepoint(String name) throws SQLException {
-		checkOpen();
-		try {
-			return pooled.createNamedSavepoint(name);
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		return call(() -> pooled.createNamedSavepoint(name));
 	}
 
 	public void rollback(Savepoint savepoint) throws SQLException {
-		checkOpen();
-		try {
-			pooled.rollbackToSavepoint(savepoint);
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		run(() -> pooled.rollbackToSavepoint(savepoint));
 	}
 
 	public void releaseSavepoint(Savepoint savepoint) throws SQLException {
-		checkOpen();
-		try {
-			pooled.releaseSavepointObject(savepoint);
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		run(() -> pooled.releaseSavepointObject(savepoint));
 	}
 
-	public Statement createStatement(int resultSetType, int resultSetConcurrency, int resultSetHoldability) throws SQLException {
-		checkOpen();
-		try {
-			return (Statement) addStatement(DriverFactory.creator.wrapStatementHandle(this, pooled.newStatementWithHoldability(resultSetType, resultSetConcurrency, resultSetHoldability)));
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+	public Statement createStatement(int resultSetType, int resultSetConcurrency, int resultSetHoldability)
+			throws SQLException {
+		return statement(call(() ->
+				pooled.newStatementWithHoldability(resultSetType, resultSetConcurrency, resultSetHoldability)));
 	}
 
-	public PreparedStatement prepareStatement(String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) throws SQLException {
-		checkOpen();
-		try {
-			return (PreparedStatement) addStatement(DriverFactory.creator.wrapPreparedStatement(this, pooled.newPreparedStatementWithHoldability(sql, resultSetType, resultSetConcurrency, resultSetHoldability)));
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+	public PreparedStatement prepareStatement(String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability)
+			throws SQLException {
+		return prepared(call(() ->
+				pooled.newPreparedStatementWithHoldability(sql, resultSetType, resultSetConcurrency, resultSetHoldability)));
 	}
 
-	public CallableStatement prepareCall(String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) throws SQLException {
-		checkOpen();
-		try {
-			return (CallableStatement) addStatement(DriverFactory.creator.createCallableWrapper(this, pooled.newCallableStatementWithHoldability(sql, resultSetType, resultSetConcurrency, resultSetHoldability)));
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+	public CallableStatement prepareCall(String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability)
+			throws SQLException {
+		return callable(call(() ->
+				pooled.newCallableStatementWithHoldability(sql, resultSetType, resultSetConcurrency, resultSetHoldability)));
 	}
 
 	public PreparedStatement prepareStatement(String sql, int autoGeneratedKeys) throws SQLException {
-		checkOpen();
-		try {
-			return (PreparedStatement) addStatement(DriverFactory.creator.wrapPreparedStatement(this, pooled.newPreparedStatementWithAutoKeys(sql, autoGeneratedKeys)));
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		return prepared(call(() -> pooled.newPreparedStatementWithAutoKeys(sql, autoGeneratedKeys)));
 	}
 
 	public PreparedStatement prepareStatement(String sql, int[] columnIndexes) throws SQLException {
-		checkOpen();
-		try {
-			return (PreparedStatement) addStatement(DriverFactory.creator.wrapPreparedStatement(this, pooled.newPreparedStatementWithColumnIndexes(sql, columnIndexes)));
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		return prepared(call(() -> pooled.newPreparedStatementWithColumnIndexes(sql, columnIndexes)));
 	}
 
 	public PreparedStatement prepareStatement(String sql, String[] columnNames) throws SQLException {
-		checkOpen();
-		try {
-			return (PreparedStatement) addStatement(DriverFactory.creator.wrapPreparedStatement(this, pooled.newPreparedStatementWithColumnNames(sql, columnNames)));
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		return prepared(call(() -> pooled.newPreparedStatementWithColumnNames(sql, columnNames)));
 	}
 
 	public Clob createClob() throws SQLException {
-		checkOpen();
-		try {
-			return pooled.createClob();
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		return call(() -> pooled.createClob());
 	}
 
 	public Blob createBlob() throws SQLException {
-		checkOpen();
-		try {
-			return pooled.createBlob();
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		return call(() -> pooled.createBlob());
 	}
 
 	public NClob createNClob() throws SQLException {
-		checkOpen();
-		try {
-			return physical().createNClob();
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		return call(() -> physical().createNClob());
 	}
 
 	public SQLXML createSQLXML() throws SQLException {
-		checkOpen();
-		try {
-			return physical().createSQLXML();
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		return call(() -> physical().createSQLXML());
 	}
 
 	public String getClientInfo(String name) throws SQLException {
-		checkOpen();
-		try {
-			return pooled.getClientInfoValue(name);
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		return call(() -> pooled.getClientInfoValue(name));
 	}
 
 	public Properties getClientInfo() throws SQLException {
-		checkOpen();
-		try {
-			return pooled.getClientInfoAll();
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		return call(() -> pooled.getClientInfoAll());
 	}
 
 	public Array createArrayOf(String typeName, Object[] elements) throws SQLException {
-		checkOpen();
-		try {
-			return pooled.createArrayOf(typeName, elements);
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		return call(() -> pooled.createArrayOf(typeName, elements));
 	}
 
 	public Struct createStruct(String typeName, Object[] attributes) throws SQLException {
-		checkOpen();
-		try {
-			return pooled.createStruct(typeName, attributes);
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		return call(() -> pooled.createStruct(typeName, attributes));
 	}
 
 	public void setSchema(String schema) throws SQLException {
-		checkOpen();
-		try {
-			physical().setSchema(schema);
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		run(() -> physical().setSchema(schema));
 	}
 
 	public String getSchema() throws SQLException {
-		checkOpen();
-		try {
-			return physical().getSchema();
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		return call(() -> physical().getSchema());
 	}
 
 	public void setNetworkTimeout(Executor executor, int milliseconds) throws SQLException {
-		checkOpen();
-		try {
-			pooled.setNetworkTimeout(milliseconds);
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		run(() -> pooled.setNetworkTimeout(milliseconds));
 	}
 
 	public int getNetworkTimeout() throws SQLException {
-		checkOpen();
-		try {
-			return pooled.getNetworkTimeout();
-		} catch (SQLException e) {
-			handleException(e);
-			throw e;
-		}
+		return call(() -> pooled.getNetworkTimeout());
 	}
 	public void setClientInfo(String name, String value) throws SQLClientInfoException {
 		try {
-			checkOpen();
-			pooled.setClientInfoValue(name, value);
+			run(() -> pooled.setClientInfoValue(name, value));
 		} catch (SQLException e) {
-			handleException(e);
 			throw clientInfoException(e);
 		}
 	}
 
 	public void setClientInfo(Properties properties) throws SQLClientInfoException {
 		try {
-			checkOpen();
-			pooled.setClientInfoAll(properties);
+			run(() -> pooled.setClientInfoAll(properties));
 		} catch (SQLException e) {
-			handleException(e);
 			throw clientInfoException(e);
 		}
 	}
