@@ -420,10 +420,7 @@ public class SpyConnection implements Connection {
 	}
 
 	public <T> T unwrap(Class<T> iface) throws SQLException {
-		T result = WrapperSupport.unwrap(iface, this);
-		if (result == null)
-			throw new SQLException("Cannot unwrap object to class " + iface.getCanonicalName());
-		return result;
+		return WrapperSupport.unwrapChecked(iface, this);
 	}
 
 	public String toString() {

@@ -1,5 +1,7 @@
 package com.ellefen.jdbc.sforcebase;
 
+import java.sql.SQLException;
+
 public class WrapperSupport {
 
    public static String footprint = "$Revision: #1 $";
@@ -20,5 +22,14 @@ public class WrapperSupport {
             return null;
         }
     }
-    
+
+    /**
+     * unwrap as java.sql.Wrapper has it: an instance that is not an iface is an SQLException.
+     */
+    public static <T> T unwrapChecked(Class<T> classObject, Object instance) throws SQLException {
+        T result = unwrap(classObject, instance);
+        if (result == null)
+            throw new SQLException("Cannot unwrap object to class " + classObject.getCanonicalName());
+        return result;
+    }
 }

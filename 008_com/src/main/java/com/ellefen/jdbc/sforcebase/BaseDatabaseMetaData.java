@@ -1024,9 +1024,6 @@ public class BaseDatabaseMetaData implements DatabaseMetaData, ExtDatabaseMetaDa
 	}
 
 	public <T> T unwrap(Class<T> iface) throws SQLException {
-		T result = WrapperSupport.unwrap(iface, this);
-		if (result == null)
-			throw new SQLException("Cannot unwrap object to class " + iface.getCanonicalName());
-		return result;
+		return WrapperSupport.unwrapChecked(iface, this);
 	}
 }

@@ -430,9 +430,6 @@ public class BaseConnection2 implements Connection {
 	}
 
 	public <T> T unwrap(Class<T> iface) throws SQLException {
-		T result = WrapperSupport.unwrap(iface, this);
-		if (result == null)
-			throw new SQLException("Cannot unwrap object to class " + iface.getCanonicalName());
-		return result;
+		return WrapperSupport.unwrapChecked(iface, this);
 	}
 }

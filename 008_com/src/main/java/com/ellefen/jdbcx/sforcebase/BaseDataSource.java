@@ -1277,11 +1277,7 @@ public class BaseDataSource
 		}
 
 		public <T> T unwrap(Class<T> iface) throws SQLException {
-				T result = com.ellefen.jdbc.sforcebase.WrapperSupport.unwrap(iface, this);
-				if (result == null) {
-						throw new SQLException("Cannot unwrap object to class " + iface.getCanonicalName());
-				}
-				return result;
+			return com.ellefen.jdbc.sforcebase.WrapperSupport.unwrapChecked(iface, this);
 		}
 
 } // class BaseDataSource
