@@ -1,7 +1,7 @@
 package com.ellefen.jdbcspysforce;
 
 import com.ellefen.jdbc.extensions.DDBulkLoad;
-import com.ellefen.jdbc.sforcebase.BaseBulkLoad;
+import com.ellefen.jdbc.sforcebase.BulkLoadImpl;
 import com.ellefen.jdbc.sforcebase.BaseConnection;
 
 import java.io.File;
@@ -32,9 +32,9 @@ public class SpyBulkLoad
   
   public SpyBulkLoad(BaseConnection conn, SpyLogger l)
   {
-    // The wrapper creates and owns its own BaseBulkLoad on the given connection, so no existing
+    // The wrapper creates and owns its own BulkLoadImpl on the given connection, so no existing
     // bulk load object can be wrapped here.
-    this.delegate = new BaseBulkLoad(conn);
+    this.delegate = new BulkLoadImpl(conn);
     this.logger = l;
     // The sequence number is used only in toString, so log lines from different bulk loads can be
     // told apart.

@@ -167,7 +167,7 @@ public class SpyClassCreatorForJDBC40 implements SpyClassCreator
 		{
 			Class myClass = Class.forName(resultSetClassName);
 			retVal = (SpyResultSet) myClass.newInstance();
-			retVal.initialize(statement, rs, parentLogger, connection);
+			retVal.initializeWithStatement(statement, rs, parentLogger, connection);
 		}
 		catch (Exception e)
 		{
