@@ -3042,4 +3042,40 @@ public class SpyDatabaseMetaData implements DatabaseMetaData, ExtDatabaseMetaDat
         logger.println("OK (" + ret + ")");
         return ret;
     }
+
+    public final boolean generatedKeyAlwaysReturned() throws java.sql.SQLException {
+        logger.println("\n" + this + ".generatedKeyAlwaysReturned()");
+        logger.indent();
+        boolean ret = false;
+        try {
+            ret = delegate.generatedKeyAlwaysReturned();
+        } catch (Throwable e) {
+            logger.outdent();
+            throw logger.sqlException(e);
+        }
+        logger.outdent();
+        logger.println("OK (" + ret + ")");
+        return ret;
+    }
+
+    public final ResultSet getPseudoColumns(String catalog, String schemaPattern, String tableNamePattern,
+            String columnNamePattern) throws java.sql.SQLException {
+        logger.println("\n" + this + ".getPseudoColumns(String catalog, String schemaPattern, String tableNamePattern, String columnNamePattern)");
+        logger.println("catalog = " + catalog);
+        logger.println("schemaPattern = " + schemaPattern);
+        logger.println("tableNamePattern = " + tableNamePattern);
+        logger.println("columnNamePattern = " + columnNamePattern);
+        logger.indent();
+        ResultSet ret = null;
+        try {
+            ret = delegate.getPseudoColumns(catalog, schemaPattern, tableNamePattern, columnNamePattern);
+        } catch (Throwable e) {
+            logger.outdent();
+            throw logger.sqlException(e);
+        }
+        logger.outdent();
+        ret = SpyClassUtility.classCreator.createResultSet(ret, logger, connection);
+        logger.println("OK (" + ret + ")");
+        return ret;
+    }
 }

@@ -881,4 +881,38 @@ public class SpyStatement implements Statement, ExtStatement {
 		logger.println("OK");
 		return result;
 	}
+
+	/**
+	 * Invokes and logs the java.sql.statement method of the same name.
+	 */
+	public final void closeOnCompletion() throws SQLException {
+		logger.println("\n" + this + ".closeOnCompletion()");
+		logger.indent();
+		try {
+			statement.closeOnCompletion();
+		} catch (Throwable e) {
+			logger.outdent();
+			throw logger.sqlException(e);
+		}
+		logger.outdent();
+		logger.println("OK");
+	}
+
+	/**
+	 * Invokes and logs the java.sql.statement method of the same name.
+	 */
+	public final boolean isCloseOnCompletion() throws SQLException {
+		logger.println("\n" + this + ".isCloseOnCompletion()");
+		boolean result;
+		logger.indent();
+		try {
+			result = statement.isCloseOnCompletion();
+		} catch (Throwable e) {
+			logger.outdent();
+			throw logger.sqlException(e);
+		}
+		logger.outdent();
+		logger.println("OK (" + result + ")");
+		return result;
+	}
 }

@@ -9,7 +9,8 @@ public class SForceDatabaseMetaData extends CloudDatabaseMetaData {
 
     static String footprint = "$Revision: #1 $";
     /**
-     * Longest table and column name (Salesforce API names have at most 40 characters), whatever the server reports.
+     * Longest table and column name (Salesforce API names have at most 40 characters), whatever
+     * the server reports.
      */
     static final Integer DEFAULT_VERSION = new Integer(40);
 

@@ -2241,4 +2241,39 @@ public class SforceDatabaseMetaData implements java.sql.DatabaseMetaData, BaseDe
       }
    }
 
+   public boolean generatedKeyAlwaysReturned() throws SQLException {
+      try {
+         return baseMetaData.generatedKeyAlwaysReturned();
+      } catch (NullPointerException ne) {
+         throw newClosedError();
+      } catch (SQLException e) {
+         connection.handleException(e);
+         throw e;
+      }
+   }
+
+   public java.sql.RowIdLifetime getRowIdLifetime() throws SQLException {
+      try {
+         return baseMetaData.getRowIdLifetime();
+      } catch (NullPointerException ne) {
+         throw newClosedError();
+      } catch (SQLException e) {
+         connection.handleException(e);
+         throw e;
+      }
+   }
+
+   public ResultSet getPseudoColumns(String catalog, String schemaPattern, String tableNamePattern,
+                                     String columnNamePattern) throws SQLException {
+      try {
+         ResultSet resultSet = baseMetaData.getPseudoColumns(catalog, schemaPattern, tableNamePattern,
+               columnNamePattern);
+         return DriverFactory.creator.wrapResultSet(resultSet, connection);
+      } catch (NullPointerException ne) {
+         throw newClosedError();
+      } catch (SQLException e) {
+         connection.handleException(e);
+         throw e;
+      }
+   }
 }

@@ -933,6 +933,33 @@ import java.sql.Statement;
         return ret_val;
     }
 
+    public void closeOnCompletion() throws SQLException
+    {
+        try {
+            this.delegate.closeOnCompletion();
+        }
+        catch(NullPointerException ne) {
+            throw this.createClosedException();
+        }
+        catch (SQLException ex) {
+            this.connection.handleException(ex);
+            throw ex;
+        }
+    }
 
-
+    public boolean isCloseOnCompletion() throws SQLException
+    {
+        boolean ret_val;
+        try {
+            ret_val = this.delegate.isCloseOnCompletion();
+        }
+        catch(NullPointerException ne) {
+            throw this.createClosedException();
+        }
+        catch (SQLException ex) {
+            this.connection.handleException(ex);
+            throw ex;
+        }
+        return ret_val;
+    }
 }
