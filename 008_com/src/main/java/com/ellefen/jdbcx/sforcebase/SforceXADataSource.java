@@ -5,7 +5,7 @@ import com.ellefen.jdbc.sforcebase.BaseDriver;
 import com.ellefen.jdbc.sforcebase.ConnectionProperties;
 import com.ellefen.jdbc.sforcebase.DriverPropertyTable;
 import com.ellefen.jdbc.sforcebase.ExceptionGenerator;
-import com.ellefen.jdbc.sforcebase.WrapperCreator;
+import com.ellefen.jdbc.sforcebase.DriverFactory;
 
 import java.sql.SQLException;
 
@@ -33,34 +33,34 @@ public class SforceXADataSource
         XAPooledConnection realObj;
         // The spy logger is built once from getFailoverPreconnect and cached, so later calls reuse
         // it.
-        if (this.getPropertyInfo == null && this.getFailoverPreconnect != null)
+        if (this.logger == null && this.spyAttributes != null)
         {
-            this.getPropertyInfo = SpyXALog.GetSpyLoggerForDataSource(this,
-                this.getFailoverPreconnect);
+            this.logger = SpyXALog.GetSpyLoggerForDataSource(this,
+                this.spyAttributes);
 
         }
 
-        if (this.getPropertyInfo != null)
+        if (this.logger != null)
         {
-            SpyXALog.Println(this.getPropertyInfo, "\nDataSource.getXAConnection()");
+            SpyXALog.Println(this.logger, "\nDataSource.getXAConnection()");
         }
 
-        if (this.getPropertyInfo != null)
+        if (this.logger != null)
         {
             try
             {
                 BaseConnection conn = openConnection();
                 //create the pooled connection
-                realObj = (XAPooledConnection)WrapperCreator.creator.newPooledConnection(this, conn);
+                realObj = (XAPooledConnection)DriverFactory.creator.createDataSourceHelper(this, conn);
             }
             catch (SQLException e)
             {
                 // With logging on, connection failures are rethrown through the spy logger so they
                 // are logged.
-                throw SpyXALog.GetSqlException(this.getPropertyInfo, e);
+                throw SpyXALog.GetSqlException(this.logger, e);
             }
-            XAConnection spyConnection = SpyXALog.getSpyXAConnection(realObj, this.getPropertyInfo);
-            SpyXALog.Println(this.getPropertyInfo, "OK (" + spyConnection + ")");
+            XAConnection spyConnection = SpyXALog.getSpyXAConnection(realObj, this.logger);
+            SpyXALog.Println(this.logger, "OK (" + spyConnection + ")");
             return spyConnection;
 
         }
@@ -68,7 +68,7 @@ public class SforceXADataSource
         BaseConnection conn = openConnection();
         // Without logging, the pooled connection is returned unwrapped, and no cast to
         // XAPooledConnection is checked here.
-        return (XAConnection)WrapperCreator.creator.newPooledConnection(this, conn);
+        return (XAConnection)DriverFactory.creator.createDataSourceHelper(this, conn);
     }
 
     /**
@@ -84,40 +84,40 @@ public class SforceXADataSource
         throws SQLException
     {
         XAPooledConnection realObj;
-        if (this.getPropertyInfo == null && this.getFailoverPreconnect != null)
+        if (this.logger == null && this.spyAttributes != null)
         {
-            this.getPropertyInfo = SpyXALog.GetSpyLoggerForDataSource(this,
-                this.getFailoverPreconnect);
+            this.logger = SpyXALog.GetSpyLoggerForDataSource(this,
+                this.spyAttributes);
         }
 
-        if (this.getPropertyInfo != null)
+        if (this.logger != null)
         {
-            SpyXALog.Println(this.getPropertyInfo,
+            SpyXALog.Println(this.logger,
                 "\nDataSource.getXAConnection(String user, String password)");
-            SpyXALog.Println(this.getPropertyInfo, "user = " + user);
+            SpyXALog.Println(this.logger, "user = " + user);
             // The password is always masked in the log, and only the user name is written.
-            SpyXALog.Println(this.getPropertyInfo, "password = " + "********");
+            SpyXALog.Println(this.logger, "password = " + "********");
         }
 
-        if (this.getPropertyInfo != null)
+        if (this.logger != null)
         {
             try
             {
                 BaseConnection conn = openConnection(user, password);
                 //create the pooled connection
-                realObj = (XAPooledConnection)WrapperCreator.creator.newPooledConnection(this, conn);
+                realObj = (XAPooledConnection)DriverFactory.creator.createDataSourceHelper(this, conn);
             }
             catch (SQLException e)
             {
-                throw SpyXALog.GetSqlException(this.getPropertyInfo, e);
+                throw SpyXALog.GetSqlException(this.logger, e);
             }
-            XAConnection spyConnection = SpyXALog.getSpyXAConnection(realObj, this.getPropertyInfo);
-            SpyXALog.Println(this.getPropertyInfo, "OK (" + spyConnection + ")");
+            XAConnection spyConnection = SpyXALog.getSpyXAConnection(realObj, this.logger);
+            SpyXALog.Println(this.logger, "OK (" + spyConnection + ")");
             return spyConnection;
         }
         //just return the connection without logging
         BaseConnection conn = openConnection(user, password);
-        return (XAPooledConnection)WrapperCreator.creator.newPooledConnection(this, conn);
+        return (XAPooledConnection)DriverFactory.creator.createDataSourceHelper(this, conn);
     }
 
     protected XAResourceBase createPhysicalConnection(BaseConnection conn)
@@ -133,14 +133,14 @@ public class SforceXADataSource
     {
         ExceptionGenerator exceptionGen = this.setupExceptionHandling();
 
-        BaseConnection physicalCon = ConnectionFactory.createConnection(this);
-        DriverPropertyTable propTable = physicalCon.getDriverPropertyTable();
+        BaseConnection physicalCon = DataSourceHelper.createConnection(this);
+        DriverPropertyTable propTable = physicalCon.getPropertyInfo();
 
         ConnectionProperties props = this.getConnectionProperties(propTable, physicalCon,
             exceptionGen);
         // The log writer is stored on the data source, so each new connection replaces the one
         // before it.
-        this.getBulkLoad = BaseDriver.createLogWriter(props);
+        this.assertions = BaseDriver.createLogWriter(props);
 
         // Connect is split into two phases. Driver info is validated after beginConnect and before
         // completeConnect, so the connection must exist first.
@@ -148,7 +148,7 @@ public class SforceXADataSource
 
         props.validateDriverInfo(propTable, exceptionGen);
 
-        physicalCon.completeConnect(props, exceptionGen, this.getBulkLoad);
+        physicalCon.completeConnect(props, exceptionGen, this.assertions);
 
         return physicalCon;
     }
@@ -158,8 +158,8 @@ public class SforceXADataSource
         throws SQLException
     {
         ExceptionGenerator exceptionGen = this.setupExceptionHandling();
-        BaseConnection physicalCon = ConnectionFactory.createConnection(this);
-        DriverPropertyTable propTable = physicalCon.getDriverPropertyTable();
+        BaseConnection physicalCon = DataSourceHelper.createConnection(this);
+        DriverPropertyTable propTable = physicalCon.getPropertyInfo();
         ConnectionProperties props = this.getConnectionProperties(propTable, physicalCon,
             exceptionGen);
 
@@ -167,13 +167,13 @@ public class SforceXADataSource
         props.setUser(user.toCharArray());
         props.setPassword(password.toCharArray());
 
-        this.getBulkLoad = BaseDriver.createLogWriter(props);
+        this.assertions = BaseDriver.createLogWriter(props);
 
         physicalCon.beginConnect();
 
         props.validateDriverInfo(propTable, exceptionGen);
 
-        physicalCon.completeConnect(props, exceptionGen, this.getBulkLoad);
+        physicalCon.completeConnect(props, exceptionGen, this.assertions);
 
         return physicalCon;
 
