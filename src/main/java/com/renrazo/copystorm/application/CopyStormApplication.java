@@ -5,6 +5,7 @@ import com.zalroro.sfdc.extract.ExtractLogger;
 import com.zalroro.sfdc.extract.PrintStreamLogger;
 import com.zalroro.sfdc.extract.SalesforceExtractor;
 import com.zalroro.sfdc.extract.TableFilter;
+import com.zalroro.sfdc.extract.ansi.DatabaseJobLogger;
 import com.zalroro.sfdc.extract.ansi.ExtractContext;
 import com.zalroro.sfdc.extract.h2.H2Extract;
 import com.zalroro.sfdc.extract.mysql.MySqlDatabase;
@@ -105,16 +106,26 @@ public class CopyStormApplication extends SimpleSalesforceDatabaseApplication {
 	public static ExitCode runBackup(OrgMetadataCache org, DatabaseConnection database, TableFilter filter,
 			ExtractLogger logger, Consumer<SalesforceExtractor> settings) throws Exception {
 		logger.logStart();
+		DatabaseJobLogger jobLogger = null;
 		try {
 			ExtractContext handler = createHandler(org, database, logger);
 			handler.initialize(logger);
+			// the run's record in the database's job tables (CopyForceJob), which the log viewers read
+			jobLogger = new DatabaseJobLogger(handler);
+			jobLogger.reset();
+			jobLogger.onStart();
 			SalesforceExtractor extractor = new SalesforceExtractor(org, handler);
 			if (null != settings)
 				settings.accept(extractor);
 			extractor.extractData(filter, logger);
+			jobLogger.onEnd(null);
 			logger.logFinished(null);
 			return extractor.getStatus();
 		} catch (Exception ex) {
+			if (null != jobLogger) {
+				jobLogger.onFailure(APPLICATION_NAME + " failed", ex);
+				jobLogger.onEnd(ex);
+			}
 			logger.logFinished(ex);
 			throw ex;
 		}

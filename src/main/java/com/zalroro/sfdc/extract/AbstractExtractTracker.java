@@ -171,7 +171,7 @@ public abstract class AbstractExtractTracker extends ExtractListener {
    */
   @Override
   public synchronized void onError(String action, String message, Exception exception) {
-    stats.addProcessedCount(1);
+    stats.addExceptionCount(1);
   }
 
   /**
@@ -197,7 +197,7 @@ public abstract class AbstractExtractTracker extends ExtractListener {
     stats.addErrorCount(failureCount);
     synchronized (this) {
       // Global totals are guarded by the tracker lock, separate from the per-name lock.
-      this.stats.addFailedCount(failureCount);
+      this.stats.addDeletedCount(failureCount);
     }
   }
 
@@ -217,7 +217,7 @@ public abstract class AbstractExtractTracker extends ExtractListener {
     }
 
     synchronized (this) {
-      this.stats.addRetriedCount(skipCount);
+      this.stats.addFieldHistoryCount(skipCount);
     }
   }
 
@@ -237,7 +237,7 @@ public abstract class AbstractExtractTracker extends ExtractListener {
     }
 
     synchronized (this) {
-      this.stats.addIgnoredCount(skipCount);
+      this.stats.addArchivedCount(skipCount);
     }
   }
 
@@ -265,8 +265,8 @@ public abstract class AbstractExtractTracker extends ExtractListener {
       stats.addUpdateCount(deleteCount);
     }
     synchronized (this) {
-      this.stats.addDeletedCount(insertCount);
-      this.stats.addQueriedCount(deleteCount);
+      this.stats.addImagesReadCount(insertCount);
+      this.stats.addImagesCopiedCount(deleteCount);
     }
   }
 
@@ -309,7 +309,7 @@ public abstract class AbstractExtractTracker extends ExtractListener {
     stats.setAverageDuration(taskTime / 1000.0);
     
     synchronized (this) {
-      this.stats.addUpdatedCount(count);
+      this.stats.addCopiedCount(count);
     }
   }
 
@@ -336,7 +336,7 @@ public abstract class AbstractExtractTracker extends ExtractListener {
     }
     synchronized (this) {
       // Requires onStart to have set the run start time first.
-      this.stats.setRate((currentDate().getTime() - this.stats.getStartTime().getTime()) / 1000.0);
+      this.stats.setElapsedTime((currentDate().getTime() - this.stats.getStartTime().getTime()) / 1000.0);
     }
   }
 
@@ -372,7 +372,7 @@ public abstract class AbstractExtractTracker extends ExtractListener {
       }
       lastTotals.put(partner, partner.getRefreshCount());
       // Skipped before the first reset, but the partner total is still remembered.
-      if (null != stats) stats.addCreatedCount(value);
+      if (null != stats) stats.addTransactionCount(value);
     }
   }
 
@@ -394,7 +394,7 @@ public abstract class AbstractExtractTracker extends ExtractListener {
   public void onEnd(Exception endCause) {
     synchronized (this) {
       stats.setEndTime(new Timestamp(currentDate().getTime()));
-      stats.setRate((stats.getEndTime().getTime() - stats.getStartTime().getTime()) / 1000.0);
+      stats.setElapsedTime((stats.getEndTime().getTime() - stats.getStartTime().getTime()) / 1000.0);
     }
     statsByName.clear();
     archivedStats.clear();

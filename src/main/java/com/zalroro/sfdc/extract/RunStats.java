@@ -8,18 +8,18 @@ import java.sql.Timestamp;
 public class RunStats {
   private Timestamp startTime;
   private Timestamp endTime;
-  private int processedCount;
-  private int createdCount;
-  private int updatedCount;
+  private int exceptionCount;
+  private int transactionCount;
+  private int copiedCount;
+  private int imagesReadCount;
+  private int imagesCopiedCount;
   private int deletedCount;
-  private int queriedCount;
-  private int failedCount;
-  private int retriedCount;
-  private int ignoredCount;
+  private int fieldHistoryCount;
+  private int archivedCount;
   /**
-   * Holds elapsed seconds between start and end, not a per-unit rate, as set by the trackers.
+   * Elapsed seconds between start and end, as set by the trackers.
    */
-  private Double rate;
+  private Double elapsedTime;
 
   public Timestamp getStartTime() {
     return startTime;
@@ -37,43 +37,67 @@ public class RunStats {
     this.endTime = endTime;
   }
 
-  public int getProcessedCount() {
-    return processedCount;
+  public int getExceptionCount() {
+    return exceptionCount;
   }
 
-  public void setProcessedCount(int processedCount) {
-    this.processedCount = processedCount;
+  public void setExceptionCount(int exceptionCount) {
+    this.exceptionCount = exceptionCount;
   }
 
   /**
    * The add methods accumulate deltas; int arithmetic wraps silently on overflow.
    */
-  public void addProcessedCount(int increment) {
-    this.processedCount += increment;
+  public void addExceptionCount(int increment) {
+    this.exceptionCount += increment;
   }
 
-  public int getCreatedCount() {
-    return createdCount;
+  public int getTransactionCount() {
+    return transactionCount;
   }
 
-  public void setCreatedCount(int createdCount) {
-    this.createdCount = createdCount;
+  public void setTransactionCount(int transactionCount) {
+    this.transactionCount = transactionCount;
   }
 
-  public void addCreatedCount(int increment) {
-    this.createdCount += increment;
+  public void addTransactionCount(int increment) {
+    this.transactionCount += increment;
   }
 
-  public int getUpdatedCount() {
-    return updatedCount;
+  public int getCopiedCount() {
+    return copiedCount;
   }
 
-  public void setUpdatedCount(int updatedCount) {
-    this.updatedCount = updatedCount;
+  public void setCopiedCount(int copiedCount) {
+    this.copiedCount = copiedCount;
   }
 
-  public void addUpdatedCount(int increment) {
-    this.updatedCount += increment;
+  public void addCopiedCount(int increment) {
+    this.copiedCount += increment;
+  }
+
+  public int getImagesReadCount() {
+    return imagesReadCount;
+  }
+
+  public void setImagesReadCount(int imagesReadCount) {
+    this.imagesReadCount = imagesReadCount;
+  }
+
+  public void addImagesReadCount(int increment) {
+    this.imagesReadCount += increment;
+  }
+
+  public int getImagesCopiedCount() {
+    return imagesCopiedCount;
+  }
+
+  public void setImagesCopiedCount(int imagesCopiedCount) {
+    this.imagesCopiedCount = imagesCopiedCount;
+  }
+
+  public void addImagesCopiedCount(int increment) {
+    this.imagesCopiedCount += increment;
   }
 
   public int getDeletedCount() {
@@ -88,59 +112,35 @@ public class RunStats {
     this.deletedCount += increment;
   }
 
-  public int getQueriedCount() {
-    return queriedCount;
+  public int getFieldHistoryCount() {
+    return fieldHistoryCount;
   }
 
-  public void setQueriedCount(int queriedCount) {
-    this.queriedCount = queriedCount;
+  public void setFieldHistoryCount(int fieldHistoryCount) {
+    this.fieldHistoryCount = fieldHistoryCount;
   }
 
-  public void addQueriedCount(int increment) {
-    this.queriedCount += increment;
+  public void addFieldHistoryCount(int increment) {
+    this.fieldHistoryCount += increment;
   }
 
-  public int getFailedCount() {
-    return failedCount;
+  public int getArchivedCount() {
+    return archivedCount;
   }
 
-  public void setFailedCount(int failedCount) {
-    this.failedCount = failedCount;
+  public void setArchivedCount(int archivedCount) {
+    this.archivedCount = archivedCount;
   }
 
-  public void addFailedCount(int increment) {
-    this.failedCount += increment;
+  public void addArchivedCount(int increment) {
+    this.archivedCount += increment;
   }
 
-  public int getRetriedCount() {
-    return retriedCount;
+  public Double getElapsedTime() {
+    return elapsedTime;
   }
 
-  public void setRetriedCount(int retriedCount) {
-    this.retriedCount = retriedCount;
-  }
-
-  public void addRetriedCount(int increment) {
-    this.retriedCount += increment;
-  }
-
-  public int getIgnoredCount() {
-    return ignoredCount;
-  }
-
-  public void setIgnoredCount(int ignoredCount) {
-    this.ignoredCount = ignoredCount;
-  }
-
-  public void addIgnoredCount(int increment) {
-    this.ignoredCount += increment;
-  }
-
-  public Double getRate() {
-    return rate;
-  }
-
-  public void setRate(Double rate) {
-    this.rate = rate;
+  public void setElapsedTime(Double elapsedTime) {
+    this.elapsedTime = elapsedTime;
   }
 }
