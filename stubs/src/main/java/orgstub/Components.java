@@ -68,7 +68,9 @@ final class Components {
         new Type("Report", "reports", "report", false, true),
         new Type("Dashboard", "dashboards", "dashboard", false, true),
         new Type("AuraDefinitionBundle", "aura", null, false, false),
-        new Type("LightningComponentBundle", "lwc", null, false, false));
+        new Type("LightningComponentBundle", "lwc", null, false, false),
+        new Type("StandardValueSet", "standardValueSets", "standardValueSet", false, false),
+        new Type("Settings", "settings", "settings", false, false));   // full name Account: an AccountSettings
 
     /** A component held by the org: its files by zip path (without the package root). */
     static final class Component {

@@ -640,6 +640,7 @@ final class MetadataRoute extends SoapRoute {
     /** Stores a Metadata object as its component's file(s); create: must be new, update: must exist. */
     private String save(String user, Metadata m, boolean create) {
         Components.Type t = Components.type(typeName(m));
+        if (t == null && typeName(m).endsWith("Settings")) t = Components.type("Settings");
         if (t == null || t.suffix == null) return "The stand-in keeps no " + typeName(m) + " components";
         Components.Component held = components.get(t.name, m.getFullName());
         if (create && held != null) return "There is already a " + t.name + " named " + m.getFullName();
@@ -658,7 +659,7 @@ final class MetadataRoute extends SoapRoute {
             out.startDocument();
             out.setPrefix("", Components.NS);
             out.setPrefix("xsi", XSI_NS);
-            m.write(new QName(Components.NS, t.name), out, mapper);
+            m.write(new QName(Components.NS, typeName(m)), out, mapper);
             out.endDocument();
             out.close();
             if (t.metaFile) {
@@ -713,7 +714,8 @@ final class MetadataRoute extends SoapRoute {
         String main = k.type.path(k.fullName);
         byte[] xml = k.files.get(k.type.metaFile ? main + "-meta.xml" : main);
         try {
-            Metadata m = (Metadata) Class.forName("com.sforce.soap.metadata." + k.type.name).getDeclaredConstructor().newInstance();
+            String type = k.type.name.equals("Settings") ? k.fullName + "Settings" : k.type.name;
+            Metadata m = (Metadata) Class.forName("com.sforce.soap.metadata." + type).getDeclaredConstructor().newInstance();
             XmlInputStream in = new XmlInputStream();
             in.setInput(new ByteArrayInputStream(xml), "UTF-8");
             in.peekTag();

@@ -6,6 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.renrazo.copystorm.application.CopyStormApplication;
 import com.renrazo.copystormdatabase.util.ui.dataset.DatasetChooser;
+import com.sforce.soap.metadata.AccountSettings;
+import com.sforce.soap.metadata.Metadata;
+import com.sforce.soap.metadata.SaveResult;
+import com.sforce.soap.metadata.StandardValue;
+import com.sforce.soap.metadata.StandardValueSet;
 import com.sforce.soap.partner.DescribeSObjectResult;
 import com.sforce.soap.partner.Field;
 import com.sforce.soap.partner.sobject.SObject;
@@ -26,16 +31,19 @@ import com.zalroro.sfdc.csmedic.tool.fixIsDeleted.FixIsDeletedReportWriter;
 import com.zalroro.sfdc.csmedic.tool.fixIsDeleted.FixIsDeletedTool;
 import com.zalroro.sfdc.partner.SoqlRunner;
 import com.zalroro.sfdc.partner.StandInOrg;
+import com.zalroro.sfdc.partner.metadata.ws.ConnectionFactory;
 import com.zalroro.util.ExitCode;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.sql.Timestamp;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -162,6 +170,48 @@ class SalesforceExtractorTest {
     }
 
     /**
+     * The metadata backup of a run: Settings read record by record (their own tool) and the
+     * standard value sets of the packaged list retrieved by name, each stored as its file.
+     */
+    @Test
+    void metadataBackupStoresTheSettingsAndTheStandardValueSets() throws Exception {
+        JDBCConnectionSettings settings = new JDBCConnectionSettings();
+        settings.setUrl("jdbc:h2:mem:engineMetadata;DB_CLOSE_DELAY=-1");
+        H2ConnectionModel model = new H2ConnectionModel();
+        model.setParameters(settings);
+        JdbcTemplate jdbc = new JdbcTemplate(model.getCachedDataSource());
+        try (StandInOrg org = new StandInOrg(SEED)) {
+            AccountSettings accountSettings = new AccountSettings();
+            accountSettings.setFullName("Account");
+            accountSettings.setEnableAccountOwnerReport(true);
+            StandardValue prospect = new StandardValue();
+            prospect.setFullName("Prospect");
+            prospect.setLabel("Prospect");
+            StandardValueSet accountType = new StandardValueSet();
+            accountType.setFullName("AccountType");
+            accountType.setStandardValue(new StandardValue[] {prospect});
+            for (SaveResult saved : new ConnectionFactory().openConnection(org.cache).createMetadata(new Metadata[] {accountSettings, accountType})) {
+                assertTrue(saved.isSuccess(), () -> saved.getErrors()[0].getMessage());
+            }
+            CountingLogger logger = new CountingLogger();
+            ExitCode status = CopyStormApplication.runBackup(org.cache, new ModelConnection("H2", model),
+                new TableFilter(Arrays.asList(new TableFilter.TableRule("Account")), Arrays.asList()), logger, extractor -> {
+                    extractor.setUseMetadataBackup(true);
+                    extractor.setMetadataNames(new String[] {"Settings", "StandardValueSet"});
+                });
+            assertEquals(List.of(), logger.errors);
+            assertEquals(ExitCode.Success, status);
+            Map<String, Object> stored = jdbc.queryForMap("SELECT fileName, content FROM SFMetaFileProperties WHERE metatype = 'Settings' AND fullName = 'Account'");
+            assertEquals("settings/Account.settings", stored.get("FILENAME"));
+            assertTrue(new String(Base64.getDecoder().decode((String) stored.get("CONTENT")), StandardCharsets.UTF_8)
+                .contains("<enableAccountOwnerReport>true</enableAccountOwnerReport>"));
+            stored = jdbc.queryForMap("SELECT content FROM SFMetaFileProperties WHERE metatype = 'StandardValueSet' AND fullName = 'AccountType'");
+            assertTrue(new String(Base64.getDecoder().decode((String) stored.get("CONTENT")), StandardCharsets.UTF_8)
+                .contains("<fullName>Prospect</fullName>"));
+        }
+    }
+
+    /**
      * After a backup into PostgreSQL (which installs the snapshot tables) with the Default Recycle
      * Bin active, fixDeleted flags the Account the org no longer has and the policy stores its
      * snapshot: found again by the store, so snapshotting the same version again stores nothing.
@@ -244,6 +294,9 @@ class SalesforceExtractorTest {
             for (String table : TABLES) {
                 assertTableMatchesOrg(org, jdbc, table);
             }
+            // each run left its finished record in the job log (DatabaseJobLogger)
+            assertEquals(List.of(0, 1), jdbc.queryForList("SELECT jobId FROM CopyForceJob WHERE endTime >= startTime"
+                + " AND elapsedTime >= 0 AND nExceptions = 0 ORDER BY jobId", Integer.class));
         }
     }
 

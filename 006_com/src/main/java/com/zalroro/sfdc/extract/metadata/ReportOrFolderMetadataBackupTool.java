@@ -66,7 +66,7 @@ public class ReportOrFolderMetadataBackupTool extends AbstractMetadataBackupTool
         }
         // Change filtering runs on the renamed full names, so stored rows must use the same mapped
         // form.
-        List<FileProperties> filteredFileProperties = metadataFilter.filterChanged(fprops);
+        List<FileProperties> filteredFileProperties = metadataFilter.filterChangedMetadata(fprops);
         // Now we replace the names with the folder names for retrieving the reports.
         if (selectingFolders)
             for (FileProperties f: filteredFileProperties) {
@@ -90,7 +90,7 @@ public class ReportOrFolderMetadataBackupTool extends AbstractMetadataBackupTool
         Map<String, FileProperties> existingProperties = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
         for (FileProperties p : fprops) existingProperties.put(p.getFullName(), p);
 
-        if (instrumentation.isCancelled())
+        if (instrumentation.isActive())
             return;
         List<FileProperties> newProperties;
         // When deletes are skipped the folder lookup and filtering are bypassed and every listed
@@ -99,7 +99,7 @@ public class ReportOrFolderMetadataBackupTool extends AbstractMetadataBackupTool
             newProperties = new ArrayList<>(fprops);
         else
             newProperties = retrieveFolderProperties(db, metadataType, backupDescription, metadataFilter, instrumentation);
-        if (instrumentation.isCancelled()) return;
+        if (instrumentation.isActive()) return;
         if (0 == newProperties.size()) return;
         
         Set<String> names = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);

@@ -353,6 +353,13 @@ public class MetadataReader {
 		return metadataCollector;
 	}
 
+	/**
+	 * Reads the named records of the type in chunks; they arrive through the listener.
+	 */
+	public void readMetadata(String type, Collection<String> names, ReadListener listener) {
+		readMetadataAsync(type, names, getTypeSettings(type), listener);
+	}
+
 	public List<Metadata> readMetadata2(String type, Collection<String> names) {
 		return readMetadata(type, names, getTypeSettings(type));
 	}
