@@ -1,7 +1,9 @@
 package com.renrazo.copystorm.application;
 
 import com.zalroro.sfdc.connect.DatabaseConnection;
+import com.zalroro.sfdc.extract.AbstractExtractTracker;
 import com.zalroro.sfdc.extract.ExtractLogger;
+import com.zalroro.sfdc.extract.ExtractionMonitor;
 import com.zalroro.sfdc.extract.PrintStreamLogger;
 import com.zalroro.sfdc.extract.SalesforceExtractor;
 import com.zalroro.sfdc.extract.TableFilter;
@@ -38,6 +40,8 @@ import org.springframework.jdbc.core.JdbcTemplate;
 public class CopyStormApplication extends SimpleSalesforceDatabaseApplication {
 
 	static final String APPLICATION_NAME = "CopyStorm";
+	/** How often the org's job log (ExtractionMonitor) is brought up to date. */
+	static final int JOB_LOG_INTERVAL_MILLIS = 60 * 1000;
 
 	final TablesTab tables = new TablesTab(this);
 	final EmailNotificationTab email = new EmailNotificationTab(this);
@@ -106,29 +110,42 @@ public class CopyStormApplication extends SimpleSalesforceDatabaseApplication {
 	public static ExitCode runBackup(OrgMetadataCache org, DatabaseConnection database, TableFilter filter,
 			ExtractLogger logger, Consumer<SalesforceExtractor> settings) throws Exception {
 		logger.logStart();
-		DatabaseJobLogger jobLogger = null;
+		List<AbstractExtractTracker> jobLogs = new ArrayList<AbstractExtractTracker>();
 		try {
 			ExtractContext handler = createHandler(org, database, logger);
 			handler.initialize(logger);
-			// the run's record in the database's job tables (CopyForceJob), which the log viewers read
-			jobLogger = new DatabaseJobLogger(handler);
-			jobLogger.reset();
-			jobLogger.onStart();
+			// the run's record in the database's job tables (CopyForceJob), which the log viewers read,
+			// and in the org's job objects where the org has the logging bundle
+			DatabaseJobLogger jobLogger = new DatabaseJobLogger(handler);
+			startJobLog(jobLogger, jobLogs);
+			if (ExtractionMonitor.hasLoggingObjects(org)) {
+				ExtractionMonitor orgLog = new ExtractionMonitor(org, JOB_LOG_INTERVAL_MILLIS, logger);
+				orgLog.setJobInfo(jobLogger);
+				startJobLog(orgLog, jobLogs);
+			}
 			SalesforceExtractor extractor = new SalesforceExtractor(org, handler);
 			if (null != settings)
 				settings.accept(extractor);
 			extractor.extractData(filter, logger);
-			jobLogger.onEnd(null);
+			for (AbstractExtractTracker jobLog : jobLogs)
+				jobLog.onEnd(null);
 			logger.logFinished(null);
 			return extractor.getStatus();
 		} catch (Exception ex) {
-			if (null != jobLogger) {
-				jobLogger.onFailure(APPLICATION_NAME + " failed", ex);
-				jobLogger.onEnd(ex);
+			for (AbstractExtractTracker jobLog : jobLogs) {
+				jobLog.onFailure(APPLICATION_NAME + " failed", ex);
+				jobLog.onEnd(ex);
 			}
 			logger.logFinished(ex);
 			throw ex;
 		}
+	}
+
+	/** A job log's first record; once it stands, the log is told the run's end. */
+	static void startJobLog(AbstractExtractTracker jobLog, List<AbstractExtractTracker> started) throws Exception {
+		jobLog.reset();
+		started.add(jobLog);
+		jobLog.onStart();
 	}
 
 	/** The destination handler of the database's kind. */

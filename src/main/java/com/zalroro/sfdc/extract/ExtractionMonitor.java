@@ -15,11 +15,12 @@ import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
-import com.zalroro.sfdc.partner.IdQueryHelper;
+import com.zalroro.sfdc.partner.QueryRunner;
 import com.zalroro.sfdc.partner.OrgMetadataCache;
 import com.zalroro.sfdc.partner.RecordBatcher;
 import com.zalroro.sfdc.partner.RecordUpserter;
 import com.zalroro.sfdc.partner.SaveRunner;
+import com.zalroro.sfdc.partner.record.SObjectRecord2;
 import com.zalroro.util.ExceptionFormatter;
 import com.renrazo.copystormdatabase.util.DateTimeUtils;
 import com.renrazo.salesforce.util.SqlLiteralEscaper;
@@ -92,7 +93,7 @@ public class ExtractionMonitor extends AbstractPollingTracker {
     public static boolean hasLoggingObjects(OrgMetadataCache partner) {
         // The logging bundle is checked first, and each object is checked on its own so a missing
         // one stops the check at that point.
-        if (!partner.getFieldCache().hasSobject("RenraZo_CopyStorm_Job_Logging"))
+        if (!partner.getFieldCache().hasPermissionSet("RenraZo_CopyStorm_Job_Logging"))
             return false;
         // This next series is to get more specific info about what's missing
         if (!partner.isSobjectKnown("RenraZo_CopyStorm_Job__c"))
@@ -139,15 +140,15 @@ public class ExtractionMonitor extends AbstractPollingTracker {
             // indexOf returns the first equal result, so the pairing depends on SaveResult
             // equality and on results being in the same order as records.
             SfdcRecord record = records.get(result.indexOf(r));
-            String name = record.getField("Name");
+            String name = record.getString("Name");
             if (checkSaveResult(name, r, new ExtractionException(this, null, new Exception()))) {
                 // The first Id saved for a name is kept, so later updates all go to that record.
                 if (null == jobIds.get(name)) {
                     jobIds.put(name, r.getId());
                 }
                 // A table that has finished passes its end time on to recordValue.
-                if (null != record.getField("EndTime__c"))
-                    recordValue(name, record.getField("EndTime__c"));
+                if (null != record.getString("EndTime__c"))
+                    recordValue(name, record.getString("EndTime__c"));
             }
         }
     }
@@ -180,15 +181,15 @@ public class ExtractionMonitor extends AbstractPollingTracker {
         }
         // And now we have to go through the soqlList and build list of records ...
         for (String soql : soqlList) {
-            IdQueryHelper query = new IdQueryHelper();
+            QueryRunner query = new QueryRunner(mode);
             List<String> list = new ArrayList<String>();
             // The collector adds only the first column, the Id, of each row.
-            query.query(partner, soql, new QueryResultCollector(this, list));
+            query.run(partner, soql, new QueryResultCollector(this, list));
             if (list.isEmpty())
                 continue;
             RecordBatcher batcher = new RecordBatcher();
             // Both queries can return the same Id; each list is handed to the batcher separately.
-            batcher.process(partner, list);
+            batcher.deleteIds(partner, list);
         }
     }
 
@@ -213,13 +214,13 @@ public class ExtractionMonitor extends AbstractPollingTracker {
             // ==========
             // Send an empty Job record to Salesforce right away!
             SfdcRecord jobRecord = new SfdcRecord(this, "RenraZo_CopyStorm_Job__c");
-            jobRecord.setField("CopyStormConfigFileName__c", copyStormFile);
-            jobRecord.setField("CopyStormConfigFilePath__c", configPath);
-            jobRecord.setField("CopyStormDirectory__c", System.getProperty("copystorm.root"));
-            jobRecord.setField("CopyStormVersion__c", System.getProperty("copystorm.version"));
+            jobRecord.setString("CopyStormConfigFileName__c", copyStormFile);
+            jobRecord.setString("CopyStormConfigFilePath__c", configPath);
+            jobRecord.setString("CopyStormDirectory__c", System.getProperty("copystorm.root"));
+            jobRecord.setString("CopyStormVersion__c", System.getProperty("copystorm.version"));
             // The job record has to exist before any table or exception record, because they all
             // point at its Id through CopyStormJob__c.
-            SaveResult result = new SaveRunner().save(partner, jobRecord);
+            SaveResult result = new SaveRunner().upsertOne(partner, jobRecord);
             if (result.isSuccess() == false) {
                 Error[] errors = result.getErrors();
                 String msg = "SFDC Extraction Monitor initial upsert failure";
@@ -263,27 +264,27 @@ public class ExtractionMonitor extends AbstractPollingTracker {
                 record.setAverageDuration(((end.getTime() - record.getStartTime().getTime())/1000.0));
             }
             SfdcRecord sfdcRecord = new SfdcRecord(this, "RenraZo_CopyStorm_Job_Table__c");
-            sfdcRecord.setField("CopyStormJob__c", getJobId());
-            sfdcRecord.setField("Name", record.getName());
+            sfdcRecord.setString("CopyStormJob__c", getJobId());
+            sfdcRecord.setString("Name", record.getName());
             String id = (String) jobIds.get(record.getName());
             // ==========
             // Totals
-            sfdcRecord.setNumber("Read__c", record.getRecordCount());
-            sfdcRecord.setNumber("Skipped__c", record.getSkipCount());
-            sfdcRecord.setNumber("Deleted__c", record.getErrorCount());
-            sfdcRecord.setNumber("Copied__c", record.getInsertCount());
-            sfdcRecord.setNumber("ImagesRead__c", record.getSuccessCount());
-            sfdcRecord.setNumber("ImagesCopied__c", record.getUpdateCount());
+            sfdcRecord.setInteger("Read__c", record.getRecordCount());
+            sfdcRecord.setInteger("Skipped__c", record.getSkipCount());
+            sfdcRecord.setInteger("Deleted__c", record.getErrorCount());
+            sfdcRecord.setInteger("Copied__c", record.getInsertCount());
+            sfdcRecord.setInteger("ImagesRead__c", record.getSuccessCount());
+            sfdcRecord.setInteger("ImagesCopied__c", record.getUpdateCount());
             // Last Batch
-            sfdcRecord.setNumber("Archived__c", record.getBatchCount());
-            sfdcRecord.setNumber("FieldHistory__c", record.getRetryCount());
-            sfdcRecord.setField("StartTime__c", ((null == record.getStartTime()) ? null : DateTimeUtils.formatIsoDateTime(record.getStartTime())));
-            sfdcRecord.setField("EndTime__c", ((null != record.getEndTime()) ? DateTimeUtils.formatIsoDateTime(record.getEndTime()) : null));
+            sfdcRecord.setInteger("Archived__c", record.getBatchCount());
+            sfdcRecord.setInteger("FieldHistory__c", record.getRetryCount());
+            sfdcRecord.setString("StartTime__c", ((null == record.getStartTime()) ? null : DateTimeUtils.formatIsoDateTime(record.getStartTime())));
+            sfdcRecord.setString("EndTime__c", ((null != record.getEndTime()) ? DateTimeUtils.formatIsoDateTime(record.getEndTime()) : null));
             if (timestampsEnabled) {
                 // Both stamps are written only once a completed time exists. StartTimestamp takes
                 // the last-updated time.
-                sfdcRecord.setField("StartTimestamp__c", ((null != record.getCompletedTime()) ? DateTimeUtils.formatIsoDateTime(record.getLastUpdated()) : null));
-                sfdcRecord.setField("EndTimestamp__c", ((null != record.getCompletedTime()) ? DateTimeUtils.formatIsoDateTime(record.getEndTime()) : null));
+                sfdcRecord.setString("StartTimestamp__c", ((null != record.getCompletedTime()) ? DateTimeUtils.formatIsoDateTime(record.getLastUpdated()) : null));
+                sfdcRecord.setString("EndTimestamp__c", ((null != record.getCompletedTime()) ? DateTimeUtils.formatIsoDateTime(record.getEndTime()) : null));
             }
 
             if (null == id ) {
@@ -302,15 +303,15 @@ public class ExtractionMonitor extends AbstractPollingTracker {
             SfdcRecord jobRecord = new SfdcRecord(this, "RenraZo_CopyStorm_Job__c");
             jobRecord.setId(getJobId());
             if (null != stats.getStartTime())
-                jobRecord.setField("StartTime__c", DateTimeUtils.formatIsoDateTime(stats.getStartTime()));
+                jobRecord.setString("StartTime__c", DateTimeUtils.formatIsoDateTime(stats.getStartTime()));
             else
-                jobRecord.setField("StartTime__c", (String) null);
-            jobRecord.setNumber("Transactions__c", stats.getTransactionCount());
+                jobRecord.setString("StartTime__c", (String) null);
+            jobRecord.setInteger("Transactions__c", stats.getTransactionCount());
             // The end time is written only once polling is stopping.
             if (!shouldContinue())
-                jobRecord.setField("EndTime__c", DateTimeUtils.formatIsoDateTime(stats.getEndTime()));
-            if (null != jobInfo && null != jobInfo.getId()) {
-                jobRecord.setNumber("CopyStorm_Job_Id__c", jobInfo.getId());
+                jobRecord.setString("EndTime__c", DateTimeUtils.formatIsoDateTime(stats.getEndTime()));
+            if (null != jobInfo && null != jobInfo.getJobId()) {
+                jobRecord.setInteger("CopyStorm_Job_Id__c", jobInfo.getJobId());
             }
             SaveResult result = upserter.upsert(partner, jobRecord);
             checkSaveResult(null, result, new ExtractionException(this, "SFDC Extraction Monitor job tracker upsert failure", new Exception()));
@@ -326,7 +327,7 @@ public class ExtractionMonitor extends AbstractPollingTracker {
                 // Saves are sent in chunks of 200 records. Ids returned from inserts fill jobIds,
                 // so the next cycle sends updates for those tables.
                 for (List<SfdcRecord> list: ListUtils.partition(inserts, 200)) {
-                    List<SaveResult> result = runner.save(partner, list);
+                    List<SaveResult> result = runner.upsertForResults(partner, new ArrayList<SObjectRecord2>(list));
                     recordSaveResults(list, result);
                 }
             }
@@ -356,7 +357,7 @@ public class ExtractionMonitor extends AbstractPollingTracker {
                         if (StringUtils.isBlank(rec.tableName)) {
                             // no link to table needed
                         } else if (jobIds.containsKey(rec.tableName)) {
-                            rec.setField("CopyStormJobTable__c", jobIds.get(rec.tableName));
+                            rec.setString("CopyStormJobTable__c", jobIds.get(rec.tableName));
                         } else {
                             // The exception is still uploaded, just without a table link.
                             log.warn(
@@ -365,7 +366,7 @@ public class ExtractionMonitor extends AbstractPollingTracker {
                         }
                         toInsert.add(rec);
                     }
-                    List<SaveResult> result = runner.save(partner, toInsert);
+                    List<SaveResult> result = runner.upsertForResults(partner, new ArrayList<SObjectRecord2>(toInsert));
                     for (SaveResult r : result) {
                         checkSaveResult(null, r, new ExtractionException(this,
                                 "Failed to push exception logging object to Salesforce", new Exception()));
@@ -413,9 +414,9 @@ public class ExtractionMonitor extends AbstractPollingTracker {
             message = StringUtils.substring(message, 0, 255);
 
         SfdcRecord record = new SfdcRecord(this, "RenraZo_CopyStorm_Exception__c");
-        record.setField("CopyStormJob__c", getJobId());
-        record.setField("ExceptionText__c", message);
-        record.setField("Traceback__c", ts);
+        record.setString("CopyStormJob__c", getJobId());
+        record.setString("ExceptionText__c", message);
+        record.setString("Traceback__c", ts);
         // Stored by table name and resolved to a Job_Table Id only when published, since the table
         // record may not exist yet.
         record.tableName = objectName;

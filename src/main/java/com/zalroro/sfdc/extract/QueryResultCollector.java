@@ -17,7 +17,7 @@ class QueryResultCollector extends PartnerRecordHandler {
 
 
     @Override
-    public void onRow(int rowNumber, String[] values) {
+    public void onRecordFields(int rowNumber, String[] values) {
         // Only column 0 is kept, the Id in the SELECT lists that use it.
         rows.add(values[0]);
     }
