@@ -175,10 +175,7 @@ class SalesforceExtractorTest {
      */
     @Test
     void metadataBackupStoresTheSettingsAndTheStandardValueSets() throws Exception {
-        JDBCConnectionSettings settings = new JDBCConnectionSettings();
-        settings.setUrl("jdbc:h2:mem:engineMetadata;DB_CLOSE_DELAY=-1");
-        H2ConnectionModel model = new H2ConnectionModel();
-        model.setParameters(settings);
+        H2ConnectionModel model = h2("engineMetadata");
         JdbcTemplate jdbc = new JdbcTemplate(model.getCachedDataSource());
         try (StandInOrg org = new StandInOrg(SEED)) {
             AccountSettings accountSettings = new AccountSettings();
@@ -259,6 +256,14 @@ class SalesforceExtractorTest {
         model.getSettings().setValidationQuery(schema);
         ((DatabaseCredentials) model.getSettings().getCredentials()).setUsername(System.getProperty("pg.user", "postgres"));
         ((DatabaseCredentials) model.getSettings().getCredentials()).setPassword("");
+        return model;
+    }
+
+    private static H2ConnectionModel h2(String name) {
+        JDBCConnectionSettings settings = new JDBCConnectionSettings();
+        settings.setUrl("jdbc:h2:mem:" + name + ";DB_CLOSE_DELAY=-1");
+        H2ConnectionModel model = new H2ConnectionModel();
+        model.setParameters(settings);
         return model;
     }
 
