@@ -8,6 +8,10 @@ import com.ellefen.cloud.sql.persist.DatabaseProperties;
 import com.ellefen.cloud.sql.rowio.ReplyWriter;
 import com.ellefen.cloud.sql.rowio.RequestReader;
 
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.logging.Logger;
@@ -16,7 +20,8 @@ import java.util.logging.Logger;
  * The engine as a JDBC connection uses it: one session of the engine, opened with the
  * connection's properties, to which the connection sends its requests. Direct mode runs the
  * requests in this process; direct serial mode passes each request and reply through their serial
- * form (as they would travel to an engine server).
+ * form (as they would travel to an engine server); server mode sends them in that form to the
+ * engine server at host:port, whose session runs them.
  */
 public class SqlEngine
 {
@@ -26,8 +31,16 @@ public class SqlEngine
     static final int MODE_SERVER = 1;
     static final int MODE_DIRECT_SERIAL = 2;
 
+    /** The session in this process; null in server mode. */
     private final SessionContext session;
     private final int mode;
+    /** Server mode: the connection to the engine server. */
+    private Socket socket;
+    private DataInputStream in;
+    private OutputStream out;
+    /** The database and session the engine's requests go to. */
+    private int databaseId;
+    private int sessionId;
     private final ArrayList<CloudException> warnings = new ArrayList<CloudException>();
     private int cursorNumber;
 
@@ -41,14 +54,14 @@ public class SqlEngine
      * Opens a session on the database the properties name ("database"), with the adapter the
      * properties give; connection is the connection string part that is not kept in the
      * properties (the credentials); the call limit and its behaviour become the session's adapter
-     * limit and batch setting. Server mode needs an engine server, which this process does
-     * not reach: it is refused.
+     * limit and batch setting. In server mode the session is opened by the engine server at
+     * host:port.
      */
     public static SqlEngine create(DatabaseProperties props, String connection, int callLimit,
                                    int callLimitBehavior, int mode, String host, int port, boolean readOnly)
         throws CloudException
     {
-        if (mode != MODE_DIRECT && mode != MODE_DIRECT_SERIAL)
+        if (mode != MODE_DIRECT && mode != MODE_DIRECT_SERIAL && mode != MODE_SERVER)
             throw CloudErrors.error(73, "sqlenginemode " + mode + " (" + host + ":" + port + ")");
         ServerResponse request = new ServerResponse(ServerResponse.CONNECT);
         request.setSql(connection == null ? "" : connection);
@@ -57,6 +70,28 @@ public class SqlEngine
         request.setRowLimit(readOnly ? 1 : 0);
         // the session's adapter call limit and batch behaviour (SessionContext.execute)
         request.setResultSetType(callLimit, callLimitBehavior);
+        if (mode == MODE_SERVER)
+        {
+            SqlEngine engine = new SqlEngine(null, mode);
+            try
+            {
+                engine.socket = new Socket(host, port);
+                engine.in = new DataInputStream(engine.socket.getInputStream());
+                engine.out = engine.socket.getOutputStream();
+                engine.run(request);
+            }
+            catch (IOException e)
+            {
+                engine.closeSocket();
+                throw CloudErrors.error(98, host + ":" + port + ": " + e);
+            }
+            catch (CloudException e)
+            {
+                engine.closeSocket();
+                throw e;
+            }
+            return engine;
+        }
         Logger logger = Logger.getLogger("com.ellefen.cloud.sql");
         ServerResponse reply = SessionContext.openSession(logger, new ErrorFactory(logger), request);
         if (reply.isError())
@@ -65,10 +100,11 @@ public class SqlEngine
         CloudErrors.check(session != null, 222, null);
         SqlEngine engine = new SqlEngine(session, mode);
         engine.keepWarnings(reply);
+        engine.sessionId = reply.sessionId;
         return engine;
     }
 
-    /** The session the engine's requests run in. */
+    /** The session the engine's requests run in; null in server mode (it runs in the engine server). */
     public SessionContext getSession()
     {
         return session;
@@ -78,7 +114,9 @@ public class SqlEngine
     public ServerResponse send(ServerResponse request) throws CloudException
     {
         ServerResponse reply;
-        if (mode == MODE_DIRECT_SERIAL)
+        if (mode == MODE_SERVER)
+            reply = exchange(request);
+        else if (mode == MODE_DIRECT_SERIAL)
             reply = roundTrip(session.execute(roundTrip(request)));
         else
             reply = session.execute(request);
@@ -95,11 +133,60 @@ public class SqlEngine
     /** A request or reply written in its serial form and read back. */
     private static ServerResponse roundTrip(ServerResponse r) throws CloudException
     {
-        ReplyWriter out = new ReplyWriter(new byte[256], new GregorianCalendar());
-        r.writeTo(out);
-        byte[] bytes = out.toBytes();
-        int length = ((bytes[0] & 0xff) << 24) | ((bytes[1] & 0xff) << 16) | ((bytes[2] & 0xff) << 8) | (bytes[3] & 0xff);
-        return new ServerResponse(new RequestReader(bytes, 4, length - 4, new GregorianCalendar()));
+        byte[] bytes = toBytes(r);
+        return new ServerResponse(new RequestReader(bytes, 4, JniCommunicator.extractInt(bytes, 0) - 4, new GregorianCalendar()));
+    }
+
+    /** The serial form of a request or reply; its first four bytes hold its length. */
+    private static byte[] toBytes(ServerResponse r)
+    {
+        ReplyWriter writer = new ReplyWriter(new byte[256], new GregorianCalendar());
+        r.writeTo(writer);
+        return writer.toBytes();
+    }
+
+    /**
+     * Server mode: sends the request, addressed to this engine's session, to the engine server
+     * and reads its reply (the length, then the rest).
+     */
+    private synchronized ServerResponse exchange(ServerResponse request) throws CloudException
+    {
+        request.id = databaseId;
+        request.sessionId = sessionId;
+        try
+        {
+            byte[] bytes = toBytes(request);
+            out.write(bytes, 0, JniCommunicator.extractInt(bytes, 0));
+            out.flush();
+            int length = in.readInt();
+            CloudErrors.check(length >= 4, 55);
+            byte[] reply = new byte[length];
+            in.readFully(reply, 4, length - 4);
+            ServerResponse response = new ServerResponse(new RequestReader(reply, 4, length - 4, new GregorianCalendar()));
+            if (request.type == ServerResponse.CONNECT && !response.isError())
+            {
+                databaseId = response.id;
+                sessionId = response.sessionId;
+            }
+            return response;
+        }
+        catch (IOException e)
+        {
+            throw CloudErrors.error(98, e.toString());
+        }
+    }
+
+    private void closeSocket()
+    {
+        try
+        {
+            if (socket != null)
+                socket.close();
+        }
+        catch (IOException e)
+        {
+            // nothing more to release
+        }
     }
 
     private void keepWarnings(ServerResponse reply)
@@ -165,12 +252,25 @@ public class SqlEngine
     /** A new name for a cursor of this engine's session. */
     public synchronized String getCursorName()
     {
-        return "SQL_CUR" + session.getSessionId() + "_" + (++cursorNumber);
+        return "SQL_CUR" + sessionId + "_" + (++cursorNumber);
     }
 
     public void close() throws CloudException
     {
-        if (!session.isClosed())
+        if (mode == MODE_SERVER)
+        {
+            if (socket.isClosed())
+                return;
+            try
+            {
+                run(new ServerResponse(18));
+            }
+            finally
+            {
+                closeSocket();
+            }
+        }
+        else if (!session.isClosed())
             session.close();
     }
 }

@@ -2,7 +2,9 @@ package com.ellefen.cloud.sql;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.ellefen.cloud.adapter.PropertyStringParser;
 import com.ellefen.cloud.adapter.metadata.MetadataCatalog;
+import com.ellefen.cloud.error.CloudException;
 import com.ellefen.cloud.sql.persist.DatabaseProperties;
 
 import java.io.File;
@@ -12,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+
+import engineserver.EngineServer;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -36,14 +40,20 @@ class SqlEngineTest
         Field f = MetadataCatalog.class.getDeclaredField("ADAPTER_CLASSES");
         f.setAccessible(true);
         ((HashMap<String, String>) f.get(null)).put("Memory", MemoryAdapter.Factory.class.getName());
+        DatabaseProperties props = props();
+        props.setBoolean("shutdown", true);
+        engine = SqlEngine.create(props, "", 20, 1, 0, "127.0.0.1", 19928, false);
+    }
+
+    private static DatabaseProperties props()
+    {
         DatabaseProperties props = new DatabaseProperties();
         props.setProperty("database", new File(dir, "MEMDB").getPath());
         props.setProperty("cloudadapter", "Memory");
         props.setProperty("cloudconnectionstring", "memorytype=1");
         props.setProperty("clouduser", "TESTER");
         props.setProperty("cloudschema", "MEM");
-        props.setBoolean("shutdown", true);
-        engine = SqlEngine.create(props, "", 20, 1, 0, "127.0.0.1", 19928, false);
+        return props;
     }
 
     @AfterAll
@@ -136,13 +146,7 @@ class SqlEngineTest
     @Test
     void directSerialModeAnswersThroughTheSerialForm() throws Exception
     {
-        DatabaseProperties props = new DatabaseProperties();
-        props.setProperty("database", new File(dir, "MEMDB").getPath());
-        props.setProperty("cloudadapter", "Memory");
-        props.setProperty("cloudconnectionstring", "memorytype=1");
-        props.setProperty("clouduser", "TESTER");
-        props.setProperty("cloudschema", "MEM");
-        SqlEngine serial = SqlEngine.create(props, "", 20, 1, 2, "127.0.0.1", 19928, false);
+        SqlEngine serial = SqlEngine.create(props(), "", 20, 1, 2, "127.0.0.1", 19928, false);
         try
         {
             ServerResponse request = new ServerResponse(20);
@@ -155,5 +159,54 @@ class SqlEngineTest
         {
             serial.close();
         }
+    }
+
+    @Test
+    void serverModeRunsTheQueryInTheEngineServer() throws Exception
+    {
+        int port;
+        try (EngineServer server = EngineServer.start(0))
+        {
+            port = server.port();
+            SqlEngine remote = SqlEngine.create(props(), "", 20, 1, 1, "127.0.0.1", port, false);
+            try
+            {
+                // the session is the server's: none in this engine
+                assertNull(remote.getSession());
+                ServerResponse request = new ServerResponse(20);
+                request.setSql("SELECT NAME FROM ACCOUNT WHERE ID = 'A2'");
+                assertEquals(Arrays.asList(Arrays.asList((Object) "Globex")), rows(remote.send(request)));
+                request.setSql("SELECT NOPE FROM ACCOUNT");
+                assertTrue(remote.send(request).isError());
+            }
+            finally
+            {
+                remote.close();
+            }
+        }
+        CloudException e = assertThrows(CloudException.class,
+            () -> SqlEngine.create(props(), "", 20, 1, 1, "127.0.0.1", port, false));
+        assertEquals(-98, e.getErrorCode());
+    }
+
+    @Test
+    void jniCommunicatorAnswersRequestBuffers() throws Exception
+    {
+        String database = new File(dir, "MEMDB").getPath();
+        JniCommunicator jni = new JniCommunicator(database, null);
+        ServerResponse connected = JniDriverExample.connect(jni, database,
+            PropertyStringParser.format(props().getProperties()), "");
+        assertFalse(connected.isError(), connected.getErrorMessage());
+        ServerResponse query = new ServerResponse(20);
+        query.id = connected.id;
+        query.sessionId = connected.sessionId;
+        query.setSql("SELECT LASTNAME FROM CONTACT WHERE ACCOUNTID = 'A1' ORDER BY LASTNAME");
+        assertEquals(Arrays.asList(Arrays.asList((Object) "Jones"), Arrays.asList((Object) "Smith")),
+                     rows(JniDriverExample.send(jni, query)));
+        // a session the engine does not hold
+        query.sessionId = -1;
+        assertEquals(-222, JniDriverExample.send(jni, query).getErrorCode());
+        // a buffer shorter than its header
+        assertEquals(37, JniCommunicator.extractInt(jni.execute(new byte[8]), 0));
     }
 }

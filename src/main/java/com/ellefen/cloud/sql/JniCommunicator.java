@@ -1,6 +1,7 @@
 package com.ellefen.cloud.sql;
 
 import com.ellefen.cloud.adapter.ErrorFactory;
+import com.ellefen.cloud.error.CloudErrors;
 import com.ellefen.cloud.error.CloudException;
 import com.ellefen.cloud.sql.rowio.ReplyWriter;
 import com.ellefen.cloud.sql.rowio.RequestReader;
@@ -93,7 +94,9 @@ public class JniCommunicator
                     {
                     int id = request.sessionId;
 
-                    response = RequestDispatcher.select(request.id, id).handle(request);
+                    SessionContext session = DatabaseManager.findSession(request.id, id);
+                    CloudErrors.check(session != null, 222, null);
+                    response = session.execute(request);
                     }
 
                 ReplyWriter writer = new ReplyWriter(replyBuffer, calendar);
