@@ -3,7 +3,7 @@ package com.ellefen.cloud.adapter;
 import com.ellefen.cloud.adapter.metadata.Constraint;
 import com.ellefen.cloud.error.CloudErrors;
 import com.ellefen.cloud.error.CloudException;
-import com.ellefen.cloud.sql.ExecutionContext;
+import com.ellefen.cloud.sql.SqlTokenizer;
 import com.ellefen.cloud.sql.lib.NamedList;
 
 public abstract class MetadataEntry extends Constraint {
@@ -69,7 +69,7 @@ public abstract class MetadataEntry extends Constraint {
 	/**
 	 * Subclasses that support execution must override this; the base always raises error 73.
 	 */
-	public void execute(CloudAdapter source, ExecutionContext context) throws CloudException {
+	public void execute(CloudAdapter source, SqlTokenizer context) throws CloudException {
 		// not supported by default
 		throw CloudErrors.error(73);
 	}

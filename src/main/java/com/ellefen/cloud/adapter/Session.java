@@ -2,7 +2,7 @@ package com.ellefen.cloud.adapter;
 
 import com.ellefen.cloud.adapter.metadata.Constraint;
 import com.ellefen.cloud.error.CloudException;
-import com.ellefen.cloud.sql.PrepareOptions;
+import com.ellefen.cloud.sql.SqlTokenizer;
 
 /**
  * The active context for a connection defines the state needed
@@ -71,12 +71,12 @@ public abstract class Session {
 	 * @param text
 	 *            the query text
 	 * @param options
-	 *            prepare options and prepared query parameters
+	 *            the statement's tokenizer, positioned after the text
 	 * @throws CloudException
 	 *             if the query text cannot be parsed
 	 */
 	public abstract void prepare(CloudAdapter cursor,
-			Constraint constraint, String text, PrepareOptions options)
+			Constraint constraint, String text, SqlTokenizer options)
 			throws CloudException;
 
 	/**

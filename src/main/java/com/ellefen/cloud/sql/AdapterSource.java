@@ -32,12 +32,35 @@ public class AdapterSource extends SourceRow
         return fields;
     }
 
-    /** Sends the rows to the adapter as one row set; returns the errors of single rows (by row). */
-    final CloudException[] send(SessionContext ctx, int operation, Object[][] rows) throws CloudException
+    /**
+     * Sends the rows to the adapter as one row set; returns the errors of single rows (by row). An
+     * UPDATE given flags sends only the flagged columns (the key and the columns set): the others
+     * hold no values read from the source.
+     */
+    final CloudException[] send(SessionContext ctx, int operation, Object[][] rows, boolean[] flags)
+        throws CloudException
     {
         CloudAdapter adapter = ctx.resolveAdapter(key);
         MappedField[] fields = fields();
         MappedField keyField = primaryKey.length > 0 ? fields[primaryKey[0]] : null;
+        if (operation == UPDATE && flags != null)
+        {
+            ObjectList sent = new ObjectList();
+            for (int i = 0; i < columnCount; i++)
+                if (i < flags.length && flags[i])
+                    sent.add(Integer.valueOf(i));
+            MappedField[] all = fields;
+            fields = new MappedField[sent.size()];
+            Object[][] projected = new Object[rows.length][fields.length];
+            for (int j = 0; j < fields.length; j++)
+            {
+                int c = ((Integer) sent.get(j)).intValue();
+                fields[j] = all[c];
+                for (int r = 0; r < rows.length; r++)
+                    projected[r][j] = rows[r][c];
+            }
+            rows = projected;
+        }
         RowSet rs = new RowSet(operation, key, fields, null, keyField, rows.length);
         for (int i = 0; i < rows.length; i++)
             rs.addRawRow(rows[i]);
@@ -77,7 +100,7 @@ public class AdapterSource extends SourceRow
     int writeRow(SessionContext ctx, Object[] values, int operation, boolean[] flags) throws CloudException
     {
         ctx.checkWritable();
-        return count(send(ctx, operation, new Object[][] { values }));
+        return count(send(ctx, operation, new Object[][] { values }, flags));
     }
 
     @Override
@@ -95,7 +118,7 @@ public class AdapterSource extends SourceRow
         int i = 0;
         for (RowBlock b = rows.firstRow; b != null; b = b.next)
             values[i++] = b.values;
-        return send(ctx, operation, values);
+        return send(ctx, operation, values, flags);
     }
 
     /** Deletes rows read from the table; returns the number deleted. */
@@ -112,21 +135,21 @@ public class AdapterSource extends SourceRow
         Object[][] values = new Object[rows.size()][];
         for (int i = 0; i < values.length; i++)
             values[i] = ((RowResult) rows.get(i)).getValues();
-        return send(ctx, DELETE, values);
+        return send(ctx, DELETE, values, null);
     }
 
     @Override
     int insertBatch(SessionContext ctx, RowBuffer buffer, int[] updateIndexes) throws CloudException
     {
         ctx.checkWritable();
-        return count(send(ctx, INSERT, rowsOf(buffer)));
+        return count(send(ctx, INSERT, rowsOf(buffer), null));
     }
 
     /** Updates the rows of a buffer (the columns given changed); returns the errors by row. */
     CloudException[] collectBatchErrors(SessionContext ctx, RowBuffer buffer, int[] updateIndexes)
         throws CloudException
     {
-        return send(ctx, UPDATE, rowsOf(buffer));
+        return send(ctx, UPDATE, rowsOf(buffer), null);
     }
 
     private static Object[][] rowsOf(RowBuffer buffer)

@@ -132,8 +132,11 @@ public class Database
             for (int c = 0; c < key.getColumnCount(); c++)
             {
                 MappedField f = key.getColumn(c);
-                table.addColumn(new ColumnInfo(catalog.createRef(f.getName(), false, null), f.getSqlType(),
-                                               f.getSize(), f.getScale(), f.isNullable()));
+                // getSize is the field's SQL type (getSqlType its adapter kind); the size is the one
+                // the catalog's native metadata gives the column
+                Integer size = key.getDescriptor().getOrdinalOf(f.getColumn());
+                table.addColumn(new ColumnInfo(catalog.createRef(f.getName(), false, null), f.getSize(),
+                                               size == null ? 0 : size.intValue(), f.getScale(), f.isNullable()));
                 if (f.isPrimaryKey())
                     keyColumns.add(Integer.valueOf(c));
             }

@@ -297,7 +297,7 @@ public class Expression implements RowAccessor
     // ---------------------------------------------------------------- accessors
 
     int getOp() { return kind; }
-    int getType() { return kind; }
+    public int getType() { return kind; }
     boolean isOp(int k) { return kind == k; }
     Expression getLeft() { return left; }
     Expression getRight() { return right; }
@@ -774,6 +774,29 @@ public class Expression implements RowAccessor
             if (values[i] != null)
                 values[i] = ColumnInfo.convertValue(values[i], type);
         return values;
+    }
+
+    /** Whether the value is CURRENT_DATE or CURRENT_TIMESTAMP, by its keyword id (KeywordTable). */
+    public boolean hasType(int keywordId)
+    {
+        return kind == FUNCTION && value instanceof Integer && ((Integer) value).intValue() == keywordId;
+    }
+
+    /**
+     * A value as an adapter reads it from its own statement text (a column DEFAULT): a literal,
+     * TRUE, FALSE, NULL, CURRENT_DATE or NOW. A constant comes back as a literal of the column's
+     * type, a decimal at the column's scale; TRUE, FALSE and the date functions keep their kinds.
+     */
+    public static Expression parse(SessionHandler handler, SqlTokenizer tok, int type, int precision, int scale)
+        throws CloudException
+    {
+        Expression e = new QueryBuilder(null, null, tok).parseConcat();
+        if (e.kind == FUNCTION || e.kind == TRUE || e.kind == FALSE || !e.pushable)
+            return e;
+        Object v = ColumnInfo.coerce(e.evaluate(null), type);
+        if (v instanceof BigDecimal)
+            v = ((BigDecimal) v).setScale(scale, java.math.RoundingMode.HALF_UP);
+        return new Expression(type, v);
     }
 
     /** Whether the value is the function with the given library id (a date the adapter names). */

@@ -672,7 +672,7 @@ final class QueryBuilder
         return 0;
     }
 
-    private Expression parseConcat() throws CloudException
+    Expression parseConcat() throws CloudException
     {
         Expression e = parseAdditive();
         while (tokenizer.consumeIf("||"))

@@ -829,7 +829,7 @@ final class StatementExecutor
       values[n++] = b.values;
     CloudException[] errors = new CloudException[n];
     if (target instanceof AdapterSource) {
-      errors = ((AdapterSource) target).send(this.connection, request.limit, values);
+      errors = ((AdapterSource) target).send(this.connection, request.limit, values, null);
     } else {
       for (int i = 0; i < n; i++) {
         try {

@@ -73,5 +73,6 @@ final class SystemTables
                 table.addColumn(new ColumnInfo(db.catalog.createRef((String) t[c]), ((Integer) t[c + 1]).intValue(), 0, 0, true));
             db.schemaManager.addTable(table);
         }
+        CatalogTablesWriter.create(db);
     }
 }

@@ -46,7 +46,7 @@ public class MetadataCatalog extends MetadataBase {
 
 	static {
 		ADAPTER_CLASSES.put("Salesforce",
-				"com.ellefen.cloud.adapter.sforce.ddz");
+				"com.ellefen.cloud.adapter.sforce.SforceAdapter");
 		ADAPTER_CLASSES.put("RightNow",
 				"com.ellefen.cloud.adapter.rightnow.RightNowFactory");
 		

@@ -10,7 +10,6 @@ import com.ellefen.cloud.error.CloudErrors;
 import com.ellefen.cloud.error.CloudException;
 import com.ellefen.cloud.sql.SqlTokenizer;
 import com.ellefen.cloud.sql.Expression;
-import com.ellefen.cloud.sql.SqlValues;
 import com.sforce.soap._2006._04.metadata.CustomField;
 import com.sforce.soap._2006._04.metadata.EncryptedFieldMaskChar;
 import com.sforce.soap._2006._04.metadata.EncryptedFieldMaskType;
@@ -301,7 +300,7 @@ class SforceCustomFieldDefinition extends Session
 			else if(attr.equals("DEFAULT"))
 			{
 				int sqlType = FieldTypes.sqlTypeOf(sqlTypeCode);
-				Expression value = SqlValues.parse(adapter.getConnection(), tok, sqlType, precision, scale);
+				Expression value = Expression.parse(adapter.getConnection(), tok, sqlType, precision, scale);
 				// Only the value kinds 1, 4 and -4 are written as literal defaults, through the
 				// codec for the column's JDBC type; kind 7 maps to a TODAY() or NOW() formula; any
 				// other kind fails.
