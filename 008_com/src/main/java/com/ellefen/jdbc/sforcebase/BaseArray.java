@@ -56,7 +56,7 @@ public class BaseArray implements Array
   	// The element count from the rows is kept in elementType, which createArray later reads as a
   	// type code.
   	this.elementType = rows.getElementCount ();
-  	this.errorHandler = with.errorHandler;
+  	this.errorHandler = with.exceptionGenerator;
   	this.freed = false;
   }
 

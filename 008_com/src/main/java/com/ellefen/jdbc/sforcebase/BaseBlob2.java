@@ -111,9 +111,9 @@ public class BaseBlob2 implements java.sql.Blob {
             } catch (SQLException se) {
                 // A broken connection is marked and the source dropped, so every later call fails
                 // the closed check.
-                if( connection.isBrokenConnection(se) )
+                if( connection.tryFailover(se) )
                 {
-                    connection.markBroken(null);
+                    connection.replayLog(null);
                     source = null;
                     throw exceptions.createWithGeneralState(6150);
                 }
@@ -158,9 +158,9 @@ public class BaseBlob2 implements java.sql.Blob {
                 try {
                     source.readBytes(result, 0, start, length);
                 } catch (SQLException se) {
-                    if( connection.isBrokenConnection(se) )
+                    if( connection.tryFailover(se) )
                     {
-                        connection.markBroken(null);
+                        connection.replayLog(null);
                         source = null;
                         throw exceptions.createWithGeneralState(6150);
                     }
@@ -279,9 +279,9 @@ public class BaseBlob2 implements java.sql.Blob {
             try {
                 pos = source.position(pattern, start);
             } catch (SQLException se) {
-                if( connection.isBrokenConnection(se) )
+                if( connection.tryFailover(se) )
                 {
-                    connection.markBroken(null);
+                    connection.replayLog(null);
                     source = null;
                     throw exceptions.createWithGeneralState(6150);
                 }
@@ -333,9 +333,9 @@ public class BaseBlob2 implements java.sql.Blob {
             try {
                 pos = source.position(pattern.getBytes(1, patternLength), start);
             } catch (SQLException se) {
-                if (connection.isBrokenConnection(se) )
+                if (connection.tryFailover(se) )
                 {
-                    connection.markBroken(null);
+                    connection.replayLog(null);
                     source = null;
                     throw exceptions.createWithGeneralState(6150);
                 }
@@ -376,9 +376,9 @@ public class BaseBlob2 implements java.sql.Blob {
             try {
                 byteSet = source.writeBytes(pos, bytes, offset, len);
             } catch (SQLException se) {
-                if (connection.isBrokenConnection(se) )
+                if (connection.tryFailover(se) )
                 {
-                    connection.markBroken(null);
+                    connection.replayLog(null);
                     source = null;
                     throw exceptions.createWithGeneralState(6150);
                 }
@@ -433,9 +433,9 @@ public class BaseBlob2 implements java.sql.Blob {
             {
                 source.truncate(len);
             } catch (SQLException se) {
-                if (connection.isBrokenConnection(se) )
+                if (connection.tryFailover(se) )
                 {
-                    connection.markBroken(null);
+                    connection.replayLog(null);
                     source = null;
                     throw exceptions.createWithGeneralState(6150);
                 }

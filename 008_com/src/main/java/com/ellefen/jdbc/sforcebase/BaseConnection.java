@@ -471,7 +471,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 
 		this.assertions = assrts;
 
-		this.driverContext = new DriverContext(exceptionGen.messages());
+		this.driverContext = new DriverContext(exceptionGen.getMessages());
 		this.readOnlyMode = false;
 		// Starts as suspended, so the server is treated as being in autocommit until
 		// setTransactionFlag applies a different mode.
@@ -1900,7 +1900,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 		return rshold;
 	}
 
-	public ExceptionGenerator statementPoolMBeanName() {
+	public ExceptionGenerator getExceptions() {
 		return this.exceptionGenerator;
 	}
 

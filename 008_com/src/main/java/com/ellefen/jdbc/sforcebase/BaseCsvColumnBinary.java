@@ -208,13 +208,13 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
                 // branch below uses the offset directly.
                 stringValues[id] = new String(rawBytes[id], rawOffsets[id] + offset, length, encoding);
             } catch (final UnsupportedEncodingException uee) {
-                throw connection.getExceptionFactory().wrap(uee);
+                throw connection.getExceptions().wrap(uee);
             }
         } else {
             try {
                 stringValues[id] = new String(buffers[id].getBytes(), offset, length, encoding);
             } catch (final UnsupportedEncodingException uee) {
-                throw connection.getExceptionFactory().wrap(uee);
+                throw connection.getExceptions().wrap(uee);
             }
         }
         // After this point, getters that open files go through openFile instead of the raw bytes.
@@ -246,7 +246,7 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
         if (closed[id]) {
             // Reading from a closed column is an error here, while writing to it is silently
             // ignored.
-            throw connection.getExceptionFactory().create(6156);
+            throw connection.getExceptions().create(6156);
         }
         if (types[id] == TYPE_STRING_FINAL && readers[id] == null) {
             openFile(id);
@@ -266,7 +266,7 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
         if (types[id] == TYPE_STRING) {
             // Passing start equal to the length is allowed and copies zero characters.
             if (start > rawLengths[id]) {
-                throw connection.getExceptionFactory().create(6157);
+                throw connection.getExceptions().create(6157);
             }
             final char[] chars;
             try {
@@ -274,7 +274,7 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
                 // proportional to the value length times the number of chunks.
                 chars = new String(rawBytes[id], rawOffsets[id], rawLengths[id], encoding).toCharArray();
             } catch (final UnsupportedEncodingException uee) {
-                throw connection.getExceptionFactory().wrap(uee);
+                throw connection.getExceptions().wrap(uee);
             }
             // The limit is clamped against the byte length, not chars.length. With a multi-byte
             // encoding the copy can then run past the decoded array.
@@ -284,13 +284,13 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
             System.arraycopy(chars, (int) start, data, offset, limit);
         } else if (types[id] == TYPE_BUFFER) {
             if (start > buffers[id].getCount()) {
-                throw connection.getExceptionFactory().create(6157);
+                throw connection.getExceptions().create(6157);
             }
             final char[] chars;
             try {
                 chars = new String(buffers[id].getBytes(), 0, buffers[id].getCount(), encoding).toCharArray();
             } catch (final UnsupportedEncodingException uee) {
-                throw connection.getExceptionFactory().wrap(uee);
+                throw connection.getExceptions().wrap(uee);
             }
             if (limit > buffers[id].getCount() - (int) start) {
                 limit = buffers[id].getCount() - (int) start;
@@ -318,10 +318,10 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
             try {
                 chars = new String(buffers[id].getBytes(), 0, buffers[id].getCount(), encoding).toCharArray();
             } catch (final UnsupportedEncodingException uee) {
-                throw connection.getExceptionFactory().wrap(uee);
+                throw connection.getExceptions().wrap(uee);
             }
             if (start > chars.length) {
-                throw connection.getExceptionFactory().create(6157);
+                throw connection.getExceptions().create(6157);
             } else if (limit > chars.length - (int) start) {
                 limit = chars.length - (int) start;
             }
@@ -338,7 +338,7 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
             throws SQLException {
 
         if (closed[id]) {
-            throw connection.getExceptionFactory().create(6156);
+            throw connection.getExceptions().create(6156);
         }
         if (types[id] == TYPE_STRING_FINAL && inputStreams[id] == null) {
             openFile(id);
@@ -358,7 +358,7 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
                     // units like the in-memory branches.
                     return randomFiles[id].length();
                 } catch (final IOException ioe) {
-                    throw connection.getExceptionFactory().wrap(ioe);
+                    throw connection.getExceptions().wrap(ioe);
                 }
             }
         }
@@ -366,7 +366,7 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
             final boolean ubom = BaseCsvConverter.hasByteOrderMark(rawBytes[id], rawOffsets[id], rawLengths[id]);
             final int length = rawLengths[id] / 2 - (ubom ? 1 : 0);
             if (start > length) {
-                throw connection.getExceptionFactory().create(6157);
+                throw connection.getExceptions().create(6157);
             } else if (limit > length - (int) start) {
                 limit = length - (int) start;
             }
@@ -378,7 +378,7 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
             final boolean ubom = BaseCsvConverter.hasByteOrderMark(buffers[id].getBytes(), 0, buffers[id].getCount());
             final int length = buffers[id].getCount() / 2 - (ubom ? 1 : 0);
             if (start > length) {
-                throw connection.getExceptionFactory().create(6157);
+                throw connection.getExceptions().create(6157);
             } else if (limit > length - (int) start) {
                 limit = length - (int) start;
             }
@@ -388,7 +388,7 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
             try {
                 final long length = randomFiles[id].length();
                 if (start > length) {
-                    throw connection.getExceptionFactory().create(6157);
+                    throw connection.getExceptions().create(6157);
                 } else if (limit > length - start) {
                     limit = (int) (length - start);
                 }
@@ -403,7 +403,7 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
                     limit = inputStreams[id].read(bytes, offset, limit);
                 }
             } catch (final IOException ioe) {
-                throw connection.getExceptionFactory().wrap(ioe);
+                throw connection.getExceptions().wrap(ioe);
             }
         }
 
@@ -417,7 +417,7 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
             throws SQLException {
 
         if (closed[id]) {
-            throw connection.getExceptionFactory().create(6156);
+            throw connection.getExceptions().create(6156);
         }
         if (types[id] == TYPE_STRING_FINAL && inputStreams[id] == null) {
             openFile(id);
@@ -431,13 +431,13 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
                 try {
                     return randomFiles[id].length();
                 } catch (final IOException ioe) {
-                    throw connection.getExceptionFactory().wrap(ioe);
+                    throw connection.getExceptions().wrap(ioe);
                 }
             }
         }
         if (types[id] == TYPE_STRING) {
             if (start > rawLengths[id]) {
-                throw connection.getExceptionFactory().create(6157);
+                throw connection.getExceptions().create(6157);
             } else if (limit > rawLengths[id] - (int) start) {
                 limit = rawLengths[id] - (int) start;
             }
@@ -445,7 +445,7 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
             System.arraycopy(rawBytes[id], (int) start + rawOffsets[id], bytes, offset, limit);
         } else if (types[id] == TYPE_BUFFER) {
             if (start > buffers[id].getCount()) {
-                throw connection.getExceptionFactory().create(6157);
+                throw connection.getExceptions().create(6157);
             } else if (limit > buffers[id].getCount() - (int) start) {
                 limit = buffers[id].getCount() - (int) start;
             }
@@ -454,7 +454,7 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
             try {
                 final long length = randomFiles[id].length();
                 if (start > length) {
-                    throw connection.getExceptionFactory().create(6157);
+                    throw connection.getExceptions().create(6157);
                 } else if (limit > length - start) {
                     limit = (int) (length - start);
                 }
@@ -465,7 +465,7 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
                     limit = inputStreams[id].read(bytes, offset, limit);
                 }
             } catch (final IOException ioe) {
-                throw connection.getExceptionFactory().wrap(ioe);
+                throw connection.getExceptions().wrap(ioe);
             }
         }
 
@@ -477,7 +477,7 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
     @Override
     final String getString(final int id) throws SQLException {
         if (closed[id]) {
-            throw connection.getExceptionFactory().create(6156);
+            throw connection.getExceptions().create(6156);
         }
         if (types[id] == TYPE_STRING_FINAL && readers[id] == null) {
             openFile(id);
@@ -486,13 +486,13 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
             try {
                 return new String(rawBytes[id], rawOffsets[id], rawLengths[id], encoding);
             } catch (final UnsupportedEncodingException uee) {
-                throw connection.getExceptionFactory().wrap(uee);
+                throw connection.getExceptions().wrap(uee);
             }
         } else if (types[id] == TYPE_BUFFER) {
             try {
                 return new String(buffers[id].getBytes(), 0, buffers[id].getCount(), encoding);
             } catch (final UnsupportedEncodingException uee) {
-                throw connection.getExceptionFactory().wrap(uee);
+                throw connection.getExceptions().wrap(uee);
             }
         } else {
             int count;
@@ -522,7 +522,7 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
     @Override
     final BigDecimal getBigDecimal(final int id) throws SQLException {
         if (closed[id]) {
-            throw connection.getExceptionFactory().create(6156);
+            throw connection.getExceptions().create(6156);
         }
         if (types[id] == TYPE_STRING) {
             return BaseCsvConverter.toBigDecimal(rawBytes[id], rawOffsets[id], rawLengths[id]);
@@ -535,7 +535,7 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
     @Override
     final double getDouble(final int id) throws SQLException {
         if (closed[id]) {
-            throw connection.getExceptionFactory().create(6156);
+            throw connection.getExceptions().create(6156);
         }
         if (types[id] == TYPE_STRING) {
             return BaseCsvConverter.toDouble(rawBytes[id], rawOffsets[id], rawLengths[id]);
@@ -548,7 +548,7 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
     @Override
     final float getFloat(final int id) throws SQLException {
         if (closed[id]) {
-            throw connection.getExceptionFactory().create(6156);
+            throw connection.getExceptions().create(6156);
         }
         if (types[id] == TYPE_STRING) {
             return BaseCsvConverter.toFloat(rawBytes[id], rawOffsets[id], rawLengths[id]);
@@ -561,7 +561,7 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
     @Override
     final long getLong(final int id) throws SQLException {
         if (closed[id]) {
-            throw connection.getExceptionFactory().create(6156);
+            throw connection.getExceptions().create(6156);
         }
         if (types[id] == TYPE_STRING) {
             return BaseCsvConverter.toLong(rawBytes[id], rawOffsets[id], rawLengths[id]);
@@ -574,7 +574,7 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
     @Override
     final long getUnsignedLong(final int id) throws SQLException {
         if (closed[id]) {
-            throw connection.getExceptionFactory().create(6156);
+            throw connection.getExceptions().create(6156);
         }
         if (types[id] == TYPE_STRING) {
             return BaseCsvConverter.toUnsignedLong(rawBytes[id], rawOffsets[id], rawLengths[id]);
@@ -587,7 +587,7 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
     @Override
     final int getInt(final int id) throws SQLException {
         if (closed[id]) {
-            throw connection.getExceptionFactory().create(6156);
+            throw connection.getExceptions().create(6156);
         }
         if (types[id] == TYPE_STRING) {
             return BaseCsvConverter.toInt(rawBytes[id], rawOffsets[id], rawLengths[id]);
@@ -600,7 +600,7 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
     @Override
     final int getUnsignedInt(final int id) throws SQLException {
         if (closed[id]) {
-            throw connection.getExceptionFactory().create(6156);
+            throw connection.getExceptions().create(6156);
         }
         if (types[id] == TYPE_STRING) {
             return BaseCsvConverter.toUnsignedInt(rawBytes[id], rawOffsets[id], rawLengths[id]);
@@ -613,7 +613,7 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
     @Override
     final short getShort(final int id) throws SQLException {
         if (closed[id]) {
-            throw connection.getExceptionFactory().create(6156);
+            throw connection.getExceptions().create(6156);
         }
         if (types[id] == TYPE_STRING) {
             return BaseCsvConverter.toShort(rawBytes[id], rawOffsets[id], rawLengths[id]);
@@ -626,7 +626,7 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
     @Override
     final short getUnsignedShort(final int id) throws SQLException {
         if (closed[id]) {
-            throw connection.getExceptionFactory().create(6156);
+            throw connection.getExceptions().create(6156);
         }
         if (types[id] == TYPE_STRING) {
             return BaseCsvConverter.toUnsignedShort(rawBytes[id], rawOffsets[id], rawLengths[id]);
@@ -639,7 +639,7 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
     @Override
     final byte getByte(final int id) throws SQLException {
         if (closed[id]) {
-            throw connection.getExceptionFactory().create(6156);
+            throw connection.getExceptions().create(6156);
         }
         if (types[id] == TYPE_STRING) {
             return BaseCsvConverter.toByte(rawBytes[id], rawOffsets[id], rawLengths[id]);
@@ -659,7 +659,7 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
     @Override
     final boolean getBoolean(final int id) throws SQLException {
         if (closed[id]) {
-            throw connection.getExceptionFactory().create(6156);
+            throw connection.getExceptions().create(6156);
         }
         if (types[id] == TYPE_STRING) {
             // Any non-zero first-byte value counts as true.
@@ -678,7 +678,7 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
     @Override
     final ParsedValue getObject(final int id) throws SQLException {
         if (closed[id]) {
-            throw connection.getExceptionFactory().create(6156);
+            throw connection.getExceptions().create(6156);
         }
         if (types[id] == TYPE_STRING) {
             return BaseCsvConverter.toParsedValue(rawBytes[id], rawOffsets[id], rawLengths[id]);
@@ -691,7 +691,7 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
     @Override
     final byte getRawByte(final int id) throws SQLException {
         if (closed[id]) {
-            throw connection.getExceptionFactory().create(6156);
+            throw connection.getExceptions().create(6156);
         }
         if (types[id] == TYPE_STRING) {
             return BaseCsvConverter.toRawByte(rawBytes[id], rawOffsets[id], rawLengths[id]);
@@ -704,7 +704,7 @@ class BaseCsvColumnBinary extends BaseCsvColumn {
     @Override
     final char getChar(final int id) throws SQLException {
         if (closed[id]) {
-            throw connection.getExceptionFactory().create(6156);
+            throw connection.getExceptions().create(6156);
         }
         if (types[id] == TYPE_STRING) {
             // Only the first byte is used, widened to a char; an empty value can throw an index

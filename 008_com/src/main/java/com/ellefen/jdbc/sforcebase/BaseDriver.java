@@ -148,7 +148,7 @@ public abstract class BaseDriver implements Driver
             sSpyAttributes = filterSpyAttributes(sSpyAttributes, connectionProps);
                
             // Driver-specific setup of the connection properties
-            con.getLongDataCacheSize.applyProperties (connectionProps, con, msgs);
+            con.connectionImpl.configure (connectionProps, con, msgs);
 
             // Use driver-specific DriverPropertyInfo table to verify paramater info
             DriverPropertyTable driverInfo = con.getPropertyInfo();
@@ -195,7 +195,7 @@ public abstract class BaseDriver implements Driver
                    sSpyAttributes = sSpyAttributes.substring(0, sSpyAttributes.length() - 1);
                }
                SpyLoggerForDriver sSpy = new SpyLoggerForDriver();
-               sSpy.setOptions(BaseConnection.parseOptions(sSpyAttributes));
+               sSpy.setOptions(BaseConnection.parseProperties(sSpyAttributes));
                // This also wraps a null con when the URL was invalid but spy attributes came from
                // the arguments.
                return SpyClassUtility.createConnection(con, sSpy);

@@ -29,7 +29,7 @@ public abstract class BaseIntData extends BaseData
 	  	if (direct instanceof BaseIntData)
 	  		value = ((BaseIntData) direct).value;
   		else
-  			value = direct.toInt (connection.errorHandler);
+  			value = direct.getInt(connection.exceptionGenerator);
   	}
   }
 

@@ -31,7 +31,7 @@ public abstract class BaseLongData extends BaseData
             }
             else
             {
-                this.value = data.toLong(this.connection.errorHandler);
+                this.value = data.getLong(this.connection.exceptionGenerator);
             }
         }
     }

@@ -158,7 +158,7 @@ public class BaseStatement implements Statement, ExtStatement {
       this.resultSetType = resultSetType;
       this.resultSetConcurrency = resultSetConcurrency;
       this.holdCursors = holdCursors;
-      this.errors = connection.errorFactory;
+      this.errors = connection.exceptionGenerator;
       this.warnings = new DriverContext(this.errors.getMessages());
       this.createEngine();
       this.lock = connection;
@@ -177,7 +177,7 @@ public class BaseStatement implements Statement, ExtStatement {
       if(connection.failoverMode == 2)
          this.engine.rowPositions = new LinkedList();
 
-      this.queryTimeout = Integer.parseInt(connection.properties.getProperty("queryTimeout"));
+      this.queryTimeout = Integer.parseInt(connection.connectionProperties.getProperty("queryTimeout"));
       if(this.queryTimeout > 0)
          this.setQueryTimeout(this.queryTimeout);
 
@@ -185,7 +185,7 @@ public class BaseStatement implements Statement, ExtStatement {
       this.engine.setLongDataCacheSize(this.longDataCacheSize);
       this.pendingError = null;
       this.errorRaised = false;
-      this.closeWhenFinalized = connection.closeWhenFinalize;
+      this.closeWhenFinalized = connection.cleanupOnFinalize;
    }
 
    public StatementBase getEngine() {
@@ -319,10 +319,10 @@ public class BaseStatement implements Statement, ExtStatement {
                // A retryable engine error during close is passed to the connection instead of
                // being thrown; any other error propagates, and the finally block still marks the
                // statement closed.
-               if(!this.connection.isRetryableError(e))
+               if(!this.connection.tryFailover(e))
                   throw e;
 
-               this.connection.onStatementError(this);
+               this.connection.replayLog(this);
             }
 
             // A null engine is what the guard checks in every public method treat as a closed
@@ -434,7 +434,7 @@ public class BaseStatement implements Statement, ExtStatement {
          } else {
             if(!this.connection.connectionImpl.supportsNamedParameters()) {
                String[] args = new String[]{"Statement.setQueryTimeout"};
-               throw this.connection.errorFactory.createWithDefaultState(6003, args);
+               throw this.connection.exceptionGenerator.createWithDefaultState(6003, args);
             }
 
             this.checkValue("Statement.setQueryTimeout", seconds);
@@ -542,7 +542,7 @@ public class BaseStatement implements Statement, ExtStatement {
          this.replayLog.add(call);
       }
 
-      this.longDataCacheSize = this.connection.validateLongDataSize(size, this.connection.getLongDataCacheSize());
+      this.longDataCacheSize = this.connection.resolveLimit(size, this.connection.getLongDataCacheSize());
       this.engine.setLongDataCacheSize(this.longDataCacheSize);
    }
 
@@ -633,7 +633,7 @@ public class BaseStatement implements Statement, ExtStatement {
          // server is not called. Otherwise the mode is a single-shot flag and is cleared before
          // running.
          if(this.generatedKeysMode) {
-            if(this.connection.pingOnly) {
+            if(this.connection.dateTimeBehaviorSet) {
                this.fakeEmptyResult();
                return true;
             }
@@ -644,14 +644,14 @@ public class BaseStatement implements Statement, ExtStatement {
 
          this.runStatement();
       } catch (SQLException e) {
-         if(!this.connection.isRetryableError(e)) {
+         if(!this.connection.tryFailover(e)) {
             this.handleError(e);
             return ((Boolean)this.retryOnError(e, 0)[0]).booleanValue();
          }
 
          // A retryable error lets the connection recover and then runs exactly once more. A second
          // failure propagates.
-         this.connection.onStatementError(this);
+         this.connection.replayLog(this);
          this.runStatement();
       }
 
@@ -672,7 +672,7 @@ public class BaseStatement implements Statement, ExtStatement {
          if(e.getMessage().indexOf("SOCKETTIMEOUT") != -1) {
             if(this.cancelRequest(1)) {
                int timeout = this.queryTimeout;
-               String cancelTimeout = this.connection.properties.getProperty("enableCancelTimeout");
+               String cancelTimeout = this.connection.connectionProperties.getProperty("enableCancelTimeout");
                if(cancelTimeout == null || cancelTimeout.equalsIgnoreCase("false"))
                   timeout = 0;
 
@@ -1242,7 +1242,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
       try {
          if(this.generatedKeysMode) {
-            if(this.connection.pingOnly) {
+            if(this.connection.dateTimeBehaviorSet) {
                this.fakeEmptyResult();
             } else {
                this.emptyResultSet = false;
@@ -1253,8 +1253,8 @@ public class BaseStatement implements Statement, ExtStatement {
             this.runStatement();
          }
       } catch (SQLException e) {
-         if(this.connection.isRetryableError(e)) {
-            this.connection.onStatementError(this);
+         if(this.connection.tryFailover(e)) {
+            this.connection.replayLog(this);
             this.runStatement();
          } else if(!this.handleError(e)) {
             return (ResultSet)this.retryOnError(e, 1)[0];
@@ -1325,7 +1325,7 @@ public class BaseStatement implements Statement, ExtStatement {
       if(!this.isLocalOnly())
          this.warnings.clear();
 
-      this.transactionOpen = this.connection.markTransactionPending(true);
+      this.transactionOpen = this.connection.setTransactionFlag(true);
       this.executingState = 2;
       if(this.queryTimeout != 0) {
          if(this.socket != null) {
@@ -1539,7 +1539,7 @@ public class BaseStatement implements Statement, ExtStatement {
             // A negative buffer size means no limit. A single LOB, long or XML column (Blob, Clob,
             // NClob, LongNVarchar, LongVarBinary, LongVarchar, SQLXML) sets it to 0, and then a
             // bounded FileBackedResultSet is used in place of the unbounded one.
-            int bufferSize = Integer.parseInt(this.connection.properties.getProperty("insensitiveResultSetBufferSize"));
+            int bufferSize = Integer.parseInt(this.connection.connectionProperties.getProperty("insensitiveResultSetBufferSize"));
             if(bufferSize < 0) {
                int count = this.columnDescriptors.getStat(0);
 
@@ -1677,12 +1677,12 @@ public class BaseStatement implements Statement, ExtStatement {
       try {
          this.runStatement();
       } catch (SQLException e) {
-         if(!this.connection.isRetryableError(e)) {
+         if(!this.connection.tryFailover(e)) {
             this.handleError(e);
             throw e;
          }
 
-         this.connection.onStatementError(this);
+         this.connection.replayLog(this);
          this.runStatement();
       }
 
@@ -1779,12 +1779,12 @@ public class BaseStatement implements Statement, ExtStatement {
                try {
                   this.runStatement();
                } catch (SQLException e) {
-                  if(!this.connection.isRetryableError(e)) {
+                  if(!this.connection.tryFailover(e)) {
                      this.handleError(e);
                      throw e;
                   }
 
-                  this.connection.onStatementError(this);
+                  this.connection.replayLog(this);
                   this.runStatement();
                }
 
@@ -1820,7 +1820,7 @@ public class BaseStatement implements Statement, ExtStatement {
             return true;
          }
 
-         String workaround = this.connection.properties.getProperty("batchPerformanceWorkaround");
+         String workaround = this.connection.connectionProperties.getProperty("batchPerformanceWorkaround");
          if(workaround != null && workaround.equalsIgnoreCase("false"))
             rowByRow = true;
       }
@@ -1854,12 +1854,12 @@ public class BaseStatement implements Statement, ExtStatement {
             try {
                this.runStatement();
             } catch (SQLException e) {
-               if(!this.connection.isRetryableError(e)) {
+               if(!this.connection.tryFailover(e)) {
                   this.handleError(e);
                   throw e;
                }
 
-               this.connection.onStatementError(this);
+               this.connection.replayLog(this);
                this.runStatement();
             }
 
@@ -1915,18 +1915,18 @@ public class BaseStatement implements Statement, ExtStatement {
 
       String sql = builder.toString();
       this.transition(1);
-      ParsedStatement parsed = new ParsedStatement(sql, this.engine.getStatementMode(sql), ((SforceConnectionBase)this.connection.connectionImpl).escapeEnabled, this.connection.createSqlProcessor(), this.errors);
+      ParsedStatement parsed = new ParsedStatement(sql, this.engine.getStatementMode(sql), ((SforceConnectionBase)this.connection.connectionImpl).escapeEnabled, this.connection.escapeTranslator(), this.errors);
       this.engine.setParsedSql(parsed);
 
       try {
          this.runStatement();
       } catch (SQLException e) {
-         if(!this.connection.isRetryableError(e)) {
+         if(!this.connection.tryFailover(e)) {
             this.handleError(e);
             throw e;
          }
 
-         this.connection.onStatementError(this);
+         this.connection.replayLog(this);
          this.runStatement();
       }
 
@@ -2015,7 +2015,7 @@ public class BaseStatement implements Statement, ExtStatement {
       if(this.connection != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
          if(!this.connection.connectionImpl.supportsNamedParameters()) {
             String[] args = new String[]{"Statement.cancel"};
-            throw this.connection.errorFactory.createWithDefaultState(6003, args);
+            throw this.connection.exceptionGenerator.createWithDefaultState(6003, args);
          }
 
          try {
@@ -2056,7 +2056,7 @@ public class BaseStatement implements Statement, ExtStatement {
          } else if(this.engine.hasPendingResults()) {
             cancelled = this.engine.cancel(mode);
          } else if(mode == 0) {
-            String behavior = this.connection.properties.getProperty("cancelBehavior");
+            String behavior = this.connection.connectionProperties.getProperty("cancelBehavior");
             if(behavior != null && behavior.equals("1")) {
                synchronized(this.lock) {
                   // drain all remaining results
@@ -2088,7 +2088,7 @@ public class BaseStatement implements Statement, ExtStatement {
     */
    private final EscapeTranslator resolveCache(String sql) throws SQLException {
       if(this.resultCache == null) {
-         this.resultCache = this.connection.createSqlProcessor();
+         this.resultCache = this.connection.escapeTranslator();
          if(this.resultCache != null) {
             this.resultCache.setDriverContext(this.warnings);
             this.resultCache.setErrorFactory(this.errors);

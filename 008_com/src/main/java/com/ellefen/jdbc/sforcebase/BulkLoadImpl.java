@@ -84,7 +84,7 @@ public class BulkLoadImpl implements DDBulkLoad {
 		// can only come from here or from setProperties().
 		warningTolerance = -1;
 		readBufferSize = 2048;
-		batchSize = connection.getDefaultBatchSize();
+		batchSize = connection.getBulkLoadBatchSize();
 		startPosition = 1;
 		// Long.MAX_VALUE stands for "all rows"; getNumRows() maps it back to -1 and setNumRows(-1)
 		// maps -1 to it.

@@ -252,7 +252,7 @@ public class BulkLoader {
 					DateFormat.LONG).format(loadStarted));
 			    logWriter.write(">---------------------*/" + newline);
 			} catch (IOException ex) {
-				throw connection.getExceptions().wrap(ex);
+				throw connection.getExceptions().fromException(ex);
 			}
 		}
 		try {
@@ -328,7 +328,7 @@ public class BulkLoader {
 				}
 				errorRows.clear();
 			} catch (IOException ex) {
-				throw connection.getExceptions().wrap(ex);
+				throw connection.getExceptions().fromException(ex);
 			} finally {
 				try {
 					if (logWriter != null) {
@@ -566,7 +566,7 @@ public class BulkLoader {
 				// A parse error in the previous batch stops the load before another batch is
 				// built.
 				if (parseError) {
-					throw connection.exceptions.createWithState(6175, "HY000");
+					throw connection.exceptionGenerator.createWithState(6175, "HY000");
 				}
 
 				// Note that this uses >= while bindAndBatch stops at >, so the load ends once
@@ -574,7 +574,7 @@ public class BulkLoader {
 				if ((maxErrors != -1) && (errorCount >= maxErrors)) {
 					String msg = "Error tolerance limit exceeded." + newline;
 					logMessage(msg, null);
-					throw connection.exceptions.createWithState(6175, "HY000");
+					throw connection.exceptionGenerator.createWithState(6175, "HY000");
 				}
 
 				// Warnings are counted only while a log is open, because logWarnings returns 0
@@ -597,7 +597,7 @@ public class BulkLoader {
 						String err = e.getSQLState();
 						if (err != null
 								&& err.equals("HYT00")) {
-			    			throw connection.getExceptions().create(6161); //Query timeout.
+			    			throw connection.getExceptions().createWithGeneralState(6161); //Query timeout.
 			    		}
 
 						String msg = "Row " + rowsRead + " insertion fail."
@@ -614,7 +614,7 @@ public class BulkLoader {
 	    			} catch(BatchUpdateException e) {
 	      				String err = e.getSQLState();
 	    				if (err != null && err.equals("HYT00")) {
-	    					throw connection.getExceptions().create(6161); //Query timeout.
+	    					throw connection.getExceptions().createWithGeneralState(6161); //Query timeout.
 	    				}
 	    				// After a batch failure, the update counts still show which rows
 	    				// succeeded. Negative counts other than SUCCESS_NO_INFO mark the failed
@@ -685,7 +685,7 @@ public class BulkLoader {
 				e.printStackTrace(new PrintWriter(logWriter));
 			}
 		} catch (IOException ex2) {
-		    throw connection.getExceptions().wrap(ex2);
+		    throw connection.getExceptions().fromException(ex2);
 		}
 	}
 
@@ -697,7 +697,7 @@ public class BulkLoader {
 		try {
 			logWriter.write(msg);
 		} catch (IOException ex) {
-			throw connection.getExceptions().wrap(ex);
+			throw connection.getExceptions().fromException(ex);
 		}
 
 		logException(e);
@@ -726,7 +726,7 @@ public class BulkLoader {
 				warning = warning.getNextWarning();
 			}
 		} catch (IOException ex) {
-			throw connection.getExceptions().wrap(ex);
+			throw connection.getExceptions().fromException(ex);
 		}
 
 		return count;

@@ -121,9 +121,9 @@ public class ClobImpl implements java.sql.Clob {
             } catch (SQLException sqle) {
                 // Only a fatal error resets the connection and releases this Clob's native
                 // reference. Any other SQLException is rethrown unchanged.
-                if (connection.isFatalError(sqle)) {
+                if (connection.tryFailover(sqle)) {
                     /* OK, connection is hosed: clean it: */
-                    connection.resetAfterFatalError((StatementBase) null);
+                    connection.replayLog((BaseStatement) null);
                     nativeClob = null;
                     throw exceptions.createWithGeneralState(6150);
                 }
@@ -175,9 +175,9 @@ public class ClobImpl implements java.sql.Clob {
                 // used.
                 result = new String(tempArray, 0, actual);
             } catch (SQLException sqle) {
-	            if (connection.isFatalError(sqle)) {
+	            if (connection.tryFailover(sqle)) {
 		            /* OK, connection is hosed: clean it: */
-		            connection.resetAfterFatalError((StatementBase) null);
+		            connection.replayLog((BaseStatement) null);
 		            nativeClob = null;
 		            throw exceptions.createWithGeneralState(6150);
 		        }
@@ -346,9 +346,9 @@ public class ClobImpl implements java.sql.Clob {
             try {
                 result = nativeClob.position(pattern, start);
             } catch (SQLException sqle) {
-	            if (connection.isFatalError(sqle)) {
+	            if (connection.tryFailover(sqle)) {
 		            /* OK, connection is hosed: clean it: */
-		            connection.resetAfterFatalError((StatementBase) null);
+		            connection.replayLog((BaseStatement) null);
 		            nativeClob = null;
 		            throw exceptions.createWithGeneralState(6150);
 		        }
@@ -389,9 +389,9 @@ public class ClobImpl implements java.sql.Clob {
             try {
                 result = nativeClob.position(clobPattern.getSubString(1L, intLength), start);
             } catch (SQLException sqle) {
-	            if (connection.isFatalError(sqle)) {
+	            if (connection.tryFailover(sqle)) {
 		            /* OK, connection is hosed: clean it: */
-		            connection.resetAfterFatalError((StatementBase) null);
+		            connection.replayLog((BaseStatement) null);
 		            nativeClob = null;
 		            throw exceptions.createWithGeneralState(6150);
 		        }
@@ -498,9 +498,9 @@ public class ClobImpl implements java.sql.Clob {
             try {
                 charsWritten = nativeClob.writeChars(pos, chars, offset, len);
             } catch (SQLException sqle) {
-                if (connection.isFatalError(sqle)) {
+                if (connection.tryFailover(sqle)) {
                     /* OK, connection is hosed: clean it: */
-                    connection.resetAfterFatalError((StatementBase) null);
+                    connection.replayLog((BaseStatement) null);
                     nativeClob = null;
                     throw exceptions.createWithGeneralState(6150);
                 }
@@ -527,9 +527,9 @@ public class ClobImpl implements java.sql.Clob {
             try {
                 nativeClob.truncate(newLength);
             } catch (SQLException sqle) {
-                if (connection.isFatalError(sqle)) {
+                if (connection.tryFailover(sqle)) {
                     /* OK, connection is hosed: clean it: */
-                    connection.resetAfterFatalError((StatementBase) null);
+                    connection.replayLog((BaseStatement) null);
                     nativeClob = null;
                     throw exceptions.createWithGeneralState(6150);
                 }

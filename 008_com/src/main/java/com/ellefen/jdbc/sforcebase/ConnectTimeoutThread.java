@@ -89,7 +89,7 @@ final class ConnectTimeoutThread
       {
         // timeout; clean up and release resources
 
-        connection.getLongDataCacheSize.close();
+        connection.connectionImpl.close();
       }
       else
       {

@@ -247,7 +247,7 @@ class CsvColumnValues {
 			fileStreams[i] = new FileInputStream(fileDescriptors[i]);
 		} catch (IOException ioexception) {
 			String s1[] = {s};
-			throw connection.statementPoolMBeanName().newExceptionWithArgs(6163, s1);
+			throw connection.getExceptions().createWithDefaultState(6163, s1);
 		}
 		// Only these character types get a reader that decodes with the column's encoding. Other
 		// types are read as raw bytes from fileStreams.
@@ -256,7 +256,7 @@ class CsvColumnValues {
 				String s2 = EncodingUtil.toJavaEncoding(encoding);
 				readers[i] = new BufferedReader(new InputStreamReader(fileStreams[i], s2));
 			} catch (Exception exception) {
-				throw connection.statementPoolMBeanName().wrapException(exception);
+				throw connection.getExceptions().fromException(exception);
 			}
 		}
 		// A freshly opened file is read from its start.
@@ -369,7 +369,7 @@ class CsvColumnValues {
 
 	long getChars(int i, long l, char[] ac, int j, int k) throws SQLException {
 		if (nulls[i])
-			throw connection.statementPoolMBeanName().newException(6156);
+			throw connection.getExceptions().createWithGeneralState(6156);
 		if (storageModes[i] == STORAGE_FILE && readers[i] == null)
 			openFile(i);
 		// A null target only asks for the value's length in characters. In file mode the value is
@@ -386,13 +386,13 @@ class CsvColumnValues {
 			// An offset past the end raises 6157, and k is clipped to what remains. For example,
 			// with length 10, l 7 and k 5, three characters are copied.
 			if (l > (long) lengths[i])
-				throw connection.statementPoolMBeanName().newException(6157);
+				throw connection.getExceptions().createWithGeneralState(6157);
 			if (k > lengths[i] - (int) l)
 				k = lengths[i] - (int) l;
 			System.arraycopy(charData[i], (int) l + offsets[i], ac, j, k);
 		} else if (storageModes[i] == STORAGE_BUFFER) {
 			if (l > (long) buffers[i].getLength())
-				throw connection.statementPoolMBeanName().newException(6157);
+				throw connection.getExceptions().createWithGeneralState(6157);
 			if (k > buffers[i].getLength() - (int) l)
 				k = buffers[i].getLength() - (int) l;
 			System.arraycopy(buffers[i].getBuffer(), (int) l, ac, j, k);
@@ -410,7 +410,7 @@ class CsvColumnValues {
 				openFile(i);
 				flushToBuffer(i);
 				if (l > (long) buffers[i].getLength())
-					throw connection.statementPoolMBeanName().newException(6157);
+					throw connection.getExceptions().createWithGeneralState(6157);
 				if (k > buffers[i].getLength() - (int) l)
 					k = buffers[i].getLength() - (int) l;
 				System.arraycopy(buffers[i].getBuffer(), (int) l, ac, j, k);
@@ -429,7 +429,7 @@ class CsvColumnValues {
 
 	long getBytes(int i, long l, byte abyte0[], int j, int k) throws SQLException {
 		if (nulls[i])
-			throw connection.statementPoolMBeanName().newException(6156);
+			throw connection.getExceptions().createWithGeneralState(6156);
 		if (storageModes[i] == STORAGE_FILE && fileStreams[i] == null)
 			openFile(i);
 		if (abyte0 == null) {
@@ -447,14 +447,14 @@ class CsvColumnValues {
 			try {
 				return files[i].length();
 			} catch (IOException ioexception) {
-				throw connection.statementPoolMBeanName().wrapException(ioexception);
+				throw connection.getExceptions().fromException(ioexception);
 			}
 		}
 		if (storageModes[i] == STORAGE_DIRECT) {
 			boolean flag2 = CsvValueParser.isHexPrefixed(charData[i], offsets[i], lengths[i]);
 			int k2 = lengths[i] / 2 - (flag2 ? 1 : 0);
 			if (l > (long) k2)
-				throw connection.statementPoolMBeanName().newException(6157);
+				throw connection.getExceptions().createWithGeneralState(6157);
 			if (k > k2 - (int) l)
 				k = k2 - (int) l;
 			// Each byte takes two hex digits, and a prefix, when present, takes two characters, so
@@ -465,7 +465,7 @@ class CsvColumnValues {
 			boolean flag3 = CsvValueParser.isHexPrefixed(buffers[i].getBuffer(), 0, buffers[i].getLength());
 			int l2 = buffers[i].getLength() / 2 - (flag3 ? 1 : 0);
 			if (l > (long) l2)
-				throw connection.statementPoolMBeanName().newException(6157);
+				throw connection.getExceptions().createWithGeneralState(6157);
 			if (k > l2 - (int) l)
 				k = l2 - (int) l;
 			CsvValueParser.decodeHexInto(buffers[i].getBuffer(), ((int) l << 1) + (flag3 ? 2 : 0), k << 1, abyte0, j);
@@ -473,7 +473,7 @@ class CsvColumnValues {
 			try {
 				long l1 = files[i].length();
 				if (l > l1)
-					throw connection.statementPoolMBeanName().newException(6157);
+					throw connection.getExceptions().createWithGeneralState(6157);
 				if (k > l1 - l)
 					k = (int) (l1 - l);
 				if (files[i].getFilePointer() == l)
@@ -485,7 +485,7 @@ class CsvColumnValues {
 					k = fileStreams[i].read(abyte0, j, k);
 				}
 			} catch (IOException ioexception1) {
-				throw connection.statementPoolMBeanName().wrapException(ioexception1);
+				throw connection.getExceptions().fromException(ioexception1);
 			}
 		}
 		return k;
@@ -497,7 +497,7 @@ class CsvColumnValues {
 
 	String getString(int i) throws SQLException {
 		if (nulls[i])
-			throw connection.statementPoolMBeanName().newException(6156);
+			throw connection.getExceptions().createWithGeneralState(6156);
 		if (storageModes[i] == STORAGE_FILE && readers[i] == null)
 			openFile(i);
 		if (storageModes[i] == STORAGE_DIRECT)
@@ -515,7 +515,7 @@ class CsvColumnValues {
 			try {
 				j = readers[i].read(ac, 0, ac.length);
 			} catch (IOException ioexception) {
-				throw connection.errorFactory.wrapException(ioexception);
+				throw connection.exceptionGenerator.fromException(ioexception);
 			}
 			if (j == -1)
 				flag = true;
@@ -527,7 +527,7 @@ class CsvColumnValues {
 
 	BigDecimal getBigDecimal(int i) throws SQLException {
 		if (nulls[i])
-			throw connection.statementPoolMBeanName().newException(6156);
+			throw connection.getExceptions().createWithGeneralState(6156);
 		if (storageModes[i] == STORAGE_DIRECT)
 			return CsvValueParser.parseBigDecimal(charData[i], offsets[i], lengths[i]);
 		else
@@ -536,7 +536,7 @@ class CsvColumnValues {
 
 	double getDouble(int i) throws SQLException {
 		if (nulls[i])
-			throw connection.statementPoolMBeanName().newException(6156);
+			throw connection.getExceptions().createWithGeneralState(6156);
 		if (storageModes[i] == STORAGE_DIRECT)
 			return CsvValueParser.parseDouble(charData[i], offsets[i], lengths[i]);
 		else
@@ -545,7 +545,7 @@ class CsvColumnValues {
 
 	float getFloat(int i) throws SQLException {
 		if (nulls[i])
-			throw connection.statementPoolMBeanName().newException(6156);
+			throw connection.getExceptions().createWithGeneralState(6156);
 		if (storageModes[i] == STORAGE_DIRECT)
 			return CsvValueParser.parseFloat(charData[i], offsets[i], lengths[i]);
 		else
@@ -554,7 +554,7 @@ class CsvColumnValues {
 
 	long getLong(int i) throws SQLException {
 		if (nulls[i])
-			throw connection.statementPoolMBeanName().newException(6156);
+			throw connection.getExceptions().createWithGeneralState(6156);
 		if (storageModes[i] == STORAGE_DIRECT)
 			return CsvValueParser.parseSignedLong(charData[i], offsets[i], lengths[i]);
 		else
@@ -563,7 +563,7 @@ class CsvColumnValues {
 
 	long getUnsignedLong(int i) throws SQLException {
 		if (nulls[i])
-			throw connection.statementPoolMBeanName().newException(6156);
+			throw connection.getExceptions().createWithGeneralState(6156);
 		if (storageModes[i] == STORAGE_DIRECT)
 			return CsvValueParser.parseLong(charData[i], offsets[i], lengths[i]);
 		else
@@ -572,7 +572,7 @@ class CsvColumnValues {
 
 	int getInt(int i) throws SQLException {
 		if (nulls[i])
-			throw connection.statementPoolMBeanName().newException(6156);
+			throw connection.getExceptions().createWithGeneralState(6156);
 		if (storageModes[i] == STORAGE_DIRECT)
 			return CsvValueParser.parseSignedInt(charData[i], offsets[i], lengths[i]);
 		else
@@ -581,7 +581,7 @@ class CsvColumnValues {
 
 	int getUnsignedInt(int i) throws SQLException {
 		if (nulls[i])
-			throw connection.statementPoolMBeanName().newException(6156);
+			throw connection.getExceptions().createWithGeneralState(6156);
 		if (storageModes[i] == STORAGE_DIRECT)
 			return CsvValueParser.parseInt(charData[i], offsets[i], lengths[i]);
 		else
@@ -590,7 +590,7 @@ class CsvColumnValues {
 
 	short getShort(int i) throws SQLException {
 		if (nulls[i])
-			throw connection.statementPoolMBeanName().newException(6156);
+			throw connection.getExceptions().createWithGeneralState(6156);
 		if (storageModes[i] == STORAGE_DIRECT)
 			return CsvValueParser.parseSignedShort(charData[i], offsets[i], lengths[i]);
 		else
@@ -599,7 +599,7 @@ class CsvColumnValues {
 
 	short getUnsignedShort(int i) throws SQLException {
 		if (nulls[i])
-			throw connection.statementPoolMBeanName().newException(6156);
+			throw connection.getExceptions().createWithGeneralState(6156);
 		if (storageModes[i] == STORAGE_DIRECT)
 			return CsvValueParser.parseShort(charData[i], offsets[i], lengths[i]);
 		else
@@ -608,7 +608,7 @@ class CsvColumnValues {
 
 	byte getByte(int i) throws SQLException {
 		if (nulls[i])
-			throw connection.statementPoolMBeanName().newException(6156);
+			throw connection.getExceptions().createWithGeneralState(6156);
 		if (storageModes[i] == STORAGE_DIRECT)
 			return CsvValueParser.parseSignedByte(charData[i], offsets[i], lengths[i]);
 		else
@@ -621,7 +621,7 @@ class CsvColumnValues {
 
 	boolean getBoolean(int i) throws SQLException {
 		if (nulls[i])
-			throw connection.statementPoolMBeanName().newException(6156);
+			throw connection.getExceptions().createWithGeneralState(6156);
 		// Any non-zero byte value reads as true.
 		if (storageModes[i] == STORAGE_DIRECT)
 			return CsvValueParser.parseByte(charData[i], offsets[i], lengths[i]) != 0;
@@ -631,7 +631,7 @@ class CsvColumnValues {
 
 	DateTimeValue getDateTime(int i) throws SQLException {
 		if (nulls[i])
-			throw connection.statementPoolMBeanName().newException(6156);
+			throw connection.getExceptions().createWithGeneralState(6156);
 		if (storageModes[i] == STORAGE_DIRECT)
 			return CsvValueParser.parseDateOrTimestamp(charData[i], offsets[i], lengths[i]);
 		else
@@ -640,7 +640,7 @@ class CsvColumnValues {
 
 	byte getRawByte(int i) throws SQLException {
 		if (nulls[i])
-			throw connection.statementPoolMBeanName().newException(6156);
+			throw connection.getExceptions().createWithGeneralState(6156);
 		if (storageModes[i] == STORAGE_DIRECT)
 			return CsvValueParser.parseByte(charData[i], offsets[i], lengths[i]);
 		else
@@ -649,7 +649,7 @@ class CsvColumnValues {
 
 	char getChar(int i) throws SQLException {
 		if (nulls[i])
-			throw connection.statementPoolMBeanName().newException(6156);
+			throw connection.getExceptions().createWithGeneralState(6156);
 		if (storageModes[i] == STORAGE_DIRECT)
 			return charData[i][offsets[i]];
 		else

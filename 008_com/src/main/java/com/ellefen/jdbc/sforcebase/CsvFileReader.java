@@ -95,7 +95,7 @@ public class CsvFileReader
     public void setFile(File file) throws SQLException
     {
         if (opened)
-            throw connection.errorFactory.createException(6158);
+            throw connection.exceptionGenerator.createWithGeneralState(6158);
         this.file = file;
     }
 
@@ -107,7 +107,7 @@ public class CsvFileReader
     public void setName(String name) throws SQLException
     {
         if (opened)
-            throw connection.errorFactory.createException(6158);
+            throw connection.exceptionGenerator.createWithGeneralState(6158);
         this.name = name;
     }
 
@@ -119,7 +119,7 @@ public class CsvFileReader
     public void setTrimWhitespace(boolean trimWhitespace) throws SQLException
     {
         if (opened)
-            throw connection.errorFactory.createException(6158);
+            throw connection.exceptionGenerator.createWithGeneralState(6158);
         this.trimWhitespace = trimWhitespace;
     }
 
@@ -135,10 +135,10 @@ public class CsvFileReader
     public void setBufferSizeKb(int bufferSizeKb) throws SQLException
     {
         if (opened)
-            throw connection.errorFactory.createException(6158);
+            throw connection.exceptionGenerator.createWithGeneralState(6158);
 
         if (bufferSizeKb <= 0)
-            throw connection.errorFactory.createException(6069);
+            throw connection.exceptionGenerator.createWithGeneralState(6069);
 
         bufferSize = bufferSizeKb << 10;
     }
@@ -223,13 +223,13 @@ public class CsvFileReader
         {
             String[] args =
             { file.getAbsolutePath() };
-            throw connection.getExceptions().createException(6160, args);
+            throw connection.getExceptions().createWithDefaultState(6160, args);
         }
         // wideColumns is set only by readTableDocument, so scanned files always take the character
         // Reader path. Single-byte schema encodings hand the raw byte stream to CsvRowReader and
         // skip character decoding.
         if (wideColumns == true)
-            rowReader = new CsvRowReader(fileStream, columnSet, bufferSize, trimWhitespace, connection.errorFactory, fetchSize, rowLimit, false);
+            rowReader = new CsvRowReader(fileStream, columnSet, bufferSize, trimWhitespace, connection.exceptionGenerator, fetchSize, rowLimit, false);
         else
         {
             try
@@ -243,9 +243,9 @@ public class CsvFileReader
             {
                 String[] args =
                 { file.getAbsolutePath() };
-                throw connection.getExceptions().createException(6160, args);
+                throw connection.getExceptions().createWithDefaultState(6160, args);
             }
-            rowReader = new CsvRowReader(reader, columnSet, bufferSize, trimWhitespace, connection.errorFactory, fetchSize, rowLimit, false);
+            rowReader = new CsvRowReader(reader, columnSet, bufferSize, trimWhitespace, connection.exceptionGenerator, fetchSize, rowLimit, false);
         }
         // opened is set last, so a failure anywhere above leaves the reader unopened and the
         // setters still usable.
@@ -298,13 +298,13 @@ public class CsvFileReader
             readTableDocument(builder.parse(stream), baseDirectory);
         } catch (IOException e)
         {
-            throw connection.getExceptions().createException(e);
+            throw connection.getExceptions().fromException(e);
         } catch (SAXException e)
         {
-            throw connection.getExceptions().createException(e);
+            throw connection.getExceptions().fromException(e);
         } catch (ParserConfigurationException e)
         {
-            throw connection.getExceptions().createException(e);
+            throw connection.getExceptions().fromException(e);
         } finally
         {
             /**
@@ -356,12 +356,12 @@ public class CsvFileReader
             // Decoding uses the encoding name directly, not toJavaEncoding, so it must be a name
             // InputStreamReader accepts.
             bufReader = new BufferedReader(new InputStreamReader(stream, encoding));
-            CsvRowReader rowReader = new CsvRowReader(bufReader, fileColumnSet, bufferSize, trimWhitespace, connection.errorFactory, 1, 1, true);
+            CsvRowReader rowReader = new CsvRowReader(bufReader, fileColumnSet, bufferSize, trimWhitespace, connection.exceptionGenerator, 1, 1, true);
             maxColumnCount = rowReader.countRows();
         } catch (IOException e)
         {
             String args[] = { file.getAbsolutePath() };
-            throw connection.getExceptions().createException(6160, args);
+            throw connection.getExceptions().createWithDefaultState(6160, args);
         } finally
         {
             try
@@ -490,7 +490,7 @@ public class CsvFileReader
     {
         if (rowReader == null)
         {
-            throw connection.errorFactory.createException(6158);
+            throw connection.exceptionGenerator.createWithGeneralState(6158);
         }
         if (exhausted)
             return false;
@@ -526,10 +526,10 @@ public class CsvFileReader
         {
             if (!opened)
             {
-                throw connection.errorFactory.createException(6158);
+                throw connection.exceptionGenerator.createWithGeneralState(6158);
             }
             DriverException ex = new DriverException(1001, true);
-            throw connection.getExceptions().createException(ex);
+            throw connection.getExceptions().fromException(ex);
         }
         return columnSet.columns[column].getBoolean(currentRow);
     }
@@ -540,10 +540,10 @@ public class CsvFileReader
         {
             if (!opened)
             {
-                throw connection.errorFactory.createException(6158);
+                throw connection.exceptionGenerator.createWithGeneralState(6158);
             }
             DriverException ex = new DriverException(1001, true);
-            throw connection.getExceptions().createException(ex);
+            throw connection.getExceptions().fromException(ex);
         }
         return columnSet.columns[column].getByte(currentRow);
     }
@@ -560,10 +560,10 @@ public class CsvFileReader
         {
             if (!opened)
             {
-                throw connection.errorFactory.createException(6158);
+                throw connection.exceptionGenerator.createWithGeneralState(6158);
             }
             DriverException ex = new DriverException(1001, true);
-            throw connection.getExceptions().createException(ex);
+            throw connection.getExceptions().fromException(ex);
         }
 
         CsvColumn thisColumn = columnSet.columns[column];
@@ -571,20 +571,20 @@ public class CsvFileReader
         // Now Validate Arguments
         if (length < 0)
         {
-            throw connection.errorFactory.createException(6069);
+            throw connection.exceptionGenerator.createWithGeneralState(6069);
         }
         if (startIndex < 0)
         {
-            throw connection.errorFactory.createException(6069);
+            throw connection.exceptionGenerator.createWithGeneralState(6069);
         }
         if (bufferIndex < 0)
         {
-            throw connection.errorFactory.createException(6069);
+            throw connection.exceptionGenerator.createWithGeneralState(6069);
         }
 
         if ((buffer != null) && (buffer.length <= bufferIndex))
         {
-            throw connection.errorFactory.createException(6069);
+            throw connection.exceptionGenerator.createWithGeneralState(6069);
         }
 
         return thisColumn.getBytes(currentRow, startIndex, buffer, bufferIndex, length);
@@ -598,7 +598,7 @@ public class CsvFileReader
     public boolean isColumnNull(int column) throws SQLException
     {
         if (columnSet == null)
-            throw connection.errorFactory.createException(6158);
+            throw connection.exceptionGenerator.createWithGeneralState(6158);
 
         CsvColumn thisColumn = columnSet.columns[column];
 
@@ -612,10 +612,10 @@ public class CsvFileReader
         {
             if (!opened)
             {
-                throw connection.errorFactory.createException(6158);
+                throw connection.exceptionGenerator.createWithGeneralState(6158);
             }
             DriverException ex = new DriverException(1001, true);
-            throw connection.getExceptions().createException(ex);
+            throw connection.getExceptions().fromException(ex);
         }
 
         CsvColumn thisColumn = columnSet.columns[column];
@@ -623,20 +623,20 @@ public class CsvFileReader
         // Now Validate Arguments
         if (length < 0)
         {
-            throw connection.errorFactory.createException(6069);
+            throw connection.exceptionGenerator.createWithGeneralState(6069);
         }
         if (startIndex < 0)
         {
-            throw connection.errorFactory.createException(6069);
+            throw connection.exceptionGenerator.createWithGeneralState(6069);
         }
         if (bufferIndex < 0)
         {
-            throw connection.errorFactory.createException(6069);
+            throw connection.exceptionGenerator.createWithGeneralState(6069);
         }
 
         if ((buffer != null) && (buffer.length <= bufferIndex))
         {
-            throw connection.errorFactory.createException(6069);
+            throw connection.exceptionGenerator.createWithGeneralState(6069);
         }
 
         return thisColumn.getBinaryChunk(currentRow, startIndex, buffer, bufferIndex, length);
@@ -649,10 +649,10 @@ public class CsvFileReader
         {
             if (!opened)
             {
-                throw connection.errorFactory.createException(6158);
+                throw connection.exceptionGenerator.createWithGeneralState(6158);
             }
             DriverException ex = new DriverException(1001, true);
-            throw connection.getExceptions().createException(ex);
+            throw connection.getExceptions().fromException(ex);
         }
         return columnSet.columns[column].getChar(currentRow);
     }
@@ -664,10 +664,10 @@ public class CsvFileReader
         {
             if (!opened)
             {
-                throw connection.errorFactory.createException(6158);
+                throw connection.exceptionGenerator.createWithGeneralState(6158);
             }
             DriverException ex = new DriverException(1001, true);
-            throw connection.getExceptions().createException(ex);
+            throw connection.getExceptions().fromException(ex);
         }
 
         CsvColumn thisColumn = columnSet.columns[column];
@@ -675,20 +675,20 @@ public class CsvFileReader
         // Now Validate Arguments
         if (length < 0)
         {
-            throw connection.errorFactory.createException(6069);
+            throw connection.exceptionGenerator.createWithGeneralState(6069);
         }
         if (startIndex < 0)
         {
-            throw connection.errorFactory.createException(6069);
+            throw connection.exceptionGenerator.createWithGeneralState(6069);
         }
         if (bufferIndex < 0)
         {
-            throw connection.errorFactory.createException(6069);
+            throw connection.exceptionGenerator.createWithGeneralState(6069);
         }
 
         if ((buffer != null) && (buffer.length <= bufferIndex))
         {
-            throw connection.errorFactory.createException(6069);
+            throw connection.exceptionGenerator.createWithGeneralState(6069);
         }
         return thisColumn.getChars(currentRow, startIndex, buffer, bufferIndex, length);
     }
@@ -699,10 +699,10 @@ public class CsvFileReader
         {
             if (!opened)
             {
-                throw connection.errorFactory.createException(6158);
+                throw connection.exceptionGenerator.createWithGeneralState(6158);
             }
             DriverException ex = new DriverException(1001, true);
-            throw connection.getExceptions().createException(ex);
+            throw connection.getExceptions().fromException(ex);
         }
         return columnSet.columns[column].getDateTime(currentRow);
     }
@@ -714,10 +714,10 @@ public class CsvFileReader
         {
             if (!opened)
             {
-                throw connection.errorFactory.createException(6158);
+                throw connection.exceptionGenerator.createWithGeneralState(6158);
             }
             DriverException ex = new DriverException(1001, true);
-            throw connection.getExceptions().createException(ex);
+            throw connection.getExceptions().fromException(ex);
         }
         return columnSet.columns[column].getBigDecimal(currentRow);
     }
@@ -729,10 +729,10 @@ public class CsvFileReader
         {
             if (!opened)
             {
-                throw connection.errorFactory.createException(6158);
+                throw connection.exceptionGenerator.createWithGeneralState(6158);
             }
             DriverException ex = new DriverException(1001, true);
-            throw connection.getExceptions().createException(ex);
+            throw connection.getExceptions().fromException(ex);
         }
         return columnSet.columns[column].getDouble(currentRow);
     }
@@ -744,49 +744,49 @@ public class CsvFileReader
     public int getSqlType(int column) throws SQLException
     {
         if (columnSet == null)
-            throw connection.errorFactory.createException(6158);
+            throw connection.exceptionGenerator.createWithGeneralState(6158);
         return columnSet.columns[column].sqlType;
     }
 
     public int getDataType(int column) throws SQLException
     {
         if (columnSet == null)
-            throw connection.errorFactory.createException(6158);
+            throw connection.exceptionGenerator.createWithGeneralState(6158);
         return columnSet.columns[column].dataType;
     }
 
     public boolean isNullable(int column) throws SQLException
     {
         if (columnSet == null)
-            throw connection.errorFactory.createException(6158);
+            throw connection.exceptionGenerator.createWithGeneralState(6158);
         return columnSet.columns[column].nullable;
     }
 
     public short getPrecision(int column) throws SQLException
     {
         if (columnSet == null)
-            throw connection.errorFactory.createException(6158);
+            throw connection.exceptionGenerator.createWithGeneralState(6158);
         return (short) columnSet.columns[column].precision;
     }
 
     public short getScale(int column) throws SQLException
     {
         if (columnSet == null)
-            throw connection.errorFactory.createException(6158);
+            throw connection.exceptionGenerator.createWithGeneralState(6158);
         return (short) columnSet.columns[column].scale;
     }
 
     public int getLength(int column) throws SQLException
     {
         if (columnSet == null)
-            throw connection.errorFactory.createException(6158);
+            throw connection.exceptionGenerator.createWithGeneralState(6158);
         return (short) columnSet.columns[column].length;
     }
 
     public String getSourceCodepage(int column) throws SQLException
     {
         if (columnSet == null)
-            throw connection.errorFactory.createException(6158);
+            throw connection.exceptionGenerator.createWithGeneralState(6158);
         return columnSet.columns[column].sourceCodepage;
     }
 
@@ -797,10 +797,10 @@ public class CsvFileReader
         {
             if (!opened)
             {
-                throw connection.errorFactory.createException(6158);
+                throw connection.exceptionGenerator.createWithGeneralState(6158);
             }
             DriverException ex = new DriverException(1001, true);
-            throw connection.getExceptions().createException(ex);
+            throw connection.getExceptions().fromException(ex);
         }
         return columnSet.columns[column].getFloat(currentRow);
     }
@@ -812,10 +812,10 @@ public class CsvFileReader
         {
             if (!opened)
             {
-                throw connection.errorFactory.createException(6158);
+                throw connection.exceptionGenerator.createWithGeneralState(6158);
             }
             DriverException ex = new DriverException(1001, true);
-            throw connection.getExceptions().createException(ex);
+            throw connection.getExceptions().fromException(ex);
         }
         return columnSet.columns[column].getShort(currentRow);
     }
@@ -827,10 +827,10 @@ public class CsvFileReader
         {
             if (!opened)
             {
-                throw connection.errorFactory.createException(6158);
+                throw connection.exceptionGenerator.createWithGeneralState(6158);
             }
             DriverException ex = new DriverException(1001, true);
-            throw connection.getExceptions().createException(ex);
+            throw connection.getExceptions().fromException(ex);
         }
         return columnSet.columns[column].getInt(currentRow);
     }
@@ -842,10 +842,10 @@ public class CsvFileReader
         {
             if (!opened)
             {
-                throw connection.errorFactory.createException(6158);
+                throw connection.exceptionGenerator.createWithGeneralState(6158);
             }
             DriverException ex = new DriverException(1001, true);
-            throw connection.getExceptions().createException(ex);
+            throw connection.getExceptions().fromException(ex);
         }
         return columnSet.columns[column].getLong(currentRow);
     }
@@ -857,7 +857,7 @@ public class CsvFileReader
     public String getString(int column) throws SQLException
     {
         if (columnSet == null)
-            throw connection.errorFactory.createException(6158);
+            throw connection.exceptionGenerator.createWithGeneralState(6158);
         return columnSet.columns[column].name;
     }
 
@@ -870,7 +870,7 @@ public class CsvFileReader
         if (columnCount == 0)
         {
             DriverException ex = new DriverException(1001, true);
-            throw connection.getExceptions().createException(ex);
+            throw connection.getExceptions().fromException(ex);
         }
 
         int index = columnSet.findColumn(name);
@@ -886,10 +886,10 @@ public class CsvFileReader
         {
             if (!opened)
             {
-                throw connection.errorFactory.createException(6158);
+                throw connection.exceptionGenerator.createWithGeneralState(6158);
             }
             DriverException ex = new DriverException(1001, true);
-            throw connection.getExceptions().createException(ex);
+            throw connection.getExceptions().fromException(ex);
         }
         return columnSet.columns[column].getString(currentRow);
     }
@@ -900,10 +900,10 @@ public class CsvFileReader
         {
             if (!opened)
             {
-                throw connection.errorFactory.createException(6158);
+                throw connection.exceptionGenerator.createWithGeneralState(6158);
             }
             DriverException ex = new DriverException(1001, true);
-            throw connection.getExceptions().createException(ex);
+            throw connection.getExceptions().fromException(ex);
         }
         return columnSet.columns[column].getObject(currentRow);
     }
@@ -920,10 +920,10 @@ public class CsvFileReader
         {
             if (!opened)
             {
-                throw connection.errorFactory.createException(6158);
+                throw connection.exceptionGenerator.createWithGeneralState(6158);
             }
             DriverException ex = new DriverException(1001, true);
-            throw connection.getExceptions().createException(ex);
+            throw connection.getExceptions().fromException(ex);
         }
         int cols = Math.min(row.length, columnCount);
         for (int i = 0; i < cols; i++)
@@ -942,10 +942,10 @@ public class CsvFileReader
         {
             if (!opened)
             {
-                throw connection.errorFactory.createException(6158);
+                throw connection.exceptionGenerator.createWithGeneralState(6158);
             }
             DriverException ex = new DriverException(1001, true);
-            throw connection.getExceptions().createException(ex);
+            throw connection.getExceptions().fromException(ex);
         }
         return columnSet.columns[column].nullFlags[currentRow];
     }
@@ -973,7 +973,7 @@ public class CsvFileReader
 
         NodeList tables = document.getElementsByTagName("table");
         if (tables.getLength() != 1)
-            connection.getExceptions().createException(6159);
+            connection.getExceptions().createWithGeneralState(6159);
         table = tables.item(0);
         attributes = table.getAttributes();
         // The table's codepage attribute overrides the encoding chosen in open() for the whole
@@ -994,7 +994,7 @@ public class CsvFileReader
 
         // sameEncoding tells binary columns that the long-data cache already uses the file's
         // codepage.
-        String cacheEncoding = connection.getLongDataCacheSize.getCodepage();
+        String cacheEncoding = connection.connectionImpl.getCodepage();
         if ((cacheEncoding != null) && (cacheEncoding.equalsIgnoreCase(encoding)))
             sameEncoding = true;
         else
@@ -1101,7 +1101,7 @@ public class CsvFileReader
     {
 
         if (file == null)
-            throw connection.errorFactory.createException(6158);
+            throw connection.exceptionGenerator.createWithGeneralState(6158);
 
         if (file.exists())
         {
@@ -1111,7 +1111,7 @@ public class CsvFileReader
         {
             String[] args =
             { file.getAbsolutePath() };
-            throw connection.errorFactory.createException(6160, args);
+            throw connection.exceptionGenerator.createWithDefaultState(6160, args);
         }
     }
 

@@ -92,7 +92,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 		// reused and overwritten.
 		if	((cachedValues[index - 1] == null) || !cachedValues[index - 1].isCompatible(value.getType())) {
 			ServerInfo ci = columnSet.getColumn(index);
-		    cachedValues[index - 1] = connection.getLongDataCacheSize.createValue(value.getType(), ci);
+		    cachedValues[index - 1] = connection.connectionImpl.createValue(value.getType(), ci);
 		}
 		cachedValues[index - 1].copyFrom(value);
 		valueSet[index - 1] = true;
@@ -113,7 +113,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 				int type = ci.auxiliaryValue;
 				BaseData value = super.delegate.getCell(i + 1, type);
 				if	((cachedValues[i] == null) || !cachedValues[i].isCompatible(type))
-					cachedValues[i] = connection.getLongDataCacheSize.createValue(type, ci);
+					cachedValues[i] = connection.connectionImpl.createValue(type, ci);
 				cachedValues[i].copyFrom(value);
 				valueSet[i] = true;
 			}
@@ -184,7 +184,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 		boolean foundAValue = false;
 
 		if (countNewValues() == 0) {
-			switch (connection.getLongDataCacheSize.getInsertStyle()) {
+			switch (connection.connectionImpl.getInsertStyle()) {
 				case 1:
 					sql += " default values";
 					break;
@@ -293,12 +293,12 @@ public final class DataModifyStatement extends DelegatingStatement {
 		    if(myStatement != null)
 		    	myStatement.close();
 		    // prepare without the connection's statement pool
-			StatementCache savePool = connection.statementPool;
+			StatementCache savePool = connection.statementCache;
 			// The statement pool is bypassed so this statement is owned here and closed by
 			// release, not shared.
-			connection.statementPool = null;
+			connection.statementCache = null;
 			myStatement = connection.prepareStatement(sql);
-			connection.statementPool = savePool;
+			connection.statementCache = savePool;
 
 		    statementNotCreated = true;
 		}
@@ -337,7 +337,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 			if (statementNotCreated) {
 				myStatement.close();
 			}
-			throw ((SforceConnectionBase)(super.statement).connection).errorFactory.createException (e, onErrorCode);
+			throw ((SforceConnectionBase)(super.statement).connection).errorFactory.chainWithGeneralState(e, 0, onErrorCode);
 		}
 
 	  	if	(rowsAffected > 1)

@@ -244,8 +244,8 @@ public class DateStringData extends BaseData {
          
          temp = convertToCalendar(temp, c, false);
          
-         SforceDateTime temp3 = connection.dataFactory
-            .createData(11, DefaultConverterFactory.INSTANCE, temp)
+         SforceDateTime temp3 = connection.connectionImpl
+            .createBoundValue(11, DefaultConverterFactory.INSTANCE, temp)
             .getDateTime(index, excGen);
          
          return temp3;

@@ -172,7 +172,7 @@ public abstract class DoubleData extends BaseData {
        throw q.createWithGeneralState(6024);
 
 
-    if (connection.useDefaultDoubleFormat) {
+    if (connection.javaDoubleToString) {
       return String.valueOf(value);
     }
     else {

@@ -53,7 +53,7 @@ public class DriverFactory {
         // The implementation may be null if its class fails to load; verifyOpen then refuses reads
         // on this connection.
         c.connectionImpl = loadConnectionImpl(packageName);
-        c.driverName = packageName;
+        c.productName = packageName;
         return c;
     }
 

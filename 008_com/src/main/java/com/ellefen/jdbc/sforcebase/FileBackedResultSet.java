@@ -53,7 +53,7 @@ public final class FileBackedResultSet extends
         }
         this.bufferSize = bufferSize;
         this.connection = connection;
-        super.valueFactory = connection.valueFactory;
+        super.valueFactory = connection.connectionImpl;
         dataBuffer = new com.ellefen.sforceutil.BlockBuffer(bufferSize);
         indexBuffer = new com.ellefen.sforceutil.BlockBuffer(16);
         scratch = new byte[8];
@@ -294,7 +294,7 @@ public final class FileBackedResultSet extends
             BaseData cell = cachedValues[i];
             if (cell == null) {
                 ColumnInfo info = super.metadata.getColumn(i + 1);
-                cell = connection.valueFactory.createValue(dataType, info);
+                cell = connection.connectionImpl.createValue(dataType, info);
 
                 cachedValues[i] = cell;
                 // Type codes 116 and 117 need the column's codec attached when the cell is first
@@ -311,7 +311,7 @@ public final class FileBackedResultSet extends
             else {
                 if (!cell.supportsType(dataType)) {
                     ColumnInfo info = super.metadata.getColumn(i + 1);
-                    cell = connection.valueFactory.createValue(dataType, info);
+                    cell = connection.connectionImpl.createValue(dataType, info);
                     cachedValues[i] = cell;
                 }
             }
@@ -860,8 +860,8 @@ public final class FileBackedResultSet extends
     private final SQLException wrapException(Exception ex) {
         SQLException sql_ex;
 
-        sql_ex = connection.getErrorFactory().wrap(ex);
-        sql_ex = connection.getErrorFactory().chain
+        sql_ex = connection.getExceptions().fromException(ex);
+        sql_ex = connection.getExceptions().chainWithState
             (sql_ex, 0, 6039, "TMPDIR");
         
         return sql_ex;

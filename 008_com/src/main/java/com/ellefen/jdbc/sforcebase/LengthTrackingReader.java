@@ -121,7 +121,7 @@ public class LengthTrackingReader extends Reader {
                     err = true;
 
                 if (err)
-                    throw new IOException(this.messages.localizer.getMessages().getMessage(6031, null));
+                    throw new IOException(this.messages.getMessages().getMessage(6031, null));
             }
 
             return c;
@@ -154,7 +154,7 @@ public class LengthTrackingReader extends Reader {
                     err = true;
 
                 if (err)
-                    throw new IOException(this.messages.localizer.getMessages().getMessage(6031, null));
+                    throw new IOException(this.messages.getMessages().getMessage(6031, null));
             }
 
             return len;

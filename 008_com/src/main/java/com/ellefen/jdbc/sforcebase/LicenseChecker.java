@@ -78,7 +78,7 @@ public class LicenseChecker
 		}
 		catch (PrivilegedActionException e)
 		{
-			throw c.errorFactory.fromException(e.getException());
+			throw c.exceptionGenerator.fromException(e.getException());
 		}
 
 		if (fileLoc == null)
@@ -98,7 +98,7 @@ public class LicenseChecker
 		}
 		catch (PrivilegedActionException e)
 		{
-			throw c.errorFactory.fromException(e.getException());
+			throw c.exceptionGenerator.fromException(e.getException());
 		}
 
 		if (diagnose)
@@ -114,13 +114,13 @@ public class LicenseChecker
 			{
 				String[] errorMessage = new String[1];
 				errorMessage[0] = diagnostics.toString();
-				throw c.errorFactory.createWithDefaultState(6136, errorMessage);
+				throw c.exceptionGenerator.createWithDefaultState(6136, errorMessage);
 			}
 			else
 			{
 				// Build the error from a placeholder driver exception for the missing file
 				DriverException missingFile = new DriverException(1028, "ddjdbc.lic");
-				throw c.errorFactory.fromExceptionWithState(missingFile, "08000");
+				throw c.exceptionGenerator.fromExceptionWithState(missingFile, "08000");
 			}
 		}
 
@@ -198,7 +198,7 @@ public class LicenseChecker
 		}
 		catch (PrivilegedActionException e)
 		{
-			throw connection.errorFactory.fromException(e.getException());
+			throw connection.exceptionGenerator.fromException(e.getException());
 		}
 		return os;
 	}
@@ -216,7 +216,7 @@ public class LicenseChecker
 			}
 			catch (DriverException ex)
 			{
-				throw connection.errorFactory.fromException(ex);
+				throw connection.exceptionGenerator.fromException(ex);
 			}
 		}
 		else
@@ -239,7 +239,7 @@ public class LicenseChecker
 			}
 			catch (PrivilegedActionException e)
 			{
-				throw connection.errorFactory.fromException(e.getException());
+				throw connection.exceptionGenerator.fromException(e.getException());
 			}
 		}
 		return licProperties;
@@ -268,7 +268,7 @@ public class LicenseChecker
 		}
 		catch (PrivilegedActionException e)
 		{
-			throw connection.errorFactory.fromException(e.getException());
+			throw connection.exceptionGenerator.fromException(e.getException());
 		}
 		return datProperties;
 	}
@@ -296,7 +296,7 @@ public class LicenseChecker
 		}
 		catch (PrivilegedActionException e)
 		{
-			throw connection.errorFactory.fromException(e.getException());
+			throw connection.exceptionGenerator.fromException(e.getException());
 		}
 	}
 
@@ -352,7 +352,7 @@ public class LicenseChecker
 		else
 			cpuCount = 1;
 
-		driverName = ((BaseConnection)connection).driverName.toLowerCase();
+		driverName = ((BaseConnection)connection).productName.toLowerCase();
 
 		// Check the license properties to see if cpu count is in there
 		// Load the properties
@@ -399,9 +399,9 @@ public class LicenseChecker
 						// Some nonstandard error must have occurred
 						String[] errorMessage = new String[1];
 						errorMessage[0] = getLicFilePath();
-						connection.warningLog.addWarning(6116, errorMessage);
-						System.out.println(connection.warningLog.getLastWarning().getMessage());
-						System.err.println(connection.warningLog.getLastWarning().getMessage());
+						connection.driverContext.addWarning(6116, errorMessage);
+						System.out.println(connection.driverContext.getLastWarning().getMessage());
+						System.err.println(connection.driverContext.getLastWarning().getMessage());
 						return;
 					}
 				}
@@ -460,9 +460,9 @@ public class LicenseChecker
 					// False indicates nothing could be made
 					String[] errorMessage = new String[1];
 					errorMessage[0] = getDatFilePath();
-					connection.warningLog.addWarning(6116, errorMessage);
-					System.out.println(connection.warningLog.getLastWarning().getMessage());
-					System.err.println(connection.warningLog.getLastWarning().getMessage());
+					connection.driverContext.addWarning(6116, errorMessage);
+					System.out.println(connection.driverContext.getLastWarning().getMessage());
+					System.err.println(connection.driverContext.getLastWarning().getMessage());
 					return;
 				}
 				// Need to reload the properties
@@ -518,7 +518,7 @@ public class LicenseChecker
 					{
 						String[] errorMessage = new String[1];
 						errorMessage[0] = diagnostics.toString();
-						throw connection.errorFactory.createWithDefaultState(6136, errorMessage);		
+						throw connection.exceptionGenerator.createWithDefaultState(6136, errorMessage);		
 					}
 					else
 					{
@@ -528,7 +528,7 @@ public class LicenseChecker
 							String[] errorMessage = new String[2];
 							errorMessage[0] = String.valueOf(productVersion);
 							errorMessage[1] = bodyString;
-							throw connection.errorFactory.createWithDefaultState(6135, errorMessage);
+							throw connection.exceptionGenerator.createWithDefaultState(6135, errorMessage);
 						}
 						else 
 						{
@@ -536,7 +536,7 @@ public class LicenseChecker
 							errorMessage[0] = String.valueOf(licensedCpus);
 							errorMessage[1] = String.valueOf(cpuCount);
 							errorMessage[2] = whineDurationDays;
-							throw connection.errorFactory.createWithDefaultState(6114, errorMessage);
+							throw connection.exceptionGenerator.createWithDefaultState(6114, errorMessage);
 						}
 					}
 				}
@@ -591,9 +591,9 @@ public class LicenseChecker
 				// False indicates nothing could be made
 				String[] errorMessage = new String[1];
 				errorMessage[0] = getDatFilePath();
-				connection.warningLog.addWarning(6116, errorMessage);
-				System.out.println(connection.warningLog.getLastWarning().getMessage());
-				System.err.println(connection.warningLog.getLastWarning().getMessage());
+				connection.driverContext.addWarning(6116, errorMessage);
+				System.out.println(connection.driverContext.getLastWarning().getMessage());
+				System.err.println(connection.driverContext.getLastWarning().getMessage());
 				return;
 			}
 			// Need to reload the properties
@@ -611,7 +611,7 @@ public class LicenseChecker
 		{
 			Date expirationDate = new Date(Long.parseLong(febodDateString) + driverExpirationInterval);
 			if (currentDate.after(expirationDate))
-				throw connection.errorFactory.createWithGeneralState(6171);
+				throw connection.exceptionGenerator.createWithGeneralState(6171);
 		}
 		// If not found, place a FEBOD now
 		else
@@ -638,14 +638,14 @@ public class LicenseChecker
 		errorMessage[0] = String.valueOf(licensedCpus);
 		errorMessage[1] = String.valueOf(cpuCount);
 		errorMessage[2] = daysLeft;
-		connection.warningLog.addWarning(6115, errorMessage);
-		System.out.println(connection.warningLog.getLastWarning().getMessage());
-		System.err.println(connection.warningLog.getLastWarning().getMessage());
+		connection.driverContext.addWarning(6115, errorMessage);
+		System.out.println(connection.driverContext.getLastWarning().getMessage());
+		System.err.println(connection.driverContext.getLastWarning().getMessage());
 		if (diagnose)
 		{
 			String[] errorMessage2 = new String[1];
 			errorMessage2[0] = diagnostics.toString();
-			throw connection.errorFactory.createWithDefaultState(6136, errorMessage2);		
+			throw connection.exceptionGenerator.createWithDefaultState(6136, errorMessage2);		
 		}
 	}
 }

@@ -376,7 +376,7 @@ public class LongBinaryData extends BaseData
             Date date = (Date) buildDateValue(false);
 
             // Wrap the calendar-converted date in a new data object
-            BaseData datetimeObj = connection.dataFactory.createData(11, DefaultConverterFactory.INSTANCE,
+            BaseData datetimeObj = connection.connectionImpl.createBoundValue(11, DefaultConverterFactory.INSTANCE,
                     convertToCalendar(date, cal, false));
 
             // Return its date/time value

@@ -1121,7 +1121,7 @@ public final class ParsedStatement
         }
         // caseMode is read even for non-SELECT statements. conn must not be null whatever the type
         // is.
-        if (conn.identifierCaseMode == 1)
+        if (conn.resultSetMetaDataOptions == 1)
            return QualifiedName.applyCase(normalized, conn);
         else
            return normalized;

@@ -57,7 +57,7 @@ public final class QualifiedName
 	{
 		String name = (String)parts.get(parts.size() -1); 
 		// Case folding is applied only when identifierCaseMode is 1.
-		if (conn.identifierCaseMode == 1)
+		if (conn.resultSetMetaDataOptions == 1)
 			name = applyCase(name, conn);
 		return name;
 	}

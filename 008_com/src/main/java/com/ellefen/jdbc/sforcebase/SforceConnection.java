@@ -101,8 +101,8 @@ public final class SforceConnection
   public void setClientInfo(String clientName, String clientNameValue) throws SQLClientInfoException {
     try {
      /* check to ensure connection is open */
-     if (this.getLongDataCacheSize == null) { // closed
-       throw errorFactory.createWithGeneralState(6009);
+     if (this.connectionImpl == null) { // closed
+       throw exceptionGenerator.createWithGeneralState(6009);
      }
  
      /* set the client info to properties Hashtable */
@@ -130,13 +130,13 @@ public final class SforceConnection
   @Override
   public NClob createNClob() throws SQLException {
    /* check to ensure connection is open */
-    if (this.getLongDataCacheSize == null) { // closed
-       throw errorFactory.createWithGeneralState(6009);
+    if (this.connectionImpl == null) { // closed
+       throw exceptionGenerator.createWithGeneralState(6009);
     }
   
     com.ellefen.sforceutil.BlockBuffer buffer = new com.ellefen.sforceutil.BlockBuffer();
-    TempBufferClob clob = new TempBufferClob (errorFactory, buffer); 
-    NClob tmpNclob = new NClobImpl(clob, this, errorFactory);
+    TempBufferClob clob = new TempBufferClob (exceptionGenerator, buffer); 
+    NClob tmpNclob = new NClobImpl(clob, this, exceptionGenerator);
     return tmpNclob;
   }
   
@@ -149,8 +149,8 @@ public final class SforceConnection
   @Override
   public SQLXML createSQLXML() throws SQLException {
    /* check to ensure connection is open */
-    if (this.getLongDataCacheSize == null) { // closed
-       throw errorFactory.createWithGeneralState(6009);
+    if (this.connectionImpl == null) { // closed
+       throw exceptionGenerator.createWithGeneralState(6009);
     }
     return new SqlXmlImpl(errorFactory);
   }

@@ -25,8 +25,8 @@ public abstract class SforceConnectionBase {
 	public int fetchDirection = 2;
 	public ConnectionProperties properties;
 	protected boolean closed;
-	public ErrorHandler errorHandler;
-	public ExceptionFactory errorFactory;
+	public DriverContext errorHandler;
+	public ExceptionGenerator errorFactory;
 	public Assertions logger;
 	public char quoteChar = '"';
 	public boolean escapeEnabled = false;
@@ -70,7 +70,7 @@ public abstract class SforceConnectionBase {
 	private BaseData unicodeHandler = null;
 
 	protected final void initialize(BaseConnection conn, ConnectionProperties props,
-			ErrorHandler errHandler, ExceptionFactory errFactory, Assertions log) {
+			DriverContext errHandler, ExceptionGenerator errFactory, Assertions log) {
 		this.connection = conn;
 		this.properties = props;
 		this.errorHandler = errHandler;
@@ -94,7 +94,7 @@ public abstract class SforceConnectionBase {
 	}
 
 	public void reportError(int errorCode, String message, int action) {
-		this.errorHandler.report(errorCode, message, action);
+		this.errorHandler.addWithTextAndValue(errorCode, message, action);
 	}
 
 	protected abstract ConnectionInfo createCursor() throws SQLException;
@@ -109,7 +109,7 @@ public abstract class SforceConnectionBase {
 		return null;
 	}
 
-	public void configure(ConnectionProperties props, BaseConnection conn, ExceptionFactory error)
+	public void configure(ConnectionProperties props, BaseConnection conn, ExceptionGenerator error)
 			throws SQLException {
 	}
 
@@ -206,7 +206,7 @@ public abstract class SforceConnectionBase {
 	protected abstract StatementHandle createStatementHandle(int stmtType, int number)
 			throws SQLException;
 
-	protected ResultSetMetaDataImpl toJdbcValue(Object obj, ExceptionFactory error) {
+	protected ResultSetMetaDataImpl toJdbcValue(Object obj, ExceptionGenerator error) {
 		return DriverFactory.creator.create(obj, error);
 	}
 
@@ -428,7 +428,7 @@ public abstract class SforceConnectionBase {
 						;
 					}
 
-					this.owner.impl = null;
+					this.owner.connectionImpl = null;
 					throw this.errorFactory.createWithState(6106, "08S01");
 				}
 

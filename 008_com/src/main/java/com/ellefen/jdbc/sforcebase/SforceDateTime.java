@@ -421,7 +421,7 @@ public class SforceDateTime
     } else {
       throw new SQLException(parseErrorMessage, "HY000");
     }
-    return parseParts(date, time, conn.getDefaultDateMode());
+    return parseParts(date, time, conn.dateTimeBehavior);
   }
 
   /**

@@ -98,7 +98,7 @@ public abstract class StatementBase  {
     }
 
     public void reportError(final int maxPopulation, final String extractString, final int checksum) {
-        driverContext.reportError (maxPopulation, extractString, checksum);
+        driverContext.addWithTextAndValue(maxPopulation, extractString, checksum);
     }
 
     protected void setRowIndex(final int value) {

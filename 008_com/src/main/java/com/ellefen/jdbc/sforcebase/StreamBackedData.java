@@ -46,7 +46,7 @@ public class StreamBackedData extends BaseData {
 				// For other BaseData types, the value is taken as an ASCII stream with no cap
 				// (-1).
 				stream = source.getAsciiStream(-1, connection,
-						connection.settings);
+						connection.exceptionGenerator);
 			}
 		}
 		// convertNull is set back to 17 after super.assignFrom, so the source's convertNull does

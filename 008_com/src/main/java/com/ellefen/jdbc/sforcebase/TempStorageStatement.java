@@ -22,7 +22,7 @@ public final class TempStorageStatement extends DelegatingStatement
   public TempStorageStatement(BaseConnection connection)
   {
     super();
-    super.connection = connection.connection;
+    super.connection = connection.connectionImpl;
   }
   
   @Override

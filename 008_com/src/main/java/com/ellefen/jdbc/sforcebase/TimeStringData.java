@@ -265,8 +265,8 @@ public class TimeStringData extends BaseData {
       
       // The SforceDateTime comes from a data object built by the session's factory from the
       // calendar-adjusted Time.
-      SforceDateTime temp3 = connection.dataFactory
-          .createData(12, DefaultConverterFactory.INSTANCE, temp)
+      SforceDateTime temp3 = connection.connectionImpl
+          .createBoundValue(12, DefaultConverterFactory.INSTANCE, temp)
           .getDateTime(index, excGen);
       
       return temp3;
