@@ -589,7 +589,7 @@ public class BlockBuffer implements UtilTempBuffer {
         if (offset > this.length) {
             throw new DriverException(1023, "specified offset extends beyond current end of buffer.");
         }
-        Assertions.check("Attempting to read past end of file", offset + length <= this.length);
+        Assertions.enable("Attempting to read past end of file", offset + length <= this.length);
         if (offset + length > this.length) {
             length = (int)(this.length - offset);
         }
@@ -747,14 +747,14 @@ public class BlockBuffer implements UtilTempBuffer {
                 i++;
             }
             if (i == 54) {
-                Assertions.check("Invalid block size specified.  Block size is in KBytes and must be a power of 2",false);
+                Assertions.enable("Invalid block size specified.  Block size is in KBytes and must be a power of 2",false);
                 blockShift = defaultShift;
             }
             else {
                 blockShift = i - 1 + kbShift;
             }
                 blockSize = 1 << (int)blockShift;
-            Assertions.check("Blocksize should be a power of two", blockSize == (size<<kbShift));
+            Assertions.enable("Blocksize should be a power of two", blockSize == (size<<kbShift));
         }
         else {
             blockSize = 1 << defaultShift;

@@ -68,7 +68,7 @@ public class BaseArray implements Array
   public Object getArray () throws SQLException
   {
     if (freed)
-      throw errorHandler.createWithState (6149);
+      throw errorHandler.createWithGeneralState (6149);
 
     // getObject takes the internal type code, while createArray is given the JDBC type code.
     int internalBaseType = BaseData.toInternalType (baseType);
@@ -141,7 +141,7 @@ public class BaseArray implements Array
   public Object getArray (long index, int count) throws SQLException
   {
     if (freed)
-      throw errorHandler.createWithState (6149);
+      throw errorHandler.createWithGeneralState (6149);
 
   	return sliceElements (index, count);
   }
@@ -149,7 +149,7 @@ public class BaseArray implements Array
 	public Object getArray (long index, int count, Map map) throws SQLException
 	{
     if (freed)
-      throw errorHandler.createWithState (6149);
+      throw errorHandler.createWithGeneralState (6149);
 
 		// the type map is ignored
 		return sliceElements (index, count);
@@ -158,7 +158,7 @@ public class BaseArray implements Array
   public Object getArray (Map map) throws SQLException
   {
     if (freed)
-      throw errorHandler.createWithState (6149);
+      throw errorHandler.createWithGeneralState (6149);
 
   	// the type map is ignored
   	return getArray ();
@@ -167,7 +167,7 @@ public class BaseArray implements Array
   public int getBaseType () throws SQLException
 	{
     if (freed)
-      throw errorHandler.createWithState (6149);
+      throw errorHandler.createWithGeneralState (6149);
 
 	  return baseType;
   }
@@ -175,7 +175,7 @@ public class BaseArray implements Array
 	public String getBaseTypeName () throws SQLException
 	{
     if (freed)
-      throw errorHandler.createWithState (6149);
+      throw errorHandler.createWithGeneralState (6149);
 
     if (typeInfo == null)
     	return "";
@@ -216,7 +216,7 @@ public class BaseArray implements Array
   public ResultSet getResultSet () throws SQLException
   {
     if (freed)
-      throw errorHandler.createWithState (6149);
+      throw errorHandler.createWithGeneralState (6149);
 
   	if (rows == null)
   	{
@@ -231,7 +231,7 @@ public class BaseArray implements Array
   public ResultSet getResultSet (long index, int count) throws SQLException
   {
     if (freed)
-      throw errorHandler.createWithState (6149);
+      throw errorHandler.createWithGeneralState (6149);
 
   	return toResultSet (sliceElements (index, count));
   }
@@ -240,7 +240,7 @@ public class BaseArray implements Array
   	throws SQLException
   {
     if (freed)
-      throw errorHandler.createWithState (6149);
+      throw errorHandler.createWithGeneralState (6149);
 
   	// the type map is ignored
   	return toResultSet (sliceElements (index, count));
@@ -249,7 +249,7 @@ public class BaseArray implements Array
   public ResultSet getResultSet (Map map) throws SQLException
   {
     if (freed)
-      throw errorHandler.createWithState (6149);
+      throw errorHandler.createWithGeneralState (6149);
 
   	// the type map is ignored
   	return toResultSet (elements);

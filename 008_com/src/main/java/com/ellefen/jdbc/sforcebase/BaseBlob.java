@@ -16,7 +16,7 @@ public abstract class BaseBlob {
      */
     public BaseBlob( ExceptionGenerator pExceptionGen ) {
         // Every blob needs a generator because its error paths throw through it.
-        com.ellefen.sforceutil.Assertions.check("Must supply an exception generator", pExceptionGen != null );
+        com.ellefen.sforceutil.Assertions.enable("Must supply an exception generator", pExceptionGen != null );
         exceptionGenerator = pExceptionGen; 
     }
     

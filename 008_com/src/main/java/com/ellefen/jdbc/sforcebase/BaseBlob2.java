@@ -52,8 +52,8 @@ public class BaseBlob2 implements java.sql.Blob {
                      BaseConnection connection, 
                      boolean isInsert, 
                      ExceptionGenerator exceptions) throws SQLException {
-        Assertions.check("Must supply a native Blob implementation", source != null);
-        Assertions.check("Must supply a BaseExceptions object", exceptions != null);
+        Assertions.enable("Must supply a native Blob implementation", source != null);
+        Assertions.enable("Must supply a BaseExceptions object", exceptions != null);
         this.source = source; 
         this.wrapPending = isInsert;
         this.exceptions = exceptions;

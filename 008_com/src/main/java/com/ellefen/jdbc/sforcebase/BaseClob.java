@@ -12,7 +12,7 @@ public abstract class BaseClob {
      * Creates a clob that reports errors through the given generator.
      */
     public BaseClob( ExceptionGenerator pExceptionGen ) {
-        com.ellefen.sforceutil.Assertions.check("Must supply an exception generator", pExceptionGen != null);
+        com.ellefen.sforceutil.Assertions.enable("Must supply an exception generator", pExceptionGen != null);
         exceptionGenerator = pExceptionGen; 
     }
 

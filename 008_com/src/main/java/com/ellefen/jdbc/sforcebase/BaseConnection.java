@@ -525,7 +525,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			if (!connectionImpl.supportsBulkLoad()) {
 				String[] props = new String[1];
 				props[0] = "enableBulkLoad";
-				driverContext.addWarning(6182, props);
+				driverContext.addWithParams(6182, props);
 			} else if (enableBulkLoadStr.equalsIgnoreCase("true"))
 				bulkLoadEnabled = true;
 		}
@@ -592,7 +592,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 				} catch (Exception e) {
 					String[] msgInserts = new String[1];
 					msgInserts[0] = e.getMessage();
-					driverContext.addWarning(6132, msgInserts);
+					driverContext.addWithParams(6132, msgInserts);
 				}
 			}
 			String importStatementPool = connectionProps.readValue("importStatementPool");
@@ -657,7 +657,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 				else {
 					String[] props = new String[1];
 					props[0] = "bulkLoadBatchSize";
-					driverContext.addWarning(6183, props);
+					driverContext.addWithParams(6183, props);
 				}
 			} catch (Exception e) {
 				// Ignored.
@@ -1068,7 +1068,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 				} catch (Exception e) {
 					String[] msgInserts = new String[1];
 					msgInserts[0] = e.getMessage();
-					driverContext.addWarning(6132, msgInserts);
+					driverContext.addWithParams(6132, msgInserts);
 				}
 			}
 			statementPoolMonitor = null;
@@ -1143,7 +1143,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			} catch (Exception e) {
 				String[] msgInserts = new String[1];
 				msgInserts[0] = e.getMessage();
-				driverContext.addWarning(6132, msgInserts);
+				driverContext.addWithParams(6132, msgInserts);
 			}
 		}
 		statementPoolMonitor = null;
@@ -1325,10 +1325,10 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 
 		// Warn when the statement was created with a different type or concurrency.
 		if (desiredFlag != actualFlags)
-			this.driverContext.addWarning(6046, "01000");
+			this.driverContext.addWithText(6046, "01000");
 		int actualConcurrency = st.getResultSetConcurrency();
 		if (desiredConcurrency != actualConcurrency)
-			this.driverContext.addWarning(6047, "01000");
+			this.driverContext.addWithText(6047, "01000");
 	}
 
 	public final synchronized boolean getAutoCommit() throws SQLException {
@@ -2279,7 +2279,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 
 		// If the param isn't the same, it was truncated.
 		if (retParam.equals(param) == false)
-			this.driverContext.addWarning(6100);
+			this.driverContext.addCode(6100);
 
 		this.applicationName = retParam;
 
@@ -2345,7 +2345,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 
 		// If the param isn't the same, it was truncated.
 		if (retParam.equals(param) == false)
-			this.driverContext.addWarning(6100);
+			this.driverContext.addCode(6100);
 
 		this.clientHostName = retParam;
 
@@ -2402,7 +2402,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 
 		// If the param isn't the same, it was truncated.
 		if (retParam.equals(param) == false)
-			this.driverContext.addWarning(6100);
+			this.driverContext.addCode(6100);
 
 		this.clientUser = retParam;
 
@@ -2459,7 +2459,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 
 		// If the param isn't the same, it was truncated.
 		if (retParam.equals(param) == false)
-			this.driverContext.addWarning(6100);
+			this.driverContext.addCode(6100);
 
 		this.accountingInfo = retParam;
 
@@ -2519,7 +2519,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 
 		// If the param isn't the same, it was truncated.
 		if (retParam.equals(param) == false)
-			this.driverContext.addWarning(6100);
+			this.driverContext.addCode(6100);
 
 		this.programID = retParam;
 
@@ -2982,20 +2982,20 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 							networkTimeout = adjDefaultTimeout;
 						} catch (Exception ex) {
 							SQLException ex2 = exceptionGenerator.fromException(ex);
-							driverContext.addWarning(ex2);
+							driverContext.addSqlException(ex2);
 						}
 					} else {
 						String[] props = new String[1];
 						props[0] = "'defaultNetworkTimeout'";
-						driverContext.addWarning(6183, props);
+						driverContext.addWithParams(6183, props);
 					}
 				} catch (Exception e) {
 					String[] props = new String[1];
 					props[0] = "'defaultNetworkTimeout'";
-					driverContext.addWarning(6183, props);
+					driverContext.addWithParams(6183, props);
 				}
 			} else {
-				driverContext.addWarning(6188);
+				driverContext.addCode(6188);
 			}
 		}
 	}
@@ -3050,7 +3050,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 
 						// Attach earlier connection failures as warnings.
 						while (head != null) {
-							this.driverContext.addWarning(head);
+							this.driverContext.addSqlException(head);
 							head = head.getNextException();
 						}
 
@@ -3060,7 +3060,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 							msgInserts[1] = serverProps.readValue("portNumber");
 							msgInserts[2] = con.getDatabaseName();
 
-							this.driverContext.addWarning(6141, msgInserts, "01000");
+							this.driverContext.addWithSqlState(6141, msgInserts, "01000");
 						}
 						return;
 					} catch (SQLException exception) {
@@ -3363,7 +3363,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 								msgInserts[1] = portNumber;
 								msgInserts[2] = catalogName;
 
-								sql.warnings.addWarning(6140, msgInserts, "01000");
+								sql.warnings.addWithSqlState(6140, msgInserts, "01000");
 							}
 						}
 					}

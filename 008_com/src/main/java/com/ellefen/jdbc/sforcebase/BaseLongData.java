@@ -156,7 +156,7 @@ public abstract class BaseLongData extends BaseData
         if ((this.value <= 127L) && (this.value >= -128L)) {
             return (byte)(int)this.value;
         }
-        throw generator.createWithState(6104);
+        throw generator.createWithGeneralState(6104);
     }
 
     @Override
@@ -169,7 +169,7 @@ public abstract class BaseLongData extends BaseData
         if ((this.value <= 32767L) && (this.value >= -32768L)) {
             return (short)(int)this.value;
         }
-        throw generator.createWithState(6104);
+        throw generator.createWithGeneralState(6104);
     }
 
     @Override
@@ -189,7 +189,7 @@ public abstract class BaseLongData extends BaseData
         if ((this.value <= 2147483647L) && (this.value >= -2147483648L)) {
             return (int)this.value;
         }
-        throw generator.createWithState(6104);
+        throw generator.createWithGeneralState(6104);
     }
 
     @Override

@@ -9,7 +9,7 @@ public class BlobWrapper extends BaseBlob {
     
     public BlobWrapper(  BaseBlob pBlob, ExceptionGenerator pExceptionGen ) {
         super( pExceptionGen );
-        com.ellefen.sforceutil.Assertions.check("Must supply the Blob to chain to", pBlob != null);
+        com.ellefen.sforceutil.Assertions.enable("Must supply the Blob to chain to", pBlob != null);
         // All calls are forwarded to this delegate; subclasses reach it through getDelegate.
         delegate = pBlob;
     }

@@ -47,8 +47,8 @@ public class CachingBlob extends BlobWrapper {
     protected void fillCache(long offset, int numBytesToRead)
         throws SQLException{
         // Offsets are 1-based, so 0 or negative offsets are rejected.
-        com.ellefen.sforceutil.Assertions.check("blobOffset must be positive", offset > 0);
-        com.ellefen.sforceutil.Assertions.check("numBytesToRead must be non-negative", numBytesToRead >= 0);
+        com.ellefen.sforceutil.Assertions.enable("blobOffset must be positive", offset > 0);
+        com.ellefen.sforceutil.Assertions.enable("numBytesToRead must be non-negative", numBytesToRead >= 0);
 
         allocateCache();
         
@@ -64,7 +64,7 @@ public class CachingBlob extends BlobWrapper {
         if(cacheStart ==-1 || cacheEnd == -1){
             // Both markers must be -1 together; if only cacheStart was cleared by a write, this
             // check fails.
-            com.ellefen.sforceutil.Assertions.check("Invalid Cache State", cacheStart == -1 && cacheEnd == -1);
+            com.ellefen.sforceutil.Assertions.enable("Invalid Cache State", cacheStart == -1 && cacheEnd == -1);
             
             // The cache is invalid
             // Read the whole range

@@ -46,8 +46,8 @@ public class CachingClob extends ChainedClob {
     
     protected void fillCache(long offset, int numCharsToRead)
         throws SQLException {
-        com.ellefen.sforceutil.Assertions.check("clobOffset must be positive", offset > 0);
-        com.ellefen.sforceutil.Assertions.check("numCharsToRead must be non-negative", numCharsToRead >= 0);
+        com.ellefen.sforceutil.Assertions.enable("clobOffset must be positive", offset > 0);
+        com.ellefen.sforceutil.Assertions.enable("numCharsToRead must be non-negative", numCharsToRead >= 0);
 
         allocateCache();
         
@@ -60,7 +60,7 @@ public class CachingClob extends ChainedClob {
         int end = (int) (offset + numCharsToRead);
 
         if(cacheStart ==-1 || cacheEnd == -1){
-            com.ellefen.sforceutil.Assertions.check("Invalid Cache State", cacheStart == -1 && cacheEnd == -1);
+            com.ellefen.sforceutil.Assertions.enable("Invalid Cache State", cacheStart == -1 && cacheEnd == -1);
             // The cache is invalid
             // Read the whole range
             int charReadLen = end - start;

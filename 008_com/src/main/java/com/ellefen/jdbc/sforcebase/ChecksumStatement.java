@@ -50,8 +50,8 @@ public final class ChecksumStatement extends DelegatingStatement {
 
 	private final void updateChecksum(int row) throws SQLException {
 		BaseConnection connection = ((SforceConnectionBase)(super.statement).connection).connection;
-		// Time mode 3 skips checksum computation; rows may still be queued below.
-		if	(connection.timeMode != 3)
+		// Failover granularity 3 (disableIntegrityCheck) skips checksum computation; rows may still be queued below.
+		if	(connection.failoverGranularity != 3)
 			computeRowChecksum();
 
 		// Row numbers are queued in the statement's batch list only when the charset is not cached

@@ -73,8 +73,8 @@ public class ClobImpl implements java.sql.Clob {
     throws SQLException {
         // Both checks run before any field is set, so a failed assertion leaves no partly built
         // object to use.
-        Assertions.check("Must supply a native Clob implementation", nativeClob != null);
-        Assertions.check("Must supply a BaseExceptions object", exceptions != null);
+        Assertions.enable("Must supply a native Clob implementation", nativeClob != null);
+        Assertions.enable("Must supply a BaseExceptions object", exceptions != null);
         this.nativeClob = nativeClob;
         this.pendingSetup = pendingSetup;
         this.exceptions = exceptions;
@@ -598,7 +598,7 @@ public class ClobImpl implements java.sql.Clob {
                 else if (lastInputStream instanceof Reader)
                     ((Reader)lastInputStream).close();
                 else
-                    Assertions.check("Invalid lastInputStream object", false);
+                    Assertions.enable("Invalid lastInputStream object", false);
             } catch ( IOException e ){
                 // Intentionally ignoring this error.
             }
@@ -624,7 +624,7 @@ public class ClobImpl implements java.sql.Clob {
 				else if (lastOutputStream instanceof Writer)
 				    ((Writer)lastOutputStream).close();
 				else
-					Assertions.check("Invalid lastOutputStream object", false);
+					Assertions.enable("Invalid lastOutputStream object", false);
 			}catch ( IOException e ){
 				// Intentionally ignoring this error.
 			}

@@ -54,8 +54,8 @@ public class ClobInputStream extends InputStream {
     throws SQLException {
     	// The clob length is captured once here, so later growth of the Clob is not seen by this
     	// stream.
-    	Assertions.check("Must supplay a BaseImplClob derivative", nativeClob != null);
-        Assertions.check("Must supply an exception generator", exceptions != null);
+    	Assertions.enable("Must supplay a BaseImplClob derivative", nativeClob != null);
+        Assertions.enable("Must supply an exception generator", exceptions != null);
         this.clob = clob;
         this.position = 0L;
         this.markPosition = 0L;

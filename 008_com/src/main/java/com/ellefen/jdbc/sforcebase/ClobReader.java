@@ -50,8 +50,8 @@ public class ClobReader extends Reader {
     public ClobReader (ClobImpl clob,
     						 BaseClob nativeClob,
                              ExceptionGenerator exceptions) throws SQLException {
-    	Assertions.check("Must supplay a BaseImplClob derivative", nativeClob != null);
-        Assertions.check("Must supply an exception generator", exceptions != null);
+    	Assertions.enable("Must supplay a BaseImplClob derivative", nativeClob != null);
+        Assertions.enable("Must supply an exception generator", exceptions != null);
         this.clob = clob;
         this.position = 0;
         this.markPosition = 0;
@@ -67,8 +67,8 @@ public class ClobReader extends Reader {
      */
     public ClobReader(ClobImpl clob, BaseClob nativeClob, long offset, long len, ExceptionGenerator exceptions)
 	throws SQLException {
-    	Assertions.check("Must supplay a BaseImplClob derivative", nativeClob != null);
-        Assertions.check("Must supply an exception generator", exceptions != null);
+    	Assertions.enable("Must supplay a BaseImplClob derivative", nativeClob != null);
+        Assertions.enable("Must supply an exception generator", exceptions != null);
         this.clob = clob;
         // The offset is 1-based while position is 0-based. For example, offset 3 and len 4 reads
         // indexes 2 to 5, with the end at 6.

@@ -1847,13 +1847,13 @@ final class CsvParser {
 
         @Override
         final void consume() {
-            Assertions.check("No transitions exist from a final state.", false);
+            Assertions.enable("No transitions exist from a final state.", false);
             position++;
         }
 
         @Override
         final void handleBufferEnd() throws SQLException {
-            Assertions.check("An end of buffer is not applicable to a final state.", false);
+            Assertions.enable("An end of buffer is not applicable to a final state.", false);
         }
     }
 

@@ -55,7 +55,7 @@ public class DirectClassCreator implements BaseClassCreator {
 
     public AbstractStatement createStatementSpec(BaseConnection connection, String sql, int resultSetType, int resultSetConcurrency, boolean updateable, ColumnCollection parsedCL, String[] parsedNames) throws SQLException {
         // Mode 0 builds AbstractStatement and any other mode QueryStatementImpl2.
-        return (AbstractStatement)(connection.implementationMode == 0 ? new AbstractStatement(connection, sql, resultSetType, resultSetConcurrency, updateable, parsedCL, parsedNames) : new QueryStatementImpl2(connection, sql, resultSetType, resultSetConcurrency, updateable, parsedCL, parsedNames));
+        return (AbstractStatement)(connection.failoverMode == 0 ? new AbstractStatement(connection, sql, resultSetType, resultSetConcurrency, updateable, parsedCL, parsedNames) : new QueryStatementImpl2(connection, sql, resultSetType, resultSetConcurrency, updateable, parsedCL, parsedNames));
     }
 
     public StatementSpecWrapper wrapStatementSpec(AbstractStatement statementSpec, StatementCache cache) {
@@ -64,7 +64,7 @@ public class DirectClassCreator implements BaseClassCreator {
 
     public ResultSetImpl createPreparedStatementSpec(BaseStatement statementContext, ColumnCollection cl, AbstractCursor cursor) throws SQLException {
         // Mode 0 builds ResultSetImpl and any other mode ScrollableRowSet.
-        return (ResultSetImpl)(statementContext.connection.implementationMode == 0 ? new ResultSetImpl(statementContext, cl, cursor) : new ScrollableRowSet(statementContext, cl, cursor));
+        return (ResultSetImpl)(statementContext.connection.failoverMode == 0 ? new ResultSetImpl(statementContext, cl, cursor) : new ScrollableRowSet(statementContext, cl, cursor));
     }
 
     public ResultSetMetaDataImpl createValueWrapper(Object value, ExceptionGenerator messages) {
@@ -73,7 +73,7 @@ public class DirectClassCreator implements BaseClassCreator {
 
     public BaseStatement createStatementContext(BaseConnection connection, int resultSetType, int resultSetConcurrency) throws SQLException {
         // Mode 0 builds BaseStatement and any other mode GuardedStatement.
-        return (BaseStatement)(connection.implementationMode == 0 ? new BaseStatement(connection, resultSetType, resultSetConcurrency) : new GuardedStatement(connection, resultSetType, resultSetConcurrency));
+        return (BaseStatement)(connection.failoverMode == 0 ? new BaseStatement(connection, resultSetType, resultSetConcurrency) : new GuardedStatement(connection, resultSetType, resultSetConcurrency));
     }
 
     public CallableStatementWrapper createCallableWrapper(BaseConnection2 connectionHandle, CallableStatement statement) {

@@ -301,10 +301,10 @@ public final class FileBackedResultSet extends
                 // created.
                 if (dataType == 116) {
                     com.ellefen.sforceutil.Converter charset = info
-                            .getCodec(connection.getEncodingSettings());
+                            .getCodec(connection.getProperties());
                     ((TimestampBinaryData) cell).setCodec(charset);
                 } else if (dataType == 117) {
-                    com.ellefen.sforceutil.Converter charset = info.getCodec(connection.getEncodingSettings());
+                    com.ellefen.sforceutil.Converter charset = info.getCodec(connection.getProperties());
                     ((EncodedBinaryData) cell).setCodec(charset);
                 }
             }

@@ -318,7 +318,7 @@ public final class FilteredResultSet extends
 
             // Reached only for filter value types not handled above; such rows never match.
             com.ellefen.sforceutil.Assertions
-                    .check(
+                    .enable(
                             "Unhandled data type in client side result set filter!",
                             false);
 

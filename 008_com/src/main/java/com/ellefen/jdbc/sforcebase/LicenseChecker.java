@@ -399,7 +399,7 @@ public class LicenseChecker
 						// Some nonstandard error must have occurred
 						String[] errorMessage = new String[1];
 						errorMessage[0] = getLicFilePath();
-						connection.driverContext.addWarning(6116, errorMessage);
+						connection.driverContext.addWithParams(6116, errorMessage);
 						System.out.println(connection.driverContext.getLastWarning().getMessage());
 						System.err.println(connection.driverContext.getLastWarning().getMessage());
 						return;
@@ -460,7 +460,7 @@ public class LicenseChecker
 					// False indicates nothing could be made
 					String[] errorMessage = new String[1];
 					errorMessage[0] = getDatFilePath();
-					connection.driverContext.addWarning(6116, errorMessage);
+					connection.driverContext.addWithParams(6116, errorMessage);
 					System.out.println(connection.driverContext.getLastWarning().getMessage());
 					System.err.println(connection.driverContext.getLastWarning().getMessage());
 					return;
@@ -591,7 +591,7 @@ public class LicenseChecker
 				// False indicates nothing could be made
 				String[] errorMessage = new String[1];
 				errorMessage[0] = getDatFilePath();
-				connection.driverContext.addWarning(6116, errorMessage);
+				connection.driverContext.addWithParams(6116, errorMessage);
 				System.out.println(connection.driverContext.getLastWarning().getMessage());
 				System.err.println(connection.driverContext.getLastWarning().getMessage());
 				return;
@@ -638,7 +638,7 @@ public class LicenseChecker
 		errorMessage[0] = String.valueOf(licensedCpus);
 		errorMessage[1] = String.valueOf(cpuCount);
 		errorMessage[2] = daysLeft;
-		connection.driverContext.addWarning(6115, errorMessage);
+		connection.driverContext.addWithParams(6115, errorMessage);
 		System.out.println(connection.driverContext.getLastWarning().getMessage());
 		System.err.println(connection.driverContext.getLastWarning().getMessage());
 		if (diagnose)

@@ -66,8 +66,8 @@ public class LimitedInputStream extends InputStream implements LobStream
     {
         if ( (closed) || 
 				((connection != null) && 
-				(connection.connectionState == null ||
-				((ConnectionState)connection.connectionState).status == 1)))
+				(connection.connectionImpl == null ||
+				((SforceConnectionBase)connection.connectionImpl).fetchDirection == 1)))
         {
             throw new IOException(errors.createWithGeneralState(6009).getMessage());
         }

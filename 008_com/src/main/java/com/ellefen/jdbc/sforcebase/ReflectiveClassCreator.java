@@ -154,7 +154,7 @@ public class ReflectiveClassCreator implements BaseClassCreator {
         try {
             // Mode 0 selects one class and any other mode the alternate, matching the choice made
             // in DirectClassCreator.
-            if (connection.implementationMode == 0)
+            if (connection.failoverMode == 0)
                 statementSpec = (AbstractStatement)Class.forName(queryStatementClass).newInstance();
             else
                 statementSpec = (AbstractStatement)Class.forName(queryStatementAltClass).newInstance();
@@ -185,7 +185,7 @@ public class ReflectiveClassCreator implements BaseClassCreator {
 
         try {
             // The class depends on the connection's implementationMode, as in createStatementSpec.
-            if (statementContext.connection.implementationMode == 0)
+            if (statementContext.connection.failoverMode == 0)
                 resultSet = (ResultSetImpl)Class.forName(rowSetClass).newInstance();
             else
                 resultSet = (ResultSetImpl)Class.forName(rowSetAltClass).newInstance();
@@ -217,7 +217,7 @@ public class ReflectiveClassCreator implements BaseClassCreator {
         try {
             // The final false passed to init below is fixed for every statement context built
             // here.
-            if (connection.implementationMode == 0)
+            if (connection.failoverMode == 0)
                 statementContext = (BaseStatement)Class.forName(preparedStatementClass).newInstance();
             else
                 statementContext = (BaseStatement)Class.forName(batchPreparedClass).newInstance();

@@ -511,7 +511,7 @@ public abstract class SforceConnectionBase {
 						throw e;
 					}
 
-					this.errorHandler.addWarning(e);
+					this.errorHandler.addSqlException(e);
 				}
 			}
 
@@ -523,7 +523,7 @@ public abstract class SforceConnectionBase {
 						throw e;
 					}
 
-					this.errorHandler.addWarning(e);
+					this.errorHandler.addSqlException(e);
 				}
 			}
 
@@ -535,7 +535,7 @@ public abstract class SforceConnectionBase {
 						throw e;
 					}
 
-					this.errorHandler.addWarning(e);
+					this.errorHandler.addSqlException(e);
 				}
 			}
 
@@ -547,7 +547,7 @@ public abstract class SforceConnectionBase {
 						throw e;
 					}
 
-					this.errorHandler.addWarning(e);
+					this.errorHandler.addSqlException(e);
 				}
 			}
 
@@ -559,7 +559,7 @@ public abstract class SforceConnectionBase {
 						throw e;
 					}
 
-					this.errorHandler.addWarning(e);
+					this.errorHandler.addSqlException(e);
 				}
 			}
 		} finally {
@@ -888,7 +888,7 @@ public abstract class SforceConnectionBase {
 				// the original SQLSTATE.
 				String[] e = new String[1];
 				e[0] = sqlException.getMessage();
-				this.errorHandler.addWarning(6001, e, sqlException.getSQLState());
+				this.errorHandler.addWithSqlState(6001, e, sqlException.getSQLState());
 			}
 
 			if (stmt != null) {

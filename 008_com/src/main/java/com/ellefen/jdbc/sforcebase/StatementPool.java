@@ -258,7 +258,7 @@ public class StatementPool extends ExtStatementPoolMonitor
                 // Turn statistics off while the statements are read
                 cache.setStatisticsEnabled(false);
                 if(codec == null)
-                    codec = CharsetCodec.forCharset("UTF-8", connection.getCodecSettings());
+                    codec = CharsetCodec.forCharset("UTF-8", connection.getProperties());
                 inStream = new BufferedReader(codec.openDecodingReader(stream));
                 // The header must be the first two lines; an empty stream makes readLine return
                 // null and fails here with a NullPointerException rather than a SQLException.
@@ -349,7 +349,7 @@ public class StatementPool extends ExtStatementPoolMonitor
                 // The codec is created once per pool and reused by imports and exports, always
                 // UTF-8.
                 if(codec == null)
-                    codec = CharsetCodec.forCharset("UTF-8", connection.getCodecSettings());
+                    codec = CharsetCodec.forCharset("UTF-8", connection.getProperties());
                 writeHeader(outStream);
                 // Lock the connection so that other (non-pool) statements don't complete
                 synchronized (connection) {
