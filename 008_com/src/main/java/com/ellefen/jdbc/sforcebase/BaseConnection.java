@@ -182,7 +182,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 	/**
 	 * The generated key columns resolved from the column indexes or names.
 	 */
-	protected ResultColumns generatedKeyIndexes = null;
+	protected ColumnCollection generatedKeyIndexes = null;
 
 	boolean javaDoubleToString;
 	int dateTimeBehaviorFlag = 1;
@@ -2079,7 +2079,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 					o[0] = "Connection.prepareStatement(String, int[])";
 					throw exceptionGenerator.createWithDefaultState(6069, o);
 				}
-				this.generatedKeyIndexes = new ResultColumns();
+				this.generatedKeyIndexes = new ColumnCollection();
 				this.generatedKeyNames = new String[indexes.length];
 				this.resolveGeneratedKeyNames(sql, indexes, this.generatedKeyNames, this.generatedKeyIndexes);
 				PreparedStatement ps = this.prepareStatement(sql);
@@ -2121,7 +2121,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 				this.generatedKeyNames = names;
 
 				if (connectionImpl.isConnectionCached()) {
-					this.generatedKeyIndexes = new ResultColumns();
+					this.generatedKeyIndexes = new ColumnCollection();
 					this.resolveGeneratedKeyColumns(sql, names, this.generatedKeyIndexes);
 				} else
 					this.generatedKeyIndexes = null;
@@ -2817,7 +2817,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 	 * @param keysIndexes output parameter for the columns of the returned keys
 	 */
 	protected void resolveGeneratedKeyNames(String sqlStatement, int[] columnIndexes, String[] keysColumns,
-			ResultColumns keysIndexes) throws SQLException {
+			ColumnCollection keysIndexes) throws SQLException {
 		ResultSetMetaDataImpl rsmd;
 		int tableColumnCount;
 		int idColumnCount;
@@ -2851,7 +2851,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 	 * @param columnNames the columns in the insert table to return as generated keys
 	 * @param keysColumns output parameter for the columns of the returned keys
 	 */
-	protected void resolveGeneratedKeyColumns(String sqlStatement, String[] columnNames, ResultColumns keysColumns)
+	protected void resolveGeneratedKeyColumns(String sqlStatement, String[] columnNames, ColumnCollection keysColumns)
 			throws SQLException {
 		ResultSetMetaDataImpl rsmd;
 		int idColumnCount;

@@ -241,9 +241,9 @@ public class BaseStatement implements Statement, ExtStatement {
          this.columnDescriptors = null;
          this.needsReexecute = false;
          this.batching = false;
-         this.engine.returnGeneratedKeys = false;
-         this.engine.generatedKeyNames = null;
-         this.engine.generatedKeyIndexes = null;
+         this.engine.hasResults = false;
+         this.engine.columnNames = null;
+         this.engine.columnSet = null;
          break;
       default:
          break;
@@ -797,15 +797,15 @@ public class BaseStatement implements Statement, ExtStatement {
          this.advanceState();
          this.advanceCursorState();
          ParsedStatement parsed;
-         if(!this.engine.returnGeneratedKeys && this.engine.generatedKeyNames == null) {
+         if(!this.engine.hasResults && this.engine.columnNames == null) {
             parsed = new ParsedStatement(sql, this.resolveMode(sql), ((SforceConnectionBase)this.connection.connectionImpl).escapeEnabled, this.resolveCache(sql), this.errors);
          } else {
             // Generated keys force statement mode 4. If the statement does not project a single
             // column, key return is turned off.
             parsed = new ParsedStatement(sql, 4, ((SforceConnectionBase)this.connection.connectionImpl).escapeEnabled, this.resolveCache(sql), this.errors);
             if(!parsed.isSingleColumnProjection()) {
-               this.engine.returnGeneratedKeys = false;
-               this.engine.generatedKeyNames = null;
+               this.engine.hasResults = false;
+               this.engine.columnNames = null;
             }
          }
 
@@ -2199,12 +2199,12 @@ public class BaseStatement implements Statement, ExtStatement {
          if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
             throw this.errors.createWithGeneralState(6009);
 
-         if(!this.engine.returnGeneratedKeys && this.engine.generatedKeyNames == null) {
+         if(!this.engine.hasResults && this.engine.columnNames == null) {
             String[] args = new String[]{"Statement.getGeneratedKeys"};
             throw this.errors.createWithDefaultState(6093, args);
          }
 
-         ColumnCollection columns = this.engine.generatedKeyIndexes;
+         ColumnCollection columns = this.engine.columnSet;
          if(columns == null)
             columns = this.engine.getGeneratedKeyColumns();
 
@@ -2248,7 +2248,7 @@ public class BaseStatement implements Statement, ExtStatement {
          }
 
          this.transition(1);
-         this.engine.returnGeneratedKeys = true;
+         this.engine.hasResults = true;
          this.validateSql(sql);
          this.prepare(sql);
          return this.executeUpdateInternal();
@@ -2264,9 +2264,9 @@ public class BaseStatement implements Statement, ExtStatement {
             if(((SforceConnectionBase)this.connection.connectionImpl).readOnlyFlag) {
                if(columnIndexes != null && columnIndexes.length != 0) {
                   this.transition(1);
-                  this.engine.generatedKeyIndexes = new ColumnCollection();
-                  this.engine.generatedKeyNames = new String[columnIndexes.length];
-                  this.connection.registerKeyNames(sql, columnIndexes, this.engine.generatedKeyNames, this.engine.generatedKeyIndexes);
+                  this.engine.columnSet = new ColumnCollection();
+                  this.engine.columnNames = new String[columnIndexes.length];
+                  this.connection.resolveGeneratedKeyNames(sql, columnIndexes, this.engine.columnNames, this.engine.columnSet);
                   this.validateSql(sql);
                   this.prepare(sql);
                   return this.executeUpdateInternal();
@@ -2304,12 +2304,12 @@ public class BaseStatement implements Statement, ExtStatement {
             if(((SforceConnectionBase)this.connection.connectionImpl).readOnlyFlag) {
                if(columnNames != null && columnNames.length != 0) {
                   this.transition(1);
-                  this.engine.generatedKeyNames = columnNames;
+                  this.engine.columnNames = columnNames;
                   if(this.connection.connectionImpl.polling()) {
-                     this.engine.generatedKeyIndexes = new ColumnCollection();
-                     this.connection.registerKeyNames(sql, columnNames, this.engine.generatedKeyIndexes);
+                     this.engine.columnSet = new ColumnCollection();
+                     this.connection.resolveGeneratedKeyColumns(sql, columnNames, this.engine.columnSet);
                   } else {
-                     this.engine.generatedKeyIndexes = null;
+                     this.engine.columnSet = null;
                   }
 
                   this.validateSql(sql);
@@ -2362,7 +2362,7 @@ public class BaseStatement implements Statement, ExtStatement {
          }
 
          this.transition(1);
-         this.engine.returnGeneratedKeys = true;
+         this.engine.hasResults = true;
          this.validateSql(sql);
          this.prepare(sql);
          return this.executeAndFetch();
@@ -2375,9 +2375,9 @@ public class BaseStatement implements Statement, ExtStatement {
             if(((SforceConnectionBase)this.connection.connectionImpl).readOnlyFlag) {
                if(columnIndexes != null && columnIndexes.length != 0) {
                   this.transition(1);
-                  this.engine.generatedKeyIndexes = new ColumnCollection();
-                  this.engine.generatedKeyNames = new String[columnIndexes.length];
-                  this.connection.registerKeyNames(sql, columnIndexes, this.engine.generatedKeyNames, this.engine.generatedKeyIndexes);
+                  this.engine.columnSet = new ColumnCollection();
+                  this.engine.columnNames = new String[columnIndexes.length];
+                  this.connection.resolveGeneratedKeyNames(sql, columnIndexes, this.engine.columnNames, this.engine.columnSet);
                   this.validateSql(sql);
                   this.prepare(sql);
                   return this.executeAndFetch();
@@ -2415,12 +2415,12 @@ public class BaseStatement implements Statement, ExtStatement {
             if(((SforceConnectionBase)this.connection.connectionImpl).readOnlyFlag) {
                if(columnNames != null && columnNames.length != 0) {
                   this.transition(1);
-                  this.engine.generatedKeyNames = columnNames;
+                  this.engine.columnNames = columnNames;
                   if(this.connection.connectionImpl.polling()) {
-                     this.engine.generatedKeyIndexes = new ColumnCollection();
-                     this.connection.registerKeyNames(sql, columnNames, this.engine.generatedKeyIndexes);
+                     this.engine.columnSet = new ColumnCollection();
+                     this.connection.resolveGeneratedKeyColumns(sql, columnNames, this.engine.columnSet);
                   } else {
-                     this.engine.generatedKeyIndexes = null;
+                     this.engine.columnSet = null;
                   }
 
                   this.validateSql(sql);
