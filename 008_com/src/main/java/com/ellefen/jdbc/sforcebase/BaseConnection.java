@@ -3241,7 +3241,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 							sql.pendingError = null;
 							sql.errorRaised = false;
 							// Point the statement to the new connection and replay its calls
-							sql.engine.attach(this.connectionImpl);
+							sql.engine.setConnection(this.connectionImpl);
 							sql.replayLoggedCalls();
 							sql.pendingCloseState = sql.state;
 							sql.resetForReuse();

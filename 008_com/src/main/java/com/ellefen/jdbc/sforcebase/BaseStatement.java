@@ -745,7 +745,7 @@ public class BaseStatement implements Statement, ExtStatement {
       this.resetState(false);
       // The second reset clears phases only when the statement info asks for it. The first call
       // only clears results while keeping the fallback phases.
-      this.resetState(this.engine.statementInfo.requiresReset());
+      this.resetState(this.engine.parsedSql.requiresReset());
       Object[] result = new Object[1];
       switch(resultType) {
       case 0:
@@ -1585,7 +1585,7 @@ public class BaseStatement implements Statement, ExtStatement {
          buffered.onRowIndex(limit != 0 ? limit : this.maxFieldSize);
       }
 
-      if(this.connection.failoverMode == 2 && !this.skipTrace && this.engine.statementInfo != null && this.engine.statementInfo.isTrackable(((SforceConnectionBase)this.connection.connectionImpl).autoCommitFlag)) {
+      if(this.connection.failoverMode == 2 && !this.skipTrace && this.engine.parsedSql != null && this.engine.parsedSql.isTrackable(((SforceConnectionBase)this.connection.connectionImpl).autoCommitFlag)) {
          ChecksumStatement tracking = new ChecksumStatement();
          tracking.setStatement(this.engine);
          tracking.setDelegate(wrapped);
@@ -1608,7 +1608,7 @@ public class BaseStatement implements Statement, ExtStatement {
       if(this.columnDescriptors == null) {
          describe = true;
       } else if(this.cursorType == 0) {
-         if(this.engine.statementInfo.getStatementType() != 1) {
+         if(this.engine.parsedSql.getType() != 1) {
             describe = true;
          } else {
             describe = this.engine.columnsChanged();
@@ -2496,8 +2496,8 @@ public class BaseStatement implements Statement, ExtStatement {
       }
 
       this.state = 1;
-      if(this.engine.statementInfo != null)
-         this.resetState(this.engine.statementInfo.requiresReset());
+      if(this.engine.parsedSql != null)
+         this.resetState(this.engine.parsedSql.requiresReset());
 
       this.state = 2;
    }

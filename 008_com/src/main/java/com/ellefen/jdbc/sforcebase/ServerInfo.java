@@ -5,7 +5,7 @@ import com.ellefen.sforceutil.DriverException;
 import java.sql.SQLException;
 import java.util.Properties;
 
-public class ServerInfo implements ServerSettings {
+public class ServerInfo implements ConverterFactory {
 	
 	private static String footprint = "$Revision: #1 $";
 
