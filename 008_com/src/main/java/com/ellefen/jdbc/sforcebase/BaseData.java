@@ -11,6 +11,7 @@ import java.sql.Time;
 import java.util.Calendar;
 
 import com.ellefen.sforceutil.Converter;
+import com.ellefen.sforceutil.DriverException;
 import com.ellefen.sforceutil.FixedDecimal;
 
 /**
@@ -152,6 +153,16 @@ public abstract class BaseData {
     /** Builds error 6024 after the value has let go of what it holds; a subclass closes its stream or lob first. */
     protected SQLException closeOnError(ExceptionGenerator generator) throws SQLException {
         return generator.createWithGeneralState(6024);
+    }
+
+    /** The string encoded by the converter; a codec failure comes back as the generator's SQLException. */
+    protected static byte[] convertToBytes(String value, Converter converter, ExceptionGenerator generator)
+            throws SQLException {
+        try {
+            return converter.encodeString(value);
+        } catch (DriverException e) {
+            throw generator.fromException(e);
+        }
     }
 
     private SQLException unsupported(ExceptionGenerator generator) throws SQLException {

@@ -45,10 +45,10 @@ public class StringListCursor extends AbstractCursor
      * @exception SQLException - if a database error occurs
      */
     @Override
-    public DataValue getCell(int row, int col)throws SQLException{
+    public BaseData getCell(int row, int col)throws SQLException{
         // The row and col arguments are ignored; each row holds one string, which is wrapped with
         // the default converter factory.
-        DataValue ret = registry.createValue((Object)strings.get(position-1),(ConverterFactory)DefaultConverterFactory.INSTANCE);
+        BaseData ret = registry.createValue((Object)strings.get(position-1),(ConverterFactory)DefaultConverterFactory.INSTANCE);
         return(ret);
     }
 }
