@@ -71,7 +71,7 @@ public class BaseStatement implements Statement, ExtStatement {
    protected IdList sortSpec;
    private int queryTimeout;
    private int longDataCacheSize;
-   TimeoutThread timeoutWatchdog;
+   QueryTimeoutThread timeoutWatchdog;
    Socket socket;
    boolean needsReexecute;
    protected DriverContext warnings;
@@ -452,9 +452,9 @@ public class BaseStatement implements Statement, ExtStatement {
             } else if(this.timeoutWatchdog == null) {
                // The watchdog thread is created in a privileged block, so its creation does not
                // depend on the permissions of the calling code.
-               this.timeoutWatchdog = (TimeoutThread)AccessController.doPrivileged(new PrivilegedAction() {
+               this.timeoutWatchdog = (QueryTimeoutThread)AccessController.doPrivileged(new PrivilegedAction() {
                   public Object run() {
-                     return new TimeoutThread();
+                     return new QueryTimeoutThread();
                   }
                });
             }
@@ -1339,7 +1339,7 @@ public class BaseStatement implements Statement, ExtStatement {
                throw this.errors.createFormatted(6105, args, "08001");
             }
          } else if(this.timeoutWatchdog != null) {
-            this.timeoutWatchdog.watch(this, this.queryTimeout);
+            this.timeoutWatchdog.schedule(this, this.queryTimeout);
          }
       }
 
@@ -1360,7 +1360,7 @@ public class BaseStatement implements Statement, ExtStatement {
                // restoring the socket timeout is best effort
             }
          } else if(this.timeoutWatchdog != null) {
-            this.timeoutWatchdog.unwatch();
+            this.timeoutWatchdog.cancelTimeout();
          }
       }
 
@@ -1816,7 +1816,7 @@ public class BaseStatement implements Statement, ExtStatement {
    protected boolean shouldBatchRows() {
       boolean rowByRow = false;
       if(!this.connection.connectionImpl.isBatchSupported()) {
-         if(!DriverSupport.supportsNativeBatch()) {
+         if(!DriverFactory.supportsNativeBatch()) {
             return true;
          }
 

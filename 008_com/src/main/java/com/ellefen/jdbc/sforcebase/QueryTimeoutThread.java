@@ -6,7 +6,7 @@ package com.ellefen.jdbc.sforcebase;
 public class QueryTimeoutThread extends Thread {
 
 	private static final String footprint = "$Revision: #1 $";
-	private DriverStatement statement;
+	private BaseStatement statement;
 	private int timeoutSeconds = 0;
 	private boolean running = true;
 	private volatile boolean timing = false;
@@ -58,7 +58,7 @@ public class QueryTimeoutThread extends Thread {
 	} // end run
 
 
-	final synchronized void schedule(DriverStatement aStatement, int seconds) {
+	final synchronized void schedule(BaseStatement aStatement, int seconds) {
 		statement = aStatement;
 		timeoutSeconds = seconds;
 		notify();
