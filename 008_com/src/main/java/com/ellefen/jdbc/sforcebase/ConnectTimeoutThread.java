@@ -52,7 +52,7 @@ final class ConnectTimeoutThread
       // The wait is at most seconds * 1000 ms; the long multiply avoids int overflow. A value of 0
       // waits until the thread ends.
       join (seconds * 1000L);
-      // This is set even when the thread finished, and run() checks it only after readOnly()
+      // This is set even when the thread finished, and run() checks it only after connectWithAlternates()
       // returns, so a late finish closes the connection.
       timedOut = true;
     }
@@ -83,7 +83,7 @@ final class ConnectTimeoutThread
   {
     try
     {
-      connection.readOnly();
+      connection.connectWithAlternates();
 
       if (timedOut)
       {
