@@ -697,8 +697,8 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 		// The messages are shared statically and are filled in by the first connection that gets
 		// here.
 		if (SforceDateTime.parseErrorMessage == null) {
-			SforceDateTime.parseErrorMessage = exceptionGen.messages.createMessage(6186, null, false);
-			SforceDateTime.rangeErrorMessage = exceptionGen.messages.createMessage(6187, null, false);
+			SforceDateTime.parseErrorMessage = exceptionGen.messages.getMessage(6186, null, false);
+			SforceDateTime.rangeErrorMessage = exceptionGen.messages.getMessage(6187, null, false);
 		}
 
 		settingText = this.connectionProperties.readValue("doCleanUpDuringFinalization");
@@ -1023,7 +1023,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 
 	public final synchronized void clearWarnings() throws SQLException {
 		if (this.driverContext != null)
-			this.driverContext.clearWarnings();
+			this.driverContext.clear();
 	}
 
 	/**
@@ -1275,7 +1275,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 
 		checkStatementTypes("createStatement", resultSetType, resultConcurrency);
 
-		BaseStatement st = DriverFactory.creator.createStatement(this, resultSetType, resultConcurrency);
+		BaseStatement st = DriverFactory.creator.createStatementContext(this, resultSetType, resultConcurrency);
 
 		if (dateTimeBehaviorSet == true && this.licenseFlag == true) {
 			st.setGeneratedKeysMode();
@@ -1518,7 +1518,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			st = this.statementCache.takeCallableStatement(sql, resultSetType, resultSetConcurrency);
 
 		if (st == null) {
-			PhysicalConnection tempSt = DriverFactory.creator.createCallStatement(this, sql, resultSetType,
+			PhysicalConnection tempSt = DriverFactory.creator.createResultSetHelper(this, sql, resultSetType,
 					resultSetConcurrency);
 
 			if (dateTimeBehaviorSet == true && this.licenseFlag == true) {
@@ -1561,7 +1561,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 					this.generatedKeysRequested, this.generatedKeyNames);
 
 		if (st == null) {
-			AbstractStatement tempSt = DriverFactory.creator.createPreparedStatement(this, sql, resultSetType,
+			AbstractStatement tempSt = DriverFactory.creator.createStatementSpec(this, sql, resultSetType,
 					resultSetConcurrency, this.generatedKeysRequested, this.generatedKeyIndexes, this.generatedKeyNames);
 
 			if (dateTimeBehaviorSet == true && this.licenseFlag == true)
@@ -2802,7 +2802,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 		if (table != null && table.length() != 0) {
 			String cmd = "select " + id + " from " + table + " where 0=1";
 			return (ResultSetMetaDataImpl) DriverFactory.creator
-					.createStatement(this, ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_READ_ONLY).executeQuery(cmd)
+					.createStatementContext(this, ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_READ_ONLY).executeQuery(cmd)
 					.getMetaData();
 		}
 		return null;

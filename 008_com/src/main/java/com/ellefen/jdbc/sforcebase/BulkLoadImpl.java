@@ -1819,7 +1819,7 @@ public class BulkLoadImpl implements DDBulkLoad {
 			throw errors
 					.createWithGeneralState(6009);
 		}
-		warnings.clearWarnings();
+		warnings.clear();
 	}
 
 	/**
