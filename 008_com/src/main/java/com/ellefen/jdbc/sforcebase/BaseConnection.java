@@ -182,7 +182,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 	/**
 	 * The generated key columns resolved from the column indexes or names.
 	 */
-	protected ResultColumns generatedKeyIndexes = null;
+	protected ColumnCollection generatedKeyIndexes = null;
 
 	boolean javaDoubleToString;
 	int dateTimeBehaviorFlag = 1;
@@ -471,7 +471,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 
 		this.assertions = assrts;
 
-		this.driverContext = new DriverContext(exceptionGen.messages());
+		this.driverContext = new DriverContext(exceptionGen.getMessages());
 		this.readOnlyMode = false;
 		// Starts as suspended, so the server is treated as being in autocommit until
 		// setTransactionFlag applies a different mode.
@@ -525,7 +525,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			if (!connectionImpl.supportsBulkLoad()) {
 				String[] props = new String[1];
 				props[0] = "enableBulkLoad";
-				driverContext.addWarning(6182, props);
+				driverContext.addWithParams(6182, props);
 			} else if (enableBulkLoadStr.equalsIgnoreCase("true"))
 				bulkLoadEnabled = true;
 		}
@@ -592,7 +592,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 				} catch (Exception e) {
 					String[] msgInserts = new String[1];
 					msgInserts[0] = e.getMessage();
-					driverContext.addWarning(6132, msgInserts);
+					driverContext.addWithParams(6132, msgInserts);
 				}
 			}
 			String importStatementPool = connectionProps.readValue("importStatementPool");
@@ -657,7 +657,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 				else {
 					String[] props = new String[1];
 					props[0] = "bulkLoadBatchSize";
-					driverContext.addWarning(6183, props);
+					driverContext.addWithParams(6183, props);
 				}
 			} catch (Exception e) {
 				// Ignored.
@@ -697,8 +697,8 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 		// The messages are shared statically and are filled in by the first connection that gets
 		// here.
 		if (SforceDateTime.parseErrorMessage == null) {
-			SforceDateTime.parseErrorMessage = exceptionGen.messages.createMessage(6186, null, false);
-			SforceDateTime.rangeErrorMessage = exceptionGen.messages.createMessage(6187, null, false);
+			SforceDateTime.parseErrorMessage = exceptionGen.messages.getMessage(6186, null, false);
+			SforceDateTime.rangeErrorMessage = exceptionGen.messages.getMessage(6187, null, false);
 		}
 
 		settingText = this.connectionProperties.readValue("doCleanUpDuringFinalization");
@@ -1023,7 +1023,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 
 	public final synchronized void clearWarnings() throws SQLException {
 		if (this.driverContext != null)
-			this.driverContext.clearWarnings();
+			this.driverContext.clear();
 	}
 
 	/**
@@ -1068,7 +1068,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 				} catch (Exception e) {
 					String[] msgInserts = new String[1];
 					msgInserts[0] = e.getMessage();
-					driverContext.addWarning(6132, msgInserts);
+					driverContext.addWithParams(6132, msgInserts);
 				}
 			}
 			statementPoolMonitor = null;
@@ -1143,7 +1143,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			} catch (Exception e) {
 				String[] msgInserts = new String[1];
 				msgInserts[0] = e.getMessage();
-				driverContext.addWarning(6132, msgInserts);
+				driverContext.addWithParams(6132, msgInserts);
 			}
 		}
 		statementPoolMonitor = null;
@@ -1275,7 +1275,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 
 		checkStatementTypes("createStatement", resultSetType, resultConcurrency);
 
-		BaseStatement st = DriverFactory.creator.createStatement(this, resultSetType, resultConcurrency);
+		BaseStatement st = DriverFactory.creator.createStatementContext(this, resultSetType, resultConcurrency);
 
 		if (dateTimeBehaviorSet == true && this.licenseFlag == true) {
 			st.setGeneratedKeysMode();
@@ -1325,10 +1325,10 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 
 		// Warn when the statement was created with a different type or concurrency.
 		if (desiredFlag != actualFlags)
-			this.driverContext.addWarning(6046, "01000");
+			this.driverContext.addWithText(6046, "01000");
 		int actualConcurrency = st.getResultSetConcurrency();
 		if (desiredConcurrency != actualConcurrency)
-			this.driverContext.addWarning(6047, "01000");
+			this.driverContext.addWithText(6047, "01000");
 	}
 
 	public final synchronized boolean getAutoCommit() throws SQLException {
@@ -1518,7 +1518,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			st = this.statementCache.takeCallableStatement(sql, resultSetType, resultSetConcurrency);
 
 		if (st == null) {
-			PhysicalConnection tempSt = DriverFactory.creator.createCallStatement(this, sql, resultSetType,
+			PhysicalConnection tempSt = DriverFactory.creator.createResultSetHelper(this, sql, resultSetType,
 					resultSetConcurrency);
 
 			if (dateTimeBehaviorSet == true && this.licenseFlag == true) {
@@ -1561,7 +1561,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 					this.generatedKeysRequested, this.generatedKeyNames);
 
 		if (st == null) {
-			AbstractStatement tempSt = DriverFactory.creator.createPreparedStatement(this, sql, resultSetType,
+			AbstractStatement tempSt = DriverFactory.creator.createStatementSpec(this, sql, resultSetType,
 					resultSetConcurrency, this.generatedKeysRequested, this.generatedKeyIndexes, this.generatedKeyNames);
 
 			if (dateTimeBehaviorSet == true && this.licenseFlag == true)
@@ -1900,7 +1900,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 		return rshold;
 	}
 
-	public ExceptionGenerator statementPoolMBeanName() {
+	public ExceptionGenerator getExceptions() {
 		return this.exceptionGenerator;
 	}
 
@@ -2079,7 +2079,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 					o[0] = "Connection.prepareStatement(String, int[])";
 					throw exceptionGenerator.createWithDefaultState(6069, o);
 				}
-				this.generatedKeyIndexes = new ResultColumns();
+				this.generatedKeyIndexes = new ColumnCollection();
 				this.generatedKeyNames = new String[indexes.length];
 				this.resolveGeneratedKeyNames(sql, indexes, this.generatedKeyNames, this.generatedKeyIndexes);
 				PreparedStatement ps = this.prepareStatement(sql);
@@ -2121,7 +2121,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 				this.generatedKeyNames = names;
 
 				if (connectionImpl.isConnectionCached()) {
-					this.generatedKeyIndexes = new ResultColumns();
+					this.generatedKeyIndexes = new ColumnCollection();
 					this.resolveGeneratedKeyColumns(sql, names, this.generatedKeyIndexes);
 				} else
 					this.generatedKeyIndexes = null;
@@ -2279,7 +2279,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 
 		// If the param isn't the same, it was truncated.
 		if (retParam.equals(param) == false)
-			this.driverContext.addWarning(6100);
+			this.driverContext.addCode(6100);
 
 		this.applicationName = retParam;
 
@@ -2345,7 +2345,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 
 		// If the param isn't the same, it was truncated.
 		if (retParam.equals(param) == false)
-			this.driverContext.addWarning(6100);
+			this.driverContext.addCode(6100);
 
 		this.clientHostName = retParam;
 
@@ -2402,7 +2402,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 
 		// If the param isn't the same, it was truncated.
 		if (retParam.equals(param) == false)
-			this.driverContext.addWarning(6100);
+			this.driverContext.addCode(6100);
 
 		this.clientUser = retParam;
 
@@ -2459,7 +2459,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 
 		// If the param isn't the same, it was truncated.
 		if (retParam.equals(param) == false)
-			this.driverContext.addWarning(6100);
+			this.driverContext.addCode(6100);
 
 		this.accountingInfo = retParam;
 
@@ -2519,7 +2519,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 
 		// If the param isn't the same, it was truncated.
 		if (retParam.equals(param) == false)
-			this.driverContext.addWarning(6100);
+			this.driverContext.addCode(6100);
 
 		this.programID = retParam;
 
@@ -2802,7 +2802,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 		if (table != null && table.length() != 0) {
 			String cmd = "select " + id + " from " + table + " where 0=1";
 			return (ResultSetMetaDataImpl) DriverFactory.creator
-					.createStatement(this, ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_READ_ONLY).executeQuery(cmd)
+					.createStatementContext(this, ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_READ_ONLY).executeQuery(cmd)
 					.getMetaData();
 		}
 		return null;
@@ -2817,7 +2817,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 	 * @param keysIndexes output parameter for the columns of the returned keys
 	 */
 	protected void resolveGeneratedKeyNames(String sqlStatement, int[] columnIndexes, String[] keysColumns,
-			ResultColumns keysIndexes) throws SQLException {
+			ColumnCollection keysIndexes) throws SQLException {
 		ResultSetMetaDataImpl rsmd;
 		int tableColumnCount;
 		int idColumnCount;
@@ -2851,7 +2851,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 	 * @param columnNames the columns in the insert table to return as generated keys
 	 * @param keysColumns output parameter for the columns of the returned keys
 	 */
-	protected void resolveGeneratedKeyColumns(String sqlStatement, String[] columnNames, ResultColumns keysColumns)
+	protected void resolveGeneratedKeyColumns(String sqlStatement, String[] columnNames, ColumnCollection keysColumns)
 			throws SQLException {
 		ResultSetMetaDataImpl rsmd;
 		int idColumnCount;
@@ -2982,20 +2982,20 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 							networkTimeout = adjDefaultTimeout;
 						} catch (Exception ex) {
 							SQLException ex2 = exceptionGenerator.fromException(ex);
-							driverContext.addWarning(ex2);
+							driverContext.addSqlException(ex2);
 						}
 					} else {
 						String[] props = new String[1];
 						props[0] = "'defaultNetworkTimeout'";
-						driverContext.addWarning(6183, props);
+						driverContext.addWithParams(6183, props);
 					}
 				} catch (Exception e) {
 					String[] props = new String[1];
 					props[0] = "'defaultNetworkTimeout'";
-					driverContext.addWarning(6183, props);
+					driverContext.addWithParams(6183, props);
 				}
 			} else {
-				driverContext.addWarning(6188);
+				driverContext.addCode(6188);
 			}
 		}
 	}
@@ -3050,7 +3050,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 
 						// Attach earlier connection failures as warnings.
 						while (head != null) {
-							this.driverContext.addWarning(head);
+							this.driverContext.addSqlException(head);
 							head = head.getNextException();
 						}
 
@@ -3060,7 +3060,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 							msgInserts[1] = serverProps.readValue("portNumber");
 							msgInserts[2] = con.getDatabaseName();
 
-							this.driverContext.addWarning(6141, msgInserts, "01000");
+							this.driverContext.addWithSqlState(6141, msgInserts, "01000");
 						}
 						return;
 					} catch (SQLException exception) {
@@ -3241,7 +3241,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 							sql.pendingError = null;
 							sql.errorRaised = false;
 							// Point the statement to the new connection and replay its calls
-							sql.engine.attach(this.connectionImpl);
+							sql.engine.setConnection(this.connectionImpl);
 							sql.replayLoggedCalls();
 							sql.pendingCloseState = sql.state;
 							sql.resetForReuse();
@@ -3363,7 +3363,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 								msgInserts[1] = portNumber;
 								msgInserts[2] = catalogName;
 
-								sql.warnings.addWarning(6140, msgInserts, "01000");
+								sql.warnings.addWithSqlState(6140, msgInserts, "01000");
 							}
 						}
 					}

@@ -71,7 +71,7 @@ public class BaseStatement implements Statement, ExtStatement {
    protected IdList sortSpec;
    private int queryTimeout;
    private int longDataCacheSize;
-   TimeoutThread timeoutWatchdog;
+   QueryTimeoutThread timeoutWatchdog;
    Socket socket;
    boolean needsReexecute;
    protected DriverContext warnings;
@@ -158,7 +158,7 @@ public class BaseStatement implements Statement, ExtStatement {
       this.resultSetType = resultSetType;
       this.resultSetConcurrency = resultSetConcurrency;
       this.holdCursors = holdCursors;
-      this.errors = connection.errorFactory;
+      this.errors = connection.exceptionGenerator;
       this.warnings = new DriverContext(this.errors.getMessages());
       this.createEngine();
       this.lock = connection;
@@ -177,7 +177,7 @@ public class BaseStatement implements Statement, ExtStatement {
       if(connection.failoverMode == 2)
          this.engine.rowPositions = new LinkedList();
 
-      this.queryTimeout = Integer.parseInt(connection.properties.getProperty("queryTimeout"));
+      this.queryTimeout = Integer.parseInt(connection.connectionProperties.getProperty("queryTimeout"));
       if(this.queryTimeout > 0)
          this.setQueryTimeout(this.queryTimeout);
 
@@ -185,7 +185,7 @@ public class BaseStatement implements Statement, ExtStatement {
       this.engine.setLongDataCacheSize(this.longDataCacheSize);
       this.pendingError = null;
       this.errorRaised = false;
-      this.closeWhenFinalized = connection.closeWhenFinalize;
+      this.closeWhenFinalized = connection.cleanupOnFinalize;
    }
 
    public StatementBase getEngine() {
@@ -241,9 +241,9 @@ public class BaseStatement implements Statement, ExtStatement {
          this.columnDescriptors = null;
          this.needsReexecute = false;
          this.batching = false;
-         this.engine.returnGeneratedKeys = false;
-         this.engine.generatedKeyNames = null;
-         this.engine.generatedKeyIndexes = null;
+         this.engine.hasResults = false;
+         this.engine.columnNames = null;
+         this.engine.columnSet = null;
          break;
       default:
          break;
@@ -319,10 +319,10 @@ public class BaseStatement implements Statement, ExtStatement {
                // A retryable engine error during close is passed to the connection instead of
                // being thrown; any other error propagates, and the finally block still marks the
                // statement closed.
-               if(!this.connection.isRetryableError(e))
+               if(!this.connection.tryFailover(e))
                   throw e;
 
-               this.connection.onStatementError(this);
+               this.connection.replayLog(this);
             }
 
             // A null engine is what the guard checks in every public method treat as a closed
@@ -434,7 +434,7 @@ public class BaseStatement implements Statement, ExtStatement {
          } else {
             if(!this.connection.connectionImpl.supportsNamedParameters()) {
                String[] args = new String[]{"Statement.setQueryTimeout"};
-               throw this.connection.errorFactory.createWithDefaultState(6003, args);
+               throw this.connection.exceptionGenerator.createWithDefaultState(6003, args);
             }
 
             this.checkValue("Statement.setQueryTimeout", seconds);
@@ -452,9 +452,9 @@ public class BaseStatement implements Statement, ExtStatement {
             } else if(this.timeoutWatchdog == null) {
                // The watchdog thread is created in a privileged block, so its creation does not
                // depend on the permissions of the calling code.
-               this.timeoutWatchdog = (TimeoutThread)AccessController.doPrivileged(new PrivilegedAction() {
+               this.timeoutWatchdog = (QueryTimeoutThread)AccessController.doPrivileged(new PrivilegedAction() {
                   public Object run() {
-                     return new TimeoutThread();
+                     return new QueryTimeoutThread();
                   }
                });
             }
@@ -542,7 +542,7 @@ public class BaseStatement implements Statement, ExtStatement {
          this.replayLog.add(call);
       }
 
-      this.longDataCacheSize = this.connection.validateLongDataSize(size, this.connection.getLongDataCacheSize());
+      this.longDataCacheSize = this.connection.resolveLimit(size, this.connection.getLongDataCacheSize());
       this.engine.setLongDataCacheSize(this.longDataCacheSize);
    }
 
@@ -633,7 +633,7 @@ public class BaseStatement implements Statement, ExtStatement {
          // server is not called. Otherwise the mode is a single-shot flag and is cleared before
          // running.
          if(this.generatedKeysMode) {
-            if(this.connection.pingOnly) {
+            if(this.connection.dateTimeBehaviorSet) {
                this.fakeEmptyResult();
                return true;
             }
@@ -644,14 +644,14 @@ public class BaseStatement implements Statement, ExtStatement {
 
          this.runStatement();
       } catch (SQLException e) {
-         if(!this.connection.isRetryableError(e)) {
+         if(!this.connection.tryFailover(e)) {
             this.handleError(e);
             return ((Boolean)this.retryOnError(e, 0)[0]).booleanValue();
          }
 
          // A retryable error lets the connection recover and then runs exactly once more. A second
          // failure propagates.
-         this.connection.onStatementError(this);
+         this.connection.replayLog(this);
          this.runStatement();
       }
 
@@ -672,7 +672,7 @@ public class BaseStatement implements Statement, ExtStatement {
          if(e.getMessage().indexOf("SOCKETTIMEOUT") != -1) {
             if(this.cancelRequest(1)) {
                int timeout = this.queryTimeout;
-               String cancelTimeout = this.connection.properties.getProperty("enableCancelTimeout");
+               String cancelTimeout = this.connection.connectionProperties.getProperty("enableCancelTimeout");
                if(cancelTimeout == null || cancelTimeout.equalsIgnoreCase("false"))
                   timeout = 0;
 
@@ -745,7 +745,7 @@ public class BaseStatement implements Statement, ExtStatement {
       this.resetState(false);
       // The second reset clears phases only when the statement info asks for it. The first call
       // only clears results while keeping the fallback phases.
-      this.resetState(this.engine.statementInfo.requiresReset());
+      this.resetState(this.engine.parsedSql.requiresReset());
       Object[] result = new Object[1];
       switch(resultType) {
       case 0:
@@ -797,15 +797,15 @@ public class BaseStatement implements Statement, ExtStatement {
          this.advanceState();
          this.advanceCursorState();
          ParsedStatement parsed;
-         if(!this.engine.returnGeneratedKeys && this.engine.generatedKeyNames == null) {
+         if(!this.engine.hasResults && this.engine.columnNames == null) {
             parsed = new ParsedStatement(sql, this.resolveMode(sql), ((SforceConnectionBase)this.connection.connectionImpl).escapeEnabled, this.resolveCache(sql), this.errors);
          } else {
             // Generated keys force statement mode 4. If the statement does not project a single
             // column, key return is turned off.
             parsed = new ParsedStatement(sql, 4, ((SforceConnectionBase)this.connection.connectionImpl).escapeEnabled, this.resolveCache(sql), this.errors);
             if(!parsed.isSingleColumnProjection()) {
-               this.engine.returnGeneratedKeys = false;
-               this.engine.generatedKeyNames = null;
+               this.engine.hasResults = false;
+               this.engine.columnNames = null;
             }
          }
 
@@ -1242,7 +1242,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
       try {
          if(this.generatedKeysMode) {
-            if(this.connection.pingOnly) {
+            if(this.connection.dateTimeBehaviorSet) {
                this.fakeEmptyResult();
             } else {
                this.emptyResultSet = false;
@@ -1253,8 +1253,8 @@ public class BaseStatement implements Statement, ExtStatement {
             this.runStatement();
          }
       } catch (SQLException e) {
-         if(this.connection.isRetryableError(e)) {
-            this.connection.onStatementError(this);
+         if(this.connection.tryFailover(e)) {
+            this.connection.replayLog(this);
             this.runStatement();
          } else if(!this.handleError(e)) {
             return (ResultSet)this.retryOnError(e, 1)[0];
@@ -1325,7 +1325,7 @@ public class BaseStatement implements Statement, ExtStatement {
       if(!this.isLocalOnly())
          this.warnings.clear();
 
-      this.transactionOpen = this.connection.markTransactionPending(true);
+      this.transactionOpen = this.connection.setTransactionFlag(true);
       this.executingState = 2;
       if(this.queryTimeout != 0) {
          if(this.socket != null) {
@@ -1339,7 +1339,7 @@ public class BaseStatement implements Statement, ExtStatement {
                throw this.errors.createFormatted(6105, args, "08001");
             }
          } else if(this.timeoutWatchdog != null) {
-            this.timeoutWatchdog.watch(this, this.queryTimeout);
+            this.timeoutWatchdog.schedule(this, this.queryTimeout);
          }
       }
 
@@ -1360,7 +1360,7 @@ public class BaseStatement implements Statement, ExtStatement {
                // restoring the socket timeout is best effort
             }
          } else if(this.timeoutWatchdog != null) {
-            this.timeoutWatchdog.unwatch();
+            this.timeoutWatchdog.cancelTimeout();
          }
       }
 
@@ -1539,7 +1539,7 @@ public class BaseStatement implements Statement, ExtStatement {
             // A negative buffer size means no limit. A single LOB, long or XML column (Blob, Clob,
             // NClob, LongNVarchar, LongVarBinary, LongVarchar, SQLXML) sets it to 0, and then a
             // bounded FileBackedResultSet is used in place of the unbounded one.
-            int bufferSize = Integer.parseInt(this.connection.properties.getProperty("insensitiveResultSetBufferSize"));
+            int bufferSize = Integer.parseInt(this.connection.connectionProperties.getProperty("insensitiveResultSetBufferSize"));
             if(bufferSize < 0) {
                int count = this.columnDescriptors.getStat(0);
 
@@ -1585,7 +1585,7 @@ public class BaseStatement implements Statement, ExtStatement {
          buffered.onRowIndex(limit != 0 ? limit : this.maxFieldSize);
       }
 
-      if(this.connection.failoverMode == 2 && !this.skipTrace && this.engine.statementInfo != null && this.engine.statementInfo.isTrackable(((SforceConnectionBase)this.connection.connectionImpl).autoCommitFlag)) {
+      if(this.connection.failoverMode == 2 && !this.skipTrace && this.engine.parsedSql != null && this.engine.parsedSql.isTrackable(((SforceConnectionBase)this.connection.connectionImpl).autoCommitFlag)) {
          ChecksumStatement tracking = new ChecksumStatement();
          tracking.setStatement(this.engine);
          tracking.setDelegate(wrapped);
@@ -1608,7 +1608,7 @@ public class BaseStatement implements Statement, ExtStatement {
       if(this.columnDescriptors == null) {
          describe = true;
       } else if(this.cursorType == 0) {
-         if(this.engine.statementInfo.getStatementType() != 1) {
+         if(this.engine.parsedSql.getType() != 1) {
             describe = true;
          } else {
             describe = this.engine.columnsChanged();
@@ -1677,12 +1677,12 @@ public class BaseStatement implements Statement, ExtStatement {
       try {
          this.runStatement();
       } catch (SQLException e) {
-         if(!this.connection.isRetryableError(e)) {
+         if(!this.connection.tryFailover(e)) {
             this.handleError(e);
             throw e;
          }
 
-         this.connection.onStatementError(this);
+         this.connection.replayLog(this);
          this.runStatement();
       }
 
@@ -1779,12 +1779,12 @@ public class BaseStatement implements Statement, ExtStatement {
                try {
                   this.runStatement();
                } catch (SQLException e) {
-                  if(!this.connection.isRetryableError(e)) {
+                  if(!this.connection.tryFailover(e)) {
                      this.handleError(e);
                      throw e;
                   }
 
-                  this.connection.onStatementError(this);
+                  this.connection.replayLog(this);
                   this.runStatement();
                }
 
@@ -1816,11 +1816,11 @@ public class BaseStatement implements Statement, ExtStatement {
    protected boolean shouldBatchRows() {
       boolean rowByRow = false;
       if(!this.connection.connectionImpl.isBatchSupported()) {
-         if(!DriverSupport.supportsNativeBatch()) {
+         if(!DriverFactory.supportsNativeBatch()) {
             return true;
          }
 
-         String workaround = this.connection.properties.getProperty("batchPerformanceWorkaround");
+         String workaround = this.connection.connectionProperties.getProperty("batchPerformanceWorkaround");
          if(workaround != null && workaround.equalsIgnoreCase("false"))
             rowByRow = true;
       }
@@ -1854,12 +1854,12 @@ public class BaseStatement implements Statement, ExtStatement {
             try {
                this.runStatement();
             } catch (SQLException e) {
-               if(!this.connection.isRetryableError(e)) {
+               if(!this.connection.tryFailover(e)) {
                   this.handleError(e);
                   throw e;
                }
 
-               this.connection.onStatementError(this);
+               this.connection.replayLog(this);
                this.runStatement();
             }
 
@@ -1915,18 +1915,18 @@ public class BaseStatement implements Statement, ExtStatement {
 
       String sql = builder.toString();
       this.transition(1);
-      ParsedStatement parsed = new ParsedStatement(sql, this.engine.getStatementMode(sql), ((SforceConnectionBase)this.connection.connectionImpl).escapeEnabled, this.connection.createSqlProcessor(), this.errors);
+      ParsedStatement parsed = new ParsedStatement(sql, this.engine.getStatementMode(sql), ((SforceConnectionBase)this.connection.connectionImpl).escapeEnabled, this.connection.escapeTranslator(), this.errors);
       this.engine.setParsedSql(parsed);
 
       try {
          this.runStatement();
       } catch (SQLException e) {
-         if(!this.connection.isRetryableError(e)) {
+         if(!this.connection.tryFailover(e)) {
             this.handleError(e);
             throw e;
          }
 
-         this.connection.onStatementError(this);
+         this.connection.replayLog(this);
          this.runStatement();
       }
 
@@ -2015,7 +2015,7 @@ public class BaseStatement implements Statement, ExtStatement {
       if(this.connection != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
          if(!this.connection.connectionImpl.supportsNamedParameters()) {
             String[] args = new String[]{"Statement.cancel"};
-            throw this.connection.errorFactory.createWithDefaultState(6003, args);
+            throw this.connection.exceptionGenerator.createWithDefaultState(6003, args);
          }
 
          try {
@@ -2056,7 +2056,7 @@ public class BaseStatement implements Statement, ExtStatement {
          } else if(this.engine.hasPendingResults()) {
             cancelled = this.engine.cancel(mode);
          } else if(mode == 0) {
-            String behavior = this.connection.properties.getProperty("cancelBehavior");
+            String behavior = this.connection.connectionProperties.getProperty("cancelBehavior");
             if(behavior != null && behavior.equals("1")) {
                synchronized(this.lock) {
                   // drain all remaining results
@@ -2088,7 +2088,7 @@ public class BaseStatement implements Statement, ExtStatement {
     */
    private final EscapeTranslator resolveCache(String sql) throws SQLException {
       if(this.resultCache == null) {
-         this.resultCache = this.connection.createSqlProcessor();
+         this.resultCache = this.connection.escapeTranslator();
          if(this.resultCache != null) {
             this.resultCache.setDriverContext(this.warnings);
             this.resultCache.setErrorFactory(this.errors);
@@ -2199,12 +2199,12 @@ public class BaseStatement implements Statement, ExtStatement {
          if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
             throw this.errors.createWithGeneralState(6009);
 
-         if(!this.engine.returnGeneratedKeys && this.engine.generatedKeyNames == null) {
+         if(!this.engine.hasResults && this.engine.columnNames == null) {
             String[] args = new String[]{"Statement.getGeneratedKeys"};
             throw this.errors.createWithDefaultState(6093, args);
          }
 
-         ColumnCollection columns = this.engine.generatedKeyIndexes;
+         ColumnCollection columns = this.engine.columnSet;
          if(columns == null)
             columns = this.engine.getGeneratedKeyColumns();
 
@@ -2248,7 +2248,7 @@ public class BaseStatement implements Statement, ExtStatement {
          }
 
          this.transition(1);
-         this.engine.returnGeneratedKeys = true;
+         this.engine.hasResults = true;
          this.validateSql(sql);
          this.prepare(sql);
          return this.executeUpdateInternal();
@@ -2264,9 +2264,9 @@ public class BaseStatement implements Statement, ExtStatement {
             if(((SforceConnectionBase)this.connection.connectionImpl).readOnlyFlag) {
                if(columnIndexes != null && columnIndexes.length != 0) {
                   this.transition(1);
-                  this.engine.generatedKeyIndexes = new ColumnCollection();
-                  this.engine.generatedKeyNames = new String[columnIndexes.length];
-                  this.connection.registerKeyNames(sql, columnIndexes, this.engine.generatedKeyNames, this.engine.generatedKeyIndexes);
+                  this.engine.columnSet = new ColumnCollection();
+                  this.engine.columnNames = new String[columnIndexes.length];
+                  this.connection.resolveGeneratedKeyNames(sql, columnIndexes, this.engine.columnNames, this.engine.columnSet);
                   this.validateSql(sql);
                   this.prepare(sql);
                   return this.executeUpdateInternal();
@@ -2304,12 +2304,12 @@ public class BaseStatement implements Statement, ExtStatement {
             if(((SforceConnectionBase)this.connection.connectionImpl).readOnlyFlag) {
                if(columnNames != null && columnNames.length != 0) {
                   this.transition(1);
-                  this.engine.generatedKeyNames = columnNames;
+                  this.engine.columnNames = columnNames;
                   if(this.connection.connectionImpl.polling()) {
-                     this.engine.generatedKeyIndexes = new ColumnCollection();
-                     this.connection.registerKeyNames(sql, columnNames, this.engine.generatedKeyIndexes);
+                     this.engine.columnSet = new ColumnCollection();
+                     this.connection.resolveGeneratedKeyColumns(sql, columnNames, this.engine.columnSet);
                   } else {
-                     this.engine.generatedKeyIndexes = null;
+                     this.engine.columnSet = null;
                   }
 
                   this.validateSql(sql);
@@ -2362,7 +2362,7 @@ public class BaseStatement implements Statement, ExtStatement {
          }
 
          this.transition(1);
-         this.engine.returnGeneratedKeys = true;
+         this.engine.hasResults = true;
          this.validateSql(sql);
          this.prepare(sql);
          return this.executeAndFetch();
@@ -2375,9 +2375,9 @@ public class BaseStatement implements Statement, ExtStatement {
             if(((SforceConnectionBase)this.connection.connectionImpl).readOnlyFlag) {
                if(columnIndexes != null && columnIndexes.length != 0) {
                   this.transition(1);
-                  this.engine.generatedKeyIndexes = new ColumnCollection();
-                  this.engine.generatedKeyNames = new String[columnIndexes.length];
-                  this.connection.registerKeyNames(sql, columnIndexes, this.engine.generatedKeyNames, this.engine.generatedKeyIndexes);
+                  this.engine.columnSet = new ColumnCollection();
+                  this.engine.columnNames = new String[columnIndexes.length];
+                  this.connection.resolveGeneratedKeyNames(sql, columnIndexes, this.engine.columnNames, this.engine.columnSet);
                   this.validateSql(sql);
                   this.prepare(sql);
                   return this.executeAndFetch();
@@ -2415,12 +2415,12 @@ public class BaseStatement implements Statement, ExtStatement {
             if(((SforceConnectionBase)this.connection.connectionImpl).readOnlyFlag) {
                if(columnNames != null && columnNames.length != 0) {
                   this.transition(1);
-                  this.engine.generatedKeyNames = columnNames;
+                  this.engine.columnNames = columnNames;
                   if(this.connection.connectionImpl.polling()) {
-                     this.engine.generatedKeyIndexes = new ColumnCollection();
-                     this.connection.registerKeyNames(sql, columnNames, this.engine.generatedKeyIndexes);
+                     this.engine.columnSet = new ColumnCollection();
+                     this.connection.resolveGeneratedKeyColumns(sql, columnNames, this.engine.columnSet);
                   } else {
-                     this.engine.generatedKeyIndexes = null;
+                     this.engine.columnSet = null;
                   }
 
                   this.validateSql(sql);
@@ -2496,8 +2496,8 @@ public class BaseStatement implements Statement, ExtStatement {
       }
 
       this.state = 1;
-      if(this.engine.statementInfo != null)
-         this.resetState(this.engine.statementInfo.requiresReset());
+      if(this.engine.parsedSql != null)
+         this.resetState(this.engine.parsedSql.requiresReset());
 
       this.state = 2;
    }

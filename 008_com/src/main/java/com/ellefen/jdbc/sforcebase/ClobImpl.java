@@ -73,8 +73,8 @@ public class ClobImpl implements java.sql.Clob {
     throws SQLException {
         // Both checks run before any field is set, so a failed assertion leaves no partly built
         // object to use.
-        Assertions.check("Must supply a native Clob implementation", nativeClob != null);
-        Assertions.check("Must supply a BaseExceptions object", exceptions != null);
+        Assertions.enable("Must supply a native Clob implementation", nativeClob != null);
+        Assertions.enable("Must supply a BaseExceptions object", exceptions != null);
         this.nativeClob = nativeClob;
         this.pendingSetup = pendingSetup;
         this.exceptions = exceptions;
@@ -121,9 +121,9 @@ public class ClobImpl implements java.sql.Clob {
             } catch (SQLException sqle) {
                 // Only a fatal error resets the connection and releases this Clob's native
                 // reference. Any other SQLException is rethrown unchanged.
-                if (connection.isFatalError(sqle)) {
+                if (connection.tryFailover(sqle)) {
                     /* OK, connection is hosed: clean it: */
-                    connection.resetAfterFatalError((StatementBase) null);
+                    connection.replayLog((BaseStatement) null);
                     nativeClob = null;
                     throw exceptions.createWithGeneralState(6150);
                 }
@@ -175,9 +175,9 @@ public class ClobImpl implements java.sql.Clob {
                 // used.
                 result = new String(tempArray, 0, actual);
             } catch (SQLException sqle) {
-	            if (connection.isFatalError(sqle)) {
+	            if (connection.tryFailover(sqle)) {
 		            /* OK, connection is hosed: clean it: */
-		            connection.resetAfterFatalError((StatementBase) null);
+		            connection.replayLog((BaseStatement) null);
 		            nativeClob = null;
 		            throw exceptions.createWithGeneralState(6150);
 		        }
@@ -346,9 +346,9 @@ public class ClobImpl implements java.sql.Clob {
             try {
                 result = nativeClob.position(pattern, start);
             } catch (SQLException sqle) {
-	            if (connection.isFatalError(sqle)) {
+	            if (connection.tryFailover(sqle)) {
 		            /* OK, connection is hosed: clean it: */
-		            connection.resetAfterFatalError((StatementBase) null);
+		            connection.replayLog((BaseStatement) null);
 		            nativeClob = null;
 		            throw exceptions.createWithGeneralState(6150);
 		        }
@@ -389,9 +389,9 @@ public class ClobImpl implements java.sql.Clob {
             try {
                 result = nativeClob.position(clobPattern.getSubString(1L, intLength), start);
             } catch (SQLException sqle) {
-	            if (connection.isFatalError(sqle)) {
+	            if (connection.tryFailover(sqle)) {
 		            /* OK, connection is hosed: clean it: */
-		            connection.resetAfterFatalError((StatementBase) null);
+		            connection.replayLog((BaseStatement) null);
 		            nativeClob = null;
 		            throw exceptions.createWithGeneralState(6150);
 		        }
@@ -498,9 +498,9 @@ public class ClobImpl implements java.sql.Clob {
             try {
                 charsWritten = nativeClob.writeChars(pos, chars, offset, len);
             } catch (SQLException sqle) {
-                if (connection.isFatalError(sqle)) {
+                if (connection.tryFailover(sqle)) {
                     /* OK, connection is hosed: clean it: */
-                    connection.resetAfterFatalError((StatementBase) null);
+                    connection.replayLog((BaseStatement) null);
                     nativeClob = null;
                     throw exceptions.createWithGeneralState(6150);
                 }
@@ -527,9 +527,9 @@ public class ClobImpl implements java.sql.Clob {
             try {
                 nativeClob.truncate(newLength);
             } catch (SQLException sqle) {
-                if (connection.isFatalError(sqle)) {
+                if (connection.tryFailover(sqle)) {
                     /* OK, connection is hosed: clean it: */
-                    connection.resetAfterFatalError((StatementBase) null);
+                    connection.replayLog((BaseStatement) null);
                     nativeClob = null;
                     throw exceptions.createWithGeneralState(6150);
                 }
@@ -598,7 +598,7 @@ public class ClobImpl implements java.sql.Clob {
                 else if (lastInputStream instanceof Reader)
                     ((Reader)lastInputStream).close();
                 else
-                    Assertions.check("Invalid lastInputStream object", false);
+                    Assertions.enable("Invalid lastInputStream object", false);
             } catch ( IOException e ){
                 // Intentionally ignoring this error.
             }
@@ -624,7 +624,7 @@ public class ClobImpl implements java.sql.Clob {
 				else if (lastOutputStream instanceof Writer)
 				    ((Writer)lastOutputStream).close();
 				else
-					Assertions.check("Invalid lastOutputStream object", false);
+					Assertions.enable("Invalid lastOutputStream object", false);
 			}catch ( IOException e ){
 				// Intentionally ignoring this error.
 			}
