@@ -91,7 +91,7 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
 	            // stop once the configured row limit has been reached
 	            if ( hasMore && startTime > 0 && rowsLoaded >= startTime ) {
 	
-	                SQLException e = super.connection.getErrorFactory().create(6173);
+	                SQLException e = super.connection.getExceptions().createWithGeneralState(6173);
 	
 	                logException(e);
 	                callbackHandler.record(e);

@@ -152,7 +152,7 @@ public final class SforceConnection
     if (this.connectionImpl == null) { // closed
        throw exceptionGenerator.createWithGeneralState(6009);
     }
-    return new SQLXMLImpl(errorFactory);
+    return new SQLXMLImpl(exceptionGenerator);
   }
   
  /**
