@@ -11,6 +11,7 @@ import java.sql.Time;
 import java.util.Calendar;
 
 import com.ellefen.sforceutil.Converter;
+import com.ellefen.sforceutil.DriverException;
 import com.ellefen.sforceutil.FixedDecimal;
 
 /**
@@ -523,5 +524,44 @@ public abstract class BaseData {
                 from.get(Calendar.MINUTE), from.get(Calendar.SECOND));
         to.set(Calendar.MILLISECOND, from.get(Calendar.MILLISECOND));
         return to.getTimeInMillis();
+    }
+
+    /** The text in the converter's charset; a charset that cannot take it is the converter's error. */
+    protected static byte[] convertToBytes(String value, Converter converter, ExceptionGenerator generator)
+            throws SQLException {
+        try {
+            return converter.encodeString(value);
+        } catch (DriverException e) {
+            throw generator.fromException(e);
+        }
+    }
+
+    /**
+     * The time part of a binary date/time: count little-endian bytes at offset hold the time of
+     * day in units of 10^-scale seconds; fields[1] gets the seconds and fields[2] the fraction in
+     * nanoseconds.
+     */
+    protected static void decodeFields(int offset, int count, int[] fields, int scale, byte[] data) {
+        long units = readLittleEndian(data, offset, count);
+        long perSecond = 1;
+        for (int i = 0; i < scale; i++)
+            perSecond *= 10;
+        fields[1] = (int) (units / perSecond);
+        fields[2] = (int) ((units % perSecond) * (1000000000L / perSecond));
+    }
+
+    /**
+     * The date part of a binary date/time: count little-endian bytes at offset hold the day
+     * count, taken as it is into fields[0] (the callers set it as the day of January, year 1).
+     */
+    protected static void decodeFields(int offset, int count, int[] fields, byte[] data) {
+        fields[0] = (int) readLittleEndian(data, offset, count);
+    }
+
+    private static long readLittleEndian(byte[] data, int offset, int count) {
+        long value = 0;
+        for (int i = count - 1; i >= 0; i--)
+            value = (value << 8) | (data[offset + i] & 0xFF);
+        return value;
     }
 }

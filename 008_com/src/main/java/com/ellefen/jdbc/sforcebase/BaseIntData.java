@@ -15,7 +15,7 @@ public abstract class BaseIntData extends BaseData
   protected BaseIntData (BaseConnection connection, int originalType)
   {
   	sqlType = originalType;
-  	connection = connection;
+  	this.connection = connection;
   }
 
   @Override
@@ -29,7 +29,7 @@ public abstract class BaseIntData extends BaseData
 	  	if (direct instanceof BaseIntData)
 	  		value = ((BaseIntData) direct).value;
   		else
-  			value = direct.toInt (connection.errorHandler);
+  			value = direct.getInt (connection.exceptionGenerator);
   	}
   }
 
@@ -112,7 +112,7 @@ public abstract class BaseIntData extends BaseData
       if (e instanceof SQLException)
         throw (SQLException) e;
       else
-      	throw generator.createWithState (6024);
+      	throw generator.createWithGeneralState(6024);
     }
   }
 
@@ -135,7 +135,7 @@ public abstract class BaseIntData extends BaseData
     if ((value <= Byte.MAX_VALUE) && (value >= Byte.MIN_VALUE))
       return (byte) value;
     else
-    	throw generator.createWithState (6104);
+    	throw generator.createWithGeneralState(6104);
   }
 
   @Override
@@ -147,7 +147,7 @@ public abstract class BaseIntData extends BaseData
     if ((value <= Short.MAX_VALUE) && (value >= Short.MIN_VALUE))
       return (short) value;
     else
-    	throw generator.createWithState (6104);
+    	throw generator.createWithGeneralState(6104);
   }
 
   @Override
@@ -218,7 +218,7 @@ public abstract class BaseIntData extends BaseData
       if (e instanceof SQLException)
         throw (SQLException) e;
       else
-      	throw generator.createWithState (6024);
+      	throw generator.createWithGeneralState(6024);
     }
   }
 
@@ -249,7 +249,7 @@ public abstract class BaseIntData extends BaseData
 		integer = new IntegerData (connection);
 
   	if (isNull == true)
-  		integer.setNull ();
+  		integer.clear ();
   	else
   		integer.setInt (value);
 

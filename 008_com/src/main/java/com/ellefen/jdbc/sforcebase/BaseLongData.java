@@ -31,7 +31,7 @@ public abstract class BaseLongData extends BaseData
             }
             else
             {
-                this.value = data.toLong(this.connection.errorHandler);
+                this.value = data.getLong(this.connection.exceptionGenerator);
             }
         }
     }
@@ -156,7 +156,7 @@ public abstract class BaseLongData extends BaseData
         if ((this.value <= 127L) && (this.value >= -128L)) {
             return (byte)(int)this.value;
         }
-        throw generator.createWithState(6104);
+        throw generator.createWithGeneralState(6104);
     }
 
     @Override
@@ -169,7 +169,7 @@ public abstract class BaseLongData extends BaseData
         if ((this.value <= 32767L) && (this.value >= -32768L)) {
             return (short)(int)this.value;
         }
-        throw generator.createWithState(6104);
+        throw generator.createWithGeneralState(6104);
     }
 
     @Override
@@ -189,7 +189,7 @@ public abstract class BaseLongData extends BaseData
         if ((this.value <= 2147483647L) && (this.value >= -2147483648L)) {
             return (int)this.value;
         }
-        throw generator.createWithState(6104);
+        throw generator.createWithGeneralState(6104);
     }
 
     @Override
@@ -244,7 +244,7 @@ public abstract class BaseLongData extends BaseData
         }
         else
         {
-            text = longToString(this.value);
+            text = String.valueOf(this.value);
         }
         // A length of -1 means no limit; otherwise the text is cut, so 123456 with length 3 gives
         // "123".
@@ -289,7 +289,7 @@ public abstract class BaseLongData extends BaseData
         // that class.
         SmallIntData data = new SmallIntData(this.connection);
         if (this.isNull == true) {
-            data.setNull();
+            data.clear();
         } else {
             data.setLong(this.value);
         }

@@ -51,7 +51,7 @@ public class BinaryData extends BaseData {
                 // array affect both.
                 bytes = binary.bytes;
             } else {
-                bytes = from.getBytes(-1, connection.exceptionGenerator);
+                bytes = from.getBytes(-1, null, connection.exceptionGenerator);
             }
         }
         sqlType = 2;
@@ -314,7 +314,7 @@ public class BinaryData extends BaseData {
         try {
             // The bytes are turned into text by ByteConverter; the reader ceiling is twice the
             // byte count.
-            String s = ByteConverter.bytesToString(bytes, bytes.length);
+            String s = ByteConverter.toHexString(bytes, bytes.length);
             Reader r = new StringReader(s);
             int maxSize = 2 * bytes.length;
             if (r != null && wrapStreams) {
@@ -342,7 +342,7 @@ public class BinaryData extends BaseData {
         }
 
         try {
-            String s = ByteConverter.bytesToString(bytes, bytes.length);
+            String s = ByteConverter.toHexString(bytes, bytes.length);
             Reader r = new StringReader(s);
             int maxSize = 2 * bytes.length;
             if (r != null && wrapStreams) {
@@ -372,7 +372,7 @@ public class BinaryData extends BaseData {
 
         String s = null;
         try {
-            s = ByteConverter.bytesToString(bytes, bytes.length);
+            s = ByteConverter.toHexString(bytes, bytes.length);
             // The limit counts characters of the converted string, not raw bytes.
             if (limit != -1 && s.length() > limit) {
                 s = s.substring(0, limit);

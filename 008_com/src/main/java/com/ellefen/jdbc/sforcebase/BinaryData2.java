@@ -155,7 +155,7 @@ public abstract class BinaryData2 extends BaseData
     @Override public  String  getString() throws SQLException
     {
         // No null check here, so a null value reaches toDateTimeValue with no bytes.
-        return toDateTimeValue( (Calendar) null ).format( connection.dateTimeFormat, scale );
+        return toDateTimeValue( (Calendar) null ).formatTo( connection.charBuffer, scale );
     }
 
     @Override public  String  getString(  int limit, ExceptionGenerator exGen ) throws SQLException
@@ -164,7 +164,7 @@ public abstract class BinaryData2 extends BaseData
 
         try {
             SforceDateTime  value = toDateTimeValue( (Calendar) null );
-            String          stringValue = value.format( connection.dateTimeFormat, scale );
+            String          stringValue = value.formatTo( connection.charBuffer, scale );
 
             // A limit of -1 keeps the whole formatted string; otherwise it is cut to limit
             // characters.

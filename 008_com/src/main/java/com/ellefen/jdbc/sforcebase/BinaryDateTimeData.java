@@ -460,7 +460,7 @@ public class BinaryDateTimeData extends BaseData
             
                 // if a max length is specified, reset the maxBytes
                 if (maxLength != -1)
-                    ((LimitedInputStream) inputStream).maxBytes = maxLength;
+                    ((LimitedInputStream) inputStream).limit = maxLength;
                 }
             return inputStream;
             }
@@ -502,7 +502,7 @@ public class BinaryDateTimeData extends BaseData
             
                 // if a max length is specified, reset the maxBytes
                 if (maxLength != -1)
-                    ((LimitedInputStream) inputStream).maxBytes = maxLength;
+                    ((LimitedInputStream) inputStream).limit = maxLength;
                 }
             return inputStream;
             }

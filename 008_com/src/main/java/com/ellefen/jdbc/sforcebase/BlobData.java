@@ -187,7 +187,7 @@ public class BlobData extends BaseData {
 
       byte[] buf = blob.getBytes(1, maxLength);
 
-      result = ByteConverter.decodeString(buf, buf.length);
+      result = ByteConverter.toHexString(buf, buf.length);
 
       if (limit != -1 && result.length() > limit)
         result = result.substring(0, limit);

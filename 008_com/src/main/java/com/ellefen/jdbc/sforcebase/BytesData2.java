@@ -263,7 +263,7 @@ public abstract class BytesData2 extends BaseData
         // This does not check for NULL first, unlike getStringLimited.
         SforceDateTime ts = toTimestamp();
         if (isTimestamp)
-            return ts.formatTo(connection.timeChars, -1);
+            return ts.formatTo(connection.charBuffer, -1);
         else
             return ts.formatTime();
 
@@ -286,7 +286,7 @@ public abstract class BytesData2 extends BaseData
                 SforceDateTime ts = toTimestamp();
                 String value;
                 if (isTimestamp)
-                    value = ts.formatTo(connection.timeChars, -1);
+                    value = ts.formatTo(connection.charBuffer, -1);
                 else
                     value = ts.formatTime();
 

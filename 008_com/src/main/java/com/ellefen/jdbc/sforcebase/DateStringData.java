@@ -244,8 +244,8 @@ public class DateStringData extends BaseData {
          
          temp = convertToCalendar(temp, c, false);
          
-         SforceDateTime temp3 = connection.dataFactory
-            .createData(11, DefaultConverterFactory.INSTANCE, temp)
+         SforceDateTime temp3 = connection.connectionImpl
+            .createBoundValue(11, DefaultConverterFactory.INSTANCE, temp)
             .getDateTime(index, excGen);
          
          return temp3;
@@ -279,7 +279,7 @@ public class DateStringData extends BaseData {
                t = new LimitedInputStream(t, actualLength, conn, excGen);
             }
             if (desiredLength != -1) {
-               ((LimitedInputStream) t).maxLength = desiredLength;
+               ((LimitedInputStream) t).limit = desiredLength;
             }
          }
 
@@ -311,7 +311,7 @@ public class DateStringData extends BaseData {
                t = new LimitedInputStream(t, actualLength, conn, excGen);
             }
             if (desiredLength != -1) {
-               ((LimitedInputStream) t).maxLength = desiredLength;
+               ((LimitedInputStream) t).limit = desiredLength;
             }
          }
 

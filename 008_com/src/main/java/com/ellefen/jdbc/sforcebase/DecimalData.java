@@ -9,6 +9,17 @@ import java.sql.SQLException;
  */
 public class DecimalData extends BaseData {
 
+  /** Bounds the narrowing getters check before converting. */
+  private static final BigDecimal MAX_BYTE_VALUE = BigDecimal.valueOf(Byte.MAX_VALUE);
+  private static final BigDecimal MIN_BYTE_VALUE = BigDecimal.valueOf(Byte.MIN_VALUE);
+  private static final BigDecimal MAX_SHORT_VALUE = BigDecimal.valueOf(Short.MAX_VALUE);
+  private static final BigDecimal MIN_SHORT_VALUE = BigDecimal.valueOf(Short.MIN_VALUE);
+  private static final BigDecimal MAX_INT_VALUE = BigDecimal.valueOf(Integer.MAX_VALUE);
+  private static final BigDecimal MIN_INT_VALUE = BigDecimal.valueOf(Integer.MIN_VALUE);
+  private static final BigDecimal MAX_LONG_VALUE = BigDecimal.valueOf(Long.MAX_VALUE);
+  private static final BigDecimal MIN_LONG_VALUE = BigDecimal.valueOf(Long.MIN_VALUE);
+
+
   private static String footprint = "$Revision: #1 $";
   
   protected BigDecimal value;

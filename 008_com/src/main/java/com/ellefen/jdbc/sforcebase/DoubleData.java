@@ -172,7 +172,7 @@ public abstract class DoubleData extends BaseData {
        throw q.createWithGeneralState(6024);
 
 
-    if (connection.useDefaultDoubleFormat) {
+    if (connection.javaDoubleToString) {
       return String.valueOf(value);
     }
     else {
@@ -199,8 +199,8 @@ public abstract class DoubleData extends BaseData {
 
   @Override
   public BaseData copy() throws SQLException {
-    // The typed copy is a ConvertedDoubleData, which keeps the null state or the value.
-    ConvertedDoubleData copy = new ConvertedDoubleData( connection );
+    // The typed copy is a RealData, which keeps the null state or the value.
+    RealData copy = new RealData( connection );
     if( isNull )
         copy.clear();
     else

@@ -438,7 +438,7 @@ public class FlexibleTemporalData extends BaseData
     {
         int[] fields = new int[ 3 ];
 
-        extractFields( 0, this.length, fields, this.scale, this.bytes );
+        decodeFields( 0, this.length, fields, this.scale, this.bytes );
 
         SforceDateTime  sftemp = new SforceDateTime( 1970, Calendar.JANUARY, 01, 0, 0, fields[ 1 ], fields[ 2 ], (Calendar) null );
 

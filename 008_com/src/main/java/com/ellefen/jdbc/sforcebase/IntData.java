@@ -3,7 +3,7 @@ package com.ellefen.jdbc.sforcebase;
 /**
  * An integer parameter value; the superclass gets type code 9.
  */
-public class IntData extends ParameterData {
+public class IntData extends BooleanData {
 
   public IntData(BaseConnection connection)
   {

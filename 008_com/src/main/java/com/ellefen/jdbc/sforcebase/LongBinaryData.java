@@ -376,7 +376,7 @@ public class LongBinaryData extends BaseData
             Date date = (Date) buildDateValue(false);
 
             // Wrap the calendar-converted date in a new data object
-            BaseData datetimeObj = connection.dataFactory.createData(11, DefaultConverterFactory.INSTANCE,
+            BaseData datetimeObj = connection.connectionImpl.createBoundValue(11, DefaultConverterFactory.INSTANCE,
                     convertToCalendar(date, cal, false));
 
             // Return its date/time value
@@ -600,7 +600,7 @@ public class LongBinaryData extends BaseData
         int[] ymd = new int[3];
         // Only the first length bytes are unpacked. ymd[0] becomes a day count for the calendar
         // below.
-        unpackDate(0, length, ymd, bytes);
+        decodeFields(0, length, ymd, bytes);
         Calendar cal = connection.calendar;
         ((GregorianCalendar) cal).setGregorianChange(new java.util.Date(Long.MIN_VALUE));
         // This sets year 1, January (month 0), then day ymd[0]. A lenient calendar rolls the day

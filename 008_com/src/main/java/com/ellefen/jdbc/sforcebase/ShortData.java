@@ -168,8 +168,8 @@ public abstract class ShortData extends BaseData {
       if (this.isNull) return null;
       
       // small values come from precomputed string tables
-      if (this.value >= 0 && this.value <= 7000) return ShortStrings.nonNegative[this.value];
-      else if (this.value < 0 && this.value >= -1000) return ShortStrings.negative[-this.value];
+      if (this.value >= 0 && this.value <= 7000) return IntegerStrings.positive[this.value];
+      else if (this.value < 0 && this.value >= -1000) return IntegerStrings.negative[-this.value];
   
       try {
           String result = String.valueOf(this.value);

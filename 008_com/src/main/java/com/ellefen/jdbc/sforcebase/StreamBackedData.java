@@ -46,7 +46,7 @@ public class StreamBackedData extends BaseData {
 				// For other BaseData types, the value is taken as an ASCII stream with no cap
 				// (-1).
 				stream = source.getAsciiStream(-1, connection,
-						connection.settings);
+						connection.exceptionGenerator);
 			}
 		}
 		// convertNull is set back to 17 after super.assignFrom, so the source's convertNull does
@@ -211,7 +211,7 @@ public class StreamBackedData extends BaseData {
 			// LengthTrackingReader wrapper, then set back. If the call throws, the flag stays
 			// false, and later getCharacterStream calls on this object return an unwrapped reader.
 			textEnabled = false;
-			InputStream valueIn = getRawBinaryStream(-1, connection, generator);
+			InputStream valueIn = getBinaryStream(-1, connection, generator);
 			textEnabled = true;
 			StreamBlob value = new StreamBlob(generator, valueIn);
 			ops = new BaseBlob2(value, connection, generator);

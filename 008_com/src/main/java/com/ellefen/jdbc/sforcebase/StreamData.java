@@ -45,7 +45,7 @@ public class StreamData extends BaseData {
 				StreamData streamSource = (StreamData) source;
 				stream = streamSource.stream;
 			} else {
-				stream = source.getStream(-1, connection, connection.exceptionGenerator);
+				stream = source.getBinaryStream(-1, connection, connection.exceptionGenerator);
 
 			}
 		}
@@ -331,8 +331,8 @@ public class StreamData extends BaseData {
 		try {
 			// The buffer is cut to the limit before decoding, and the decoded text is cut to the
 			// limit again afterwards.
-			byte[] buf = getBytes(limit, ex);
-			String result = ByteConverter.decodeString(buf, buf.length);
+			byte[] buf = getBytes(limit, null, ex);
+			String result = ByteConverter.toHexString(buf, buf.length);
 
 			if (limit != -1 && result.length() > limit)
 				result = result.substring(0, limit);

@@ -168,7 +168,7 @@ public class StringData2 extends BaseData
         try
         {
             // Return the referenced string value encoded with the charset
-            byte[] b = encodeValue(value, charset, eg);
+            byte[] b = convertToBytes(value, charset, eg);
 
             // Return the value, shortened if requested
             if (limit != -1 && b.length > limit)

@@ -135,7 +135,7 @@ public class StringData3 extends BaseData
             return null;
         }
         try {
-            byte[] array = stringToBytes(this.stringValue, converter, exceptionGenerator);
+            byte[] array = convertToBytes(this.stringValue, converter, exceptionGenerator);
             // A limit of -1 means no limit; otherwise the encoded bytes are cut, for example 10
             // bytes with n = 4 gives the first 4, possibly mid-character.
             if (n != -1 && array.length > n) {

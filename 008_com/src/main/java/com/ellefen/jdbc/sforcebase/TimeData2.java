@@ -260,7 +260,7 @@ public class TimeData2 extends BaseData
                 cal.setTime(time);
                 // In date mode 2 the time is placed on today's date, otherwise on 1970-01-01; for
                 // example 13:45:00 becomes 1970-01-01 13:45:00.
-                if (connection.getDateMode() == 2)
+                if (connection.flagT() == 2)
                 {
                     Date today = new Date(System.currentTimeMillis());
                     cal.set(Calendar.YEAR, today.getYear() + 1900);
@@ -317,7 +317,7 @@ public class TimeData2 extends BaseData
         if (isNull)
             return null;
         else
-            return connection.dataFactory.createData(12, BaseDataConverter.INSTANCE, convertToCalendar(time, cal, false)).getDateTime(type, eg);
+            return connection.connectionImpl.createBoundValue(12, DefaultConverterFactory.INSTANCE, convertToCalendar(time, cal, false)).getDateTime(type, eg);
     }
 
 //==========================================================================================

@@ -330,7 +330,7 @@ public class TimestampBinaryData extends BaseData {
       try {
          SforceDateTime temp = SforceDateTime.parse(formatString(false));
          
-         temp = SforceDateTime.applyCalendar(temp, c);
+         temp = SforceDateTime.copyWithCalendar(temp, c);
          
          return temp;
       } catch (Exception e) {
@@ -360,7 +360,7 @@ public class TimestampBinaryData extends BaseData {
                t = new LimitedInputStream(t, actualLength, conn, excGen);
             }
             if (desiredLength != -1) {
-               ((LimitedInputStream) t).maxLength = desiredLength;
+               ((LimitedInputStream) t).limit = desiredLength;
             }
          }
 
@@ -392,7 +392,7 @@ public class TimestampBinaryData extends BaseData {
                t = new LimitedInputStream(t, actualLength, conn, excGen);
             }
             if (desiredLength != -1) {
-               ((LimitedInputStream) t).maxLength = desiredLength;
+               ((LimitedInputStream) t).limit = desiredLength;
             }
          }
 

@@ -323,7 +323,7 @@ public class TimestampData2 extends BaseData
             {
                 SforceDateTime temp = timestamp;
                 // leave the time bits, but add forged date bits
-                if (connection.getDateMode() == 2)
+                if (connection.flagT() == 2)
                 {
                     Date today = new Date(System.currentTimeMillis());
                     return new SforceDateTime(today.getYear()+1900, today.getMonth(), today.getDate(),
@@ -372,7 +372,7 @@ public class TimestampData2 extends BaseData
             out.writeInt(-1);
         }
         else
-            out.writeString(getString(-1, connection.getExceptionGenerator()));
+            out.writeString(getString(-1, connection.exceptionGenerator));
     }
 
 //==========================================================================================

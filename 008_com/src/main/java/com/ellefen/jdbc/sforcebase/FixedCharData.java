@@ -13,7 +13,7 @@ import java.sql.Time;
  * Holds text. The numeric, date and time getters parse the trimmed text, and parse failures are
  * reported through g as error 6024.
  */
-public class StringData4 extends BaseData {
+public class FixedCharData extends BaseData {
 
 
     private static String footprint = "$Revision: #1 $";
@@ -24,7 +24,7 @@ public class StringData4 extends BaseData {
 
     private int pendingLength;
 
-    public StringData4() {
+    public FixedCharData() {
         this.sqlType = 10;
     }
 
@@ -38,8 +38,8 @@ public class StringData4 extends BaseData {
     public void copyFrom(BaseData source) throws SQLException {
         super.copyFrom(source);
         if (isNull == false) {
-            if ((source instanceof StringData4) == true) {
-                this.text = ((StringData4)source).text;
+            if ((source instanceof FixedCharData) == true) {
+                this.text = ((FixedCharData)source).text;
             }
             else {
                 // Other source types are converted through getString with -1, so nothing is
@@ -148,7 +148,7 @@ public class StringData4 extends BaseData {
 
         // The wrapper length uses the character count of the text. A maxBytes of -1 leaves the
         // limit unset.
-        InputStream inputStream = com.ellefen.sforceutil.ByteConverter.toInputStream(this.text);
+        InputStream inputStream = com.ellefen.sforceutil.ByteConverter.stringToStream(this.text);
         int optimalLength = text.length();
 
 
@@ -170,7 +170,7 @@ public class StringData4 extends BaseData {
             return null;
         }
 
-        InputStream inputStream = com.ellefen.sforceutil.ByteConverter.toInputStream(this.text);
+        InputStream inputStream = com.ellefen.sforceutil.ByteConverter.stringToStream(this.text);
         int optimalLength = text.length();
 
 
@@ -289,7 +289,7 @@ public class StringData4 extends BaseData {
         }
         else {
             // Truncation counts encoded bytes, not characters.
-            byte[] data = textToBytes(text, cs, g);
+            byte[] data = convertToBytes(text, cs, g);
             if ((maxBytes != -1) && (data.length > maxBytes)) {
                 byte[] temp = new byte[maxBytes];
                 System.arraycopy(data, 0, temp, 0, maxBytes);

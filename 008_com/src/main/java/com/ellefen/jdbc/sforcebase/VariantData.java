@@ -11,7 +11,7 @@ import java.sql.SQLException;
  * getString, getStringValue, getBinaryStream and getCharacterStream return. getRawBytes, getBytes
  * and getAsciiStream return the raw bytes instead.
  */
-public class BinaryData5 extends BaseData {
+public class VariantData extends BaseData {
 
     private static String footprint = "$Revision: #1 $";
 
@@ -20,7 +20,7 @@ public class BinaryData5 extends BaseData {
     private boolean wrapReaders = true;
 
     
-    public BinaryData5() {
+    public VariantData() {
         sqlType = 101;
     }
 
@@ -34,10 +34,10 @@ public class BinaryData5 extends BaseData {
     public void copyFrom(BaseData source) throws SQLException {
         super.copyFrom(source);
         if (isNull == false) {
-            if ((source instanceof BinaryData5) == true) {
+            if ((source instanceof VariantData) == true) {
                 // The source's array reference is shared, not copied, so both objects see later
                 // changes to its contents.
-                this.bytes = ((BinaryData5)source).bytes;
+                this.bytes = ((VariantData)source).bytes;
             }
             else {
                 // Only a non-null source of another type is rejected; a null source of any type
@@ -140,7 +140,7 @@ public class BinaryData5 extends BaseData {
             // This stream carries the GUID text, not the raw bytes; getAsciiStream returns the raw
             // bytes.
             String data = formatUuid();
-            InputStream inputStream = com.ellefen.sforceutil.ByteConverter.toInputStream(data);
+            InputStream inputStream = com.ellefen.sforceutil.ByteConverter.stringToStream(data);
             int optimalLength = data.length();
 
 
@@ -177,7 +177,7 @@ public class BinaryData5 extends BaseData {
 
         try {
             String data = formatUuid();
-            InputStream inputStream = com.ellefen.sforceutil.ByteConverter.toInputStream(data);
+            InputStream inputStream = com.ellefen.sforceutil.ByteConverter.stringToStream(data);
             int optimalLength = data.length();
 
             if (inputStream != null) {

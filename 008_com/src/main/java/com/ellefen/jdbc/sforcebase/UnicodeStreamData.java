@@ -1,6 +1,6 @@
 package com.ellefen.jdbc.sforcebase;
 
-import com.ellefen.sforceutil.CharacterEncoder;
+import com.ellefen.sforceutil.Converter;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -16,114 +16,114 @@ import java.sql.Time;
  * Holds a binary value as a raw InputStream; conversions read the whole stream as text, so each
  * converted read consumes it.
  */
-public class InputStreamDataValue extends DataValue {
+public class UnicodeStreamData extends BaseData {
 	
 	private static String footprint = "$Revision: #1 $";
 
     protected InputStream stream;
     private boolean wrapStreams = true;
 
-    public InputStreamDataValue() {
-        this.dataType = 16;
+    public UnicodeStreamData() {
+        this.sqlType = 16;
     }
 
     @Override
-    public void setWrapStreams(final boolean wrapStreams) {
+    public void setWrapEnabled(final boolean wrapStreams) {
         this.wrapStreams = wrapStreams;
     }
 
     @Override
-    public void copyFrom(final DataValue other) throws SQLException {
+    public void copyFrom(final BaseData other) throws SQLException {
         super.copyFrom(other);
         // The stream is copied only when the source is non-null; a null source leaves this.stream
         // as it was.
-        if (!super.networkTimeout) {
-            if (other instanceof InputStreamDataValue) {
-                this.stream = ((InputStreamDataValue)other).stream;
+        if (!super.isNull) {
+            if (other instanceof UnicodeStreamData) {
+                this.stream = ((UnicodeStreamData)other).stream;
             }
             else {
                 // A non-stream source is converted to a binary stream under this value's lock
                 // object with no length limit.
-                this.stream = other.getBinaryStream(-1, this.lockObject, this.lockObject.exceptionGenerator);
+                this.stream = other.getBinaryStream(-1, this.connection, this.connection.exceptionGenerator);
             }
         }
         // Reset after super.copyFrom, which may have copied the source's own type code.
-        super.dataType = 16;
+        super.sqlType = 16;
     }
 
     @Override
-    protected void loadPendingValue() throws SQLException {
-        // The pending value is expected in slot 0 of rangeIsolationLevel; a null there marks the
+    protected void loadFromParams() throws SQLException {
+        // The pending value is expected in slot 0 of params; a null there marks the
         // value as null.
-        final InputStream inputStream = (InputStream)super.rangeIsolationLevel[0];
+        final InputStream inputStream = (InputStream)super.params[0];
         if (inputStream == null) {
-            super.networkTimeout = true;
+            super.isNull = true;
         }
         else {
-            super.networkTimeout = false;
+            super.isNull = false;
         }
         this.stream = inputStream;
     }
 
     @Override
     public void setNull(final int dataType) throws SQLException {
-        if (!this.isValidType(dataType)) {
-            // Only types accepted by isValidType may be recorded as this value's null type.
+        if (!this.supportsType(dataType)) {
+            // Only types accepted by supportsType may be recorded as this value's null type.
             throw new SQLException("It is a development-time error to specify this type to 'setNull' on this BaseData object.", "HY000");
         }
-        super.networkTimeout = true;
-        this.dataType = dataType;
+        super.isNull = true;
+        this.sqlType = dataType;
         this.stream = null;
-        // Clearing failoverMode and rangeIsolationLevel drops any pending value so
-        // loadPendingValue cannot bring it back.
-        super.failoverMode = false;
-        super.rangeIsolationLevel = null;
+        // Clearing bound and params drops any pending value so
+        // loadFromParams cannot bring it back.
+        super.bound = false;
+        super.params = null;
     }
 
     @Override
     public void clear() {
-        super.networkTimeout = true;
+        super.isNull = true;
         this.stream = null;
-        super.failoverMode = false;
-        super.rangeIsolationLevel = null;
+        super.bound = false;
+        super.params = null;
     }
 
     @Override
-    public void setInputStream(final InputStream stream) throws SQLException {
-        super.dataType = 16;
-        super.failoverMode = false;
-        super.rangeIsolationLevel = null;
+    public void setStream(final InputStream stream) throws SQLException {
+        super.sqlType = 16;
+        super.bound = false;
+        super.params = null;
         if (stream == null) {
-            super.networkTimeout = true;
+            super.isNull = true;
             this.stream = null;
         }
         else {
-            super.networkTimeout = false;
+            super.isNull = false;
             this.stream = stream;
         }
     }
 
     @Override
-    public void setObject(final int n, final Object value) throws SQLException {
+    public void setValue(final int n, final Object value) throws SQLException {
         // On null only the flag changes; the previous stream reference is kept but unreachable
         // through getObject.
         if (value == null) {
-            super.networkTimeout = true;
+            super.isNull = true;
         }
         else {
             // Any non-stream value fails here with a ClassCastException rather than an
             // SQLException.
             this.stream = (InputStream)value;
-            super.networkTimeout = false;
+            super.isNull = false;
         }
-        super.dataType = 16;
-        super.failoverMode = false;
-        super.rangeIsolationLevel = null;
+        super.sqlType = 16;
+        super.bound = false;
+        super.params = null;
     }
 
     @Override
     public Object getObject() throws SQLException {
-        if (super.networkTimeout) {
+        if (super.isNull) {
             return null;
         }
         return this.stream;
@@ -131,7 +131,7 @@ public class InputStreamDataValue extends DataValue {
 
     @Override
     public BigDecimal getBigDecimal(final ExceptionGenerator exceptionGenerator) throws SQLException {
-        if (super.networkTimeout) {
+        if (super.isNull) {
             return null;
         }
         try {
@@ -150,7 +150,7 @@ public class InputStreamDataValue extends DataValue {
 
     @Override
     public Blob getBlob(final BaseConnection baseConnection, final ExceptionGenerator exceptionGenerator) throws SQLException {
-        if (super.networkTimeout) {
+        if (super.isNull) {
             return null;
         }
         try {
@@ -158,7 +158,7 @@ public class InputStreamDataValue extends DataValue {
             // Wrapping is turned off so the Blob gets the bare stream; if getByteStream throws,
             // wrapStreams stays false.
             this.wrapStreams = false;
-            blobStream = this.getByteStream(-1, baseConnection, exceptionGenerator);
+            blobStream = this.getBinaryStream(-1, baseConnection, exceptionGenerator);
             this.wrapStreams = true;
             return new BaseBlob2(new StreamBlob(exceptionGenerator, blobStream), baseConnection, exceptionGenerator);
         }
@@ -172,7 +172,7 @@ public class InputStreamDataValue extends DataValue {
 
     @Override
     public boolean getBoolean(final ExceptionGenerator exceptionGenerator) throws SQLException {
-        if (super.networkTimeout) {
+        if (super.isNull) {
             return false;
         }
         try {
@@ -201,7 +201,7 @@ public class InputStreamDataValue extends DataValue {
 
     @Override
     public byte getByte(final ExceptionGenerator exceptionGenerator) throws SQLException {
-        if (super.networkTimeout) {
+        if (super.isNull) {
             return 0;
         }
         try {
@@ -217,13 +217,13 @@ public class InputStreamDataValue extends DataValue {
     }
 
     @Override
-    public byte[] getBytes(final int n, final CharacterEncoder encoder, final ExceptionGenerator exceptionGenerator) throws SQLException {
-        if (super.networkTimeout) {
+    public byte[] getBytes(final int n, final Converter encoder, final ExceptionGenerator exceptionGenerator) throws SQLException {
+        if (super.isNull) {
             return null;
         }
         try {
             byte[] array = null;
-            array = toBytes(this.getString(-1, exceptionGenerator), encoder, exceptionGenerator);
+            array = convertToBytes(this.getString(-1, exceptionGenerator), encoder, exceptionGenerator);
             // n of -1 means no limit; longer byte arrays are cut to the first n bytes, e.g. 10
             // bytes with n=4 keep bytes 0..3.
             if (n != -1 && array.length > n) {
@@ -243,7 +243,7 @@ public class InputStreamDataValue extends DataValue {
 
     @Override
     public Reader getCharacterStream(final int limit, final BaseConnection baseConnection, final ExceptionGenerator exceptionGenerator) throws SQLException {
-        if (super.networkTimeout) {
+        if (super.isNull) {
             return null;
         }
         try {
@@ -278,7 +278,7 @@ public class InputStreamDataValue extends DataValue {
 
     @Override
     public Reader getCharacterStream(final int limit, final BaseConnection baseConnection, final ExceptionGenerator exceptionGenerator, final boolean b) throws SQLException {
-        if (super.networkTimeout) {
+        if (super.isNull) {
             return null;
         }
         try {
@@ -309,7 +309,7 @@ public class InputStreamDataValue extends DataValue {
 
     @Override
     public short getShort(final ExceptionGenerator exceptionGenerator) throws SQLException {
-        if (super.networkTimeout) {
+        if (super.isNull) {
             return 0;
         }
         try {
@@ -326,7 +326,7 @@ public class InputStreamDataValue extends DataValue {
 
     @Override
     public int getInt(final ExceptionGenerator exceptionGenerator) throws SQLException {
-        if (super.networkTimeout) {
+        if (super.isNull) {
             return 0;
         }
         try {
@@ -343,7 +343,7 @@ public class InputStreamDataValue extends DataValue {
 
     @Override
     public long getLong(final ExceptionGenerator exceptionGenerator) throws SQLException {
-        if (super.networkTimeout) {
+        if (super.isNull) {
             return 0L;
         }
         try {
@@ -360,7 +360,7 @@ public class InputStreamDataValue extends DataValue {
 
     @Override
     public float getFloat(final ExceptionGenerator exceptionGenerator) throws SQLException {
-        if (super.networkTimeout) {
+        if (super.isNull) {
             return 0.0f;
         }
         try {
@@ -378,7 +378,7 @@ public class InputStreamDataValue extends DataValue {
 
     @Override
     public double getDouble(final ExceptionGenerator exceptionGenerator) throws SQLException {
-        if (super.networkTimeout) {
+        if (super.isNull) {
             return 0.0;
         }
         try {
@@ -396,7 +396,7 @@ public class InputStreamDataValue extends DataValue {
 
     @Override
     public Date getDate(final int n, final ExceptionGenerator exceptionGenerator) throws SQLException {
-        if (super.networkTimeout) {
+        if (super.isNull) {
             return null;
         }
         try {
@@ -413,7 +413,7 @@ public class InputStreamDataValue extends DataValue {
 
     @Override
     public Time getTime(final int n, final ExceptionGenerator exceptionGenerator) throws SQLException {
-        if (super.networkTimeout) {
+        if (super.isNull) {
             return null;
         }
         try {
@@ -431,7 +431,7 @@ public class InputStreamDataValue extends DataValue {
 
     @Override
     public SforceDateTime getDateTime(final int n, final ExceptionGenerator exceptionGenerator) throws SQLException {
-        if (super.networkTimeout) {
+        if (super.isNull) {
             return null;
         }
         try {
@@ -448,14 +448,14 @@ public class InputStreamDataValue extends DataValue {
     }
 
     @Override
-    public InputStream getInputStream() throws SQLException {
+    public InputStream getRawStream() throws SQLException {
         // Returns the raw stream even when the value is null, unlike getBinaryStream.
         return this.stream;
     }
 
     @Override
     public InputStream getBinaryStream(final int limit, final BaseConnection baseConnection, final ExceptionGenerator exceptionGenerator) throws SQLException {
-        if (super.networkTimeout) {
+        if (super.isNull) {
             return null;
         }
         try {
@@ -483,7 +483,7 @@ public class InputStreamDataValue extends DataValue {
 
     @Override
     public Clob getClob(final BaseConnection baseConnection, final ExceptionGenerator exceptionGenerator) throws SQLException {
-        if (super.networkTimeout) {
+        if (super.isNull) {
             return null;
         }
         try {
@@ -504,18 +504,18 @@ public class InputStreamDataValue extends DataValue {
     }
 
     @Override
-    protected SQLException closeResources(final ExceptionGenerator exceptionGenerator) throws SQLException {
+    protected SQLException closeOnError(final ExceptionGenerator exceptionGenerator) throws SQLException {
         try {
             // Close failures, including a null stream, are ignored so the base class still
             // releases its resources.
             this.stream.close();
         }
         catch (Exception ex) {}
-        return super.closeResources(exceptionGenerator);
+        return super.closeOnError(exceptionGenerator);
     }
 
     @Override
-    public boolean isStream() {
+    public boolean hasStream() {
         return true;
     }
 
@@ -523,22 +523,22 @@ public class InputStreamDataValue extends DataValue {
     public void writeTo(final DataOutput dataOutput) throws SQLException {
         // The null flag goes first; readFrom relies on the same order and reads a stream only when
         // the flag is false.
-        dataOutput.writeBoolean(super.networkTimeout);
-        if (!super.networkTimeout) {
+        dataOutput.writeBoolean(super.isNull);
+        if (!super.isNull) {
             dataOutput.writeStream(this.stream, false);
         }
     }
 
     @Override
     public void readFrom(final DataInput dataInput) throws SQLException {
-        super.networkTimeout = dataInput.readBoolean();
-        if (super.networkTimeout) {
+        super.isNull = dataInput.readBoolean();
+        if (super.isNull) {
             this.stream = null;
         }
         else {
             this.stream = dataInput.readStream();
         }
-        super.failoverMode = false;
-        super.rangeIsolationLevel = null;
+        super.bound = false;
+        super.params = null;
     }
 }

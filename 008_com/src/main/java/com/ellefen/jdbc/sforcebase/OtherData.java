@@ -8,14 +8,14 @@ import java.sql.SQLException;
  * Holds a FixedDecimal. copyFrom, setDecimal and setObject always reset the type to 21, whatever
  * type is passed in.
  */
-public class DecimalData2 extends BaseData {
+public class OtherData extends BaseData {
 
 
     private static String footprint = "$Revision: #1 $";
 
     private com.ellefen.sforceutil.FixedDecimal decimal;
 
-    public DecimalData2() {
+    public OtherData() {
         sqlType = 21;
     }
 
@@ -23,9 +23,9 @@ public class DecimalData2 extends BaseData {
     public void copyFrom(BaseData source) throws SQLException {
         super.copyFrom(source);
         if (isNull == false) {
-            if ((source instanceof DecimalData2) == true) {
+            if ((source instanceof OtherData) == true) {
                 // The FixedDecimal reference is shared with the source, not copied.
-                this.decimal = ((DecimalData2)source).decimal;
+                this.decimal = ((OtherData)source).decimal;
             }
             else {
                 // Any other source type is converted through its getDecimalValue.
@@ -266,7 +266,7 @@ public class DecimalData2 extends BaseData {
 
     @Override
     public BaseData copy() throws SQLException {
-        DecimalData2 result = new DecimalData2();
+        OtherData result = new OtherData();
         if (!isNull) {
             // The copy gets its own FixedDecimal, so later changes to either object do not affect
             // the other.

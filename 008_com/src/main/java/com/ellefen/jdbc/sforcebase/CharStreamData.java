@@ -17,7 +17,7 @@ import java.sql.Time;
  * Holds a character value backed by a Reader; every getter drains or shares that single reader, so
  * a value can normally be read only once.
  */
-public class ReaderData extends BaseData {
+public class CharStreamData extends BaseData {
     private static String footprint = "$Revision: #1 $";
 
     protected Reader reader;
@@ -31,7 +31,7 @@ public class ReaderData extends BaseData {
      * Type code 18 is kept as the null conversion type whenever a reader value is set, copied or
      * bound.
      */
-    public ReaderData() {
+    public CharStreamData() {
         super.sqlType = 18;
     }
     
@@ -46,10 +46,10 @@ public class ReaderData extends BaseData {
         super.copyFrom(source);
 
         if (!isNull) {
-            // Another ReaderData shares the same Reader object; reading through either one
+            // Another CharStreamData shares the same Reader object; reading through either one
             // consumes it for both.
-            if (source instanceof ReaderData)
-                reader = ((ReaderData)source).reader;
+            if (source instanceof CharStreamData)
+                reader = ((CharStreamData)source).reader;
             else {
                 BaseConnection connection = this.connection;
 
@@ -221,7 +221,7 @@ public class ReaderData extends BaseData {
         try {
             // read the stream unwrapped
             wrapEnabled = false;
-        	InputStream stream = getByteStream(-1, connection, generator);
+        	InputStream stream = getBinaryStream(-1, connection, generator);
         	wrapEnabled = true;
         	
         	StreamBlob blob = new StreamBlob(generator, stream);
@@ -282,7 +282,7 @@ public class ReaderData extends BaseData {
             // The whole reader is read before truncating, so the byte limit applies only after
             // parseBytes.
             String s = getString(-1, generator);
-            byte[] b = parseBytes(s, tzr, generator);
+            byte[] b = convertToBytes(s, tzr, generator);
             // Extra bytes are cut off, not rejected; with maxLength 4, a 10-byte result keeps its
             // first 4 bytes.
             if (maxLength != -1 && b.length > maxLength) {

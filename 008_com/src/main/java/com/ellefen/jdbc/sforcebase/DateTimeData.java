@@ -12,7 +12,7 @@ import java.util.TimeZone;
  * followed by a time zone offset in minutes in the last two bytes.
  * The value is decoded on request as a date, time, timestamp or string.
  */
-public class TimestampData extends BaseData
+public class DateTimeData extends BaseData
     {
     /**
      * Revision tag kept as a static string; nothing in this class reads it.
@@ -47,14 +47,14 @@ public class TimestampData extends BaseData
                           100000, 10000, 1000, 100, 10, 1 };
     
     
-    public TimestampData()
+    public DateTimeData()
         {
-        // Type code restored after every populate, so it must match the value used there.
-        this.convertNull = 115;
+        // Type code restored after every copyFrom, so it must match the value used there.
+        this.sqlType = 115;
         }
     
     @Override
-    public void setWrapStreams(boolean state)
+    public void setWrapEnabled(boolean state)
         {
         wrapStreams = state;
         }
@@ -64,47 +64,47 @@ public class TimestampData extends BaseData
      * of the same type.	
      */
     @Override
-    public void populate (BaseData data) throws SQLException
+    public void copyFrom (BaseData data) throws SQLException
         {
         // copy control flags
-        super.populate (data);
+        super.copyFrom (data);
 
         // Field values are copied only for a non-NULL source; a NULL source leaves the old bytes
         // in place, with the flags from super marking the value NULL.
-        if (!networkTimeout)
+        if (!isNull)
             {
             // make sure it's one of ours	
-            if (!(data instanceof TimestampData))
-                throw new SQLException("It is a development-time error to call 'populate' with this BaseData object.",
+            if (!(data instanceof DateTimeData))
+                throw new SQLException("It is a development-time error to call 'copyFrom' with this BaseData object.",
                     "HY000");
                 
             // get the member variables
-            TimestampData theData = (TimestampData) data;
+            DateTimeData theData = (DateTimeData) data;
             bytes = theData.bytes;
             timeZoneAware = theData.timeZoneAware;
             length = theData.length;
             scale = theData.scale;
             }
         // restore this class's type code
-        this.convertNull = 115;
+        this.sqlType = 115;
         }
     
     /**
      * Unpacks the stored value.
      */
     @Override
-    protected void unpackValue () throws SQLException
+    protected void loadFromParams () throws SQLException
         {
         // The pending value sits in the first slot; a NULL entry turns this holder NULL.
-        byte[] newData = (byte []) failoverGranularity[0];
+        byte[] newData = (byte []) params[0];
         // a missing value means NULL
         if (newData == null)
             {
-            this.networkTimeout = true;
+            this.isNull = true;
             }
         else
             {
-            this.networkTimeout = false;
+            this.isNull = false;
             }
         this.bytes = newData;
         }
@@ -115,15 +115,15 @@ public class TimestampData extends BaseData
     @Override
     public void setNull(int nullType) throws SQLException
         {
-        if (isValidType(nullType))
+        if (supportsType(nullType))
             {
-            networkTimeout = true;
-            convertNull = nullType;
+            isNull = true;
+            sqlType = nullType;
             bytes = null;
             // Clearing the pending-value state keeps a later unpack from bringing back the old
             // value.
-            failoverMode = false;
-            failoverGranularity = null;
+            bound = false;
+            params = null;
             }
         else
             throw new SQLException("It is a development-time error to specify this type to 'setNull' on this BaseData object.",
@@ -134,12 +134,12 @@ public class TimestampData extends BaseData
      * Clears prior contents.
      */
     @Override
-    public void clearValue()
+    public void clear()
         {
-        networkTimeout = true;
+        isNull = true;
         bytes = null;
-        failoverMode = false;
-        failoverGranularity = null;
+        bound = false;
+        params = null;
         }
     
     /**
@@ -150,22 +150,22 @@ public class TimestampData extends BaseData
         {
         // Scale and the zone flag are kept even for a NULL value, so a later setBytes can rely on
         // them.
-        convertNull = type;
+        sqlType = type;
         this.scale = scale;
-        failoverMode = false;
-        failoverGranularity = null;
+        bound = false;
+        params = null;
 
         this.timeZoneAware = timeZoneAware;
 
         if (charBytes == null)
             {
-            networkTimeout = true;
+            isNull = true;
             bytes = null;
             this.length = 0;
             }
         else
             {
-            networkTimeout = false;
+            isNull = false;
             bytes = charBytes;
             // Length comes from the caller and may be shorter than the array; decodeValue and
             // writeTo use it in place of the array length.
@@ -177,19 +177,19 @@ public class TimestampData extends BaseData
      *   Stores the raw value and its type.
      */
     @Override
-    public void setObject(int type, Object byteBuf) throws SQLException
+    public void setValue(int type, Object byteBuf) throws SQLException
         {
-        convertNull = type;
-        failoverMode = false;
-        failoverGranularity = null;
+        sqlType = type;
+        bound = false;
+        params = null;
         if (byteBuf == null)
             {
-            networkTimeout = true;
+            isNull = true;
             bytes = null;
             }
         else
             {
-            networkTimeout = false;
+            isNull = false;
             // Only the bytes change here; length, scale and the zone flag keep their earlier
             // values, so length must still describe this array.
             bytes = (byte[]) byteBuf;
@@ -202,7 +202,7 @@ public class TimestampData extends BaseData
     @Override
     public Object getObject() throws SQLException
         {
-        if (networkTimeout)
+        if (isNull)
             return null;
         
         // The zone flag decides the result type: timestamp object when true, string when false.
@@ -215,7 +215,7 @@ public class TimestampData extends BaseData
     @Override
     public java.io.InputStream getAsciiStream (int maxLength, BaseConnection aConnection, ExceptionGenerator excGen) throws SQLException
         {
-        if(networkTimeout)
+        if(isNull)
             return null;
 
         // Any failure other than SQLException becomes a general-state error 6024.
@@ -228,7 +228,7 @@ public class TimestampData extends BaseData
             String s = (String)decodeValue(false);
                 
             // open an ASCII stream on the string
-            asciiStream = com.ellefen.sforceutil.ByteConverter.openStream( s );
+            asciiStream = com.ellefen.sforceutil.ByteConverter.stringToStream( s );
             // The decoded text's length is the size hint for the limited stream.
             approxLength = s.length();
             
@@ -240,7 +240,7 @@ public class TimestampData extends BaseData
                     asciiStream= new LimitedInputStream(asciiStream, approxLength, aConnection, excGen);
                 // if a max length is specified, reset the maxBytes
                 if (maxLength != -1)
-                    ((LimitedInputStream) asciiStream).maxBytes = maxLength;
+                    ((LimitedInputStream) asciiStream).limit = maxLength;
                 }
 
             // return the new stream
@@ -261,7 +261,7 @@ public class TimestampData extends BaseData
     @Override
     public java.io.InputStream getAsciiStream (int maxLength, BaseConnection aConnection, ExceptionGenerator excGen, boolean isLong) throws SQLException
         {
-        if(networkTimeout)
+        if(isNull)
             return null;
 
         try
@@ -273,7 +273,7 @@ public class TimestampData extends BaseData
             String s = (String)decodeValue(false);
                 
             // open an ASCII stream on the string
-            asciiStream = com.ellefen.sforceutil.ByteConverter.openStream( s );
+            asciiStream = com.ellefen.sforceutil.ByteConverter.stringToStream( s );
             approxLength = s.length();
             
             // now attach the thing if we were given something
@@ -284,7 +284,7 @@ public class TimestampData extends BaseData
                     asciiStream= new LimitedInputStream(asciiStream, approxLength, aConnection, excGen);
                 // if a max length is specified, reset the maxBytes
                 if (maxLength != -1)
-                    ((LimitedInputStream) asciiStream).maxBytes = maxLength;
+                    ((LimitedInputStream) asciiStream).limit = maxLength;
                 }
 
             // return the new stream
@@ -302,9 +302,9 @@ public class TimestampData extends BaseData
      * Returns the raw bytes
      */
     @Override
-    public byte[] getRawBytes () throws SQLException
+    public byte[] getBytes () throws SQLException
         {
-        // No NULL check; after clearValue or setNull this returns null.
+        // No NULL check; after clear or setNull this returns null.
         return bytes;
         }
     
@@ -312,9 +312,9 @@ public class TimestampData extends BaseData
      * Returns the raw bytes, cut to maxLength if one is given
      */
     @Override
-    public byte[] getBytes (int maxLength, com.ellefen.sforceutil.CharConverter charConverter, ExceptionGenerator excGen) throws SQLException
+    public byte[] getBytes (int maxLength, com.ellefen.sforceutil.Converter charConverter, ExceptionGenerator excGen) throws SQLException
         {
-        if (networkTimeout)
+        if (isNull)
             return null;
         try
             {
@@ -343,7 +343,7 @@ public class TimestampData extends BaseData
     @Override
     public java.io.Reader getCharacterStream (int maxLength, BaseConnection aConnection, ExceptionGenerator excGen) throws SQLException
         {
-        if(networkTimeout)
+        if(isNull)
             return null;
             
         try
@@ -365,7 +365,7 @@ public class TimestampData extends BaseData
                     reader = new LengthTrackingReader(reader, approxLength, aConnection, excGen);
                 // if a max length is specified, reset the maxChars
                 if (maxLength != -1)
-                    ((LengthTrackingReader) reader).maxChars = maxLength/2;
+                    ((LengthTrackingReader) reader).limit = maxLength/2;
                 }
             return reader;
             }
@@ -384,7 +384,7 @@ public class TimestampData extends BaseData
     @Override
     public java.io.Reader getCharacterStream (int maxLength, BaseConnection aConnection, ExceptionGenerator excGen, boolean isLong) throws SQLException
         {
-        if(networkTimeout)
+        if(isNull)
             return null;
             
         try
@@ -404,7 +404,7 @@ public class TimestampData extends BaseData
                     reader = new LengthTrackingReader(reader, approxLength, aConnection, excGen);
                 // if a max length is specified, reset the maxChars
                 if (maxLength != -1)
-                    ((LengthTrackingReader) reader).maxChars = maxLength/2;
+                    ((LengthTrackingReader) reader).limit = maxLength/2;
                 }
             return reader;
             }
@@ -423,7 +423,7 @@ public class TimestampData extends BaseData
     @Override
     public String getString() throws SQLException
         {
-        // No NULL check, unlike getStringLimited, so a NULL value goes on to decodeValue with a
+        // No NULL check, unlike getString, so a NULL value goes on to decodeValue with a
         // null array.
         if (timeZoneAware)
             {
@@ -442,9 +442,9 @@ public class TimestampData extends BaseData
      * Returns the string form, cut to maxLength if one is given
      */
     @Override
-    public String getStringLimited (int maxLength, ExceptionGenerator excGen) throws SQLException 
+    public String getString (int maxLength, ExceptionGenerator excGen) throws SQLException 
         {
-        if (networkTimeout)
+        if (isNull)
             return null;
             
         try
@@ -493,9 +493,9 @@ public class TimestampData extends BaseData
      * Returns the value as a JDBC Date, or null for NULL
      */
     @Override
-    public java.sql.Date getDateChecked (int maxLength, ExceptionGenerator excGen) throws SQLException
+    public java.sql.Date getDate (int maxLength, ExceptionGenerator excGen) throws SQLException
         {
-        if (networkTimeout)
+        if (isNull)
             return null;
 
         try
@@ -518,15 +518,15 @@ public class TimestampData extends BaseData
     @Override
     public java.sql.Date getDate (int maxLength, Calendar calendar, ExceptionGenerator excGen) throws SQLException
         {
-        if (networkTimeout)
+        if (isNull)
             return null;
 
         try
             {
             // The calendar adjustment is applied to the date already decoded.
-            java.sql.Date sqlDate = getDateChecked (maxLength, excGen);
+            java.sql.Date sqlDate = getDate (maxLength, excGen);
 
-            return applyCalendar(sqlDate, calendar, false);
+            return convertToCalendar(sqlDate, calendar, false);
             }
         catch (Exception e)
             {
@@ -551,9 +551,9 @@ public class TimestampData extends BaseData
      * Returns the value as a JDBC Time, or null for NULL
      */
     @Override
-    public Time getTimeChecked(int maxLength, ExceptionGenerator excGen) throws SQLException
+    public Time getTime(int maxLength, ExceptionGenerator excGen) throws SQLException
         {
-        if (networkTimeout)
+        if (isNull)
             return null;
 
         try
@@ -575,15 +575,15 @@ public class TimestampData extends BaseData
     @Override
     public java.sql.Time getTime (int maxLength, Calendar calendar, ExceptionGenerator excGen) throws SQLException
         {
-        if (networkTimeout)
+        if (isNull)
             return null;
 
         try
             {
-            java.sql.Time sqlTime = getTimeChecked (maxLength, excGen);
+            java.sql.Time sqlTime = getTime (maxLength, excGen);
 
-            // The third argument false is passed through to applyCalendar as is.
-            return applyCalendar (sqlTime, calendar, false);
+            // The third argument false is passed through to convertToCalendar as is.
+            return convertToCalendar (sqlTime, calendar, false);
             }
         catch (Exception e)
             {
@@ -606,9 +606,9 @@ public class TimestampData extends BaseData
      * Returns the DateTime timestamp, or null for NULL
      */
     @Override
-    public SforceDateTime getDateTimeChecked(int maxLength, ExceptionGenerator excGen) throws SQLException
+    public SforceDateTime getDateTime(int maxLength, ExceptionGenerator excGen) throws SQLException
 	{
-        if (networkTimeout)
+        if (isNull)
             return null;
 
         try
@@ -629,7 +629,7 @@ public class TimestampData extends BaseData
     @Override
     public SforceDateTime getDateTime(int maxLength, Calendar calendar, ExceptionGenerator excGen) throws SQLException
 	{
-        if (networkTimeout)
+        if (isNull)
             return null;
 
         try
@@ -653,7 +653,7 @@ public class TimestampData extends BaseData
     @Override
     public java.io.InputStream getBinaryStream (int maxLength, BaseConnection aConnection, ExceptionGenerator excGen) throws SQLException
         {
-        if(networkTimeout)
+        if(isNull)
             return null;
             
         try
@@ -675,7 +675,7 @@ public class TimestampData extends BaseData
             
                 // if a max length is specified, reset the maxBytes
                 if (maxLength != -1)
-                    ((LimitedInputStream) inputStream).maxBytes = maxLength;
+                    ((LimitedInputStream) inputStream).limit = maxLength;
                 }
             return inputStream;
             }
@@ -694,7 +694,7 @@ public class TimestampData extends BaseData
     @Override
     public java.io.InputStream getBinaryStream (int maxLength, BaseConnection aConnection, ExceptionGenerator excGen, boolean isLong) throws SQLException
         {
-        if(networkTimeout)
+        if(isNull)
             return null;
             
         try
@@ -716,7 +716,7 @@ public class TimestampData extends BaseData
             
                 // if a max length is specified, reset the maxBytes
                 if (maxLength != -1)
-                    ((LimitedInputStream) inputStream).maxBytes = maxLength;
+                    ((LimitedInputStream) inputStream).limit = maxLength;
                 }
             return inputStream;
             }
@@ -756,13 +756,13 @@ public class TimestampData extends BaseData
         }
 
     @Override
-    public boolean isTimeZoneAware()
+    public boolean getFlag()
         {
         return timeZoneAware;
         }
 
     @Override
-    public void setTimeZoneAware(boolean timeZoneAware)
+    public void setFlag(boolean timeZoneAware)
         {
         this.timeZoneAware = timeZoneAware;
         }
@@ -771,7 +771,7 @@ public class TimestampData extends BaseData
     public void writeTo(DataOutput output) throws SQLException
         {
         // NULL is written as -1
-        if (this.networkTimeout)
+        if (this.isNull)
             output.writeInt(-1);
         else
             {
@@ -792,7 +792,7 @@ public class TimestampData extends BaseData
         int storedLen = input.readInt();
         // if -1, set the state
         if (storedLen == -1)
-            this.networkTimeout = true;
+            this.isNull = true;
         else
             {
             // we are not 'nulling this out', so set the value
@@ -804,29 +804,29 @@ public class TimestampData extends BaseData
             input.readBytes(bytes, 0, storedLen);
             this.scale = input.readInt();
             this.timeZoneAware = input.readBoolean();
-            this.networkTimeout = false;
+            this.isNull = false;
             }
 
         // The value just read replaces any pending value.
-        this.failoverMode = false;
-        this.failoverGranularity = null;
+        this.bound = false;
+        this.params = null;
         }
 
     /**
      * Duplicates a BaseData object
      */
     @Override
-    public BaseData duplicate() throws SQLException
+    public BaseData copy() throws SQLException
         {
         // create a new object
-        TimestampData bata = new TimestampData();
+        DateTimeData bata = new DateTimeData();
         // copy the format settings
         bata.timeZoneAware = timeZoneAware;
         bata.scale = scale;
         // raw bytes unless NULL
-        if (!networkTimeout)
+        if (!isNull)
             {
-            // Shares the array with this holder; the copy's convertNull is the constructor
+            // Shares the array with this holder; the copy's sqlType is the constructor
             // default, not this holder's type.
             bata.bytes = bytes;
             bata.length = length;
@@ -844,17 +844,17 @@ public class TimestampData extends BaseData
         // The bytes before the last five carry the day count, seconds and fraction, read at the
         // current scale; the three bytes after them add to the same parts. The last two hold the
         // offset.
-        extractParts (0, length - 5, parts, scale, bytes);
-        extractParts (length - 5, 3, parts, bytes);
-        ((GregorianCalendar)lockObject.calendar).setGregorianChange (new java.util.Date(Long.MIN_VALUE));
+        decodeFields(0, length - 5, parts, scale, bytes);
+        decodeFields(length - 5, 3, parts, bytes);
+        ((GregorianCalendar)connection.calendar).setGregorianChange (new java.util.Date(Long.MIN_VALUE));
         // the calendar rolls the day and second counts over from 1 January of year 1
-        lockObject.calendar.set(1, Calendar.JANUARY, parts[0], 0, 0, parts[1]);
-        int year = lockObject.calendar.get(Calendar.YEAR);
-        int	mona = lockObject.calendar.get(Calendar.MONTH);
-        int	days = lockObject.calendar.get(Calendar.DAY_OF_MONTH);
-        int	hour = lockObject.calendar.get(Calendar.HOUR_OF_DAY);
-        int	minu = lockObject.calendar.get(Calendar.MINUTE);
-        int	secs = lockObject.calendar.get(Calendar.SECOND);
+        connection.calendar.set(1, Calendar.JANUARY, parts[0], 0, 0, parts[1]);
+        int year = connection.calendar.get(Calendar.YEAR);
+        int	mona = connection.calendar.get(Calendar.MONTH);
+        int	days = connection.calendar.get(Calendar.DAY_OF_MONTH);
+        int	hour = connection.calendar.get(Calendar.HOUR_OF_DAY);
+        int	minu = connection.calendar.get(Calendar.MINUTE);
+        int	secs = connection.calendar.get(Calendar.SECOND);
         SforceDateTime ts = new SforceDateTime(year, mona, days, hour, minu, secs, parts[2], null);
         
         if (jdbcTimestamp)

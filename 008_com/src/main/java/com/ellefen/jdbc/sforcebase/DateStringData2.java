@@ -13,14 +13,14 @@ import com.ellefen.sforceutil.Converter;
  * hh:mm:ss and throws IllegalArgumentException otherwise. The constructor and populate both set
  * sqlType to 202.
  */
-public class TimeStringData extends BaseData {
+public class DateStringData2 extends BaseData {
   private static String footprint = "$Revision: #1 $";
 
   private boolean wrapStreams = true;
   
   private String value;
 
-  public TimeStringData() {
+  public DateStringData2() {
     sqlType = 202;
   }
 
@@ -36,13 +36,13 @@ public class TimeStringData extends BaseData {
     // The type check runs only for a non-null source, so a NULL from any BaseData subclass is
     // accepted. sqlType is reset to 202 either way.
     if (!isNull) {
-      if (!(data instanceof TimeStringData)) {
+      if (!(data instanceof DateStringData2)) {
         throw new SQLException(
             "It is a development-time error to call 'populate' with this BaseData object.",
             "HY000");
       }
 
-      value = ((TimeStringData) data).value;
+      value = ((DateStringData2) data).value;
     }
 
     sqlType = 202;
@@ -265,8 +265,8 @@ public class TimeStringData extends BaseData {
       
       // The SforceDateTime comes from a data object built by the session's factory from the
       // calendar-adjusted Time.
-      SforceDateTime temp3 = connection.dataFactory
-          .createData(12, DefaultConverterFactory.INSTANCE, temp)
+      SforceDateTime temp3 = connection.connectionImpl
+          .createBoundValue(12, DefaultConverterFactory.INSTANCE, temp)
           .getDateTime(index, excGen);
       
       return temp3;
@@ -300,7 +300,7 @@ public class TimeStringData extends BaseData {
           t = new LimitedInputStream(t, actualLength, conn, excGen);
         }
         if (desiredLength != -1) {
-          ((LimitedInputStream) t).maxLength = desiredLength;
+          ((LimitedInputStream) t).limit = desiredLength;
         }
       }
 
@@ -336,7 +336,7 @@ public class TimeStringData extends BaseData {
           t = new LimitedInputStream(t, actualLength, conn, excGen);
         }
         if (desiredLength != -1) {
-          ((LimitedInputStream) t).maxLength = desiredLength;
+          ((LimitedInputStream) t).limit = desiredLength;
         }
       }
       
