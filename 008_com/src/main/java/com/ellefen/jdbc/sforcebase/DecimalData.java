@@ -190,7 +190,7 @@ public class DecimalData extends BaseData {
   public double getDouble(ExceptionGenerator ex) throws SQLException {
     if (this.isNull)
       return 0.0;
-    double result = getDouble(value);
+    double result = this.value.doubleValue();
     
     if (result != Double.POSITIVE_INFINITY
         && result != Double.NEGATIVE_INFINITY)  

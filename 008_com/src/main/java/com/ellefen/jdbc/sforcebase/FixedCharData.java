@@ -412,7 +412,7 @@ public class FixedCharData extends BaseData {
         }
         else {
             try {
-                return parseLong(this.text.trim());
+                return Long.parseLong(this.text.trim());
             }
             catch (Exception ex) {
                 if ((ex instanceof java.sql.SQLException) == true) {
@@ -467,7 +467,7 @@ public class FixedCharData extends BaseData {
         else {
             try {
                 // The text is passed to parseDouble without trimming.
-                return parseDouble(this.text);
+                return Double.parseDouble(this.text);
             }
             catch (Exception ex) {
                 if ((ex instanceof java.sql.SQLException) == true) {

@@ -11,8 +11,6 @@ import java.sql.SQLException;
 import java.sql.Time;
 
 import com.ellefen.sforceutil.Converter;
-import com.ellefen.sforceutil.InputStreamWrapper;
-import com.ellefen.sforceutil.StreamCharacterReader;
 
 /**
  * Holds a value as an InputStream. networkTimeout set to true is how this class marks the value as
@@ -42,7 +40,6 @@ public class StreamBackedData extends BaseData {
 			if (source instanceof StreamBackedData) {
 				stream = ((StreamBackedData) source).stream;
 			} else {
-				BaseConnection connection = connection;
 				// For other BaseData types, the value is taken as an ASCII stream with no cap
 				// (-1).
 				stream = source.getAsciiStream(-1, connection,
@@ -132,11 +129,11 @@ public class StreamBackedData extends BaseData {
 			return null;
 		try {
 			int kl = -1;
-			// The stream is always wrapped in InputStreamWrapper, so the instanceof
+			// The stream is always wrapped in a BufferedInputStream, so the instanceof
 			// LimitedInputStream test below never matches it. A fresh LimitedInputStream is always
 			// created, carrying the known length taken from the underlying stream when that stream
 			// is a LimitedInputStream.
-			InputStream value = new InputStreamWrapper(stream);
+			InputStream value = new java.io.BufferedInputStream(stream);
 			if (stream instanceof LimitedInputStream)
 				kl = (int) ((LimitedInputStream) stream).getKnownLength();
 			if (value != null) {
@@ -165,7 +162,7 @@ public class StreamBackedData extends BaseData {
 			String value = null;
 
 			int kl = -1;
-			InputStream valueIn = new InputStreamWrapper(stream);
+			InputStream valueIn = new java.io.BufferedInputStream(stream);
 			if (stream instanceof LimitedInputStream)
 				kl = (int) ((LimitedInputStream) stream).getKnownLength();
 			if (valueIn != null) {
@@ -301,9 +298,9 @@ public class StreamBackedData extends BaseData {
 		try {
 			Reader value = null;
 			int kl = -1;
-			// A StreamCharacterReader is never a LengthTrackingReader, so whenever textEnabled is
+			// An InputStreamReader is never a LengthTrackingReader, so whenever textEnabled is
 			// set, a new tracking reader is always created.
-			value = new StreamCharacterReader(stream);
+			value = new java.io.InputStreamReader(stream, java.nio.charset.StandardCharsets.ISO_8859_1);
 			if (stream instanceof LimitedInputStream)
 				kl = (int) ((LimitedInputStream) stream).getKnownLength();
 			if ((value != null) && textEnabled) {
@@ -338,7 +335,7 @@ public class StreamBackedData extends BaseData {
 			Reader value = null;
 
 			int kl = -1;
-			value = new StreamCharacterReader(stream);
+			value = new java.io.InputStreamReader(stream, java.nio.charset.StandardCharsets.ISO_8859_1);
 			if (stream instanceof LimitedInputStream)
 				kl = (int) ((LimitedInputStream) stream).getKnownLength();
 			if ((value != null) && textEnabled) {
@@ -474,7 +471,7 @@ public class StreamBackedData extends BaseData {
 						throw generator.fromException(e);
 					}
 				} else
-					buffer.append(com.ellefen.sforceutil.StringUtil.convertToString(
+					buffer.append(com.ellefen.sforceutil.ByteConverter.toLatin1String(
 									temp, bytesRead));
 			}
 			returnValue = buffer.toString();
@@ -595,7 +592,7 @@ public class StreamBackedData extends BaseData {
 			return null;
 		try {
 			Clob ops = null;
-			// textEnabled is cleared here so the Clob gets the bare StreamCharacterReader with no
+			// textEnabled is cleared here so the Clob gets the bare reader with no
 			// length tracking or cap. If getCharacterStream throws, the flag is not restored.
 			textEnabled = false;
 			Reader valueIn = getCharacterStream(-1, connection, generator);

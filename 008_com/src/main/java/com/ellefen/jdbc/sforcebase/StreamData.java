@@ -11,8 +11,7 @@ import java.sql.Date;
 import java.sql.SQLException;
 import java.sql.Time;
 import com.ellefen.sforceutil.ByteConverter;
-import com.ellefen.sforceutil.ByteStreamReader;
-import com.ellefen.sforceutil.ByteStreamWrapper;
+import com.ellefen.sforceutil.EncodingInputStream;
 import com.ellefen.sforceutil.Converter;
 
 /**
@@ -127,7 +126,7 @@ public class StreamData extends BaseData {
 
 		// The wrapper is always new, so the instanceof test always adds a LimitedInputStream; a
 		// limit of -1 leaves it unlimited.
-		InputStream result = new ByteStreamWrapper(stream);
+		InputStream result = new EncodingInputStream(stream);
 		if (result != null) {
 			if (!(result instanceof LimitedInputStream)) {
 				result = new LimitedInputStream(result, -1L, conn, ex);
@@ -144,7 +143,7 @@ public class StreamData extends BaseData {
 			throws SQLException {
 		if (isNull)
 			return null;
-		InputStream result = new ByteStreamWrapper(stream);
+		InputStream result = new EncodingInputStream(stream);
 
 		if (result != null) {
 			if (!(result instanceof LimitedInputStream)) {
@@ -249,7 +248,7 @@ public class StreamData extends BaseData {
 
 			int streamCharLength = -1;
 
-			ByteStreamWrapper buffer = new ByteStreamWrapper(stream);
+			EncodingInputStream buffer = new EncodingInputStream(stream);
 
 			if (stream instanceof LimitedInputStream) {
 				streamCharLength = (int) ((LimitedInputStream) stream)
@@ -262,7 +261,7 @@ public class StreamData extends BaseData {
 				}
 
 			}
-			result = new ByteStreamReader(buffer);
+			result = new java.io.InputStreamReader(buffer, java.nio.charset.StandardCharsets.ISO_8859_1);
 
 			if (result != null && decodeEnabled) {
 				if (!(result instanceof LengthTrackingReader)) {
@@ -296,14 +295,14 @@ public class StreamData extends BaseData {
 
 			int streamCharLength = -1;
 
-			ByteStreamWrapper buffer = new ByteStreamWrapper(stream);
+			EncodingInputStream buffer = new EncodingInputStream(stream);
 
 			if (stream instanceof LimitedInputStream) {
 				// Unlike getReader, the known length is passed on without doubling.
 				streamCharLength = (int) ((LimitedInputStream) stream)
 						.getKnownLength();
 			}
-			result = new ByteStreamReader(buffer);
+			result = new java.io.InputStreamReader(buffer, java.nio.charset.StandardCharsets.ISO_8859_1);
 
 			if (result != null && decodeEnabled) {
 				if (!(result instanceof LengthTrackingReader)) {
