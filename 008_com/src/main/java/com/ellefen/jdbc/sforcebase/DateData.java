@@ -87,11 +87,8 @@ public class DateData extends BaseData
         if (isNull)
             return null;
         Calendar cal = Calendar.getInstance();
-        cal.setTime(date);
-        cal.set(Calendar.HOUR_OF_DAY, 0);
-        cal.set(Calendar.MINUTE, 0);
-        cal.set(Calendar.SECOND, 0);
-        cal.set(Calendar.MILLISECOND, 0);
+        cal.clear();
+        cal.set(date.getYear() + 1900, date.getMonth(), date.getDate());
         return new SforceDateTime(cal, 0);
     }
 
