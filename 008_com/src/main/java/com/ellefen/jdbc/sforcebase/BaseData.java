@@ -41,7 +41,7 @@ public abstract class BaseData {
     private boolean flag;
 
     /** Called by the type factory once connection is set. */
-    public void init() throws SQLException {
+    public void init() {
     }
 
     public int getTypeCode() {
