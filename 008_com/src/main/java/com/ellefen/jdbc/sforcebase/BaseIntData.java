@@ -15,7 +15,7 @@ public abstract class BaseIntData extends BaseData
   protected BaseIntData (BaseConnection connection, int originalType)
   {
   	sqlType = originalType;
-  	connection = connection;
+  	this.connection = connection;
   }
 
   @Override
@@ -249,7 +249,7 @@ public abstract class BaseIntData extends BaseData
 		integer = new IntegerData (connection);
 
   	if (isNull == true)
-  		integer.setNull ();
+  		integer.clear ();
   	else
   		integer.setInt (value);
 

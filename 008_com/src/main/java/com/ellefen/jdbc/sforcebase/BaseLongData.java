@@ -244,7 +244,7 @@ public abstract class BaseLongData extends BaseData
         }
         else
         {
-            text = longToString(this.value);
+            text = String.valueOf(this.value);
         }
         // A length of -1 means no limit; otherwise the text is cut, so 123456 with length 3 gives
         // "123".
@@ -289,7 +289,7 @@ public abstract class BaseLongData extends BaseData
         // that class.
         SmallIntData data = new SmallIntData(this.connection);
         if (this.isNull == true) {
-            data.setNull();
+            data.clear();
         } else {
             data.setLong(this.value);
         }

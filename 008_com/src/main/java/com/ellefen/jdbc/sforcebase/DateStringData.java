@@ -279,7 +279,7 @@ public class DateStringData extends BaseData {
                t = new LimitedInputStream(t, actualLength, conn, excGen);
             }
             if (desiredLength != -1) {
-               ((LimitedInputStream) t).maxLength = desiredLength;
+               ((LimitedInputStream) t).limit = desiredLength;
             }
          }
 
@@ -311,7 +311,7 @@ public class DateStringData extends BaseData {
                t = new LimitedInputStream(t, actualLength, conn, excGen);
             }
             if (desiredLength != -1) {
-               ((LimitedInputStream) t).maxLength = desiredLength;
+               ((LimitedInputStream) t).limit = desiredLength;
             }
          }
 

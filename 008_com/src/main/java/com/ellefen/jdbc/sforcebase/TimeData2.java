@@ -317,7 +317,7 @@ public class TimeData2 extends BaseData
         if (isNull)
             return null;
         else
-            return connection.connectionImpl.createBoundValue(12, BaseDataConverter.INSTANCE, convertToCalendar(time, cal, false)).getDateTime(type, eg);
+            return connection.connectionImpl.createBoundValue(12, DefaultConverterFactory.INSTANCE, convertToCalendar(time, cal, false)).getDateTime(type, eg);
     }
 
 //==========================================================================================

@@ -16,14 +16,14 @@ import java.sql.Time;
  * Holds a binary value as a raw InputStream; conversions read the whole stream as text, so each
  * converted read consumes it.
  */
-public class InputStreamDataValue extends BaseData {
+public class UnicodeStreamData extends BaseData {
 	
 	private static String footprint = "$Revision: #1 $";
 
     protected InputStream stream;
     private boolean wrapStreams = true;
 
-    public InputStreamDataValue() {
+    public UnicodeStreamData() {
         this.sqlType = 16;
     }
 
@@ -38,8 +38,8 @@ public class InputStreamDataValue extends BaseData {
         // The stream is copied only when the source is non-null; a null source leaves this.stream
         // as it was.
         if (!super.isNull) {
-            if (other instanceof InputStreamDataValue) {
-                this.stream = ((InputStreamDataValue)other).stream;
+            if (other instanceof UnicodeStreamData) {
+                this.stream = ((UnicodeStreamData)other).stream;
             }
             else {
                 // A non-stream source is converted to a binary stream under this value's lock
@@ -68,7 +68,7 @@ public class InputStreamDataValue extends BaseData {
     @Override
     public void setNull(final int dataType) throws SQLException {
         if (!this.supportsType(dataType)) {
-            // Only types accepted by isValidType may be recorded as this value's null type.
+            // Only types accepted by supportsType may be recorded as this value's null type.
             throw new SQLException("It is a development-time error to specify this type to 'setNull' on this BaseData object.", "HY000");
         }
         super.isNull = true;
