@@ -354,7 +354,7 @@ public class SforceBulkJob extends AbstractCursor {
             StringBuilder buffer = new StringBuilder();
 
             for (int i = 0; i < info.columns.length; i++) {
-                if (i == skip)
+                if (i == skip || !sent(info.columns[i]))
                   continue;
 
                 if (!first)
@@ -391,7 +391,7 @@ public class SforceBulkJob extends AbstractCursor {
                 Object[] row = rowSet.rows[index];
     
                 for (int i = 0; i < info.columns.length; i++) {
-                    if (i == skip)
+                    if (i == skip || !sent(info.columns[i]))
                       continue;
 
                     if (!first)
@@ -422,6 +422,16 @@ public class SforceBulkJob extends AbstractCursor {
         }
     }
      
+    /**
+     * As on the partner path: the key goes out except on insert, the other fields only where the
+     * org lets them be written (the engine hands on every field of the table).
+     */
+    private final boolean sent(MappedField column) {
+        if (column == info.keyColumn)
+            return info.kind != 1;
+        return ((SforceColumn) column.getColumn()).isUpdateable();
+    }
+
     /**
      * waitStartMillis is set once per fetch, so the limit covers the whole wait across the job and
      * all its batches, not each poll.

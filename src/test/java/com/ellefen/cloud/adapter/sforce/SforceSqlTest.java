@@ -2,89 +2,52 @@ package com.ellefen.cloud.adapter.sforce;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.ellefen.cloud.sql.RowBlock;
 import com.ellefen.cloud.sql.ServerResponse;
-import com.ellefen.cloud.sql.SqlEngine;
 import com.ellefen.cloud.sql.lib.ResultIterator;
-import com.ellefen.cloud.sql.persist.DatabaseProperties;
 
 import java.io.File;
 import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import orgstub.OrgStub;
-
 /**
  * SQL on the org stand-in through the engine's own entry (SqlEngine direct mode), with the connect
- * request SForceImplConnection.open builds: the Salesforce adapter as cloudadapter, the web service
- * settings in cloudconnectionstring, the password in the credentials string.
+ * request SForceImplConnection.open builds (OrgStubEngine).
  */
 class SforceSqlTest
 {
     @TempDir
     static File dir;
-    static OrgStub stub;
-    static SqlEngine engine;
+    static OrgStubEngine org;
 
     @BeforeAll
     static void open() throws Exception
     {
-        Map<String, String> settings = new HashMap<String, String>();
-        settings.put("seed", "stubs/seed/org.seed");
-        stub = OrgStub.start(settings);
-        // the partner port's login endpoint; loginhost names the same host, so the port stays
-        System.setProperty("sforce.partner.endpoint", stub.httpUrl() + "/services/Soap/u/59.0");
-        DatabaseProperties cp = new DatabaseProperties();
-        cp.setProperty("database", new File(dir, "ADMIN").getPath());
-        cp.setProperty("cloudadapter", "Salesforce");
-        cp.setProperty("cloudconnectionstring", "userid=admin@orgstub.test;loginhost=127.0.0.1;wsfetchsize=200;");
-        cp.setProperty("cloudconfigoptions", "");
-        cp.setProperty("clouduser", "ADMIN");
-        cp.setProperty("cloudschema", "SFORCE");
-        cp.setProperty("cloudcreatedb", "notExist");
-        cp.setBoolean("shutdown", true);
-        engine = SqlEngine.create(cp, "password=secret;", 20, 1, 0, "127.0.0.1", 19928, false);
+        org = new OrgStubEngine(dir, "wsfetchsize=200;");
     }
 
     @AfterAll
     static void close() throws Exception
     {
-        if (engine != null)
-            engine.close();
-        System.clearProperty("sforce.partner.endpoint");
-        stub.close();
-    }
-
-    private static ServerResponse send(String sql) throws Exception
-    {
-        ServerResponse request = new ServerResponse(20);
-        request.setSql(sql);
-        return engine.send(request);
+        if (org != null)
+            org.close();
     }
 
     private static ServerResponse run(String sql) throws Exception
     {
-        ServerResponse reply = send(sql);
-        assertFalse(reply.isError(), sql + ": " + reply.getErrorMessage());
-        return reply;
+        return org.run(sql);
     }
 
     private static List<List<Object>> rows(String sql) throws Exception
     {
-        List<List<Object>> rows = new ArrayList<List<Object>>();
-        for (RowBlock b = run(sql).firstRow; b != null; b = b.next)
-            rows.add(Arrays.asList(b.values));
-        return rows;
+        return org.rows(sql);
     }
 
     @Test
@@ -113,17 +76,11 @@ class SforceSqlTest
     void aBatchReportsTheErrorOfItsFailingRow() throws Exception
     {
         // a batch of 202 prepared inserts (two partner pages); the second row names no valid account
-        ServerResponse prepare = new ServerResponse(23);
-        prepare.setSql("INSERT INTO CONTACT (LASTNAME, ACCOUNTID) VALUES (?, ?)");
-        ServerResponse prepared = engine.send(prepare);
-        assertFalse(prepared.isError(), prepared.getErrorMessage());
-        int id = ((ServerResponse) prepared.firstRow.values[0]).getStatementId();
-        // as CloudPreparedStatement.executeBatch sends it: one row per parameter set
-        ServerResponse batch = new ServerResponse(9, new int[] { Types.VARCHAR, Types.VARCHAR }, id);
+        List<Object[]> sets = new ArrayList<Object[]>();
         for (int i = 0; i < 202; i++)
-            batch.addRow(new Object[] { "Batch" + (1000 + i), i == 1 ? "not-an-id" : null });
-        ServerResponse reply = engine.send(batch);
-        assertFalse(reply.isError(), reply.getErrorMessage());
+            sets.add(new Object[] { "Batch" + (1000 + i), i == 1 ? "not-an-id" : null });
+        ServerResponse reply = org.batch("INSERT INTO CONTACT (LASTNAME, ACCOUNTID) VALUES (?, ?)",
+                                         new int[] { Types.VARCHAR, Types.VARCHAR }, sets);
         List<String> results = new ArrayList<String>();
         for (ResultIterator it = reply.getResults(); it.hasNext();)
         {

@@ -1,0 +1,64 @@
+package com.ellefen.cloud.adapter.sforce;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.ellefen.cloud.sql.ServerResponse;
+import com.ellefen.cloud.sql.lib.ResultIterator;
+
+import java.io.File;
+import java.sql.Types;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The adapter's other paths on the org stand-in: bulk loading above the threshold.
+ */
+class SforceVariantsTest
+{
+    @TempDir
+    static File dir;
+    static OrgStubEngine org;
+
+    @BeforeAll
+    static void open() throws Exception
+    {
+        org = new OrgStubEngine(dir, "enablebulkload=true;bulkloadthreshold=5;bulkloadpollinterval=1;");
+    }
+
+    @AfterAll
+    static void close() throws Exception
+    {
+        if (org != null)
+            org.close();
+    }
+
+    @Test
+    void anInsertAboveTheThresholdGoesThroughABulkJob() throws Exception
+    {
+        // six rows above a threshold of five: one CSV batch; the second row names no valid account
+        List<Object[]> sets = new ArrayList<Object[]>();
+        for (int i = 0; i < 6; i++)
+            sets.add(new Object[] { "Bulk" + i, i == 1 ? "not-an-id" : null });
+        ServerResponse reply = org.batch("INSERT INTO CONTACT (LASTNAME, ACCOUNTID) VALUES (?, ?)",
+                                         new int[] { Types.VARCHAR, Types.VARCHAR }, sets);
+        List<String> results = new ArrayList<String>();
+        for (ResultIterator it = reply.getResults(); it.hasNext();)
+        {
+            ServerResponse r = (ServerResponse) ((Object[]) it.next())[0];
+            results.add(r.isError() ? r.getErrorMessage() : "count " + r.getUpdateCount());
+        }
+        // the failed row carries the batch result's error (CODE:message:--), the others their count
+        assertEquals("INVALID_TYPE_ON_FIELD_IN_RECORD:AccountId: value not of required type: not-an-id:--", results.get(1));
+        assertEquals(Arrays.asList("count 1", "count 1", "count 1", "count 1", "count 1"),
+                     Arrays.asList(results.get(0), results.get(2), results.get(3), results.get(4), results.get(5)));
+        List<List<Object>> read = org.rows("SELECT ROWID, LASTNAME FROM CONTACT WHERE LASTNAME LIKE 'Bulk%' ORDER BY LASTNAME");
+        assertEquals(5, read.size());
+        assertEquals("Bulk5", read.get(4).get(1));
+    }
+}
