@@ -20,6 +20,13 @@ class TableReference extends FromItem
         super(table, alias, isOuterJoin);
     }
 
+    /** The predicates pushed to this table: a system table reads its restrictions from them. */
+    @Override
+    Expression getJoinCondition()
+    {
+        return predicate;
+    }
+
     /** A system table computes its rows before each scan. */
     @Override
     void prepareCursor(SessionContext ctx, CursorNode topNode) throws CloudException

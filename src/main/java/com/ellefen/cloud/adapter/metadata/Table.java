@@ -9,7 +9,6 @@ public class Table extends MetadataBase
 {
     static String revision = "$Revision: #1 $";
 
-	protected String name;
     private Column2[] columns;
     private HashMap<String,Column2> columnMap;
 

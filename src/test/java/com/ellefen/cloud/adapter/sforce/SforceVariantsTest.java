@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The adapter's other paths on the org stand-in: bulk loading above the threshold.
+ * The adapter's other paths on the org stand-in: bulk loading above the threshold, reports.
  */
 class SforceVariantsTest
 {
@@ -60,5 +60,19 @@ class SforceVariantsTest
         List<List<Object>> read = org.rows("SELECT ROWID, LASTNAME FROM CONTACT WHERE LASTNAME LIKE 'Bulk%' ORDER BY LASTNAME");
         assertEquals(5, read.size());
         assertEquals("Bulk5", read.get(4).get(1));
+    }
+
+    @Test
+    void aReportsParametersComeFromItsParameterPage() throws Exception
+    {
+        // CloudMetaData.getProcedureColumns(null, "SFORCE", <report>, "%"): the report list names the
+        // report FOLDER_NAME; its page's filter gives an operator and a value parameter
+        List<List<Object>> parameters = org.rows("SELECT * FROM INFORMATION_SCHEMA.SYSTEM_PARAMETERS WHERE 1=1"
+            + " AND PROCEDURE_SCHEM = 'SFORCE' AND PROCEDURE_NAME = 'ACCOUNT_REPORTS_ACCOUNTS_BY_INDUSTRY'"
+            + " AND PARAMETER_NAME LIKE '%'");
+        assertEquals(2, parameters.size(), parameters.toString());
+        assertEquals(Arrays.asList("ACCOUNT_REPORTS_ACCOUNTS_BY_INDUSTRY", "INDUSTRY", 1, 12), parameters.get(0).subList(2, 6));
+        assertEquals("eq", parameters.get(0).get(13));
+        assertEquals(Arrays.asList("ACCOUNT_REPORTS_ACCOUNTS_BY_INDUSTRY", "INDUSTRY_VALUE", 1, 12), parameters.get(1).subList(2, 6));
     }
 }
