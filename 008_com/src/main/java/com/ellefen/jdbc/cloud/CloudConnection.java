@@ -6,13 +6,12 @@ import com.ellefen.cloud.sql.ServerResponse;
 import com.ellefen.cloud.sql.SessionContext;
 import com.ellefen.cloud.sql.SqlEngine;
 import com.ellefen.cloud.sql.persist.DatabaseProperties;
-import com.ellefen.jdbc.sforcebase.BulkLoadHandler;
 import com.ellefen.jdbc.sforcebase.ConnectionInfo;
 import com.ellefen.jdbc.sforcebase.DriverContext;
 import com.ellefen.jdbc.sforcebase.DriverPropertyTable;
 import com.ellefen.jdbc.sforcebase.EscapeTranslator;
 import com.ellefen.jdbc.sforcebase.SforceConnectionBase;
-import com.ellefen.jdbc.sforcebase.StatementHandle;
+import com.ellefen.jdbc.sforcebase.StatementBase;
 import com.ellefen.sforceutil.DriverException;
 import com.ellefen.sforceutil.ResourceProperties;
 
@@ -157,7 +156,7 @@ public abstract class CloudConnection extends SforceConnectionBase {
     }
 
     @Override
-    protected StatementHandle createStatementHandle(int scrollType, int c) throws SQLException {
+    protected StatementBase createStatementHandle(int scrollType, int c) throws SQLException {
         return new CloudPreparedStatement(this);
     }
 
@@ -167,7 +166,7 @@ public abstract class CloudConnection extends SforceConnectionBase {
     }
 
     @Override
-    public BulkLoadHandler createErrorState() {
+    public BulkLoader createErrorState() {
         return new BulkLoader(this);
     }
 

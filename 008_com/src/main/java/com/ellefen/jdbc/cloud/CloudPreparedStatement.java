@@ -16,8 +16,8 @@ import com.ellefen.jdbc.sforcebase.DefaultConverterFactory;
 import com.ellefen.jdbc.sforcebase.ParameterSet;
 import com.ellefen.jdbc.sforcebase.ParameterValue;
 import com.ellefen.jdbc.sforcebase.ParseResponse;
-import com.ellefen.jdbc.sforcebase.ResultColumn;
-import com.ellefen.jdbc.sforcebase.ResultMetadata;
+import com.ellefen.jdbc.sforcebase.ServerInfo;
+import com.ellefen.jdbc.sforcebase.ColumnCollection;
 import com.ellefen.jdbc.sforcebase.SforceConnectionBase;
 import com.ellefen.jdbc.sforcebase.SforceDateTime;
 
@@ -119,7 +119,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 	/**
 	 * The result meta.
 	 */
-	private ResultMetadata resultMeta;
+	private ColumnCollection resultMeta;
 	
 	/**
 	 * The result array.
@@ -140,7 +140,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 	 * Closes this statement.
 	 */
 	@Override
-	public void close() throws SQLException {
+	public void release() throws SQLException {
 		
 		// Check if we have already been closed. 
 		//
@@ -319,7 +319,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 	}
 
 	@Override
-	public ResultMetadata updateColumnTypes( ResultMetadata rmeta ) throws SQLException {
+	public ColumnCollection describe( ColumnCollection rmeta ) throws SQLException {
 		// With describe mode off or no metadata yet, fresh metadata is built from the active
 		// result instead of patching rmeta.
 		if( describeMode == 0 || rmeta == null ) {
@@ -329,7 +329,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 		ServerResponse.Metadata info = activeResult().metadata;
 		int count = rmeta.getStat(1);
 		for( int i = 0; i < count; i++ ) {
-			ResultColumn column = rmeta.getColumn(i + 1);
+			ServerInfo column = rmeta.getColumn(i + 1);
 			// Only VARCHAR columns get their version fields refreshed; the other columns keep what
 			// rmeta already held.
 			if( column.level == Types.VARCHAR ) {
@@ -352,8 +352,8 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 		}
 	}
 	
-	private final ResultMetadata buildResultMeta( ServerResponse result ) {
-		ResultMetadata rmeta = new ResultMetadata();
+	private final ColumnCollection buildResultMeta( ServerResponse result ) {
+		ColumnCollection rmeta = new ColumnCollection();
 		ServerResponse.Metadata info = result.metadata;
 		
 		int count = result.getColumnCount();
@@ -373,7 +373,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 				mappedType = type;
 			}
 
-			ResultColumn column = new CloudColumn( mappedType );
+			ServerInfo column = new CloudColumn( mappedType );
 			
 			column.user = info.users[i];
 			column.password = info.passwords[i];
@@ -912,7 +912,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 	 * 			the data from the execute call
 	 */
 	@Override
-	public void setResultData( AbstractCursor aBaseResultSet ) throws SQLException {
+	public void setCursor( AbstractCursor aBaseResultSet ) throws SQLException {
 		((CloudCursor) aBaseResultSet).response = result;
 	}
 
@@ -920,7 +920,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 	 * Returns the result handle associated with this statement.
 	 */
 	@Override
-	public AbstractCursor getResultHandle() throws SQLException {
+	public AbstractCursor createCursor() throws SQLException {
 		
 		CloudCursor hRes;
 		hRes = new CloudCursor( ((SforceConnectionBase)connection).connection );
@@ -932,7 +932,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 	 * Indicates the state of the prepared statement.
 	 */
 	@Override
-	public int consumeState() throws SQLException {
+	public int hasMoreResults() throws SQLException {
 		
 		//Fetch current value of resultState in an temp varible.
 		int temp = resultState;
@@ -963,13 +963,13 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 	}
 	
 	/**
-	 * Returns the ResultMetadata that describes the result set.
+	 * Returns the ColumnCollection that describes the result set.
 	 * 
 	 * @return
 	 * 			result meta-data
 	 */
 	@Override
-	public ResultMetadata getResultMetaData() throws SQLException {
+	public ColumnCollection getMetadata() throws SQLException {
 		if ( resultMeta == null && lastResponse != null ) {
 			resultMeta = buildResultMeta( lastResponse );
 		}

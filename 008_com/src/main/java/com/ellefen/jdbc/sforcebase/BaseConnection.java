@@ -1848,7 +1848,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 
 	public final EscapeTranslator escapeTranslator() throws SQLException {
 		if (this.escapeTranslator == null)
-			this.escapeTranslator = this.connectionImpl.getStatementCache();
+			this.escapeTranslator = this.connectionImpl.getServerInfo();
 		return this.escapeTranslator;
 	}
 
@@ -2894,7 +2894,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 		props.put("ClientHostName", clientHostName);
 		props.put("ClientUser", clientUser);
 		props.put("ProgramID", programID);
-		connectionImpl.applyClientInfo(props);
+		connectionImpl.applyProperties(props);
 		return props;
 	}
 

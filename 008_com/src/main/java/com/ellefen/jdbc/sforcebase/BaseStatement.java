@@ -863,7 +863,7 @@ public class BaseStatement implements Statement, ExtStatement {
             searching = false;
             break;
          case 2:
-            if(this.engine.supportsUpdates())
+            if(this.engine.isUpdatable())
                searching = false;
             else
                this.queryPhase = 3;
@@ -906,7 +906,7 @@ public class BaseStatement implements Statement, ExtStatement {
             searching = false;
             break;
          case 3:
-            if(this.engine.supportsResultSetType(1004))
+            if(this.engine.supportsOption(1004))
                searching = false;
             break;
          case 4:
@@ -915,7 +915,7 @@ public class BaseStatement implements Statement, ExtStatement {
                searching = false;
             break;
          case 6:
-            if(this.engine.supportsResultSetType(1005))
+            if(this.engine.supportsOption(1005))
                searching = false;
             break;
          default:
@@ -1788,7 +1788,7 @@ public class BaseStatement implements Statement, ExtStatement {
                   this.runStatement();
                }
 
-               counts = this.engine.getBatchUpdateCounts();
+               counts = this.engine.getUpdateCounts();
             } else {
                counts = this.executeBatchWith((com.ellefen.sforceutil.UtilList)null);
             }
@@ -2075,7 +2075,7 @@ public class BaseStatement implements Statement, ExtStatement {
    }
 
    private final void createEngine() throws SQLException {
-      this.engine = this.connection.connectionImpl.createStatementEngine(this.resultSetType, this.resultSetConcurrency);
+      this.engine = this.connection.connectionImpl.createStatementHandle(this.resultSetType, this.resultSetConcurrency);
       this.engine.init(this.connection.connectionImpl, this.warnings);
       this.engine.setFetchSize(this.fetchSize);
       this.engine.setMaxFieldSize(this.maxFieldSize);

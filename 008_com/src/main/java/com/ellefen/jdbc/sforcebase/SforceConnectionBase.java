@@ -40,7 +40,7 @@ public abstract class SforceConnectionBase {
 	private int[] poolCounts;
 	public static final String SOCKET_TIMEOUT_MARKER = "SOCKETTIMEOUT";
 	public boolean reusable;
-	private StatementHandle currentStatement;
+	private StatementBase currentStatement;
 	private int timeoutSeconds;
 	private BaseConnection owner;
 	private BaseData binaryHandler = null;
@@ -187,7 +187,7 @@ public abstract class SforceConnectionBase {
 	protected void setReadOnly(String mode) throws SQLException {
 	}
 
-	protected void setHoldability(String mode) throws SQLException {
+	protected void createSavepoint(String name) throws SQLException {
 	}
 
 	protected String getCurrentCatalog() throws SQLException {
@@ -203,11 +203,11 @@ public abstract class SforceConnectionBase {
 
 	protected abstract void flush() throws SQLException;
 
-	protected abstract StatementHandle createStatementHandle(int stmtType, int number)
+	protected abstract StatementBase createStatementHandle(int stmtType, int number)
 			throws SQLException;
 
 	protected ResultSetMetaDataImpl toJdbcValue(Object obj, ExceptionGenerator error) {
-		return DriverFactory.creator.create(obj, error);
+		return DriverFactory.creator.createValueWrapper(obj, error);
 	}
 
 	/**
@@ -383,7 +383,7 @@ public abstract class SforceConnectionBase {
 	 * Prepares the connection for executeWithTimeout: it records the owner, the statement to run
 	 * and the timeout in seconds, and marks the connection reusable again.
 	 */
-	final void bind(BaseConnection conn, StatementHandle stmt, int num) {
+	final void bind(BaseConnection conn, StatementBase stmt, int num) {
 		this.owner = conn;
 		this.currentStatement = stmt;
 		this.timeoutSeconds = num;
@@ -612,7 +612,7 @@ public abstract class SforceConnectionBase {
 
 	public String getCharset() {
 		// Falls back to utf-8 when the platform file.encoding has no XML encoding name.
-		String enc = EncodingUtil.toXmlEncoding(System.getProperty("file.encoding"));
+		String enc = CsvFileReader.toXmlEncoding(System.getProperty("file.encoding"));
 		if (enc == null) {
 			enc = "utf-8";
 		}
@@ -943,7 +943,7 @@ public abstract class SforceConnectionBase {
 			value = new BinaryData();
 			break;
 		case 3:
-			value = new ShortData(this.connection);
+			value = new NullTypeData(this.connection);
 			break;
 		case 4:
 			value = new IntegerData(this.connection);
@@ -1006,7 +1006,7 @@ public abstract class SforceConnectionBase {
 			value = new BinaryData4();
 			break;
 		case 103:
-			value = new BinaryData2();
+			value = new BinaryDateTimeData();
 			break;
 		case 104:
 			value = new SmallDateTimeData();

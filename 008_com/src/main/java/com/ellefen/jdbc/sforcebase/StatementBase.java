@@ -1,6 +1,5 @@
 package com.ellefen.jdbc.sforcebase;
 
-import com.ellefen.sforceutil.DataValue;
 import java.sql.BatchUpdateException;
 import java.sql.SQLException;
 import java.util.LinkedList;
@@ -35,7 +34,7 @@ public abstract class StatementBase  {
 
     protected ParsedStatement parsedSql;
 
-    protected DataValue currentValue;
+    protected BaseData currentValue;
 
     protected static final int PHASE_0 = 0;
 
@@ -159,7 +158,7 @@ public abstract class StatementBase  {
         reset();
     }
 
-    protected final void setCurrentValue(final DataValue value) {
+    protected final void setCurrentValue(final BaseData value) {
         currentValue = value;
     }
 
@@ -170,7 +169,7 @@ public abstract class StatementBase  {
         return (4);
     }
 
-    public boolean acceptsValue(DataValue value) {
+    public boolean acceptsValue(BaseData value) {
         return false;
     }
 
@@ -273,9 +272,15 @@ public abstract class StatementBase  {
         this.connection = connection;
     }
 
-    public boolean hasMoreResults() throws SQLException {
-        return false;
-    }
+    /**
+     * The kind of the next result: 1 no more results, 2 a result set, 3 an update count.
+     */
+    public abstract int hasMoreResults() throws SQLException;
+
+    /**
+     * The update counts of the last batch, null if no batch was executed.
+     */
+    public abstract int[] getUpdateCounts();
 
     public boolean supportsBatch() {
         return false;
