@@ -175,7 +175,7 @@ public class BaseStatement implements Statement, ExtStatement {
          this.replayLog = new LinkedList();
 
       if(connection.failoverMode == 2)
-         this.engine.rowPositions = new LinkedList();
+         this.engine.batchList = new LinkedList();
 
       this.queryTimeout = Integer.parseInt(connection.connectionProperties.getProperty("queryTimeout"));
       if(this.queryTimeout > 0)
@@ -869,7 +869,7 @@ public class BaseStatement implements Statement, ExtStatement {
                this.queryPhase = 3;
             break;
          case 3:
-            if(this.engine.getRowIdColumn() != null)
+            if(this.engine.getCommandText() != null)
                searching = false;
             else
                this.queryPhase = 4;
@@ -906,16 +906,16 @@ public class BaseStatement implements Statement, ExtStatement {
             searching = false;
             break;
          case 3:
-            if(this.engine.supportsOption(1004))
+            if(this.engine.supportsResultSetType(1004))
                searching = false;
             break;
          case 4:
          case 5:
-            if(this.engine.getRowIdColumn() != null)
+            if(this.engine.getCommandText() != null)
                searching = false;
             break;
          case 6:
-            if(this.engine.supportsOption(1005))
+            if(this.engine.supportsResultSetType(1005))
                searching = false;
             break;
          default:
@@ -970,7 +970,7 @@ public class BaseStatement implements Statement, ExtStatement {
          mode = 4;
          break;
       default:
-         mode = this.engine.getStatementMode(sql);
+         mode = this.engine.getStringWidth(sql);
          break;
       }
 
@@ -1042,7 +1042,7 @@ public class BaseStatement implements Statement, ExtStatement {
     * column list when the session has no transaction support.
     */
    private final void appendDefaultColumns(ParsedStatement parsed) throws SQLException {
-      String rowIdColumn = this.engine.getRowIdColumn();
+      String rowIdColumn = this.engine.getCommandText();
       int last = parsed.countColumns() - 1;
       com.ellefen.sforceutil.UtilList columns = parsed.getColumnList(last);
       if(last == 0 && parsed.containsIgnoreCase(columns, "*") && !this.connection.connectionImpl.supportsTransactions()) {
@@ -1100,7 +1100,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
          this.setKeyColumns();
          this.identifier = parsed.getColumnsText();
-         parsed.setTableName(this.engine.getRowIdColumn());
+         parsed.setTableName(this.engine.getCommandText());
          this.engine.setParsedSql(parsed);
          this.engine.bindParameters((ParameterSet)null);
          this.engine.describe((ColumnCollection)null);
@@ -1564,7 +1564,7 @@ public class BaseStatement implements Statement, ExtStatement {
          }
       } else if(this.fetchPhase == 4 || this.fetchPhase == 5) {
          // Phase 4 keys on one column. Phase 5 keys on every described column.
-         SelectByKeyCursor keyset = new SelectByKeyCursor(this.connection, this.tableName, this.identifier, this.engine.getRowIdColumn(), this.fetchPhase == 4 ? 1 : this.columnDescriptors.getStat(0));
+         SelectByKeyCursor keyset = new SelectByKeyCursor(this.connection, this.tableName, this.identifier, this.engine.getCommandText(), this.fetchPhase == 4 ? 1 : this.columnDescriptors.getStat(0));
          keyset.setStatement(this.engine);
          keyset.setDelegate(wrapped);
          keyset.setMetadata(this.columnDescriptors);
@@ -1915,7 +1915,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
       String sql = builder.toString();
       this.transition(1);
-      ParsedStatement parsed = new ParsedStatement(sql, this.engine.getStatementMode(sql), ((SforceConnectionBase)this.connection.connectionImpl).escapeEnabled, this.connection.escapeTranslator(), this.errors);
+      ParsedStatement parsed = new ParsedStatement(sql, this.engine.getStringWidth(sql), ((SforceConnectionBase)this.connection.connectionImpl).escapeEnabled, this.connection.escapeTranslator(), this.errors);
       this.engine.setParsedSql(parsed);
 
       try {
@@ -1992,7 +1992,7 @@ public class BaseStatement implements Statement, ExtStatement {
          if(processor != null)
             this.batch.setConnection(processor);
 
-         this.batch.addBinding(sql, this.engine.getStatementMode(sql));
+         this.batch.addBinding(sql, this.engine.getStringWidth(sql));
       }
    }
 
@@ -2115,7 +2115,7 @@ public class BaseStatement implements Statement, ExtStatement {
          cursor = this.buildCursor();
       } else {
          int cursorId = this.engine.getCursorId();
-         cursor = this.engine.cursorCache.lookup(cursorId);
+         cursor = this.engine.connection.borrowEntry(cursorId);
          if(cursor == null) {
             cursor = this.engine.getCursor(cursorId);
          } else {
@@ -2210,7 +2210,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
          AbstractCursor cursor;
          if(columns != null) {
-            cursor = this.engine.getGeneratedKeysCursor();
+            cursor = this.engine.getCachedCursor();
          } else {
             columns = new ColumnCollection();
             cursor = new EmptyCursor();
@@ -2469,7 +2469,7 @@ public class BaseStatement implements Statement, ExtStatement {
             ResultSetImpl resultSet = (ResultSetImpl)this.openResults.peek();
             AbstractCursor cursor = resultSet.cursor;
             if(resultSet.getType() == 1003) {
-               this.engine.rowPosition = cursor.getRowPosition();
+               this.engine.rowIndex = cursor.getCurrentIndex();
                this.savedRowCount = resultSet.rowNumber;
             }
 
@@ -2477,7 +2477,7 @@ public class BaseStatement implements Statement, ExtStatement {
                this.savedKeys = ((ChecksumStatement)cursor).checksumHistory;
             }
 
-            cursor.detach();
+            cursor.clearState();
             resultSet.cursor = null;
             if(this.connection.failoverMode == 1 || !this.connection.preserveResultSets) {
                this.removeResult(resultSet);
@@ -2561,12 +2561,12 @@ public class BaseStatement implements Statement, ExtStatement {
                }
             }
          } else {
-            while(this.engine.rowPosition > cursor.getRowPosition()) {
+            while(this.engine.rowIndex > cursor.getCurrentIndex()) {
                resultSet.next();
             }
          }
       } else {
-         for(Integer row : (LinkedList<Integer>)this.engine.rowPositions) {
+         for(Integer row : (LinkedList<Integer>)this.engine.batchList) {
             resultSet.absolute(row);
             if(this.connection.failoverGranularity != 3 && keys != null && cursor instanceof ChecksumStatement && ((Long)keys.next()).longValue() != ((ChecksumStatement)cursor).checksumValue) {
                resultSet.close();

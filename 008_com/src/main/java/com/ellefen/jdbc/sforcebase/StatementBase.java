@@ -52,6 +52,15 @@ public abstract class StatementBase  {
 
     protected int fetchSize;
 
+    protected int maxFieldSize = 0;
+
+    protected int longDataCacheSize;
+
+    /**
+     * 0 after an execute, 1 once the statement is re-described for a keyset cursor.
+     */
+    public int cursorMode = 0;
+
     public int resultType;
 
     public ValueTable valueTable;
@@ -124,6 +133,14 @@ public abstract class StatementBase  {
         return fetchSize;
     }
 
+    public void setMaxFieldSize(final int value) throws SQLException {
+        maxFieldSize = value;
+    }
+
+    public void setLongDataCacheSize(final int value) {
+        longDataCacheSize = value;
+    }
+
     protected void setParsedSql(final ParsedStatement value) throws SQLException {
         parsedSql = value;
     }
@@ -173,8 +190,8 @@ public abstract class StatementBase  {
         return false;
     }
 
-    public char getQuoteChar() {
-        // A space means no identifier quoting by default.
+    public char getStatementSeparator() {
+        // Batched statements sent as one text are separated by a space by default.
         return ' ';
     }
 
@@ -190,7 +207,7 @@ public abstract class StatementBase  {
         return false;
     }
 
-    public boolean supportsOption(int option) {
+    public boolean cancel(int option) {
         return false;
     }
 
