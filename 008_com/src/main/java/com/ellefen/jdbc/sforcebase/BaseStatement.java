@@ -1816,7 +1816,7 @@ public class BaseStatement implements Statement, ExtStatement {
    protected boolean shouldBatchRows() {
       boolean rowByRow = false;
       if(!this.connection.connectionImpl.isBatchSupported()) {
-         if(!DriverFactory.supportsNativeBatch()) {
+         if(!DriverFactory.isSunSqlDriver()) {
             return true;
          }
 

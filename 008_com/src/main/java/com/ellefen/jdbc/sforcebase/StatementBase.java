@@ -147,10 +147,10 @@ public abstract class StatementBase  {
     
 
     /**
-     * Rejects the call when the connection does not support cursor names.
+     * Rejects the call when the connection throws on unsupported methods (throwExceptionForUnsupportedMethods).
      */
     public void setCursorName(final String value) throws SQLException {
-        if  (((SforceConnectionBase) connection).connection.cursorNameUnsupported)
+        if  (((SforceConnectionBase) connection).connection.throwOnUnsupported)
         {
         	String[] args = new String[]{"Statement.setCursorName"};
             throw ((SforceConnectionBase) connection).errorFactory.createWithDefaultState(6003, args);
