@@ -1,11 +1,11 @@
 package com.ellefen.jdbc.sforce;
 
-import com.ellefen.jdbc.cloud.CloudDatabaseMetaData;
-import com.ellefen.jdbc.cloud.CloudImplConnection;
+import com.ellefen.jdbc.cloud.CloudMetaData;
+import com.ellefen.jdbc.cloud.CloudConnection;
 
 import java.sql.SQLException;
 
-public class SForceDatabaseMetaData extends CloudDatabaseMetaData {
+public class SForceDatabaseMetaData extends CloudMetaData {
 
     static String footprint = "$Revision: #1 $";
     /**
@@ -14,7 +14,7 @@ public class SForceDatabaseMetaData extends CloudDatabaseMetaData {
      */
     static final Integer DEFAULT_VERSION = new Integer(40);
 
-    public SForceDatabaseMetaData(CloudImplConnection conn) throws SQLException {
+    public SForceDatabaseMetaData(CloudConnection conn) throws SQLException {
         super(conn);
         String ver = conn.getFailoverPreconnect().getServerVersion();
         this.databaseProductVersion = ver;

@@ -2,7 +2,7 @@ package com.ellefen.jdbc.sforce;
 
 import com.ellefen.cloud.adapter.sforce.SForceAdapterMessages;
 import com.ellefen.cloud.sql.persist.ConnectionProperties;
-import com.ellefen.jdbc.cloud.CloudImplConnection;
+import com.ellefen.jdbc.cloud.CloudConnection;
 import com.ellefen.jdbc.sforcebase.ConnectionInfo;
 import com.ellefen.jdbc.sforcebase.DriverPropertyTable;
 
@@ -11,7 +11,7 @@ import java.sql.SQLException;
 /**
  * Salesforce connection; turns the driver properties into the settings passed to the cloud layer.
  */
-public class SForceImplConnection extends CloudImplConnection {
+public class SForceImplConnection extends CloudConnection {
 	static String footprint = "$Revision: #2 $";
 
 	@Override
@@ -60,11 +60,11 @@ public class SForceImplConnection extends CloudImplConnection {
 
 		// A missing user or password fails at once with SQL state 08001, before any network work.
 		if (dbUser == null || dbUser.length() == 0)
-			throw errorFactory.createException(6097, new String[] { "user" }, "08001");
+			throw errorFactory.createFormatted(6097, new String[] { "user" }, "08001");
 
 		String password = String.valueOf(properties.getPassword2());
 		if (password == null || password.length() == 0)
-			throw errorFactory.createException(6097, new String[] { "password" }, "08001");
+			throw errorFactory.createFormatted(6097, new String[] { "password" }, "08001");
 
 		// Web Service properties
 		String serverName = properties.readValue("serverName");

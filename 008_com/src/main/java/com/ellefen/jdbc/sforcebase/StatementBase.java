@@ -275,7 +275,7 @@ public abstract class StatementBase  {
         return true;
     }
 
-    public void flushCache() throws SQLException {}
+    public void flushCache() {}
 
     public abstract void release() throws SQLException;
 
