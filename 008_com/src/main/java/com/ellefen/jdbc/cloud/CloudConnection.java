@@ -129,7 +129,11 @@ public abstract class CloudConnection extends SforceConnectionBase {
         }
 
         if (engine != null) {
-            engine.close();
+            try {
+                engine.close();
+            } catch (CloudException cloudexception) {
+                throw wrapError(cloudexception);
+            }
         }
         engine = null;
         engineClosed = true;
@@ -141,7 +145,7 @@ public abstract class CloudConnection extends SforceConnectionBase {
     }
 
     @Override
-    protected boolean isForwardOnly() {
+    public boolean isForwardOnly() {
         return true;
     }
 
@@ -235,10 +239,10 @@ SQLException {
         try {
             fetchSize = Integer.parseInt(s);
             if (fetchSize < 0) {
-                throw super.errorFactory.createException(7005, new String[] { FETCH_SIZE }, "08001");
+                throw super.errorFactory.createFormatted(7005, new String[] { FETCH_SIZE }, "08001");
             }
         } catch (NumberFormatException numberformatexception) {
-            throw super.errorFactory.createException(7005, new String[] { FETCH_SIZE }, "08001");
+            throw super.errorFactory.createFormatted(7005, new String[] { FETCH_SIZE }, "08001");
         }
 
         // Case is ignored, and any text other than BatchEmulated or Ignore, including an unknown
@@ -259,10 +263,10 @@ SQLException {
             try {
                 scrollMode = Integer.parseInt(s3);
                 if (scrollMode != SCROLL_DEFAULT && scrollMode != SCROLL_ENABLED) {
-                    throw super.errorFactory.createException(7005, new String[] { SCROLLABLE_RESULT_SETS } , "08001");
+                    throw super.errorFactory.createFormatted(7005, new String[] { SCROLLABLE_RESULT_SETS } , "08001");
                 }
             } catch (Exception exception2) {
-                throw super.errorFactory.createException(7005,
+                throw super.errorFactory.createFormatted(7005,
                                    new String[] { SCROLLABLE_RESULT_SETS } , "08001");
             }
         }
@@ -297,7 +301,7 @@ SQLException {
         } else if (smode.equalsIgnoreCase(DIRECT_SERIAL)) {
             engineMode = 2;
         } else {
-            throw super.errorFactory.createException(7005, new String[]{SQL_ENGINE_MODE},"08001");
+            throw super.errorFactory.createFormatted(7005, new String[]{SQL_ENGINE_MODE},"08001");
         }
 
         // A bad or missing port silently falls back to 19928.
@@ -376,7 +380,7 @@ SQLException {
     @Override
     protected void commit() throws SQLException {
         if (transactionMode == MODE_IGNORE) {
-            throw super.errorFactory.createException(7002, "25000");
+            throw super.errorFactory.createWithState(7002, "25000");
         }
         try {
             engine.commit();
@@ -396,7 +400,7 @@ SQLException {
             return;
         }
         if (transactionMode == MODE_NO_TRANSACTIONS) {
-            throw super.errorFactory.createException(7001, "HYC00");
+            throw super.errorFactory.createWithState(7001, "HYC00");
         }
         try {
             engine.setAutoCommit(false);
@@ -467,7 +471,7 @@ SQLException {
         s[0] = result.getErrorMessage();
         String s2 = result.getSqlState();
         int vendorCode = result.getErrorCode();
-        return super.errorFactory.createException(6001, s, s2, vendorCode);
+        return super.errorFactory.createFormattedWithCode(6001, s, s2, vendorCode);
     }
 
     final SQLException wrapError(CloudException cloudexception) {
@@ -475,7 +479,7 @@ SQLException {
         s[0] = cloudexception.getMessage();
         String s2 = cloudexception.getSqlState();
         int vendorCode = cloudexception.getErrorCode();
-        return super.errorFactory.createException(6001, s, s2, vendorCode);
+        return super.errorFactory.createFormattedWithCode(6001, s, s2, vendorCode);
     }
 
     final SQLException wrapErrorChain(CloudErrorChain errorchain) {
