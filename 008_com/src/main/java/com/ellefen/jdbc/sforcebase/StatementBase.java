@@ -180,7 +180,7 @@ public abstract class StatementBase  {
     }
 
     /**
-     * Default width is 4 regardless of the source string.
+     * The statement mode (ParsedStatement flags) for the SQL: 4 by default regardless of the text.
      */
     public int getStringWidth(String _source) {
         return (4);
