@@ -1,6 +1,5 @@
 package com.ellefen.jdbc.sforcebase;
 
-import com.ellefen.sforceutil.DataValue;
 import java.sql.BatchUpdateException;
 import java.sql.SQLException;
 import java.util.LinkedList;
@@ -35,7 +34,7 @@ public abstract class StatementBase  {
 
     protected ParsedStatement parsedSql;
 
-    protected DataValue currentValue;
+    protected BaseData currentValue;
 
     protected static final int PHASE_0 = 0;
 
@@ -52,6 +51,15 @@ public abstract class StatementBase  {
     protected int maxRows = 0;
 
     protected int fetchSize;
+
+    protected int maxFieldSize = 0;
+
+    protected int longDataCacheSize;
+
+    /**
+     * 0 after an execute, 1 once the statement is re-described for a keyset cursor.
+     */
+    public int cursorMode = 0;
 
     public int resultType;
 
@@ -125,16 +133,24 @@ public abstract class StatementBase  {
         return fetchSize;
     }
 
+    public void setMaxFieldSize(final int value) throws SQLException {
+        maxFieldSize = value;
+    }
+
+    public void setLongDataCacheSize(final int value) {
+        longDataCacheSize = value;
+    }
+
     protected void setParsedSql(final ParsedStatement value) throws SQLException {
         parsedSql = value;
     }
     
 
     /**
-     * Rejects the call when the connection does not support cursor names.
+     * Rejects the call when the connection throws on unsupported methods (throwExceptionForUnsupportedMethods).
      */
     public void setCursorName(final String value) throws SQLException {
-        if  (((SforceConnectionBase) connection).connection.cursorNameUnsupported)
+        if  (((SforceConnectionBase) connection).connection.throwOnUnsupported)
         {
         	String[] args = new String[]{"Statement.setCursorName"};
             throw ((SforceConnectionBase) connection).errorFactory.createWithDefaultState(6003, args);
@@ -159,23 +175,23 @@ public abstract class StatementBase  {
         reset();
     }
 
-    protected final void setCurrentValue(final DataValue value) {
+    protected final void setCurrentValue(final BaseData value) {
         currentValue = value;
     }
 
     /**
-     * Default width is 4 regardless of the source string.
+     * The statement mode (ParsedStatement flags) for the SQL: 4 by default regardless of the text.
      */
     public int getStringWidth(String _source) {
         return (4);
     }
 
-    public boolean acceptsValue(DataValue value) {
+    public boolean acceptsValue(BaseData value) {
         return false;
     }
 
-    public char getQuoteChar() {
-        // A space means no identifier quoting by default.
+    public char getStatementSeparator() {
+        // Batched statements sent as one text are separated by a space by default.
         return ' ';
     }
 
@@ -191,7 +207,7 @@ public abstract class StatementBase  {
         return false;
     }
 
-    public boolean supportsOption(int option) {
+    public boolean cancel(int option) {
         return false;
     }
 
@@ -259,7 +275,7 @@ public abstract class StatementBase  {
         return true;
     }
 
-    public void flushCache() throws SQLException {}
+    public void flushCache() {}
 
     public abstract void release() throws SQLException;
 
@@ -273,9 +289,15 @@ public abstract class StatementBase  {
         this.connection = connection;
     }
 
-    public boolean hasMoreResults() throws SQLException {
-        return false;
-    }
+    /**
+     * The kind of the next result: 1 no more results, 2 a result set, 3 an update count.
+     */
+    public abstract int hasMoreResults() throws SQLException;
+
+    /**
+     * The update counts of the last batch, null if no batch was executed.
+     */
+    public abstract int[] getUpdateCounts();
 
     public boolean supportsBatch() {
         return false;
