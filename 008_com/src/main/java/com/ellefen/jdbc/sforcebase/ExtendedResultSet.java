@@ -33,57 +33,57 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
     public Object getObject(int columnIndex) throws SQLException {
     	    	
 		// Every accessor in this class serialises on the same monitor.
-		synchronized (isDateTimeBehaviorSet) {
-			if (closeResources == null || getPropertyInfo.connectionImpl == null)
-				throw getBulkLoad.createWithGeneralState(6009);
+		synchronized (lock) {
+			if (cursor == null || connection.connectionImpl == null)
+				throw errors.createWithGeneralState(6009);
 
-			if (columnIndex <= 0 || columnIndex > transactionPending)
+			if (columnIndex <= 0 || columnIndex > columnCount)
 				reportInvalidColumn(columnIndex);
 
-			if (flagU) {
-				flagU = false;
-				// Read mode 1 is cached once per row in flagT.
-				flagT = closeResources.getReadMode() == 1;
+			if (newRow) {
+				newRow = false;
+				// Read mode 1 is cached once per row in rewindNeeded.
+				rewindNeeded = cursor.getFetchCount() == 1;
 			}
 
-			// Going back to an earlier or the same column requires a rewind when flagT is set.
-			if (columnIndex <= this.initialTransactionIsolation && flagT)
+			// Going back to an earlier or the same column requires a rewind when rewindNeeded is set.
+			if (columnIndex <= this.lastColumn && rewindNeeded)
 				rewindToColumn(columnIndex);
 
-			this.initialTransactionIsolation = columnIndex;
+			this.lastColumn = columnIndex;
 
-			if (flagV)
+			if (rowPending)
 				prepareRow();
 
-			if (warningLog != null)
+			if (openStream != null)
 				closePendingStream(true);
 
-			ColumnValue source;
-			int inType = autoCommit.getColumn(columnIndex).sqlType;
+			BaseData source;
+			int inType = columnInfo.getColumn(columnIndex).level;
 
 			if (inType == java.sql.Types.SQLXML) {
-				source = closeResources.getColumnData(columnIndex, 20);
+				source = cursor.getCell(columnIndex, 20);
 				// The null flag is recorded before returning, so a later wasNull reflects this
 				// column.
-				closeAndRollback = source.isNull();
-                if (closeAndRollback)
+				lastWasNull = source.isNull();
+                if (lastWasNull)
                     return null;
-				return LobFactory.createSQLXML(source, getPropertyInfo, getBulkLoad);
+				return LobFactory.getSQLXML(source, connection, errors);
 			}
 			else if (inType == java.sql.Types.NCLOB) {
-				source = closeResources.getColumnData(columnIndex, 20);
-				closeAndRollback = source.isNull();
-                if (closeAndRollback)
+				source = cursor.getCell(columnIndex, 20);
+				lastWasNull = source.isNull();
+                if (lastWasNull)
                     return null;
-				return LobFactory.createNClob(source, getPropertyInfo, getBulkLoad);
+				return LobFactory.getNClob(source, connection, errors);
 			}
 			else {
-				int outType = ColumnValue.getDefaultObjectType(inType);
-				source = closeResources.getColumnData(columnIndex, outType);
-				closeAndRollback = source.isNull();
-                if (closeAndRollback)
+				int outType = columnInfo.getColumn(columnIndex).auxiliaryValue;
+				source = cursor.getCell(columnIndex, outType);
+				lastWasNull = source.isNull();
+                if (lastWasNull)
                     return null;
-	            return source.getObject(outType, errorFactory, -9999, getPropertyInfo, getBulkLoad);
+	            return source.getObject();
 			}
 		}
 	}
@@ -107,49 +107,49 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
     public NClob getNClob(int columnIndex) throws SQLException {
         NClob nclob = null;
 
-		synchronized (isDateTimeBehaviorSet) {
-			if (closeResources == null || getPropertyInfo.connectionImpl == null
-					|| ((SforceConnectionBase) getPropertyInfo.connectionImpl).fetchDirection == 1) {
-				throw getBulkLoad.createWithGeneralState(6009);
+		synchronized (lock) {
+			if (cursor == null || connection.connectionImpl == null
+					|| ((SforceConnectionBase) connection.connectionImpl).fetchDirection == 1) {
+				throw errors.createWithGeneralState(6009);
 			}
 
-			if (columnIndex <= 0 || columnIndex > transactionPending) {
+			if (columnIndex <= 0 || columnIndex > columnCount) {
 				reportInvalidColumn(columnIndex);
 			}
 
-			if (flagU) {
-				flagU = false;
-				flagT = closeResources.getReadMode() == 1;
+			if (newRow) {
+				newRow = false;
+				rewindNeeded = cursor.getFetchCount() == 1;
 			}
 
-			if (columnIndex <= this.initialTransactionIsolation && flagT) {
+			if (columnIndex <= this.lastColumn && rewindNeeded) {
 				rewindToColumn(columnIndex);
 			}
-			this.initialTransactionIsolation = columnIndex;
+			this.lastColumn = columnIndex;
 
-			if ( flagV) {
+			if ( rowPending) {
 				prepareRow();
 			}
 
-			if (warningLog != null)
+			if (openStream != null)
 				closePendingStream(true);
 
-			ColumnValue source;
-			int inType = autoCommit.getColumn(columnIndex).sqlType;
+			BaseData source;
+			int inType = columnInfo.getColumn(columnIndex).level;
 
 			// Long character types count as NClob only if the connection says so; any other type
 			// is an error.
 			if (inType == java.sql.Types.NCLOB
 					|| inType == java.sql.Types.CLOB
-					|| ((inType == -1 || inType == -16) && getPropertyInfo.connectionImpl
-							.treatsLongCharAsNClob())) {
-				source = closeResources.getColumnData(columnIndex, 20);
-				closeAndRollback = source.isNull();
+					|| ((inType == -1 || inType == -16) && connection.connectionImpl
+							.isUnicode())) {
+				source = cursor.getCell(columnIndex, 20);
+				lastWasNull = source.isNull();
 				// Unlike getObject, a null column still yields an NClob object rather than null.
-				nclob = LobFactory.createNClob(source, getPropertyInfo, getBulkLoad);
+				nclob = LobFactory.getNClob(source, connection, errors);
 
 			} else {
-				throw getBulkLoad.createWithGeneralState(6008);
+				throw errors.createWithGeneralState(6008);
 			}
 
 		}
@@ -183,7 +183,7 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
          
         String[] sfArgs = new String[1];
 		sfArgs[0] = "ResultSet.getRowId(int columnIndex)";
-        throw getBulkLoad.createWithDefaultState(6137, sfArgs);
+        throw errors.createWithDefaultState(6137, sfArgs);
 	}
 
 	
@@ -192,7 +192,7 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
          
         String[] sfArgs = new String[1];
 		sfArgs[0] = "ResultSet.getRowId(String columnLabel)";
-        throw getBulkLoad.createWithDefaultState(6137, sfArgs);
+        throw errors.createWithDefaultState(6137, sfArgs);
 	}
 
 	
@@ -213,40 +213,40 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
     @Override
     public SQLXML getSQLXML(int columnIndex) throws SQLException {
         SQLXML rc;
-		synchronized (isDateTimeBehaviorSet) {
-			if (closeResources == null
-					|| getPropertyInfo.connectionImpl == null
-					|| ((SforceConnectionBase) getPropertyInfo.connectionImpl).fetchDirection == 1) {
-				throw getBulkLoad.createWithGeneralState(6009);
+		synchronized (lock) {
+			if (cursor == null
+					|| connection.connectionImpl == null
+					|| ((SforceConnectionBase) connection.connectionImpl).fetchDirection == 1) {
+				throw errors.createWithGeneralState(6009);
 			}
 
-			if (columnIndex <= 0 || columnIndex > transactionPending) {
+			if (columnIndex <= 0 || columnIndex > columnCount) {
 				reportInvalidColumn(columnIndex);
 			}
 
-			if (flagU) {
-				flagU = false;
+			if (newRow) {
+				newRow = false;
 
-				flagT = closeResources.getReadMode() == 1;
+				rewindNeeded = cursor.getFetchCount() == 1;
 			}
 
-			if (columnIndex <= this.initialTransactionIsolation && flagT) {
+			if (columnIndex <= this.lastColumn && rewindNeeded) {
 				rewindToColumn(columnIndex);
 			}
-			this.initialTransactionIsolation = columnIndex;
+			this.lastColumn = columnIndex;
 
-			if ( flagV) { 
+			if ( rowPending) { 
 				prepareRow();
 			}
 
-			if (warningLog != null)
+			if (openStream != null)
 				closePendingStream(true);
 
-			int inType = autoCommit.getColumn(columnIndex).sqlType;
+			int inType = columnInfo.getColumn(columnIndex).level;
 			// Fetches with type 20 regardless of the column's SQL type; inType is not used.
-			ColumnValue source = closeResources.getColumnData(columnIndex, 20);
-			closeAndRollback = source.isNull();
-			rc = LobFactory.createSQLXML(source, getPropertyInfo, getBulkLoad);
+			BaseData source = cursor.getCell(columnIndex, 20);
+			lastWasNull = source.isNull();
+			rc = LobFactory.getSQLXML(source, connection, errors);
 		}
 
 		return rc; 
@@ -319,7 +319,7 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
 	public void updateRowId(String columnLabel, RowId rowId) throws SQLException {
 
         String[] sfArgs = {"ResultSet.updateRowId(String columnLabel, RowId x)"};
-        throw getBulkLoad.createWithDefaultState(6137, sfArgs);
+        throw errors.createWithDefaultState(6137, sfArgs);
 	}
 
 
@@ -327,7 +327,7 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
 	public void updateRowId(int columnIndex, RowId rowId) throws SQLException {
 
         String[] sfArgs = {"ResultSet.updateRowId(int columnIndex, RowId x"};
-        throw getBulkLoad.createWithDefaultState(6137, sfArgs);
+        throw errors.createWithDefaultState(6137, sfArgs);
 	}
 
 
@@ -359,36 +359,36 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
     @Override
     public void updateSQLXML(int columnIndex, SQLXML sqlxml) throws SQLException {
         Reader sqlxmlReader;
-        synchronized (isDateTimeBehaviorSet) {
-            if (closeResources == null
-                    || getPropertyInfo.connectionImpl == null
-                    || ((SforceConnectionBase) getPropertyInfo.connectionImpl).fetchDirection == 1) {
-                throw getBulkLoad.createWithGeneralState(6009);
+        synchronized (lock) {
+            if (cursor == null
+                    || connection.connectionImpl == null
+                    || ((SforceConnectionBase) connection.connectionImpl).fetchDirection == 1) {
+                throw errors.createWithGeneralState(6009);
             }
 
-            if (columnIndex <= 0 || columnIndex > transactionPending) {
+            if (columnIndex <= 0 || columnIndex > columnCount) {
                 reportInvalidColumn(columnIndex);
             }
 
             prepareColumnUpdate(columnIndex);
             prepareRowUpdate();
-            if (warningLog != null) {
+            if (openStream != null) {
                 closePendingStream(true);
             }
 
             // A driver SQLXML hands over its reader directly instead of opening a new character
             // stream.
-            if (sqlxml instanceof DriverSQLXML) {
-                sqlxmlReader = ((DriverSQLXML) sqlxml).getReader();
+            if (sqlxml instanceof SQLXMLImpl) {
+                sqlxmlReader = ((SQLXMLImpl) sqlxml).openReader();
             } else {
                 sqlxmlReader = sqlxml.getCharacterStream();
             }
 
             // Replaces the column value in the current or insert row; the database is not touched
             // until updateRow or insertRow.
-            ColumnValue target = getPropertyInfo.connectionImpl.createData(18,
+            BaseData target = connection.connectionImpl.createBoundValue(18,
                     DefaultConverterFactory.INSTANCE, sqlxmlReader);
-            closeResources.setColumnData(columnIndex, target);
+            cursor.setCell(columnIndex, target);
         }
     }
     
@@ -422,20 +422,20 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
     public void updateObject(int columnIndex, Object obj, int scale) throws SQLException {
     
         Reader sqlxmlReader;
-		synchronized (isDateTimeBehaviorSet) {
-			if (closeResources == null || getPropertyInfo.connectionImpl == null
-					|| ((SforceConnectionBase) getPropertyInfo.connectionImpl).fetchDirection == 1) {
-				throw getBulkLoad.createWithGeneralState(6009);
+		synchronized (lock) {
+			if (cursor == null || connection.connectionImpl == null
+					|| ((SforceConnectionBase) connection.connectionImpl).fetchDirection == 1) {
+				throw errors.createWithGeneralState(6009);
 			}
 
-			if (columnIndex <= 0 || columnIndex > transactionPending) {
+			if (columnIndex <= 0 || columnIndex > columnCount) {
 				reportInvalidColumn(columnIndex);
 			}
 
 			prepareColumnUpdate(columnIndex);
 			prepareRowUpdate();
 
-			if (warningLog != null) {
+			if (openStream != null) {
 				closePendingStream(true);
 			}
 
@@ -444,36 +444,32 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
 			if (obj != null && obj instanceof NClob) {
 				sqlxmlReader = ((NClob) obj).getCharacterStream();
 
-				ColumnValue target = getPropertyInfo.connectionImpl.createCharacterData(
-						sqlxmlReader, DefaultConverterFactory.INSTANCE);
+				BaseData target = connection.connectionImpl.createBoundValue(18, DefaultConverterFactory.INSTANCE, sqlxmlReader);
 
-				closeResources.setColumnData(columnIndex, target);
+				cursor.setCell(columnIndex, target);
 			} else if (obj != null && obj instanceof SQLXML) {
-				if (obj instanceof DriverSQLXML)
-					sqlxmlReader = ((DriverSQLXML) obj).getReader();
+				if (obj instanceof SQLXMLImpl)
+					sqlxmlReader = ((SQLXMLImpl) obj).openReader();
 				else
 					sqlxmlReader = ((SQLXML) obj).getCharacterStream();
 
 				LengthTrackingReader sqlxmlLengthTrackingReader = null;
 
-				ColumnValue target;
+				BaseData target;
 				// A null reader is passed on as a null length-tracking reader.
 				if (sqlxmlReader != null) {
 					sqlxmlLengthTrackingReader = new LengthTrackingReader(
-							sqlxmlReader, -1, getPropertyInfo, getBulkLoad);
-					sqlxmlLengthTrackingReader.prepare();
+							sqlxmlReader, -1, connection, errors);
+					sqlxmlLengthTrackingReader.resolveLength();
 				}
 
-				target = getPropertyInfo.connectionImpl.createCharacterData(
-						sqlxmlLengthTrackingReader, 
-						DefaultConverterFactory.INSTANCE);
+				target = connection.connectionImpl.createBoundValue(18, DefaultConverterFactory.INSTANCE, sqlxmlLengthTrackingReader);
 
-				// The length is computed with the given scale and stored on the value.
-				long length = target.getLength(scale, getBulkLoad);
+				// The length the reader worked out is stored on the value.
+				if (sqlxmlLengthTrackingReader != null)
+				target.setLength((int) sqlxmlLengthTrackingReader.getLength());
 
-				target.setLength(length);
-
-				closeResources.setColumnData(columnIndex, target);
+				cursor.setCell(columnIndex, target);
 	    	} else
 				super.updateObject(columnIndex, obj, scale);
 		}
@@ -489,20 +485,20 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
     public void updateObject(int columnIndex, Object obj) throws SQLException {
     
         Reader sqlxmlReader;
-		synchronized (isDateTimeBehaviorSet) {
-			if (closeResources == null || getPropertyInfo.connectionImpl == null
-					|| ((SforceConnectionBase) getPropertyInfo.connectionImpl).fetchDirection == 1) {
-				throw getBulkLoad.createWithGeneralState(6009);
+		synchronized (lock) {
+			if (cursor == null || connection.connectionImpl == null
+					|| ((SforceConnectionBase) connection.connectionImpl).fetchDirection == 1) {
+				throw errors.createWithGeneralState(6009);
 			}
 
-			if (columnIndex <= 0 || columnIndex > transactionPending) {
+			if (columnIndex <= 0 || columnIndex > columnCount) {
 				reportInvalidColumn(columnIndex);
 			}
 
 			prepareColumnUpdate(columnIndex);
 			prepareRowUpdate();
 
-			if (warningLog != null) {
+			if (openStream != null) {
 				closePendingStream(true);
 			}
 
@@ -512,32 +508,29 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
 
 				// This check only matters for objects that are both NClob and the driver's SQLXML
 				// type; the stream from getCharacterStream is opened either way.
-				if (obj instanceof DriverSQLXML)
-					sqlxmlReader = ((DriverSQLXML) obj).getReader();
+				if (obj instanceof SQLXMLImpl)
+					sqlxmlReader = ((SQLXMLImpl) obj).openReader();
 				else
 					sqlxmlReader = colReader;
 
-				ColumnValue target = getPropertyInfo.connectionImpl.createCharacterData(
-						sqlxmlReader, DefaultConverterFactory.INSTANCE);
+				BaseData target = connection.connectionImpl.createBoundValue(18, DefaultConverterFactory.INSTANCE, sqlxmlReader);
 
-				closeResources.setColumnData(columnIndex, target);
+				cursor.setCell(columnIndex, target);
 			} else if (obj != null && obj instanceof SQLXML) {
-				if (obj instanceof DriverSQLXML)
-					sqlxmlReader = ((DriverSQLXML) obj).getReader();
+				if (obj instanceof SQLXMLImpl)
+					sqlxmlReader = ((SQLXMLImpl) obj).openReader();
 				else
 					sqlxmlReader = ((SQLXML) obj).getCharacterStream();
 				
 				LengthTrackingReader sqlxmlLengthTrackingReader = null;
 				if (sqlxmlReader != null) {
 					sqlxmlLengthTrackingReader = new LengthTrackingReader(
-							sqlxmlReader, -1, getPropertyInfo, getBulkLoad);
-					sqlxmlLengthTrackingReader.prepare();
+							sqlxmlReader, -1, connection, errors);
+					sqlxmlLengthTrackingReader.resolveLength();
 				}
-				ColumnValue target = getPropertyInfo.connectionImpl.createCharacterData(
-						sqlxmlLengthTrackingReader,
-						DefaultConverterFactory.INSTANCE);
+				BaseData target = connection.connectionImpl.createBoundValue(18, DefaultConverterFactory.INSTANCE, sqlxmlLengthTrackingReader);
 
-				closeResources.setColumnData(columnIndex, target);
+				cursor.setCell(columnIndex, target);
 			} else
 				super.updateObject(columnIndex, obj);
 		}
