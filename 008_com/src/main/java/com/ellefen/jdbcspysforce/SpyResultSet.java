@@ -3002,4 +3002,38 @@ public class SpyResultSet implements ResultSet {
     return isClosed;
   }
 
+  public final <T> T getObject(int columnIndex, Class<T> type) throws SQLException {
+    T retval;
+    logger.println("\n" + this + ".getObject(int columnIndex, Class<T> type)");
+    logger.println("columnIndex = " + columnIndex);
+    logger.println("type = " + type);
+    logger.indent();
+    try {
+      retval = wrappedResultSet.getObject(columnIndex, type);
+    } catch (Throwable t) {
+      logger.outdent();
+      throw logger.sqlException(t);
+    }
+    logger.outdent();
+    logger.println("OK (" + retval + ")");
+    return retval;
+  }
+
+  public final <T> T getObject(String columnLabel, Class<T> type) throws SQLException {
+    T retval;
+    logger.println("\n" + this + ".getObject(String columnLabel, Class<T> type)");
+    logger.println("columnLabel = " + columnLabel);
+    logger.println("type = " + type);
+    logger.indent();
+    try {
+      retval = wrappedResultSet.getObject(columnLabel, type);
+    } catch (Throwable t) {
+      logger.outdent();
+      throw logger.sqlException(t);
+    }
+    logger.outdent();
+    logger.println("OK (" + retval + ")");
+    return retval;
+  }
+
 }

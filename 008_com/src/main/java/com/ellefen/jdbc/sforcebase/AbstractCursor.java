@@ -15,6 +15,8 @@ public abstract class AbstractCursor extends Object {
   
   public int fetchSize;
   public boolean dirty = false;
+  /** Set when the statement is finalized: the released cursor is not handed back to the pool. */
+  public boolean finalizing;
 
   protected StatementBase statement;
   protected SforceConnectionBase registry;
@@ -59,7 +61,7 @@ public abstract class AbstractCursor extends Object {
     
     clearState();
     
-    if (l_registry != null) {
+    if (l_registry != null && !finalizing) {
         l_registry.returnEntry(this);
     }
   }

@@ -105,12 +105,12 @@ public final class FileBackedResultSet extends
         }
         catch (IOException f) {
             SQLException sql_ex = 
-                ((SforceConnectionBase) ((BaseStatement) ((BaseResultSet) this).statement).connection).errorFactory
-                .wrap(f);
+                ((SforceConnectionBase) this.statement.connection).errorFactory
+                .fromException(f);
 
             sql_ex = 
-                ((SforceConnectionBase) ((BaseStatement) ((BaseResultSet) this).statement).connection).errorFactory
-                .chain(sql_ex, 6038, "TMPDIR");
+                ((SforceConnectionBase) this.statement.connection).errorFactory
+                .appendWithDefaultState(sql_ex, 6038, new String[] { "TMPDIR" });
             
             throw sql_ex;
         }
@@ -211,7 +211,7 @@ public final class FileBackedResultSet extends
             throws SQLException {
         boolean hasRows = true;
 
-        if (moveFirst && ((BaseResultSet) super.delegate).rowCount == 0) {
+        if (moveFirst && super.delegate.rowCount == 0) {
             atEnd = true;
         }
 
@@ -252,12 +252,12 @@ public final class FileBackedResultSet extends
             throw wrapException(ex);
         }
 
-        int count = super.metadata.getColumnCount(0);
+        int count = super.metadata.getStat(0);
 
         // Iterate through the columns.
         for (int i = offset; i < count; i++) {
 
-            ColumnInfo info = super.metadata.getColumn(i + 1);
+            ServerInfo info = super.metadata.getColumn(i + 1);
             BaseData arg = super.delegate.getCell
                 (i + 1, info.auxiliaryValue);
 
@@ -286,14 +286,14 @@ public final class FileBackedResultSet extends
         // differs, which avoids allocating per row.
         if (cachedValues == null)
             cachedValues = new BaseData[super.metadata
-                    .getColumnCount(0)];
+                    .getStat(0)];
 
-        int colCount = super.metadata.getColumnCount(0);
+        int colCount = super.metadata.getStat(0);
         for (int i = 0; i < colCount; i++) {
             short dataType = readShort();
             BaseData cell = cachedValues[i];
             if (cell == null) {
-                ColumnInfo info = super.metadata.getColumn(i + 1);
+                ServerInfo info = super.metadata.getColumn(i + 1);
                 cell = connection.connectionImpl.createValue(dataType, info);
 
                 cachedValues[i] = cell;
@@ -310,7 +310,7 @@ public final class FileBackedResultSet extends
             }
             else {
                 if (!cell.supportsType(dataType)) {
-                    ColumnInfo info = super.metadata.getColumn(i + 1);
+                    ServerInfo info = super.metadata.getColumn(i + 1);
                     cell = connection.connectionImpl.createValue(dataType, info);
                     cachedValues[i] = cell;
                 }

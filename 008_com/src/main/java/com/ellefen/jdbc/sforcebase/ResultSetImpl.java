@@ -51,6 +51,7 @@ public class ResultSetImpl implements ResultSet {
     protected int columnCount;
     protected int maxFieldSize;
     protected int fetchDirection = FETCH_FORWARD;
+    protected int fetchSize;
     /** The last value read was SQL NULL. */
     protected boolean lastWasNull;
     /** A new row is current: the cursor's read mode is fetched again on the next read. */
@@ -81,6 +82,7 @@ public class ResultSetImpl implements ResultSet {
         this.errors = statement.errors;
         this.lock = statement.lock;
         this.warnings = new DriverContext(errors.getMessages());
+        this.fetchSize = statement.getFetchSize();
         reset(statement, columns, cursor);
     }
 
@@ -908,14 +910,14 @@ public class ResultSetImpl implements ResultSet {
             checkOpen();
             if (rows < 0)
                 throw errors.createWithDefaultState(6006, new String[] { String.valueOf(rows) });
-            cursor.fetchSize = rows;
+            fetchSize = rows;
         }
     }
 
     public int getFetchSize() throws SQLException {
         synchronized (lock) {
             checkOpen();
-            return cursor.fetchSize;
+            return fetchSize;
         }
     }
 

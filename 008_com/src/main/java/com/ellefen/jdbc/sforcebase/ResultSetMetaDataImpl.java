@@ -55,7 +55,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
   {
     if (resultSource instanceof ResultSetImpl)
     {
-      columns = ((ResultSetImpl) resultSource).schema;
+      columns = ((ResultSetImpl) resultSource).columnInfo;
 
     }
     else
@@ -493,7 +493,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
       // A fetch direction of 1 on the connection is treated the same as a closed source, and error
       // 6009 is raised.
-      if (rs.handle == null || rs.statement.connection == null || ((SforceConnectionBase) rs.statement.connection).fetchDirection == 1)
+      if (rs.cursor == null || rs.statement.connection == null || ((SforceConnectionBase) rs.statement.connection).fetchDirection == 1)
       {
         throw errors.createWithGeneralState(6009);
       }

@@ -2558,4 +2558,29 @@ public class ResultSetWrapper implements ResultSet, BaseDependent
     }
   }
 
+  public <T> T getObject(int columnIndex, Class<T> type) throws SQLException
+  {
+    try
+    {
+      return delegate.getObject(columnIndex, type);
+    }
+    catch (SQLException e)
+    {
+      handler.handleException(e);
+      throw e;
+    }
+  }
+
+  public <T> T getObject(String columnLabel, Class<T> type) throws SQLException
+  {
+    try
+    {
+      return delegate.getObject(columnLabel, type);
+    }
+    catch (SQLException e)
+    {
+      handler.handleException(e);
+      throw e;
+    }
+  }
 }
