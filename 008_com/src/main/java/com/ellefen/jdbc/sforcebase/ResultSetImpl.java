@@ -86,9 +86,22 @@ public class ResultSetImpl implements ResultSet {
         reset(statement, columns, cursor);
     }
 
+    /** A result set of the connection's own rows (an array's elements), with no statement. */
+    public void init(BaseConnection connection, ColumnCollection columns, AbstractCursor cursor) throws SQLException {
+        this.connection = connection;
+        this.errors = connection.exceptionGenerator;
+        this.lock = connection;
+        this.warnings = new DriverContext(errors.getMessages());
+        setCursor(columns, cursor);
+    }
+
     /** Puts a new cursor and columns under this result set (the statement's next result). */
     public void reset(BaseStatement statement, ColumnCollection columns, AbstractCursor cursor) throws SQLException {
         this.statement = statement.engine;
+        setCursor(columns, cursor);
+    }
+
+    private void setCursor(ColumnCollection columns, AbstractCursor cursor) throws SQLException {
         this.columnInfo = columns;
         this.columnCount = columns.getStat(ColumnCollection.STAT_UNHIDDEN);
         this.cursor = cursor;
@@ -953,7 +966,8 @@ public class ResultSetImpl implements ResultSet {
                 cursor.close();
             } finally {
                 cursor = null;
-                executor.removeResult(this);
+                if (executor != null)
+                    executor.removeResult(this);
             }
         }
     }

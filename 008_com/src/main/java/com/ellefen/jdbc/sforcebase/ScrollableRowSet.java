@@ -17,7 +17,8 @@ public class ScrollableRowSet extends ResultSetImpl {
     }
 
     protected void checkOpen() throws SQLException {
-        executor.throwPendingError();
+        if (executor != null)
+            executor.throwPendingError();
         super.checkOpen();
     }
 }
