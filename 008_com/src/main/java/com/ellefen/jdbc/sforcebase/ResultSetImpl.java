@@ -260,7 +260,7 @@ public class ResultSetImpl implements ResultSet {
 
     public BigDecimal getBigDecimal(int columnIndex, int scale) throws SQLException {
         BigDecimal value = getBigDecimal(columnIndex);
-        return value == null ? null : value.setScale(scale, BigDecimal.ROUND_HALF_UP);
+        return value == null ? null : value.setScale(scale, java.math.RoundingMode.HALF_UP);
     }
 
     public byte[] getBytes(int columnIndex) throws SQLException {
@@ -724,7 +724,7 @@ public class ResultSetImpl implements ResultSet {
 
     public void updateObject(int columnIndex, Object x, int scale) throws SQLException {
         if (x instanceof BigDecimal)
-            x = ((BigDecimal) x).setScale(scale, BigDecimal.ROUND_HALF_UP);
+            x = ((BigDecimal) x).setScale(scale, java.math.RoundingMode.HALF_UP);
         updateObject(columnIndex, x);
     }
 
