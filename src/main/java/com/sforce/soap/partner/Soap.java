@@ -69,25 +69,6 @@ public interface Soap {
             CallOptions_element callOptions, QueryOptions queryOptions)
             throws InvalidFieldFault, UnexpectedErrorFault, InvalidQueryLocatorFault, InvalidIdFault;
 
-    QueryResult queryAll(String queryString, SessionHeader sessionHeader,
-            CallOptions_element callOptions, QueryOptions queryOptions)
-            throws InvalidSObjectFault, MalformedQueryFault, InvalidIdFault, InvalidFieldFault,
-            UnexpectedErrorFault, InvalidQueryLocatorFault;
-
-    GetDeletedResult getDeleted(String sObjectType, XMLGregorianCalendar startDate,
-            XMLGregorianCalendar endDate, SessionHeader sessionHeader, CallOptions_element callOptions)
-            throws InvalidSObjectFault, UnexpectedErrorFault;
-
-    GetServerTimestampResult getServerTimestamp(SessionHeader sessionHeader, CallOptions_element callOptions)
-            throws UnexpectedErrorFault;
-
-    List<LeadConvertResult> convertLead(List<LeadConvert> leadConverts, SessionHeader sessionHeader,
-            CallOptions_element callOptions, AllowFieldTruncationHeader allowFieldTruncationHeader,
-            DisableFeedTrackingHeader disableFeedTrackingHeader, StreamingEnabledHeader streamingEnabledHeader,
-            DebuggingHeader debuggingHeader, PackageVersionHeader_element packageVersionHeader,
-            Holder<DebuggingInfo> debuggingInfo)
-            throws UnexpectedErrorFault;
-
     DescribeSObjectResult describeSObject(String sObjectType, SessionHeader sessionHeader,
             CallOptions_element callOptions, PackageVersionHeader_element packageVersionHeader,
             LocaleOptions_element localeOptions)

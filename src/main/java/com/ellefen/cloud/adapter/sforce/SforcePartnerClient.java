@@ -8,7 +8,7 @@ import org.apache.commons.httpclient.HttpException;
 import org.apache.commons.httpclient.methods.GetMethod;
 import org.apache.commons.httpclient.methods.PostMethod;
 import org.apache.cxf.configuration.security.ProxyAuthorizationPolicy;
-import com.sforce.soap.partner.CallOptions_element;
+import com.sforce.soap.partner.CallOptions;
 import com.sforce.soap.partner.DeleteResult;
 import com.sforce.soap.partner.DescribeGlobalResult;
 import com.sforce.soap.partner.DescribeSObjectResult;
@@ -82,7 +82,7 @@ class SforcePartnerClient {
     private MetadataClient partnerSession;
 
     // Client identification sent with each SOAP call
-    private final CallOptions_element callOptions = new CallOptions_element();
+    private final CallOptions callOptions = new CallOptions();
 
     static boolean proxyConfigured;
     /**
@@ -498,7 +498,7 @@ class SforcePartnerClient {
 
             rowCounter.increment();
             result = this.soap.queryAll(soql, this.sessionHeader,
-                    this.callOptions, properties.queryOptions);
+                    this.callOptions, properties.queryOptions, null);
         } catch (InvalidIdFault err) {
             throw errorFactory.fromInvalidIdFault(err);
         } catch (InvalidFieldFault err) {
@@ -617,7 +617,7 @@ class SforcePartnerClient {
                 logEnter("CONVERTLEAD", "LeadConverts length: " + leads.size());
             rowCounter.increment();
             results = this.soap.convertLead(leads, this.sessionHeader,
-                    this.callOptions, null, null, null, null, null, null);
+                    this.callOptions, null, null, null, null, null, null, null);
         } catch (UnexpectedErrorFault err) {
             throw errorFactory.fromUnexpectedError(err);
         } catch (javax.xml.ws.WebServiceException err) {
@@ -852,7 +852,7 @@ class SforcePartnerClient {
                 logEnter("GETSERVERTIMESTAMP", null);
             rowCounter.increment();
             result = this.soap.getServerTimestamp(this.sessionHeader,
-                    this.callOptions);
+                    this.callOptions, null);
         } catch (UnexpectedErrorFault err) {
             throw errorFactory.fromUnexpectedError(err);
         } catch (javax.xml.ws.WebServiceException err) {
@@ -923,7 +923,7 @@ class SforcePartnerClient {
             }
             rowCounter.increment();
             result = this.soap.getDeleted(objectType, startDate, endDate,
-                    this.sessionHeader, this.callOptions);
+                    this.sessionHeader, this.callOptions, null);
         } catch (UnexpectedErrorFault err) {
             throw errorFactory.fromUnexpectedError(err);
         } catch (InvalidSObjectFault err) {
