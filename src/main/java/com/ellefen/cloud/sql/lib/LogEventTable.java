@@ -3,7 +3,7 @@ package com.ellefen.cloud.sql.lib;
 import com.ellefen.cloud.error.CloudErrors;
 import com.ellefen.cloud.error.CloudException;
 import com.ellefen.sforceutil.DriverException;
-import com.ellefen.sforceutil.Transcoder;
+import com.ellefen.sforceutil.Utf8Transcoder;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -46,7 +46,7 @@ public class LogEventTable extends LoadedBuffer
         sbValue.append(result.getString(1));
         sbValue.append(SqlSupport.LINE_SEPARATOR);
       }
-      Transcoder transcoder = new Transcoder();
+      Utf8Transcoder transcoder = new Utf8Transcoder();
       String value = sbValue.toString();
       this.buffer = transcoder.encodeString(value);
       this.position = 0;

@@ -1,7 +1,7 @@
 package com.ellefen.cloud.sql.lib;
 
 import com.ellefen.sforceutil.DriverException;
-import com.ellefen.sforceutil.Transcoder;
+import com.ellefen.sforceutil.Utf8Transcoder;
 import java.io.IOException;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -41,7 +41,7 @@ public class LogLineStream extends LogStream
       query.append(", ?, ?)");
       preparedStatement =
         connection.prepareStatement(query.toString());
-      Transcoder transcoder = new Transcoder();
+      Utf8Transcoder transcoder = new Utf8Transcoder();
       String value = transcoder.decodeBytes(buffer, 0, count);
       
       connection.setAutoCommit(false);

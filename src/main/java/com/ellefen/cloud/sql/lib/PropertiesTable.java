@@ -3,7 +3,7 @@ package com.ellefen.cloud.sql.lib;
 import com.ellefen.cloud.error.CloudErrors;
 import com.ellefen.cloud.error.CloudException;
 import com.ellefen.sforceutil.DriverException;
-import com.ellefen.sforceutil.Transcoder;
+import com.ellefen.sforceutil.Utf8Transcoder;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -56,7 +56,7 @@ public class PropertiesTable extends LoadedBuffer
         sbValue.append(SqlSupport.LINE_SEPARATOR); 
       }
       // With no rows the buffer encodes an empty string.
-      Transcoder transcoder = new Transcoder();
+      Utf8Transcoder transcoder = new Utf8Transcoder();
       this.buffer = transcoder.encodeString(sbValue.toString());
       this.position = 0;
     }

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.ellefen.cloud.sql.lib.NamedList;
 import com.ellefen.cloud.sql.types.BinaryValue;
 import com.ellefen.sforceutil.DriverException;
-import com.ellefen.sforceutil.Transcoder;
+import com.ellefen.sforceutil.Utf8Transcoder;
 
 import org.junit.jupiter.api.Test;
 
@@ -47,7 +47,7 @@ class ValueStoreTest
     @Test
     void transcoderRoundTripAndItsError() throws Exception
     {
-        Transcoder t = new Transcoder();
+        Utf8Transcoder t = new Utf8Transcoder();
         byte[] bytes = t.encodeString("name=Zoë\n");
         assertEquals("name=Zoë\n", t.decodeBytes(bytes, 0, bytes.length));
         DriverException e = assertThrows(DriverException.class,
