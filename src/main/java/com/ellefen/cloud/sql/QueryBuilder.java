@@ -1,8 +1,11 @@
 package com.ellefen.cloud.sql;
 
 import com.ellefen.cloud.adapter.AbstractCursor;
+import com.ellefen.cloud.adapter.CloudAdapter;
 import com.ellefen.cloud.adapter.RowSet;
+import com.ellefen.cloud.adapter.metadata.Column2;
 import com.ellefen.cloud.adapter.metadata.MappedField;
+import com.ellefen.cloud.adapter.metadata.Table;
 import com.ellefen.cloud.error.CloudErrors;
 import com.ellefen.cloud.error.CloudException;
 
@@ -15,7 +18,8 @@ import java.util.HashSet;
 /**
  * Compiles a statement, read from the session's tokenizer after its first word, into a
  * StatementRequest: SELECT (select list, FROM with joins, WHERE, ORDER BY), INSERT (VALUES or a
- * query), UPDATE, DELETE, UPSERT, CALL of an expression, CREATE TABLE and the bulk load statement.
+ * query), UPDATE, DELETE, UPSERT, CALL of an expression or of an adapter's procedure, CREATE TABLE
+ * and the bulk load statement.
  */
 final class QueryBuilder
 {
@@ -30,6 +34,8 @@ final class QueryBuilder
     private final Database database;
     private final SqlTokenizer tokenizer;
     private ArrayList<Expression> parameters = new ArrayList<Expression>();
+    /** The statement text (read again when a CALL names no procedure). */
+    private String sql;
 
     QueryBuilder(SessionContext session, Database database, SqlTokenizer tokenizer)
     {
@@ -42,6 +48,7 @@ final class QueryBuilder
     void reset(String sql)
     {
         tokenizer.reset(sql);
+        this.sql = sql;
         parameters = new ArrayList<Expression>();
     }
 
@@ -419,10 +426,79 @@ final class QueryBuilder
      */
     StatementRequest compileCall(int position) throws CloudException
     {
+        if (position == 0)
+        {
+            StatementRequest call = compileProcedureCall();
+            if (call != null)
+                return call;
+        }
         Expression e = position == 0 ? parseExpression() : parseTableDefinition();
         e.checkResolved();
         StatementRequest stmt = newStatement(StatementRequest.CALL_VALUE);
         stmt.returnExpr = e;
+        return stmt;
+    }
+
+    /**
+     * CALL [schema.]procedure([value, ...]) of a procedure of the schema's adapter (a report, or a
+     * procedure the adapter adds): the values go to the procedure's parameters in order, and the
+     * rows the adapter returns are the result. Null, with the text read again from after CALL, when
+     * the name is no procedure.
+     */
+    private StatementRequest compileProcedureCall() throws CloudException
+    {
+        String t = tokenizer.nextToken();
+        boolean word = !tokenizer.isLiteral() && (tokenizer.isQuoted() || isName(t));
+        tokenizer.finish();
+        if (!word)
+            return null;
+        String schemaName = session.currentSchema.name;
+        String name = tokenizer.nextIdentifier();
+        if (tokenizer.consumeIf("."))
+        {
+            schemaName = name;
+            name = tokenizer.nextIdentifier();
+        }
+        CloudAdapter adapter = database.schemaManager.hasSchema(schemaName)
+            ? session.resolveAdapterByName(database.schemaManager.getSchemaName(schemaName)) : null;
+        Table procedure = null;
+        if (adapter != null && tokenizer.consumeIf("("))
+        {
+            procedure = adapter.getConfig().getTables(adapter).getTable(name);
+            if (procedure == null)
+                procedure = adapter.getConfig().getTables(adapter).getTable(name.toUpperCase());
+        }
+        if (procedure == null)
+        {
+            tokenizer.reset(sql);
+            tokenizer.nextToken();
+            return null;
+        }
+        ArrayList<Expression> args = new ArrayList<Expression>();
+        if (!tokenizer.consumeIf(")"))
+        {
+            do
+                args.add(parseExpression());
+            while (tokenizer.consumeIf(","));
+            tokenizer.expect(")");
+        }
+        if (args.size() > 0 && !procedure.hasColumns())
+            adapter.loadProcedure(procedure);
+        CloudErrors.check(args.size() == 0 || (procedure.hasColumns() && args.size() <= procedure.getColumnCount()), 11,
+                          name);
+        Column2[] columns = new Column2[args.size()];
+        for (int i = 0; i < columns.length; i++)
+        {
+            columns[i] = procedure.getColumn(i);
+            typeParameter(args.get(i), columns[i].getSqlType());
+            args.get(i).checkResolved();
+        }
+        StatementRequest stmt = newStatement(StatementRequest.CALL_PROCEDURE);
+        stmt.target = new SourceRow(database, database.catalog.createRef(procedure.getName(), false,
+                                    database.schemaManager.findSchema(schemaName)));
+        stmt.executor = procedure;
+        stmt.columnInfos = columns;
+        stmt.expressions = args.toArray(new Expression[args.size()]);
         return stmt;
     }
 

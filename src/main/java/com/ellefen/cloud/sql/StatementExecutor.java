@@ -128,7 +128,8 @@ final class StatementExecutor
   private final ServerResponse openResultSet(StatementRequest request)
     throws CloudException
   {
-    CloudAdapter adapter = this.connection.resolveAdapter(request.target.key);
+    // A procedure belongs to no table of the adapter's map: the adapter is the one of its schema.
+    CloudAdapter adapter = this.connection.resolveAdapterByName(request.target.getKeyTable().name);
     Expression[] exprs = request.expressions;
     int cnt = exprs.length;
     Object[] values = new Object[cnt];

@@ -30,9 +30,12 @@ import com.sforce.soap._2006._04.metadata.AsyncRequestState;
 import com.sforce.soap._2006._04.metadata.AsyncResult;
 import com.sforce.soap._2006._04.metadata.Metadata;
 import com.sforce.soap.partner.DeleteResult;
+import com.sforce.soap.partner.DeletedRecord;
 import com.sforce.soap.partner.DescribeGlobalResult;
 import com.sforce.soap.partner.DescribeGlobalSObjectResult;
 import com.sforce.soap.partner.DescribeSObjectResult;
+import com.sforce.soap.partner.GetDeletedResult;
+import com.sforce.soap.partner.GetUpdatedResult;
 import com.sforce.soap.partner.QueryResult;
 import com.sforce.soap.partner.SaveResult;
 import com.sforce.soap.partner.StatusCode;
@@ -40,15 +43,22 @@ import com.sforce.soap.partner.UpsertResult;
 import com.sforce.soap.partner.sobject.SObject;
 
 import java.io.OutputStream;
+import java.sql.Timestamp;
+import java.sql.Types;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
@@ -824,7 +834,15 @@ public class SforceConnection extends CloudAdapter
 	// Reports as procedures
 
 	/**
-	 * The reports of the org, listed from the report list page.
+	 * The procedures enabletestprocs=1 adds to the reports: the ids of the rows of a table changed,
+	 * or deleted, in a time range (getUpdated, getDeleted).
+	 */
+	static final String GET_UPDATED_NAME = "GETUPDATED";
+	static final String GET_DELETED_NAME = "GETDELETED";
+
+	/**
+	 * The reports of the org, listed from the report list page, then the procedures
+	 * enabletestprocs=1 adds.
 	 */
 	@Override
 	public Table[] getTables() throws CloudException
@@ -834,7 +852,16 @@ public class SforceConnection extends CloudAdapter
 			client.executeRestGet(request, config);
 			return request;
 		});
-		return request.reports.toArray(new Table[request.reports.size()]);
+		ArrayList<Table> procedures = new ArrayList<Table>(request.reports);
+		if (config.getEnableTestProcs() == 1)
+		{
+			// the deleted rows take the same three parameters as the updated ones
+			SforceLiteralColumn[] range = { new SforceLiteralColumn("TABLENAME", Types.VARCHAR),
+				new SforceLiteralColumn("STARTDATE", Types.TIMESTAMP), new SforceLiteralColumn("ENDDATE", Types.TIMESTAMP) };
+			procedures.add(new SforceParameterGroup(GET_UPDATED_NAME, range));
+			procedures.add(new SforceParameterGroup(GET_DELETED_NAME, range));
+		}
+		return procedures.toArray(new Table[procedures.size()]);
 	}
 
 	@Override
@@ -850,6 +877,8 @@ public class SforceConnection extends CloudAdapter
 	@Override
 	public ValueStore createCall(Table target, Column2[] inputs, Object[] values) throws CloudException
 	{
+		if (target instanceof SforceParameterGroup)
+			return getChangedRows(target.getName(), inputs, values);
 		SforceReport report = (SforceReport) target;
 		if ((inputs == null || inputs.length == 0) && !report.isEditable())
 		{
@@ -866,6 +895,75 @@ public class SforceConnection extends CloudAdapter
 			client.executeRestPost(request, config);
 			return request.resultTable;
 		});
+	}
+
+	/**
+	 * GETUPDATED(TABLENAME, STARTDATE [, ENDDATE]): ROWID of each row of the table changed in the
+	 * range; GETDELETED: ROWID and DELETEDATE (ISO time in UTC) of each row deleted in it. The end
+	 * defaults to now.
+	 */
+	private final ValueStore getChangedRows(String procedure, Column2[] inputs, Object[] values) throws CloudException
+	{
+		String tableName = null;
+		Timestamp start = null;
+		Timestamp end = null;
+		for (int i = 0; i < inputs.length; i++)
+		{
+			String name = inputs[i].getName();
+			if (name.equals("TABLENAME"))
+				tableName = (String) values[i];
+			else if (name.equals("STARTDATE"))
+				start = (Timestamp) values[i];
+			else if (name.equals("ENDDATE"))
+				end = (Timestamp) values[i];
+		}
+		Key key = tableName == null ? null : getConfig().getMetadataHandler().getTableByName(tableName);
+		if (key == null && tableName != null)
+			key = getConfig().getMetadataHandler().getTableByName(tableName.toUpperCase());
+		if (key == null)
+			throw CloudErrors.error(22, tableName);
+		if (start == null)
+			throw CloudErrors.error(269, "STARTDATE");
+		if (end == null)
+			end = new Timestamp(System.currentTimeMillis());
+		String objectName = ((SforceTable) key.getIndexInfo()).getName();
+		XMLGregorianCalendar from = toXmlCalendar(start);
+		XMLGregorianCalendar to = toXmlCalendar(end);
+		CsvRowSet rows;
+		if (procedure.equals(GET_UPDATED_NAME))
+		{
+			GetUpdatedResult result = call(true, client -> client.getUpdated(objectName, from, to, config, getStatus()));
+			rows = new CsvRowSet(new String[] { "ROWID" }, errorFactory);
+			for (String id : result.getIds())
+				rows.addRow(new String[] { id });
+		}
+		else
+		{
+			GetDeletedResult result = call(true, client -> client.getDeleted(objectName, from, to, config, getStatus()));
+			rows = new CsvRowSet(new String[] { "ROWID", "DELETEDATE" }, errorFactory);
+			for (DeletedRecord record : result.getDeletedRecords())
+				rows.addRow(new String[] { record.getId(), TimestampHandler.formatIso(record.getDeletedDate().getTimeInMillis()) });
+		}
+		rows.finishWidths();
+		return rows;
+	}
+
+	/**
+	 * The time as an XML calendar in UTC, so the same instant is sent whatever the local zone.
+	 */
+	private static XMLGregorianCalendar toXmlCalendar(Timestamp time)
+	{
+		GregorianCalendar calendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
+		calendar.setTimeInMillis(time.getTime());
+		try
+		{
+			return DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
+		}
+		catch (DatatypeConfigurationException e)
+		{
+			// a missing datatype factory is a fault of the configuration
+			throw new RuntimeException(e.getMessage());
+		}
 	}
 
 	/**

@@ -6,6 +6,7 @@ import com.ellefen.cloud.sql.ServerResponse;
 import com.ellefen.cloud.sql.lib.ResultIterator;
 
 import java.io.File;
+import java.sql.Timestamp;
 import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,7 +18,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The adapter's other paths on the org stand-in: bulk loading above the threshold, reports.
+ * The adapter's other paths on the org stand-in: bulk loading above the threshold, reports, the
+ * procedures enabletestprocs=1 adds (GETUPDATED, GETDELETED).
  */
 class SforceVariantsTest
 {
@@ -28,7 +30,7 @@ class SforceVariantsTest
     @BeforeAll
     static void open() throws Exception
     {
-        org = new OrgStubEngine(dir, "enablebulkload=true;bulkloadthreshold=5;bulkloadpollinterval=1;");
+        org = new OrgStubEngine(dir, "enablebulkload=true;bulkloadthreshold=5;bulkloadpollinterval=1;enabletestprocs=1;");
     }
 
     @AfterAll
@@ -74,5 +76,44 @@ class SforceVariantsTest
         assertEquals(Arrays.asList("ACCOUNT_REPORTS_ACCOUNTS_BY_INDUSTRY", "INDUSTRY", 1, 12), parameters.get(0).subList(2, 6));
         assertEquals("eq", parameters.get(0).get(13));
         assertEquals(Arrays.asList("ACCOUNT_REPORTS_ACCOUNTS_BY_INDUSTRY", "INDUSTRY_VALUE", 1, 12), parameters.get(1).subList(2, 6));
+    }
+
+    @Test
+    void aReportsRowsComeBackThroughCall() throws Exception
+    {
+        org.run("INSERT INTO ACCOUNT (SYS_NAME, INDUSTRY) VALUES ('Tech Corp', 'Technology')");
+        // without values the report is exported as stored: its rows as the export gives them (an
+        // empty field is null)
+        assertEquals(Arrays.asList(Arrays.asList("Seed Industries", "Energy", "1500000.0"), Arrays.asList("Tech Corp", "Technology", null)),
+                     org.rows("CALL SFORCE.ACCOUNT_REPORTS_ACCOUNTS_BY_INDUSTRY()"));
+    }
+
+    @Test
+    void aCallOfANameThatIsNoProcedureIsAnExpression() throws Exception
+    {
+        assertEquals(Arrays.asList(Arrays.asList("AB")), org.rows("CALL UPPER('a') || 'B'"));
+    }
+
+    @Test
+    void getUpdatedGivesTheIdsOfTheRowsChangedInTheRange() throws Exception
+    {
+        String start = new Timestamp(System.currentTimeMillis() - 60000).toString();
+        org.run("INSERT INTO CONTACT (LASTNAME) VALUES ('Changed')");
+        Object id = org.rows("SELECT ROWID FROM CONTACT WHERE LASTNAME = 'Changed'").get(0).get(0);
+        List<List<Object>> ids = org.rows("CALL SFORCE.GETUPDATED('CONTACT', '" + start + "')");
+        assertTrue(ids.contains(Arrays.asList(id)), ids.toString());
+    }
+
+    @Test
+    void getDeletedGivesTheIdsAndTimesOfTheRowsDeletedInTheRange() throws Exception
+    {
+        String start = new Timestamp(System.currentTimeMillis() - 60000).toString();
+        org.run("INSERT INTO CONTACT (LASTNAME) VALUES ('Gone')");
+        Object id = org.rows("SELECT ROWID FROM CONTACT WHERE LASTNAME = 'Gone'").get(0).get(0);
+        org.run("DELETE FROM CONTACT WHERE LASTNAME = 'Gone'");
+        List<List<Object>> deleted = org.rows("CALL SFORCE.GETDELETED('CONTACT', '" + start + "')");
+        assertEquals(1, deleted.size(), deleted.toString());
+        assertEquals(id, deleted.get(0).get(0));
+        assertTrue(((String) deleted.get(0).get(1)).matches("\\d{4}-\\d\\d-\\d\\dT\\d\\d:\\d\\d:\\d\\d\\.\\d{3}Z"), deleted.toString());
     }
 }
