@@ -45,8 +45,8 @@ final class ReportRoute implements HttpHandler {
     public void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
-            Map<String, String> params = form(exchange.getRequestURI().getRawQuery());
-            params.putAll(form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            Map<String, String> params = form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            params.putAll(form(exchange.getRequestURI().getRawQuery()));
             String type = "text/html";
             String answer;
             if (!live(exchange)) {

@@ -86,6 +86,8 @@ class SforceVariantsTest
         // empty field is null)
         assertEquals(Arrays.asList(Arrays.asList("Seed Industries", "Energy", "1500000.0"), Arrays.asList("Tech Corp", "Technology", null)),
                      org.rows("CALL SFORCE.ACCOUNT_REPORTS_ACCOUNTS_BY_INDUSTRY()"));
+        assertEquals(Arrays.asList(Arrays.asList("Tech Corp", "Technology", null)),
+                     org.rows("CALL SFORCE.ACCOUNT_REPORTS_ACCOUNTS_BY_INDUSTRY('equals', 'Technology')"));
     }
 
     @Test
