@@ -42,7 +42,7 @@ public class BaseConnection2 implements Connection {
 	/** The messages of the physical connection. */
 	public ExceptionGenerator exceptionGenerator;
 
-	private PooledConnectionWrapper pooled;
+	PooledConnectionWrapper pooled;
 	/** Statement wrappers handed out and not closed. */
 	private final List openStatements = new LinkedList();
 	/** Result set and metadata wrappers handed out by the connection itself. */

@@ -11,8 +11,9 @@ import java.util.Calendar;
 /**
  * instead of extending a specific vendor's class, this class will hold an instance of this interface.
  *
+ * Abstract: the JDBC 4 members of Java 1.6 and later are in DelegatingLobWrapper, the class built there.
  */
-public class CallableStatementWrapper extends PreparedStatementWrapper implements CallableStatement {
+public abstract class CallableStatementWrapper extends PreparedStatementWrapper implements CallableStatement {
 	private static String footprint = "$Revision: #1 $";
 
 	/**
@@ -1690,6 +1691,34 @@ getTimestamp(String parameterName, java.util.Calendar cal) throws SQLException {
 			} else {
 				((com.ellefen.jdbc.sforcebase.PhysicalConnection)delegate).setNString(parameterName, value);
 			}
+		} catch(NullPointerException e){
+			throw createClosedException();
+    	} catch (SQLException e) {
+			connection.handleException(e);
+			throw e;
+		}
+	}
+
+	/**
+	 * @see java.sql.CallableStatement#getObject(int, Class)
+	 */
+	public <T> T getObject(int parameterIndex, Class<T> type) throws SQLException {
+		try {
+			return delegate.getObject(parameterIndex, type);
+		} catch(NullPointerException e){
+			throw createClosedException();
+    	} catch (SQLException e) {
+			connection.handleException(e);
+			throw e;
+		}
+	}
+
+	/**
+	 * @see java.sql.CallableStatement#getObject(String, Class)
+	 */
+	public <T> T getObject(String parameterName, Class<T> type) throws SQLException {
+		try {
+			return delegate.getObject(parameterName, type);
 		} catch(NullPointerException e){
 			throw createClosedException();
     	} catch (SQLException e) {

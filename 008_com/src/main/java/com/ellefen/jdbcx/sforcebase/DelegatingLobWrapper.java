@@ -14,8 +14,8 @@ import java.sql.SQLXML;
  */
 public class DelegatingLobWrapper extends CallableStatementWrapper {
 	/**
-	 * Each getter and setter picks its target by delegate type: a JDBC 4.0 callable statement when
-	 * possible, otherwise the pooled base class. Any other delegate type raises
+	 * Each getter and setter picks its target by delegate type: the statement cache's callable
+	 * handle (ResultSetImpl2) when it is one, otherwise PhysicalConnection. Any other delegate type raises
 	 * ClassCastException, which is not caught here.
 	 */
 	private static String footprint="$Revision: #1 $";
@@ -25,10 +25,10 @@ public class DelegatingLobWrapper extends CallableStatementWrapper {
 	{
 		try
 		{
-			if (delegate instanceof com.ellefen.jdbc.sforcebase.Jdbc40CallableStatement)
-				return ((com.ellefen.jdbc.sforcebase.Jdbc40CallableStatement)delegate).getNClob(parameterIndex);
+			if (delegate instanceof com.ellefen.jdbc.sforcebase.ResultSetImpl2)
+				return ((com.ellefen.jdbc.sforcebase.ResultSetImpl2)delegate).getNClob(parameterIndex);
 			else
-				return ((com.ellefen.jdbc.sforcebase.PooledConnectionBase)delegate).getNClob(parameterIndex);
+				return ((com.ellefen.jdbc.sforcebase.PhysicalConnection)delegate).getNClob(parameterIndex);
 		}
 		catch (NullPointerException npe)
 		{
@@ -50,10 +50,10 @@ public class DelegatingLobWrapper extends CallableStatementWrapper {
 	{
 		try
 		{
-			if (delegate instanceof com.ellefen.jdbc.sforcebase.Jdbc40CallableStatement)
-				return ((com.ellefen.jdbc.sforcebase.Jdbc40CallableStatement)delegate).getNClob(parameterName);
+			if (delegate instanceof com.ellefen.jdbc.sforcebase.ResultSetImpl2)
+				return ((com.ellefen.jdbc.sforcebase.ResultSetImpl2)delegate).getNClob(parameterName);
 			else
-				return ((com.ellefen.jdbc.sforcebase.PooledConnectionBase)delegate).getNClob(parameterName);
+				return ((com.ellefen.jdbc.sforcebase.PhysicalConnection)delegate).getNClob(parameterName);
 		}
 		catch (NullPointerException npe)
 		{
@@ -71,10 +71,10 @@ public class DelegatingLobWrapper extends CallableStatementWrapper {
 	{
 		try
 		{
-			if (delegate instanceof com.ellefen.jdbc.sforcebase.Jdbc40CallableStatement)
-				return ((com.ellefen.jdbc.sforcebase.Jdbc40CallableStatement)delegate).getRowId(columnIndex);
+			if (delegate instanceof com.ellefen.jdbc.sforcebase.ResultSetImpl2)
+				return ((com.ellefen.jdbc.sforcebase.ResultSetImpl2)delegate).getRowId(columnIndex);
 			else
-				return ((com.ellefen.jdbc.sforcebase.PooledConnectionBase)delegate).getRowId(columnIndex);
+				return ((com.ellefen.jdbc.sforcebase.PhysicalConnection)delegate).getRowId(columnIndex);
 		}
 		catch (NullPointerException npe)
 		{
@@ -92,10 +92,10 @@ public class DelegatingLobWrapper extends CallableStatementWrapper {
 	{
 		try
 		{
-			if (delegate instanceof com.ellefen.jdbc.sforcebase.Jdbc40CallableStatement)
-				return ((com.ellefen.jdbc.sforcebase.Jdbc40CallableStatement)delegate).getRowId(parameterName);
+			if (delegate instanceof com.ellefen.jdbc.sforcebase.ResultSetImpl2)
+				return ((com.ellefen.jdbc.sforcebase.ResultSetImpl2)delegate).getRowId(parameterName);
 			else
-				return ((com.ellefen.jdbc.sforcebase.PooledConnectionBase)delegate).getRowId(parameterName);
+				return ((com.ellefen.jdbc.sforcebase.PhysicalConnection)delegate).getRowId(parameterName);
 		}
 		catch (NullPointerException npe)
 		{
@@ -113,10 +113,10 @@ public class DelegatingLobWrapper extends CallableStatementWrapper {
 	{
 		try
 		{
-			if (delegate instanceof com.ellefen.jdbc.sforcebase.Jdbc40CallableStatement)
-				return ((com.ellefen.jdbc.sforcebase.Jdbc40CallableStatement)delegate).getSQLXML(columnIndex);
+			if (delegate instanceof com.ellefen.jdbc.sforcebase.ResultSetImpl2)
+				return ((com.ellefen.jdbc.sforcebase.ResultSetImpl2)delegate).getSQLXML(columnIndex);
 			else
-				return ((com.ellefen.jdbc.sforcebase.PooledConnectionBase)delegate).getSQLXML(columnIndex);
+				return ((com.ellefen.jdbc.sforcebase.PhysicalConnection)delegate).getSQLXML(columnIndex);
 		}
 		catch (NullPointerException npe)
 		{
@@ -134,10 +134,10 @@ public class DelegatingLobWrapper extends CallableStatementWrapper {
 	{
 		try
 		{
-			if (delegate instanceof com.ellefen.jdbc.sforcebase.Jdbc40CallableStatement)
-				return ((com.ellefen.jdbc.sforcebase.Jdbc40CallableStatement)delegate).getSQLXML(parameterName);
+			if (delegate instanceof com.ellefen.jdbc.sforcebase.ResultSetImpl2)
+				return ((com.ellefen.jdbc.sforcebase.ResultSetImpl2)delegate).getSQLXML(parameterName);
 			else
-				return ((com.ellefen.jdbc.sforcebase.PooledConnectionBase)delegate).getSQLXML(parameterName);
+				return ((com.ellefen.jdbc.sforcebase.PhysicalConnection)delegate).getSQLXML(parameterName);
 		}
 		catch (NullPointerException npe)
 		{
@@ -160,10 +160,10 @@ public class DelegatingLobWrapper extends CallableStatementWrapper {
 	@Override
 	public void setNClob(String parameterName, NClob value) throws SQLException {
 		try {
-			if (delegate instanceof com.ellefen.jdbc.sforcebase.Jdbc40CallableStatement)
-				((com.ellefen.jdbc.sforcebase.Jdbc40CallableStatement) delegate).setNClob(parameterName, value);
+			if (delegate instanceof com.ellefen.jdbc.sforcebase.ResultSetImpl2)
+				((com.ellefen.jdbc.sforcebase.ResultSetImpl2) delegate).setNClob(parameterName, value);
 			else
-				((com.ellefen.jdbc.sforcebase.PooledConnectionBase) delegate).setNClob(parameterName, value);
+				((com.ellefen.jdbc.sforcebase.PhysicalConnection) delegate).setNClob(parameterName, value);
 			return;
 		} catch (NullPointerException npe) {
 			throw createClosedException();
@@ -183,10 +183,10 @@ public class DelegatingLobWrapper extends CallableStatementWrapper {
 	@Override
 	public void setRowId(String parameterName, RowId x) throws SQLException {
 		try {
-			if (delegate instanceof com.ellefen.jdbc.sforcebase.Jdbc40CallableStatement)
-				((com.ellefen.jdbc.sforcebase.Jdbc40CallableStatement) delegate).setRowId(parameterName, x);
+			if (delegate instanceof com.ellefen.jdbc.sforcebase.ResultSetImpl2)
+				((com.ellefen.jdbc.sforcebase.ResultSetImpl2) delegate).setRowId(parameterName, x);
 			else
-				((com.ellefen.jdbc.sforcebase.PooledConnectionBase) delegate).setRowId(parameterName, x);
+				((com.ellefen.jdbc.sforcebase.PhysicalConnection) delegate).setRowId(parameterName, x);
 			return;
 		} catch (NullPointerException npe) {
 			throw createClosedException();
@@ -206,10 +206,10 @@ public class DelegatingLobWrapper extends CallableStatementWrapper {
 	@Override
 	public void setSQLXML(String parameterName, SQLXML xmlObject) throws SQLException {
 		try {
-			if (delegate instanceof com.ellefen.jdbc.sforcebase.Jdbc40CallableStatement)
-				((com.ellefen.jdbc.sforcebase.Jdbc40CallableStatement) delegate).setSQLXML(parameterName, xmlObject);
+			if (delegate instanceof com.ellefen.jdbc.sforcebase.ResultSetImpl2)
+				((com.ellefen.jdbc.sforcebase.ResultSetImpl2) delegate).setSQLXML(parameterName, xmlObject);
 			else
-				((com.ellefen.jdbc.sforcebase.PooledConnectionBase) delegate).setSQLXML(parameterName, xmlObject);
+				((com.ellefen.jdbc.sforcebase.PhysicalConnection) delegate).setSQLXML(parameterName, xmlObject);
 			return;
 		} catch (NullPointerException npe) {
 			throw createClosedException();
@@ -229,10 +229,10 @@ public class DelegatingLobWrapper extends CallableStatementWrapper {
 	@Override
 	public void setNClob(int parameterIndex, NClob value) throws SQLException {
 		try {
-			if (delegate instanceof com.ellefen.jdbc.sforcebase.Jdbc40CallableStatement)
-				((com.ellefen.jdbc.sforcebase.Jdbc40CallableStatement) delegate).setNClob(parameterIndex, value);
+			if (delegate instanceof com.ellefen.jdbc.sforcebase.ResultSetImpl2)
+				((com.ellefen.jdbc.sforcebase.ResultSetImpl2) delegate).setNClob(parameterIndex, value);
 			else
-				((com.ellefen.jdbc.sforcebase.PooledConnectionBase) delegate).setNClob(parameterIndex, value);
+				((com.ellefen.jdbc.sforcebase.PhysicalConnection) delegate).setNClob(parameterIndex, value);
 			return;
 		} catch (NullPointerException npe) {
 			throw createClosedException();
@@ -252,10 +252,10 @@ public class DelegatingLobWrapper extends CallableStatementWrapper {
 	@Override
 	public void setRowId(int parameterIndex, RowId x) throws SQLException {
 		try {
-			if (delegate instanceof com.ellefen.jdbc.sforcebase.Jdbc40CallableStatement)
-				((com.ellefen.jdbc.sforcebase.Jdbc40CallableStatement) delegate).setRowId(parameterIndex, x);
+			if (delegate instanceof com.ellefen.jdbc.sforcebase.ResultSetImpl2)
+				((com.ellefen.jdbc.sforcebase.ResultSetImpl2) delegate).setRowId(parameterIndex, x);
 			else
-				((com.ellefen.jdbc.sforcebase.PooledConnectionBase) delegate).setRowId(parameterIndex, x);
+				((com.ellefen.jdbc.sforcebase.PhysicalConnection) delegate).setRowId(parameterIndex, x);
 			return;
 		} catch (NullPointerException npe) {
 			throw createClosedException();
@@ -275,10 +275,10 @@ public class DelegatingLobWrapper extends CallableStatementWrapper {
 	@Override
 	public void setSQLXML(int parameterIndex, SQLXML xmlObject) throws SQLException {
 		try {
-			if (delegate instanceof com.ellefen.jdbc.sforcebase.Jdbc40CallableStatement)
-				((com.ellefen.jdbc.sforcebase.Jdbc40CallableStatement) delegate).setSQLXML(parameterIndex, xmlObject);
+			if (delegate instanceof com.ellefen.jdbc.sforcebase.ResultSetImpl2)
+				((com.ellefen.jdbc.sforcebase.ResultSetImpl2) delegate).setSQLXML(parameterIndex, xmlObject);
 			else
-				((com.ellefen.jdbc.sforcebase.PooledConnectionBase) delegate).setSQLXML(parameterIndex, xmlObject);
+				((com.ellefen.jdbc.sforcebase.PhysicalConnection) delegate).setSQLXML(parameterIndex, xmlObject);
 			return;
 		} catch (NullPointerException npe) {
 			throw createClosedException();

@@ -5,8 +5,9 @@ import java.sql.Statement;
 /**
  * A wrapper for Statements. Catches and records exceptions in the source connection.
  *
+ * Abstract: the JDBC 4 members of Java 1.6 and later are in FinalizableStatement, the class built there.
  */
-	public class FinalizableBaseStatement
+	public abstract class FinalizableBaseStatement
 		extends StatementWrapper
 {
 	// @todo Footprint

@@ -6,8 +6,9 @@ import java.sql.DatabaseMetaData;
  * An implementation of DatabaseMetaData designed to have a finalize() method.
  * This specializes SforceDatabaseMetaData.
  * finalize() runs the cleanup of SforceDatabaseMetaData.
+ * Abstract: the JDBC 4 members of Java 1.6 and later are in FinalizingWrapper, the class built there.
  */
-public class MetaDataWrapper extends SforceDatabaseMetaData {
+public abstract class MetaDataWrapper extends SforceDatabaseMetaData {
 
     private static String footprint = "$Revision: #1 $";
 

@@ -36,8 +36,9 @@ import javax.sql.PooledConnection;
  * Pooled physical connection handed out by a pool. Almost every method forwards to the wrapped
  * BaseConnection. It hands out one logical connection at a time and notifies listeners on close
  * and on fatal errors.
+ * Abstract: the JDBC 4 members of Java 1.6 and later are in BasePooledConnection40, the class built there.
  */
-public class PooledConnectionWrapper
+public abstract class PooledConnectionWrapper
 implements PooledConnection,ExtEmbeddedConnection
 	  ,com.ellefen.jdbc.extensions.ExtEmbeddedConnection
 	  ,ExtConnection
@@ -85,7 +86,7 @@ implements PooledConnection,ExtEmbeddedConnection
         listeners       = new Vector();
         resetPending    = false;
         // The exception generator is taken from the connection, so connection must not be null.
-        connectionHelper = connection.getExceptionGenerator();
+        connectionHelper = connection.getExceptions();
     }
 
 
@@ -271,7 +272,7 @@ implements PooledConnection,ExtEmbeddedConnection
 	  // code must not lock these two in reverse order.
 	  synchronized (connection) {
 	      commonReset(openStatements, openResultSets);
-	      connection.resetConnectionState();
+	      connection.closeAndRollback();
 	  }
           fireConnectionClosed();
         }

@@ -1,7 +1,7 @@
 package com.ellefen.jdbcx.sforcebase;
 
-import com.ellefen.jdbc.sforcebase.ExtendedPreparedStatement2;
-import com.ellefen.jdbc.sforcebase.SForcePreparedStatement2;
+import com.ellefen.jdbc.sforcebase.AbstractStatement;
+import com.ellefen.jdbc.sforcebase.StatementSpecWrapper;
 import com.ellefen.jdbc.sforcebase.WrapperSupport;
 
 import java.sql.NClob;
@@ -11,8 +11,8 @@ import java.sql.SQLXML;
 
 /**
  * Pooled variant that adds the NClob, RowId and SQLXML setters and notifies the pooled
- * connection's statement listeners on close. Its casts follow the same two-interface pattern as
- * the base class, using the "2" driver interfaces.
+ * connection's statement listeners on close. Its casts follow the same two-class pattern as
+ * the base class (StatementSpecWrapper, else AbstractStatement).
  */
 public class PooledPreparedStatementWrapper40 extends PreparedStatementWrapper
 {
@@ -46,15 +46,15 @@ public class PooledPreparedStatementWrapper40 extends PreparedStatementWrapper
 		// statement sees it already released by this wrapper.
 		super.close();
 		// Null means the connection is not pooled, in which case no statement event is fired.
-		PooledConnectionWrapper pooledConnectionWrapper = connection.getThisConnection;
+		PooledConnectionWrapper pooledConnectionWrapper = connection.pooled;
 		if (pooledConnectionWrapper != null) {
 			// Any pooled wrapper that is not a BasePooledConnection40 is assumed to be a
 			// BaseXAConnection40. Another subtype would fail on the cast after the close has
 			// already happened.
 			if (pooledConnectionWrapper instanceof BasePooledConnection40)
-				((BasePooledConnection40) pooledConnectionWrapper).statementEventListenerCommon.statementClosed(statement);
+				((BasePooledConnection40) pooledConnectionWrapper).statementEventListenerCommon.fireStatementClosed(statement);
 			else
-				((BaseXAConnection40) pooledConnectionWrapper).statementEventListenerCommon.statementClosed(statement);
+				((BaseXAConnection40) pooledConnectionWrapper).statementEventListenerCommon.fireStatementClosed(statement);
 		}
 	}
 
@@ -97,10 +97,10 @@ public class PooledPreparedStatementWrapper40 extends PreparedStatementWrapper
 		try {
 			// A null statement falls through to the second cast and fails on the call, which is
 			// reported as a closed statement.
-			if (statement instanceof ExtendedPreparedStatement2)
-				((ExtendedPreparedStatement2) statement).setNClob(parameterIndex, clob);
+			if (statement instanceof StatementSpecWrapper)
+				((StatementSpecWrapper) statement).setNClob(parameterIndex, clob);
 			else
-				((SForcePreparedStatement2) statement).setNClob(parameterIndex, clob);
+				((AbstractStatement) statement).setNClob(parameterIndex, clob);
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
@@ -122,10 +122,10 @@ public class PooledPreparedStatementWrapper40 extends PreparedStatementWrapper
 	@Override
 	public void setRowId(int parameterIndex, RowId x) throws SQLException {
 		try {
-			if (statement instanceof ExtendedPreparedStatement2)
-				((ExtendedPreparedStatement2) statement).setRowId(parameterIndex, x);
+			if (statement instanceof StatementSpecWrapper)
+				((StatementSpecWrapper) statement).setRowId(parameterIndex, x);
 			else
-				((SForcePreparedStatement2) statement).setRowId(parameterIndex, x);
+				((AbstractStatement) statement).setRowId(parameterIndex, x);
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
@@ -148,10 +148,10 @@ public class PooledPreparedStatementWrapper40 extends PreparedStatementWrapper
 	public void setSQLXML(int parameterIndex, SQLXML xmlObject)
 			throws SQLException {
 		try {
-			if (statement instanceof ExtendedPreparedStatement2)
-				((ExtendedPreparedStatement2) statement).setSQLXML(parameterIndex, xmlObject);
+			if (statement instanceof StatementSpecWrapper)
+				((StatementSpecWrapper) statement).setSQLXML(parameterIndex, xmlObject);
 			else
-				((SForcePreparedStatement2) statement).setSQLXML(parameterIndex, xmlObject);
+				((AbstractStatement) statement).setSQLXML(parameterIndex, xmlObject);
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {

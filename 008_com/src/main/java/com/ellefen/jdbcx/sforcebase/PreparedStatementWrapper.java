@@ -1,7 +1,7 @@
 package com.ellefen.jdbcx.sforcebase;
 
-import com.ellefen.jdbc.sforcebase.ExtendedPreparedStatement;
-import com.ellefen.jdbc.sforcebase.SForcePreparedStatement;
+import com.ellefen.jdbc.sforcebase.AbstractStatement;
+import com.ellefen.jdbc.sforcebase.StatementSpecWrapper;
 
 import java.io.InputStream;
 import java.io.Reader;
@@ -26,8 +26,9 @@ import java.util.Calendar;
  * statement, and failures are translated in one fixed way. A NullPointerException, which is what a
  * call on a reset or detached wrapper raises, becomes the closed-statement exception. An
  * SQLException is first reported to the connection's error listeners and then rethrown unchanged.
+ * Abstract: the JDBC 4 members of Java 1.6 and later are in PooledPreparedStatementWrapper40, the class built there.
  */
-public class PreparedStatementWrapper extends StatementWrapper implements
+public abstract class PreparedStatementWrapper extends StatementWrapper implements
 		PreparedStatement {
 
 	private static String footprint = "$Revision: #1 $";
@@ -533,18 +534,18 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 
 	/**
 	 * These stream, LOB and national-character setters are reached through one of two driver
-	 * interfaces. When the statement is not an ExtendedPreparedStatement, it is cast to
-	 * SForcePreparedStatement with no check. A statement of neither type therefore fails with a
+	 * classes. When the statement is not a StatementSpecWrapper (the statement cache's handle), it
+	 * is cast to AbstractStatement with no check. A statement of neither type therefore fails with a
 	 * ClassCastException, which is not translated.
 	 */
 	public void setAsciiStream(int parameterIndex, InputStream x)
 			throws SQLException {
 		try {
-			if (statement instanceof ExtendedPreparedStatement)
-				((ExtendedPreparedStatement) statement).setAsciiStream(
+			if (statement instanceof StatementSpecWrapper)
+				((StatementSpecWrapper) statement).setAsciiStream(
 						parameterIndex, x);
 			else
-				((SForcePreparedStatement) statement).setAsciiStream(
+				((AbstractStatement) statement).setAsciiStream(
 						parameterIndex, x);
 		} catch (NullPointerException exception) {
 			throw createClosedException();
@@ -557,11 +558,11 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 	public void setAsciiStream(int parameterIndex, InputStream x, long length)
 			throws SQLException {
 		try {
-			if (statement instanceof ExtendedPreparedStatement)
-				((ExtendedPreparedStatement) statement).setAsciiStream(
+			if (statement instanceof StatementSpecWrapper)
+				((StatementSpecWrapper) statement).setAsciiStream(
 						parameterIndex, x, length);
 			else
-				((SForcePreparedStatement) statement).setAsciiStream(
+				((AbstractStatement) statement).setAsciiStream(
 						parameterIndex, x, length);
 		} catch (NullPointerException exception) {
 			throw createClosedException();
@@ -574,11 +575,11 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 	public void setBinaryStream(int parameterIndex, InputStream x)
 			throws SQLException {
 		try {
-			if (statement instanceof ExtendedPreparedStatement)
-				((ExtendedPreparedStatement) statement).setBinaryStream(
+			if (statement instanceof StatementSpecWrapper)
+				((StatementSpecWrapper) statement).setBinaryStream(
 						parameterIndex, x);
 			else
-				((SForcePreparedStatement) statement).setBinaryStream(
+				((AbstractStatement) statement).setBinaryStream(
 						parameterIndex, x);
 		} catch (NullPointerException exception) {
 			throw createClosedException();
@@ -591,11 +592,11 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 	public void setBinaryStream(int parameterIndex, InputStream x, long length)
 			throws SQLException {
 		try {
-			if (statement instanceof ExtendedPreparedStatement)
-				((ExtendedPreparedStatement) statement).setBinaryStream(
+			if (statement instanceof StatementSpecWrapper)
+				((StatementSpecWrapper) statement).setBinaryStream(
 						parameterIndex, x, length);
 			else
-				((SForcePreparedStatement) statement).setBinaryStream(
+				((AbstractStatement) statement).setBinaryStream(
 						parameterIndex, x, length);
 		} catch (NullPointerException exception) {
 			throw createClosedException();
@@ -607,11 +608,11 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 
 	public void setBlob(int parameterIndex, InputStream x) throws SQLException {
 		try {
-			if (statement instanceof ExtendedPreparedStatement)
-				((ExtendedPreparedStatement) statement).setBlob(parameterIndex,
+			if (statement instanceof StatementSpecWrapper)
+				((StatementSpecWrapper) statement).setBlob(parameterIndex,
 						x);
 			else
-				((SForcePreparedStatement) statement).setBlob(parameterIndex, x);
+				((AbstractStatement) statement).setBlob(parameterIndex, x);
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
@@ -623,11 +624,11 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 	public void setBlob(int parameterIndex, InputStream x, long length)
 			throws SQLException {
 		try {
-			if (statement instanceof ExtendedPreparedStatement)
-				((ExtendedPreparedStatement) statement).setBlob(parameterIndex,
+			if (statement instanceof StatementSpecWrapper)
+				((StatementSpecWrapper) statement).setBlob(parameterIndex,
 						x, length);
 			else
-				((SForcePreparedStatement) statement).setBlob(parameterIndex, x,
+				((AbstractStatement) statement).setBlob(parameterIndex, x,
 						length);
 		} catch (NullPointerException exception) {
 			throw createClosedException();
@@ -640,11 +641,11 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 	public void setCharacterStream(int parameterIndex, Reader x)
 			throws SQLException {
 		try {
-			if (statement instanceof ExtendedPreparedStatement)
-				((ExtendedPreparedStatement) statement).setCharacterStream(
+			if (statement instanceof StatementSpecWrapper)
+				((StatementSpecWrapper) statement).setCharacterStream(
 						parameterIndex, x);
 			else
-				((SForcePreparedStatement) statement).setCharacterStream(
+				((AbstractStatement) statement).setCharacterStream(
 						parameterIndex, x);
 		} catch (NullPointerException exception) {
 			throw createClosedException();
@@ -657,11 +658,11 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 	public void setCharacterStream(int parameterIndex, Reader x, long length)
 			throws SQLException {
 		try {
-			if (statement instanceof ExtendedPreparedStatement)
-				((ExtendedPreparedStatement) statement).setCharacterStream(
+			if (statement instanceof StatementSpecWrapper)
+				((StatementSpecWrapper) statement).setCharacterStream(
 						parameterIndex, x, length);
 			else
-				((SForcePreparedStatement) statement).setCharacterStream(
+				((AbstractStatement) statement).setCharacterStream(
 						parameterIndex, x, length);
 		} catch (NullPointerException exception) {
 			throw createClosedException();
@@ -673,11 +674,11 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 
 	public void setClob(int parameterIndex, Reader x) throws SQLException {
 		try {
-			if (statement instanceof ExtendedPreparedStatement)
-				((ExtendedPreparedStatement) statement).setClob(parameterIndex,
+			if (statement instanceof StatementSpecWrapper)
+				((StatementSpecWrapper) statement).setClob(parameterIndex,
 						x);
 			else
-				((SForcePreparedStatement) statement).setClob(parameterIndex, x);
+				((AbstractStatement) statement).setClob(parameterIndex, x);
 		} catch (NullPointerException exception) {
 			throw createClosedException();
 		} catch (SQLException sqlException) {
@@ -689,11 +690,11 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 	public void setClob(int parameterIndex, Reader x, long length)
 			throws SQLException {
 		try {
-			if (statement instanceof ExtendedPreparedStatement)
-				((ExtendedPreparedStatement) statement).setClob(parameterIndex,
+			if (statement instanceof StatementSpecWrapper)
+				((StatementSpecWrapper) statement).setClob(parameterIndex,
 						x, length);
 			else
-				((SForcePreparedStatement) statement).setClob(parameterIndex, x,
+				((AbstractStatement) statement).setClob(parameterIndex, x,
 						length);
 		} catch (NullPointerException exception) {
 			throw createClosedException();
@@ -706,11 +707,11 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 	public void setNCharacterStream(int parameterIndex, Reader x)
 			throws SQLException {
 		try {
-			if (statement instanceof ExtendedPreparedStatement)
-				((ExtendedPreparedStatement) statement).setNCharacterStream(
+			if (statement instanceof StatementSpecWrapper)
+				((StatementSpecWrapper) statement).setNCharacterStream(
 						parameterIndex, x);
 			else
-				((SForcePreparedStatement) statement).setNCharacterStream(
+				((AbstractStatement) statement).setNCharacterStream(
 						parameterIndex, x);
 		} catch (NullPointerException exception) {
 			throw createClosedException();
@@ -723,11 +724,11 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 	public void setNCharacterStream(int parameterIndex, Reader x, long length)
 			throws SQLException {
 		try {
-			if (statement instanceof ExtendedPreparedStatement)
-				((ExtendedPreparedStatement) statement).setNCharacterStream(
+			if (statement instanceof StatementSpecWrapper)
+				((StatementSpecWrapper) statement).setNCharacterStream(
 						parameterIndex, x, length);
 			else
-				((SForcePreparedStatement) statement).setNCharacterStream(
+				((AbstractStatement) statement).setNCharacterStream(
 						parameterIndex, x, length);
 		} catch (NullPointerException exception) {
 			throw createClosedException();
@@ -739,11 +740,11 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 
 	public void setNClob(int parameterIndex, Reader reader) throws SQLException {
 		try {
-			if (statement instanceof ExtendedPreparedStatement)
-				((ExtendedPreparedStatement) statement).setNClob(parameterIndex,
+			if (statement instanceof StatementSpecWrapper)
+				((StatementSpecWrapper) statement).setNClob(parameterIndex,
 						reader);
 			else
-				((SForcePreparedStatement) statement).setNClob(parameterIndex,
+				((AbstractStatement) statement).setNClob(parameterIndex,
 						reader);
 		} catch (NullPointerException exception) {
 			throw createClosedException();
@@ -756,11 +757,11 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 	public void setNClob(int parameterIndex, Reader reader, long length)
 			throws SQLException {
 		try {
-			if (statement instanceof ExtendedPreparedStatement)
-				((ExtendedPreparedStatement) statement).setNClob(parameterIndex,
+			if (statement instanceof StatementSpecWrapper)
+				((StatementSpecWrapper) statement).setNClob(parameterIndex,
 						reader, length);
 			else
-				((SForcePreparedStatement) statement).setNClob(parameterIndex,
+				((AbstractStatement) statement).setNClob(parameterIndex,
 						reader, length);
 		} catch (NullPointerException exception) {
 			throw createClosedException();
@@ -773,11 +774,11 @@ public class PreparedStatementWrapper extends StatementWrapper implements
 	public void setNString(int parameterIndex, String value)
 			throws SQLException {
 		try {
-			if (statement instanceof ExtendedPreparedStatement)
-				((ExtendedPreparedStatement) statement).setNString(
+			if (statement instanceof StatementSpecWrapper)
+				((StatementSpecWrapper) statement).setNString(
 						parameterIndex, value);
 			else
-				((SForcePreparedStatement) statement).setNString(
+				((AbstractStatement) statement).setNString(
 						parameterIndex, value);
 		} catch (NullPointerException exception) {
 			throw createClosedException();

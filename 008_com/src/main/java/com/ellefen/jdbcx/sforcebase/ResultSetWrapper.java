@@ -25,11 +25,12 @@ import java.sql.Timestamp;
  * handler.handleException receives it first, and then the same exception object is rethrown to the
  * caller. Only SQLException takes this path. Runtime exceptions from the delegate, and exceptions
  * thrown later by objects it returned, reach the caller without the handler seeing them. A wrapper
- * is owned either by the connection (bound through bindResultSet, statement null) or by a
- * StatementWrapper (bound through bindStatement), and close and cleanup act differently for the
+ * is owned either by the connection (bound through init(ResultSet, ...), statement null) or by a
+ * StatementWrapper (bound through init(StatementWrapper, ...)), and close and cleanup act differently for the
  * two.
+ * Abstract: the JDBC 4 members of Java 1.6 and later are in ResultSetWrapper40, the class built there.
  */
-public class ResultSetWrapper implements ResultSet, BaseDependent
+public abstract class ResultSetWrapper implements ResultSet, BaseDependent
 {
 
   private static String footprint = "$Revision: #1 $";
@@ -61,7 +62,7 @@ public class ResultSetWrapper implements ResultSet, BaseDependent
 
   // A result set owned directly by the connection that was never closed
   // is reported to the connection before finalization.
-  protected void cleanup() throws Throwable
+  protected void releaseOnFinalize() throws Throwable
   {
     // Statement-owned wrappers were never registered with the handler, so there is nothing to
     // report for them. Wrappers that went through close are skipped whether or not that close
@@ -103,7 +104,7 @@ public class ResultSetWrapper implements ResultSet, BaseDependent
    */
   public ResultSetWrapper(ResultSet delegate, BaseConnection2 handler)
   {
-    bindResultSet(delegate, handler);
+    init(delegate, handler);
   }
 
   /**
@@ -112,7 +113,7 @@ public class ResultSetWrapper implements ResultSet, BaseDependent
    * registers the wrapper again with whichever handler is passed. A null handler fails at
    * registerDependent after both fields have already been assigned.
    */
-  public void bindResultSet(ResultSet delegate, BaseConnection2 handler)
+  public void init(ResultSet delegate, BaseConnection2 handler)
   {
     this.delegate = (ResultSetImpl)delegate;
     this.handler = handler;
@@ -126,7 +127,7 @@ public class ResultSetWrapper implements ResultSet, BaseDependent
    */
   public ResultSetWrapper(StatementWrapper statement, ResultSet delegate, BaseConnection2 handler)
   {
-    bindStatement(statement, delegate, handler);
+    init(statement, delegate, handler);
   }
 
   /**
@@ -135,7 +136,7 @@ public class ResultSetWrapper implements ResultSet, BaseDependent
    * this class. Passing a null statement makes close and cleanup treat the wrapper as
    * connection-owned even though it was never registered.
    */
-  public void bindStatement(StatementWrapper statement, ResultSet delegate, BaseConnection2 handler)
+  public void init(StatementWrapper statement, ResultSet delegate, BaseConnection2 handler)
   {
     this.delegate = (ResultSetImpl)delegate;
     this.handler = handler;

@@ -5,8 +5,9 @@ import java.sql.ResultSet;
 /**
  * Result set wrapper whose constructors bind it to a delegate and a connection straight away. It
  * also releases on finalization.
+ * Abstract: the JDBC 4 members of Java 1.6 and later are in FinalizingResultSetWrapper40, the class built there.
  */
-public class ResultSetWrapper2 extends ResultSetWrapper {
+public abstract class ResultSetWrapper2 extends ResultSetWrapper {
 	private static String footprint = "$Revision: #1 $";
 
 	/**
@@ -20,7 +21,7 @@ public class ResultSetWrapper2 extends ResultSetWrapper {
 	public ResultSetWrapper2(ResultSet delegate, BaseConnection2 baseConnection) {
 		// Built without a statement wrapper, for result sets that did not come from a wrapped
 		// statement.
-		initialize(delegate, baseConnection);
+		init(delegate, baseConnection);
 	}
 
 	/**
@@ -35,7 +36,7 @@ public class ResultSetWrapper2 extends ResultSetWrapper {
 	 */
 	public ResultSetWrapper2(StatementWrapper statementWrapper,
 			ResultSet delegate, BaseConnection2 baseConnection) {
-		initialize(statementWrapper, delegate, baseConnection);
+		init(statementWrapper, delegate, baseConnection);
 	}
 
 	/**

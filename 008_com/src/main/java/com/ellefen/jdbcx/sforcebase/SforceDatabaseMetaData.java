@@ -14,8 +14,9 @@ import java.sql.SQLException;
  * the handle, forwarded calls fail with the closed error 6009 instead of a raw
  * NullPointerException. SQLExceptions from the base object go to the owning connection's
  * handleException before being rethrown unchanged.
+ * Abstract: the JDBC 4 members of Java 1.6 and later are in WrapperSupport, the class built there.
  */
-public class SforceDatabaseMetaData implements java.sql.DatabaseMetaData, BaseDependent, ExtDatabaseMetaData {
+public abstract class SforceDatabaseMetaData implements java.sql.DatabaseMetaData, BaseDependent, ExtDatabaseMetaData {
    private static String footprint = "$Revision: #1 $";
    private BaseDatabaseMetaData baseMetaData;
    private BaseConnection2 connection;

@@ -142,13 +142,13 @@ public class SforceXADataSource
         // before it.
         this.assertions = BaseDriver.createLogWriter(props);
 
-        // Connect is split into two phases. Driver info is validated after beginConnect and before
-        // completeConnect, so the connection must exist first.
-        physicalCon.beginConnect();
+        // Connect is split into two phases. Driver info is validated after enableCleanup and before
+        // initialize, so the connection must exist first.
+        physicalCon.enableCleanup();
 
         props.validateDriverInfo(propTable, exceptionGen);
 
-        physicalCon.completeConnect(props, exceptionGen, this.assertions);
+        physicalCon.initialize(props, exceptionGen, this.assertions);
 
         return physicalCon;
     }
@@ -169,11 +169,11 @@ public class SforceXADataSource
 
         this.assertions = BaseDriver.createLogWriter(props);
 
-        physicalCon.beginConnect();
+        physicalCon.enableCleanup();
 
         props.validateDriverInfo(propTable, exceptionGen);
 
-        physicalCon.completeConnect(props, exceptionGen, this.assertions);
+        physicalCon.initialize(props, exceptionGen, this.assertions);
 
         return physicalCon;
 

@@ -13,8 +13,9 @@ import java.sql.Statement;
 /**
  * A wrapper for Statements. Catches and records exceptions in the source connection.
  *
+ * Abstract: the JDBC 4 members of Java 1.6 and later are in UnwrappableStatement, the class built there.
  */
-	public class StatementWrapper 
+	public abstract class StatementWrapper 
 		implements Statement, BaseDependent, ExtStatement
 {
 	// @todo Footprint

@@ -10,8 +10,9 @@ import javax.sql.XAConnection;
 
 /**
  * A connection transaction wrapper.
+ * Abstract: the JDBC 4 members of Java 1.6 and later are in BaseXAConnection40, the class built there.
  */
-public class XAPooledConnection
+public abstract class XAPooledConnection
     extends PooledConnectionWrapper
     implements XAConnection
 {
@@ -106,7 +107,7 @@ public class XAPooledConnection
         }
         catch (Throwable e)
         {}
-        super.connection.closePooled(inactive);
+        super.connection.closeAndRelease(inactive);
 
     }
 
@@ -115,7 +116,7 @@ public class XAPooledConnection
     {
 
         // Starting a transaction while one is already active is rejected with 6095.
-        if (super.connection.isInGlobalTransaction())
+        if (super.connection.warningLog())
         {
             throw super.connectionHelper.createWithGeneralState(6095);
         }
@@ -126,9 +127,9 @@ public class XAPooledConnection
         {
             super.connection.setAutoCommit(true);
         }
-        if (super.connection.isXAMode() != true)
+        if (super.connection.initialTransactionIsolation() != true)
         {
-            super.connection.setXAMode(true);
+            super.connection.setAutoCommitFlag(true);
         }
     }
 
@@ -252,7 +253,7 @@ public class XAPooledConnection
             synchronized (super.connection)
             {
                 commonReset(statementList, rsList);
-                super.connection.resetPooled(inactive);
+                super.connection.closeInternal(inactive);
                 this.physicalConnection.shutdown();
             }
             fireConnectionClosed();
