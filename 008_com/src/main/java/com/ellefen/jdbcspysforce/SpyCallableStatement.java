@@ -1,6 +1,5 @@
 package com.ellefen.jdbcspysforce;
 
-import com.ellefen.jdbc.sforcebase.PhysicalConnection;
 import com.ellefen.jdbcx.sforcebase.CallableStatementWrapper;
 
 import java.io.InputStream;
@@ -24,7 +23,7 @@ import java.util.Map;
  * delegate inside an indented log block, and then logged as "OK" with any result. Every Throwable
  * from the delegate is rethrown as the SQLException that logger.sqlException builds.
  */
-public class SpyCallableStatement extends SpyPreparedStatement implements CallableStatement {
+public abstract class SpyCallableStatement extends SpyPreparedStatement implements CallableStatement {
 
   private static String footprint = "$Revision: #1 $";
   protected CallableStatement delegate;
@@ -2348,16 +2347,14 @@ public class SpyCallableStatement extends SpyPreparedStatement implements Callab
 
     try {
       // Calls added after the core CallableStatement interface are routed by the delegate's
-      // runtime type. A CallableStatementWrapper gets the call directly. Anything else is cast to
-      // PhysicalConnection. A delegate of neither type throws ClassCastException, which the catch
-      // below turns into the logged SQLException.
+      // runtime type. A CallableStatementWrapper gets the call directly. Anything else (the
+      // driver's callable statement or the statement cache's handle) is called through
+      // java.sql.CallableStatement.
       if (super.delegate instanceof CallableStatementWrapper) {
         r = ((CallableStatementWrapper)delegate).getCharacterStream(parameterIndex);
       }
       else {
-        // This branch relies on the delegate also being a PhysicalConnection. The cast goes
-        // through the field declared as CallableStatement.
-        r = ((PhysicalConnection)delegate).getCharacterStream(parameterIndex);
+        r = delegate.getCharacterStream(parameterIndex);
       }
     }
     catch(Throwable e) {
@@ -2383,12 +2380,12 @@ public class SpyCallableStatement extends SpyPreparedStatement implements Callab
 
     try {
       // Same routing as getCharacterStream(int): the wrapper type first, otherwise
-      // PhysicalConnection.
+      // java.sql.CallableStatement.
       if (super.delegate instanceof CallableStatementWrapper) {
         r = ((CallableStatementWrapper)delegate).getCharacterStream(parameterName);
       }
       else {
-        r = ((PhysicalConnection)delegate).getCharacterStream(parameterName);
+        r = delegate.getCharacterStream(parameterName);
       }
     }
     catch(Throwable e) {
@@ -2413,12 +2410,12 @@ public class SpyCallableStatement extends SpyPreparedStatement implements Callab
 
     try {
       // Same routing as getCharacterStream(int): the wrapper type first, otherwise
-      // PhysicalConnection.
+      // java.sql.CallableStatement.
       if (super.delegate instanceof CallableStatementWrapper) {
         r = ((CallableStatementWrapper)delegate).getNCharacterStream(parameterIndex);
       }
       else {
-        r = ((PhysicalConnection)delegate).getNCharacterStream(parameterIndex);
+        r = delegate.getNCharacterStream(parameterIndex);
       }
     }
     catch(Throwable e) {
@@ -2443,12 +2440,12 @@ public class SpyCallableStatement extends SpyPreparedStatement implements Callab
 
     try {
       // Same routing as getCharacterStream(int): the wrapper type first, otherwise
-      // PhysicalConnection.
+      // java.sql.CallableStatement.
       if (super.delegate instanceof CallableStatementWrapper) {
         r = ((CallableStatementWrapper)delegate).getNCharacterStream(parameterName);
       }
       else {
-        r = ((PhysicalConnection)delegate).getNCharacterStream(parameterName);
+        r = delegate.getNCharacterStream(parameterName);
       }
     }
     catch(Throwable e) {
@@ -2473,12 +2470,12 @@ public class SpyCallableStatement extends SpyPreparedStatement implements Callab
 
     try {
       // Same routing as getCharacterStream(int): the wrapper type first, otherwise
-      // PhysicalConnection.
+      // java.sql.CallableStatement.
       if (super.delegate instanceof CallableStatementWrapper) {
         r = ((CallableStatementWrapper)delegate).getNString(parameterIndex);
       }
       else {
-        r = ((PhysicalConnection)delegate).getNString(parameterIndex);
+        r = delegate.getNString(parameterIndex);
       }
     }
     catch(Throwable e) {
@@ -2504,12 +2501,12 @@ public class SpyCallableStatement extends SpyPreparedStatement implements Callab
 
     try {
       // Same routing as getCharacterStream(int): the wrapper type first, otherwise
-      // PhysicalConnection.
+      // java.sql.CallableStatement.
       if (super.delegate instanceof CallableStatementWrapper) {
         r = ((CallableStatementWrapper)delegate).getNString(parameterName);
       }
       else {
-        r = ((PhysicalConnection)delegate).getNString(parameterName);
+        r = delegate.getNString(parameterName);
       }
     }
     catch(Throwable e) {
@@ -2534,12 +2531,12 @@ public class SpyCallableStatement extends SpyPreparedStatement implements Callab
     logger.indent();
 
     try {
-      // Same routing as the getters: the wrapper type first, otherwise PhysicalConnection.
+      // Same routing as the getters: the wrapper type first, otherwise java.sql.CallableStatement.
       if (super.delegate instanceof CallableStatementWrapper) {
         ((CallableStatementWrapper)delegate).setAsciiStream(parameterName, x);
       }
       else {
-        ((PhysicalConnection)delegate).setAsciiStream(parameterName, x);
+        delegate.setAsciiStream(parameterName, x);
       }
     }
     catch(Throwable e) {
@@ -2567,7 +2564,7 @@ public class SpyCallableStatement extends SpyPreparedStatement implements Callab
         ((CallableStatementWrapper)delegate).setAsciiStream(parameterName, x, length);
       }
       else {
-        ((PhysicalConnection)delegate).setAsciiStream(parameterName, x, length);
+        delegate.setAsciiStream(parameterName, x, length);
       }
     }
     catch(Throwable e) {
@@ -2594,7 +2591,7 @@ public class SpyCallableStatement extends SpyPreparedStatement implements Callab
         ((CallableStatementWrapper)delegate).setBinaryStream(parameterName, x);
       }
       else {
-        ((PhysicalConnection)delegate).setBinaryStream(parameterName, x);
+        delegate.setBinaryStream(parameterName, x);
       }
     }
     catch(Throwable e) {
@@ -2622,7 +2619,7 @@ public class SpyCallableStatement extends SpyPreparedStatement implements Callab
         ((CallableStatementWrapper)delegate).setBinaryStream(parameterName, x, length);
       }
       else {
-        ((PhysicalConnection)delegate).setBinaryStream(parameterName, x, length);
+        delegate.setBinaryStream(parameterName, x, length);
       }
     }
     catch(Throwable e) {
@@ -2644,12 +2641,12 @@ public class SpyCallableStatement extends SpyPreparedStatement implements Callab
     logger.indent();
 
     try {
-      // Same routing: the wrapper type first, otherwise PhysicalConnection.
+      // Same routing: the wrapper type first, otherwise java.sql.CallableStatement.
       if (super.delegate instanceof CallableStatementWrapper) {
         ((CallableStatementWrapper)delegate).setBlob(parameterName, x);
       }
       else {
-        ((PhysicalConnection)delegate).setBlob(parameterName, x);
+        delegate.setBlob(parameterName, x);
       }
     }
     catch(Throwable e) {
@@ -2675,7 +2672,7 @@ public class SpyCallableStatement extends SpyPreparedStatement implements Callab
         ((CallableStatementWrapper)delegate).setBlob(parameterName, inputStream);
       }
       else {
-        ((PhysicalConnection)delegate).setBlob(parameterName, inputStream);
+        delegate.setBlob(parameterName, inputStream);
       }
     }
     catch(Throwable e) {
@@ -2703,7 +2700,7 @@ public class SpyCallableStatement extends SpyPreparedStatement implements Callab
         ((CallableStatementWrapper)delegate).setBlob(parameterName, inputStream, length);
       }
       else {
-        ((PhysicalConnection)delegate).setBlob(parameterName, inputStream, length);
+        delegate.setBlob(parameterName, inputStream, length);
       }
     }
     catch(Throwable e) {
@@ -2730,7 +2727,7 @@ public class SpyCallableStatement extends SpyPreparedStatement implements Callab
         ((CallableStatementWrapper)delegate).setCharacterStream(parameterName, reader);
       }
       else {
-        ((PhysicalConnection)delegate).setCharacterStream(parameterName, reader);
+        delegate.setCharacterStream(parameterName, reader);
       }
     }
     catch(Throwable e) {
@@ -2758,7 +2755,7 @@ public class SpyCallableStatement extends SpyPreparedStatement implements Callab
         ((CallableStatementWrapper)delegate).setCharacterStream(parameterName, reader, length);
       }
       else {
-        ((PhysicalConnection)delegate).setCharacterStream(parameterName, reader, length);
+        delegate.setCharacterStream(parameterName, reader, length);
       }
     }
     catch(Throwable e) {
@@ -2784,7 +2781,7 @@ public class SpyCallableStatement extends SpyPreparedStatement implements Callab
         ((CallableStatementWrapper)delegate).setClob(parameterName, x);
       }
       else {
-        ((PhysicalConnection)delegate).setClob(parameterName, x);
+        delegate.setClob(parameterName, x);
       }
     }
     catch(Throwable e) {
@@ -2810,7 +2807,7 @@ public class SpyCallableStatement extends SpyPreparedStatement implements Callab
         ((CallableStatementWrapper)delegate).setClob(parameterName, reader);
       }
       else {
-        ((PhysicalConnection)delegate).setClob(parameterName, reader);
+        delegate.setClob(parameterName, reader);
       }
     }
     catch(Throwable e) {
@@ -2838,7 +2835,7 @@ public class SpyCallableStatement extends SpyPreparedStatement implements Callab
         ((CallableStatementWrapper)delegate).setClob(parameterName, reader, length);
       }
       else {
-        ((PhysicalConnection)delegate).setClob(parameterName, reader, length);
+        delegate.setClob(parameterName, reader, length);
       }
     }
     catch(Throwable e) {
@@ -2864,7 +2861,7 @@ public class SpyCallableStatement extends SpyPreparedStatement implements Callab
         ((CallableStatementWrapper)delegate).setNCharacterStream(parameterName, value);
       }
       else {
-        ((PhysicalConnection)delegate).setNCharacterStream(parameterName, value);
+        delegate.setNCharacterStream(parameterName, value);
       }
     }
     catch(Throwable e) {
@@ -2892,7 +2889,7 @@ public class SpyCallableStatement extends SpyPreparedStatement implements Callab
         ((CallableStatementWrapper)delegate).setNCharacterStream(parameterName, value, length);
       }
       else {
-        ((PhysicalConnection)delegate).setNCharacterStream(parameterName, value, length);
+        delegate.setNCharacterStream(parameterName, value, length);
       }
     }
     catch(Throwable e) {
@@ -2918,7 +2915,7 @@ public class SpyCallableStatement extends SpyPreparedStatement implements Callab
         ((CallableStatementWrapper)delegate).setNClob(parameterName, reader);
       }
       else {
-        ((PhysicalConnection)delegate).setNClob(parameterName, reader);
+        delegate.setNClob(parameterName, reader);
       }
     }
     catch(Throwable e) {
@@ -2946,7 +2943,7 @@ public class SpyCallableStatement extends SpyPreparedStatement implements Callab
         ((CallableStatementWrapper)delegate).setNClob(parameterName, reader, length);
       }
       else {
-        ((PhysicalConnection)delegate).setNClob(parameterName, reader, length);
+        delegate.setNClob(parameterName, reader, length);
       }
     }
     catch(Throwable e) {
@@ -2972,7 +2969,7 @@ public class SpyCallableStatement extends SpyPreparedStatement implements Callab
         ((CallableStatementWrapper)delegate).setNString(parameterName, value);
       }
       else {
-        ((PhysicalConnection)delegate).setNString(parameterName, value);
+        delegate.setNString(parameterName, value);
       }
     }
     catch(Throwable e) {
@@ -2983,5 +2980,53 @@ public class SpyCallableStatement extends SpyPreparedStatement implements Callab
     logger.outdent();
 
     logger.println("OK");
+  }
+
+  public final <T> T getObject(int parameterIndex, Class<T> type) throws SQLException {
+    logger.println("\n" + this + ".getObject(int parameterIndex, Class<T> type)");
+    logger.println("parameterIndex = " + parameterIndex);
+    logger.println("type = " + type);
+
+    logger.indent();
+
+    T o;
+
+    try {
+      o = delegate.getObject(parameterIndex, type);
+    }
+    catch(Throwable e) {
+      logger.outdent();
+      throw logger.sqlException(e);
+    }
+
+    logger.outdent();
+
+    logger.println("OK (" + o + ")");
+
+    return o;
+  }
+
+  public final <T> T getObject(String parameterName, Class<T> type) throws SQLException {
+    logger.println("\n" + this + ".getObject(String parameterName, Class<T> type)");
+    logger.println("parameterName = " + parameterName);
+    logger.println("type = " + type);
+
+    logger.indent();
+
+    T o;
+
+    try {
+      o = delegate.getObject(parameterName, type);
+    }
+    catch(Throwable e) {
+      logger.outdent();
+      throw logger.sqlException(e);
+    }
+
+    logger.outdent();
+
+    logger.println("OK (" + o + ")");
+
+    return o;
   }
 }

@@ -230,6 +230,48 @@ public class SpyCallableStatement40 extends SpyCallableStatement
 	}
 	
 	@Override
+	public void setNClob(int parameterIndex, NClob x) throws SQLException
+	{
+		logger.println("\n" + this + ".setNClob(int parameterIndex, NClob x)");
+		logger.println("parameterIndex = " + parameterIndex);
+		logger.println("x = " + x);
+		logger.indent();
+		try
+		{
+			 delegate.setNClob(parameterIndex, x);
+		}
+
+		catch( Throwable t)
+		{
+			logger.outdent();
+			throw logger.sqlException(t);
+		}
+		logger.outdent();
+		logger.println("OK");
+	}
+	
+	@Override
+	public void setRowId(int parameterIndex, RowId x) throws SQLException
+	{
+		logger.println("\n" + this + ".setRowId(int parameterIndex, RowId x)");
+		logger.println("parameterIndex = " + parameterIndex);
+		logger.println("x = " + x);
+		logger.indent();
+		try
+		{
+			 delegate.setRowId(parameterIndex, x);
+		}
+
+		catch( Throwable t)
+		{
+			logger.outdent();
+			throw logger.sqlException(t);
+		}
+		logger.outdent();
+		logger.println("OK");
+	}
+	
+	@Override
 	public void setSQLXML(int parameterIndex, SQLXML xmlObject) throws SQLException
 	{
 		logger.println("\n" + this + ".setSQLXML(int parameterIndex, SQLXML xmlObject)");

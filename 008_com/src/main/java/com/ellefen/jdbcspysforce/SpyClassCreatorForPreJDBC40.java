@@ -20,16 +20,18 @@ public class SpyClassCreatorForPreJDBC40 implements SpyClassCreator
 {
 	private static String footprint = "$Revision: #1 $";
 
+	private final SpyClassCreator jdbc40 = new SpyClassCreatorForJDBC40();
+
 	/**
-	 * Uses direct constructors of the base spy classes, so no reflection is needed and none of the
-	 * JDBC 4.0 subclasses is referenced. Unlike the JDBC 4.0 creator, any exception from a
-	 * constructor reaches the caller.
+	 * Builds the connection with the direct constructor of the base spy class. The other base spy
+	 * classes lack the JDBC 4.0 methods of the running class library and are abstract, so their
+	 * JDBC 4.0 subclasses are built through SpyClassCreatorForJDBC40 (null on failure).
 	 */
 	public SpyClassCreatorForPreJDBC40() {}
 	
 	public SpyCallableStatement createCallableStatement(CallableStatement delegate, SpyLogger parentLogger, SpyConnection connection)
 	{
-		return new SpyCallableStatement(delegate, parentLogger, connection);
+		return jdbc40.createCallableStatement(delegate, parentLogger, connection);
 	}
 	
 	public SpyConnection createConnection(Connection delegate, SpyLogger parentLogger)
@@ -39,27 +41,27 @@ public class SpyClassCreatorForPreJDBC40 implements SpyClassCreator
 	
 	public SpyDatabaseMetaData createDatabaseMetaData(DatabaseMetaData delegate, SpyLogger parentLogger, SpyConnection connection)
 	{
-		return new SpyDatabaseMetaData(delegate, parentLogger, connection);
+		return jdbc40.createDatabaseMetaData(delegate, parentLogger, connection);
 	}
 	
 	public SpyParameterMetaData createParameterMetaData(ParameterMetaData delegate, SpyLogger parentLogger)
 	{
-		return new SpyParameterMetaData(delegate, parentLogger);
+		return jdbc40.createParameterMetaData(delegate, parentLogger);
 	}
 	
 	public SpyPooledConnection createPooledConnection(PooledConnection delegate, SpyLoggerForDataSource parentLogger)
 	{
-		return new SpyPooledConnection(delegate, parentLogger);
+		return jdbc40.createPooledConnection(delegate, parentLogger);
 	}
 	
 	public SpyPreparedStatement createPreparedStatement(PreparedStatement delegate, SpyLogger parentLogger, SpyConnection connection)
 	{
-		return new SpyPreparedStatement(delegate, parentLogger, connection);
+		return jdbc40.createPreparedStatement(delegate, parentLogger, connection);
 	}
 	
 	public SpyResultSet createResultSet(ResultSet delegate, SpyLogger parentLogger, SpyConnection connection) throws SQLException
 	{
-		return new SpyResultSet(delegate, parentLogger, connection);
+		return jdbc40.createResultSet(delegate, parentLogger, connection);
 	}
 	
 	/**
@@ -67,17 +69,17 @@ public class SpyClassCreatorForPreJDBC40 implements SpyClassCreator
 	 */
 	public SpyResultSet createResultSet(SpyStatement statement, ResultSet rs, SpyLogger parentLogger, SpyConnection connection) throws SQLException
 	{
-		return new SpyResultSet(statement, rs, parentLogger, connection);
+		return jdbc40.createResultSet(statement, rs, parentLogger, connection);
 	}
 	
 	public SpyResultSetMetaData createResultSetMetaData(ResultSetMetaData delegate, SpyLogger parentLogger)
 	{
-		return new SpyResultSetMetaData(delegate, parentLogger);
+		return jdbc40.createResultSetMetaData(delegate, parentLogger);
 	}
 	
 	public SpyStatement createStatement(Statement delegate, SpyLogger parentLogger, SpyConnection connection)
 	{
-		return new SpyStatement(delegate, parentLogger, connection); 
+		return jdbc40.createStatement(delegate, parentLogger, connection); 
 	}
 
 }

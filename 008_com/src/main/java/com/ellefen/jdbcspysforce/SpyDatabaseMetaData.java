@@ -16,7 +16,7 @@ import java.sql.SQLException;
  * the delegate is passed through logger.sqlException and rethrown, so callers only ever see what
  * that method returns.
  */
-public class SpyDatabaseMetaData implements DatabaseMetaData, ExtDatabaseMetaData {
+public abstract class SpyDatabaseMetaData implements DatabaseMetaData, ExtDatabaseMetaData {
     private static String footprint = "$Revision: #1 $";
     protected	DatabaseMetaData delegate;
     protected	SpyLogger logger;

@@ -6,7 +6,7 @@ import java.sql.SQLException;
 /**
  * Logs every ParameterMetaData call and its result or failure, then forwards the call to delegate.
  */
-public class SpyParameterMetaData
+public abstract class SpyParameterMetaData
 implements ParameterMetaData
 {
 

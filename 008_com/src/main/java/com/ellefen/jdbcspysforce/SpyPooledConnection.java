@@ -12,7 +12,7 @@ import java.util.Hashtable;
 import javax.sql.ConnectionEventListener;
 import javax.sql.PooledConnection;
 
-public class SpyPooledConnection
+public abstract class SpyPooledConnection
   implements PooledConnection
   ,
              ExtEmbeddedConnection, SlExtensionInterface,

@@ -1,6 +1,5 @@
 package com.ellefen.jdbcspysforce;
 
-import com.ellefen.jdbc.sforcebase.AbstractStatement;
 import com.ellefen.jdbcx.sforcebase.PreparedStatementWrapper;
 
 import java.io.InputStream;
@@ -26,7 +25,7 @@ import java.util.Calendar;
  * delegate, and then logs "OK" or converts the failure. Indentation wraps only the delegate call,
  * so any logging the delegate does appears nested under the call that caused it.
  */
-public class SpyPreparedStatement extends SpyStatement implements PreparedStatement {
+public abstract class SpyPreparedStatement extends SpyStatement implements PreparedStatement {
 	private static String footprint = "$Revision: #1 $";
 
 	protected PreparedStatement delegate;
@@ -836,10 +835,10 @@ public class SpyPreparedStatement extends SpyStatement implements PreparedStatem
 	}
 
 	/**
-	 * The JDBC 4 stream setters call the delegate through its concrete type. They use
-	 * PreparedStatementWrapper if the delegate is one, and AbstractStatement otherwise. A delegate
-	 * of neither type fails the cast with a ClassCastException, which the catch converts like any
-	 * other failure. Unlike the older setters, these do not wrap the stream before forwarding.
+	 * The JDBC 4 stream setters call the delegate through PreparedStatementWrapper if the delegate
+	 * is one, and through java.sql.PreparedStatement otherwise (the driver's prepared statement or
+	 * the statement cache's handle). Unlike the older setters, these do not wrap the stream before
+	 * forwarding.
 	 */
 	@Override
 	public void setAsciiStream(int parameterIndex, InputStream x) throws SQLException {
@@ -850,7 +849,7 @@ public class SpyPreparedStatement extends SpyStatement implements PreparedStatem
 		try {
 			if (delegate instanceof PreparedStatementWrapper)
 			((PreparedStatementWrapper)delegate).setAsciiStream(parameterIndex, x);
-			else ((AbstractStatement)delegate).setAsciiStream(parameterIndex, x);
+			else delegate.setAsciiStream(parameterIndex, x);
 			
 		} catch (Throwable e) {
 			logger.outdent();
@@ -861,19 +860,19 @@ public class SpyPreparedStatement extends SpyStatement implements PreparedStatem
 	}
 
 	/**
-	 * Logs the same signature text as the overload without a length, and the length is neither
-	 * logged nor forwarded. Log lines from the two overloads cannot be told apart.
+	 * This overload logs the length and forwards it as a long to the delegate.
 	 */
 	@Override
 	public void setAsciiStream(int parameterIndex, InputStream x, long length) throws SQLException {
-		logger.println("\n" + this + ".setAsciiStream(int parameterIndex, InputStream x)");
+		logger.println("\n" + this + ".setAsciiStream(int parameterIndex, InputStream x, long length)");
 		logger.println("parameterIndex = " + parameterIndex);
 		logger.println("x = " + x);
+		logger.println("length = " + length);
 		logger.indent();
 		try {
 			if (delegate instanceof PreparedStatementWrapper)
-			((PreparedStatementWrapper)delegate).setAsciiStream(parameterIndex, x);
-			else ((AbstractStatement)delegate).setAsciiStream(parameterIndex, x);
+			((PreparedStatementWrapper)delegate).setAsciiStream(parameterIndex, x, length);
+			else delegate.setAsciiStream(parameterIndex, x, length);
 		} catch (Throwable e) {
 			logger.outdent();
 			throw logger.sqlException(e);
@@ -891,7 +890,7 @@ public class SpyPreparedStatement extends SpyStatement implements PreparedStatem
 		try {
 			if (delegate instanceof PreparedStatementWrapper)
 			((PreparedStatementWrapper)delegate).setBinaryStream(parameterIndex, x);
-			else ((AbstractStatement)delegate).setBinaryStream(parameterIndex, x);
+			else delegate.setBinaryStream(parameterIndex, x);
 			
 		} catch (Throwable e) {
 			logger.outdent();
@@ -914,7 +913,7 @@ public class SpyPreparedStatement extends SpyStatement implements PreparedStatem
 		try {
 			if (delegate instanceof PreparedStatementWrapper)
 			((PreparedStatementWrapper)delegate).setBinaryStream(parameterIndex, x, length);
-			else ((AbstractStatement)delegate).setBinaryStream(parameterIndex, x, length);
+			else delegate.setBinaryStream(parameterIndex, x, length);
 		} catch (Throwable e) {
 			logger.outdent();
 			throw logger.sqlException(e);
@@ -936,7 +935,7 @@ public class SpyPreparedStatement extends SpyStatement implements PreparedStatem
 		try {
 			if (delegate instanceof PreparedStatementWrapper)
 			((PreparedStatementWrapper)delegate).setBlob(parameterIndex,inputStream);
-			else ((AbstractStatement)delegate).setBlob(parameterIndex,inputStream);
+			else delegate.setBlob(parameterIndex,inputStream);
 		} catch (Throwable e) {
 			logger.outdent();
 			throw logger.sqlException(e);
@@ -955,7 +954,7 @@ public class SpyPreparedStatement extends SpyStatement implements PreparedStatem
 		try {
 			if (delegate instanceof PreparedStatementWrapper)
 			((PreparedStatementWrapper)delegate).setBlob(parameterIndex,inputStream,length);
-			else ((AbstractStatement)delegate).setBlob(parameterIndex,inputStream,length);
+			else delegate.setBlob(parameterIndex,inputStream,length);
 		} catch (Throwable e) {
 			logger.outdent();
 			throw logger.sqlException(e);
@@ -977,7 +976,7 @@ public class SpyPreparedStatement extends SpyStatement implements PreparedStatem
 		try {
 			if (delegate instanceof PreparedStatementWrapper)
 			((PreparedStatementWrapper)delegate).setCharacterStream(parameterIndex,reader);
-			else ((AbstractStatement)delegate).setCharacterStream(parameterIndex,reader);
+			else delegate.setCharacterStream(parameterIndex,reader);
 		} catch (Throwable e) {
 			logger.outdent();
 			throw logger.sqlException(e);
@@ -996,7 +995,7 @@ public class SpyPreparedStatement extends SpyStatement implements PreparedStatem
 		try {
 			if (delegate instanceof PreparedStatementWrapper)
 			((PreparedStatementWrapper)delegate).setCharacterStream(parameterIndex, reader,length);
-			else ((AbstractStatement)delegate).setCharacterStream(parameterIndex, reader,length);
+			else delegate.setCharacterStream(parameterIndex, reader,length);
 		} catch (Throwable e) {
 			logger.outdent();
 			throw logger.sqlException(e);
@@ -1014,7 +1013,7 @@ public class SpyPreparedStatement extends SpyStatement implements PreparedStatem
 		try {
 			if (delegate instanceof PreparedStatementWrapper)
 			((PreparedStatementWrapper)delegate).setClob(parameterIndex, reader);
-			else ((AbstractStatement)delegate).setClob(parameterIndex, reader);
+			else delegate.setClob(parameterIndex, reader);
 		} catch (Throwable e) {
 			logger.outdent();
 			throw logger.sqlException(e);
@@ -1033,7 +1032,7 @@ public class SpyPreparedStatement extends SpyStatement implements PreparedStatem
 		try {
 			if (delegate instanceof PreparedStatementWrapper)
 			((PreparedStatementWrapper)delegate).setClob(parameterIndex, reader,length);
-			else ((AbstractStatement)delegate).setClob(parameterIndex, reader,length);
+			else delegate.setClob(parameterIndex, reader,length);
 		} catch (Throwable e) {
 			logger.outdent();
 			throw logger.sqlException(e);
@@ -1053,7 +1052,7 @@ public class SpyPreparedStatement extends SpyStatement implements PreparedStatem
 		try {
 			if (delegate instanceof PreparedStatementWrapper)
 			((PreparedStatementWrapper)delegate).setNCharacterStream(parameterIndex, value);
-			else ((AbstractStatement)delegate).setNCharacterStream(parameterIndex, value);
+			else delegate.setNCharacterStream(parameterIndex, value);
 		} catch (Throwable e) {
 			logger.outdent();
 			throw logger.sqlException(e);
@@ -1072,7 +1071,7 @@ public class SpyPreparedStatement extends SpyStatement implements PreparedStatem
 		try {
 			if (delegate instanceof PreparedStatementWrapper)
 			((PreparedStatementWrapper)delegate).setNCharacterStream(parameterIndex, value,length);
-			else ((AbstractStatement)delegate).setNCharacterStream(parameterIndex, value,length);
+			else delegate.setNCharacterStream(parameterIndex, value,length);
 		} catch (Throwable e) {
 			logger.outdent();
 			throw logger.sqlException(e);
@@ -1090,7 +1089,7 @@ public class SpyPreparedStatement extends SpyStatement implements PreparedStatem
 		try {
 			if (delegate instanceof PreparedStatementWrapper)
 			((PreparedStatementWrapper)delegate).setNClob(parameterIndex, reader);
-			else ((AbstractStatement)delegate).setNClob(parameterIndex, reader);
+			else delegate.setNClob(parameterIndex, reader);
 		} catch (Throwable e) {
 			logger.outdent();
 			throw logger.sqlException(e);
@@ -1109,7 +1108,7 @@ public class SpyPreparedStatement extends SpyStatement implements PreparedStatem
 		try {
 			if (delegate instanceof PreparedStatementWrapper)
 			((PreparedStatementWrapper)delegate).setNClob(parameterIndex, reader,length);
-			else ((AbstractStatement)delegate).setNClob(parameterIndex, reader,length);
+			else delegate.setNClob(parameterIndex, reader,length);
 		} catch (Throwable e) {
 			logger.outdent();
 			throw logger.sqlException(e);
@@ -1131,7 +1130,7 @@ public class SpyPreparedStatement extends SpyStatement implements PreparedStatem
 		try {
 			if (delegate instanceof PreparedStatementWrapper)
 				((PreparedStatementWrapper)delegate).setNString(parameterIndex, value);
-			else ((AbstractStatement)delegate).setNString(parameterIndex, value);
+			else delegate.setNString(parameterIndex, value);
 		} catch (Throwable e) {
 			logger.outdent();
 			throw logger.sqlException(e);

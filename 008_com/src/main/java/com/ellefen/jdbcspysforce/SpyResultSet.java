@@ -14,7 +14,7 @@ import java.sql.Statement;
  * to wrappedResultSet, then outdents and logs "OK" with the result. Any Throwable from the
  * delegate is turned into an SQLException by the logger and rethrown.
  */
-public class SpyResultSet implements ResultSet {
+public abstract class SpyResultSet implements ResultSet {
 
   /**
    * Revision marker string. Nothing in this class reads it.

@@ -7,7 +7,7 @@ import java.sql.SQLException;
  * Wraps a ResultSetMetaData and logs each call with its column argument and result; failures come
  * back as the SQLException built by logger.sqlException.
  */
-public class SpyResultSetMetaData implements java.sql.ResultSetMetaData {
+public abstract class SpyResultSetMetaData implements java.sql.ResultSetMetaData {
 
     private static String footprint= "$Revision: #1 $";
 

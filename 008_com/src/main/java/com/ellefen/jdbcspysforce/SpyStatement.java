@@ -13,7 +13,7 @@ import java.sql.Statement;
 /**
  * A Spy wrapper for a {@link Statement java.sql.Statement}.
  */
-public class SpyStatement implements Statement, ExtStatement {
+public abstract class SpyStatement implements Statement, ExtStatement {
 
 	// ---------------------------- Class Variables ----------------------------
 

@@ -9,7 +9,7 @@ import javax.transaction.xa.XAResource;
 /**
  * A Spy wrapper for a {@link XAConnection javax.sql.XAConnection}.
  */
-public class SpyXAConnection extends SpyPooledConnection implements XAConnection {
+public class SpyXAConnection extends SpyPooledConnection40 implements XAConnection {
 
 	// ---------------------------- Class Variables ----------------------------
 
