@@ -1,7 +1,6 @@
 package com.ellefen.jdbcspysforce;
 
 import com.ellefen.jdbc.extensions.ExtStatement;
-import com.ellefen.jdbc.sforcebase.BaseStatement;
 import com.ellefen.jdbcx.sforcebase.StatementWrapper;
 
 import java.sql.Connection;
@@ -818,14 +817,12 @@ public abstract class SpyStatement implements Statement, ExtStatement {
 		boolean result = false;
 		logger.indent();
 		try {
-			// isClosed is reached through driver-specific types: a StatementWrapper first,
-			// anything else is cast to BaseStatement.
+			// isClosed is reached through a StatementWrapper first; anything else (the driver's
+			// statement or the statement cache's handle) through java.sql.Statement.
 			if (statement instanceof StatementWrapper) {
 				result = ((StatementWrapper)statement).isClosed();
 			} else {
-				// A statement that is neither type causes a ClassCastException here, which the
-				// catch turns into SQLException.
-				result = ((BaseStatement)statement).isClosed();
+				result = statement.isClosed();
 			}
 		} catch (Throwable e) {
 			logger.outdent();
@@ -845,11 +842,11 @@ public abstract class SpyStatement implements Statement, ExtStatement {
 		logger.println("poolable = " + poolable);
 		logger.indent();
 		try {
-			// Same dispatch as isClosed: StatementWrapper first, otherwise BaseStatement.
+			// Same dispatch as isClosed: StatementWrapper first, otherwise java.sql.Statement.
 			if (statement instanceof StatementWrapper) {
 				((StatementWrapper)statement).setPoolable(poolable);
 			} else {
-				((BaseStatement)statement).setPoolable(poolable);
+				statement.setPoolable(poolable);
 			}
 		} catch (Throwable e) {
 			logger.outdent();
@@ -871,7 +868,7 @@ public abstract class SpyStatement implements Statement, ExtStatement {
 			if (statement instanceof StatementWrapper) {
 				result = ((StatementWrapper)statement).isPoolable();
 			} else {
-				result = ((BaseStatement)statement).isPoolable();
+				result = statement.isPoolable();
 			}
 		} catch (Throwable e) {
 			logger.outdent();
