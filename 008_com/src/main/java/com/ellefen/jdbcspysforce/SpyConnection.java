@@ -1,5 +1,8 @@
 package com.ellefen.jdbcspysforce;
 
+import com.ellefen.jdbc.base.BaseConnectionInternal;
+import com.ellefen.jdbc.extensions.DDBulkLoad;
+import com.ellefen.jdbc.sforcebase.BaseConnection;
 import com.ellefen.jdbc.sforcebase.WrapperSupport;
 
 import java.sql.Array;
@@ -24,9 +27,10 @@ import java.util.concurrent.Executor;
 /**
  * A Spy wrapper for a {@link Connection java.sql.Connection}: each call is logged with its
  * arguments and its result or exception; statements and metadata it hands out are spy wrappers
- * sharing this connection's logger.
+ * sharing this connection's logger, and so is its bulk load (DDBulkLoadFactory takes it as a
+ * driver connection).
  */
-public class SpyConnection implements Connection {
+public class SpyConnection implements Connection, BaseConnectionInternal {
 
 	// ---------------------------- Class Variables ----------------------------
 
@@ -413,6 +417,20 @@ public class SpyConnection implements Connection {
 		if (e instanceof SQLClientInfoException)
 			return (SQLClientInfoException) e;
 		return new SQLClientInfoException(e.getMessage(), e.getSQLState(), e.getErrorCode(), null, e);
+	}
+
+	/**
+	 * The connection DDBulkLoadFactory works on: this spy, so calls stay logged.
+	 */
+	public Connection getConnection() throws SQLException {
+		return this;
+	}
+
+	/**
+	 * The bulk load of the driver connection, wrapped so its calls are logged too.
+	 */
+	public DDBulkLoad getBulkLoad() throws SQLException {
+		return ok(invoke("getBulkLoad()", () -> new SpyBulkLoad((BaseConnection) delegate, logger)));
 	}
 
 	public boolean isWrapperFor(Class<?> iface) throws SQLException {
