@@ -60,7 +60,7 @@ public interface BaseClassCreator {
     * Wraps an already built statement with a cache; the statement is created first by
     * createStatementSpec.
     */
-   StatementSpec wrapStatementSpec(
+   StatementSpecWrapper wrapStatementSpec(
       AbstractStatement statement, StatementCache cache);
 
    ResultSetImpl createPreparedStatementSpec(BaseStatement statement, ColumnCollection columns, AbstractCursor cursor) throws SQLException;

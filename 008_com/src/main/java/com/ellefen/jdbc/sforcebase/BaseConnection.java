@@ -24,6 +24,7 @@ import java.sql.Connection;
 import java.sql.DatabaseMetaData;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.SQLClientInfoException;
 import java.sql.SQLException;
 import java.sql.SQLWarning;
 import java.sql.Savepoint;
@@ -39,6 +40,7 @@ import java.util.Properties;
 import java.util.Random;
 import java.util.Set;
 import java.util.StringTokenizer;
+import java.util.concurrent.Executor;
 
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
@@ -50,7 +52,7 @@ import javax.security.auth.x500.X500Principal;
  * cache, client attributes, savepoints and failover. Failover works by replaying a log of
  * state-changing calls onto a new underlying connection.
  */
-public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedConnection, BaseConnectionInternal,
+public abstract class BaseConnection implements Connection, ExtConnection, ExtEmbeddedConnection, BaseConnectionInternal,
 		com.solsario.datadirect.jdbc.extensions.ExtEmbeddedConnection {
 
 	private static String footprint = "$Revision: #1 $";
@@ -793,7 +795,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 
 	/**
 	 * Initializes the wrapped connection and connects. When loginTimeout > 0, the connect runs
-	 * through TimedConnectOpener inside a privileged action. If that fails, the half-open socket
+	 * through ConnectTimeoutThread inside a privileged action. If that fails, the half-open socket
 	 * is closed and the original SQLException is rethrown.
 	 */
 	private final SforceConnectionBase openConnection(final int connectTimeout) throws SQLException {
@@ -814,10 +816,10 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 			final ExceptionGenerator exGen = this.exceptionGenerator;
 
 			try {
-				TimedConnectOpener opener = (TimedConnectOpener) AccessController
+				ConnectTimeoutThread opener = (ConnectTimeoutThread) AccessController
 						.doPrivileged(new PrivilegedExceptionAction() {
 							public Object run() throws SQLException {
-								return new TimedConnectOpener(c, connectTimeout, exGen);
+								return new ConnectTimeoutThread(c, connectTimeout, exGen);
 							}
 						});
 			} catch (PrivilegedActionException e) {
@@ -1398,7 +1400,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 		if (this.metaDataCache == null) {
 			ConnectionInfo info = this.connectionImpl.createCursor();
 			info.attach(this);
-			this.metaDataCache = DriverFactory.creator.createMetaData(this, info);
+			this.metaDataCache = DriverFactory.creator.createDatabaseMetaData(this, info);
 		}
 		return this.metaDataCache;
 	}
@@ -1494,7 +1496,7 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 		// prepareCall path.
 		if (sql != null && sql.length() > 2 && sql.charAt(0) == '-' && sql.charAt(2) == '!') {
 			if (sql.equals("--!ddtc!\n{call ddtc(?)}")) {
-				return DriverFactory.creator.createDdtcCallable((Connection) this);
+				return DriverFactory.creator.createConnectionWrapper((Connection) this);
 			}
 		}
 		return this.prepareCall(sql, ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_READ_ONLY);
@@ -2916,16 +2918,18 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 	/**
 	 * Not supported.
 	 */
-	public synchronized void setClientInfo(Properties param) throws SQLException {
-		throw exceptionGenerator.createWithDefaultState(6137, new String[] { "Connection.setClientInfo(Properties properties)" });
+	public synchronized void setClientInfo(Properties param) throws SQLClientInfoException {
+		SQLException e = exceptionGenerator.createWithDefaultState(6137, new String[] { "Connection.setClientInfo(Properties properties)" });
+		throw new SQLClientInfoException(e.getMessage(), e.getSQLState(), e.getErrorCode(), null, e);
 	}
 
 	/**
 	 * Not supported.
 	 */
-	public synchronized void setClientInfo(String name, String value) throws SQLException {
-		throw exceptionGenerator.createWithDefaultState(6137, new String[] {
+	public synchronized void setClientInfo(String name, String value) throws SQLClientInfoException {
+		SQLException e = exceptionGenerator.createWithDefaultState(6137, new String[] {
 				"Connection.setClientInfo(String name, String value)"});
+		throw new SQLClientInfoException(e.getMessage(), e.getSQLState(), e.getErrorCode(), null, e);
 	}
 
 	/**
@@ -3246,8 +3250,8 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 							sql.pendingCloseState = sql.state;
 							sql.resetForReuse();
 
-							if (((EngineBase) sql.engine).analyzer != null
-									&& ((EngineBase) sql.engine).analyzer
+							if (sql.engine.parsedSql != null
+									&& sql.engine.parsedSql
 											.isUpdatable(((SforceConnectionBase) this.connectionImpl).autoCommitFlag)) {
 								updatableCursor = true;
 							} else {
@@ -3259,8 +3263,8 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 							// 6139.
 							if (updatableCursor != true && (sql instanceof AbstractStatement || sql == st)) {
 								String[] msgInserts = new String[1];
-								if (((EngineBase) sql.engine).analyzer != null) {
-									msgInserts[0] = ((EngineBase) sql.engine).analyzer.toSql();
+								if (sql.engine.parsedSql != null) {
+									msgInserts[0] = sql.engine.parsedSql.toSql();
 								} else {
 									msgInserts[0] = null;
 								}
@@ -3642,6 +3646,42 @@ public class BaseConnection implements Connection, ExtConnection, ExtEmbeddedCon
 		} else {
 			throw exceptionGenerator.createWithGeneralState(6189);
 		}
+	}
+
+
+	/**
+	 * Sets the network read timeout; the executor is not used, the timeout is set on the socket
+	 * as in setNetworkTimeout(int).
+	 */
+	public void setNetworkTimeout(Executor executor, int milliseconds) throws SQLException {
+		setNetworkTimeout(milliseconds);
+	}
+
+	/**
+	 * Forcibly closes the connection; a closed connection is left as it is.
+	 */
+	public void abort(Executor executor) throws SQLException {
+		if (this.connectionImpl == null)
+			return;
+		abortConnection();
+	}
+
+	/**
+	 * Not supported.
+	 */
+	public void setSchema(String schema) throws SQLException {
+		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
+			throw exceptionGenerator.createWithGeneralState(6009);
+		throw exceptionGenerator.createWithDefaultState(6137, new String[] { "Connection.setSchema(String schema)" });
+	}
+
+	/**
+	 * Not supported.
+	 */
+	public String getSchema() throws SQLException {
+		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
+			throw exceptionGenerator.createWithGeneralState(6009);
+		throw exceptionGenerator.createWithDefaultState(6137, new String[] { "Connection.getSchema()" });
 	}
 
 }

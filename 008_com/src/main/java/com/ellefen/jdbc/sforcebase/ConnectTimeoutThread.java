@@ -31,7 +31,12 @@ final class ConnectTimeoutThread
 
   public static void unregister (ConnectTimeoutThread t) {
     synchronized (lock) {
-        threads.remove(t);
+        for (int i = 0; i < threads.size(); i++) {
+            if (threads.get(i) == t) {
+                threads.remove(i);
+                break;
+            }
+        }
     }
   }
 
@@ -89,7 +94,7 @@ final class ConnectTimeoutThread
       {
         // timeout; clean up and release resources
 
-        connection.connectionImpl.close();
+        connection.connectionImpl.release();
       }
       else
       {

@@ -679,11 +679,11 @@ public class ConnectionProperties
           try {
               SecretKey key = keyFactory.generateSecret(keySpec);
               cipher.init(Cipher.ENCRYPT_MODE, key, ivSpec);
-              byte[] inputBytes = ByteConverter.toBytes(input, 0, input.length);
+              byte[] inputBytes = ByteConverter.charsToBigEndian(input, 0, input.length);
               byte[] results = cipher.doFinal(inputBytes);     
               // Two bytes form one char, so the result has half as many chars as there are bytes.
               char[] stringResult = new char[results.length/2];
-              ByteConverter.toChars(results,0,stringResult,0,results.length);
+              ByteConverter.bigEndianToChars(results,0,stringResult,0,results.length);
               return stringResult;
           } catch (Exception e) {
               e.printStackTrace();
@@ -694,10 +694,10 @@ public class ConnectionProperties
           try {
               SecretKey key = keyFactory.generateSecret(keySpec);
               cipher.init(Cipher.DECRYPT_MODE, key, ivSpec);
-              byte[] convertedInput = ByteConverter.toBytes(input,0, input.length);
+              byte[] convertedInput = ByteConverter.charsToBigEndian(input,0, input.length);
               byte[] results = cipher.doFinal(convertedInput);
               char[] stringResult = new char[results.length/2];
-              ByteConverter.toChars(results,0,stringResult,0,results.length);
+              ByteConverter.bigEndianToChars(results,0,stringResult,0,results.length);
               return stringResult;
           } catch (Exception e) {
               e.printStackTrace();

@@ -26,7 +26,7 @@ public class DirectClassCreator implements BaseClassCreator {
     private static String footprint = "$Revision: #1 $";
 
     public BaseConnection getConnection() {
-        return new BaseConnection();
+        return new SforceConnection();
     }
 
     public XAPooledConnection createDataSourceHelper(SforceXADataSource source, BaseConnection connection) throws SQLException {
@@ -88,7 +88,7 @@ public class DirectClassCreator implements BaseClassCreator {
         return new SforceDatabaseMetaData(metaData, connectionHandle);
     }
 
-    public PooledConnectionWrapper createPooledConnection(BaseConnection connection) {
+    public PooledConnectionWrapper createConnectionState(BaseConnection connection) {
         return new PooledConnectionWrapper(connection);
     }
 

@@ -12,7 +12,7 @@ public class DriverFactory {
 
     // Picks the object creator by JRE version and the ELLEFEN.includeFinalizers system property.
     static {
-        float jreVersion = DriverVersion.getJreVersion();
+        float jreVersion = DriverVersion.getVersion();
         String objectFactory = System.getProperty("ELLEFEN.includeFinalizers");
 
         // Finalizers are on unless the property equals FALSE in any letter case; other values
@@ -61,8 +61,8 @@ public class DriverFactory {
         SforceConnectionBase impl = null;
 
         try {
-            // For pkg "Sforce" this loads com.ellefen.jdbc.sforce.SforceImplConnection.
-            Class cls = Class.forName("com.ellefen.jdbc." + pkg.toLowerCase() + "." + pkg + "SforceConnectionBase");
+            // For pkg "SForce" this loads com.ellefen.jdbc.sforce.SForceImplConnection.
+            Class cls = Class.forName("com.ellefen.jdbc." + pkg.toLowerCase() + "." + pkg + "ImplConnection");
 
             impl = (SforceConnectionBase) cls.newInstance();
         } catch (Exception e) {

@@ -17,9 +17,9 @@ import java.sql.Statement;
 public class FinalizingClassCreator extends ReflectiveClassCreator {
     private static String footprint = "$Revision: #1 $";
 
-    static String statementWrapperClassName = "com.ellefen.jdbcx.sforcebase.ddw";
-    static String resultSetWrapperClassName = "com.ellefen.jdbcx.sforcebase.ddr";
-    static String metaDataWrapperClassName = "com.ellefen.jdbcx.sforcebase.ddi";
+    static String statementWrapperClassName = "com.ellefen.jdbcx.sforcebase.FinalizableStatement";
+    static String resultSetWrapperClassName = "com.ellefen.jdbcx.sforcebase.FinalizingResultSetWrapper40";
+    static String metaDataWrapperClassName = "com.ellefen.jdbcx.sforcebase.FinalizingWrapper";
 
     @Override
     public SforceDatabaseMetaData wrapMetaData(DatabaseMetaData metaData, BaseConnection2 connectionHandle) {
@@ -40,7 +40,7 @@ public class FinalizingClassCreator extends ReflectiveClassCreator {
 
         try {
             resultSetWrapper = (ResultSetWrapper)Class.forName(resultSetWrapperClassName).newInstance();
-            resultSetWrapper.init(cursor, resultSet, connection);
+            resultSetWrapper.bindStatement(cursor, resultSet, connection);
         } catch (Exception e) {
         }
 
@@ -53,7 +53,7 @@ public class FinalizingClassCreator extends ReflectiveClassCreator {
 
         try {
             resultSetWrapper = (ResultSetWrapper)Class.forName(resultSetWrapperClassName).newInstance();
-            resultSetWrapper.init(resultSet, connection);
+            resultSetWrapper.bindResultSet(resultSet, connection);
         } catch (Exception e) {
         }
 

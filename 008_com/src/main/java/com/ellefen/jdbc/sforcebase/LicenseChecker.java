@@ -347,7 +347,7 @@ public class LicenseChecker
 	public void checkLicense() throws SQLException
 	{
 		// Before Java 1.4 the processor count is assumed to be 1.
-		if (DriverVersion.getJavaVersion() >= 1.4f) 
+		if (DriverVersion.getVersion() >= 1.4f) 
 			cpuCount = Runtime.getRuntime().availableProcessors();
 		else
 			cpuCount = 1;
@@ -577,7 +577,7 @@ public class LicenseChecker
 	 */
 	public void checkExpiry() throws SQLException
 	{
-		if (	connection.expiryCheckEnabled == false	)
+		if (	connection.flagV == false	)
 			return;
 
 		String febodDateString = null;

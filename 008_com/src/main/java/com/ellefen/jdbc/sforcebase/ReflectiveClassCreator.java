@@ -25,29 +25,29 @@ import java.sql.Statement;
 public class ReflectiveClassCreator implements BaseClassCreator {
     private static String footprint = "$Revision: #1 $";
 
-    private static String statementWrapperClass = "com.ellefen.jdbcx.sforcebase.ddv";
-    private static String statementClass = "com.ellefen.jdbc.sforcebase.ddm";
-    private static String resultSetClass = "com.ellefen.jdbc.sforcebase.ddo";
-    private static String connectionWrapperClass = "com.ellefen.jdbc.sforcebase.ddq";
-    private static String connectionClass = "com.ellefen.jdbc.sforcebase.ddai";
-    private static String metaDataClass = "com.ellefen.jdbc.sforcebase.ddcf";
-    private static String dataSourceHelperClass = "com.ellefen.jdbc.sforcebase.dddr";
-    private static String queryStatementClass = "com.ellefen.jdbc.sforcebase.dddv";
+    private static String statementWrapperClass = "com.ellefen.jdbcx.sforcebase.UnwrappableStatement";
+    private static String statementClass = "com.ellefen.jdbc.sforcebase.PhysicalConnection";
+    private static String resultSetClass = "com.ellefen.jdbc.sforcebase.ResultSetImpl2";
+    private static String connectionWrapperClass = "com.ellefen.jdbc.sforcebase.ConnectionWrapper";
+    private static String connectionClass = "com.ellefen.jdbc.sforcebase.SforceConnection";
+    private static String metaDataClass = "com.ellefen.jdbc.sforcebase.SforceDatabaseMetaData";
+    private static String dataSourceHelperClass = "com.ellefen.jdbc.sforcebase.DataSourceHelper";
+    private static String queryStatementClass = "com.ellefen.jdbc.sforcebase.SForcePreparedStatement";
     private static String xaConnectionClass = "com.ellefen.jdbcx.sforcebase.BaseXAConnection40";
-    private static String preparedHelperClass = "com.ellefen.jdbcx.sforcebase.ddo";
-    private static String resultSetWrapperClass = "com.ellefen.jdbcx.sforcebase.ddq";
+    private static String preparedHelperClass = "com.ellefen.jdbcx.sforcebase.PooledPreparedStatementWrapper40";
+    private static String resultSetWrapperClass = "com.ellefen.jdbcx.sforcebase.ResultSetWrapper40";
     private static String pooledConnectionClass = "com.ellefen.jdbcx.sforcebase.BasePooledConnection40";
-    private static String metaDataHelperClass = "com.ellefen.jdbcx.sforcebase.ddh";
-    private static String driverHelperClass = "com.ellefen.jdbcx.sforcebase.dde";
-    private static String callableHelperClass = "com.ellefen.jdbcx.sforcebase.ddb";
-    private static String preparedStatementClass = "com.ellefen.jdbc.sforcebase.dde_";
-    private static String streamWrapperClass = "com.ellefen.jdbc.sforcebase.ddd7";
-    private static String rowSetClass = "com.ellefen.jdbc.sforcebase.ddd2";
-    private static String queryResultClass = "com.ellefen.jdbc.sforcebase.dddz";
-    private static String messagesClass = "com.ellefen.jdbc.sforcebase.ddcn";
-    private static String batchPreparedClass = "com.ellefen.jdbc.sforcebase.dde0";
-    private static String queryStatementAltClass = "com.ellefen.jdbc.sforcebase.dddw";
-    private static String rowSetAltClass = "com.ellefen.jdbc.sforcebase.ddd3";
+    private static String metaDataHelperClass = "com.ellefen.jdbcx.sforcebase.WrapperSupport";
+    private static String driverHelperClass = "com.ellefen.jdbcx.sforcebase.BaseConnection2";
+    private static String callableHelperClass = "com.ellefen.jdbcx.sforcebase.DelegatingLobWrapper";
+    private static String preparedStatementClass = "com.ellefen.jdbc.sforcebase.BaseStatement";
+    private static String streamWrapperClass = "com.ellefen.jdbc.sforcebase.WrapperResultSetMetaData";
+    private static String rowSetClass = "com.ellefen.jdbc.sforcebase.ExtendedResultSet";
+    private static String queryResultClass = "com.ellefen.jdbc.sforcebase.StatementSpecWrapper";
+    private static String messagesClass = "com.ellefen.jdbc.sforcebase.ExceptionGenerator";
+    private static String batchPreparedClass = "com.ellefen.jdbc.sforcebase.GuardedStatement";
+    private static String queryStatementAltClass = "com.ellefen.jdbc.sforcebase.QueryStatementImpl2";
+    private static String rowSetAltClass = "com.ellefen.jdbc.sforcebase.ScrollableRowSet";
 
     /**
      * Any failure to load or instantiate the class yields null instead of an exception.
@@ -267,7 +267,7 @@ public class ReflectiveClassCreator implements BaseClassCreator {
         return metaDataWrapper;
     }
 
-    public PooledConnectionWrapper createPooledConnection(BaseConnection connection) {
+    public PooledConnectionWrapper createConnectionState(BaseConnection connection) {
         PooledConnectionWrapper pooledConnection = null;
 
         try {
@@ -297,7 +297,7 @@ public class ReflectiveClassCreator implements BaseClassCreator {
 
         try {
             resultSetWrapper = (ResultSetWrapper)Class.forName(resultSetWrapperClass).newInstance();
-            resultSetWrapper.init(cursor, resultSet, connection);
+            resultSetWrapper.bindStatement(cursor, resultSet, connection);
         } catch (Exception e) {
         }
 
@@ -309,7 +309,7 @@ public class ReflectiveClassCreator implements BaseClassCreator {
 
         try {
             resultSetWrapper = (ResultSetWrapper)Class.forName(resultSetWrapperClass).newInstance();
-            resultSetWrapper.init(resultSet, connection);
+            resultSetWrapper.bindResultSet(resultSet, connection);
         } catch (Exception e) {
         }
 

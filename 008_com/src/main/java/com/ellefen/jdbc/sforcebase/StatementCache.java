@@ -162,14 +162,14 @@ public final class StatementCache
 	 */
 	final PreparedStatement createPreparedStatement(AbstractStatement s)
 	{
-		CachedPreparedStatement ps = CachedStatementFactory.creator.create(s, this);
+		StatementSpecWrapper ps = DriverFactory.creator.wrapStatementSpec(s, this);
 		s.owner = ps;
 		return ps;
 	}
 
 	final CallableStatement createCallableStatement(PhysicalConnection c)
 	{
-		ResultSetImpl2 cs = CachedStatementFactory.creator.create(c, this);
+		ResultSetImpl2 cs = DriverFactory.creator.createRowSetBinder(c, this);
 		c.owner = cs;
 		return cs;
 	}
@@ -235,7 +235,7 @@ public final class StatementCache
 			statement.resetBatch();
 			// Close result sets and discard update counts
 			statement.closeResults(Statement.CLOSE_ALL_RESULTS, false);
-			((BaseStatement) statement).engine.prepareResultMeta();            
+			((BaseStatement) statement).engine.reset();            
 		}
 		catch (SQLException ex)
 		{
@@ -351,7 +351,7 @@ public final class StatementCache
 				AbstractStatement s = e.statement;
 				// A match needs the same type, SQL text, result set type, concurrency, holdability
 				// and arguments.
-				if (((SqlStatementEngine)((BaseStatement)s).engine).query.sql().equals(sql))
+				if (((BaseStatement)s).engine.parsedSql.getSql().equals(sql))
 				{
 					if (e.statement.resultSetType == resultSetType)
 					{
@@ -359,7 +359,7 @@ public final class StatementCache
 						{
 							if (e.statement.holdCursors == holdCursors)
 							{
-								if (sameArguments(((BaseStatement)s).engine.params, args))
+								if (sameArguments(((BaseStatement)s).engine.columnNames, args))
 								{
 									// Found the statement in the cache. 
 									// Remove it from the list

@@ -2,6 +2,7 @@ package com.ellefen.jdbc.sforcebase;
 
 import com.ellefen.jdbc.extensions.ExtStatementPoolMonitor;
 import com.ellefen.sforceutil.CharsetCodec;
+import com.ellefen.sforceutil.Converter;
 import com.ellefen.sforceutil.DriverException;
 
 import java.io.BufferedOutputStream;
@@ -53,7 +54,7 @@ public class StatementPool extends ExtStatementPoolMonitor
 
     private char[] charBuffer;
     private StringBuilder builder;
-    private CharsetCodec codec;
+    private Converter codec;
     private int[] encodedLength;
 
     public StatementPool(StatementCache cache, String poolName, BaseConnection connection){
@@ -356,9 +357,9 @@ public class StatementPool extends ExtStatementPoolMonitor
                     StatementCache.Entry entry = cache.getHead();
                     while (entry != null) {
                         text = formatEntry(entry, true);
-                        // encodeStringInto returns the encoded bytes and puts their valid length
+                        // encodeStringWithLength returns the encoded bytes and puts their valid length
                         // in encodedLength[0]; only that many bytes are written.
-                        outStream.write(codec.encodeStringInto(text,encodedLength), 0,encodedLength[0]);
+                        outStream.write(codec.encodeStringWithLength(text,encodedLength), 0,encodedLength[0]);
                         entry = entry.getNext();
                     }
                     outStream.flush();
@@ -393,7 +394,7 @@ public class StatementPool extends ExtStatementPoolMonitor
         builder.append('=');
         builder.append(VERSION_VALUE);
         builder.append(NEWLINE);
-        stream.write(codec.encodeStringInto(builder.toString(),encodedLength),0,encodedLength[0]);
+        stream.write(codec.encodeStringWithLength(builder.toString(),encodedLength),0,encodedLength[0]);
     }
 
     private final String statementTypeName(int type) {
