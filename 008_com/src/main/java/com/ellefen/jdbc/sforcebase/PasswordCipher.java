@@ -38,7 +38,7 @@ class PasswordCipher {
 			cipher.init(Cipher.ENCRYPT_MODE, key, ivSpec);
 			byte encrypted[] = password.getBytes();
 			byte encrypted2[] = cipher.doFinal(encrypted); 
-			return ByteConverter.encode(encrypted2, encrypted2.length);
+			return ByteConverter.toHexString(encrypted2, encrypted2.length);
 		}
 		catch (Exception e) {
 			e.printStackTrace();
@@ -52,9 +52,9 @@ class PasswordCipher {
 			SecretKey key = keyFactory.generateSecret(keySpec);
 
 			cipher.init(Cipher.DECRYPT_MODE, key, ivSpec);
-			byte encrypted2[] = ByteDecoder.decode(encrypted, null, null);
+			byte encrypted2[] = ByteConverter.parseHex(encrypted);
 			byte c1[] = cipher.doFinal(encrypted2); 
-			return ByteConverter.toText(c1, c1.length);
+			return ByteConverter.toLatin1String(c1, c1.length);
 
 		}
 		catch (Exception e) {

@@ -171,8 +171,8 @@ public class StatementPool extends ExtStatementPoolMonitor
             StatementCache.Entry entry = cache.getHead();
             while (entry != null) {
                 int type = entry.getType();
-                int rsType = entry.getStatement().getType();
-                int concurrencyLevel = entry.getStatement().getConcurrency();
+                int rsType = entry.getStatement().resultSetType;
+                int concurrencyLevel = entry.getStatement().resultSetConcurrency;
                 boolean match = true;
                 // A value of -1 for any filter matches every entry; all three filters must pass
                 // for an entry to be listed.
@@ -440,9 +440,9 @@ public class StatementPool extends ExtStatementPoolMonitor
     }
     
     private final String formatEntry(StatementCache.Entry entry, boolean isMultiLine) throws SQLException {
-        // The SQL text comes from the statement's own connection, so an entry holds only what the
+        // The SQL text comes from the statement's parsed SQL, so an entry holds only what the
         // pool recorded when the statement was prepared.
-        String sql = entry.getStatement().getRow().getConnection().getSqlText();
+        String sql = ((BaseStatement) entry.getStatement()).engine.parsedSql.getSql();
         builder.setLength(0);
         char sep = ';';
         // Multi-line form is the export format that readStatement parses: a blank line, the entry
@@ -468,17 +468,17 @@ public class StatementPool extends ExtStatementPoolMonitor
         builder.append(sep);
         builder.append(STATEMENT_TYPE_KEY + statementTypeName(entry.getType()));
         builder.append(sep);
-        builder.append(RESULTSET_TYPE_KEY + resultSetTypeName(entry.getStatement().getType()));
+        builder.append(RESULTSET_TYPE_KEY + resultSetTypeName(entry.getStatement().resultSetType));
         builder.append(sep);
-        builder.append(RESULTSET_CONCURRENCY_KEY + concurrencyName(entry.getStatement().getConcurrency()));
+        builder.append(RESULTSET_CONCURRENCY_KEY + concurrencyName(entry.getStatement().resultSetConcurrency));
         builder.append(sep);
-        builder.append(AUTO_KEYS_KEY + entry.getStatement().getAutoKeys());
+        builder.append(AUTO_KEYS_KEY + entry.getStatement().holdCursors);
         builder.append(sep);
         builder.append(REQUESTED_KEY_COLUMNS_KEY);
         // Key columns are joined with commas and no spaces, e.g. {"ID","NAME"} becomes "ID,NAME";
         // readStatement splits on ',' so a column name holding a comma would not survive a round
         // trip.
-        String[] cols = entry.getStatement().getKeyColumns();
+        String[] cols = ((BaseStatement) entry.getStatement()).engine.columnNames;
         if ((cols != null) && (cols.length > 0)) {
             builder.append(cols[0]);
             for (int i = 1; i < cols.length; ++i) {
