@@ -30,7 +30,7 @@ public class BaseArray implements Array
   ArrayData rows;
   private int elementType;
 	private int baseType;
-	private TypeInfo typeInfo;
+	private ServerInfo typeInfo;
 	private BaseStatement context;
   private BaseConnection connection;
 	private ExceptionGenerator errorHandler;
@@ -60,7 +60,7 @@ public class BaseArray implements Array
   	this.freed = false;
   }
 
-  public void setTypeInfo (TypeInfo typeInfo)
+  public void setTypeInfo (ServerInfo typeInfo)
   {
   	this.typeInfo = typeInfo;
   }
@@ -132,7 +132,7 @@ public class BaseArray implements Array
   	long required = count;
   	if (required > elements.length - zeroIndex)
   		required = elements.length - zeroIndex;
-  	Object [] sliced = BaseData.createArray (elementType, (int) required);
+  	Object [] sliced = createArray (elementType, (int) required);
     for (int i = 0; i < required; i++)
     	sliced[i] = elements[(int) zeroIndex + i];
     return sliced;
@@ -185,11 +185,11 @@ public class BaseArray implements Array
   private final ResultSet toResultSet (Object [] values)
   	throws SQLException
   {
-    ObjectArrayCursor rows = new ObjectArrayCursor (values, elementType, connection.registry);
-    ColumnMetaData metaData = new ColumnMetaData ();
+    ObjectArrayCursor rows = new ObjectArrayCursor (values, elementType, connection.connectionImpl);
+    ColumnCollection metaData = new ColumnCollection ();
     if (typeInfo == null)
     {
-    	typeInfo = new TypeInfo (baseType);
+    	typeInfo = new ServerInfo (baseType);
     	// type codes -8 and -10 are reported as -15 and 2011
     	if (typeInfo.level == -8)
     		typeInfo.level = -15;
@@ -210,7 +210,7 @@ public class BaseArray implements Array
     	return results;
 		}
 
-    return DriverFactory.creator.createResultSet (context, metaData, rows);
+    return DriverFactory.creator.createPreparedStatementSpec (context, metaData, rows);
   }
 
   public ResultSet getResultSet () throws SQLException

@@ -115,6 +115,11 @@ public abstract class BaseData {
         params = null;
     }
 
+    /** A NULL of the value's own type code. */
+    public void setNull() throws SQLException {
+        setNull(sqlType);
+    }
+
     /** Sets the value from an object of the Java class that belongs to the type code. */
     public abstract void setValue(int type, Object value) throws SQLException;
 
@@ -127,6 +132,200 @@ public abstract class BaseData {
     /** The value as held (a stream, a lob, an object) without conversion. */
     public Object getValue() throws SQLException {
         return getObject();
+    }
+
+    /** The value is held as a lob object (read through getObject/getClob, not as text). */
+    public boolean isObjectBacked() {
+        return false;
+    }
+
+    /** The value is held as a Blob. */
+    public boolean isBlobBacked() {
+        return false;
+    }
+
+    /** The value is held as XML (getValue gives it as held). */
+    public boolean isXmlBacked() {
+        return false;
+    }
+
+    /**
+     * The value as the Java object of the given type code (toInternalType's codes): integers up to
+     * int as Integer, bigint Long, float Float, double Double, decimal BigDecimal (set to scale unless
+     * it is -9999), boolean Boolean, binary byte[], date, time and timestamp as java.sql values,
+     * lobs as Blob/Clob, the rest as text; limit is the longest text or binary value.
+     */
+    public Object getObject(int type, int limit, int scale, BaseConnection conn, ExceptionGenerator generator)
+            throws SQLException {
+        if (isNull())
+            return null;
+        switch (type) {
+        case 1:
+        case 3:
+        case 4:
+            return Integer.valueOf(getInt(generator));
+        case 5:
+            return Long.valueOf(getLong(generator));
+        case 6:
+            return Float.valueOf(getFloat(generator));
+        case 7:
+            return Double.valueOf(getDouble(generator));
+        case 8:
+            BigDecimal decimal = getBigDecimal(generator);
+            if (decimal != null && scale != -9999)
+                decimal = decimal.setScale(scale, java.math.RoundingMode.HALF_UP);
+            return decimal;
+        case 9:
+            return Boolean.valueOf(getBoolean(generator));
+        case 2:
+            return getBytes(limit, null, generator);
+        case 11:
+            return getDate(limit, generator);
+        case 12:
+            return getTime(limit, generator);
+        case 13:
+            SforceDateTime dateTime = getDateTime(limit, generator);
+            return dateTime == null ? null : dateTime.toTimestamp();
+        case 19:
+            return getBlob(conn, generator);
+        case 20:
+            return getClob(conn, generator);
+        default:
+            return getString(limit, generator);
+        }
+    }
+
+    /**
+     * The type code (the type factory's) of a JDBC type: the code whose value class holds what
+     * getObject gives for that type.
+     */
+    public static int toInternalType(int sqlType) {
+        switch (sqlType) {
+        case java.sql.Types.TINYINT:
+        case java.sql.Types.SMALLINT:
+        case java.sql.Types.INTEGER:
+            return 4;
+        case java.sql.Types.BIGINT:
+            return 5;
+        case java.sql.Types.REAL:
+            return 6;
+        case java.sql.Types.FLOAT:
+        case java.sql.Types.DOUBLE:
+            return 7;
+        case java.sql.Types.NUMERIC:
+        case java.sql.Types.DECIMAL:
+            return 8;
+        case java.sql.Types.BIT:
+        case java.sql.Types.BOOLEAN:
+            return 9;
+        case java.sql.Types.BINARY:
+        case java.sql.Types.VARBINARY:
+        case java.sql.Types.LONGVARBINARY:
+            return 2;
+        case java.sql.Types.DATE:
+            return 11;
+        case java.sql.Types.TIME:
+            return 12;
+        case java.sql.Types.TIMESTAMP:
+            return 13;
+        case java.sql.Types.BLOB:
+            return 19;
+        case java.sql.Types.CLOB:
+        case java.sql.Types.NCLOB:
+            return 20;
+        default:
+            return 10;
+        }
+    }
+
+    /**
+     * The type code for a value: its Java class decides (as ResultSetImpl.typeOf); a null value, or
+     * one of another class, takes the code of the column's JDBC type (the factory's flags).
+     */
+    public static int typeOf(Object value, int sqlType) {
+        if (value instanceof Boolean) return 9;
+        if (value instanceof Byte) return 1;
+        if (value instanceof Short) return 3;
+        if (value instanceof Integer) return 4;
+        if (value instanceof Long) return 5;
+        if (value instanceof Float) return 6;
+        if (value instanceof Double) return 7;
+        if (value instanceof BigDecimal) return 8;
+        if (value instanceof byte[]) return 2;
+        if (value instanceof Date) return 11;
+        if (value instanceof Time) return 12;
+        if (value instanceof java.sql.Timestamp) return 13;
+        if (value instanceof InputStream) return 14;
+        if (value instanceof Reader) return 18;
+        if (value instanceof Blob) return 19;
+        if (value instanceof Clob) return 20;
+        if (value instanceof String) return 10;
+        return toInternalType(sqlType);
+    }
+
+    /**
+     * Orders two values of one column by the column's type code (toInternalType): numbers by value,
+     * booleans false first, binaries byte by byte (unsigned), dates and times by instant, text by
+     * character (trailing blanks ignored when trim is set). A NULL sorts before any value.
+     */
+    public static int compareFetched(BaseData left, BaseData right, int type, boolean trim,
+            ExceptionGenerator generator) throws SQLException {
+        boolean leftNull = left == null || left.isNull();
+        boolean rightNull = right == null || right.isNull();
+        if (leftNull || rightNull)
+            return leftNull ? (rightNull ? 0 : -1) : 1;
+        switch (type) {
+        case 1:
+        case 3:
+        case 4:
+        case 5:
+            return Long.compare(left.getLong(generator), right.getLong(generator));
+        case 6:
+        case 7:
+            return Double.compare(left.getDouble(generator), right.getDouble(generator));
+        case 8:
+            return left.getBigDecimal(generator).compareTo(right.getBigDecimal(generator));
+        case 9:
+            return Boolean.compare(left.getBoolean(generator), right.getBoolean(generator));
+        case 2: {
+            byte[] a = left.getBytes(-1, null, generator);
+            byte[] b = right.getBytes(-1, null, generator);
+            int n = Math.min(a.length, b.length);
+            for (int i = 0; i < n; i++)
+                if (a[i] != b[i])
+                    return (a[i] & 0xFF) - (b[i] & 0xFF);
+            return a.length - b.length;
+        }
+        case 11:
+            return left.getDate(-1, generator).compareTo(right.getDate(-1, generator));
+        case 12:
+            return left.getTime(-1, generator).compareTo(right.getTime(-1, generator));
+        case 13:
+            return left.getDateTime(-1, generator).toTimestamp().compareTo(right.getDateTime(-1, generator).toTimestamp());
+        default:
+            String a = left.getString(-1, generator);
+            String b = right.getString(-1, generator);
+            if (trim) {
+                a = com.ellefen.sforceutil.StringUtils.trimByMode(a, 2);
+                b = com.ellefen.sforceutil.StringUtils.trimByMode(b, 2);
+            }
+            return a.compareTo(b);
+        }
+    }
+
+    /**
+     * Adds the value's text to the row checksum and returns the checksum's new value; a NULL adds
+     * nothing and leaves the running value as it is.
+     */
+    public long accumulateChecksum(ServerInfo column, java.util.zip.Checksum checksum, long value)
+            throws SQLException {
+        if (isNull())
+            return value;
+        byte[] bytes = column.auxiliaryValue == 2
+                ? getBytes(-1, null, connection.exceptionGenerator)
+                : getString(-1, connection.exceptionGenerator).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        checksum.update(bytes, 0, bytes.length);
+        return checksum.getValue();
     }
 
     /** The stream or lob of a value that holds one; cells that do are spooled by FileBackedResultSet. */
@@ -536,16 +735,6 @@ public abstract class BaseData {
         return to.getTimeInMillis();
     }
 
-    /** The text in the converter's charset; a charset that cannot take it is the converter's error. */
-    protected static byte[] convertToBytes(String value, Converter converter, ExceptionGenerator generator)
-            throws SQLException {
-        try {
-            return converter.encodeString(value);
-        } catch (DriverException e) {
-            throw generator.fromException(e);
-        }
-    }
-
     /**
      * The time part of a binary date/time: count little-endian bytes at offset hold the time of
      * day in units of 10^-scale seconds; fields[1] gets the seconds and fields[2] the fraction in
@@ -566,6 +755,45 @@ public abstract class BaseData {
      */
     protected static void decodeFields(int offset, int count, int[] fields, byte[] data) {
         fields[0] = (int) readLittleEndian(data, offset, count);
+    }
+
+    /**
+     * A date/time held in binary form as the engine's serial form writes a timestamp's fields
+     * (cloud.sql.rowio.ReplyWriter, after its tag): big-endian ints year, month (0-based), day,
+     * hour, minute, second and nanos. The fields stay as read; the instant is fixed in the default
+     * zone when first asked for.
+     */
+    protected static SforceDateTime decodeDateTime(byte[] data) {
+        return new SforceDateTime(readInt(data, 0), readInt(data, 4), readInt(data, 8), readInt(data, 12),
+                readInt(data, 16), readInt(data, 20), readInt(data, 24), null);
+    }
+
+    /** As decodeDateTime, the fields read as local time in cal's zone (the default zone for a null cal). */
+    protected static SforceDateTime decodeDateTimeWithCalendar(Calendar cal, byte[] data) {
+        return new SforceDateTime(readInt(data, 0), readInt(data, 4), readInt(data, 8), readInt(data, 12),
+                readInt(data, 16), readInt(data, 20), readInt(data, 24),
+                cal == null ? Calendar.getInstance() : cal);
+    }
+
+    /** The date part of a binary date/time, midnight in cal's zone. */
+    protected static Date decodeDate(Calendar cal, byte[] data) {
+        Calendar c = cal == null ? Calendar.getInstance() : (Calendar) cal.clone();
+        c.clear();
+        c.set(readInt(data, 0), readInt(data, 4), readInt(data, 8));
+        return new Date(c.getTimeInMillis());
+    }
+
+    /** The time part of a binary date/time on 1 January 1970 in cal's zone (whole seconds). */
+    protected static Time decodeTime(Calendar cal, byte[] data) {
+        Calendar c = cal == null ? Calendar.getInstance() : (Calendar) cal.clone();
+        c.clear();
+        c.set(1970, Calendar.JANUARY, 1, readInt(data, 12), readInt(data, 16), readInt(data, 20));
+        return new Time(c.getTimeInMillis());
+    }
+
+    private static int readInt(byte[] data, int offset) {
+        return ((data[offset] & 0xFF) << 24) | ((data[offset + 1] & 0xFF) << 16)
+                | ((data[offset + 2] & 0xFF) << 8) | (data[offset + 3] & 0xFF);
     }
 
     private static long readLittleEndian(byte[] data, int offset, int count) {

@@ -186,7 +186,7 @@ public class BinaryDateTimeData extends BaseData
             return null;
             
         // Decoding works on the whole array each call; no decoded value is cached.
-        return toDateTime(bytes);
+        return decodeDateTime(bytes);
         }
         
     /**
@@ -235,7 +235,7 @@ public class BinaryDateTimeData extends BaseData
     public String getString() throws SQLException
         {
         // string conversion
-        return toDateTime(bytes).toString();
+        return decodeDateTime(bytes).toString();
         }
 
     /**
@@ -250,7 +250,7 @@ public class BinaryDateTimeData extends BaseData
         try
             {
             // convert to a string 
-            String newStr = toDateTime(bytes).toString();
+            String newStr = decodeDateTime(bytes).toString();
 
             // -1 means no limit; longer text is cut to its first maxLength characters.
             if (maxLength != -1 && newStr.length() > maxLength)
@@ -272,7 +272,7 @@ public class BinaryDateTimeData extends BaseData
     @Override
     public java.sql.Date getDate() throws SQLException
         {
-        SforceDateTime ts = toDateTime(bytes);
+        SforceDateTime ts = decodeDateTime(bytes);
         // java.sql.Date's deprecated constructor takes the year the way getLegacyYear gives it.
         int legacyYear = ts.getLegacyYear();
         return new java.sql.Date(legacyYear, ts.getMonth(), ts.getDay());
@@ -289,7 +289,7 @@ public class BinaryDateTimeData extends BaseData
     
         try
             {
-            SforceDateTime ts = toDateTime(bytes);
+            SforceDateTime ts = decodeDateTime(bytes);
             int legacyYear = ts.getLegacyYear();
             return new java.sql.Date(legacyYear, ts.getMonth(), ts.getDay());
             }
@@ -314,7 +314,7 @@ public class BinaryDateTimeData extends BaseData
             {
             // Calendar handling happens during decoding, not as a later adjustment as in
             // TimestampData.
-            return toDate(calendar, bytes);
+            return decodeDate(calendar, bytes);
             }
         catch (Exception e)
             {
@@ -330,7 +330,7 @@ public class BinaryDateTimeData extends BaseData
     @Override
     public java.sql.Time getTime() throws SQLException
         {
-        SforceDateTime ts = toDateTime(bytes);
+        SforceDateTime ts = decodeDateTime(bytes);
         // The time keeps hours, minutes and seconds only; the fraction of a second is lost.
         return new java.sql.Time(ts.getHour(), ts.getMinute(), ts.getSecond());
         }
@@ -346,7 +346,7 @@ public class BinaryDateTimeData extends BaseData
     
         try
             {
-            SforceDateTime ts = toDateTime(bytes);
+            SforceDateTime ts = decodeDateTime(bytes);
             return new java.sql.Time(ts.getHour(), ts.getMinute(), ts.getSecond());
             }
         catch (Exception e)
@@ -368,7 +368,7 @@ public class BinaryDateTimeData extends BaseData
 
         try
             {
-            return toTime(calendar, bytes);
+            return decodeTime(calendar, bytes);
             }
         catch (Exception e)
             {
@@ -384,7 +384,7 @@ public class BinaryDateTimeData extends BaseData
     @Override
     public SforceDateTime getDateTime() throws SQLException
         {
-        return toDateTime(bytes);
+        return decodeDateTime(bytes);
         }
         
     /**
@@ -398,7 +398,7 @@ public class BinaryDateTimeData extends BaseData
 
         try
             {
-            return toDateTime(bytes);
+            return decodeDateTime(bytes);
             }
         catch (Exception e)
             {
@@ -419,7 +419,7 @@ public class BinaryDateTimeData extends BaseData
 
         try
             {
-            SforceDateTime ts = toDateTime(calendar, bytes);
+            SforceDateTime ts = decodeDateTimeWithCalendar(calendar, bytes);
             return ts;
             }
         catch (Exception e)

@@ -273,6 +273,13 @@ public class BlobData extends BaseData {
     return true;
   }
 
+  /** The value is held as a Blob. */
+  @Override
+  public boolean isBlobBacked()
+  {
+    return true;
+  }
+
   @Override
   public void writeTo(DataOutput output) throws SQLException {
     output.writeBoolean(isNull);

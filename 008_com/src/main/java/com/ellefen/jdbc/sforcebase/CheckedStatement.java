@@ -92,11 +92,11 @@ public class CheckedStatement extends SforceWrapper {
     // Only rethrows a pending error; the setting itself is ignored
     public void setEscapeProcessing(boolean enable) throws SQLException
     {
-        // The pending error is thrown directly from replayLog and super is never called, so escape
+        // The pending error is thrown directly and super is never called, so escape
         // processing stays as it was whatever the argument.
-        if (this.replayLog != null)
+        if (this.pendingError != null)
         {
-            throw this.replayLog;
+            throw this.pendingError;
         }
     }
 

@@ -54,9 +54,9 @@ public final class ChecksumStatement extends DelegatingStatement {
 		if	(connection.failoverGranularity != 3)
 			computeRowChecksum();
 
-		// Row numbers are queued in the statement's batch list only when the charset is not cached
+		// Row numbers are queued in the statement's batch list only while the connection is not replaying
 		// and the cursor type is not 1003, forward only in JDBC.
-		if	(!connection.charsetCached && (super.delegate.getType() != 1003))
+		if	(!connection.replaying && (super.delegate.getType() != 1003))
 			super.statement.batchList.add(new Integer(row));
 	}
 

@@ -341,6 +341,12 @@ public class ClobData extends BaseData {
 	public boolean hasStream() {
 		return true;
 	}
+
+	/** The value is held as a Clob object. */
+	@Override
+	public boolean isObjectBacked() {
+		return true;
+	}
 	
 	@Override
 	public void writeTo(DataOutput output) throws SQLException {

@@ -90,9 +90,9 @@ public final class DataModifyStatement extends DelegatingStatement {
 		ensureCaches();
 		// The cache slot is replaced when its type cannot hold the new value; otherwise it is
 		// reused and overwritten.
-		if	((cachedValues[index - 1] == null) || !cachedValues[index - 1].isCompatible(value.getType())) {
+		if	((cachedValues[index - 1] == null) || !cachedValues[index - 1].supportsType(value.getTypeCode())) {
 			ServerInfo ci = columnSet.getColumn(index);
-		    cachedValues[index - 1] = connection.connectionImpl.createValue(value.getType(), ci);
+		    cachedValues[index - 1] = connection.connectionImpl.createValue(value.getTypeCode(), ci);
 		}
 		cachedValues[index - 1].copyFrom(value);
 		valueSet[index - 1] = true;
@@ -108,11 +108,11 @@ public final class DataModifyStatement extends DelegatingStatement {
 		ensureCaches();
 		
 		for (int i = 0; i < index - 1; i++)
-			if	(!valueSet[i] && columnSet.getColumn(i + 1).isKey) {
+			if	(!valueSet[i] && columnSet.getColumn(i + 1).flagZ) {
 				ServerInfo ci = columnSet.getColumn(i + 1);
 				int type = ci.auxiliaryValue;
 				BaseData value = super.delegate.getCell(i + 1, type);
-				if	((cachedValues[i] == null) || !cachedValues[i].isCompatible(type))
+				if	((cachedValues[i] == null) || !cachedValues[i].supportsType(type))
 					cachedValues[i] = connection.connectionImpl.createValue(type, ci);
 				cachedValues[i].copyFrom(value);
 				valueSet[i] = true;
@@ -275,7 +275,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 				    if(numValues < numColumns)
 						sql += ", ";
 		    	}
-		    	if (whereSql != null && ci.isKey) {
+		    	if (whereSql != null && ci.flagZ) {
 		    		// A key whose original value is null is matched with IS NULL and takes no
 		    		// parameter, since "= ?" never matches null.
 		    		if(valueSet[i] && cachedValues[i].isNull())
@@ -314,7 +314,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 	            numAssignments++;
 	    	}
 		
-	    	if (whereSql != null && valueSet[i] && ci.isKey && !cachedValues[i].isNull()) {
+	    	if (whereSql != null && valueSet[i] && ci.flagZ && !cachedValues[i].isNull()) {
 		    	// WHERE parameters start after the SET parameters; for example, two edits and one
 		    	// key bind the key at index 3.
 		    	bindParameter(myStatement, numColumns + numWheres + 1, cachedValues[i], ci, true);
@@ -418,7 +418,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 		if (newValue.isNull()) {
 		    myStatement.setNull(parameterIndex, column.level);
 		} else {
-		    switch (newValue.getType()) {
+		    switch (newValue.getTypeCode()) {
 		        case 14:
 		            LimitedInputStream stream = (LimitedInputStream) newValue.getBinaryStream(-1, connection, ((SforceConnectionBase)(super.statement).connection).errorFactory);
 		            // The stream length is cast to int, so lengths beyond the int range are
@@ -446,7 +446,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 				case 107:
 				case 119:
 		            SforceDateTime date = newValue.
-		            	getSforceDateTime(java.sql.Types.TIMESTAMP, ((SforceConnectionBase)(super.statement).connection).errorFactory);
+		            	getDateTime(java.sql.Types.TIMESTAMP, ((SforceConnectionBase)(super.statement).connection).errorFactory);
 		            java.sql.Timestamp ts = date.toTimestamp();
 					myStatement.setTimestamp(parameterIndex, ts);
 					break;

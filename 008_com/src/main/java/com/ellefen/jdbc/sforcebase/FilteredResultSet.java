@@ -43,7 +43,7 @@ public final class FilteredResultSet extends
             // The cell is fetched at the field level derived from the column's metadata, so the
             // comparison sees the same representation the column reports.
             BaseData cell = super.delegate.getCell(columnIndex, BaseData
-                    .toFieldLevel(super.metadata.getColumn(columnIndex).level));
+                    .toInternalType(super.metadata.getColumn(columnIndex).level));
             matchesAll = matchesValue(cell, value, casesensitive);
         }
 
@@ -66,21 +66,21 @@ public final class FilteredResultSet extends
 
         try {
             if (value instanceof Integer) {
-                int cellValue = cell.getInt(strictConversion);
+                int cellValue = cell.getInt(errors);
                 return ((Integer) value).intValue() == cellValue;
             }
             else if (value instanceof Short) {
-                short cellValue = cell.getShort(strictConversion);
+                short cellValue = cell.getShort(errors);
                 return ((Short) value).shortValue() == cellValue;
             }            
             else if (value instanceof Long) {
                 // The cell is read through getShort here, so a cell value outside the short range
                 // fails conversion and the row is treated as not matching.
-                long cellValue = cell.getShort(strictConversion);
+                long cellValue = cell.getShort(errors);
                 return ((Long) value).longValue() == cellValue;
             }
             else if (value instanceof Boolean) {
-                boolean cellValue = cell.getBoolean(strictConversion);
+                boolean cellValue = cell.getBoolean(errors);
                 return ((Boolean) value).booleanValue() == cellValue;
             }
             else if (value instanceof String) {
@@ -88,7 +88,7 @@ public final class FilteredResultSet extends
                 char wildchar = '%';
                 char escape = '\\';
                 String pattern = (String) value;
-                String target = cell.getString(-1, strictConversion);
+                String target = cell.getString(-1, errors);
                 // Trimming is tied to the case flag: case-insensitive comparisons trim the cell
                 // value, case-sensitive ones keep its spaces.
                 boolean trim_strings = casesensitive;
@@ -305,7 +305,7 @@ public final class FilteredResultSet extends
 
                 // IN-list matching is always case-insensitive and exact, with no trimming or
                 // wildcards.
-                String rsValue = cell.getString(-1, strictConversion);
+                String rsValue = cell.getString(-1, errors);
                 rsValue = rsValue.toUpperCase();
                 for (int i = 0; !match && i < values.length; i++) {
                     String inValue = values[i].toUpperCase();

@@ -78,7 +78,7 @@ public class LobFactory {
 	        else if (data.isBlobBacked())
 	            object = data.getBlob(connection, generator);
 	        else if (data.isXmlBacked())
-	            object = data.enableCleanup();
+	            object = data.getValue();
 	        else
 	            object = data.getString(-1, generator);
 	

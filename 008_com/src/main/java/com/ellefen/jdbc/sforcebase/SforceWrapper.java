@@ -4,7 +4,7 @@ import java.sql.SQLException;
 import java.sql.Wrapper;
 
 public class SforceWrapper
-    extends WrapperBase
+    extends BaseStatement
     implements Wrapper
 {
     private static final String footprint = "$Revision: #1 $";
@@ -17,7 +17,7 @@ public class SforceWrapper
     public boolean isWrapperFor(Class<?> iface)
     {
         // Decides whether iface can be unwrapped from this object.
-        return WrapperSupport.isWrapper(iface, this);
+        return WrapperSupport.isWrapperFor(iface, this);
     }
 
     @Override
@@ -26,7 +26,7 @@ public class SforceWrapper
     {
         // A null result means that iface cannot be reached. This method reports it as SQLException
         // and never returns null.
-        Object result = WrapperSupport.unwrapTarget(iface, this);
+        Object result = WrapperSupport.unwrap(iface, this);
         if (result == null) {
             throw new SQLException("Cannot unwrap object to class " + iface.getCanonicalName());
         }

@@ -16,13 +16,13 @@ public final class TempStorageStatement extends DelegatingStatement
   private BlockBuffer tempStorage;
   boolean fullyLoaded = false;
   IdList rowIndex;
-  private NodeList[] valueCache;
-  private NodeList[] keyCache;
+  private BaseData[] valueCache;
+  private BaseData[] keyCache;
   
   public TempStorageStatement(BaseConnection connection)
   {
     super();
-    super.connection = connection.connectionImpl;
+    super.registry = connection.connectionImpl;
   }
   
   @Override
@@ -203,7 +203,7 @@ public final class TempStorageStatement extends DelegatingStatement
     }
   }
    
-  private final void fillColumns(NodeList[] targetStorage, boolean onlyKeys) throws SQLException{
+  private final void fillColumns(BaseData[] targetStorage, boolean onlyKeys) throws SQLException{
 
     if (onlyKeys){
       int l = rowIndex.size();
@@ -213,15 +213,15 @@ public final class TempStorageStatement extends DelegatingStatement
 
         ServerInfo col = super.metadata.getColumn(k);
         int position = col.auxiliaryValue;
-        NodeList value = super.delegate.getCell(k, position);
+        BaseData value = super.delegate.getCell(k, position);
 
         // The column's value holder is created again when it is missing or does not cover this
         // position.
-        if (targetStorage[k - 1] == null || !targetStorage[k - 1].hasIndex(position)){
-          targetStorage[k - 1] = super.connection.createValueFor(value.kind(), col);
+        if (targetStorage[k - 1] == null || !targetStorage[k - 1].supportsType(position)){
+          targetStorage[k - 1] = super.registry.createValue(value.getTypeCode(), col);
         }
 
-        targetStorage[k - 1].appendAll(value);
+        targetStorage[k - 1].copyFrom(value);
       }
 
     }else{
@@ -230,13 +230,13 @@ public final class TempStorageStatement extends DelegatingStatement
       for (int i = 1; i <= ll; i++){
         ServerInfo col = super.metadata.getColumn(i);
         int position = col.auxiliaryValue;
-        NodeList value = super.delegate.getCell(i, position);
+        BaseData value = super.delegate.getCell(i, position);
 
-        if (targetStorage[i - 1] == null || !targetStorage[i - 1].hasIndex(position)){
-          targetStorage[i - 1] = super.connection.createValueFor(value.kind(), col);
+        if (targetStorage[i - 1] == null || !targetStorage[i - 1].supportsType(position)){
+          targetStorage[i - 1] = super.registry.createValue(value.getTypeCode(), col);
         }
 
-        targetStorage[i - 1].appendAll(value);
+        targetStorage[i - 1].copyFrom(value);
       }
     }
   }
@@ -248,9 +248,9 @@ public final class TempStorageStatement extends DelegatingStatement
     // compare key column by key column until one differs
     while (cnt < rowIndex.size() && compared == 0){
       int l = rowIndex.get(cnt++);
-      int method = NodeList.typeOf(super.metadata.getColumn(l).level);
+      int method = BaseData.toInternalType(super.metadata.getColumn(l).level);
 
-      compared = NodeList.compareFetched(keyCache[l - 1], valueCache[l - 1], method,
+      compared = BaseData.compareFetched(keyCache[l - 1], valueCache[l - 1], method,
           ((SforceConnectionBase) ((StatementBase) ((AbstractCursor) this).statement).connection).trimFlag,
           ((SforceConnectionBase) ((StatementBase) ((AbstractCursor) this).statement).connection).errorFactory);
 
@@ -267,13 +267,13 @@ public final class TempStorageStatement extends DelegatingStatement
    
   private final void initArrays(){
       int len = super.metadata.getStat(1);
-      valueCache = new NodeList[len];
-      keyCache = new NodeList[len];
+      valueCache = new BaseData[len];
+      keyCache = new BaseData[len];
 
   }
 
   @Override
-  public NodeList getCell(int column, int position) throws SQLException{
+  public BaseData getCell(int column, int position) throws SQLException{
     // This returns the cached row for the column and ignores the position argument.
     return valueCache[column - 1];
 
