@@ -60,5 +60,7 @@ public abstract class BaseBlob {
     abstract public long length() throws SQLException;
     abstract public void truncate(long blobOffset) throws SQLException;
     public boolean isReadOnly() { return false; }
+    /** Whether closing a stream read from this blob (getBinaryStream) releases the blob; a blob that wants it says so. */
+    public boolean isReleaseOnClose() { return false; }
     abstract public void release() throws SQLException;
 }

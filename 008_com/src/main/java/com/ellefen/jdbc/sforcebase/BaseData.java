@@ -190,19 +190,24 @@ public abstract class BaseData {
             return getBlob(conn, generator);
         case 20:
             return getClob(conn, generator);
+        case 22:
+        case 23:
+            return getObject();
         default:
             return getString(limit, generator);
         }
     }
 
     /**
-     * The type code (the type factory's) of a JDBC type: the code whose value class holds what
-     * getObject gives for that type.
+     * The type code (the type factory's) of a JDBC type, the inverse of SforceConnectionBase.toSqlType:
+     * the code whose value class holds what getObject gives for that type.
      */
     public static int toInternalType(int sqlType) {
         switch (sqlType) {
         case java.sql.Types.TINYINT:
+            return 1;
         case java.sql.Types.SMALLINT:
+            return 3;
         case java.sql.Types.INTEGER:
             return 4;
         case java.sql.Types.BIGINT:
@@ -233,6 +238,10 @@ public abstract class BaseData {
         case java.sql.Types.CLOB:
         case java.sql.Types.NCLOB:
             return 20;
+        case java.sql.Types.ARRAY:
+            return 22;
+        case java.sql.Types.STRUCT:
+            return 23;
         default:
             return 10;
         }
@@ -261,6 +270,11 @@ public abstract class BaseData {
         if (value instanceof Clob) return 20;
         if (value instanceof String) return 10;
         return toInternalType(sqlType);
+    }
+
+    /** The type code of a value object (typeOf); a null keeps this value's own code. */
+    protected int typeFor(Object value) {
+        return value == null ? sqlType : typeOf(value, java.sql.Types.NULL);
     }
 
     /**

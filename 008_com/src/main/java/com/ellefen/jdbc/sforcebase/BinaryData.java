@@ -162,7 +162,7 @@ public class BinaryData extends BaseData {
     @Override
     public void setValue(Object from)
         throws SQLException {
-        int type = getBulkLoad(from);
+        int type = typeFor(from);
         setValue(type, from);
     }
 

@@ -20,7 +20,7 @@ final class ByteAccumulator
 
   ByteAccumulator()
   {
-    this(BufferDefaults.INITIAL_SIZE);
+    this(CharArrayBuffer.defaultCapacity);
   }
 
   ByteAccumulator(int initialCapacity)
@@ -29,7 +29,7 @@ final class ByteAccumulator
 
     if (initialCapacity <= 0)
     {
-      initialCapacity = BufferDefaults.INITIAL_SIZE;
+      initialCapacity = CharArrayBuffer.defaultCapacity;
     }
 
     buffer  = new byte[initialCapacity];

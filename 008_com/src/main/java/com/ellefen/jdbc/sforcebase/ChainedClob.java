@@ -32,7 +32,7 @@ public class ChainedClob extends BaseClob
         super(eg);
         // A chain without a target would fail on every call, so it is refused at construction
         // time.
-        Assertions.require("Must supply the Clob to chain to",target != null);
+        Assertions.enable("Must supply the Clob to chain to",target != null);
         this.target = target;
     }
 

@@ -129,7 +129,7 @@ public class ClobInputStream extends InputStream {
 
             int nchars = nativeClob.readChars(aCharArray, 0, pos, len);
             // Characters become bytes through ByteConverter, one char read per byte returned.
-            ByteConverter.charsToBytes (aCharArray, 0, bytes, off, nchars);
+            ByteConverter.copyCharsToLatin1 (aCharArray, 0, bytes, off, nchars);
 
             position += nchars;
 

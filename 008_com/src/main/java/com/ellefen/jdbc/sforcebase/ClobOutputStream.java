@@ -90,10 +90,9 @@ public class ClobOutputStream extends OutputStream {
 			}
 			try {
 	            int charsWritten = 0;
-		        // The converted array starts at index 0 for the bytes taken from off. Passing off
-		        // to writeChars as well shifts the read into that array whenever off is not 0.
-		        char aCharArray[] = ByteConverter.bytesToChars(bytes, off, len);
-				charsWritten = nativeClob.writeChars(this.position, aCharArray, off, len);
+		        // The converted array starts at index 0 for the bytes taken from off.
+		        char aCharArray[] = ByteConverter.latin1ToChars(bytes, off, len);
+				charsWritten = nativeClob.writeChars(this.position, aCharArray, 0, len);
 				// The position advances by the full requested length, even when fewer characters
 				// were written and error 6079 follows.
 				this.position += len;

@@ -401,7 +401,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 	/**
 	 * Counts cached non-null values, the ones bound as WHERE parameters.
 	 */
-	private final int countChangedValues() {
+	private final int countChangedValues() throws SQLException {
 		int result = 0;
 
 		if	(cachedValues != null)
@@ -474,7 +474,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 	 * True when the statement is missing or when any bound column, value or WHERE key, differs
 	 * from the recorded key array.
 	 */
-	private final boolean needsRebuild(PreparedStatement statement, int [] keys) {
+	private final boolean needsRebuild(PreparedStatement statement, int [] keys) throws SQLException {
 		if	(statement == null)
 			return true;
 		else if	(keys[0] != countNewValues() + countChangedValues())
@@ -506,7 +506,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 	}
 
 	// keys[0] holds the count; entries offset by 10000 mark WHERE-clause values
-	private final void fillKeyArray(int [] keys)
+	private final void fillKeyArray(int [] keys) throws SQLException
 	{
 		int keyCount = 1;
 

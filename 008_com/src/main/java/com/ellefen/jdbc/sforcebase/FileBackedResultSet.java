@@ -53,7 +53,7 @@ public final class FileBackedResultSet extends
         }
         this.bufferSize = bufferSize;
         this.connection = connection;
-        super.valueFactory = connection.connectionImpl;
+        super.registry = connection.connectionImpl;
         dataBuffer = new com.ellefen.sforceutil.BlockBuffer(bufferSize);
         indexBuffer = new com.ellefen.sforceutil.BlockBuffer(16);
         scratch = new byte[8];
@@ -120,8 +120,8 @@ public final class FileBackedResultSet extends
     public void release() throws SQLException {
         super.release();
         try {
-            dataBuffer.free();
-            indexBuffer.free();
+            dataBuffer.release();
+            indexBuffer.release();
             if (randomFile != null)
                 randomFile.close();
             // The file is deleted inside a privileged block so deletion works under a security
@@ -148,8 +148,8 @@ public final class FileBackedResultSet extends
         // exception is swallowed and the buffers have still been freed.
         super.delegate.close();
         try {
-            dataBuffer.free();
-            indexBuffer.free();
+            dataBuffer.release();
+            indexBuffer.release();
             randomFile.close();
             AccessController.doPrivileged(new PrivilegedAction()
             {
@@ -305,7 +305,7 @@ public final class FileBackedResultSet extends
                     ((TimestampBinaryData) cell).setCodec(charset);
                 } else if (dataType == 117) {
                     com.ellefen.sforceutil.Converter charset = info.getCodec(connection.getProperties());
-                    ((EncodedBinaryData) cell).setCodec(charset);
+                    ((BinaryData3) cell).setCodec(charset);
                 }
             }
             else {

@@ -55,7 +55,7 @@ public final class FilteredResultSet extends
      * conversion exception counts as no match rather than propagating.
      */
     private final boolean matchesValue(BaseData cell, Object value,
-            boolean casesensitive)
+            boolean casesensitive) throws SQLException
     {
         if (value == null)
             return true;

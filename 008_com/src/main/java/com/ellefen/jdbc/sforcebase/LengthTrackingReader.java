@@ -121,7 +121,7 @@ public class LengthTrackingReader extends Reader {
                     err = true;
 
                 if (err)
-                    throw new IOException(this.messages.getMessages().getMessage(6031, null));
+                    throw new IOException(this.messages.getMessages().getMessage(6031, null, false));
             }
 
             return c;
@@ -154,7 +154,7 @@ public class LengthTrackingReader extends Reader {
                     err = true;
 
                 if (err)
-                    throw new IOException(this.messages.getMessages().getMessage(6031, null));
+                    throw new IOException(this.messages.getMessages().getMessage(6031, null, false));
             }
 
             return len;
@@ -212,7 +212,7 @@ public class LengthTrackingReader extends Reader {
     // Buffers the whole source to count it; the length in characters is half the byte count.
     public long readLength() throws SQLException {
         try {
-            InputStream is = new com.ellefen.sforceutil.ReaderInputStream(this.source);
+            InputStream is = new com.ellefen.sforceutil.CharAlternatingInputStream(this.source);
             // The source is copied into memory so it can be read again after counting; close
             // releases this buffer.
             this.buffer = new com.ellefen.sforceutil.BlockBuffer(2048);
@@ -232,7 +232,7 @@ public class LengthTrackingReader extends Reader {
             this.source.close();
             // Later reads come from the buffered copy, since the original source has been used up
             // and closed.
-            this.source = new com.ellefen.sforceutil.StreamReader(this.buffer.getInputStream());
+            this.source = new com.ellefen.sforceutil.BigEndianCharReader(this.buffer.getInputStream());
             // Two bytes are counted per character, so 2048 bytes give a length of 1024.
             this.length = totalRead / 2L;
         } catch (IOException e) {

@@ -159,7 +159,7 @@ public class LimitedInputStream extends InputStream implements LobStream
                         throwing = true;
                 }
                 if (throwing)
-                    throw new IOException(this.errors.messages.formatMessage(6031, null, false));
+                    throw new IOException(this.errors.messages.getMessage(6031, null, false));
             }
             else if (rv > -1)
                 position += 1;
@@ -214,7 +214,7 @@ public class LimitedInputStream extends InputStream implements LobStream
                     }
                 }
                 if (throwing)
-                    throw new IOException(this.errors.messages.formatMessage(6031, null, false));
+                    throw new IOException(this.errors.messages.getMessage(6031, null, false));
             }
             else if (rv > -1)
                 position += rv;

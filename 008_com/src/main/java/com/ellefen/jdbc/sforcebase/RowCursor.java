@@ -43,22 +43,22 @@ public class RowCursor
     switch (column)
     {
     case 1: 
-      accessor = this.registry.createAccessor(10, DefaultConverterFactory.INSTANCE, row.textValue);
+      accessor = this.registry.createBoundValue(10, DefaultConverterFactory.INSTANCE, row.textValue);
       
 
       break;
     case 2: 
-      accessor = this.registry.createAccessor(4, DefaultConverterFactory.INSTANCE, row.intValue);
+      accessor = this.registry.createBoundValue(4, DefaultConverterFactory.INSTANCE, row.intValue);
       
 
       break;
     case 3: 
-      accessor = this.registry.createAccessor(10, DefaultConverterFactory.INSTANCE, row.otherText);
+      accessor = this.registry.createBoundValue(10, DefaultConverterFactory.INSTANCE, row.otherText);
       
 
       break;
     case 4: 
-      accessor = this.registry.createAccessor(10, DefaultConverterFactory.INSTANCE, row.extraText);
+      accessor = this.registry.createBoundValue(10, DefaultConverterFactory.INSTANCE, row.extraText);
       
       break;
     }

@@ -14,10 +14,10 @@ import java.sql.SQLException;
 class RowSetColumnAccessor extends CloudResultHandle {
 
 	//Fields
-	RowBuffer rowSource;
+	CsvFileReader rowSource;
 
 	//Constructor
-	RowSetColumnAccessor(RowBuffer rows, ExceptionGenerator ec) {
+	RowSetColumnAccessor(CsvFileReader rows, ExceptionGenerator ec) {
 
 		rowSource = rows;
 		source = ec;

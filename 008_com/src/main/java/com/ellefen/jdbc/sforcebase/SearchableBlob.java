@@ -31,8 +31,8 @@ public class SearchableBlob extends CachingBlob{
         try {
             // The search runs over the whole cache array, whose slot 0 is unused, with start as an
             // array index.
-            return strategy.search(super.getCache(),
-                              pattern , (int)start);
+            return strategy.indexOfBytes(pattern, super.getCache(),
+                              (int)start);
         } catch(com.ellefen.sforceutil.DriverException e){
             throw exceptionGenerator.fromException(e);
         }

@@ -22,13 +22,13 @@ public class SqlStruct implements Struct {
         Object ret[] = new Object[count];
         ExceptionGenerator exceptionGenerator = connection.exceptionGenerator;
 
-        DataValue cell;
+        BaseData cell;
         for(int col = 0; col < count; col++){
             cell = row.getElement(col);
             // Entries that are missing or SQL NULL stay null in the result.
             ret[col] = null;
             if(cell != null && !cell.isNull())
-                ret[col] = cell.getObject(DataValue.mapType(row.getIndexOf(col)), Integer.MAX_VALUE,-9999, connection, exceptionGenerator);
+                ret[col] = cell.getObject(BaseData.toInternalType(row.getIndexOf(col)), Integer.MAX_VALUE,-9999, connection, exceptionGenerator);
         }
         return ret;
     }

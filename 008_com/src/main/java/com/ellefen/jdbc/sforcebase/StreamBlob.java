@@ -35,7 +35,7 @@ public class StreamBlob extends BaseBlob {
             long offset = 0;
 
             while (bytesRead != -1) {
-                buffer.writeBytes(offset, inBuf, 0, bytesRead);
+                buffer.writeRange(offset, inBuf, 0, bytesRead);
                 offset += bytesRead;
                 bytesRead = stream.read(inBuf);
             }
@@ -104,7 +104,7 @@ public class StreamBlob extends BaseBlob {
                          int bytesToRead) throws SQLException {
         try {
             // Blob offsets are 1-based, the buffer is 0-based, hence the -1.
-            return this.buffer.read(blobOffset-1, buffer, offset, bytesToRead);
+            return this.buffer.readRange(blobOffset-1, buffer, offset, bytesToRead);
         } catch (com.ellefen.sforceutil.DriverException e){
             throw exceptionGenerator.fromException(e);
         }
@@ -115,7 +115,7 @@ public class StreamBlob extends BaseBlob {
                           final int offset,
                           final int bytesToWrite) throws SQLException {
         try {
-            return this.buffer.writeBytes(blobOffset-1, buffer, offset, bytesToWrite);
+            return this.buffer.writeRange(blobOffset-1, buffer, offset, bytesToWrite);
         } catch (com.ellefen.sforceutil.DriverException e){
             throw exceptionGenerator.fromException(e);
         }        
@@ -131,12 +131,12 @@ public class StreamBlob extends BaseBlob {
     }
 
     public long length() throws SQLException{
-        return buffer.length();
+        return buffer.getLength();
     }
 
     public void release() throws SQLException{
         try {
-            this.buffer.reset(1);
+            this.buffer.clear();
         } catch (com.ellefen.sforceutil.DriverException e){
             throw exceptionGenerator.fromException(e);
         } 
