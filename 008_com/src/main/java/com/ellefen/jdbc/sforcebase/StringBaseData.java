@@ -109,7 +109,7 @@ public class StringBaseData extends BaseData
         }
 
         isNull = true;
-        sqlType = sqlType;
+        this.sqlType = sqlType;
         value = null;
         bound = false;
         params = null;
