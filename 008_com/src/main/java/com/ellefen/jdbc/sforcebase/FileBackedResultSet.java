@@ -301,10 +301,10 @@ public final class FileBackedResultSet extends
                 // created.
                 if (dataType == 116) {
                     com.ellefen.sforceutil.Converter charset = info
-                            .getCodec(connection.getProperties());
+                            .createConverter(connection.getProperties());
                     ((TimestampBinaryData) cell).setCodec(charset);
                 } else if (dataType == 117) {
-                    com.ellefen.sforceutil.Converter charset = info.getCodec(connection.getProperties());
+                    com.ellefen.sforceutil.Converter charset = info.createConverter(connection.getProperties());
                     ((BinaryData3) cell).setCodec(charset);
                 }
             }
