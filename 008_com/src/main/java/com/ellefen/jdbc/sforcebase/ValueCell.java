@@ -176,4 +176,8 @@ public class ValueCell extends BaseData
 
     @Override
     public void writeTo(DataOutput output) throws SQLException { current.writeTo(output); }
+
+    /** A copy of the value written last, of its own class: the cell itself is overwritten by the next column. */
+    @Override
+    public BaseData copy() throws SQLException { return current == null ? super.copy() : current.copy(); }
 }
