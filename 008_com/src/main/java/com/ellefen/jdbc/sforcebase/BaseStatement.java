@@ -94,6 +94,8 @@ public class BaseStatement implements Statement, ExtStatement {
    boolean errorRaised;
    LinkedList savedKeys;
    private boolean generatedKeysMode;
+   // Statement.closeOnCompletion: the statement closes once its last result set is closed.
+   private boolean closeOnCompletion;
 
    public BaseStatement() {
       this.fetchSize = 0;
@@ -2132,11 +2134,12 @@ public class BaseStatement implements Statement, ExtStatement {
 
    /**
     * Called by a closing result set. For non-zero cursor types the statement exists only for that
-    * result, so it is closed too. Close errors are ignored.
+    * result, so it is closed too, as is one asked to closeOnCompletion once its last result is
+    * closed. Close errors are ignored.
     */
    protected final void removeResult(ResultSetImpl resultSet) {
       this.openResults.removeElement(resultSet);
-      if(this.cursorType != 0) {
+      if(this.cursorType != 0 || this.closeOnCompletion && this.openResults.empty()) {
          try {
             this.close();
          } catch (SQLException e) {
@@ -2647,6 +2650,28 @@ public class BaseStatement implements Statement, ExtStatement {
       }
 
       throw this.errors.createWithGeneralState(6009);
+   }
+
+   public void closeOnCompletion() throws SQLException {
+      if(this.isClosed())
+         throw this.errors.createWithGeneralState(6009);
+
+      this.closeOnCompletion = true;
+   }
+
+   public boolean isCloseOnCompletion() throws SQLException {
+      if(this.isClosed())
+         throw this.errors.createWithGeneralState(6009);
+
+      return this.closeOnCompletion;
+   }
+
+   public boolean isWrapperFor(Class<?> iface) throws SQLException {
+      return WrapperSupport.isWrapperFor(iface, this);
+   }
+
+   public <T> T unwrap(Class<T> iface) throws SQLException {
+      return WrapperSupport.unwrapChecked(iface, this);
    }
 
    public void setGeneratedKeysMode() {

@@ -398,7 +398,7 @@ public class ParameterSet
   /**
    * No bounds check; an out-of-range index throws ArrayIndexOutOfBoundsException directly.
    */
-  public ParameterValue getInput(int index)
+  public ParameterValue getParameter(int index)
   {
 
     return inputs[index - 1];

@@ -16,7 +16,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
   /// ------------------------- state -------------------------
 
   protected Object resultSource;
-  protected ColumnSchema columns;
+  protected ColumnCollection columns;
   ExceptionGenerator errors;
   boolean schemaLoaded;
 
@@ -62,7 +62,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
     {
       // A source that is not a ResultSetImpl is assumed to be an AbstractStatement; any other type
       // fails with a ClassCastException.
-      columns = ((AbstractStatement) resultSource).workarounds;
+      columns = ((AbstractStatement) resultSource).columnDescriptors;
 
     }
 
@@ -102,7 +102,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    ColumnInfo info = columns.getColumn(colnum);
+    ServerInfo info = columns.getColumn(colnum);
 
     // The lookup through the connection runs at most once per column; its result is kept in the
     // column info.
@@ -117,7 +117,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
       }
       else
       {
-        conn = ((StatementExecutor) (AbstractStatement) resultSource).connection.connection;
+        conn = ((AbstractStatement) resultSource).connection.connectionImpl;
 
       }
 
@@ -501,9 +501,9 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
     }
     else
     {
-      StatementExecutor executor = (AbstractStatement) resultSource;
+      BaseStatement executor = (AbstractStatement) resultSource;
 
-      if ( executor.engine == null || executor.connection.connection == null || ((SforceConnectionBase) executor.connection.connection).fetchDirection == 1)
+      if ( executor.engine == null || executor.connection.connectionImpl == null || ((SforceConnectionBase) executor.connection.connectionImpl).fetchDirection == 1)
       {
         throw errors.createWithGeneralState(6009);
       }
@@ -540,7 +540,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
     // The flag is set before loading, so a failed or skipped load is not retried.
     schemaLoaded = true;
     
-    StatementExecutor executor = null;
+    BaseStatement executor = null;
     
     if (resultSource instanceof ResultSetImpl)
     {
@@ -548,28 +548,28 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
     } 
     else // it's a Statement 
     {
-      executor = (StatementExecutor) resultSource;
+      executor = (BaseStatement) resultSource;
       
     }
 
     // Column info is queried only in metadata modes 1 and 2; in any other mode the names stay as
     // they are.
-    if (executor.connection.metadataMode == 1 || 
-        executor.connection.metadataMode == 2)
+    if (executor.connection.resultSetMetaDataOptions == 1 || 
+        executor.connection.resultSetMetaDataOptions == 2)
     {
       loadColumnInfo(executor);
     }
   } // loadExtendedInfo()
   
-  private final void loadColumnInfo(StatementExecutor executor) throws SQLException 
+  private final void loadColumnInfo(BaseStatement executor) throws SQLException 
   {
     com.ellefen.sforceutil.UtilList cdesc = null;
     SelectItem[] items = null;
     
-    ParsedSql originalStatement = ((StatementImpl) executor.engine).parsedSql;
+    ParsedStatement originalStatement = executor.engine.parsedSql;
     
     // Parse the statement's SQL again to get its tables and select items
-    ParsedSql parsedStatement = new ParsedSql(originalStatement.getSql(), originalStatement);
+    ParsedStatement parsedStatement = new ParsedStatement(originalStatement.getSql(), originalStatement);
     cdesc = parsedStatement.getColumnDescriptors();
     items = parsedStatement.getSelectItems();
 
@@ -712,7 +712,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
   private final void applyColumnInfo(QualifiedName qn, int colnum, BaseConnection conn)
   {
     // A column number past the schema yields null and is ignored.
-    ColumnInfo info = columns.getColumn(colnum);
+    ServerInfo info = columns.getColumn(colnum);
     
     if (info == null)
     {

@@ -217,7 +217,7 @@ public class SForcePreparedStatement extends AbstractStatement implements Wrappe
    */
   public boolean isWrapperFor(Class<?> iface)
   {
-    return WrapperHelper.isWrapperFor (iface, this);
+    return WrapperSupport.isWrapperFor (iface, this);
   }
 
   /**
@@ -229,9 +229,9 @@ public class SForcePreparedStatement extends AbstractStatement implements Wrappe
    */
   public <T> T unwrap(Class<T> iface) throws java.sql.SQLException
   {
-    Object o = WrapperHelper.unwrap (iface, this);
+    Object o = WrapperSupport.unwrap (iface, this);
 
-    // A null result from WrapperHelper means no match and leads to an SQLException naming the
+    // A null result from WrapperSupport means no match and leads to an SQLException naming the
     // requested class.
     if (o != null) return (T) o;
 
