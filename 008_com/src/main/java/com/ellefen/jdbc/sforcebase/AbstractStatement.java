@@ -83,7 +83,15 @@ public class AbstractStatement extends BaseStatement implements PreparedStatemen
     */
    void bindForExecution() throws SQLException {
       if(this.invalidated) {
+         // transition(1) drops the generated-keys request with the prepared state; it is the
+         // statement's own, so it is kept.
+         boolean returnGeneratedKeys = this.engine.hasResults;
+         String[] keyNames = this.engine.columnNames;
+         ColumnCollection keyColumns = this.engine.columnSet;
          this.transition(1);
+         this.engine.hasResults = returnGeneratedKeys;
+         this.engine.columnNames = keyNames;
+         this.engine.columnSet = keyColumns;
          this.prepareSql();
          this.invalidated = false;
       }

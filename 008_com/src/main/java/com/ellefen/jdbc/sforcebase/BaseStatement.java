@@ -1587,7 +1587,7 @@ public class BaseStatement implements Statement, ExtStatement {
          buffered.onRowIndex(limit != 0 ? limit : this.maxFieldSize);
       }
 
-      if(this.connection.failoverMode == 2 && !this.skipTrace && this.engine.parsedSql != null && this.engine.parsedSql.isTrackable(((SforceConnectionBase)this.connection.connectionImpl).autoCommitFlag)) {
+      if(this.connection.failoverMode == 2 && !this.skipTrace && this.engine.parsedSql != null && this.engine.parsedSql.isUpdatable(((SforceConnectionBase)this.connection.connectionImpl).autoCommitFlag)) {
          ChecksumStatement tracking = new ChecksumStatement();
          tracking.setStatement(this.engine);
          tracking.setDelegate(wrapped);

@@ -132,7 +132,7 @@ public class MetaDataResultSet
             cell.setInt (current.versionPatch);
             break;
         default: // all other types return null
-            cell.setNull();
+            cell.setNull(cell.getTypeCode());
             break;
         }
         break;
@@ -147,7 +147,7 @@ public class MetaDataResultSet
             cell.setInt (10);
             break;
         default: // all other types return null
-            cell.setNull();
+            cell.setNull(cell.getTypeCode());
             break;
         }
         break;
@@ -161,22 +161,22 @@ public class MetaDataResultSet
     // store the column remarks (in this case it will be null)
     case 12: // REMARKS
         cell = super.registry.getNullHandler();
-        cell.setNull();
+        cell.setNull(cell.getTypeCode());
         break;
 
     // store the column default value
     case 13: //COLUMN_DEF
         cell = super.registry.getNullHandler();
-        cell.setNull();
+        cell.setNull(cell.getTypeCode());
         break;
 
     case 14 : // SQL_DATA_TYPE
         cell = super.registry.getRowIdHandler();
-        cell.setNull();
+        cell.setNull(cell.getTypeCode());
         break;
     case 15 : // SQL_DATETIME_SUB
         cell = super.registry.getRowIdHandler();
-        cell.setNull();
+        cell.setNull(cell.getTypeCode());
         break;
     // store the column octet length
     case 16: // CHAR_OCTET_LENGTH
@@ -196,7 +196,7 @@ public class MetaDataResultSet
         }
         else
         {
-          cell.setNull();
+          cell.setNull(cell.getTypeCode());
         }
         }
             break;
@@ -217,19 +217,19 @@ public class MetaDataResultSet
 
     case 19 : // SCOPE_CATALOG
         cell = super.registry.getNullHandler();
-        cell.setNull();
+        cell.setNull(cell.getTypeCode());
         break;
     case 20 : // SCOPE_SCHEMA
         cell = super.registry.getNullHandler();
-        cell.setNull();
+        cell.setNull(cell.getTypeCode());
         break;
     case 21 : // SCOPE_TABLE
         cell = super.registry.getNullHandler();
-        cell.setNull();
+        cell.setNull(cell.getTypeCode());
         break;
     case 22 : // SOURCE_DATA_TYPE
         cell = super.registry.getNullHandler();
-        cell.setNull();
+        cell.setNull(cell.getTypeCode());
         break;
 
     case 23 : // IS_AUTOINCREMENT

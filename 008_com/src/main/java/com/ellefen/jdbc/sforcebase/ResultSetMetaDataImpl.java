@@ -748,4 +748,14 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
     
     return columns.getColumn(colidx).getServerType();
   } // getColumnIdentifier(int index)
+
+  public boolean isWrapperFor(Class<?> iface) throws SQLException
+  {
+    return WrapperSupport.isWrapperFor(iface, this);
+  }
+
+  public <T> T unwrap(Class<T> iface) throws SQLException
+  {
+    return WrapperSupport.unwrapChecked(iface, this);
+  }
 } // class ResultSetMetaDataImpl
