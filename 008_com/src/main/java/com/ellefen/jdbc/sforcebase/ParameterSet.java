@@ -236,8 +236,8 @@ public class ParameterSet
         pv = new ParameterValue(connection);
         inputs[index - 1] = pv;
       }
-      // Clear any previously set object
-      pv.value = null;
+      // The value set stays: the readers of a parameter set (ListColumnAccessor, DataModifyStatement
+      // setting a scale after setObject) take the value through here, and a setter replaces it.
       return pv;
     }
     catch (ArrayIndexOutOfBoundsException e)
