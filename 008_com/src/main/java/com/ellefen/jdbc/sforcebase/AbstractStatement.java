@@ -665,8 +665,10 @@ public class AbstractStatement extends BaseStatement implements PreparedStatemen
       this.setString(parameterIndex, x == null ? null : x.toString());
    }
 
+   /** Row ids are refused as SForcePreparedStatement and the result sets refuse them (6137). */
    public void setRowId(int parameterIndex, RowId x) throws SQLException {
-      this.setBytes(parameterIndex, x == null ? null : x.getBytes());
+      String[] args = new String[]{"PreparedStatement.setRowId(int parameterIndex, RowId x)"};
+      throw this.errors.createWithDefaultState(6137, args);
    }
 
    public void setObject(int parameterIndex, Object x) throws SQLException {

@@ -321,7 +321,8 @@ public class PhysicalConnection extends AbstractStatement implements CallableSta
    }
 
    public void setRowId(String parameterName, RowId x) throws SQLException {
-      this.setParameter(parameterName, x == null ? null : x.getBytes(), 2, Types.VARBINARY, 0);
+      String[] args = new String[]{"CallableStatement.setRowId(String parameterName, RowId x)"};
+      throw this.errors.createWithDefaultState(6137, args);
    }
 
    public String getString(int parameterIndex) throws SQLException {
@@ -697,12 +698,15 @@ public class PhysicalConnection extends AbstractStatement implements CallableSta
       return (Array)this.asType(this.getObject(parameterName), Array.class);
    }
 
+   /** Row ids are refused as the result sets refuse them (6137). */
    public RowId getRowId(int parameterIndex) throws SQLException {
-      return (RowId)this.asType(this.getObject(parameterIndex), RowId.class);
+      String[] args = new String[]{"CallableStatement.getRowId(int parameterIndex)"};
+      throw this.errors.createWithDefaultState(6137, args);
    }
 
    public RowId getRowId(String parameterName) throws SQLException {
-      return (RowId)this.asType(this.getObject(parameterName), RowId.class);
+      String[] args = new String[]{"CallableStatement.getRowId(String parameterName)"};
+      throw this.errors.createWithDefaultState(6137, args);
    }
 
    public URL getURL(int parameterIndex) throws SQLException {
