@@ -750,8 +750,17 @@ public class AbstractStatement extends BaseStatement implements PreparedStatemen
          }
       }
 
+      /** The precision of a decimal value, the length of a text or binary one, else 0. */
       public int getPrecision(int param) throws SQLException {
-         this.find(param);
+         ParameterValue value = this.find(param);
+         Object object = value == null ? null : value.getObject();
+         if(object instanceof BigDecimal)
+            return ((BigDecimal)object).precision();
+         if(object instanceof String)
+            return ((String)object).length();
+         if(object instanceof byte[])
+            return ((byte[])object).length;
+
          return 0;
       }
 

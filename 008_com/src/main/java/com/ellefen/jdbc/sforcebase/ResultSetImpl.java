@@ -867,6 +867,10 @@ public class ResultSetImpl implements ResultSet {
     public Statement getStatement() throws SQLException {
         synchronized (lock) {
             checkOpen();
+            // A pooled prepared statement is handed out through its cache handle (owner), which is
+            // the statement the application holds.
+            if (executor instanceof AbstractStatement && ((AbstractStatement) executor).owner != null)
+                return ((AbstractStatement) executor).owner;
             return executor;
         }
     }
