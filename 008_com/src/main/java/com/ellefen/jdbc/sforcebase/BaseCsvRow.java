@@ -10,7 +10,7 @@ final class BaseCsvRow {
 
     private static String footprint = "$Revision: #1 $";
 
-    BaseCsvColumn[] columns;
+    CsvColumnValues[] columns;
     /**
      * The position is handed to columns added later by addColumn.
      */
@@ -21,7 +21,7 @@ final class BaseCsvRow {
     private BaseConnection connection;
 
     // -----------------------------------------------------------------------------------------------------------------
-    BaseCsvRow(final BaseCsvColumn[] columns,
+    BaseCsvRow(final CsvColumnValues[] columns,
          final String tableName,
          final BaseConnection connection,
          final int position,
@@ -70,15 +70,15 @@ final class BaseCsvRow {
     final void addColumn() {
 
         final int nCol = columns.length;
-        final BaseCsvColumn[] newCsvColumns = new BaseCsvColumn[nCol + 1];
+        final CsvColumnValues[] newCsvColumns = new CsvColumnValues[nCol + 1];
         // The new column takes this row's encoding for all three encoding fields, and is marked as
         // added.
-        final BaseCsvColumn newCsvColumn = new BaseCsvColumn(tableName, connection, position);
+        final CsvColumnValues newCsvColumn = new CsvColumnValues(tableName, connection, position);
         newCsvColumn.encoding = encoding;
         newCsvColumn.defaultEncoding = encoding;
         newCsvColumn.fileEncoding = encoding;
         newCsvColumn.flags = 0;
-        newCsvColumn.nullable = 1;
+        newCsvColumn.nullable = true;
         newCsvColumn.sqlType = Types.VARCHAR;
         newCsvColumn.precision = 0;
         newCsvColumn.scale = 0;

@@ -50,6 +50,24 @@ class CsvColumnValues {
 	// CSV encoding to use for conversions
 	String encoding;
 
+	// Encoding the column's values were written in, and encoding of the external files that hold
+	// long values; a binary column keeps its ASCII assumption only while encoding is the default.
+	String defaultEncoding;
+
+	String fileEncoding;
+
+	boolean asciiFlag;
+
+	// Position of the column in the file, attribute flags, and whether the column may hold nulls.
+	int ordinal;
+
+	int flags;
+
+	boolean nullable;
+
+	// Set for a column added to a row after the file's columns were read.
+	boolean added;
+
 	String label;
 
 	int columnCount;
@@ -253,7 +271,7 @@ class CsvColumnValues {
 		// types are read as raw bytes from fileStreams.
 		if (charType == 1 || charType == 12 || charType == -2) {
 			try {
-				String s2 = EncodingUtil.toJavaEncoding(encoding);
+				String s2 = CsvFileReader.toJavaEncoding(encoding);
 				readers[i] = new BufferedReader(new InputStreamReader(fileStreams[i], s2));
 			} catch (Exception exception) {
 				throw connection.getExceptions().fromException(exception);
@@ -629,7 +647,7 @@ class CsvColumnValues {
 			return CsvValueParser.parseByte(buffers[i].getBuffer(), 0, buffers[i].getLength()) != 0;
 	}
 
-	DateTimeValue getDateTime(int i) throws SQLException {
+	SforceDateTime getDateTime(int i) throws SQLException {
 		if (nulls[i])
 			throw connection.getExceptions().createWithGeneralState(6156);
 		if (storageModes[i] == STORAGE_DIRECT)

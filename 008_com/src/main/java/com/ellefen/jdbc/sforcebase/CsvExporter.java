@@ -405,7 +405,7 @@ public long exportCsv(String fileName, CloudResultHandle reader, long maxRows) t
          // The config file has already been written at this point. An existing config file
          // therefore aborts the export before the CSV file is created.
          csvStream = new FileOutputStream(csvFile);
-         String javaEncoding = EncodingMapper.toJavaEncoding(encoding);
+         String javaEncoding = CsvFileReader.toJavaEncoding(encoding);
          csvWriter = new OutputStreamWriter(csvStream, javaEncoding);
       }
       catch(IOException ioe) { throw new SQLException(ioe.getMessage()); }
@@ -818,7 +818,7 @@ private final String writeLobFile(String string, int index, long columnSize, Str
       // reader in chunks instead.
       if (encoding != null && string != null)
       {
-          String javaEncoding = EncodingMapper.toJavaEncoding(encoding);
+          String javaEncoding = CsvFileReader.toJavaEncoding(encoding);
           lobWriter = new OutputStreamWriter(lobStream, javaEncoding);    // throws UnsupportedEncodingException
           lobWriter.write(string);
       } else

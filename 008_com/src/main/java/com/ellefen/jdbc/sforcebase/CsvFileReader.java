@@ -42,7 +42,7 @@ public class CsvFileReader
 
     private String defaultName;
     private String encoding;
-    private CsvColumnSet columnSet;
+    private BaseCsvRow columnSet;
     private int columnCount = 0;
     /**
      * The constructor sets fetchSize to 1 on JVMs older than 1.5 and to 100 otherwise. It is
@@ -57,7 +57,7 @@ public class CsvFileReader
      */
     int currentRow = 0;
 
-    private CsvRowReader rowReader;
+    private CsvParser rowReader;
     /**
      * positioned becomes true after the first next() call, even one that returns false. Value
      * getters refuse to run until then.
@@ -76,7 +76,7 @@ public class CsvFileReader
     {
         this.connection = connection;
         double jvmVersion = com.ellefen
-                .sforceutil.DriverVersion.getJavaVersion();
+                .sforceutil.DriverVersion.getVersion();
         if (jvmVersion < 1.5)
             fetchSize = 1;
         else
@@ -145,7 +145,7 @@ public class CsvFileReader
 
     /**
      * Unlike the other setters, this one is accepted while open, but the value only reaches a
-     * CsvRowReader built by a later open().
+     * CsvParser built by a later open().
      */
     public void setRowLimit(long rowLimit) throws SQLException
     {
@@ -226,10 +226,10 @@ public class CsvFileReader
             throw connection.getExceptions().createWithDefaultState(6160, args);
         }
         // wideColumns is set only by readTableDocument, so scanned files always take the character
-        // Reader path. Single-byte schema encodings hand the raw byte stream to CsvRowReader and
+        // Reader path. Single-byte schema encodings hand the raw byte stream to CsvParser and
         // skip character decoding.
         if (wideColumns == true)
-            rowReader = new CsvRowReader(fileStream, columnSet, bufferSize, trimWhitespace, connection.exceptionGenerator, fetchSize, rowLimit, false);
+            rowReader = new CsvParser(fileStream, columnSet, bufferSize, trimWhitespace, connection.exceptionGenerator, fetchSize, rowLimit, false);
         else
         {
             try
@@ -245,7 +245,7 @@ public class CsvFileReader
                 { file.getAbsolutePath() };
                 throw connection.getExceptions().createWithDefaultState(6160, args);
             }
-            rowReader = new CsvRowReader(reader, columnSet, bufferSize, trimWhitespace, connection.exceptionGenerator, fetchSize, rowLimit, false);
+            rowReader = new CsvParser(reader, columnSet, bufferSize, trimWhitespace, connection.exceptionGenerator, fetchSize, rowLimit, false);
         }
         // opened is set last, so a failure anywhere above leaves the reader unopened and the
         // setters still usable.
@@ -329,22 +329,22 @@ public class CsvFileReader
     private final void scanColumns(String baseDirectory) throws SQLException
     {
         // scan the file as a single column to count the columns
-        CsvColumn column;
-        CsvColumn[] columnArray = new CsvColumn[1];
+        CsvColumnValues column;
+        CsvColumnValues[] columnArray = new CsvColumnValues[1];
 
-        column = new CsvColumn(baseDirectory, connection, fetchSize);
-        column.codepage = encoding;
-        column.externalFileCodepage = encoding;
-        column.sourceCodepage = encoding;
+        column = new CsvColumnValues(baseDirectory, connection, fetchSize);
+        column.encoding = encoding;
+        column.fileEncoding = encoding;
+        column.defaultEncoding = encoding;
         column.ordinal = 0;
-        column.dataType = 1;
-        column.sqlType = Types.VARCHAR;
-        column.length = 0;
+        column.sqlType = 1;
+        column.charType = Types.VARCHAR;
+        column.displaySize = 0;
         column.precision = 0;
         column.scale = 0;
         column.nullable = true;
         columnArray[0] = column;
-        CsvColumnSet fileColumnSet = new CsvColumnSet(columnArray, baseDirectory, connection, fetchSize, encoding);
+        BaseCsvRow fileColumnSet = new BaseCsvRow(columnArray, baseDirectory, connection, fetchSize, encoding);
 
         FileInputStream stream = null;
         BufferedReader bufReader = null;
@@ -356,7 +356,7 @@ public class CsvFileReader
             // Decoding uses the encoding name directly, not toJavaEncoding, so it must be a name
             // InputStreamReader accepts.
             bufReader = new BufferedReader(new InputStreamReader(stream, encoding));
-            CsvRowReader rowReader = new CsvRowReader(bufReader, fileColumnSet, bufferSize, trimWhitespace, connection.exceptionGenerator, 1, 1, true);
+            CsvParser rowReader = new CsvParser(bufReader, fileColumnSet, bufferSize, trimWhitespace, connection.exceptionGenerator, 1, 1, true);
             maxColumnCount = rowReader.countRows();
         } catch (IOException e)
         {
@@ -390,25 +390,25 @@ public class CsvFileReader
             columnCount = columnSet.getColumnCount();
         } else
         {
-            CsvColumn[] columnArray1 = new CsvColumn[maxColumnCount];
+            CsvColumnValues[] columnArray1 = new CsvColumnValues[maxColumnCount];
             columnArray1[0] = column;
             for (columnNumber = 1; columnNumber < maxColumnCount; columnNumber++)
             {
-                column = new CsvColumn(baseDirectory, connection, fetchSize);
-                column.codepage = encoding;
-                column.externalFileCodepage = encoding;
-                column.sourceCodepage = encoding;
+                column = new CsvColumnValues(baseDirectory, connection, fetchSize);
+                column.encoding = encoding;
+                column.fileEncoding = encoding;
+                column.defaultEncoding = encoding;
                 column.ordinal = 0;
-                column.dataType = 1;
-                column.sqlType = Types.VARCHAR;
-                column.length = Integer.MAX_VALUE;
+                column.sqlType = 1;
+                column.charType = Types.VARCHAR;
+                column.displaySize = Integer.MAX_VALUE;
                 column.precision = 0;
                 column.scale = 0;
                 column.nullable = true;
                 columnArray1[columnNumber] = column;
             }
 
-            columnSet = new CsvColumnSet(columnArray1, baseDirectory, connection, fetchSize, encoding);
+            columnSet = new BaseCsvRow(columnArray1, baseDirectory, connection, fetchSize, encoding);
             columnCount = columnSet.getColumnCount();
         }
     }
@@ -460,7 +460,7 @@ public class CsvFileReader
             for (int column = 0; column < columnCount; column++)
 
                 for (int row = 0; row <= currentRow; row++)
-                    columnSet.columns[column].clearRow(row);
+                    columnSet.columns[column].reset(row);
         columnSet = null;
         columnCount = 0;
 
@@ -566,7 +566,7 @@ public class CsvFileReader
             throw connection.getExceptions().fromException(ex);
         }
 
-        CsvColumn thisColumn = columnSet.columns[column];
+        CsvColumnValues thisColumn = columnSet.columns[column];
 
         // Now Validate Arguments
         if (length < 0)
@@ -600,9 +600,9 @@ public class CsvFileReader
         if (columnSet == null)
             throw connection.exceptionGenerator.createWithGeneralState(6158);
 
-        CsvColumn thisColumn = columnSet.columns[column];
+        CsvColumnValues thisColumn = columnSet.columns[column];
 
-        return thisColumn.nullColumn;
+        return thisColumn.wasNull;
     }
 
     public long getBinaryChunk(int column, long startIndex, byte[] buffer, int bufferIndex, int length) throws SQLException
@@ -618,7 +618,7 @@ public class CsvFileReader
             throw connection.getExceptions().fromException(ex);
         }
 
-        CsvColumn thisColumn = columnSet.columns[column];
+        CsvColumnValues thisColumn = columnSet.columns[column];
 
         // Now Validate Arguments
         if (length < 0)
@@ -639,7 +639,7 @@ public class CsvFileReader
             throw connection.exceptionGenerator.createWithGeneralState(6069);
         }
 
-        return thisColumn.getBinaryChunk(currentRow, startIndex, buffer, bufferIndex, length);
+        return thisColumn.unsupportedBytes(currentRow, startIndex, buffer, bufferIndex, length);
     }
 
     public char getChar(int column) throws SQLException
@@ -670,7 +670,7 @@ public class CsvFileReader
             throw connection.getExceptions().fromException(ex);
         }
 
-        CsvColumn thisColumn = columnSet.columns[column];
+        CsvColumnValues thisColumn = columnSet.columns[column];
 
         // Now Validate Arguments
         if (length < 0)
@@ -745,14 +745,14 @@ public class CsvFileReader
     {
         if (columnSet == null)
             throw connection.exceptionGenerator.createWithGeneralState(6158);
-        return columnSet.columns[column].sqlType;
+        return columnSet.columns[column].charType;
     }
 
     public int getDataType(int column) throws SQLException
     {
         if (columnSet == null)
             throw connection.exceptionGenerator.createWithGeneralState(6158);
-        return columnSet.columns[column].dataType;
+        return columnSet.columns[column].sqlType;
     }
 
     public boolean isNullable(int column) throws SQLException
@@ -780,14 +780,14 @@ public class CsvFileReader
     {
         if (columnSet == null)
             throw connection.exceptionGenerator.createWithGeneralState(6158);
-        return (short) columnSet.columns[column].length;
+        return (short) columnSet.columns[column].displaySize;
     }
 
     public String getSourceCodepage(int column) throws SQLException
     {
         if (columnSet == null)
             throw connection.exceptionGenerator.createWithGeneralState(6158);
-        return columnSet.columns[column].sourceCodepage;
+        return columnSet.columns[column].defaultEncoding;
     }
 
     public float getFloat(int column) throws SQLException
@@ -858,7 +858,7 @@ public class CsvFileReader
     {
         if (columnSet == null)
             throw connection.exceptionGenerator.createWithGeneralState(6158);
-        return columnSet.columns[column].name;
+        return columnSet.columns[column].columnName;
     }
 
     /**
@@ -947,7 +947,7 @@ public class CsvFileReader
             DriverException ex = new DriverException(1001, true);
             throw connection.getExceptions().fromException(ex);
         }
-        return columnSet.columns[column].nullFlags[currentRow];
+        return columnSet.columns[column].nulls[currentRow];
     }
 
     /**
@@ -958,8 +958,8 @@ public class CsvFileReader
 
     {
         Node table;
-        CsvColumn column;
-        CsvColumn[] columnArray;
+        CsvColumnValues column;
+        CsvColumnValues[] columnArray;
         int columnNumber = 0, attribute;
         Node node;
         Node attributeNode;
@@ -985,7 +985,7 @@ public class CsvFileReader
                 encoding = node.getNodeValue();
         }
 
-        // Single-byte encodings switch to CsvColumnBinary columns and byte-level reading in
+        // Single-byte encodings switch to BaseCsvColumnBinary columns and byte-level reading in
         // open().
         if (isSingleByteEncoding(encoding))
             wideColumns = true;
@@ -994,7 +994,7 @@ public class CsvFileReader
 
         // sameEncoding tells binary columns that the long-data cache already uses the file's
         // codepage.
-        String cacheEncoding = connection.connectionImpl.getCodepage();
+        String cacheEncoding = connection.connectionImpl.getCharset();
         if ((cacheEncoding != null) && (cacheEncoding.equalsIgnoreCase(encoding)))
             sameEncoding = true;
         else
@@ -1003,21 +1003,21 @@ public class CsvFileReader
         NodeList children = document.getElementsByTagName("column");
         int cc = children.getLength();
         if (wideColumns == true)
-            columnArray = new CsvColumnBinary[cc];
+            columnArray = new BaseCsvColumnBinary[cc];
         else
-            columnArray = new CsvColumn[cc];
+            columnArray = new CsvColumnValues[cc];
 
         for (int i = 0; i < cc; i++)
         {
             if (wideColumns == true)
-                column = new CsvColumnBinary(baseDirectory, connection, fetchSize, sameEncoding);
+                column = new BaseCsvColumnBinary(baseDirectory, connection, fetchSize, sameEncoding);
             else
-                column = new CsvColumn(baseDirectory, connection, fetchSize);
+                column = new CsvColumnValues(baseDirectory, connection, fetchSize);
 
             columnArray[i] = column;
-            column.codepage = encoding;
-            column.externalFileCodepage = encoding;
-            column.sourceCodepage = encoding;
+            column.encoding = encoding;
+            column.fileEncoding = encoding;
+            column.defaultEncoding = encoding;
             column.ordinal = columnNumber++;
             node = children.item(i);
             attributes = node.getAttributes();
@@ -1029,17 +1029,17 @@ public class CsvFileReader
                 // non-numeric length, precision or scale throws NumberFormatException.
                 if (attributeName.equalsIgnoreCase("datatype"))
                 {
-                    column.dataType = CsvColumn.dataTypeFromName(attributeNode.getNodeValue());
-                    column.sqlType = CsvColumn.sqlTypeFromDataType(column.dataType);
+                    column.sqlType = CsvColumnValues.typeCodeOf(attributeNode.getNodeValue());
+                    column.charType = CsvColumnValues.toJdbcType(column.sqlType);
                 }
 
                 else if (attributeName.equalsIgnoreCase("length"))
                 {
                     String length = attributeNode.getNodeValue();
                     if (length == null)
-                        column.length = 0;
+                        column.displaySize = 0;
                     else
-                        column.length = Integer.parseInt(length);
+                        column.displaySize = Integer.parseInt(length);
                 } else if (attributeName.equalsIgnoreCase("precision"))
                 {
                     String precision = attributeNode.getNodeValue();
@@ -1068,14 +1068,14 @@ public class CsvFileReader
                 {
                     String codepage = attributeNode.getNodeValue();
                     if (codepage == null)
-                        column.sourceCodepage = null;
+                        column.defaultEncoding = null;
                     else
-                        column.sourceCodepage = codepage;
+                        column.defaultEncoding = codepage;
                 } else if (attributeName.equalsIgnoreCase("externalfilecodepage"))
                 {
                     String externalfilecodepage = attributeNode.getNodeValue();
                     if (externalfilecodepage != null)
-                        column.externalFileCodepage = externalfilecodepage;
+                        column.fileEncoding = externalfilecodepage;
                 }
 
             }
@@ -1083,12 +1083,12 @@ public class CsvFileReader
             // against.
             node = node.getFirstChild();
             if (node == null)
-                column.name = "";
+                column.columnName = "";
             else
-                column.name = node.getNodeValue();
+                column.columnName = node.getNodeValue();
         }
 
-        columnSet = new CsvColumnSet(columnArray, baseDirectory, connection, fetchSize, encoding);
+        columnSet = new BaseCsvRow(columnArray, baseDirectory, connection, fetchSize, encoding);
         columnCount = columnSet.getColumnCount();
 
     }

@@ -31,7 +31,7 @@ final class CsvParser {
 	private Reader reader;
 	private byte[] byteBuffer;
 	private InputStream inputStream;
-	private ColumnList blockList;
+	private BaseCsvRow blockList;
 	private int blockTotal;
 	private int bufferSize;
 	private boolean trimValues;
@@ -39,7 +39,7 @@ final class CsvParser {
 	private int position;
 	private int bufferLimit;
 	private int blockIndex;
-	private ColumnData currentBlock;
+	private CsvColumnValues currentBlock;
 	private int tokenStart;
 	private int partLength;
 	private int partCount;
@@ -81,7 +81,7 @@ final class CsvParser {
 	 * Input must be a Reader or an InputStream; anything else fails with ClassCastException.
 	 * Threaded mode starts both worker threads here, so parsing begins before the first readRow().
 	 */
-	public CsvParser(Object input, ColumnList cols, int bufSize, boolean trimVal, ExceptionGenerator exGen, int bCount, long rowLim, boolean forceSingleThread) throws SQLException
+	public CsvParser(Object input, BaseCsvRow cols, int bufSize, boolean trimVal, ExceptionGenerator exGen, int bCount, long rowLim, boolean forceSingleThread) throws SQLException
 	{
 		this.errorFactory = exGen;
 		blockCount = bCount;
@@ -135,7 +135,7 @@ final class CsvParser {
         
         // In threaded mode the read arrays come from the fill thread's pool; only single-threaded
         // mode allocates its own buffer of bufSize.
-        if (!forceSingleThread && DriverVersion.getJavaVersion() >= 1.5) {
+        if (!forceSingleThread && DriverVersion.getVersion() >= 1.5) {
         	threaded = true;
         	fillThread = new FillThread((long)bufSize);
         	fillThread.start();
@@ -206,15 +206,15 @@ final class CsvParser {
      */
     private final void emitToken() throws SQLException 
     {
-    	if (usingStream) currentBlock.setValue(currentSlot, byteBuffer, tokenStart, position - tokenStart);
-        else currentBlock.setValue(currentSlot, charBuffer, tokenStart, position - tokenStart);
+    	if (usingStream) currentBlock.storeBytes(currentSlot, byteBuffer, tokenStart, position - tokenStart);
+        else currentBlock.storeChars(currentSlot, charBuffer, tokenStart, position - tokenStart);
         
         if (threaded) {
-        	int status = currentBlock.storageMode[currentSlot];
-        	if (status == ColumnData.MODE_REFERENCE) {
+        	int status = currentBlock.storageModes[currentSlot];
+        	if (status == CsvColumnValues.STORAGE_DIRECT) {
         		pendingBuffer = null;
         	}
-        	else if (status == ColumnData.MODE_COPY) {
+        	else if (status == CsvColumnValues.STORAGE_BUFFER) {
         		if (usingStream) {
         			if (pendingBuffer == null) pendingBuffer = byteBuffer;
                 	else if (pendingBuffer != byteBuffer) {
@@ -257,12 +257,12 @@ final class CsvParser {
 
     private final void setColumnCount() 
     {
-        currentBlock.setTrailingSpaces(currentSlot, columnCount);
+        currentBlock.truncate(currentSlot, columnCount);
     }
 
     private final void markNullField() 
     {
-    	currentBlock.isNull[currentSlot] = true;
+    	currentBlock.nulls[currentSlot] = true;
     }
 
     private final void advanceBlock() 
@@ -284,14 +284,14 @@ final class CsvParser {
      */
     private final void recordFieldSpan() throws SQLException 
     {
-        currentBlock.setLobFileReference(currentSlot, partLength, partCount);
+        currentBlock.makeString(currentSlot, partLength, partCount);
         resetPartCounts();
     }
 
     private final void emitEmptyToken() throws SQLException 
     {
-    	if (usingStream) currentBlock.setValue(currentSlot, byteBuffer, 0, 0);
-        else currentBlock.setValue(currentSlot, charBuffer, 0, 0);
+    	if (usingStream) currentBlock.storeBytes(currentSlot, byteBuffer, 0, 0);
+        else currentBlock.storeChars(currentSlot, charBuffer, 0, 0);
     }
 
     /**
@@ -299,7 +299,7 @@ final class CsvParser {
      * is parsed.
      */
     private final void rewindBlocks() {
-        for (int i = 0; i < blockTotal; i++) blockList.columns[i].clear(currentSlot);
+        for (int i = 0; i < blockTotal; i++) blockList.columns[i].reset(currentSlot);
 
         blockIndex = 0;
         currentBlock = (blockTotal > 0) ? blockList.columns[0] : null;
@@ -314,8 +314,8 @@ final class CsvParser {
      */
     private final void flushBlocks() throws SQLException {
         for (int i = 0; i < blockIndex; i++) {
-            if (trimValues) blockList.columns[i].clear(currentSlot);
-            else blockList.columns[i].finish(currentSlot);
+            if (trimValues) blockList.columns[i].reset(currentSlot);
+            else blockList.columns[i].flushToBuffer(currentSlot);
         }
     }
     
@@ -328,21 +328,21 @@ final class CsvParser {
     	if (threaded) {
     		// An array wholly used for one copied piece, from 0 to bufferLimit, is no longer
     		// needed once appended, so it goes back to the pool.
-    		if (currentBlock.storageMode[currentSlot] == ColumnData.MODE_COPY && tokenStart == 0 && position - tokenStart == bufferLimit) returnPool = true;
+    		if (currentBlock.storageModes[currentSlot] == CsvColumnValues.STORAGE_BUFFER && tokenStart == 0 && position - tokenStart == bufferLimit) returnPool = true;
     	}
     	if (usingStream) {
-    		currentBlock.appendValue(currentSlot, byteBuffer, tokenStart, position - tokenStart);
+    		currentBlock.setBytes(currentSlot, byteBuffer, tokenStart, position - tokenStart);
     		if (returnPool) fillThread.pool.returnSlot(byteBuffer);
     	}
         else {
-        	currentBlock.appendValue(currentSlot, charBuffer, tokenStart, position - tokenStart);
+        	currentBlock.setChars(currentSlot, charBuffer, tokenStart, position - tokenStart);
         	if (returnPool) fillThread.pool.returnSlot(charBuffer);
         }
         tokenStart = 0;
     }
     
     private final void endRecord(int currentSlot) throws SQLException {
-    	currentBlock.finish(currentSlot);
+    	currentBlock.flushToBuffer(currentSlot);
     	tokenStart = -1;
     }
 
@@ -353,20 +353,20 @@ final class CsvParser {
 	 */
 	private final void transferBuffers(int slot) {
 		for (int i=0;i<blockTotal;i++) {
-			ColumnData c = blockList.columns[i];
-			if (c.storageMode[slot] == ColumnData.MODE_REFERENCE) {
-				if (heldValue == null) heldValue = c.getBuffer(slot);
-				else if (c.getBuffer(slot) != null) {
-					if (heldValue != c.getBuffer(slot)) {
+			CsvColumnValues c = blockList.columns[i];
+			if (c.storageModes[slot] == CsvColumnValues.STORAGE_DIRECT) {
+				if (heldValue == null) heldValue = c.getCharData(slot);
+				else if (c.getCharData(slot) != null) {
+					if (heldValue != c.getCharData(slot)) {
 						fillThread.pool.returnSlot(heldValue);
-						heldValue = c.getBuffer(slot);
-						c.detachBuffer(slot);
+						heldValue = c.getCharData(slot);
+						c.clearCharData(slot);
 					}
 				}
 			}
-			else if (c.storageMode[slot] == ColumnData.MODE_COPY) {
-				c.copyValue(slot);
-				c.discardBuffers(slot);
+			else if (c.storageModes[slot] == CsvColumnValues.STORAGE_BUFFER) {
+				c.releaseBuffer(slot);
+				c.clearBuffer(slot);
 			}
 		}
 	}
@@ -383,8 +383,8 @@ final class CsvParser {
 	    		while (true) {
 	    			if (readerThread.ready) break;
 	    		}
-	    		ColumnData first = blockList.columns[0];
-	    		if (first.storageMode[0] == ColumnData.MODE_REFERENCE) heldValue = first.getBuffer(0);
+	    		CsvColumnValues first = blockList.columns[0];
+	    		if (first.storageModes[0] == CsvColumnValues.STORAGE_DIRECT) heldValue = first.getCharData(0);
 
 	        	// The first call returns slot 0 without advancing; later calls give up the
 	        	// previous slot and move readSlot forward through the ring.
@@ -1656,7 +1656,7 @@ final class CsvParser {
             else ch = charBuffer[position];
             if (ch == '/') {
                 clearTokenStart();
-                currentBlock.clear(currentSlot);
+                currentBlock.reset(currentSlot);
                 state = lineTerminatorState;
             }
             else {
