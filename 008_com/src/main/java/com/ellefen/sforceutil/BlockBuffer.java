@@ -42,6 +42,8 @@ public class BlockBuffer implements UtilTempBuffer {
     private InputStream input;
     private OutputStream output;
     boolean memoryLow;
+    // Set through setReadOnly: writes are refused.
+    boolean readOnly;
 
     public BlockBuffer() {
         init(defaultSize, defaultBlockKb);
@@ -112,6 +114,9 @@ public class BlockBuffer implements UtilTempBuffer {
      * buffer has no holes.
      */
     public int writeBytes(long offset, byte[] buffer, int bufferOffset, int length) throws DriverException {
+        if (readOnly) {
+            throw new DriverException(1023, "buffer is read-only.");
+        }
         if (offset < 0) {
             throw new DriverException(1023, "offset can not be negative.");
         }
@@ -161,7 +166,7 @@ public class BlockBuffer implements UtilTempBuffer {
                 break;
             }
             currentBlock.dirty = true;
-            System.arraycopy(buffer, bufferOffset, currentBlock.data, offsetInBlock, bytesToWrite);
+            System.arraycopy(buffer, bufferOffset, currentBlock.bytes, offsetInBlock, bytesToWrite);
             offset += bytesToWrite;
             length -= bytesToWrite;
             totalWritten += bytesToWrite;
@@ -191,6 +196,9 @@ public class BlockBuffer implements UtilTempBuffer {
      * first so no block is fetched or swapped when the stream is already empty.
      */
     public int readFrom(long offset, InputStream input) throws Exception {
+        if (readOnly) {
+            throw new DriverException(1023, "buffer is read-only.");
+        }
         if (offset < 0) {
             throw new DriverException(1023, "offset can not be negative.");
         }
@@ -222,9 +230,9 @@ public class BlockBuffer implements UtilTempBuffer {
                 blockLoadFailed = true;
                 break;
             }
-            currentBlock.data[offsetInBlock++] = this.scratch[0];
+            currentBlock.bytes[offsetInBlock++] = this.scratch[0];
             if (read == 2) {
-                currentBlock.data[offsetInBlock++] = this.scratch[1];
+                currentBlock.bytes[offsetInBlock++] = this.scratch[1];
             }
             bytesToWrite -= read;
             offset += read;
@@ -232,7 +240,7 @@ public class BlockBuffer implements UtilTempBuffer {
             currentBlock.dirty = true;
             // Fills the rest of the current block before moving to the next one.
             do {
-                read = input.read(currentBlock.data, offsetInBlock, bytesToWrite);
+                read = input.read(currentBlock.bytes, offsetInBlock, bytesToWrite);
                 if (read == -1) {
                     if (offset > this.length) {
                         this.length = offset;
@@ -265,6 +273,9 @@ public class BlockBuffer implements UtilTempBuffer {
      * bytes already placed are kept and counted.
      */
     public int writeFrom(long offset, UtilDataProvider dataProvider, int length) throws DriverException {
+        if (readOnly) {
+            throw new DriverException(1023, "buffer is read-only.");
+        }
         if (offset < 0) {
             throw new DriverException(1023, "offset can not be negative.");
         }
@@ -310,7 +321,7 @@ public class BlockBuffer implements UtilTempBuffer {
 
             while (remaining > 0) {
                 try {
-                    actualWrite = dataProvider.provide(currentBlock.data, offsetInBlock, remaining);
+                    actualWrite = dataProvider.readBytes(currentBlock.bytes, offsetInBlock, remaining);
                 }
                 catch (DriverException de) {
                     if (de.getErrorCode() == 1001) {
@@ -460,14 +471,14 @@ public class BlockBuffer implements UtilTempBuffer {
                 }
 
                 if (this.currentBlock == block &&
-                    (blocks[(int)this.currentBlock]).number == block &&
-                    (blocks[(int)this.currentBlock]).data.length - i >= amountToRead) {
+                    (blocks[(int)this.currentBlock]).pageIndex == block &&
+                    (blocks[(int)this.currentBlock]).bytes.length - i >= amountToRead) {
                     currentBlock = blocks[(int)this.currentBlock];
                 } else {
                     currentBlock = getBlock(block, true);
                 }
 
-                System.arraycopy(currentBlock.data, i, buffer, bufferOffset, amountToRead);
+                System.arraycopy(currentBlock.bytes, i, buffer, bufferOffset, amountToRead);
                 totalRead += amountToRead;
                 offset += amountToRead;
                 length -= amountToRead;
@@ -528,8 +539,8 @@ public class BlockBuffer implements UtilTempBuffer {
                 }
 
                 if (this.currentBlock == block &&
-                    (blocks[(int)this.currentBlock]).number == block &&
-                    (blocks[(int)this.currentBlock]).data.length - i >= amountToRead) {
+                    (blocks[(int)this.currentBlock]).pageIndex == block &&
+                    (blocks[(int)this.currentBlock]).bytes.length - i >= amountToRead) {
                     currentBlock = blocks[(int)this.currentBlock];
                 } else {
                     currentBlock = getBlock(block, true);
@@ -537,8 +548,8 @@ public class BlockBuffer implements UtilTempBuffer {
 
                 // two big-endian bytes per char
                 for (int j = i; j < i + amountToRead; ) {
-                    buffer[bufferOffset++] = (char)((currentBlock.data)[j++] << 8 |
-                                                    ((currentBlock.data)[j++] & 0xFF));
+                    buffer[bufferOffset++] = (char)((currentBlock.bytes)[j++] << 8 |
+                                                    ((currentBlock.bytes)[j++] & 0xFF));
                 }
 
                 totalRead += amountToRead;
@@ -563,10 +574,10 @@ public class BlockBuffer implements UtilTempBuffer {
         try {
             long block = offset >> (int)blockShift;
             long i = offset & (this.blockSize - 1);
-            if (currentBlock == block && (blocks[(int)currentBlock]).number == block) {
-                return blocks[(int)currentBlock].data[(int)i];
+            if (currentBlock == block && (blocks[(int)currentBlock]).pageIndex == block) {
+                return blocks[(int)currentBlock].bytes[(int)i];
             } else {
-                 return getBlock(block, true).data[(int)i];
+                 return getBlock(block, true).bytes[(int)i];
             }
         } catch(Exception e) {
             throw new DriverException(1023, e.getMessage());
@@ -608,7 +619,7 @@ public class BlockBuffer implements UtilTempBuffer {
             }
 
             currentBlock = getBlock(block, true);
-            dataConsumer.consume(currentBlock.data, i, amountToRead);
+            dataConsumer.writeBytes(currentBlock.bytes, i, amountToRead);
             totalRead += amountToRead;
             offset += amountToRead;
             length -= amountToRead;
@@ -655,7 +666,7 @@ public class BlockBuffer implements UtilTempBuffer {
 
     public OutputStream getOutputStream() {
         closeOutput();
-        output = new BufferOutputStream(this);
+        output = new TempBufferOutputStream(this);
         return output;
     }
 
@@ -669,7 +680,7 @@ public class BlockBuffer implements UtilTempBuffer {
         // Mark any remaining blocks as free
         for (int i = (int)offset / blockSize + 1; i < blockCount; i++) {
             if (blocks[i] != null) {
-                blocks[i].free();
+                blocks[i].reset();
             }
         }
         if (store != null) {
@@ -714,7 +725,7 @@ public class BlockBuffer implements UtilTempBuffer {
              // Mark any remaining blocks as free
             for (int i = 0; i < blockCount; i++) {
                 if (blocks[i] != null) {
-                    blocks[i].free();
+                    blocks[i].reset();
                 }
             }
         }
@@ -731,6 +742,51 @@ public class BlockBuffer implements UtilTempBuffer {
 
     public long length() {
         return length;
+    }
+
+    // UtilTempBuffer: the interface's names for the operations above.
+    public int writeBytes(long offset, byte[] buffer) throws DriverException {
+        return writeArray(offset, buffer);
+    }
+
+    public int writeRange(long offset, byte[] buffer, int bufferOffset, int length) throws DriverException {
+        return writeBytes(offset, buffer, bufferOffset, length);
+    }
+
+    public int readFrom(long offset, UtilDataProvider dataProvider, int length) throws DriverException {
+        return writeFrom(offset, dataProvider, length);
+    }
+
+    public int fillFrom(UtilDataProvider dataProvider) throws DriverException {
+        return writeAllFrom(dataProvider);
+    }
+
+    public int readRange(long offset, byte[] buffer, int bufferOffset, int length) throws DriverException {
+        return read(offset, buffer, bufferOffset, length);
+    }
+
+    public int writeTo(long offset, UtilDataConsumer dataConsumer, int length) throws DriverException {
+        return readTo(offset, dataConsumer, length);
+    }
+
+    /**
+     * The size is in bytes; the blocks already made are of the old size, so they are dropped first.
+     */
+    public void setPageSize(int requestedSize) throws DriverException {
+        reset(0);
+        setBlockSize(requestedSize >> kbShift);
+    }
+
+    public void clear() throws DriverException {
+        reset(0);
+    }
+
+    public void setReadOnly(boolean mode) throws DriverException {
+        readOnly = mode;
+    }
+
+    public long getLength() {
+        return length();
     }
 
     /**
@@ -816,14 +872,14 @@ public class BlockBuffer implements UtilTempBuffer {
         }
         Block requestedBlock = blocks[(int)actualBlock];
         // The block number decides the place in the store: number << blockShift.
-        if (requestedBlock.number != b) {
+        if (requestedBlock.pageIndex != b) {
             if (requestedBlock.dirty) {
                 if (!swappable) {
                     return null;
                 }
                 saveBlock(requestedBlock);
             }
-            requestedBlock.number = b;
+            requestedBlock.pageIndex = b;
             requestedBlock.dirty = false;
             if (readIn) {
                 loadBlock(requestedBlock);
@@ -849,14 +905,14 @@ public class BlockBuffer implements UtilTempBuffer {
 
     private final void saveBlock(Block blk) throws DriverException {
         getStore();
-        long offset = blk.number << (int)blockShift;
-        store.writeAt(offset, blk.data);
+        long offset = blk.pageIndex << (int)blockShift;
+        store.writeAt(offset, blk.bytes);
     }
 
     private final void loadBlock(Block blk) throws DriverException {
         getStore();
-        long offset = blk.number << (int)blockShift;
-        store.readAt(offset, blk.data);
+        long offset = blk.pageIndex << (int)blockShift;
+        store.readAt(offset, blk.bytes);
     }
 
     private final void closeInput() {

@@ -1,8 +1,8 @@
 package com.ellefen.jdbc.sforcebase;
 
 import com.ellefen.sforceutil.DriverException;
-import com.ellefen.sforceutil.MultiCharSearch;
-import com.ellefen.sforceutil.SingleCharSearch;
+import com.ellefen.sforceutil.MultiByteSearchStrategy;
+import com.ellefen.sforceutil.SingleByteSearchStrategy;
 import com.ellefen.sforceutil.UtilSearchStrategy;
 
 import java.sql.SQLException;
@@ -14,7 +14,7 @@ public class StrategySearchClob extends CachingClob {
 
 	private static String footprint = "$Revision: #1 $";
 
-	private UtilSearchStrategy searchStrategy = new MultiCharSearch();
+	private UtilSearchStrategy searchStrategy = new MultiByteSearchStrategy();
 
 	public StrategySearchClob(BaseClob target, ExceptionGenerator exceptions) {
 		super(target, exceptions);
@@ -26,7 +26,7 @@ public class StrategySearchClob extends CachingClob {
 		// Use the single-character strategy for one-character search strings
 		UtilSearchStrategy strategy = searchStrategy;
 		if (searchStr.length()==1) {
-			strategy = new SingleCharSearch();
+			strategy = new SingleByteSearchStrategy();
 		}
 
 		// The start is later cast to int, so larger positions are rejected here.
@@ -39,7 +39,7 @@ public class StrategySearchClob extends CachingClob {
 		int offset = (int)beginFromPosition;
 		char[] charSequence = searchStr.toCharArray();
 		try {
-			long pos = strategy.search(getCache(), charSequence, offset);
+			long pos = strategy.indexOfChars(charSequence, getCache(), offset);
 			return pos;
 		} catch (DriverException e) {
 			throw super.exceptionGenerator.fromException(e);

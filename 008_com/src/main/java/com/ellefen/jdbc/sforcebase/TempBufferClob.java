@@ -53,7 +53,7 @@ public class TempBufferClob extends BaseClob {
 					bArray[bi++] = (byte)(s & 0xff);
 				}
 				// Now copy it into the buffer
-				buffer.write(offset, bArray, 0, bi);
+				buffer.writeRange(offset, bArray, 0, bi);
 				// Offset advances in bytes, keeping the next block directly after the last one.
 				offset += bi;
 				sLen = inSv.read(sArray);
@@ -91,7 +91,7 @@ public class TempBufferClob extends BaseClob {
 				// Grab a character from the search string
 				char searchForThis = searchStr.charAt((int)in++);
 				// Grab a character from the clob
-				buffer.read(currentPosition, holder, 0, 2);
+				buffer.readRange(currentPosition, holder, 0, 2);
 				currentPosition+=2L;
 				currentOut = (((long)(holder[0]&0xff))<<8) + (long)(holder[1]&0xff);
 				
@@ -104,7 +104,7 @@ public class TempBufferClob extends BaseClob {
 						if (currentPosition >= totalSize) {
 							return -1;
 						}
-						buffer.read(currentPosition, holder, 0, 2);
+						buffer.readRange(currentPosition, holder, 0, 2);
 						currentPosition += 2L;
 						currentOut = (((long)(holder[0]&0xff))<<8) + (long)(holder[1]&0xff);
 					} while (searchForThis != (char)currentOut);
@@ -130,7 +130,7 @@ public class TempBufferClob extends BaseClob {
 			
 			// The returned byte count may be less than requested near the end, so the char count
 			// returned is half of it.
-			int bytesWritten = buffer.read((position-1)*2, holder, 0, length);
+			int bytesWritten = buffer.readRange((position-1)*2, holder, 0, length);
 			
 			// Convert and copy this portion of the input stream to a char array
 			for (int i = 0; i < bytesWritten; i=i+2) {
@@ -151,9 +151,9 @@ public class TempBufferClob extends BaseClob {
 	public int writeChars(long position, char[] src, int offset, int num) throws SQLException {
 		
 		try {
-			byte[] bytes = ByteConverter.charsToBytes(src, offset, num);
+			byte[] bytes = ByteConverter.charsToBigEndian(src, offset, num);
 			// Byte count written is halved to report characters.
-			return buffer.write((position-1)*2, bytes, 0, bytes.length)/2;
+			return buffer.writeRange((position-1)*2, bytes, 0, bytes.length)/2;
 		} catch (DriverException e) {
 			throw super.exceptionGenerator.fromException(e);
 		}
@@ -177,7 +177,7 @@ public class TempBufferClob extends BaseClob {
 	@Override
 	public void release() throws SQLException {
 		try {
-			buffer.release(true);
+			buffer.clear();
 		} catch (DriverException e) {
 			throw super.exceptionGenerator.fromException(e);
 		}
