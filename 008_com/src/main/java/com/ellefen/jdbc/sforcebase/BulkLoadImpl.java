@@ -352,7 +352,7 @@ public class BulkLoadImpl implements DDBulkLoad {
 		}
             // Rejects the code page with error 6170 before storing it when no Java encoding maps
             // to it, so the previous value is kept.
-            if (DelimitedFileReader.toJavaEncoding(codePage) == null) {
+            if (CsvFileReader.toJavaEncoding(codePage) == null) {
                 String[] schemaPattern = { codePage};
                 throw errors.createWithDefaultState(
                         6170,
@@ -746,7 +746,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      */
     
     public long load(File file) throws SQLException {
-    	DelimitedFileReader reader = null;
+    	CsvFileReader reader = null;
     	// checkAccess() also runs the 6009 check, so the closed-connection check below repeats it.
     	checkAccess();
 		if(( connection == null) || (connection.connectionImpl == null) || (((SforceConnectionBase) connection.connectionImpl).fetchDirection == 1) ) {
@@ -760,18 +760,18 @@ public class BulkLoadImpl implements DDBulkLoad {
 		// same connection run one at a time.
 		synchronized (((BaseConnection) connection)) {
 			try {
-				reader = new DelimitedFileReader(connection);
+				reader = new CsvFileReader(connection);
 				reader.setName(configFile);
 				reader.setFile(file);
 				// The cast truncates buffer sizes above Integer.MAX_VALUE KB.
 				reader.setBufferSizeKb((int) readBufferSize);
 				reader.setRowLimit(this.numRows);
 				reader.open();
-				CloudResultHandle handle = CloudResultHandle.create(reader,
-						connection.context);
+				CloudResultHandle handle = new CsvFileColumnAccessor(reader,
+						errors);
 
 				handle.setStartRow(startPosition);
-				handle.setRowLimit(numRows);
+				handle.setMaxRowCount(numRows);
 				// The bulk loader is created once and reused; on later loads it is closed and then
 				// set up again with every option.
 				if(writer == null) {
@@ -832,7 +832,7 @@ public class BulkLoadImpl implements DDBulkLoad {
 			rs = ((SpyResultSet) rs).wrappedResultSet;
 		}
 		if (rs instanceof ResultSetWrapper) {
-			rs = ((ResultSetWrapper) rs).wrappedResultSet;
+			rs = ((ResultSetWrapper) rs).delegate;
 		}
 		// Loading from a result set that belongs to this same connection is refused with error
 		// 6178, because that connection is held by the load.
@@ -843,9 +843,9 @@ public class BulkLoadImpl implements DDBulkLoad {
 		synchronized (connection) {
 			// The original, still wrapped result set is handed to the handle, not the unwrapped
 			// rs.
-			CloudResultHandle handle=CloudResultHandle.create(resultSet, connection.context);
+			CloudResultHandle handle=CloudResultHandle.fromResultSet(resultSet, errors);
 			handle.setStartRow(startPosition);
-			handle.setRowLimit(numRows);
+			handle.setMaxRowCount(numRows);
 			if (writer == null) {
 				writer = connection.connectionImpl.createErrorState();
 			} else {
@@ -910,23 +910,22 @@ public class BulkLoadImpl implements DDBulkLoad {
 		if ((rs == null) || (file == null)) {
 			throw errors.createWithGeneralState(6169);
 		}
-		ResultExporter exporter;
+		CsvExporter exporter;
 		synchronized (connection) {
 			// Export does not apply startPosition, numRows or timeout; only the thresholds,
 			// tolerances, log file and code page reach the exporter.
-			CloudResultHandle handle=CloudResultHandle.create(rs, connection.context);
-			exporter = new ResultExporter();
-			exporter.setBinaryThreshold(binaryThreshold);
-			exporter.setCharacterThreshold(characterThreshold);
-			exporter.setErrorTolerance(errorTolerance);
-			exporter.setWarningTolerance(warningTolerance);
-			exporter.setLogFile(logFile);
-			exporter.setCodePage(codePage);
-			exporter.setDriverContext(warnings);
-			exporter.setProductName(connection.getMetaData().getDatabaseProductName());
-			// ConnUtil.defaultContext() is passed here, not connection.context.
-			return (exporter.write(file.getAbsolutePath(), handle, ConnUtil
-					.defaultContext()));
+			CloudResultHandle handle=CloudResultHandle.fromResultSet(rs, errors);
+			exporter = new CsvExporter();
+			exporter.setMaxBinarySize(binaryThreshold);
+			exporter.setMaxStringSize(characterThreshold);
+			exporter.setMaxErrors(errorTolerance);
+			exporter.setMaxWarnings(warningTolerance);
+			exporter.setLogFileName(logFile);
+			exporter.setEncoding(codePage);
+			exporter.setErrorHandler(warnings);
+			exporter.setDatabaseType(connection.getMetaData().getDatabaseProductName());
+			// A row limit of 0: the exporter writes every row of the result set.
+			return (exporter.exportCsv(file.getAbsolutePath(), handle, 0));
 		}
     }
 
@@ -999,7 +998,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      */
     public Properties validateTableFromFile() throws SQLException {
         int i;
-		DelimitedFileReader reader = null;
+		CsvFileReader reader = null;
 		BaseStatement statement = null;
 		ResultSetImpl rs = null;
         checkAccess();
@@ -1043,7 +1042,7 @@ public class BulkLoadImpl implements DDBulkLoad {
 						.lastIndexOf(File.separatorChar) + 1);
 
 				// get the column information from config file.
-				reader = new DelimitedFileReader(connection);
+				reader = new CsvFileReader(connection);
 				reader.setName(configFile);
 				reader.loadSchema(path, configFile);
 				int fileCols = reader.getColumnCount();
@@ -1106,7 +1105,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      * warnings under the keys "0", "1", and so on, continuing from warningCount.
      */
     private final void addColumnWarning(int column, ResultSetMetaDataImpl tableMd,
-    		DelimitedFileReader fileMd) throws SQLException {
+    		CsvFileReader fileMd) throws SQLException {
 		if (connection == null || (connection.connectionImpl == null) ||(((SforceConnectionBase) connection.connectionImpl).fetchDirection == 1)) {
 			throw errors
 					.createWithGeneralState(6009);

@@ -11,6 +11,7 @@ import java.io.PrintWriter;
 import java.io.Writer;
 import java.sql.BatchUpdateException;
 import java.sql.Date;
+import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.SQLWarning;
 import java.text.DateFormat;
@@ -27,13 +28,13 @@ public class BulkLoader {
 
 	static String newline = "\r\n";
 	protected BaseConnection connection;
-	protected RowSource rowSource;
+	protected CloudResultHandle rowSource;
 	protected UtilList bufferList;
 	protected String tableName;
 	protected File dataFile;
-	protected SforceStatement  statement;
-	protected SforceResultSet resultSet;
-	protected SforceResultSetMetaData metaData;
+	protected BaseStatement  statement;
+	protected ResultSetImpl resultSet;
+	protected ResultSetMetaDataImpl metaData;
 	protected long batchSize;
 	protected long rowsLoaded;
 	protected long startTime;
@@ -64,11 +65,11 @@ public class BulkLoader {
         startTime = ConnUtil.currentTime();
 	}
 
-	public void setRowSource(RowSource rowSource) {
+	public void setRowSource(CloudResultHandle rowSource) {
 		this.rowSource = rowSource;
 	}
 
-	public RowSource getRowSource() {
+	public CloudResultHandle getRowSource() {
 		return rowSource;
 	}
 
@@ -165,9 +166,9 @@ public class BulkLoader {
 		// Selecting with a predicate that is never true fetches only the column metadata, so the
 		// insert column list can be built without reading any rows.
 		sql = "SELECT * FROM " + tableName + " WHERE 0=1";
-		statement = (SforceStatement) connection.createStatement();
-		resultSet = (SforceResultSet) statement.executeQuery(sql);
-		metaData = (SforceResultSetMetaData) resultSet
+		statement = (BaseStatement) connection.createStatement();
+		resultSet = (ResultSetImpl) statement.executeQuery(sql);
+		metaData = (ResultSetMetaDataImpl) resultSet
 				.getMetaData();
 
 		StringBuilder sb = new StringBuilder();
@@ -357,7 +358,7 @@ public class BulkLoader {
 	 * batchRows records the rowsRead index of each batched row so that batch results can be mapped
 	 * back to source rows.
 	 */
-	private final void bindAndBatch(SforcePreparedStatement insertStmt) throws SQLException {
+	private final void bindAndBatch(PreparedStatement insertStmt) throws SQLException {
 		int bindCount, columnCount, columnType = 0;
 		boolean errorFlag;
 
@@ -466,7 +467,7 @@ public class BulkLoader {
 							break;
 						case java.sql.Types.DATE:
 						case java.sql.Types.TIME:
-							SforceDateTime sforceDate = rowSource.getDateTime(col);
+							SforceDateTime sforceDate = rowSource.getTimestamp(col);
 							if (sforceDate != null)
 								insertStmt.setTimestamp(col + 1, sforceDate.toTimestamp()); 
 							else
@@ -478,7 +479,7 @@ public class BulkLoader {
 							if(isDb2The)
 								insertStmt.setString(col + 1, rowSource.getString(col));
 							else {
-								sforceDate = rowSource.getDateTime(col);
+								sforceDate = rowSource.getTimestamp(col);
 								if (sforceDate != null)
 									insertStmt.setTimestamp(col + 1, sforceDate.toTimestamp()); 
 								else
@@ -543,7 +544,7 @@ public class BulkLoader {
 	protected  long runLoad() throws SQLException
 	{
 		int i;
-		SforcePreparedStatement insertStmt = null;
+		PreparedStatement insertStmt = null;
 		int rowsprocesed[]; /* Batch row counts per statement */
 		try {
 			String sql;
@@ -556,8 +557,8 @@ public class BulkLoader {
 				batchSize = 1;
 			}
 			sql = buildInsertSql();
-			insertStmt  = (SforcePreparedStatement) connection.prepareStatement(sql);
-			insertStmt.prepareForBatch();
+			insertStmt  = (PreparedStatement) connection.prepareStatement(sql);
+			insertStmt.clearBatch();
 			if (queryTimeout > 0) {
 				insertStmt.setQueryTimeout((int) queryTimeout);
 			}
@@ -589,7 +590,7 @@ public class BulkLoader {
 				bindAndBatch(insertStmt);
 				if (useBatchUpdate) {
 					try {
-			  			rowsprocesed = insertStmt.executeBatchRow();
+			  			rowsprocesed = insertStmt.executeBatch();
 			  			if (rowsprocesed != null && rowsprocesed.length == 1)
 					        if (rowsprocesed[0] >= 0 || rowsprocesed[0] == java.sql.Statement.SUCCESS_NO_INFO)
 							    rowsLoaded++;
