@@ -555,7 +555,7 @@ private final void writeColumn(int index) throws SQLException
     	  return;
       }
       
-      sqlType = ((ColumnMetadata)columns.get(index)).sqlType;
+      sqlType = ((CsvColumnValues)columns.get(index)).sqlType;
 
       // Export column data depending on it's data type
       switch (sqlType)
@@ -586,7 +586,7 @@ private final void writeColumn(int index) throws SQLException
             // removed, so "ab" followed by three spaces counts as 2.
             if (maxStringSize != -1 && columnLength > maxStringSize)
             {
-               String blobEncoding =  ((ColumnMetadata)columns.get(index)).encoding;
+               String blobEncoding =  ((CsvColumnValues)columns.get(index)).encoding;
                if (blobEncoding == null)
             	   blobEncoding = this.encoding;
                String bufferFileName = writeLobFile(columnValue, index, columnLength, blobEncoding);
@@ -747,7 +747,7 @@ private final void writeColumn(int index) throws SQLException
          // Datetime data type
          case 25:   // DATETIME
 		 	// Write string representation of data to minimize precision loss
-         	int scale = ((ColumnMetadata)columns.get(index)).maxWidth;
+         	int scale = ((CsvColumnValues)columns.get(index)).maxWidth;
          	// maxWidth holds the column scale. Scales up to 9 are formatted from the timestamp
          	// with that many fraction digits, and wider scales use the reader's string.
          	if (scale <= 9) {
@@ -915,7 +915,7 @@ int columnCount;
    columnCount = reader.getColumnCount();
    for (int i = 0; i < columnCount; i++)
    {
-      ColumnMetadata col = new ColumnMetadata();
+      CsvColumnValues col = new CsvColumnValues();
       int sqlType;
       // wasNull holds the column's nullability, which writeXmlConfig writes as the nullable
       // attribute.
@@ -1093,11 +1093,11 @@ private final void writeXmlConfig() throws SQLException
       Document document = documentBuilder.newDocument();
 
       // root element
-      Element root = document.createElement(DDFieldEnum.ROOT_ELEMENT);
+      Element root = document.createElement(XmlTags.tableTag);
       document.appendChild(root);
 
       // attach encoding attribute to root
-      Attr attr = document.createAttribute(DDFieldEnum.ROOT_ENCODING_ATTR);
+      Attr attr = document.createAttribute(XmlTags.codepageTag);
       attr.setValue(this.encoding);
       root.setAttributeNode(attr);
 		
@@ -1113,7 +1113,7 @@ private final void writeXmlConfig() throws SQLException
 
       // row element
       Element element;
-      Element bulkRow = document.createElement(DDFieldEnum.ROW_ELEMENT);
+      Element bulkRow = document.createElement(XmlTags.rowTag);
       // These text nodes supply the indentation, because the transformer is not asked to indent.
       Text wsnode = document.createTextNode("\n  ");
       root.appendChild(wsnode);
@@ -1124,10 +1124,10 @@ private final void writeXmlConfig() throws SQLException
       // column elements
       for (int i = 0; i < this.columns.size(); i++)
       {
-         ColumnMetadata col = (ColumnMetadata)this.columns.get(i);
+         CsvColumnValues col = (CsvColumnValues)this.columns.get(i);
         
 
-         element = document.createElement(DDFieldEnum.COLUMN_ELEMENT);
+         element = document.createElement(XmlTags.columnTag);
          wsnode = document.createTextNode("\n    ");
          bulkRow.appendChild(wsnode);
          bulkRow.appendChild(element);
@@ -1137,13 +1137,13 @@ private final void writeXmlConfig() throws SQLException
         	 element.appendChild(document.createTextNode(col.columnName));
          }
          // data type
-         attr = document.createAttribute(DDFieldEnum.DATA_TYPE_ATTR);
+         attr = document.createAttribute(XmlTags.datatypeTag);
          attr.setValue(this.getTypeName(col.sqlType));
          element.setAttributeNode(attr);
          
          // length
          if (hasLength(col.sqlType)) {
-        	 attr = document.createAttribute(DDFieldEnum.LENGTH_ATTR);
+        	 attr = document.createAttribute(XmlTags.lengthTag);
              attr.setValue(String.valueOf(col.scale));
              element.setAttributeNode(attr);
    
@@ -1152,14 +1152,14 @@ private final void writeXmlConfig() throws SQLException
          // precision
          if (isDecimal(col.sqlType))
          {
-            attr = document.createAttribute(DDFieldEnum.PRECISION_ATTR);
+            attr = document.createAttribute(XmlTags.precisionTag);
             attr.setValue(String.valueOf(col.displaySize));
             element.setAttributeNode(attr);
          }
 
          // scale
          if (hasScale(col.sqlType)) {
-            attr = document.createAttribute(DDFieldEnum.SCALE_ATTR);
+            attr = document.createAttribute(XmlTags.scaleTag);
             attr.setValue(String.valueOf(col.maxWidth));
             element.setAttributeNode(attr);
          }
@@ -1169,20 +1169,20 @@ private final void writeXmlConfig() throws SQLException
          {
             if (col.label != null)
             {
-               attr = document.createAttribute(DDFieldEnum.COLUMN_CHARSET_ATTR);
+               attr = document.createAttribute(XmlTags.sourceCodepageTag);
                attr.setValue(col.label);
                element.setAttributeNode(attr);
             }
             
             // buildColumnMetadata falls back to the export encoding, so this attribute is written
             // even when the column has no charset label.
-            attr = document.createAttribute(DDFieldEnum.COLUMN_ENCODING_ATTR);
+            attr = document.createAttribute(XmlTags.externalCodepageTag);
             attr.setValue(col.encoding);
             element.setAttributeNode(attr);
          }
 
          // nullable
-         attr = document.createAttribute(DDFieldEnum.NULLABLE_ATTR);
+         attr = document.createAttribute(XmlTags.nullableTag);
          attr.setValue(col.wasNull? "true":"false");
          element.setAttributeNode(attr);
       }
