@@ -21,7 +21,7 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
     private final CloudConnection connection;
     private int handle;
 	
-	private ServerResponse.Meta resultMeta;
+	private ServerResponse.Metadata resultMeta;
 	
 	private ColumnReader[] readers;
 
@@ -56,7 +56,7 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
 	@Override
 	protected long runLoad() throws SQLException {
 
-		dbType = super.connection.supportsLob ();
+		dbType = super.connection.getBulkLoadProtocol ();
 
         rowsLoaded = 0;
         rowsRead = 0;
@@ -67,7 +67,7 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
 		try {
 			createReaders ();
 		
-			hasMore = rowSource.advance ();
+			hasMore = rowSource.next ();
 			
 			while( hasMore ) {
 	            
@@ -85,7 +85,7 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
 	            // check errors versus the max errors allowed
 	            if( maxErrors != -1 && errorCount > maxErrors ) {
 	                logMessage ("Error tolerance limit exceeded.\n", null);
-                    throw ((SforceConnectionBase)connection).errorFactory.create(6175, "HY000");
+                    throw ((SforceConnectionBase)connection).errorFactory.createWithState(6175, "HY000");
 	             }
 	 
 	            // stop once the configured row limit has been reached
@@ -94,10 +94,10 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
 	                SQLException e = super.connection.getExceptions().createWithGeneralState(6173);
 	
 	                logException(e);
-	                callbackHandler.record(e);
+	                callbackHandler.addSqlException(e);
 	                
-	                System.out.println(callbackHandler.lastError().getMessage());
-	                System.err.println(callbackHandler.lastError().getMessage());
+	                System.out.println(callbackHandler.getLastWarning().getMessage());
+	                System.err.println(callbackHandler.getLastWarning().getMessage());
 	
 	                break;
 	            }
@@ -128,8 +128,8 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
 
     	// The request carries the column types from the job metadata and the open handle, so
     	// startJob must have run first.
-    	ServerResponse response = new ServerResponse (14,resultMeta.columnTypes,handle);
-    	int cols = resultMeta.columnTypes.length;
+    	ServerResponse response = new ServerResponse (14,resultMeta.widths,handle);
+    	int cols = resultMeta.widths.length;
     	
     	int b=0;
     	
@@ -155,11 +155,11 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
         		
                 if( maxErrors != -1 && errorCount > maxErrors ) {
                     logMessage ("Error tolerance limit exceeded.\n", null);
-                    throw ((SforceConnectionBase)connection).errorFactory.create(6175, "HY000");
+                    throw ((SforceConnectionBase)connection).errorFactory.createWithState(6175, "HY000");
                  }
         	}
         	
-        	hasMore = rowSource.advance ();
+        	hasMore = rowSource.next ();
         	// The source is advanced after every row, including failed ones, so hasMore always
         	// says whether another row remains for the next batch. Only rows that succeed count
         	// toward the batch size.
@@ -175,14 +175,14 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
     	
 		try {
 			int option = connectionError ? 2 : 1;
-			response = connection.server.execute (ServerResponse.fetchErrors (handle, option));
+			response = connection.engine.execute (ServerResponse.fetchErrors (handle, option));
     
-			connection.handleWarnings(callbackHandler);
+			connection.addEngineErrors(callbackHandler);
 		} catch( CloudException ex ) {
-			throw connection.toSqlException (ex);
+			throw connection.wrapError (ex);
 		}
 
-    	if( response.isError() ) throw connection.serverError(response);
+    	if( response.isError() ) throw connection.wrapEngineError(response);
 
     	long n=0;
     	
@@ -205,7 +205,7 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
 					logWriter.write("SQL state=" + sqlState + "\r\n");
 					logWriter.write("Message=" + message + "\r\n");
 				} catch (IOException e) {
-					throw super.connection.getErrorFactory ().create (e);
+					throw super.connection.getExceptions ().fromException (e);
 				}
 			}
 
@@ -223,11 +223,11 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
     	// nothing.
     	if( handle != 0 ) {
     		try {
-    			connection.server.execute (ServerResponse.closeHandle (handle));
+    			connection.engine.execute (ServerResponse.closeHandle (handle));
     			
-                connection.handleWarnings(callbackHandler);
+                connection.addEngineErrors(callbackHandler);
             } catch( CloudException ex ) {
-    			throw connection.toSqlException (ex);
+    			throw connection.wrapError (ex);
             } finally {
                 handle = 0;
             }
@@ -249,14 +249,14 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
 		long nErrors =0;
 
         try {
-            response = connection.server.execute (request);
+            response = connection.engine.execute (request);
             
-            connection.handleWarnings(callbackHandler);
+            connection.addEngineErrors(callbackHandler);
         } catch( CloudException ex ) {
-            throw connection.toSqlException (ex);
+            throw connection.wrapError (ex);
         }
 
-        if( response.isError() ) throw connection.serverError(response);
+        if( response.isError() ) throw connection.wrapEngineError(response);
 
         
         for( RowBlock row = response.firstRow; row != null; row = row.next ) {
@@ -274,7 +274,7 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
 					logWriter.write("SQL state=" + sqlState + "\r\n");
 					logWriter.write("Message=" + message + "\r\n");
 				} catch (IOException e) {
-					throw super.connection.getErrorFactory ().create (e);
+					throw super.connection.getExceptions ().fromException (e);
 				}
 			}
     		
@@ -318,14 +318,14 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
         ServerResponse response;
         
     	try {
-            response = connection.server.execute (request);            
+            response = connection.engine.execute (request);            
             
-            connection.handleWarnings(callbackHandler);
+            connection.addEngineErrors(callbackHandler);
         } catch( CloudException ex ) {
-            throw connection.toSqlException (ex);
+            throw connection.wrapError (ex);
         }
 
-        if( response.isError() ) throw connection.serverError(response);
+        if( response.isError() ) throw connection.wrapEngineError(response);
         
         
         ResultIterator loop = response.getResults();
@@ -336,10 +336,10 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
         	// type, is turned into a single SQLException.
         	handle = ((ServerResponse)((Object[])loop.next())[0]).getStatementId();
         	readJobInfo ((ServerResponse)((Object[])loop.next())[0]);
-        	resultMeta = ((ServerResponse)((Object[])loop.next())[0]).meta;
+        	resultMeta = ((ServerResponse)((Object[])loop.next())[0]).metadata;
         	
         } catch( Exception ex ) {
-        	throw ((SforceConnectionBase)connection).errorFactory.create (ex);
+        	throw ((SforceConnectionBase)connection).errorFactory.fromException (ex);
         }
 
     	if( jobId != null ) {
@@ -348,7 +348,7 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
 	        	try {
 					logWriter.write("Job Identifier=" + jobId + "\r\n");
 				} catch (IOException e) {
-		    		throw super.connection.getErrorFactory ().create (e);
+		    		throw super.connection.getExceptions ().fromException (e);
 				}
 	        }
     	}
@@ -374,13 +374,13 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
     	
     	// There is one reader per target column, and each reads the source column at the same
     	// position, so the row source must match the target column order.
-    	int len = resultMeta.columnTypes.length;
+    	int len = resultMeta.widths.length;
     	
     	readers = new ColumnReader[len]; 
     	
 		for( int b=0; b<len; b++ ) {
 
-			switch (this.resultMeta.columnTypes[b]) {
+			switch (this.resultMeta.widths[b]) {
 				case Types.VARCHAR:
 				case Types.LONGVARCHAR:
 				case Types.CHAR:
@@ -434,7 +434,7 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
 
 				default:
 					// Any other type fails the assertion, which leaves the reader slot null.
-					Assertions.check ("Unexpected target data type", false);
+					Assertions.enable ("Unexpected target data type", false);
 				}
     	}
     }
@@ -555,7 +555,7 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
 			
 			if( source.isNull (sourceIndex) ) row[columnIndex] = null;
 			else {
-				SforceDateTime dt = source.getDateTime (sourceIndex);
+				SforceDateTime dt = source.getTimestamp (sourceIndex);
 				// The date is built from the legacy year together with the month and day, using
 				// the deprecated java.sql.Date fields constructor.
 				row[columnIndex] = new java.sql.Date (dt.getLegacyYear(),dt.getMonth(),dt.getDay());
@@ -574,7 +574,7 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
 			
 			if( source.isNull (sourceIndex) ) row[columnIndex] = null;
 			else {
-				SforceDateTime dt = source.getDateTime (sourceIndex);
+				SforceDateTime dt = source.getTimestamp (sourceIndex);
 				row[columnIndex] = new java.sql.Time (dt.getHour(),dt.getMinute(),dt.getSecond());
 			}
 		}
@@ -591,7 +591,7 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
 			
 			if( source.isNull (sourceIndex) ) row[columnIndex] = null;
 			else {
-				SforceDateTime dt = source.getDateTime (sourceIndex);
+				SforceDateTime dt = source.getTimestamp (sourceIndex);
 				
 				long ms = dt.getEpochMillis ();
 				int nanos = dt.getNanos(); 
@@ -615,7 +615,7 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
 			
 			if( source.isNull (sourceIndex) ) row[columnIndex] = null;
 			else
-			row[columnIndex] = source.getObject (sourceIndex);
+			row[columnIndex] = source.getBytes (sourceIndex);
 		}
 	}
 }

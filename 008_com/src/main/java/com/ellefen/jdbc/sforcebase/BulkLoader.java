@@ -549,9 +549,9 @@ public class BulkLoader {
 		try {
 			String sql;
 
-			dbType = connection.getDatabaseType();
+			dbType = connection.getBulkLoadProtocol();
 
-			// database type 3 inserts one row per execution
+			// bulk load protocol 3 inserts one row per execution
 			if (dbType == 3) {
 				useBatchUpdate = true;
 				batchSize = 1;
