@@ -777,8 +777,11 @@ public class BlockBuffer implements UtilTempBuffer {
         setBlockSize(requestedSize >> kbShift);
     }
 
+    /**
+     * Frees the blocks for reuse and closes any store (mode 1 of reset).
+     */
     public void clear() throws DriverException {
-        reset(0);
+        reset(1);
     }
 
     public void setReadOnly(boolean mode) throws DriverException {
