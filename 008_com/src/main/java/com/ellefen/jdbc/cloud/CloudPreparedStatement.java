@@ -11,11 +11,11 @@ import com.ellefen.jdbc.sforcebase.AbstractCursor;
 import com.ellefen.jdbc.sforcebase.ArrayCursor;
 import com.ellefen.jdbc.sforcebase.BaseStatementImpl;
 import com.ellefen.jdbc.sforcebase.ColumnDescriptor;
-import com.ellefen.jdbc.sforcebase.DataValue;
+import com.ellefen.jdbc.sforcebase.BaseData;
 import com.ellefen.jdbc.sforcebase.DefaultConverterFactory;
 import com.ellefen.jdbc.sforcebase.ParameterSet;
 import com.ellefen.jdbc.sforcebase.ParameterValue;
-import com.ellefen.jdbc.sforcebase.ParseResponse;
+import com.ellefen.jdbc.sforcebase.ParsedStatement;
 import com.ellefen.jdbc.sforcebase.ServerInfo;
 import com.ellefen.jdbc.sforcebase.ColumnCollection;
 import com.ellefen.jdbc.sforcebase.SforceConnectionBase;
@@ -124,7 +124,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 	/**
 	 * The result array.
 	 */
-	private DataValue[][] resultArray = null;
+	private BaseData[][] resultArray = null;
 	
 	/**
 	 * Constructor.
@@ -223,16 +223,16 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 			
 			// If we aren't close already
 			//
-			if ( !connection.closed ) {
+			if ( !connection.engineClosed ) {
 				try {
-					connection.server.send( ServerResponse.closeCursorRequest( cursorId ) );
-					connection.afterRequest(super.executionContext);
+					connection.engine.send( ServerResponse.closeCursorRequest( cursorId ) );
+					connection.addEngineErrors(super.driverContext);
 				}
 				catch ( CloudException e ) {
 					// Their cursor is in trouble, don't try to use it.
 					//
 					cursorId = 0;
-					throw connection.convertException( e );
+					throw connection.wrapError( e );
 				}
 			}
 		}
@@ -257,9 +257,9 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 		
 		// If cursor names are enabled
 		//
-		if ( connection.cursorNamesEnabled() ) {
+		if ( connection.supportsCursorClose() ) {
 			try {
-				aCursorName = connection.server.getCursorName();
+				aCursorName = connection.engine.getCursorName();
 			}
 			catch ( Exception e ) {
 				aCursorName = null;
@@ -302,8 +302,8 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 			column.scale = columnScales[i];
 			// The describe metadata arrays are indexed by parameter position and must be at least
 			// as long as columnTypes.
-			column.fetchMode = describeResult.metadata.fetchModes[i];
-			column.versionMinor = describeResult.metadata.getVersionMinor(i);
+			column.fetchMode = describeResult.metadata.flags[i];
+			column.versionMinor = describeResult.metadata.kinds[i];
 			column.versionPatch = describeResult.metadata.getVersionPatch(i);
 			column.mode = describeResult.metadata.modes[i];
 			column.flag = describeResult.metadata.getFlag(i);
@@ -322,7 +322,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 	public ColumnCollection describe( ColumnCollection rmeta ) throws SQLException {
 		// With describe mode off or no metadata yet, fresh metadata is built from the active
 		// result instead of patching rmeta.
-		if( describeMode == 0 || rmeta == null ) {
+		if( cursorMode == 0 || rmeta == null ) {
 			return buildResultMeta( activeResult() );
 		}
 		
@@ -333,7 +333,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 			// Only VARCHAR columns get their version fields refreshed; the other columns keep what
 			// rmeta already held.
 			if( column.level == Types.VARCHAR ) {
-		    column.versionMinor = info.getVersionMinor( i );
+		    column.versionMinor = info.kinds[i];
 		    column.versionMajor = info.getVersionMajor( i );
 			}
 		}
@@ -359,7 +359,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 		int count = result.getColumnCount();
 
 		for( int i = 0; i < count; i++ ) {
-			int type = info.types[i];
+			int type = info.widths[i];
 			
 			// Type code 100 is reported as VARCHAR; the original code is kept
 			// for the type name lookups below.
@@ -375,11 +375,11 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 
 			ServerInfo column = new CloudColumn( mappedType );
 			
-			column.user = info.users[i];
-			column.password = info.passwords[i];
-			column.path = info.paths[i];
+			column.user = info.labels[i];
+			column.password = info.names[i];
+			column.path = info.tables[i];
 			column.name = "";
-			column.host = info.hosts[i];
+			column.host = info.owners[i];
 
 			int conn = info.getTypeId(i); 
 			if( conn != 0 ) {
@@ -392,10 +392,10 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 			column.flagR = info.flagsR[i];
 			// flagQ is always the inverse of flagR.
 			column.flagQ = !column.flagR;
-			column.flagK = info.flagsK[i];
-			column.fetchMode = info.fetchModes[i];
+			column.flagK = info.keys[i];
+			column.fetchMode = info.flags[i];
 			column.versionMajor = info.getVersionMajor( i );
-			column.versionMinor = info.getVersionMinor( i );
+			column.versionMinor = info.kinds[i];
             column.versionPatch = info.getVersionPatch( i );
 			column.flagY = info.getFlag( i );
 			Boolean aBool = SqlTypes.isReadOnly(type);
@@ -415,7 +415,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 	 */
 	@Override
 	public void prepare() throws SQLException {
-		String sql = super.parsedStatement.getSql();
+		String sql = super.parsedSql.toSql();
 
 		sendPrepare( sql );
 	}
@@ -428,36 +428,36 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 		
 		ServerResponse response;
 		try {
-			response = connection.server.send( request );
-			connection.afterRequest(super.executionContext);
+			response = connection.engine.send( request );
+			connection.addEngineErrors(super.driverContext);
 		}
 		catch ( CloudException e ) {
-			throw connection.convertException( e );
+			throw connection.wrapError( e );
 		}
 		
 		if ( response.isError() ) {
-			throw connection.responseException( response );
+			throw connection.wrapEngineError( response );
 		}
 		
 		ResultIterator reader = response.getResults();
 		try {
-			// The reader yields the cursor ID, the cursor result and the
-			// describe result, one after the other.
+			// The reader yields the cursor ID, the describe result (the
+			// parameters) and the cursor result (the columns), one after the other.
 			//
 			cursorId = ((ServerResponse)((Object[])reader.next())[0]).getStatementId();
 	
+			describeResult = (ServerResponse)((Object[])reader.next())[0];
+			columnTypes = describeResult.metadata.widths;
+			columnScales = describeResult.metadata.scales;
+
 			cursorResult = (ServerResponse)((Object[])reader.next())[0];
 			// Cursor type 1 marks a forward-only cursor.
 			forwardOnly = (cursorResult.cursorType == 1);
-			
-			describeResult = (ServerResponse)((Object[])reader.next())[0];
-			columnTypes = describeResult.metadata.getTypes();
-			columnScales = describeResult.metadata.scales;
 		}
 		catch (Exception e) {
 			// Any failure here, including a ClassCastException or a missing entry, surfaces as a
 			// wrapped SQLException, and the fields set so far stay as they are.
-			throw ((SforceConnectionBase)connection).errorFactory.wrapException(e);
+			throw ((SforceConnectionBase)connection).errorFactory.fromException(e);
 		}
 	}
 	
@@ -474,7 +474,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 	public void executeBatch() throws SQLException, BatchUpdateException {
 		// Statement type 1 cannot be batched and is rejected before any request is built.
 		if( statementType == 1 ) {
-			throw ((SforceConnectionBase)connection).errorFactory.createException( 6053 );
+			throw ((SforceConnectionBase)connection).errorFactory.createWithGeneralState( 6053 );
 		}
 		int batches = super.parameterSets == null ? 0 : super.parameterSets.size();
 		this.updateCounts = new int[batches];
@@ -497,17 +497,17 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 
 		batchRequest.getRowCount();
 		try {
-			result = connection.server.send( batchRequest );
-			connection.afterRequest(super.executionContext);
+			result = connection.engine.send( batchRequest );
+			connection.addEngineErrors(super.driverContext);
 		}
 		catch ( CloudException e ) {
 			batchRequest.clearBatch();
-			throw connection.convertException( e );
+			throw connection.wrapError( e );
 		}
 		batchRequest.clearBatch();
 
 		if( result.isError() ) {
-			throw connection.responseException( result );
+			throw connection.wrapEngineError( result );
 		}
 
 		int update = 0;
@@ -544,7 +544,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 				if( size == 0 ) {
 					String descr = errorResp.getErrorMessage();
 					descr = ((SforceConnectionBase)connection).errorFactory.getMessages()
-					         .format(6001, new String[] {descr}, true);
+					         .getMessage(6001, new String[] {descr}, true);
 					BatchUpdateException ex = new BatchUpdateException( descr,
 							  errorResp.getSqlState(), errorResp.getErrorCode(),
 							  this.updateCounts );
@@ -554,7 +554,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 					throw ex;
 				}
 				else {
-					SQLException newEx = connection.responseException( errorResp );
+					SQLException newEx = connection.wrapEngineError( errorResp );
 					if( sqle != null ) {
 						newEx.setNextException( sqle );
 					}
@@ -586,12 +586,12 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 	 * 			if we are unable to parse the response
 	 */
 	@Override
-	public void readResponse( ParseResponse response ) throws SQLException {
+	public void setParsedSql( ParsedStatement response ) throws SQLException {
 		// Call our super-class to do the work.
 		//
-		super.readResponse( response );
+		super.setParsedSql( response );
 		
-		statementType = response.getStatementType();
+		statementType = response.getType();
 
 		isInfoSchema = false;
 		
@@ -601,7 +601,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 			
 			// Grab the table name
 			//
-			String table = response.setTableName( ((SforceConnectionBase)connection).connection );
+			String table = response.getNormalizedSql( ((SforceConnectionBase)connection).connection );
 			
 			if ( table != null && table.startsWith( "INFORMATION_SCHEMA" ) ) {
 				isInfoSchema = true;
@@ -636,14 +636,14 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 		ServerResponse fetchResult = null;
 
 		try {
-			fetchResult = connection.server.send( fetchRequest );
+			fetchResult = connection.engine.send( fetchRequest );
 			
 			if ( fetchResult.isError() ) {
-				throw connection.responseException( fetchResult );
+				throw connection.wrapEngineError( fetchResult );
 			}
 		}
 		catch ( CloudException e ) {
-			throw connection.convertException( e );
+			throw connection.wrapError( e );
 		}
 		
 		// setSkip is set only when maxRows cut the fetch short.
@@ -691,14 +691,14 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 			// The statement may not take parameters here.
 			//
 			if ( columnTypes != null && columnTypes.length > 0 ) {
-				throw ((SforceConnectionBase)connection).errorFactory.createStateException( 6010, "07009" );
+				throw ((SforceConnectionBase)connection).errorFactory.createWithState( 6010, "07009" );
 			}
 		}
 		
 		// If we are still an RPC, and we have an open cursor, try to process
 		// the call.
 		//
-		if ( cursorId != 0 && statementType == 3 && super.parsedStatement.getText().trim().startsWith( "{" ) ) {
+		if ( cursorId != 0 && statementType == 3 && super.parsedSql.getSql().trim().startsWith( "{" ) ) {
 			
 			// Grab our names.  
 			//
@@ -712,7 +712,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 				// Prepare to change our string
 				//
 				this.closeCursor( false );
-				String rpcStr = this.bindParameters( super.parsedStatement.getSql(), names );
+				String rpcStr = this.bindParameters( super.parsedSql.toSql(), names );
 				this.sendPrepare( rpcStr );
 			}
 
@@ -726,7 +726,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 		if ( cursorId == 0 ) {
 			// Direct execute request.
 			request = new ServerResponse( 20 );
-			request.setSql( super.parsedStatement.getSql() );
+			request.setSql( super.parsedSql.toSql() );
 		}
 		else {
 			// Execute request on the prepared cursor.
@@ -734,26 +734,25 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 			if ( super.parameterSets != null ) {
 				request.setParameters( getParameterValues( 0 ) );				
 			}
-			request.setRowLimit( rowLimit );
 		}
 		
 		request.setMaxRows( maxRows );
 
-		if ( arrayResults ) {
-			// Mode 2 asks for metadata along with the arrays when none is cached yet; mode 1
-			// reuses the cached metadata.
-			request.setArrayMode( (resultMeta == null) ? 2 : 1 );
+		if ( hasResults ) {
+			// The generated keys come back as arrays (the server's row limit): mode 2 asks for
+			// metadata along with the arrays when none is cached yet; mode 1 reuses the cached metadata.
+			request.setRowLimit( (resultMeta == null) ? 2 : 1 );
 		}
 		
 		try {
-			result = connection.server.send( request );
-			connection.afterRequest(super.executionContext);
+			result = connection.engine.send( request );
+			connection.addEngineErrors(super.driverContext);
 
 			int resultType = result.getResultType();
 
 			// Result type 2 is an error response.
 			if ( resultType == 2 ) {
-				throw connection.responseException( result );
+				throw connection.wrapEngineError( result );
 			}
 			else if ( resultType == 26 ) {
 				
@@ -766,7 +765,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 			}
 		}
 		catch ( CloudException e ) {
-			throw connection.convertException( e );
+			throw connection.wrapError( e );
 		}
 		
 		// Set our status
@@ -802,7 +801,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 		ParameterValue dbValue; 
 		for ( int i = 0; i < columnCount; i++ ) {
 
-			dbValue = params.getParameter( i + 1 );
+			dbValue = params.getInput( i + 1 );
 			
 			// If the value is null, send a null value to the server
 			//
@@ -913,7 +912,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 	 */
 	@Override
 	public void setCursor( AbstractCursor aBaseResultSet ) throws SQLException {
-		((CloudCursor) aBaseResultSet).response = result;
+		((CloudResultSet) aBaseResultSet).response = result;
 	}
 
 	/**
@@ -922,8 +921,8 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 	@Override
 	public AbstractCursor createCursor() throws SQLException {
 		
-		CloudCursor hRes;
-		hRes = new CloudCursor( ((SforceConnectionBase)connection).connection );
+		CloudResultSet hRes;
+		hRes = new CloudResultSet( ((SforceConnectionBase)connection).connection );
 		hRes.response = result;
 		return( hRes );
 	}
@@ -981,11 +980,11 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 	 * Returns an internal object which represents the array.
 	 */
 	@Override
-	public AbstractCursor getRowsArray() throws SQLException {
+	public AbstractCursor getCachedCursor() throws SQLException {
 
 		// As long as we have arrays and a response holding them
 		//
-		if ( arrayResults && lastResponse != null ) {
+		if ( hasResults && lastResponse != null ) {
 
 			// Grab the column count
 			//
@@ -997,7 +996,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 			
 			// Create the array object
 			//
-			resultArray = new DataValue[lastResponse.getRowCount()][cols];
+			resultArray = new BaseData[lastResponse.getRowCount()][cols];
 			int rows = 0;
 
 			// While we have blocks
@@ -1087,7 +1086,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 			//
 			if ( next == -1 ) {
 				// There are fewer ? markers than names; state 07009 is thrown.
-				throw ((SforceConnectionBase)connection).errorFactory.createStateException( 6010, "07009" );
+				throw ((SforceConnectionBase)connection).errorFactory.createWithState( 6010, "07009" );
 			}
 			
 			// Append the current string
@@ -1125,7 +1124,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 			
 			// Grab the name
 			//
-			name = params.getParameter( i + 1 ).name;
+			name = params.getInput( i + 1 ).name;
 			
 			// If the name is not null, and it has a length
 			//
@@ -1148,7 +1147,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 			else if ( paramNames != null ) {
 				// Once any parameter has a name, every later one must have one too; a missing name
 				// throws 07009.
-				throw ((SforceConnectionBase)connection).errorFactory.createStateException( 6010, "07009" );
+				throw ((SforceConnectionBase)connection).errorFactory.createWithState( 6010, "07009" );
 			}
 		}
 		
