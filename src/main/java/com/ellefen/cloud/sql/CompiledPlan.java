@@ -108,6 +108,7 @@ final class CompiledPlan
             layout.widths[i] = type;
             layout.types[i] = TypeMapping.classFor(type);
             layout.flags[i] = 1;
+            layout.scales[i] = e.getScale();
             if (e.kind == Expression.COLUMN && e.sourceItem != null)
             {
                 SourceRow t = e.sourceItem.getTable();
@@ -117,6 +118,8 @@ final class CompiledPlan
                 layout.flags[i] = c.getFlags();
                 layout.kinds[i] = c.getKind();
                 layout.keys[i] = c.isPrimaryKey();
+                layout.scales[i] = c.getScale();
+                layout.flagsR[i] = true;
             }
         }
     }

@@ -92,6 +92,14 @@ public class ServerResponse
         public int[] flags;
         public int[] kinds;
         public boolean[] keys;
+        /** Scale of each column (of each parameter in a parameter description). */
+        public int[] scales;
+        /** Mode of each parameter (ParameterMetaData.parameterModeIn, ...; 0 unknown). */
+        public int[] modes;
+        /** The connection's own type id of each column, 0 for none (the SQL type names it). */
+        public int[] typeIds;
+        /** Whether each column can be written (a column of a table). */
+        public boolean[] flagsR;
 
         public Metadata(int columnCount)
         {
@@ -104,6 +112,65 @@ public class ServerResponse
             flags = new int[columnCount];
             kinds = new int[columnCount];
             keys = new boolean[columnCount];
+            scales = new int[columnCount];
+            modes = new int[columnCount];
+            typeIds = new int[columnCount];
+            flagsR = new boolean[columnCount];
+        }
+
+        /** Display size of a column: its size for character types, else the widest text of its type. */
+        public int getVersionMajor(int i)
+        {
+            switch (widths[i])
+            {
+            case java.sql.Types.BIT:
+            case java.sql.Types.BOOLEAN: return 5;
+            case java.sql.Types.TINYINT: return 4;
+            case java.sql.Types.SMALLINT: return 6;
+            case java.sql.Types.INTEGER: return 11;
+            case java.sql.Types.BIGINT: return 20;
+            case java.sql.Types.REAL: return 14;
+            case java.sql.Types.FLOAT:
+            case java.sql.Types.DOUBLE: return 24;
+            case java.sql.Types.DECIMAL:
+            case java.sql.Types.NUMERIC: return kinds[i] + 2;
+            case java.sql.Types.DATE: return 10;
+            case java.sql.Types.TIME: return 8;
+            case java.sql.Types.TIMESTAMP: return 29;
+            case java.sql.Types.BINARY:
+            case java.sql.Types.VARBINARY:
+            case java.sql.Types.LONGVARBINARY: return kinds[i] * 2;
+            default: return kinds[i];
+            }
+        }
+
+        /** Scale of a column. */
+        public int getVersionPatch(int i)
+        {
+            return scales[i];
+        }
+
+        /** Whether a column's values are signed numbers. */
+        public boolean getFlag(int i)
+        {
+            switch (widths[i])
+            {
+            case java.sql.Types.TINYINT:
+            case java.sql.Types.SMALLINT:
+            case java.sql.Types.INTEGER:
+            case java.sql.Types.BIGINT:
+            case java.sql.Types.REAL:
+            case java.sql.Types.FLOAT:
+            case java.sql.Types.DOUBLE:
+            case java.sql.Types.DECIMAL:
+            case java.sql.Types.NUMERIC: return true;
+            default: return false;
+            }
+        }
+
+        public int getTypeId(int i)
+        {
+            return typeIds[i];
         }
     }
 

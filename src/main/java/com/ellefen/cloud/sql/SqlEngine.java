@@ -43,6 +43,8 @@ public class SqlEngine
     private int sessionId;
     private final ArrayList<CloudException> warnings = new ArrayList<CloudException>();
     private int cursorNumber;
+    /** The server version the connect reply gave (the adapter's API version). */
+    private String serverVersion;
 
     private SqlEngine(SessionContext session, int mode)
     {
@@ -101,6 +103,7 @@ public class SqlEngine
         SqlEngine engine = new SqlEngine(session, mode);
         engine.keepWarnings(reply);
         engine.sessionId = reply.sessionId;
+        engine.serverVersion = reply.serverVersion;
         return engine;
     }
 
@@ -167,6 +170,7 @@ public class SqlEngine
             {
                 databaseId = response.id;
                 sessionId = response.sessionId;
+                serverVersion = response.serverVersion;
             }
             return response;
         }
@@ -247,6 +251,12 @@ public class SqlEngine
         CloudException[] list = warnings.toArray(new CloudException[warnings.size()]);
         warnings.clear();
         return list;
+    }
+
+    /** The server version the session reported when it was opened. */
+    public String getServerVersion()
+    {
+        return serverVersion;
     }
 
     /** A new name for a cursor of this engine's session. */

@@ -68,6 +68,47 @@ public class SqlTypes
         return code.intValue();
     }
 
+    /**
+     * Whether values of a type compare case sensitively: true for the character types, false for
+     * VARCHAR_IGNORECASE and the other types; null for the types that are not compared (LOBs,
+     * arrays, objects).
+     */
+    public static Boolean isReadOnly(int type)
+    {
+        switch (type)
+        {
+        case Types.ARRAY:
+        case Types.BLOB:
+        case Types.CLOB:
+        case Types.JAVA_OBJECT:
+        case Types.STRUCT:
+            return null;
+        case Types.CHAR:
+        case Types.VARCHAR:
+        case Types.LONGVARCHAR:
+        case Types.OTHER:
+            return Boolean.TRUE;
+        default:
+            return Boolean.FALSE;
+        }
+    }
+
+    /** Whether a column of a type can be used in a WHERE clause (all but LOBs, arrays, objects). */
+    public static boolean isHoldable(int type)
+    {
+        switch (type)
+        {
+        case Types.ARRAY:
+        case Types.BLOB:
+        case Types.CLOB:
+        case Types.JAVA_OBJECT:
+        case Types.STRUCT:
+            return false;
+        default:
+            return true;
+        }
+    }
+
     /** The name of a type code, or null for an unknown code. */
     public static String columnTypeName(int type)
     {

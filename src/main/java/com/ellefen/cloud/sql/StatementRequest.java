@@ -116,6 +116,8 @@ public class StatementRequest
             r.metadata.widths[i] = type;
             r.metadata.types[i] = TypeMapping.classFor(type);
             r.metadata.flags[i] = 1;
+            r.metadata.scales[i] = p.getScale();
+            r.metadata.modes[i] = java.sql.ParameterMetaData.parameterModeIn;
         }
         return r;
     }

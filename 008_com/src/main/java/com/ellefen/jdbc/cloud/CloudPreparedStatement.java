@@ -373,7 +373,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 				mappedType = type;
 			}
 
-			ServerInfo column = new CloudColumn( mappedType );
+			ServerInfo column = new ServerInfo( mappedType );
 			
 			column.user = info.labels[i];
 			column.password = info.names[i];
@@ -881,7 +881,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
      				{
      					Timestamp ts;
      					SforceDateTime sdt= dbValue.getDateTime( ((SforceConnectionBase)connection).errorFactory );
-     					long ms=sdt.getMillis();
+     					long ms=sdt.getEpochMillis();
      					int ns=sdt.getNanos();
      				    ts=new Timestamp(ms);
      				    // setNanos replaces the fractional second that the Timestamp took from the
@@ -1011,7 +1011,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 					//
 					Object aVal = block.values[i];
 					
-					resultArray[rows][i] = (connection.toValue( aVal, DefaultConverterFactory.INSTANCE));
+					resultArray[rows][i] = (connection.createValueFor( aVal, DefaultConverterFactory.INSTANCE));
 				}
 				
 				// Grab the next block

@@ -41,7 +41,7 @@ public class CloudResultSet extends AbstractCursor
         // Resetting these puts the cursor back before its first row.
         started = false;
         rowIndex = 0;
-        st.close(true);
+        st.closeCursor(true);
     }
 
 
@@ -73,12 +73,12 @@ public class CloudResultSet extends AbstractCursor
         if( currentRow == null )
         {
             // Status 1 means the server has more rows to fetch
-            if(response.getStatus() != 1) return false;
+            if(response.getChunkSize() != 1) return false;
             CloudPreparedStatement ps = ( CloudPreparedStatement ) statement;
             // rowIndex counts the rows already delivered and is passed along with the fetch. After
             // 50 rows, for example, this calls fetchRows(50).
             response = ps.fetchRows( rowIndex );
-            ps.connection.afterFetch(callbackHandler);
+            ps.connection.addEngineErrors(callbackHandler);
             if( response.hasNoRows() ) return false;
             currentRow = response.firstRow;
         }
@@ -95,7 +95,7 @@ public class CloudResultSet extends AbstractCursor
   {
     // Column indexes arrive 1-based while the row arrays are 0-based, so column 1 reads slot 0.
     invisIndex--;
-    int sqlType = response.resultInfo.sqlTypes[invisIndex];
+    int sqlType = response.metadata.widths[invisIndex];
 
     RowBlock row = currentRow;
     Object obj;
@@ -103,7 +103,7 @@ public class CloudResultSet extends AbstractCursor
     {
       // 24000 is the SQLSTATE for an invalid cursor state, raised here because no row is
       // positioned.
-      throw errors.createException(6004, "24000"); //$NON-NLS-1$
+      throw errors.createWithState(6004, "24000"); //$NON-NLS-1$
     }
     obj = row.values[invisIndex];
     if( obj == null )

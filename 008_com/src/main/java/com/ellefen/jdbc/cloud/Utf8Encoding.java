@@ -1,11 +1,11 @@
 package com.ellefen.jdbc.cloud;
 
-import com.ellefen.jdbc.sforcebase.CharsetHandler;
+import com.ellefen.jdbc.sforcebase.ServerInfo;
 
 /**
  * Reports the server character set as "utf-8"; charlength is passed unchanged to the base handler.
  */
-public class Utf8Encoding extends CharsetHandler {
+public class Utf8Encoding extends ServerInfo {
     static String revisionId = "$Revision: #1 $";
 
     Utf8Encoding(int charlength) {

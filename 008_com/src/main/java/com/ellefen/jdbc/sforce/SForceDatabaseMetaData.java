@@ -16,7 +16,7 @@ public class SForceDatabaseMetaData extends CloudMetaData {
 
     public SForceDatabaseMetaData(CloudConnection conn) throws SQLException {
         super(conn);
-        String ver = conn.getFailoverPreconnect().getServerVersion();
+        String ver = conn.getEngine().getServerVersion();
         this.databaseProductVersion = ver;
 
         // Server version is split at the first dot, so 40.0 gives major 40 and minor 0.

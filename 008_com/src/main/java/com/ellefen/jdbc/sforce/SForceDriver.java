@@ -1,9 +1,9 @@
 package com.ellefen.jdbc.sforce;
 
-import com.ellefen.jdbc.cloud.CloudDriver;
+import com.ellefen.jdbc.cloud.LoggingDriver;
 import com.ellefen.jdbc.sforcebase.ConnectionProperties;
 
-public class SForceDriver extends CloudDriver {
+public class SForceDriver extends LoggingDriver {
 	private static String footprint = "$Revision: #1 $";
 
 	static {
@@ -17,14 +17,14 @@ public class SForceDriver extends CloudDriver {
      */
     public static void main(String[] args) {
         try {
-            runFromCommandLine(new SForceDriver());
+            printDriverVersion(new SForceDriver());
         } catch (Exception e) {
             System.err.println(e.getMessage());
         }
     }
 
     @Override
-    protected String getDatabaseName(ConnectionProperties props) {
+    protected String getConfigPath(ConnectionProperties props) {
         // An explicit database name wins; the user-derived name is only the fallback.
         String dbName = props.readValue("DATABASENAME");
         String dbUser = props.getProperty("user");
