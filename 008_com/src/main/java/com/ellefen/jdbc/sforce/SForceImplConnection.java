@@ -1,7 +1,7 @@
 package com.ellefen.jdbc.sforce;
 
 import com.ellefen.cloud.adapter.sforce.SForceAdapterMessages;
-import com.ellefen.cloud.sql.persist.ConnectionProperties;
+import com.ellefen.cloud.sql.persist.DatabaseProperties;
 import com.ellefen.jdbc.cloud.CloudConnection;
 import com.ellefen.jdbc.sforcebase.ConnectionInfo;
 import com.ellefen.jdbc.sforcebase.DriverPropertyTable;
@@ -52,17 +52,17 @@ public class SForceImplConnection extends CloudConnection {
 	@Override
 	public void open() throws SQLException {
 		// Settings for the cloud layer are collected here and handed to connect at the end.
-		ConnectionProperties cp = new ConnectionProperties();
+		DatabaseProperties cp = new DatabaseProperties();
 
 		String securityToken = properties.readValue("securitytoken");
 
-		String dbUser = String.valueOf(properties.getUser2());
+		String dbUser = properties.getUser2() == null ? null : String.valueOf(properties.getUser2());
 
 		// A missing user or password fails at once with SQL state 08001, before any network work.
 		if (dbUser == null || dbUser.length() == 0)
 			throw errorFactory.createFormatted(6097, new String[] { "user" }, "08001");
 
-		String password = String.valueOf(properties.getPassword2());
+		String password = properties.getPassword2() == null ? null : String.valueOf(properties.getPassword2());
 		if (password == null || password.length() == 0)
 			throw errorFactory.createFormatted(6097, new String[] { "password" }, "08001");
 
@@ -175,7 +175,7 @@ public class SForceImplConnection extends CloudConnection {
 			cp.setProperty("cloudpersistenceinfo", persistenceInfo);
 		}
 
-		connect(cp, credentialProps);
+		configureEngine(cp, credentialProps);
 	}
 	
     /**
@@ -265,7 +265,7 @@ public class SForceImplConnection extends CloudConnection {
 	}
 
 	@Override
-	public String lookupMessage(int sqlCode) {
+	public String getTypeName(int sqlCode) {
 		// Messages are taken from the Salesforce adapter.
 		return SForceAdapterMessages.getMessage(sqlCode);
 	}
