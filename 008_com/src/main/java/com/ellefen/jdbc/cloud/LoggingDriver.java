@@ -3,6 +3,8 @@ package com.ellefen.jdbc.cloud;
 import com.ellefen.jdbc.sforcebase.BaseDriver;
 import com.ellefen.jdbc.sforcebase.ConnectionProperties;
 
+import java.util.logging.Logger;
+
 public abstract class LoggingDriver extends BaseDriver {
     private static String revisionId = "$Revision: #1 $";
 
@@ -22,5 +24,12 @@ public abstract class LoggingDriver extends BaseDriver {
             return spy;
 
         return logspy;
+    }
+
+    /**
+     * The parent of the module loggers the cloud drivers log through (see CloudConnection.buildLogSpec).
+     */
+    public Logger getParentLogger() {
+        return Logger.getLogger("com.ellefen.jdbc.cloud");
     }
 }
