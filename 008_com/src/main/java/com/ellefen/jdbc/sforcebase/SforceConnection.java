@@ -118,7 +118,7 @@ public final class SforceConnection
     String [] args = new String[1];
     args[0] = clientName;
     // The warning is logged only after a successful set.
-    warningLog.log(6123, args);
+    driverContext.addWithParams(6123, args);
   }
 
  /**
@@ -177,7 +177,7 @@ public final class SforceConnection
   */
   @Override
   public <T> T unwrap(Class<T> iface) throws SQLException {
-    T result = (T) WrapperSupport.unwrapTo(iface, this);
+    T result = (T) WrapperSupport.unwrap(iface, this);
     // A null result from WrapperSupport becomes an SQLException naming the requested interface.
     if (null == result) throw new SQLException("Cannot unwrap object to class "+iface.getCanonicalName());
     return result;
