@@ -15,7 +15,7 @@ import java.sql.SQLException;
  * NullPointerException. SQLExceptions from the base object go to the owning connection's
  * handleException before being rethrown unchanged.
  */
-public class SforceDatabaseMetaData implements java.sql.DatabaseMetaData, BaseDependent, ExtDatabaseMetaData {
+public abstract class SforceDatabaseMetaData implements java.sql.DatabaseMetaData, BaseDependent, ExtDatabaseMetaData {
    private static String footprint = "$Revision: #1 $";
    private BaseDatabaseMetaData baseMetaData;
    private BaseConnection2 connection;
