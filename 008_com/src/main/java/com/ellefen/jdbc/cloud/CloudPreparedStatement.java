@@ -770,7 +770,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 		
 		// Set our status
 		//
-		if ( result.cursorType == 3 ) {
+		if ( result.type == 3 ) {
 			resultState = 2;
 		}
 		else {
