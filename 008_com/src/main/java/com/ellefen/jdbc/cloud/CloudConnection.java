@@ -123,7 +123,7 @@ public abstract class CloudConnection extends SforceConnectionBase {
      * later calls return immediately; finalize relies on this.
      */
     @Override
-    public void connect() throws SQLException {
+    public void release() throws SQLException {
         if (engineClosed) {
             return;
         }
@@ -212,7 +212,7 @@ public abstract class CloudConnection extends SforceConnectionBase {
      * is passed.
      */
     @Override
-    public void open() throws SQLException {
+    public void connect() throws SQLException {
         DatabaseProperties cp = new DatabaseProperties();
         String cloudAdapter = super.properties.readValue("cloudAdapter");
         String connectionString = super.properties.readValue("cloudconnectionstring");
@@ -416,7 +416,7 @@ SQLException {
      * Turns autocommit back on whatever the transaction mode.
      */
     @Override
-    protected void flush() throws SQLException {
+    public void open() throws SQLException {
         try {
             engine.setAutoCommit(true);
             addEngineErrors(super.errorHandler);
@@ -525,7 +525,7 @@ SQLException {
     @Override
     protected void finalize() {
         try {
-            connect();
+            release();
         } catch (SQLException sqlexception) {
         }
     }

@@ -50,8 +50,8 @@ public class SForceImplConnection extends CloudConnection {
 	}
 
 	@Override
-	public void open() throws SQLException {
-		// Settings for the cloud layer are collected here and handed to connect at the end.
+	public void connect() throws SQLException {
+		// Settings for the cloud layer are collected here and handed to configureEngine at the end.
 		DatabaseProperties cp = new DatabaseProperties();
 
 		String securityToken = properties.readValue("securitytoken");

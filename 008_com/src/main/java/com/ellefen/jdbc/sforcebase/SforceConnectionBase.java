@@ -113,6 +113,9 @@ public abstract class SforceConnectionBase {
 			throws SQLException {
 	}
 
+	/**
+	 * Turns autocommit on (BaseConnection.applyAutoCommit).
+	 */
 	public abstract void open() throws SQLException;
 
 	/**
@@ -164,11 +167,18 @@ public abstract class SforceConnectionBase {
 
 	}
 
+	/**
+	 * Opens the connection to the server (BaseConnection.connectToServer); after a connection error
+	 * the exception generator calls it to reconnect.
+	 */
 	public abstract void connect() throws SQLException;
 
 	public void onClose() throws SQLException {
 	}
 
+	/**
+	 * Turns autocommit off (BaseConnection.applyAutoCommit).
+	 */
 	protected abstract void reset() throws SQLException;
 
 	protected abstract void commit() throws SQLException;
@@ -201,7 +211,10 @@ public abstract class SforceConnectionBase {
 	protected void setMaxRows(int max) throws SQLException {
 	}
 
-	protected abstract void flush() throws SQLException;
+	/**
+	 * Closes the connection to the server (BaseConnection.close).
+	 */
+	public abstract void release() throws SQLException;
 
 	protected abstract StatementBase createStatementHandle(int stmtType, int number)
 			throws SQLException;
