@@ -45,6 +45,11 @@ public class SForceImplConnection extends CloudConnection {
 	}
 
 	@Override
+	public boolean supportsBulkLoad() {
+		return true;
+	}
+
+	@Override
 	protected ConnectionInfo createCursor() throws SQLException {
 		return new SForceDatabaseMetaData(this);
 	}

@@ -324,7 +324,7 @@ public abstract class SforceConnectionBase {
 		this.disconnected = true;
 	}
 
-	protected boolean supportsFeature() {
+	public boolean supportsBulkLoad() {
 		return false;
 	}
 
@@ -501,7 +501,12 @@ public abstract class SforceConnectionBase {
 		return functionstring;
 	}
 
-	protected void applyClientInfo() throws SQLException {
+	/**
+	 * Sends the client information of the connection options (applicationName, clientUser,
+	 * clientHostName, accountingInfo, programID) once the connection is open, and again after a
+	 * failover.
+	 */
+	protected void initSession() throws SQLException {
 		String name = this.properties.readValue("applicationName");
 		String user = this.properties.readValue("clientUser");
 		String host = this.properties.readValue("clientHostName");
@@ -601,7 +606,7 @@ public abstract class SforceConnectionBase {
 			throws SQLException {
 	}
 
-	protected void initSession() throws SQLException {
+	protected void restoreInitialUser() throws SQLException {
 	}
 
 	/**
