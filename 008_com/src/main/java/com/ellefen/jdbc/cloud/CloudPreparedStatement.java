@@ -46,11 +46,6 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 	 * True if this statement's cursor was deferred on open.
 	 */
 	private boolean deferred;
-
-	/**
-	 * The maximum number of rows for the result, zero for no limit.
-	 */
-	protected int maxRows;
 	
 	/**
 	 * The last result returned by the server.
