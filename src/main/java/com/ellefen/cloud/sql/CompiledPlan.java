@@ -109,6 +109,7 @@ final class CompiledPlan
             layout.types[i] = TypeMapping.classFor(type);
             layout.flags[i] = 1;
             layout.scales[i] = e.getScale();
+            layout.flagsK[i] = type == java.sql.Types.CHAR || type == java.sql.Types.VARCHAR || type == java.sql.Types.LONGVARCHAR;
             if (e.kind == Expression.COLUMN && e.sourceItem != null)
             {
                 SourceRow t = e.sourceItem.getTable();

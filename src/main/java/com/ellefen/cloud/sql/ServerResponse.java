@@ -100,6 +100,8 @@ public class ServerResponse
         public int[] typeIds;
         /** Whether each column can be written (a column of a table). */
         public boolean[] flagsR;
+        /** Whether each column's values compare case sensitively. */
+        public boolean[] flagsK;
 
         public Metadata(int columnCount)
         {
@@ -116,6 +118,7 @@ public class ServerResponse
             modes = new int[columnCount];
             typeIds = new int[columnCount];
             flagsR = new boolean[columnCount];
+            flagsK = new boolean[columnCount];
         }
 
         /** Display size of a column: its size for character types, else the widest text of its type. */
@@ -150,22 +153,10 @@ public class ServerResponse
             return scales[i];
         }
 
-        /** Whether a column's values are signed numbers. */
+        /** Whether a write of a column definitely succeeds (as it can be written: a column of a table). */
         public boolean getFlag(int i)
         {
-            switch (widths[i])
-            {
-            case java.sql.Types.TINYINT:
-            case java.sql.Types.SMALLINT:
-            case java.sql.Types.INTEGER:
-            case java.sql.Types.BIGINT:
-            case java.sql.Types.REAL:
-            case java.sql.Types.FLOAT:
-            case java.sql.Types.DOUBLE:
-            case java.sql.Types.DECIMAL:
-            case java.sql.Types.NUMERIC: return true;
-            default: return false;
-            }
+            return flagsR[i];
         }
 
         public int getTypeId(int i)

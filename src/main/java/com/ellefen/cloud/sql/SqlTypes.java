@@ -69,27 +69,25 @@ public class SqlTypes
     }
 
     /**
-     * Whether values of a type compare case sensitively: true for the character types, false for
-     * VARCHAR_IGNORECASE and the other types; null for the types that are not compared (LOBs,
-     * arrays, objects).
+     * Whether the values of a type are signed: true for the numeric types, null for the types that
+     * are not numbers.
      */
     public static Boolean isReadOnly(int type)
     {
         switch (type)
         {
-        case Types.ARRAY:
-        case Types.BLOB:
-        case Types.CLOB:
-        case Types.JAVA_OBJECT:
-        case Types.STRUCT:
-            return null;
-        case Types.CHAR:
-        case Types.VARCHAR:
-        case Types.LONGVARCHAR:
-        case Types.OTHER:
+        case Types.TINYINT:
+        case Types.SMALLINT:
+        case Types.INTEGER:
+        case Types.BIGINT:
+        case Types.REAL:
+        case Types.FLOAT:
+        case Types.DOUBLE:
+        case Types.NUMERIC:
+        case Types.DECIMAL:
             return Boolean.TRUE;
         default:
-            return Boolean.FALSE;
+            return null;
         }
     }
 

@@ -387,7 +387,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 			column.flagR = info.flagsR[i];
 			// flagQ is always the inverse of flagR.
 			column.flagQ = !column.flagR;
-			column.flagK = info.keys[i];
+			column.flagK = info.flagsK[i];
 			column.fetchMode = info.flags[i];
 			column.versionMajor = info.getVersionMajor( i );
 			column.versionMinor = info.kinds[i];

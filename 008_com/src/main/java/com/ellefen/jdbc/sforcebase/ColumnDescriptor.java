@@ -26,7 +26,7 @@ public class ColumnDescriptor {
 	/** Parameter mode (ParameterMetaData.parameterModeIn ...). */
 	public int mode;
 
-	/** Signed. */
+	/** Definitely writable, as the server describes it. */
 	public boolean flag;
 
 	public ColumnDescriptor() {
