@@ -73,7 +73,7 @@ public class CloudResultSet extends AbstractCursor
         if( currentRow == null )
         {
             // Status 1 means the server has more rows to fetch
-            if(response.getChunkSize() != 1) return false;
+            if(response.getRowLimit() != 1) return false;
             CloudPreparedStatement ps = ( CloudPreparedStatement ) statement;
             // rowIndex counts the rows already delivered and is passed along with the fetch. After
             // 50 rows, for example, this calls fetchRows(50).
