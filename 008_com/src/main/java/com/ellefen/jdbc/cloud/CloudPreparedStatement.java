@@ -368,7 +368,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 				mappedType = type;
 			}
 
-			ServerInfo column = new ServerInfo( mappedType );
+			ServerInfo column = new Utf8Encoding( mappedType );
 			
 			column.user = info.labels[i];
 			column.password = info.names[i];

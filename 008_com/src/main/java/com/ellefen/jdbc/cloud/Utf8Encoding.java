@@ -3,7 +3,8 @@ package com.ellefen.jdbc.cloud;
 import com.ellefen.jdbc.sforcebase.ServerInfo;
 
 /**
- * Reports the server character set as "utf-8"; charlength is passed unchanged to the base handler.
+ * A result column of the cloud layer (CloudPreparedStatement describes its columns with it): its
+ * text is "utf-8"; the code is the column's SQL type, passed unchanged to ServerInfo.
  */
 public class Utf8Encoding extends ServerInfo {
     static String revisionId = "$Revision: #1 $";
