@@ -108,6 +108,8 @@ final class CompiledPlan
             layout.widths[i] = type;
             layout.types[i] = TypeMapping.classFor(type);
             layout.flags[i] = 1;
+            layout.scales[i] = e.getScale();
+            layout.flagsK[i] = type == java.sql.Types.CHAR || type == java.sql.Types.VARCHAR || type == java.sql.Types.LONGVARCHAR;
             if (e.kind == Expression.COLUMN && e.sourceItem != null)
             {
                 SourceRow t = e.sourceItem.getTable();
@@ -117,6 +119,8 @@ final class CompiledPlan
                 layout.flags[i] = c.getFlags();
                 layout.kinds[i] = c.getKind();
                 layout.keys[i] = c.isPrimaryKey();
+                layout.scales[i] = c.getScale();
+                layout.flagsR[i] = true;
             }
         }
     }
