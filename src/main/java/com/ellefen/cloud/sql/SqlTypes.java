@@ -68,6 +68,45 @@ public class SqlTypes
         return code.intValue();
     }
 
+    /**
+     * Whether the values of a type are signed: true for the numeric types, null for the types that
+     * are not numbers.
+     */
+    public static Boolean isReadOnly(int type)
+    {
+        switch (type)
+        {
+        case Types.TINYINT:
+        case Types.SMALLINT:
+        case Types.INTEGER:
+        case Types.BIGINT:
+        case Types.REAL:
+        case Types.FLOAT:
+        case Types.DOUBLE:
+        case Types.NUMERIC:
+        case Types.DECIMAL:
+            return Boolean.TRUE;
+        default:
+            return null;
+        }
+    }
+
+    /** Whether a column of a type can be used in a WHERE clause (all but LOBs, arrays, objects). */
+    public static boolean isHoldable(int type)
+    {
+        switch (type)
+        {
+        case Types.ARRAY:
+        case Types.BLOB:
+        case Types.CLOB:
+        case Types.JAVA_OBJECT:
+        case Types.STRUCT:
+            return false;
+        default:
+            return true;
+        }
+    }
+
     /** The name of a type code, or null for an unknown code. */
     public static String columnTypeName(int type)
     {
