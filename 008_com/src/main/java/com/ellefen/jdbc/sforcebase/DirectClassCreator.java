@@ -1,13 +1,20 @@
 package com.ellefen.jdbc.sforcebase;
 
 import com.ellefen.jdbcx.sforcebase.BaseConnection2;
+import com.ellefen.jdbcx.sforcebase.BasePooledConnection40;
+import com.ellefen.jdbcx.sforcebase.BaseXAConnection40;
 import com.ellefen.jdbcx.sforcebase.CallableStatementWrapper;
+import com.ellefen.jdbcx.sforcebase.DelegatingLobWrapper;
 import com.ellefen.jdbcx.sforcebase.PooledConnectionWrapper;
+import com.ellefen.jdbcx.sforcebase.PooledPreparedStatementWrapper40;
 import com.ellefen.jdbcx.sforcebase.PreparedStatementWrapper;
 import com.ellefen.jdbcx.sforcebase.ResultSetWrapper;
+import com.ellefen.jdbcx.sforcebase.ResultSetWrapper40;
 import com.ellefen.jdbcx.sforcebase.SforceDatabaseMetaData;
 import com.ellefen.jdbcx.sforcebase.SforceXADataSource;
 import com.ellefen.jdbcx.sforcebase.StatementWrapper;
+import com.ellefen.jdbcx.sforcebase.UnwrappableStatement;
+import com.ellefen.jdbcx.sforcebase.WrapperSupport;
 import com.ellefen.jdbcx.sforcebase.XAPooledConnection;
 
 import java.sql.CallableStatement;
@@ -30,7 +37,9 @@ public class DirectClassCreator implements BaseClassCreator {
     }
 
     public XAPooledConnection createDataSourceHelper(SforceXADataSource source, BaseConnection connection) throws SQLException {
-        return new XAPooledConnection(source, connection);
+        XAPooledConnection target = new BaseXAConnection40();
+        target.init(source, connection);
+        return target;
     }
 
     public PhysicalConnection createResultSetHelper(BaseConnection connection, String sql, int lockMode, int returnBehavior) throws SQLException {
@@ -41,7 +50,7 @@ public class DirectClassCreator implements BaseClassCreator {
         return new ResultSetImpl2(physical, cache);
     }
 
-    public ConnectionWrapper createConnectionWrapper(Connection connection) {
+    public ConnectionWrapper createConnectionWrapper(Connection connection) throws SQLException {
         return new ConnectionWrapper(connection);
     }
 
@@ -77,7 +86,9 @@ public class DirectClassCreator implements BaseClassCreator {
     }
 
     public CallableStatementWrapper createCallableWrapper(BaseConnection2 connectionHandle, CallableStatement statement) {
-        return new CallableStatementWrapper(connectionHandle, statement);
+        CallableStatementWrapper wrapper = new DelegatingLobWrapper();
+        wrapper.init(connectionHandle, statement);
+        return wrapper;
     }
 
     public BaseConnection2 createParameterSet(PooledConnectionWrapper pooledConnection, ExceptionGenerator messages) {
@@ -85,27 +96,39 @@ public class DirectClassCreator implements BaseClassCreator {
     }
 
     public SforceDatabaseMetaData wrapMetaData(DatabaseMetaData metaData, BaseConnection2 connectionHandle) {
-        return new SforceDatabaseMetaData(metaData, connectionHandle);
+        SforceDatabaseMetaData wrapper = new WrapperSupport();
+        wrapper.initialize(metaData, connectionHandle);
+        return wrapper;
     }
 
     public PooledConnectionWrapper createConnectionState(BaseConnection connection) {
-        return new PooledConnectionWrapper(connection);
+        PooledConnectionWrapper pooledConnection = new BasePooledConnection40();
+        pooledConnection.init(connection);
+        return pooledConnection;
     }
 
     public PreparedStatementWrapper wrapPreparedStatement(BaseConnection2 connectionHandle, PreparedStatement statement) {
-        return new PreparedStatementWrapper(connectionHandle, statement);
+        PreparedStatementWrapper wrapper = new PooledPreparedStatementWrapper40();
+        wrapper.attach(connectionHandle, statement);
+        return wrapper;
     }
 
     public ResultSetWrapper createResultSetHandle(StatementWrapper cursor, ResultSet resultSet, BaseConnection2 connection) throws SQLException {
-        return new ResultSetWrapper(cursor, resultSet, connection);
+        ResultSetWrapper wrapper = new ResultSetWrapper40();
+        wrapper.init(cursor, resultSet, connection);
+        return wrapper;
     }
 
     public ResultSetWrapper wrapResultSet(ResultSet resultSet, BaseConnection2 connection) throws SQLException {
-        return new ResultSetWrapper(resultSet, connection);
+        ResultSetWrapper wrapper = new ResultSetWrapper40();
+        wrapper.init(resultSet, connection);
+        return wrapper;
     }
 
     public StatementWrapper wrapStatementHandle(BaseConnection2 connection, Statement statement) {
-        return new StatementWrapper(connection, statement);
+        StatementWrapper wrapper = new UnwrappableStatement();
+        wrapper.initialize(connection, statement);
+        return wrapper;
     }
 
     public ExceptionGenerator createErrorMessages(String driverName) throws SQLException {

@@ -40,7 +40,7 @@ public class FinalizingClassCreator extends ReflectiveClassCreator {
 
         try {
             resultSetWrapper = (ResultSetWrapper)Class.forName(resultSetWrapperClassName).newInstance();
-            resultSetWrapper.bindStatement(cursor, resultSet, connection);
+            resultSetWrapper.init(cursor, resultSet, connection);
         } catch (Exception e) {
         }
 
@@ -53,7 +53,7 @@ public class FinalizingClassCreator extends ReflectiveClassCreator {
 
         try {
             resultSetWrapper = (ResultSetWrapper)Class.forName(resultSetWrapperClassName).newInstance();
-            resultSetWrapper.bindResultSet(resultSet, connection);
+            resultSetWrapper.init(resultSet, connection);
         } catch (Exception e) {
         }
 

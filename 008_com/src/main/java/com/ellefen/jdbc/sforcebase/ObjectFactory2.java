@@ -1,9 +1,9 @@
 package com.ellefen.jdbc.sforcebase;
 
 import com.ellefen.jdbcx.sforcebase.BaseConnection2;
-import com.ellefen.jdbcx.sforcebase.FinalizableBaseStatement;
+import com.ellefen.jdbcx.sforcebase.FinalizableStatement;
+import com.ellefen.jdbcx.sforcebase.FinalizingResultSetWrapper40;
 import com.ellefen.jdbcx.sforcebase.ResultSetWrapper;
-import com.ellefen.jdbcx.sforcebase.ResultSetWrapper2;
 import com.ellefen.jdbcx.sforcebase.SforceDatabaseMetaData;
 import com.ellefen.jdbcx.sforcebase.StatementWrapper;
 
@@ -24,7 +24,9 @@ public class ObjectFactory2
   @Override
   public SforceDatabaseMetaData wrapMetaData(DatabaseMetaData meta, BaseConnection2 conn)
   {
-    return new com.ellefen.jdbcx.sforcebase.MetaDataWrapper(meta, conn);
+    SforceDatabaseMetaData wrapper = new com.ellefen.jdbcx.sforcebase.FinalizingWrapper();
+    wrapper.initialize(meta, conn);
+    return wrapper;
   }
   
   @Override
@@ -33,20 +35,26 @@ public class ObjectFactory2
   {
     // This overload ties the wrapper to the statement that produced it. wrapResultSet below builds
     // the same class without a statement.
-    return new ResultSetWrapper2(stmt, rs, conn);
+    ResultSetWrapper wrapper = new FinalizingResultSetWrapper40();
+    wrapper.init(stmt, rs, conn);
+    return wrapper;
   }
   
   @Override
   public ResultSetWrapper wrapResultSet(ResultSet rs, BaseConnection2 conn)
     throws SQLException
   {
-    return new ResultSetWrapper2(rs, conn);
+    ResultSetWrapper wrapper = new FinalizingResultSetWrapper40();
+    wrapper.init(rs, conn);
+    return wrapper;
   }
   
   @Override
   public StatementWrapper wrapStatementHandle(BaseConnection2 conn, Statement stmt)
   {
     // Statement handles are wrapped in the finalizable statement class.
-    return new FinalizableBaseStatement(conn, stmt);
+    StatementWrapper wrapper = new FinalizableStatement();
+    wrapper.initialize(conn, stmt);
+    return wrapper;
   }
 }

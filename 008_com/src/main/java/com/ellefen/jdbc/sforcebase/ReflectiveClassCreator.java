@@ -297,7 +297,7 @@ public class ReflectiveClassCreator implements BaseClassCreator {
 
         try {
             resultSetWrapper = (ResultSetWrapper)Class.forName(resultSetWrapperClass).newInstance();
-            resultSetWrapper.bindStatement(cursor, resultSet, connection);
+            resultSetWrapper.init(cursor, resultSet, connection);
         } catch (Exception e) {
         }
 
@@ -309,7 +309,7 @@ public class ReflectiveClassCreator implements BaseClassCreator {
 
         try {
             resultSetWrapper = (ResultSetWrapper)Class.forName(resultSetWrapperClass).newInstance();
-            resultSetWrapper.bindResultSet(resultSet, connection);
+            resultSetWrapper.init(resultSet, connection);
         } catch (Exception e) {
         }
 
