@@ -42,7 +42,8 @@ public interface BaseClassCreator {
       PhysicalConnection physicalConnection, StatementCache cache);
 
    ConnectionWrapper createConnectionWrapper(
-      Connection connection);
+      Connection connection)
+      throws SQLException;
 
    BaseDatabaseMetaData createDatabaseMetaData(
       BaseConnection connection, ConnectionInfo info)
