@@ -796,7 +796,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 		ParameterValue dbValue; 
 		for ( int i = 0; i < columnCount; i++ ) {
 
-			dbValue = params.getInput( i + 1 );
+			dbValue = params.getParameter( i + 1 );
 			
 			// If the value is null, send a null value to the server
 			//
@@ -1119,7 +1119,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 			
 			// Grab the name
 			//
-			name = params.getInput( i + 1 ).name;
+			name = params.getParameter( i + 1 ).name;
 			
 			// If the name is not null, and it has a length
 			//

@@ -236,6 +236,10 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	int failoverMode = 0;
 	int failoverGranularity = 0;
 	boolean failoverPreconnect = false;
+	/** 2 while a cursor runs its own select by key on this connection (SelectByKeyCursor), else 0. */
+	int queryState = 0;
+	/** Whether the driver runs inside the server; nothing starts it there, so it stays false. */
+	boolean serverSide = false;
 
 	/**
 	 * Failover/Loadbalance properties

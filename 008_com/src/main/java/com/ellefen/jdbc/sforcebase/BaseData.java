@@ -248,6 +248,32 @@ public abstract class BaseData {
     }
 
     /**
+     * The Java class name of the values of a JDBC type (ResultSetMetaData.getColumnClassName): the
+     * class held by the value class of its type code (toInternalType), as typeOf maps them back.
+     */
+    public static String classNameOf(int sqlType) {
+        switch (toInternalType(sqlType)) {
+        case 1: return "java.lang.Byte";
+        case 2: return "[B";
+        case 3: return "java.lang.Short";
+        case 4: return "java.lang.Integer";
+        case 5: return "java.lang.Long";
+        case 6: return "java.lang.Float";
+        case 7: return "java.lang.Double";
+        case 8: return "java.math.BigDecimal";
+        case 9: return "java.lang.Boolean";
+        case 11: return "java.sql.Date";
+        case 12: return "java.sql.Time";
+        case 13: return "java.sql.Timestamp";
+        case 19: return "java.sql.Blob";
+        case 20: return "java.sql.Clob";
+        case 22: return "java.sql.Array";
+        case 23: return "java.sql.Struct";
+        default: return "java.lang.String";
+        }
+    }
+
+    /**
      * The type code for a value: its Java class decides (as ResultSetImpl.typeOf); a null value, or
      * one of another class, takes the code of the column's JDBC type (the factory's flags).
      */

@@ -1077,7 +1077,7 @@ public class BaseStatement implements Statement, ExtStatement {
          this.tableName = parsed.getNormalizedText(true, this.connection);
          this.identifier = parsed.getColumnsText();
          if(this.tableName != null && this.identifier != null && !parsed.containsAnyKeyword(this.connection.connectionImpl.getKeywords()) && !parsed.hasLimitClause() && !parsed.hasGroupBy() && !parsed.hasHaving() && !parsed.isDistinct()) {
-            if(parsed.hasUniqueKey()) {
+            if(!parsed.hasJoin()) {
                if(this.queryPhase != 3)
                   this.appendDefaultColumns(parsed);
 
@@ -2055,7 +2055,7 @@ public class BaseStatement implements Statement, ExtStatement {
       if(this.state != 4 && this.connection.connectionImpl != null) {
          if(this.executingState == 2) {
             cancelled = this.engine.cancel(mode);
-         } else if(this.engine.hasPendingResults()) {
+         } else if(this.engine.isBatchPending()) {
             cancelled = this.engine.cancel(mode);
          } else if(mode == 0) {
             String behavior = this.connection.connectionProperties.getProperty("cancelBehavior");
@@ -2150,20 +2150,20 @@ public class BaseStatement implements Statement, ExtStatement {
    }
 
    /**
-    * Cursor types 3, 4 and 22 wrap a row array, row list or row table. Any other type must already
+    * Cursor types 3, 4 and 22 wrap a value array, string list or item list. Any other type must already
     * hold a AbstractCursor, or the cast fails.
     */
    private final AbstractCursor buildCursor() throws SQLException {
       AbstractCursor cursor;
       switch(this.cursorType) {
       case 3:
-         cursor = new RowArrayCursor((RowArray)this.prebuiltResult);
+         cursor = new ArrayCursor((BaseData[][])this.prebuiltResult);
          break;
       case 4:
-         cursor = new RowListCursor((RowList)this.prebuiltResult);
+         cursor = new StringListCursor((StringList)this.prebuiltResult);
          break;
       case 22:
-         cursor = new RowTableCursor((RowTable)this.prebuiltResult);
+         cursor = new RowCursor((ItemList)this.prebuiltResult);
          break;
       default:
          cursor = (AbstractCursor)this.prebuiltResult;
@@ -2209,7 +2209,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
          ColumnCollection columns = this.engine.columnSet;
          if(columns == null)
-            columns = this.engine.getGeneratedKeyColumns();
+            columns = this.engine.getMetadata();
 
          AbstractCursor cursor;
          if(columns != null) {
@@ -2308,7 +2308,7 @@ public class BaseStatement implements Statement, ExtStatement {
                if(columnNames != null && columnNames.length != 0) {
                   this.transition(1);
                   this.engine.columnNames = columnNames;
-                  if(this.connection.connectionImpl.polling()) {
+                  if(this.connection.connectionImpl.isConnectionCached()) {
                      this.engine.columnSet = new ColumnCollection();
                      this.connection.resolveGeneratedKeyColumns(sql, columnNames, this.engine.columnSet);
                   } else {
@@ -2419,7 +2419,7 @@ public class BaseStatement implements Statement, ExtStatement {
                if(columnNames != null && columnNames.length != 0) {
                   this.transition(1);
                   this.engine.columnNames = columnNames;
-                  if(this.connection.connectionImpl.polling()) {
+                  if(this.connection.connectionImpl.isConnectionCached()) {
                      this.engine.columnSet = new ColumnCollection();
                      this.connection.resolveGeneratedKeyColumns(sql, columnNames, this.engine.columnSet);
                   } else {
@@ -2482,7 +2482,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
             cursor.clearState();
             resultSet.cursor = null;
-            if(this.connection.failoverMode == 1 || !this.connection.preserveResultSets) {
+            if(this.connection.failoverMode == 1 || this.connection.failoverGranularity != 2) {
                this.removeResult(resultSet);
             }
          } else {

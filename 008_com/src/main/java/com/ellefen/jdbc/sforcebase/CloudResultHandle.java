@@ -137,7 +137,7 @@ public abstract class CloudResultHandle {
 		return new ListColumnAccessor(list, ec);
 	}
 
-	public static CloudResultHandle fromRowSet(RowBuffer rs, ExceptionGenerator ec) {
+	public static CloudResultHandle fromRowSet(CsvFileReader rs, ExceptionGenerator ec) {
 		return new RowSetColumnAccessor(rs, ec);
 	}
 

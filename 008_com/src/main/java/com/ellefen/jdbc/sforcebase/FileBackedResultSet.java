@@ -86,7 +86,7 @@ public final class FileBackedResultSet extends
             return;
 
         try {
-            tempFile = com.ellefen.sforceutil.TempFiles.create("scb_");
+            tempFile = com.ellefen.sforceutil.RandomAccessTempFile.createTempFile("scb_");
             try {
                 randomFile = (RandomAccessFile) AccessController
                         .doPrivileged(new PrivilegedExceptionAction()

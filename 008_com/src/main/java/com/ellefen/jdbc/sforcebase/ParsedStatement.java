@@ -1178,6 +1178,15 @@ public final class ParsedStatement
         return locked;
     }
 
+    /**
+     * Whether a statement run again after an error starts its cursor fallback phases over: only
+     * when it is no query, since the phases pick how a query's cursor is built.
+     */
+    public boolean requiresReset()
+    {
+        return getType() != TYPE_SELECT;
+    }
+
     final void setLocked(boolean locked)
     {
         this.locked = locked;

@@ -104,9 +104,9 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     ServerInfo info = columns.getColumn(colnum);
 
-    // The lookup through the connection runs at most once per column; its result is kept in the
-    // column info.
-    if (info.autoIncrementPending)
+    // The lookup through the connection runs at most once per column (flagL marks it done); its
+    // result is kept in the column info (flagN).
+    if (!info.flagL)
     {
       SforceConnectionBase conn;
       
@@ -121,13 +121,13 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
       }
 
-      info.autoIncrement = conn.isValidPair(info.path, info.password);
+      info.flagN = conn.isValidPair(info.path, info.password);
 
-      info.autoIncrementPending = false;
+      info.flagL = true;
 
     }
 
-    return info.autoIncrement;
+    return info.flagN;
 
   } // isAutoIncrement(int colnum)
 
@@ -143,7 +143,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).isReadOnly();
+    return columns.getColumn(colnum).flagK;
 
   } // isCaseSensitive(int colnum)
 
@@ -176,7 +176,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).currency;
+    return columns.getColumn(colnum).flagO;
 
   } // isCurrency(int colnum)
 
@@ -208,7 +208,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).signed;
+    return columns.getColumn(colnum).readOnly;
 
   } // isSigned(int colnum)
 
@@ -432,7 +432,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).readOnly;
+    return columns.getColumn(colnum).flagQ;
 
   } // isReadOnly(int colnum)
 
@@ -448,7 +448,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).writable;
+    return columns.getColumn(colnum).flagR;
 
   } // isWritable(int colnum)
 
@@ -464,7 +464,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).definitelyWritable;
+    return columns.getColumn(colnum).flagY;
 
   } // isDefinitelyWritable(int colnum)
 
@@ -480,7 +480,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
     
-    return NodeList.classNameOf(columns.getColumn(colnum).level);
+    return BaseData.classNameOf(columns.getColumn(colnum).level);
   } // getColumnClassName(int colnum)
 
   /// ------------------------- column identity checks ------------------

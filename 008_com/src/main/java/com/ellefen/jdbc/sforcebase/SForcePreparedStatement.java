@@ -56,7 +56,7 @@ public class SForcePreparedStatement extends AbstractStatement implements Wrappe
         {
           tReader = new LengthTrackingReader(reader, -1L, ((BaseStatement) this).connection, errors);
           // The reader is prepared while the value is being bound, before setParameter stores it.
-          tReader.prepare();// prepare this reader
+          tReader.resolveLength();// prepare this reader
         }
         setParameter(pindex, tReader, 18, ptype, scale);
       }
@@ -98,7 +98,7 @@ public class SForcePreparedStatement extends AbstractStatement implements Wrappe
         if (reader != null)
         {
           tReader = new LengthTrackingReader(reader, -1L, ((BaseStatement) this).connection, errors);
-          tReader.prepare();// prepare this reader
+          tReader.resolveLength();// prepare this reader
         }
         setParameter(pindex, tReader, 18, ptype, -1);
       }
@@ -137,7 +137,7 @@ public class SForcePreparedStatement extends AbstractStatement implements Wrappe
         if (reader != null)
         {
           tReader = new LengthTrackingReader(reader, -1L, ((BaseStatement) this).connection, errors);
-          tReader.prepare();// prepare this reader
+          tReader.resolveLength();// prepare this reader
         }
         setParameter(pindex, tReader, 18, 2009, -1);
       }
@@ -198,7 +198,7 @@ public class SForcePreparedStatement extends AbstractStatement implements Wrappe
         if (reader != null)
         {
           tReader = new LengthTrackingReader(reader, -1L, ((BaseStatement) this).connection, errors);
-          tReader.prepare();// prepare this reader
+          tReader.resolveLength();// prepare this reader
         }
         setParameter(parameterIndex, tReader, 18, 2009, -1);
       }

@@ -130,7 +130,7 @@ public final class SelectByKeyCursor extends DelegatingStatement
 			connection.failoverMode = 0;
 			statement2 = connection.prepareStatement(buf.toString());
 			if (statement2 != null) {
-				((AbstractStatement)statement2).connectionRetryDelay = true;
+				((AbstractStatement)statement2).skipTrace = true;
 			}
 		}
 		finally {

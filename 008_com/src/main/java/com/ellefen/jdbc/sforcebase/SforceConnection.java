@@ -182,5 +182,12 @@ public final class SforceConnection
     if (null == result) throw new SQLException("Cannot unwrap object to class "+iface.getCanonicalName());
     return result;
   }
+
+  /**
+   * The driver connection behind this one, for DDBulkLoadFactory: the connection itself.
+   */
+  public java.sql.Connection getConnection() throws SQLException {
+    return this;
+  }
     
 }

@@ -328,6 +328,39 @@ public abstract class SforceConnectionBase {
 		return false;
 	}
 
+	/**
+	 * The default options of a bulk load made on this connection (BulkLoadImpl; its
+	 * BulkLoadOptions property replaces them): none.
+	 */
+	public int getBulkLoadOptions() {
+		return 0;
+	}
+
+	/**
+	 * A bulk load can honour DDBulkLoad.setTimeout when its statements take a query timeout, the
+	 * same test the connection makes of its queryTimeout property.
+	 */
+	public boolean supportsSetTimeout() {
+		return this.supportsCatalogs() || this.supportsNamedParameters();
+	}
+
+	/**
+	 * How an insert of a row with no values set is written (DataModifyStatement): 1 "default
+	 * values", 2 "values ()", 3 "values (default, ...)", 4 "values (NULL, ...)". The engine takes
+	 * DEFAULT in a VALUES list.
+	 */
+	public int getInsertStyle() {
+		return 3;
+	}
+
+	/**
+	 * Whether a failed query may be answered with an empty result set (BaseStatement.handleError):
+	 * the connection's failoverPreconnect setting.
+	 */
+	public boolean getFailoverPreconnectFlag() {
+		return this.connection.failoverPreconnect;
+	}
+
 	protected int getLoginTimeout() {
 		return 0;
 	}

@@ -302,4 +302,35 @@ public abstract class StatementBase  {
     public boolean supportsBatch() {
         return false;
     }
+
+    /**
+     * Whether the engine itself gives a result set of the type (1004 scroll-insensitive, 1005
+     * scroll-sensitive); when not, BaseStatement falls back to a cursor of its own.
+     */
+    public boolean supportsResultSetType(int type) {
+        return false;
+    }
+
+    /**
+     * Whether a query's result columns may differ from those described before, so they must be
+     * described again.
+     */
+    public boolean columnsChanged() {
+        return false;
+    }
+
+    /**
+     * Whether the statements of a batch can be sent as one text joined by getStatementSeparator.
+     */
+    public boolean canCombineBatch(com.ellefen.sforceutil.UtilList statements) {
+        return false;
+    }
+
+    /**
+     * The cursor pool (SforceConnectionBase.borrowEntry) of this statement's cursors: the
+     * connection's single pool, 0.
+     */
+    public int getCursorId() {
+        return 0;
+    }
 }
