@@ -1050,7 +1050,7 @@ public class BaseDataSource
                 // When catalogOptions is set, CatalogIncludesSynonyms is always written as
                 // "false", whatever the mask holds.
                 if (this.catalogOptions != null) {
-                        reference.add(new StringRefAddr("catalogOptions", catalogOptions.toString()));
+                        reference.add(new StringRefAddr("CatalogOptions", catalogOptions.toString()));
                         reference.add(new StringRefAddr("CatalogIncludesSynonyms", "false"));
                 }
 
