@@ -317,6 +317,7 @@ public class StringUtils {
         return offset;
     }
     public static final int[] DIVISORS = new int[]{
+        1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000
     };
 
     public static int writeDigits(char[] buffer, int offset, int value, int count) {
