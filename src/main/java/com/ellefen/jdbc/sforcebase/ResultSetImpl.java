@@ -106,6 +106,7 @@ public class ResultSetImpl implements ResultSet {
         this.columnCount = columns.getStat(ColumnCollection.STAT_UNHIDDEN);
         this.cursor = cursor;
         cursor.setCallbackHandler(warnings);
+        cursor.init();
         this.rowNumber = 0;
         this.onInsertRow = false;
         startRow();
