@@ -1,0 +1,49 @@
+package com.ellefen.jdbc.sforce;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.File;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.util.HashMap;
+import java.util.Map;
+
+import orgstub.OrgStub;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The front door: DriverManager -> SForceDriver -> BaseDriver.connect -> BaseConnection.initialize,
+ * which logs in at the org stand-in and then refuses at the licence check.
+ */
+class SForceDriverTest
+{
+    @TempDir
+    File dir;
+
+    @Test
+    void connectLogsInThenTheLicenceCheckRefuses() throws Exception
+    {
+        Map<String, String> settings = new HashMap<String, String>();
+        settings.put("seed", "stubs/seed/org.seed");
+        try (OrgStub stub = OrgStub.start(settings))
+        {
+            System.setProperty("sforce.partner.endpoint", stub.httpUrl() + "/services/Soap/u/59.0");
+            Class.forName("com.ellefen.jdbc.sforce.SForceDriver");
+            String url = "jdbc:solsario:sforce://127.0.0.1;User=admin@orgstub.test;DatabaseName="
+                    + new File(dir, "ADMIN").getPath();
+            // the login happens first: a wrong password comes back as the org's login fault
+            SQLException login = assertThrows(SQLException.class, () -> DriverManager.getConnection(url + ";Password=wrong"));
+            assertTrue(login.getMessage().contains("Invalid username, password"), login.getMessage());
+            // with the right one the login passes and the licence check refuses (no licence file)
+            SQLException licence = assertThrows(SQLException.class, () -> DriverManager.getConnection(url + ";Password=secret"));
+            assertTrue(licence.getMessage().contains("Unable to load the resource ddjdbc.lic"), licence.getMessage());
+            assertEquals("08000", licence.getSQLState());
+        }
+        finally
+        {
+            System.clearProperty("sforce.partner.endpoint");
+        }
+    }
+}
