@@ -230,7 +230,7 @@ public class AbstractStatement extends BaseStatement implements PreparedStatemen
             case 2:
                throw this.errors.createWithGeneralState(6053);
             case 3:
-               counts[index] = this.engine.getAffectedRows();
+               counts[index] = this.engine.getRowCount();
                break;
             default:
                break;

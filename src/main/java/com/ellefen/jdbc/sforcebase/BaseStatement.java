@@ -179,7 +179,7 @@ public class BaseStatement implements Statement, ExtStatement {
       if(connection.failoverMode == 2)
          this.engine.batchList = new LinkedList();
 
-      this.queryTimeout = Integer.parseInt(connection.connectionProperties.getProperty("queryTimeout"));
+      this.queryTimeout = Integer.parseInt(connection.connectionProperties.readValue("queryTimeout"));
       if(this.queryTimeout > 0)
          this.setQueryTimeout(this.queryTimeout);
 
@@ -674,7 +674,7 @@ public class BaseStatement implements Statement, ExtStatement {
          if(e.getMessage().indexOf("SOCKETTIMEOUT") != -1) {
             if(this.cancelRequest(1)) {
                int timeout = this.queryTimeout;
-               String cancelTimeout = this.connection.connectionProperties.getProperty("enableCancelTimeout");
+               String cancelTimeout = this.connection.connectionProperties.readValue("enableCancelTimeout");
                if(cancelTimeout == null || cancelTimeout.equalsIgnoreCase("false"))
                   timeout = 0;
 
@@ -1541,7 +1541,7 @@ public class BaseStatement implements Statement, ExtStatement {
             // A negative buffer size means no limit. A single LOB, long or XML column (Blob, Clob,
             // NClob, LongNVarchar, LongVarBinary, LongVarchar, SQLXML) sets it to 0, and then a
             // bounded FileBackedResultSet is used in place of the unbounded one.
-            int bufferSize = Integer.parseInt(this.connection.connectionProperties.getProperty("insensitiveResultSetBufferSize"));
+            int bufferSize = Integer.parseInt(this.connection.connectionProperties.readValue("insensitiveResultSetBufferSize"));
             if(bufferSize < 0) {
                int count = this.columnDescriptors.getStat(0);
 
@@ -1748,7 +1748,7 @@ public class BaseStatement implements Statement, ExtStatement {
          count = -1;
          break;
       case 3:
-         count = this.engine.getAffectedRows();
+         count = this.engine.getRowCount();
          break;
       default:
          break;
@@ -1822,7 +1822,7 @@ public class BaseStatement implements Statement, ExtStatement {
             return true;
          }
 
-         String workaround = this.connection.connectionProperties.getProperty("batchPerformanceWorkaround");
+         String workaround = this.connection.connectionProperties.readValue("batchPerformanceWorkaround");
          if(workaround != null && workaround.equalsIgnoreCase("false"))
             rowByRow = true;
       }
@@ -1875,7 +1875,7 @@ public class BaseStatement implements Statement, ExtStatement {
             case 2:
                throw this.errors.createWithGeneralState(6053);
             case 3:
-               counts[index] = this.engine.getAffectedRows();
+               counts[index] = this.engine.getRowCount();
                break;
             default:
                break;
@@ -1952,7 +1952,7 @@ public class BaseStatement implements Statement, ExtStatement {
                throw this.errors.createWithGeneralState(6053);
             case 3:
                if(filled < total) {
-                  counts[filled++] = this.engine.getAffectedRows();
+                  counts[filled++] = this.engine.getRowCount();
                   break;
                }
 
@@ -2058,7 +2058,7 @@ public class BaseStatement implements Statement, ExtStatement {
          } else if(this.engine.isBatchPending()) {
             cancelled = this.engine.cancel(mode);
          } else if(mode == 0) {
-            String behavior = this.connection.connectionProperties.getProperty("cancelBehavior");
+            String behavior = this.connection.connectionProperties.readValue("cancelBehavior");
             if(behavior != null && behavior.equals("1")) {
                synchronized(this.lock) {
                   // drain all remaining results

@@ -4,7 +4,8 @@ import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
 /**
- * Codecs shared by columns of several types: DEFAULT reads a value as its text, for the
+ * Codecs shared by columns of several types: DEFAULT reads a value as its text (and writes it in SOQL
+ * as a quoted literal), for the
  * character types and for fields of no known column.
  */
 final class ValueCodecs
@@ -18,6 +19,20 @@ final class ValueCodecs
         {
             int len = readTextInto(reader, buffer);
             return (len < 0) ? null : new String(buffer, 0, len);
+        }
+
+        // In SOQL a text value is a quoted literal, its backslashes and quotes escaped
+        @Override
+        void appendText(StringBuilder buffer, Object value)
+        {
+            buffer.append('\'').append(value.toString().replace("\\", "\\\\").replace("'", "\\'")).append('\'');
+        }
+
+        // the bulk CSV row keeps the plain text
+        @Override
+        void appendTyped(SforceConnection connection, SforceColumn column, StringBuilder builder, Object value)
+        {
+            builder.append(value.toString());
         }
     };
 

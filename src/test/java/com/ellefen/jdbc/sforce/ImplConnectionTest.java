@@ -1,0 +1,77 @@
+package com.ellefen.jdbc.sforce;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.File;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.HashMap;
+import java.util.Map;
+
+import orgstub.OrgStub;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** SQL through the driver's Connection, Statement, PreparedStatement and ResultSet on the org stand-in. */
+class ImplConnectionTest
+{
+    @TempDir
+    static File dir;
+    static OrgStub stub;
+    static Connection con;
+
+    @BeforeAll
+    static void open() throws Exception
+    {
+        Map<String, String> settings = new HashMap<String, String>();
+        settings.put("seed", "stubs/seed/org.seed");
+        stub = OrgStub.start(settings);
+        con = ImplConnections.open(stub, dir, "");
+    }
+
+    @AfterAll
+    static void close() throws Exception
+    {
+        if (con != null)
+            con.close();
+        System.clearProperty("sforce.partner.endpoint");
+        if (stub != null)
+            stub.close();
+    }
+
+    @Test
+    void selectInsertDelete() throws Exception
+    {
+        Statement st = con.createStatement();
+        ResultSet rs = st.executeQuery("SELECT SYS_NAME, INDUSTRY FROM SFORCE.ACCOUNT WHERE SYS_NAME = 'Seed Industries'");
+        assertTrue(rs.next());
+        assertEquals("Seed Industries", rs.getString(1));
+        assertEquals("Energy", rs.getString("INDUSTRY"));
+        assertFalse(rs.next());
+        assertEquals(1, st.executeUpdate("INSERT INTO SFORCE.ACCOUNT (SYS_NAME, INDUSTRY) VALUES ('Acme', 'Retail')"));
+        assertEquals(1, st.executeUpdate("DELETE FROM SFORCE.ACCOUNT WHERE SYS_NAME = 'Acme'"));
+        assertFalse(st.executeQuery("SELECT SYS_NAME FROM SFORCE.ACCOUNT WHERE SYS_NAME = 'Acme'").next());
+    }
+
+    @Test
+    void preparedParameters() throws Exception
+    {
+        PreparedStatement insert = con.prepareStatement("INSERT INTO SFORCE.ACCOUNT (SYS_NAME, INDUSTRY, ANNUALREVENUE) VALUES (?, ?, ?)");
+        insert.setString(1, "Bound Co");
+        insert.setString(2, "Media");
+        insert.setInt(3, 700);
+        assertEquals(1, insert.executeUpdate());
+        PreparedStatement select = con.prepareStatement("SELECT INDUSTRY FROM SFORCE.ACCOUNT WHERE SYS_NAME = ? AND ANNUALREVENUE = ?");
+        select.setString(1, "Bound Co");
+        select.setInt(2, 700);
+        ResultSet rs = select.executeQuery();
+        assertTrue(rs.next());
+        assertEquals("Media", rs.getString(1));
+        assertFalse(rs.next());
+    }
+}

@@ -1,0 +1,81 @@
+package com.ellefen.jdbc.sforce;
+
+import com.ellefen.jdbc.sforcebase.BaseConnection;
+import com.ellefen.jdbc.sforcebase.BaseDriver;
+import com.ellefen.jdbc.sforcebase.ConnectionProperties;
+import com.ellefen.jdbc.sforcebase.DriverContext;
+import com.ellefen.jdbc.sforcebase.DriverFactory;
+import com.ellefen.jdbc.sforcebase.DriverPropertyTable;
+import com.ellefen.jdbc.sforcebase.ExceptionGenerator;
+import com.ellefen.jdbc.sforcebase.SforceConnectionBase;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import orgstub.OrgStub;
+
+/**
+ * A driver connection on the org stand-in, built as BaseDriver.connect and BaseConnection.initialize
+ * build it but without the licence lines of initialize (which refuse without a licence file): the
+ * connection class the factory's creator picks, its SForceImplConnection configured, initialized and
+ * connected by BaseConnection.openConnection, then initSession and the settings initialize reads.
+ */
+final class ImplConnections
+{
+    /** Opens admin@orgstub.test on the stand-in; the engine's database lives in dir; options as in a URL (";a=b"). */
+    static BaseConnection open(OrgStub stub, File dir, String options) throws Exception
+    {
+        System.setProperty("sforce.partner.endpoint", stub.httpUrl() + "/services/Soap/u/59.0");
+        String url = "jdbc:solsario:sforce://127.0.0.1;User=admin@orgstub.test;Password=secret;DatabaseName="
+                + new File(dir, "ADMIN").getPath() + options;
+        // BaseDriver.connect up to con.initialize
+        BaseConnection con = DriverFactory.createConnection("SForce");
+        ConnectionProperties props = new ConnectionProperties(con.serverDetails);
+        props.setValue("loginTimeout", "0");
+        if (!DriverFactory.loadUrlParser("SForce").parseURL("SForce", url, props))
+            throw new IllegalArgumentException(url);
+        ExceptionGenerator cached = DriverFactory.creator.createErrorMessages("SForce");
+        ExceptionGenerator msgs = DriverFactory.creator.createLocalizedErrors(cached.getMessages(), cached.getReturnVendorCode());
+        con.connectionImpl.configure(props, con, msgs);
+        DriverPropertyTable driverInfo = con.getPropertyInfo();
+        props.applyDriverInfo(driverInfo);
+        props.validateDriverInfo(driverInfo, msgs);
+        // BaseConnection.initialize, its licence lines left out
+        set(con, "connectionProperties", props);
+        set(con, "exceptionGenerator", msgs);
+        msgs.setConnection(con);
+        set(con, "assertions", BaseDriver.createLogWriter(props));
+        set(con, "driverContext", new DriverContext(msgs.getMessages()));
+        set(con, "autoCommitSuspended", true);
+        call(BaseConnection.class, con, "openConnection", 0);
+        call(SforceConnectionBase.class, con.connectionImpl, "initSession");
+        con.convertNull = Integer.parseInt(props.readValue("convertNull"));
+        return con;
+    }
+
+    private static void call(Class<?> cls, Object o, String name, Object... args) throws Exception
+    {
+        Class<?>[] types = new Class<?>[args.length];
+        for (int i = 0; i < args.length; i++)
+            types[i] = args[i] instanceof Integer ? int.class : args[i].getClass();
+        Method m = cls.getDeclaredMethod(name, types);
+        m.setAccessible(true);
+        try
+        {
+            m.invoke(o, args);
+        }
+        catch (InvocationTargetException e)
+        {
+            throw (Exception) e.getCause();
+        }
+    }
+
+    private static void set(Object o, String name, Object value) throws Exception
+    {
+        Field f = BaseConnection.class.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(o, value);
+    }
+}
