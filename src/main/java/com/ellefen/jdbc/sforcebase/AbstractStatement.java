@@ -69,6 +69,10 @@ public class AbstractStatement extends BaseStatement implements PreparedStatemen
 
    private final void prepareSql() throws SQLException {
       this.prepare(this.sql);
+      // An engine statement that prepares on the server is prepared here, so the parameters bound
+      // at each execution go to its prepared cursor.
+      if(this.engine instanceof BaseStatementImpl && ((BaseStatementImpl)this.engine).supportsPrepare())
+         ((BaseStatementImpl)this.engine).prepare();
       this.transition(2);
    }
 
