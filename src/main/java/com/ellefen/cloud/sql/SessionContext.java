@@ -1397,8 +1397,9 @@ public class SessionContext implements SessionHandler {
         this.concurrency = concurrency;
     }
 
+    // The API version the adapter logged in with ("59.0"), which its metadata names the database
     public String getServerVersion() throws CloudException {
-    	return String.valueOf(adapter.getCursorAt( 0 ).getConfig().getMetadataHandler().getNativeMetadata().getVersion());
+    	return adapter.getCursorAt( 0 ).getConfig().getMetadataHandler().getNativeMetadata().getDatabaseName();
     }
     public static final String LOGGING_PROPERTIES_FILE = "ddlogging.properties";
     private static boolean loggingInitialized;

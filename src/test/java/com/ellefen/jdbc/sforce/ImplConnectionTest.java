@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
 import java.sql.Connection;
+import java.sql.DatabaseMetaData;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
@@ -56,6 +57,14 @@ class ImplConnectionTest
         assertEquals(1, st.executeUpdate("INSERT INTO SFORCE.ACCOUNT (SYS_NAME, INDUSTRY) VALUES ('Acme', 'Retail')"));
         assertEquals(1, st.executeUpdate("DELETE FROM SFORCE.ACCOUNT WHERE SYS_NAME = 'Acme'"));
         assertFalse(st.executeQuery("SELECT SYS_NAME FROM SFORCE.ACCOUNT WHERE SYS_NAME = 'Acme'").next());
+    }
+
+    @Test
+    void metaDataNamesTheApiVersion() throws Exception
+    {
+        DatabaseMetaData md = con.getMetaData();
+        assertEquals("59.0", md.getDatabaseProductVersion());
+        assertEquals(59, md.getDatabaseMajorVersion());
     }
 
     @Test
