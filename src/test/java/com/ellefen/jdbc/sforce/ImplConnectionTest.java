@@ -60,6 +60,17 @@ class ImplConnectionTest
     }
 
     @Test
+    void aQuoteInTextReachesTheOrgEscaped() throws Exception
+    {
+        PreparedStatement insert = con.prepareStatement("INSERT INTO SFORCE.ACCOUNT (SYS_NAME) VALUES (?)");
+        insert.setString(1, "O'Brien \\ Sons");
+        assertEquals(1, insert.executeUpdate());
+        ResultSet rs = con.createStatement().executeQuery("SELECT SYS_NAME FROM SFORCE.ACCOUNT WHERE SYS_NAME = 'O''Brien \\ Sons'");
+        assertTrue(rs.next());
+        assertEquals("O'Brien \\ Sons", rs.getString(1));
+    }
+
+    @Test
     void metaDataNamesTheApiVersion() throws Exception
     {
         DatabaseMetaData md = con.getMetaData();

@@ -8,6 +8,7 @@ import com.ellefen.jdbc.sforcebase.DriverFactory;
 import com.ellefen.jdbc.sforcebase.DriverPropertyTable;
 import com.ellefen.jdbc.sforcebase.ExceptionGenerator;
 import com.ellefen.jdbc.sforcebase.SforceConnectionBase;
+import com.ellefen.jdbc.sforcebase.SforceDateTime;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -52,6 +53,9 @@ final class ImplConnections
         call(BaseConnection.class, con, "openConnection", 0);
         call(SforceConnectionBase.class, con.connectionImpl, "initSession");
         con.convertNull = Integer.parseInt(props.readValue("convertNull"));
+        con.bulkLoadBatchSize = Integer.parseInt(props.readValue("bulkLoadBatchSize"));
+        set(SforceDateTime.class, null, "parseErrorMessage", msgs.getMessages().getMessage(6186, null, false));
+        set(SforceDateTime.class, null, "rangeErrorMessage", msgs.getMessages().getMessage(6187, null, false));
         return con;
     }
 
@@ -74,7 +78,12 @@ final class ImplConnections
 
     private static void set(Object o, String name, Object value) throws Exception
     {
-        Field f = BaseConnection.class.getDeclaredField(name);
+        set(BaseConnection.class, o, name, value);
+    }
+
+    private static void set(Class<?> cls, Object o, String name, Object value) throws Exception
+    {
+        Field f = cls.getDeclaredField(name);
         f.setAccessible(true);
         f.set(o, value);
     }
