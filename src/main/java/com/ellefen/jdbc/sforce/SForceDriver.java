@@ -27,7 +27,7 @@ public class SForceDriver extends LoggingDriver {
     protected String getConfigPath(ConnectionProperties props) {
         // An explicit database name wins; the user-derived name is only the fallback.
         String dbName = props.readValue("DATABASENAME");
-        String dbUser = props.getProperty("user");
+        String dbUser = props.getUser2() == null ? null : String.valueOf(props.getUser2());
         if (dbUser == null) {
             dbUser = props.readValue("user");
         }

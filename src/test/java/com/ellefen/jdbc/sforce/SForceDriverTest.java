@@ -2,6 +2,9 @@ package com.ellefen.jdbc.sforce;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.ellefen.jdbc.sforcebase.ConnectionProperties;
+import com.ellefen.jdbc.sforcebase.DriverFactory;
+
 import java.io.File;
 import java.sql.DriverManager;
 import java.sql.SQLException;
@@ -45,5 +48,13 @@ class SForceDriverTest
         {
             System.clearProperty("sforce.partner.endpoint");
         }
+    }
+
+    @Test
+    void theLogConfigPathIsTheDatabaseNamedByTheUser() throws Exception
+    {
+        ConnectionProperties props = new ConnectionProperties(false);
+        DriverFactory.loadUrlParser("SForce").parseURL("SForce", "jdbc:solsario:sforce://127.0.0.1;User=admin@orgstub.test", props);
+        assertEquals("admin", new SForceDriver().getConfigPath(props));
     }
 }
