@@ -69,6 +69,10 @@ public class AbstractStatement extends BaseStatement implements PreparedStatemen
 
    private final void prepareSql() throws SQLException {
       this.prepare(this.sql);
+      // An engine statement that prepares on the server is prepared here, so the parameters bound
+      // at each execution go to its prepared cursor.
+      if(this.engine instanceof BaseStatementImpl && ((BaseStatementImpl)this.engine).supportsPrepare())
+         ((BaseStatementImpl)this.engine).prepare();
       this.transition(2);
    }
 
@@ -230,7 +234,7 @@ public class AbstractStatement extends BaseStatement implements PreparedStatemen
             case 2:
                throw this.errors.createWithGeneralState(6053);
             case 3:
-               counts[index] = this.engine.getAffectedRows();
+               counts[index] = this.engine.getRowCount();
                break;
             default:
                break;
