@@ -1,0 +1,72 @@
+package com.ellefen.jdbc.sforce;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.ellefen.jdbc.sforcebase.BaseConnection;
+import com.ellefen.jdbc.sforcebase.ConnectionProperties;
+import com.ellefen.jdbc.sforcebase.DriverFactory;
+import com.ellefen.jdbcspysforce.SpyClassUtility;
+import com.ellefen.jdbcspysforce.SpyLoggerForDriver;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.HashMap;
+import java.util.Map;
+
+import orgstub.OrgStub;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The spy layer around a driver connection writes a trace of a SELECT to the file its URL option names. */
+class SpyTraceTest
+{
+    @TempDir
+    File dir;
+
+    @Test
+    void selectIsTracedToTheLogFile() throws Exception
+    {
+        Map<String, String> settings = new HashMap<String, String>();
+        settings.put("seed", "stubs/seed/org.seed");
+        File log = new File(dir, "spy.log");
+        OrgStub stub = OrgStub.start(settings);
+        try
+        {
+            BaseConnection base = ImplConnections.open(stub, dir, "");
+            // BaseDriver.connect: the SpyAttributes option of the URL, one outer pair of parentheses off
+            ConnectionProperties props = new ConnectionProperties(base.serverDetails);
+            assertTrue(DriverFactory.loadUrlParser("SForce").parseURL("SForce", "jdbc:solsario:sforce://127.0.0.1;User=admin@orgstub.test;"
+                    + "SpyAttributes=(log=(file)" + log.getPath() + ";timestamp=yes)", props));
+            String attributes = props.readValue("SpyAttributes");
+            SpyLoggerForDriver spy = new SpyLoggerForDriver();
+            spy.setOptions(BaseConnection.parseProperties(attributes.substring(1, attributes.length() - 1)));
+            try (Connection con = SpyClassUtility.createConnection(base, spy))
+            {
+                Statement st = con.createStatement();
+                ResultSet rs = st.executeQuery("SELECT SYS_NAME, INDUSTRY FROM SFORCE.ACCOUNT WHERE SYS_NAME = 'Seed Industries'");
+                assertTrue(rs.next());
+                assertEquals("Energy", rs.getString("INDUSTRY"));
+                assertFalse(rs.next());
+            }
+        }
+        finally
+        {
+            stub.close();
+            System.clearProperty("sforce.partner.endpoint");
+        }
+        String trace = new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
+        assertTrue(trace.matches("(?s)\\s*spy\\(\\d{4}/\\d\\d/\\d\\d \\d\\d:\\d\\d:\\d\\d\\.\\d{3}\\)>> .*"), trace);
+        assertTrue(trace.contains("Connection[") && trace.contains(".createStatement()"), trace);
+        assertTrue(trace.contains("Statement[") && trace.contains(".executeQuery(String sql)"), trace);
+        assertTrue(trace.contains("sql = SELECT SYS_NAME, INDUSTRY FROM SFORCE.ACCOUNT WHERE SYS_NAME = 'Seed Industries'"), trace);
+        assertTrue(trace.contains("ResultSet[") && trace.contains(".next()"), trace);
+        assertTrue(trace.contains("OK (true)"), trace);
+        assertTrue(trace.contains("OK (Energy)"), trace);
+        assertTrue(trace.contains("OK (false)"), trace);
+    }
+}
