@@ -1,0 +1,94 @@
+package com.ellefen.jdbc.sforce;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.ellefen.jdbc.extensions.DDBulkLoad;
+import com.ellefen.jdbc.extensions.DDBulkLoadFactory;
+import com.ellefen.jdbc.sforcebase.BaseConnection;
+import com.ellefen.jdbc.sforcebase.CloudResultHandle;
+import com.ellefen.jdbc.sforcebase.CsvExporter;
+import com.ellefen.jdbc.sforcebase.CsvFileReader;
+
+import java.io.File;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.HashMap;
+import java.util.Map;
+
+import orgstub.OrgStub;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The bulk load API over a connection made below the licence check, on the org stand-in. */
+class BulkLoadTest
+{
+    @TempDir
+    static File dir;
+    static OrgStub stub;
+    static BaseConnection con;
+
+    @BeforeAll
+    static void open() throws Exception
+    {
+        Map<String, String> settings = new HashMap<String, String>();
+        settings.put("seed", "stubs/seed/org.seed");
+        stub = OrgStub.start(settings);
+        con = ImplConnections.open(stub, dir, "");
+    }
+
+    @AfterAll
+    static void close() throws Exception
+    {
+        if (con != null)
+            con.close();
+        System.clearProperty("sforce.partner.endpoint");
+        if (stub != null)
+            stub.close();
+    }
+
+    /** BulkLoadImpl's access check stays in force: a client-side driver without the grant is refused (6172). */
+    @Test
+    void loadAndExportAreRefusedWithoutTheGrant() throws Exception
+    {
+        DDBulkLoad bulk = DDBulkLoadFactory.getInstance(con);
+        bulk.setTableName("SFORCE.ACCOUNT");
+        File csv = new File(dir, "refused.csv");
+        SQLException load = assertThrows(SQLException.class, () -> bulk.load(csv));
+        String refused = con.getExceptions().createWithGeneralState(6172).getMessage();
+        assertEquals(refused, load.getMessage());
+        SQLException export = assertThrows(SQLException.class, () -> bulk.export(csv));
+        assertEquals(refused, export.getMessage());
+        assertFalse(csv.exists());
+    }
+
+    /** CsvExporter writes a table's rows and the config file; CsvFileReader reads them back through that file. */
+    @Test
+    void exportedRowsReadBackThroughTheirConfigFile() throws Exception
+    {
+        ResultSet rs = con.createStatement().executeQuery(
+                "SELECT SYS_NAME, INDUSTRY FROM SFORCE.ACCOUNT WHERE SYS_NAME = 'Seed Industries'");
+        File csv = new File(dir, "accounts.csv");
+        CsvExporter exporter = new CsvExporter();
+        exporter.setMaxStringSize(4096);
+        exporter.setMaxBinarySize(4096);
+        exporter.setDatabaseType(con.getMetaData().getDatabaseProductName());
+        assertEquals(1, exporter.exportCsv(csv.getAbsolutePath(), CloudResultHandle.fromResultSet(rs, con.getExceptions()), 0));
+        File xml = new File(dir, "accounts.xml");
+        assertTrue(xml.isFile());
+
+        CsvFileReader reader = new CsvFileReader(con);
+        reader.setFile(csv);
+        reader.setName(xml.getAbsolutePath());
+        reader.open();
+        assertEquals(2, reader.getColumnCount());
+        assertEquals("INDUSTRY", reader.getString(1));
+        assertTrue(reader.next());
+        assertEquals("Seed Industries", reader.getTextValue(0));
+        assertEquals("Energy", reader.getTextValue(1));
+        assertFalse(reader.next());
+        reader.close();
+    }
+}
