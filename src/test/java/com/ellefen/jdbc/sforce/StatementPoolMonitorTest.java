@@ -73,6 +73,9 @@ class StatementPoolMonitorTest
     @Test
     void secondPrepareIsAPoolHit() throws Exception
     {
+        ExtStatementPoolMonitor monitor = ((ExtConnection) con).getStatementPoolMonitor();
+        monitor.emptyPool();
+        monitor.resetCounts();
         String sql = "SELECT SYS_NAME FROM SFORCE.ACCOUNT WHERE SYS_NAME = ?";
         for (int i = 0; i < 2; i++)
         {
@@ -83,7 +86,6 @@ class StatementPoolMonitorTest
             assertEquals("Seed Industries", rs.getString(1));
             ps.close();
         }
-        ExtStatementPoolMonitor monitor = ((ExtConnection) con).getStatementPoolMonitor();
         assertEquals(5, monitor.getMaxSize());
         assertEquals(1, monitor.getMissCount());
         assertEquals(1, monitor.getHitCount());
@@ -91,5 +93,29 @@ class StatementPoolMonitorTest
         ArrayList entries = monitor.poolEntries(ExtStatementPoolMonitor.TYPE_PREPARED_STATEMENT, -1, -1);
         assertEquals(1, entries.size());
         assertTrue(entries.get(0).toString().contains(sql), entries.toString());
+    }
+
+    /** The pool exported to a file and imported into the emptied pool holds the statement again, ready to be taken. */
+    @Test
+    void exportedPoolImportsBack() throws Exception
+    {
+        ExtStatementPoolMonitor monitor = ((ExtConnection) con).getStatementPoolMonitor();
+        monitor.emptyPool();
+        String sql = "SELECT INDUSTRY FROM SFORCE.ACCOUNT WHERE SYS_NAME = ?";
+        con.prepareStatement(sql).close();
+        File saved = new File(dir, "pool.txt");
+        monitor.exportStatements(saved.getPath());
+        monitor.emptyPool();
+        assertEquals(0, monitor.getCurrentSize());
+        monitor.importStatements(saved.getPath());
+        assertEquals(1, monitor.getCurrentSize());
+        monitor.resetCounts();
+        PreparedStatement ps = con.prepareStatement(sql);
+        assertEquals(1, monitor.getHitCount());
+        ps.setString(1, "Seed Industries");
+        ResultSet rs = ps.executeQuery();
+        assertTrue(rs.next());
+        assertEquals("Energy", rs.getString(1));
+        ps.close();
     }
 }
