@@ -91,4 +91,30 @@ class BulkLoadTest
         assertFalse(reader.next());
         reader.close();
     }
+
+    /** A value holding a quote and a comma, and a NULL, come back from the exported file as they were. */
+    @Test
+    void quotesCommasAndNullsSurviveTheCsv() throws Exception
+    {
+        assertEquals(1, con.createStatement().executeUpdate(
+                "INSERT INTO SFORCE.ACCOUNT (SYS_NAME) VALUES ('Say \"Hi\", Ltd')"));
+        ResultSet rs = con.createStatement().executeQuery(
+                "SELECT SYS_NAME, INDUSTRY FROM SFORCE.ACCOUNT WHERE SYS_NAME = 'Say \"Hi\", Ltd'");
+        File csv = new File(dir, "quoted.csv");
+        CsvExporter exporter = new CsvExporter();
+        exporter.setMaxStringSize(4096);
+        exporter.setMaxBinarySize(4096);
+        assertEquals(1, exporter.exportCsv(csv.getAbsolutePath(), CloudResultHandle.fromResultSet(rs, con.getExceptions()), 0));
+
+        CsvFileReader reader = new CsvFileReader(con);
+        reader.setFile(csv);
+        reader.setName(new File(dir, "quoted.xml").getAbsolutePath());
+        reader.open();
+        assertTrue(reader.next());
+        assertEquals("Say \"Hi\", Ltd", reader.getTextValue(0));
+        assertTrue(reader.wasNull(1));
+        assertFalse(reader.wasNull(0));
+        assertFalse(reader.next());
+        reader.close();
+    }
 }
