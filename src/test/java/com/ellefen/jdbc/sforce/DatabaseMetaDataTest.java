@@ -1,0 +1,102 @@
+package com.ellefen.jdbc.sforce;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.File;
+import java.sql.Connection;
+import java.sql.DatabaseMetaData;
+import java.sql.ResultSet;
+import java.sql.Types;
+import java.util.HashMap;
+import java.util.Map;
+
+import orgstub.OrgStub;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Connection.getMetaData on the org stand-in: the catalog calls and the values the driver computes. */
+class DatabaseMetaDataTest
+{
+    @TempDir
+    static File dir;
+    static OrgStub stub;
+    static Connection con;
+
+    @BeforeAll
+    static void open() throws Exception
+    {
+        Map<String, String> settings = new HashMap<String, String>();
+        settings.put("seed", "stubs/seed/org.seed");
+        stub = OrgStub.start(settings);
+        con = ImplConnections.open(stub, dir, "");
+    }
+
+    @AfterAll
+    static void close() throws Exception
+    {
+        if (con != null)
+            con.close();
+        System.clearProperty("sforce.partner.endpoint");
+        if (stub != null)
+            stub.close();
+    }
+
+    @Test
+    void catalogListsTheAccountTableAndItsColumns() throws Exception
+    {
+        DatabaseMetaData md = con.getMetaData();
+        ResultSet tables = md.getTables(null, "SFORCE", "ACC%", new String[] { "TABLE" });
+        assertTrue(tables.next());
+        assertEquals("SFORCE", tables.getString("TABLE_SCHEM"));
+        assertEquals("ACCOUNT", tables.getString("TABLE_NAME"));
+        assertEquals("TABLE", tables.getString("TABLE_TYPE"));
+        assertFalse(tables.next());
+
+        Map<String, Integer> types = new HashMap<String, Integer>();
+        ResultSet columns = md.getColumns(null, "SFORCE", "ACCOUNT", "%");
+        while (columns.next())
+            types.put(columns.getString("COLUMN_NAME"), columns.getInt("DATA_TYPE"));
+        assertTrue(types.containsKey("ROWID"), types.toString());
+        assertEquals(Types.VARCHAR, types.get("SYS_NAME").intValue(), types.toString());
+        assertEquals(Types.VARCHAR, types.get("INDUSTRY").intValue(), types.toString());
+        assertTrue(types.containsKey("ANNUALREVENUE"), types.toString());
+
+        ResultSet keys = md.getPrimaryKeys(null, "SFORCE", "ACCOUNT");
+        assertTrue(keys.next());
+        assertEquals("ROWID", keys.getString("COLUMN_NAME"));
+        assertFalse(keys.next());
+    }
+
+    @Test
+    void valuesComeFromTheDriverAndTheConnection() throws Exception
+    {
+        DatabaseMetaData md = con.getMetaData();
+        assertEquals("Salesforce", md.getDatabaseProductName());
+        assertEquals("59.0", md.getDatabaseProductVersion());
+        assertEquals(5, md.getDriverMajorVersion());
+        assertEquals(1, md.getDriverMinorVersion());
+        assertTrue(md.getDriverVersion().startsWith("5.1"), md.getDriverVersion());
+        assertEquals("\"", md.getIdentifierQuoteString());
+        assertEquals(40, md.getMaxTableNameLength());
+        // the connection's TransactionMode (NoTransactions unless set) decides these
+        assertFalse(md.supportsTransactions());
+        assertEquals(Connection.TRANSACTION_NONE, md.getDefaultTransactionIsolation());
+        File batchDir = new File(dir, "batch");
+        batchDir.mkdir();
+        Connection batch = ImplConnections.open(stub, batchDir, ";TransactionMode=BatchEmulated");
+        try
+        {
+            DatabaseMetaData bmd = batch.getMetaData();
+            assertTrue(bmd.supportsTransactions());
+            assertEquals(Connection.TRANSACTION_READ_COMMITTED, bmd.getDefaultTransactionIsolation());
+            assertTrue(bmd.supportsTransactionIsolationLevel(Connection.TRANSACTION_READ_COMMITTED));
+        }
+        finally
+        {
+            batch.close();
+        }
+    }
+}
