@@ -4,13 +4,15 @@ import com.ellefen.jdbc.sforcebase.ServerInfo;
 
 /**
  * A result column of the cloud layer (CloudPreparedStatement describes its columns with it): its
- * text is "utf-8"; the code is the column's SQL type, passed unchanged to ServerInfo.
+ * text is "utf-8" (also its settingsClass, so createConverter gives that codec to getBytes); the
+ * code is the column's SQL type, passed unchanged to ServerInfo.
  */
 public class Utf8Encoding extends ServerInfo {
     static String revisionId = "$Revision: #1 $";
 
     Utf8Encoding(int charlength) {
         super(charlength);
+        settingsClass = getServerType();
     }
 
     @Override

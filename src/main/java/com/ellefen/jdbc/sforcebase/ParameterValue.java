@@ -106,7 +106,12 @@ public class ParameterValue {
 
     /** The value as bytes, cut to limit bytes unless limit is -1. */
     public byte[] getBytes(int limit, ExceptionGenerator errors) throws SQLException {
-        return value == null ? null : value.getBytes(limit, null, errors);
+        try {
+            return value == null ? null : value.getBytes(limit, com.ellefen.sforceutil.Converter.forCharset(
+                    connection.connectionImpl.getCharset(), connection.getProperties()), errors);
+        } catch (com.ellefen.sforceutil.DriverException e) {
+            throw errors.fromException(e);
+        }
     }
 
     public Reader getCharacterStream(int limit, BaseConnection conn, ExceptionGenerator errors)

@@ -266,7 +266,7 @@ public class ResultSetImpl implements ResultSet {
 
     public byte[] getBytes(int columnIndex) throws SQLException {
         synchronized (lock) {
-            return readCell(columnIndex).getBytes(limit(), null, errors);
+            return readCell(columnIndex).getBytes(limit(), columnInfo.getColumn(columnIndex).createConverter(connection.getProperties()), errors);
         }
     }
 
