@@ -42,6 +42,11 @@ public final class EngineServer implements AutoCloseable {
         while (!server.isClosed()) {
             try {
                 Socket socket = server.accept();
+                if (server.isClosed()) {
+                    // came in while close() ran (a blocked accept holds the port open until it returns)
+                    socket.close();
+                    return;
+                }
                 Thread t = new Thread(() -> serve(socket), "engineserver-" + socket.getPort());
                 t.setDaemon(true);
                 t.start();
