@@ -799,7 +799,8 @@ final class StatementExecutor
   }
   
   /**
-   * Starts a bulk load: the reply describes the job (statement id, operation).
+   * Starts a bulk load: the reply describes the job as BulkLoader.readJobInfo reads it (job id,
+   * rows per batch): the engine opens no job of its own (null) and takes batches of any size.
    */
   final ServerResponse prepareBulk(StatementRequest request)
     throws CloudException
@@ -807,11 +808,11 @@ final class StatementExecutor
     request.bulkRows = 0;
     request.bulkErrors = new ArrayList<Object[]>();
     ServerResponse info = new ServerResponse(3, 2);
-    info.metadata.names[0] = "HANDLE";
-    info.metadata.names[1] = "OPERATION";
-    info.metadata.widths[0] = 4;
+    info.metadata.names[0] = "JOBID";
+    info.metadata.names[1] = "BATCHSIZE";
+    info.metadata.widths[0] = 12;
     info.metadata.widths[1] = 4;
-    info.addRow(new Object[] { Integer.valueOf(request.id), Integer.valueOf(request.limit) });
+    info.addRow(new Object[] { null, Integer.valueOf(Integer.MAX_VALUE) });
     return info;
   }
 

@@ -122,11 +122,22 @@ public class StatementRequest
         return r;
     }
 
-    /** The description of the result columns (none for a statement without rows). */
+    /**
+     * The description of the result columns (none for a statement without rows); of a bulk load,
+     * the target's columns, whose SQL types the rows sent carry in order.
+     */
     ServerResponse describeColumns()
     {
         if (plan != null)
             return plan.describe();
+        if (bulkErrors != null)
+        {
+            ServerResponse r = new ServerResponse(ServerResponse.DATA, target.getColumnCount());
+            for (int i = 0; i < r.metadata.widths.length; i++)
+                r.metadata.names[i] = target.getColumn(i).column.name;
+            r.metadata.widths = target.getColumnIndexes();
+            return r;
+        }
         return new ServerResponse(ServerResponse.DATA, 0);
     }
 }
