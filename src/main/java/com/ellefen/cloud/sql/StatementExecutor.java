@@ -800,7 +800,8 @@ final class StatementExecutor
   
   /**
    * Starts a bulk load: the reply describes the job as BulkLoader.readJobInfo reads it (job id,
-   * rows per batch): the engine opens no job of its own (null) and takes batches of any size.
+   * rows per batch): the engine opens no job of its own (null); an adapter's table takes the
+   * adapter's rows per batch of the operation, a local table batches of any size.
    */
   final ServerResponse prepareBulk(StatementRequest request)
     throws CloudException
@@ -812,7 +813,10 @@ final class StatementExecutor
     info.metadata.names[1] = "BATCHSIZE";
     info.metadata.widths[0] = 12;
     info.metadata.widths[1] = 4;
-    info.addRow(new Object[] { null, Integer.valueOf(Integer.MAX_VALUE) });
+    SourceRow target = request.sourceRow;
+    int size = target.key != null ? this.connection.resolveAdapter(target.key).translateRow(request.limit)
+      : Integer.MAX_VALUE;
+    info.addRow(new Object[] { null, Integer.valueOf(size) });
     return info;
   }
 
