@@ -799,7 +799,9 @@ final class StatementExecutor
   }
   
   /**
-   * Starts a bulk load: the reply describes the job (statement id, operation).
+   * Starts a bulk load: the reply describes the job as BulkLoader.readJobInfo reads it (job id,
+   * rows per batch): the engine opens no job of its own (null); an adapter's table takes the
+   * adapter's rows per batch of the operation, a local table batches of any size.
    */
   final ServerResponse prepareBulk(StatementRequest request)
     throws CloudException
@@ -807,11 +809,14 @@ final class StatementExecutor
     request.bulkRows = 0;
     request.bulkErrors = new ArrayList<Object[]>();
     ServerResponse info = new ServerResponse(3, 2);
-    info.metadata.names[0] = "HANDLE";
-    info.metadata.names[1] = "OPERATION";
-    info.metadata.widths[0] = 4;
+    info.metadata.names[0] = "JOBID";
+    info.metadata.names[1] = "BATCHSIZE";
+    info.metadata.widths[0] = 12;
     info.metadata.widths[1] = 4;
-    info.addRow(new Object[] { Integer.valueOf(request.id), Integer.valueOf(request.limit) });
+    SourceRow target = request.sourceRow;
+    int size = target.key != null ? this.connection.resolveAdapter(target.key).translateRow(request.limit)
+      : Integer.MAX_VALUE;
+    info.addRow(new Object[] { null, Integer.valueOf(size) });
     return info;
   }
 
