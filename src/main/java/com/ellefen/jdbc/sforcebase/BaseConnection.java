@@ -3671,21 +3671,33 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	}
 
 	/**
-	 * Not supported.
+	 * Makes schema the session's current schema (the engine's SET SCHEMA).
 	 */
 	public void setSchema(String schema) throws SQLException {
 		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
-		throw exceptionGenerator.createWithDefaultState(6137, new String[] { "Connection.setSchema(String schema)" });
+		Statement st = this.createStatement();
+		try {
+			st.execute("SET SCHEMA \"" + schema.replace("\"", "\"\"") + "\"");
+		} finally {
+			st.close();
+		}
 	}
 
 	/**
-	 * Not supported.
+	 * The session's current schema, as the engine's session information gives it.
 	 */
 	public String getSchema() throws SQLException {
 		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
-		throw exceptionGenerator.createWithDefaultState(6137, new String[] { "Connection.getSchema()" });
+		PreparedStatement ps = this.prepareStatement("SELECT VALUE FROM INFORMATION_SCHEMA.SYSTEM_SESSIONINFO WHERE KEY = ?");
+		try {
+			ps.setString(1, "SCHEMA");
+			ResultSet rs = ps.executeQuery();
+			return rs.next() ? rs.getString(1) : null;
+		} finally {
+			ps.close();
+		}
 	}
 
 }

@@ -7,6 +7,7 @@ import java.sql.Connection;
 import java.sql.DatabaseMetaData;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.HashMap;
 import java.util.Map;
@@ -93,5 +94,22 @@ class ImplConnectionTest
         assertTrue(rs.next());
         assertEquals("Media", rs.getString(1));
         assertFalse(rs.next());
+    }
+
+    @Test
+    void setSchemaNamesTheSchemaOfUnqualifiedTables() throws Exception
+    {
+        assertEquals("SFORCE", con.getSchema());
+        con.setSchema("PUBLIC");
+        try
+        {
+            assertEquals("PUBLIC", con.getSchema());
+            assertThrows(SQLException.class, () -> con.createStatement().executeQuery("SELECT SYS_NAME FROM ACCOUNT"));
+        }
+        finally
+        {
+            con.setSchema("SFORCE");
+        }
+        assertTrue(con.createStatement().executeQuery("SELECT SYS_NAME FROM ACCOUNT WHERE SYS_NAME = 'Seed Industries'").next());
     }
 }
