@@ -347,10 +347,10 @@ public abstract class SforceConnectionBase {
 	/**
 	 * How an insert of a row with no values set is written (DataModifyStatement): 1 "default
 	 * values", 2 "values ()", 3 "values (default, ...)", 4 "values (NULL, ...)". The engine takes
-	 * DEFAULT in a VALUES list.
+	 * neither DEFAULT nor an empty VALUES list, only values: NULL for each column.
 	 */
 	public int getInsertStyle() {
-		return 3;
+		return 4;
 	}
 
 	/**
