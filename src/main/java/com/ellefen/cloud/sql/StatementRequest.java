@@ -135,7 +135,7 @@ public class StatementRequest
             ServerResponse r = new ServerResponse(ServerResponse.DATA, target.getColumnCount());
             for (int i = 0; i < r.metadata.widths.length; i++)
                 r.metadata.names[i] = target.getColumn(i).column.name;
-            r.metadata.widths = target.getColumnIndexes();
+            r.metadata.widths = target.getValueTypes();
             return r;
         }
         return new ServerResponse(ServerResponse.DATA, 0);

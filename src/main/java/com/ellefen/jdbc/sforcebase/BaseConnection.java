@@ -3674,8 +3674,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 * Makes schema the session's current schema (the engine's SET SCHEMA).
 	 */
 	public void setSchema(String schema) throws SQLException {
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
-			throw exceptionGenerator.createWithGeneralState(6009);
+		// createStatement refuses a closed connection (6009)
 		Statement st = this.createStatement();
 		try {
 			st.execute("SET SCHEMA \"" + schema.replace("\"", "\"\"") + "\"");
