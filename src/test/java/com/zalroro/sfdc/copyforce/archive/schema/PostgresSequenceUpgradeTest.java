@@ -1,6 +1,7 @@
 package com.zalroro.sfdc.copyforce.archive.schema;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -12,7 +13,8 @@ import com.renrazo.copystormdatabase.util.schemaUpgrade.UpgradeLogger;
 
 /**
  * The Snapshot schema's PostgreSQL upgrade of 18JUL2023: an archive installed before it gets BIGINT
- * record ids, and the id sequence restarts after the highest id.
+ * record ids, the id sequence restarts after the highest id, and ArchiveVersion records 18JUL2023, so
+ * the next run has nothing to apply.
  */
 class PostgresSequenceUpgradeTest
 {
@@ -50,6 +52,10 @@ class PostgresSequenceUpgradeTest
 			assertEquals("bigint", db.queryForObject("SELECT data_type FROM information_schema.columns WHERE table_schema = ? AND table_name = 'copyforcearchiverecord' AND column_name = 'id'", String.class, SCHEMA));
 			assertEquals("bigint", db.queryForObject("SELECT data_type FROM information_schema.sequences WHERE sequence_schema = ? AND sequence_name = 'copyforcearchiverecord_id_seq'", String.class, SCHEMA));
 			assertEquals(41L, db.queryForObject("SELECT nextval('copyforcearchiverecord_id_seq')", Long.class));
+			assertEquals("18JUL2023", db.queryForObject("SELECT propertyValue FROM CopyForceConfig WHERE property = ?", String.class, ArchiveSchemaUpgrade.archiveVersionKey));
+			SchemaRegistry next = new SchemaRegistry();
+			next.addSchema(new ArchiveSchemaUpgrade(db));
+			assertFalse(next.hasPendingUpgrades());
 		}
 		finally
 		{
