@@ -2,6 +2,7 @@ package com.renrazo.copystorm.application;
 
 import com.zalroro.sfdc.connect.DatabaseConnection;
 import com.zalroro.sfdc.extract.AbstractExtractTracker;
+import com.zalroro.sfdc.extract.CompositeExtractListener;
 import com.zalroro.sfdc.extract.ExtractLogger;
 import com.zalroro.sfdc.extract.ExtractionMonitor;
 import com.zalroro.sfdc.extract.PrintStreamLogger;
@@ -126,7 +127,12 @@ public class CopyStormApplication extends SimpleSalesforceDatabaseApplication {
 			SalesforceExtractor extractor = new SalesforceExtractor(org, handler);
 			if (null != settings)
 				settings.accept(extractor);
-			extractor.extractData(filter, logger);
+			// the copy's calls (a table's start, its written batches, its end) reach the job logs too
+			CompositeExtractListener listeners = new CompositeExtractListener();
+			listeners.addListener(logger);
+			for (AbstractExtractTracker jobLog : jobLogs)
+				listeners.addListener(jobLog);
+			extractor.extractData(filter, listeners);
 			for (AbstractExtractTracker jobLog : jobLogs)
 				jobLog.onEnd(null);
 			logger.logFinished(null);

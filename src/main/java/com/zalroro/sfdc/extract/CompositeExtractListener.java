@@ -365,4 +365,82 @@ public class CompositeExtractListener implements ExtractLogger {
 			el.logAverage(tableName, rate);
 		}
 	}
+
+	// The calls of a backup that a job log (AbstractExtractTracker: a table's start, its copied rows, its
+	// end) or the run's own logger (the progress window, the console) takes.
+
+	@Override
+	public void markStarted(String name) {
+		for (ExtractLogger el : this.listeners) {
+			el.markStarted(name);
+		}
+	}
+
+	@Override
+	public void recordUpdate(String name, int count, Date lastUpdate, long elapsedBulk, long elapsedRestful) {
+		for (ExtractLogger el : this.listeners) {
+			el.recordUpdate(name, count, lastUpdate, elapsedBulk, elapsedRestful);
+		}
+	}
+
+	@Override
+	public void markCompleted(String name) {
+		for (ExtractLogger el : this.listeners) {
+			el.markCompleted(name);
+		}
+	}
+
+	@Override
+	public void setCancelled(boolean cancelled) {
+		for (ExtractLogger el : this.listeners) {
+			el.setCancelled(cancelled);
+		}
+	}
+
+	/**
+	 * True if any listener is interactive, and false with no listeners.
+	 */
+	@Override
+	public boolean isInteractive() {
+		boolean isInteractive = false;
+		for (ExtractLogger el : this.listeners) {
+			isInteractive = isInteractive | el.isInteractive();
+		}
+		return isInteractive;
+	}
+
+	@Override
+	public void logNote(String msg) {
+		for (ExtractLogger el : this.listeners) {
+			el.logNote(msg);
+		}
+	}
+
+	@Override
+	public void logProgressNote(String msg) {
+		for (ExtractLogger el : this.listeners) {
+			el.logProgressNote(msg);
+		}
+	}
+
+	@Override
+	public void logCount(String label, int amount) {
+		for (ExtractLogger el : this.listeners) {
+			el.logCount(label, amount);
+		}
+	}
+
+	@Override
+	public void logCountTotal(String label, int amount) {
+		for (ExtractLogger el : this.listeners) {
+			el.logCountTotal(label, amount);
+		}
+	}
+
+	@Override
+	public void logValue(String label, Double amount) {
+		for (ExtractLogger el : this.listeners) {
+			el.logValue(label, amount);
+		}
+	}
 }

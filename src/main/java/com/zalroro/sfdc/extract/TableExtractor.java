@@ -72,6 +72,9 @@ public class TableExtractor extends BaseExtractor {
 				counters.addSecond(result.getInserted() + result.getUpdated());
 				counters.addThird(result.getUpdated());
 				logger.logProgress(tableName, result.getInserted() + result.getUpdated(), start, 0, writeTime);
+				// the job logs' copied count; the other queries' rows are the first query's again
+				if (!isUpdate)
+					logger.recordUpdate(tableName, result.getInserted() + result.getUpdated(), new Date(), 0, writeTime);
 				logger.addUpdated(tableName, result.getUpdated());
 				logger.addSkipped(tableName, result.getSkipped());
 			}
@@ -90,6 +93,7 @@ public class TableExtractor extends BaseExtractor {
 		}
 
 		logger.logTableCopyStart(tableName);
+		logger.markStarted(tableName);
 		try {
 			QueryRunner runner = new QueryRunner(logger);
 			RecordHandler special = new HandlerRegistry().getHandler(describe.getName());

@@ -305,6 +305,10 @@ class SalesforceExtractorTest {
             // each run left its finished record in the job log (DatabaseJobLogger)
             assertEquals(List.of(0, 1), jdbc.queryForList("SELECT jobId FROM CopyForceJob WHERE endTime >= startTime"
                 + " AND elapsedTime >= 0 AND nExceptions = 0 ORDER BY jobId", Integer.class));
+            // with the rows it copied, in all and per table: every seeded row, then the changed one
+            assertEquals(List.of(6, 1), jdbc.queryForList("SELECT nCopied FROM CopyForceJob ORDER BY jobId", Integer.class));
+            assertEquals(List.of("0 Account 2", "0 Contact 2", "0 Invoice__c 2", "1 Account 1"), jdbc.queryForList(
+                "SELECT jobId || ' ' || tableName || ' ' || nCopied FROM CopyForceJobTable ORDER BY jobId, tableName", String.class));
         }
     }
 
