@@ -188,8 +188,9 @@ public final class Org implements AutoCloseable {
 
     // ---- users and sessions
 
-    synchronized String addUser(String username, String password, String firstName, String lastName) {
-        Map<String, String> values = new LinkedHashMap<>();
+    /** A user with the seed's further field values (fields declared on User by the seed). */
+    synchronized String addUser(String username, String password, String firstName, String lastName, Map<String, String> fields) {
+        Map<String, String> values = new LinkedHashMap<>(fields);
         values.put("Username", username);
         values.put("FirstName", firstName);
         values.put("LastName", lastName);

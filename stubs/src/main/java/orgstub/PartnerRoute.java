@@ -236,6 +236,7 @@ class PartnerRoute extends SoapRoute {
         info.setUserName((String) user.values.get("Username"));
         info.setUserFullName((String) user.values.get("Name"));
         info.setUserEmail((String) user.values.get("Email"));
+        info.setProfileId((String) user.values.get("ProfileId"));   // where the seed gives User a ProfileId
         info.setOrganizationId(stub.org.orgId);
         info.setOrganizationName(stub.org.name);
         info.setUserLanguage("en_US");

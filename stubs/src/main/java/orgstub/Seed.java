@@ -6,10 +6,12 @@
  *   object <Name> [prefix=<3-character key prefix>]
  *     <Field> <type> [<referenced object>] [externalId] [formula] [complianceGroup=<g;g>] [securityClassification=<c>]
  *                                                           (indented: a field of the object above)
- *   user <username> <password> <first name> <last name>
+ *   user <username> <password> <first name> <last name> [| <Field>=<value> ...]
  *   record <Object> <Field>=<value> | <Field>=<value> ...
  *
  * A reference field's value may name its record instead of giving its id: <Field>=@<Name>.
+ * A built-in object declared again takes the fields below it (User: ProfileId reference Profile),
+ * which the user lines then set as a record line sets its fields.
  * Types are the API's field types (string, picklist, textarea, email, boolean, int, double,
  * currency, percent, date, datetime, reference, ...). Every object also has Id, IsDeleted,
  * CreatedDate, CreatedById, LastModifiedDate, LastModifiedById and SystemModstamp; User is built in.
@@ -21,9 +23,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.SQLException;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 final class Seed {
 
@@ -35,11 +40,15 @@ final class Seed {
         Org org = null;
         Org.ObjectDef object = null;
         String firstUser = null;
+        Set<String> builtIn = new HashSet<>();
         for (int n = 0; n < lines.size(); n++) {
             String line = lines.get(n);
             String text = line.trim();
             if (text.isEmpty() || text.startsWith("#")) continue;
-            if (org == null) org = new Org(text.startsWith("org ") ? text.substring(4).trim() : "Org stand-in");
+            if (org == null) {
+                org = new Org(text.startsWith("org ") ? text.substring(4).trim() : "Org stand-in");
+                for (Org.ObjectDef o : org.objects()) builtIn.add(o.name.toLowerCase(Locale.ROOT));
+            }
             if (text.startsWith("org ")) continue;
             String[] w = text.split("\\s+");
             try {
@@ -57,24 +66,14 @@ final class Seed {
                     }
                 } else if (w[0].equals("object")) {
                     String prefix = w.length > 2 && w[2].startsWith("prefix=") ? w[2].substring(7) : null;
-                    object = org.declare(w[1], prefix);
+                    object = builtIn.contains(w[1].toLowerCase(Locale.ROOT)) ? org.object(w[1]) : org.declare(w[1], prefix);
                 } else if (w[0].equals("user")) {
-                    String id = org.addUser(w[1], w[2], w.length > 4 ? w[3] : "", w[w.length - 1]);
+                    int bar = text.indexOf('|');
+                    String[] u = (bar < 0 ? text : text.substring(0, bar)).trim().split("\\s+");
+                    String id = org.addUser(u[1], u[2], u.length > 4 ? u[3] : "", u[u.length - 1], bar < 0 ? Map.of() : values(org, "User", text.substring(bar)));
                     if (firstUser == null) firstUser = id;
                 } else if (w[0].equals("record")) {
-                    Map<String, String> values = new LinkedHashMap<>();
-                    String rest = text.substring(text.indexOf(w[1]) + w[1].length());
-                    for (String pair : rest.split("\\|")) {
-                        int eq = pair.indexOf('=');
-                        if (eq > 0) values.put(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
-                    }
-                    for (Map.Entry<String, String> v : values.entrySet()) {
-                        String parent = org.object(w[1]).field(v.getKey()).referenceTo;
-                        if (parent == null || !v.getValue().startsWith("@")) continue;
-                        List<Org.Row> named = org.select(parent, "Name", v.getValue().substring(1));
-                        if (named.size() != 1) throw new IllegalArgumentException("no one " + parent + " named " + v.getValue().substring(1));
-                        v.setValue(named.get(0).id);
-                    }
+                    Map<String, String> values = values(org, w[1], text.substring(text.indexOf(w[1]) + w[1].length()));
                     Org.Result r = org.create(firstUser, w[1], values, List.of());
                     if (!r.success()) throw new IllegalArgumentException(r.statusCode + ": " + r.message);
                 } else {
@@ -85,5 +84,22 @@ final class Seed {
             }
         }
         return org != null ? org : new Org("Org stand-in");
+    }
+
+    /** The <Field>=<value> pairs of a line, a reference given as @<Name> turned into its record's id. */
+    private static Map<String, String> values(Org org, String type, String pairs) {
+        Map<String, String> values = new LinkedHashMap<>();
+        for (String pair : pairs.split("\\|")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) values.put(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
+        }
+        for (Map.Entry<String, String> v : values.entrySet()) {
+            String parent = org.object(type).field(v.getKey()).referenceTo;
+            if (parent == null || !v.getValue().startsWith("@")) continue;
+            List<Org.Row> named = org.select(parent, "Name", v.getValue().substring(1));
+            if (named.size() != 1) throw new IllegalArgumentException("no one " + parent + " named " + v.getValue().substring(1));
+            v.setValue(named.get(0).id);
+        }
+        return values;
     }
 }

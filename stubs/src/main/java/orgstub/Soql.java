@@ -1,11 +1,15 @@
 /*
  * Stand-in for a Salesforce org's SOQL engine: the subset the program's jobs send
  * (SELECT fields | COUNT() FROM object [WHERE comparisons, AND/OR/NOT, IN, LIKE]
- * [ORDER BY ...] [LIMIT n] [OFFSET n], relationship fields one level up), translated
- * to H2 SQL with every value as a parameter. Names are checked against the org's schema.
+ * [ORDER BY ...] [LIMIT n] [OFFSET n], relationship fields one level up, the date literal
+ * LAST_N_DAYS:n), translated to H2 SQL with every value as a parameter. Names are checked
+ * against the org's schema.
  */
 package orgstub;
 
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -156,6 +160,10 @@ final class Soql {
         } else {
             String op = next();
             if (!List.of("=", "!=", "<>", "<", "<=", ">", ">=").contains(op)) throw malformed("unexpected token '" + op + "'");
+            if (peek(0) != null && peek(0).matches("(?i)LAST_N_DAYS:\\d+")) {
+                lastNDays(p, op, Integer.parseInt(next().substring(12)));
+                return;
+            }
             String v = value();
             if (v == null) {
                 if (op.equals("=")) where.append(p.sql()).append(" IS NULL");
@@ -165,6 +173,24 @@ final class Soql {
                 where.append(p.sql()).append(' ').append(op.equals("!=") ? "<>" : op).append(" ?");
                 params.add(typed(p.field, v));
             }
+        }
+    }
+
+    /**
+     * LAST_N_DAYS:n, the range from n days ago at 00:00 up to now (UTC, the users' time zone):
+     * = within it, != outside it, < and >= against its start, > and <= against its end.
+     */
+    private void lastNDays(Path p, String op, int n) {
+        Object start = typed(p.field, LocalDate.now(ZoneOffset.UTC).minusDays(n).toString());
+        Object end = typed(p.field, Org.DATETIME.format(OffsetDateTime.now(ZoneOffset.UTC)));
+        String x = p.sql();
+        switch (op) {
+            case "<": case ">=": where.append(x).append(' ').append(op).append(" ?"); params.add(start); break;
+            case ">": case "<=": where.append(x).append(' ').append(op).append(" ?"); params.add(end); break;
+            default:
+                where.append(op.equals("=") ? "(" : "NOT (").append(x).append(" >= ? AND ").append(x).append(" <= ?)");
+                params.add(start);
+                params.add(end);
         }
     }
 

@@ -3,10 +3,17 @@ package com.zalroro.sfdc.extract;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import com.renrazo.copystorm.application.CopyStormApplication;
+import com.zalroro.sfdc.connect.H2ConnectionModel;
+import com.zalroro.sfdc.connect.JDBCConnectionSettings;
+import com.zalroro.sfdc.connect.ModelConnection;
 import com.zalroro.sfdc.partner.SoqlRunner;
 import com.zalroro.sfdc.partner.StandInOrg;
+import com.zalroro.util.ExitCode;
 
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -26,8 +33,6 @@ class ExtractionMonitorTest {
         System.setProperty("copystorm.file", "/backups/nightly.copystorm");
         try (StandInOrg org = new StandInOrg(SEED)) {
             ExtractionMonitor monitor = new ExtractionMonitor(org.cache, 60 * 1000, new ExtractListener());
-            // the stand-in's SOQL has no date literals (LAST_N_DAYS)
-            monitor.setRetentionDays(null);
             monitor.reset();
             monitor.onStart();
             monitor.onFailure("CopyStorm failed", new Exception("the database went away"));
@@ -44,6 +49,41 @@ class ExtractionMonitorTest {
             assertEquals(1, exceptions.size());
             assertEquals(monitor.getJobId(), exceptions.get(0)[0]);
             assertEquals("CopyStorm failed", exceptions.get(0)[1]);
+        } finally {
+            if (null == settingsFile)
+                System.clearProperty("copystorm.file");
+            else
+                System.setProperty("copystorm.file", settingsFile);
+        }
+    }
+
+    /**
+     * A backup (behind the licence check) in an org whose user has the logging bundle's permission
+     * set: the backup finds the bundle, purges the earlier jobs (all but the five newest, and those
+     * before LAST_N_DAYS:7) and writes its job record with its start and end.
+     */
+    @Test
+    void aBackupLogsItsJobToAnOrgWithTheLoggingBundle() throws Exception {
+        String settingsFile = System.getProperty("copystorm.file");
+        System.setProperty("copystorm.file", "/backups/nightly.copystorm");
+        JDBCConnectionSettings settings = new JDBCConnectionSettings();
+        settings.setUrl("jdbc:h2:mem:orgJobLog;DB_CLOSE_DELAY=-1");
+        H2ConnectionModel model = new H2ConnectionModel();
+        model.setParameters(settings);
+        try (StandInOrg org = new StandInOrg(SEED)) {
+            // the cutoff of a run is 3 to 4 s before the org's time: the seed's Account is copied
+            Thread.sleep(5000);
+            assertEquals(ExitCode.Success, CopyStormApplication.runBackup(org.cache, new ModelConnection("H2", model),
+                new TableFilter(Arrays.asList(new TableFilter.TableRule("Account")), Arrays.asList()), new ExtractListener(),
+                SalesforceExtractorTest.HISTORY));
+
+            SoqlRunner soql = new SoqlRunner();
+            assertEquals(Arrays.asList("Job 2", "Job 3", "Job 4", "Job 5", "Job 6", null), soql.queryRows(org.cache,
+                "SELECT Name FROM RenraZo_CopyStorm_Job__c WHERE CopyStormConfigFileName__c = 'nightly.copystorm' ORDER BY CreatedDate")
+                .stream().map(row -> row[0]).collect(Collectors.toList()));
+            String[] job = soql.queryRows(org.cache, "SELECT Id, StartTime__c, EndTime__c FROM RenraZo_CopyStorm_Job__c WHERE Name = null").get(0);
+            assertNotNull(job[1]);
+            assertNotNull(job[2]);
         } finally {
             if (null == settingsFile)
                 System.clearProperty("copystorm.file");
