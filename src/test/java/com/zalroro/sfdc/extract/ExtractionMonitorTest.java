@@ -84,6 +84,9 @@ class ExtractionMonitorTest {
             String[] job = soql.queryRows(org.cache, "SELECT Id, StartTime__c, EndTime__c FROM RenraZo_CopyStorm_Job__c WHERE Name = null").get(0);
             assertNotNull(job[1]);
             assertNotNull(job[2]);
+            // the table's row with its copied count (which the monitor writes as FieldHistory__c)
+            assertEquals(Arrays.asList("Account", "1"), Arrays.asList(soql.queryRows(org.cache,
+                "SELECT Name, FieldHistory__c FROM RenraZo_CopyStorm_Job_Table__c WHERE CopyStormJob__c = '" + job[0] + "'").get(0)));
         } finally {
             if (null == settingsFile)
                 System.clearProperty("copystorm.file");
