@@ -16,6 +16,7 @@ import java.time.LocalTime;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collection;
@@ -122,6 +123,7 @@ public final class Org implements AutoCloseable {
 
     static final String[] SYSTEM_FIELDS = {"Id:id", "IsDeleted:boolean", "CreatedDate:datetime", "CreatedById:reference:User",
         "LastModifiedDate:datetime", "LastModifiedById:reference:User", "SystemModstamp:datetime"};
+    /** The API's datetime text; record times are kept to its millisecond, so a time read back compares equal. */
     static final DateTimeFormatter DATETIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
     private static final AtomicInteger DATABASES = new AtomicInteger();
 
@@ -241,7 +243,7 @@ public final class Org implements AutoCloseable {
     synchronized Result create(String userId, String type, Map<String, String> values, List<String> fieldsToNull) {
         ObjectDef o = object(type);
         String id = newId(o.keyPrefix);
-        OffsetDateTime now = OffsetDateTime.now(ZoneOffset.UTC);
+        OffsetDateTime now = OffsetDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.MILLIS);
         Map<FieldDef, Object> row = new LinkedHashMap<>();
         row.put(o.field("Id"), id);
         row.put(o.field("IsDeleted"), false);
@@ -267,7 +269,7 @@ public final class Org implements AutoCloseable {
         Result missing = checkLive(o, id);
         if (missing != null) return missing;
         Map<FieldDef, Object> row = new LinkedHashMap<>();
-        OffsetDateTime now = OffsetDateTime.now(ZoneOffset.UTC);
+        OffsetDateTime now = OffsetDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.MILLIS);
         row.put(o.field("LastModifiedDate"), now);
         row.put(o.field("SystemModstamp"), now);
         row.put(o.field("LastModifiedById"), userId);
@@ -316,7 +318,7 @@ public final class Org implements AutoCloseable {
         Result missing = checkLive(o, id);
         if (missing != null) return missing;
         update("UPDATE " + quote(o.name) + " SET " + quote("IsDeleted") + " = TRUE, " + quote("SystemModstamp") + " = ? WHERE " + quote("Id") + " = ?",
-                List.of(OffsetDateTime.now(ZoneOffset.UTC), id));
+                List.of(OffsetDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.MILLIS), id));
         return new Result(id, false, null, null);
     }
 

@@ -683,9 +683,10 @@ final class QueryBuilder
         {
             negated = tokenizer.consumeIf("NOT");
             tokenizer.expect("NULL");
-            Expression e = new Expression(Expression.IS_NULL, left, null);
-            e.negated = negated;
-            return e;
+            // The null operand is what an index range or a pushed-down condition compares with;
+            // IS NOT NULL is NOT over IS NULL, as NOT BETWEEN is below.
+            Expression e = new Expression(Expression.IS_NULL, left, new Expression(Types.NULL, null));
+            return negated ? new Expression(Expression.NOT, e, null) : e;
         }
         if (t.equals("NOT"))
         {

@@ -599,8 +599,9 @@ public class TableCursor extends FromItem
         break;
 
     case 20:
+	        // NOT is a group (the writer's "NOT (...)"), IS NULL a negated node ("= null").
 	        node = translateNode(condition.getLeft());
-			node = new NegatedNode(node);
+			node = new GroupNode(node);
 	break;
             
        	case 21:
@@ -648,7 +649,7 @@ public class TableCursor extends FromItem
 
     case 34:
         node = translateNode(condition.getLeft());
-	    node = new GroupNode(node);
+	    node = new NegatedNode(node);
 		break;
 
 		default:

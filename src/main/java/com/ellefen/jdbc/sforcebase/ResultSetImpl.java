@@ -476,7 +476,7 @@ public class ResultSetImpl implements ResultSet {
     public boolean next() throws SQLException {
         synchronized (lock) {
             checkOpen();
-            onInsertRow = false;
+            moveToCurrentRow();
             cursor.moveNext();
             boolean onRow = startRow();
             if (!onRow && autoClose)
@@ -489,7 +489,7 @@ public class ResultSetImpl implements ResultSet {
         synchronized (lock) {
             checkOpen();
             checkScrollable();
-            onInsertRow = false;
+            moveToCurrentRow();
             cursor.movePrevious();
             return startRow();
         }
@@ -499,7 +499,7 @@ public class ResultSetImpl implements ResultSet {
         synchronized (lock) {
             checkOpen();
             checkScrollable();
-            onInsertRow = false;
+            moveToCurrentRow();
             cursor.moveRelative(row);
             return startRow();
         }
@@ -509,7 +509,7 @@ public class ResultSetImpl implements ResultSet {
         synchronized (lock) {
             checkOpen();
             checkScrollable();
-            onInsertRow = false;
+            moveToCurrentRow();
             cursor.advance(rows);
             return startRow();
         }
@@ -519,7 +519,7 @@ public class ResultSetImpl implements ResultSet {
         synchronized (lock) {
             checkOpen();
             checkScrollable();
-            onInsertRow = false;
+            moveToCurrentRow();
             cursor.moveFirst();
             return startRow();
         }
@@ -529,7 +529,7 @@ public class ResultSetImpl implements ResultSet {
         synchronized (lock) {
             checkOpen();
             checkScrollable();
-            onInsertRow = false;
+            moveToCurrentRow();
             cursor.moveLast();
             return startRow();
         }
@@ -539,7 +539,7 @@ public class ResultSetImpl implements ResultSet {
         synchronized (lock) {
             checkOpen();
             checkScrollable();
-            onInsertRow = false;
+            moveToCurrentRow();
             cursor.moveBeforeFirst();
             startRow();
         }
@@ -549,7 +549,7 @@ public class ResultSetImpl implements ResultSet {
         synchronized (lock) {
             checkOpen();
             checkScrollable();
-            onInsertRow = false;
+            moveToCurrentRow();
             cursor.moveAfterLast();
             startRow();
         }
@@ -604,6 +604,7 @@ public class ResultSetImpl implements ResultSet {
         synchronized (lock) {
             checkOpen();
             checkUpdatable();
+            cursor.first();
             onInsertRow = true;
             rowPending = false;
         }
@@ -614,7 +615,7 @@ public class ResultSetImpl implements ResultSet {
             checkOpen();
             if (onInsertRow) {
                 onInsertRow = false;
-                cursor.refreshRow();
+                cursor.last();
                 startRow();
             }
         }
@@ -786,7 +787,7 @@ public class ResultSetImpl implements ResultSet {
             checkUpdatable();
             if (onInsertRow || !cursor.hasRow())
                 throw errors.createWithState(6042, "HY109");
-            cursor.flush();
+            cursor.beforeFirst();
             rowWasUpdated = rowChanged;
             rowChanged = false;
         }
@@ -799,7 +800,7 @@ public class ResultSetImpl implements ResultSet {
             checkUpdatable();
             if (!onInsertRow)
                 throw errors.createWithState(6042, "HY109");
-            cursor.flush();
+            cursor.clearWarnings();
             rowWasInserted = true;
             rowChanged = false;
         }
@@ -811,7 +812,7 @@ public class ResultSetImpl implements ResultSet {
             checkUpdatable();
             if (onInsertRow || !cursor.hasRow())
                 throw errors.createWithState(6042, "HY109");
-            cursor.flush();
+            cursor.afterLast();
         }
     }
 
@@ -950,7 +951,6 @@ public class ResultSetImpl implements ResultSet {
         synchronized (lock) {
             checkOpen();
             warnings.clear();
-            cursor.clearWarnings();
         }
     }
 

@@ -112,4 +112,36 @@ class ImplConnectionTest
         }
         assertTrue(con.createStatement().executeQuery("SELECT SYS_NAME FROM ACCOUNT WHERE SYS_NAME = 'Seed Industries'").next());
     }
+
+    @Test
+    void updatableResultSetChangesReachTheOrg() throws Exception
+    {
+        String select = "SELECT ROWID, SYS_NAME, INDUSTRY FROM SFORCE.ACCOUNT WHERE SYS_NAME = 'Row Co'";
+        ResultSet rs = updatable("SELECT ROWID, SYS_NAME, INDUSTRY FROM SFORCE.ACCOUNT WHERE SYS_NAME = 'Seed Industries'");
+        assertEquals(ResultSet.CONCUR_UPDATABLE, rs.getConcurrency());
+        rs.moveToInsertRow();
+        rs.updateString(2, "Row Co");
+        rs.updateString(3, "Retail");
+        rs.insertRow();
+        assertTrue(rs.first());
+        assertEquals("Energy", rs.getString(3));
+        rs = updatable(select);
+        assertTrue(rs.next());
+        assertEquals("Retail", rs.getString(3));
+        rs.updateString(3, "Media");
+        rs.updateRow();
+        rs = updatable(select);
+        assertTrue(rs.next());
+        assertEquals("Media", rs.getString(3));
+        rs.deleteRow();
+        assertFalse(con.createStatement().executeQuery(select).next());
+        ResultSet readOnly = con.createStatement().executeQuery("SELECT SYS_NAME FROM SFORCE.ACCOUNT");
+        assertTrue(readOnly.next());
+        assertTrue(assertThrows(SQLException.class, readOnly::updateRow).getMessage().endsWith("ResultSet.CONCUR_READ_ONLY."));
+    }
+
+    private static ResultSet updatable(String sql) throws SQLException
+    {
+        return con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE).executeQuery(sql);
+    }
 }
