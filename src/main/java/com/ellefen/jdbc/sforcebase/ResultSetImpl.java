@@ -307,11 +307,7 @@ public class ResultSetImpl implements ResultSet {
     }
 
     private static Timestamp toTimestamp(SforceDateTime value) {
-        if (value == null)
-            return null;
-        Timestamp result = new Timestamp(value.getEpochMillis());
-        result.setNanos(value.getNanos());
-        return result;
+        return value == null ? null : value.toTimestamp();
     }
 
     public InputStream getAsciiStream(int columnIndex) throws SQLException {
