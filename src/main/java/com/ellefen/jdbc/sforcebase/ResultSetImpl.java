@@ -978,9 +978,6 @@ public class ResultSetImpl implements ResultSet {
     }
 
     public <T> T unwrap(Class<T> iface) throws SQLException {
-        Object result = WrapperSupport.unwrap(iface, this);
-        if (result == null)
-            throw new SQLException("Cannot unwrap object to class " + iface.getCanonicalName());
-        return iface.cast(result);
+        return WrapperSupport.unwrapChecked(iface, this);
     }
 }
