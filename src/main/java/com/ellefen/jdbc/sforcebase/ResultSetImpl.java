@@ -655,27 +655,6 @@ public class ResultSetImpl implements ResultSet {
         }
     }
 
-    /** The type code for a Java value (the type factory's codes). */
-    private static int typeOf(Object value) {
-        if (value instanceof Boolean) return 9;
-        if (value instanceof Byte) return 1;
-        if (value instanceof Short) return 3;
-        if (value instanceof Integer) return 4;
-        if (value instanceof Long) return 5;
-        if (value instanceof Float) return 6;
-        if (value instanceof Double) return 7;
-        if (value instanceof BigDecimal) return 8;
-        if (value instanceof byte[]) return 2;
-        if (value instanceof Date) return 11;
-        if (value instanceof Time) return 12;
-        if (value instanceof Timestamp) return 13;
-        if (value instanceof InputStream) return 14;
-        if (value instanceof Reader) return 18;
-        if (value instanceof Blob) return 19;
-        if (value instanceof Clob) return 20;
-        return 10;
-    }
-
     public void updateNull(int columnIndex) throws SQLException {
         update(columnIndex, columnInfo.getColumn(columnIndex > 0 && columnIndex <= columnCount ? columnIndex : 1).auxiliaryValue, null);
     }
@@ -718,7 +697,7 @@ public class ResultSetImpl implements ResultSet {
     public void updateRef(int columnIndex, Ref x) throws SQLException { updateObject(columnIndex, x); }
     public void updateRowId(int columnIndex, RowId x) throws SQLException { update(columnIndex, 2, x == null ? null : x.getBytes()); }
     public void updateSQLXML(int columnIndex, SQLXML x) throws SQLException { update(columnIndex, 18, x == null ? null : x.getCharacterStream()); }
-    public void updateObject(int columnIndex, Object x) throws SQLException { update(columnIndex, typeOf(x), x); }
+    public void updateObject(int columnIndex, Object x) throws SQLException { update(columnIndex, BaseData.typeOf(x, java.sql.Types.NULL), x); }
 
     public void updateObject(int columnIndex, Object x, int scale) throws SQLException {
         if (x instanceof BigDecimal)
