@@ -384,24 +384,15 @@ public class ResultSetImpl implements ResultSet {
     }
 
     public Array getArray(int columnIndex) throws SQLException {
-        Object value = getObject(columnIndex);
-        if (value == null || value instanceof Array)
-            return (Array) value;
-        throw errors.createWithGeneralState(6024);
+        return getObject(columnIndex, Array.class);
     }
 
     public Ref getRef(int columnIndex) throws SQLException {
-        Object value = getObject(columnIndex);
-        if (value == null || value instanceof Ref)
-            return (Ref) value;
-        throw errors.createWithGeneralState(6024);
+        return getObject(columnIndex, Ref.class);
     }
 
     public RowId getRowId(int columnIndex) throws SQLException {
-        Object value = getObject(columnIndex);
-        if (value == null || value instanceof RowId)
-            return (RowId) value;
-        throw errors.createWithGeneralState(6024);
+        return getObject(columnIndex, RowId.class);
     }
 
     public URL getURL(int columnIndex) throws SQLException {
