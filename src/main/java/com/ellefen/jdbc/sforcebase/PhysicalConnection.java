@@ -608,56 +608,56 @@ public class PhysicalConnection extends AbstractStatement implements CallableSta
    public Blob getBlob(int parameterIndex) throws SQLException {
       synchronized(this.lock) {
          ParameterValue v = this.outParameter(parameterIndex);
-         return v.value == null || this.lastWasNull ? null : v.value.getBlob(this.connection, this.errors);
+         return this.lastWasNull ? null : v.value.getBlob(this.connection, this.errors);
       }
    }
 
    public Blob getBlob(String parameterName) throws SQLException {
       synchronized(this.lock) {
          ParameterValue v = this.outParameter(parameterName);
-         return v.value == null || this.lastWasNull ? null : v.value.getBlob(this.connection, this.errors);
+         return this.lastWasNull ? null : v.value.getBlob(this.connection, this.errors);
       }
    }
 
    public Clob getClob(int parameterIndex) throws SQLException {
       synchronized(this.lock) {
          ParameterValue v = this.outParameter(parameterIndex);
-         return v.value == null || this.lastWasNull ? null : v.value.getClob(this.connection, this.errors);
+         return this.lastWasNull ? null : v.value.getClob(this.connection, this.errors);
       }
    }
 
    public Clob getClob(String parameterName) throws SQLException {
       synchronized(this.lock) {
          ParameterValue v = this.outParameter(parameterName);
-         return v.value == null || this.lastWasNull ? null : v.value.getClob(this.connection, this.errors);
+         return this.lastWasNull ? null : v.value.getClob(this.connection, this.errors);
       }
    }
 
    public NClob getNClob(int parameterIndex) throws SQLException {
       synchronized(this.lock) {
          ParameterValue v = this.outParameter(parameterIndex);
-         return v.value == null || this.lastWasNull ? null : LobFactory.getNClob(v.value, this.connection, this.errors);
+         return this.lastWasNull ? null : LobFactory.getNClob(v.value, this.connection, this.errors);
       }
    }
 
    public NClob getNClob(String parameterName) throws SQLException {
       synchronized(this.lock) {
          ParameterValue v = this.outParameter(parameterName);
-         return v.value == null || this.lastWasNull ? null : LobFactory.getNClob(v.value, this.connection, this.errors);
+         return this.lastWasNull ? null : LobFactory.getNClob(v.value, this.connection, this.errors);
       }
    }
 
    public SQLXML getSQLXML(int parameterIndex) throws SQLException {
       synchronized(this.lock) {
          ParameterValue v = this.outParameter(parameterIndex);
-         return v.value == null || this.lastWasNull ? null : LobFactory.getSQLXML(v.value, this.connection, this.errors);
+         return this.lastWasNull ? null : LobFactory.getSQLXML(v.value, this.connection, this.errors);
       }
    }
 
    public SQLXML getSQLXML(String parameterName) throws SQLException {
       synchronized(this.lock) {
          ParameterValue v = this.outParameter(parameterName);
-         return v.value == null || this.lastWasNull ? null : LobFactory.getSQLXML(v.value, this.connection, this.errors);
+         return this.lastWasNull ? null : LobFactory.getSQLXML(v.value, this.connection, this.errors);
       }
    }
 
