@@ -307,11 +307,7 @@ public class ResultSetImpl implements ResultSet {
     }
 
     private static Timestamp toTimestamp(SforceDateTime value) {
-        if (value == null)
-            return null;
-        Timestamp result = new Timestamp(value.getEpochMillis());
-        result.setNanos(value.getNanos());
-        return result;
+        return value == null ? null : value.toTimestamp();
     }
 
     public InputStream getAsciiStream(int columnIndex) throws SQLException {
@@ -388,24 +384,15 @@ public class ResultSetImpl implements ResultSet {
     }
 
     public Array getArray(int columnIndex) throws SQLException {
-        Object value = getObject(columnIndex);
-        if (value == null || value instanceof Array)
-            return (Array) value;
-        throw errors.createWithGeneralState(6024);
+        return getObject(columnIndex, Array.class);
     }
 
     public Ref getRef(int columnIndex) throws SQLException {
-        Object value = getObject(columnIndex);
-        if (value == null || value instanceof Ref)
-            return (Ref) value;
-        throw errors.createWithGeneralState(6024);
+        return getObject(columnIndex, Ref.class);
     }
 
     public RowId getRowId(int columnIndex) throws SQLException {
-        Object value = getObject(columnIndex);
-        if (value == null || value instanceof RowId)
-            return (RowId) value;
-        throw errors.createWithGeneralState(6024);
+        return getObject(columnIndex, RowId.class);
     }
 
     public URL getURL(int columnIndex) throws SQLException {
@@ -659,27 +646,6 @@ public class ResultSetImpl implements ResultSet {
         }
     }
 
-    /** The type code for a Java value (the type factory's codes). */
-    private static int typeOf(Object value) {
-        if (value instanceof Boolean) return 9;
-        if (value instanceof Byte) return 1;
-        if (value instanceof Short) return 3;
-        if (value instanceof Integer) return 4;
-        if (value instanceof Long) return 5;
-        if (value instanceof Float) return 6;
-        if (value instanceof Double) return 7;
-        if (value instanceof BigDecimal) return 8;
-        if (value instanceof byte[]) return 2;
-        if (value instanceof Date) return 11;
-        if (value instanceof Time) return 12;
-        if (value instanceof Timestamp) return 13;
-        if (value instanceof InputStream) return 14;
-        if (value instanceof Reader) return 18;
-        if (value instanceof Blob) return 19;
-        if (value instanceof Clob) return 20;
-        return 10;
-    }
-
     public void updateNull(int columnIndex) throws SQLException {
         update(columnIndex, columnInfo.getColumn(columnIndex > 0 && columnIndex <= columnCount ? columnIndex : 1).auxiliaryValue, null);
     }
@@ -722,7 +688,7 @@ public class ResultSetImpl implements ResultSet {
     public void updateRef(int columnIndex, Ref x) throws SQLException { updateObject(columnIndex, x); }
     public void updateRowId(int columnIndex, RowId x) throws SQLException { update(columnIndex, 2, x == null ? null : x.getBytes()); }
     public void updateSQLXML(int columnIndex, SQLXML x) throws SQLException { update(columnIndex, 18, x == null ? null : x.getCharacterStream()); }
-    public void updateObject(int columnIndex, Object x) throws SQLException { update(columnIndex, typeOf(x), x); }
+    public void updateObject(int columnIndex, Object x) throws SQLException { update(columnIndex, BaseData.typeOf(x, java.sql.Types.NULL), x); }
 
     public void updateObject(int columnIndex, Object x, int scale) throws SQLException {
         if (x instanceof BigDecimal)
@@ -982,9 +948,6 @@ public class ResultSetImpl implements ResultSet {
     }
 
     public <T> T unwrap(Class<T> iface) throws SQLException {
-        Object result = WrapperSupport.unwrap(iface, this);
-        if (result == null)
-            throw new SQLException("Cannot unwrap object to class " + iface.getCanonicalName());
-        return iface.cast(result);
+        return WrapperSupport.unwrapChecked(iface, this);
     }
 }
