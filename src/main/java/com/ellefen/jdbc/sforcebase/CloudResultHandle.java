@@ -6,7 +6,6 @@ import java.io.Reader;
 import java.math.BigDecimal;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Types;
 
 public abstract class CloudResultHandle {
 
@@ -90,46 +89,6 @@ public abstract class CloudResultHandle {
 	public abstract long getBytesInto(int index, long lastPos, byte[] buffer, int offset, int length) throws SQLException;
 
 	public abstract long getBytesForCharInto(int index, long lastPos, byte[] buffer, int offset, int length) throws SQLException;
-
-	/**
-	 * The value of a column as the Java object of its SQL type; null for SQL NULL.
-	 */
-	public Object getObject(int index) throws SQLException {
-		if (isNull(index))
-			return null;
-		switch (getColumnType(index)) {
-		case Types.BIT:
-		case Types.BOOLEAN:
-			return Boolean.valueOf(getBoolean(index));
-		case Types.TINYINT:
-		case Types.SMALLINT:
-		case Types.INTEGER:
-			return Integer.valueOf(getInt(index));
-		case Types.BIGINT:
-			return Long.valueOf(getLong(index));
-		case Types.REAL:
-			return Float.valueOf(getFloat(index));
-		case Types.FLOAT:
-		case Types.DOUBLE:
-			return Double.valueOf(getDouble(index));
-		case Types.NUMERIC:
-		case Types.DECIMAL:
-			return getBigDecimal(index);
-		case Types.BINARY:
-		case Types.VARBINARY:
-		case Types.LONGVARBINARY:
-		case Types.BLOB:
-			return getBytes(index);
-		case Types.DATE:
-			return new java.sql.Date(getTimestamp(index).getEpochMillis());
-		case Types.TIME:
-			return new java.sql.Time(getTimestamp(index).getEpochMillis());
-		case Types.TIMESTAMP:
-			return getTimestamp(index).toTimestamp();
-		default:
-			return getString(index);
-		}
-	}
 
 	//Factory methods
 
