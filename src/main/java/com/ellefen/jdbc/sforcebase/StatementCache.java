@@ -351,7 +351,7 @@ public final class StatementCache
 				AbstractStatement s = e.statement;
 				// A match needs the same type, SQL text, result set type, concurrency, holdability
 				// and arguments.
-				if (((BaseStatement)s).engine.parsedSql.getSql().equals(sql))
+				if (s.getSql().equals(sql))
 				{
 					if (e.statement.resultSetType == resultSetType)
 					{
@@ -359,7 +359,7 @@ public final class StatementCache
 						{
 							if (e.statement.holdCursors == holdCursors)
 							{
-								if (sameArguments(((BaseStatement)s).engine.columnNames, args))
+								if (sameArguments(s.getKeyColumns(), args))
 								{
 									// Found the statement in the cache. 
 									// Remove it from the list

@@ -440,9 +440,9 @@ public class StatementPool extends ExtStatementPoolMonitor
     }
     
     private final String formatEntry(StatementCache.Entry entry, boolean isMultiLine) throws SQLException {
-        // The SQL text comes from the statement's parsed SQL, so an entry holds only what the
+        // The SQL text is the one the statement was prepared with, so an entry holds only what the
         // pool recorded when the statement was prepared.
-        String sql = ((BaseStatement) entry.getStatement()).engine.parsedSql.getSql();
+        String sql = entry.getStatement().getSql();
         builder.setLength(0);
         char sep = ';';
         // Multi-line form is the export format that readStatement parses: a blank line, the entry
@@ -472,13 +472,13 @@ public class StatementPool extends ExtStatementPoolMonitor
         builder.append(sep);
         builder.append(RESULTSET_CONCURRENCY_KEY + concurrencyName(entry.getStatement().resultSetConcurrency));
         builder.append(sep);
-        builder.append(AUTO_KEYS_KEY + entry.getStatement().holdCursors);
+        builder.append(AUTO_KEYS_KEY + entry.getStatement().getAutoKeys());
         builder.append(sep);
         builder.append(REQUESTED_KEY_COLUMNS_KEY);
         // Key columns are joined with commas and no spaces, e.g. {"ID","NAME"} becomes "ID,NAME";
         // readStatement splits on ',' so a column name holding a comma would not survive a round
         // trip.
-        String[] cols = ((BaseStatement) entry.getStatement()).engine.columnNames;
+        String[] cols = entry.getStatement().getKeyColumns();
         if ((cols != null) && (cols.length > 0)) {
             builder.append(cols[0]);
             for (int i = 1; i < cols.length; ++i) {
