@@ -355,25 +355,12 @@ public class AbstractStatement extends BaseStatement implements PreparedStatemen
       }
    }
 
-   /** The type factory's code for a Java value (the codes ResultSetImpl updates with). */
+   /**
+    * The type factory's code for a Java value (the codes ResultSetImpl updates with): BaseData's
+    * mapping, with the code of text for a value of any other class.
+    */
    static int typeOf(Object value) {
-      if(value instanceof Boolean) return 9;
-      if(value instanceof Byte) return 1;
-      if(value instanceof Short) return 3;
-      if(value instanceof Integer) return 4;
-      if(value instanceof Long) return 5;
-      if(value instanceof Float) return 6;
-      if(value instanceof Double) return 7;
-      if(value instanceof BigDecimal) return 8;
-      if(value instanceof byte[]) return 2;
-      if(value instanceof Date) return 11;
-      if(value instanceof Time) return 12;
-      if(value instanceof Timestamp) return 13;
-      if(value instanceof InputStream) return 14;
-      if(value instanceof Reader) return 18;
-      if(value instanceof Blob) return 19;
-      if(value instanceof Clob) return 20;
-      return 10;
+      return BaseData.typeOf(value, Types.NULL);
    }
 
    /** The type factory's code for a value of a JDBC type. */
