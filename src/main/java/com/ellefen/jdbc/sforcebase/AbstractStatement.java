@@ -77,7 +77,7 @@ public class AbstractStatement extends BaseStatement implements PreparedStatemen
    }
 
    final void checkOpen() throws SQLException {
-      if(this.state == 4 || this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+      if(this.isClosed())
          throw this.errors.createWithGeneralState(6009);
    }
 
