@@ -767,7 +767,7 @@ public class BulkLoadImpl implements DDBulkLoad {
 				reader.setBufferSizeKb((int) readBufferSize);
 				reader.setRowLimit(this.numRows);
 				reader.open();
-				CloudResultHandle handle = new CsvFileColumnAccessor(reader,
+				CloudResultHandle handle = CloudResultHandle.fromRowSet(reader,
 						errors);
 
 				handle.setStartRow(startPosition);

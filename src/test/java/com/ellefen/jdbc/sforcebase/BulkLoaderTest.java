@@ -64,7 +64,7 @@ class BulkLoaderTest
             reader.setBufferSizeKb((int) bulk.readBufferSize);
             reader.setRowLimit(bulk.numRows);
             reader.open();
-            CloudResultHandle handle = new CsvFileColumnAccessor(reader, bulk.errors);
+            CloudResultHandle handle = CloudResultHandle.fromRowSet(reader, bulk.errors);
             handle.setStartRow(bulk.startPosition);
             handle.setMaxRowCount(bulk.numRows);
             BulkLoader writer = con.connectionImpl.createErrorState();
