@@ -115,11 +115,6 @@ public abstract class BaseData {
         params = null;
     }
 
-    /** A NULL of the value's own type code. */
-    public void setNull() throws SQLException {
-        setNull(sqlType);
-    }
-
     /** Sets the value from an object of the Java class that belongs to the type code. */
     public abstract void setValue(int type, Object value) throws SQLException;
 
