@@ -184,18 +184,13 @@ public abstract class DoubleData extends BaseData {
 
   /**
    * The driver's own text of a double (the connection does not ask for Java's): plain notation,
-   * no exponent, the shortest digits that give the value back; the digits are laid out in buffer,
-   * which is replaced when too short.
+   * no exponent, the shortest digits that give the value back. BigDecimal gives the text whole,
+   * so the caller's scratch buffer is not written.
    */
   static String formatDouble(double value, char[] buffer) {
     if (Double.isNaN(value) || Double.isInfinite(value))
       return String.valueOf(value);
-    String text = new java.math.BigDecimal(Double.toString(value)).toPlainString();
-    int length = text.length();
-    if (buffer.length < length)
-      buffer = new char[length];
-    text.getChars(0, length, buffer, 0);
-    return new String(buffer, 0, length);
+    return new java.math.BigDecimal(Double.toString(value)).toPlainString();
   }
 
   public void writeTo(DataOutput out) throws SQLException 
