@@ -123,7 +123,7 @@ public final class Org implements AutoCloseable {
 
     static final String[] SYSTEM_FIELDS = {"Id:id", "IsDeleted:boolean", "CreatedDate:datetime", "CreatedById:reference:User",
         "LastModifiedDate:datetime", "LastModifiedById:reference:User", "SystemModstamp:datetime"};
-    /** The API's datetime text; record times are kept to its millisecond, so a time read back compares equal. */
+    /** The API's datetime text; record times are kept to its millisecond (now()), so a time read back compares equal. */
     static final DateTimeFormatter DATETIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
     private static final AtomicInteger DATABASES = new AtomicInteger();
 
@@ -241,10 +241,15 @@ public final class Org implements AutoCloseable {
 
     // ---- records
 
+    /** The time a record is written at, to the millisecond the API's datetime text keeps. */
+    private static OffsetDateTime now() {
+        return OffsetDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.MILLIS);
+    }
+
     synchronized Result create(String userId, String type, Map<String, String> values, List<String> fieldsToNull) {
         ObjectDef o = object(type);
         String id = newId(o.keyPrefix);
-        OffsetDateTime now = OffsetDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.MILLIS);
+        OffsetDateTime now = now();
         Map<FieldDef, Object> row = new LinkedHashMap<>();
         row.put(o.field("Id"), id);
         row.put(o.field("IsDeleted"), false);
@@ -270,7 +275,7 @@ public final class Org implements AutoCloseable {
         Result missing = checkLive(o, id);
         if (missing != null) return missing;
         Map<FieldDef, Object> row = new LinkedHashMap<>();
-        OffsetDateTime now = OffsetDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.MILLIS);
+        OffsetDateTime now = now();
         row.put(o.field("LastModifiedDate"), now);
         row.put(o.field("SystemModstamp"), now);
         row.put(o.field("LastModifiedById"), userId);
@@ -319,7 +324,7 @@ public final class Org implements AutoCloseable {
         Result missing = checkLive(o, id);
         if (missing != null) return missing;
         update("UPDATE " + quote(o.name) + " SET " + quote("IsDeleted") + " = TRUE, " + quote("SystemModstamp") + " = ? WHERE " + quote("Id") + " = ?",
-                List.of(OffsetDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.MILLIS), id));
+                List.of(now(), id));
         return new Result(id, false, null, null);
     }
 
