@@ -12,8 +12,6 @@ import com.ellefen.jdbc.sforcebase.CsvFileReader;
 import java.io.File;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.HashMap;
-import java.util.Map;
 
 import orgstub.OrgStub;
 
@@ -33,20 +31,14 @@ class BulkLoadTest
     @BeforeAll
     static void open() throws Exception
     {
-        Map<String, String> settings = new HashMap<String, String>();
-        settings.put("seed", "stubs/seed/org.seed");
-        stub = OrgStub.start(settings);
+        stub = ImplConnections.startStub();
         con = ImplConnections.open(stub, dir, "");
     }
 
     @AfterAll
     static void close() throws Exception
     {
-        if (con != null)
-            con.close();
-        System.clearProperty("sforce.partner.endpoint");
-        if (stub != null)
-            stub.close();
+        ImplConnections.close(con, stub);
     }
 
     /** BulkLoadImpl's access check stays in force: a client-side driver without the grant is refused (6172). */

@@ -28,20 +28,14 @@ class DatabaseMetaDataTest
     @BeforeAll
     static void open() throws Exception
     {
-        Map<String, String> settings = new HashMap<String, String>();
-        settings.put("seed", "stubs/seed/org.seed");
-        stub = OrgStub.start(settings);
+        stub = ImplConnections.startStub();
         con = ImplConnections.open(stub, dir, "");
     }
 
     @AfterAll
     static void close() throws Exception
     {
-        if (con != null)
-            con.close();
-        System.clearProperty("sforce.partner.endpoint");
-        if (stub != null)
-            stub.close();
+        ImplConnections.close(con, stub);
     }
 
     @Test

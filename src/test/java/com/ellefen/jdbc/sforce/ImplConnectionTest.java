@@ -9,8 +9,6 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
-import java.util.HashMap;
-import java.util.Map;
 
 import orgstub.OrgStub;
 
@@ -30,20 +28,14 @@ class ImplConnectionTest
     @BeforeAll
     static void open() throws Exception
     {
-        Map<String, String> settings = new HashMap<String, String>();
-        settings.put("seed", "stubs/seed/org.seed");
-        stub = OrgStub.start(settings);
+        stub = ImplConnections.startStub();
         con = ImplConnections.open(stub, dir, "");
     }
 
     @AfterAll
     static void close() throws Exception
     {
-        if (con != null)
-            con.close();
-        System.clearProperty("sforce.partner.endpoint");
-        if (stub != null)
-            stub.close();
+        ImplConnections.close(con, stub);
     }
 
     @Test

@@ -14,6 +14,9 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.sql.Connection;
+import java.util.HashMap;
+import java.util.Map;
 
 import orgstub.OrgStub;
 
@@ -25,6 +28,24 @@ import orgstub.OrgStub;
  */
 final class ImplConnections
 {
+    /** The org stand-in on a free port with the seed (admin@orgstub.test, Seed Industries). */
+    static OrgStub startStub() throws Exception
+    {
+        Map<String, String> settings = new HashMap<String, String>();
+        settings.put("seed", "stubs/seed/org.seed");
+        return OrgStub.start(settings);
+    }
+
+    /** Closes the connection open made (if any) and the stand-in, and drops the endpoint open set. */
+    static void close(Connection con, OrgStub stub) throws Exception
+    {
+        if (con != null)
+            con.close();
+        System.clearProperty("sforce.partner.endpoint");
+        if (stub != null)
+            stub.close();
+    }
+
     /** Opens admin@orgstub.test on the stand-in; the engine's database lives in dir; options as in a URL (";a=b"). */
     static BaseConnection open(OrgStub stub, File dir, String options) throws Exception
     {

@@ -10,8 +10,6 @@ import java.io.File;
 import java.io.PrintStream;
 import java.sql.DriverManager;
 import java.sql.SQLException;
-import java.util.HashMap;
-import java.util.Map;
 
 import orgstub.OrgStub;
 
@@ -30,9 +28,7 @@ class SForceDriverTest
     @Test
     void connectLogsInThenTheLicenceCheckRefuses() throws Exception
     {
-        Map<String, String> settings = new HashMap<String, String>();
-        settings.put("seed", "stubs/seed/org.seed");
-        try (OrgStub stub = OrgStub.start(settings))
+        try (OrgStub stub = ImplConnections.startStub())
         {
             System.setProperty("sforce.partner.endpoint", stub.httpUrl() + "/services/Soap/u/59.0");
             Class.forName("com.ellefen.jdbc.sforce.SForceDriver");

@@ -14,8 +14,6 @@ import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
-import java.util.HashMap;
-import java.util.Map;
 
 import orgstub.OrgStub;
 
@@ -31,10 +29,8 @@ class SpyTraceTest
     @Test
     void selectIsTracedToTheLogFile() throws Exception
     {
-        Map<String, String> settings = new HashMap<String, String>();
-        settings.put("seed", "stubs/seed/org.seed");
         File log = new File(dir, "spy.log");
-        OrgStub stub = OrgStub.start(settings);
+        OrgStub stub = ImplConnections.startStub();
         try
         {
             BaseConnection base = ImplConnections.open(stub, dir, "");
@@ -56,8 +52,7 @@ class SpyTraceTest
         }
         finally
         {
-            stub.close();
-            System.clearProperty("sforce.partner.endpoint");
+            ImplConnections.close(null, stub);
         }
         String trace = new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
         assertTrue(trace.matches("(?s)\\s*spy\\(\\d{4}/\\d\\d/\\d\\d \\d\\d:\\d\\d:\\d\\d\\.\\d{3}\\)>> .*"), trace);

@@ -14,8 +14,6 @@ import java.lang.reflect.Field;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
 
 import orgstub.OrgStub;
 
@@ -35,9 +33,7 @@ class StatementPoolMonitorTest
     @BeforeAll
     static void open() throws Exception
     {
-        Map<String, String> settings = new HashMap<String, String>();
-        settings.put("seed", "stubs/seed/org.seed");
-        stub = OrgStub.start(settings);
+        stub = ImplConnections.startStub();
         con = ImplConnections.open(stub, dir, ";MaxPooledStatements=5");
         // BaseConnection.initialize sets up the pool after initSession; ImplConnections stops before it
         Field props = BaseConnection.class.getDeclaredField("connectionProperties");
@@ -62,11 +58,7 @@ class StatementPoolMonitorTest
     @AfterAll
     static void close() throws Exception
     {
-        if (con != null)
-            con.close();
-        System.clearProperty("sforce.partner.endpoint");
-        if (stub != null)
-            stub.close();
+        ImplConnections.close(con, stub);
     }
 
     /** A statement closed goes back to the pool; the same SQL prepared again is taken from it. */
