@@ -70,6 +70,7 @@ class DatabaseMetaDataTest
         DatabaseMetaData md = con.getMetaData();
         assertEquals("Salesforce", md.getDatabaseProductName());
         assertEquals("59.0", md.getDatabaseProductVersion());
+        assertEquals(59, md.getDatabaseMajorVersion());
         assertEquals(5, md.getDriverMajorVersion());
         assertEquals(1, md.getDriverMinorVersion());
         assertTrue(md.getDriverVersion().startsWith("5.1"), md.getDriverVersion());

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
 import java.sql.Connection;
-import java.sql.DatabaseMetaData;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -61,14 +60,6 @@ class ImplConnectionTest
         ResultSet rs = con.createStatement().executeQuery("SELECT SYS_NAME FROM SFORCE.ACCOUNT WHERE SYS_NAME = 'O''Brien \\ Sons'");
         assertTrue(rs.next());
         assertEquals("O'Brien \\ Sons", rs.getString(1));
-    }
-
-    @Test
-    void metaDataNamesTheApiVersion() throws Exception
-    {
-        DatabaseMetaData md = con.getMetaData();
-        assertEquals("59.0", md.getDatabaseProductVersion());
-        assertEquals(59, md.getDatabaseMajorVersion());
     }
 
     @Test
