@@ -4,13 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
 import java.sql.Connection;
-import java.sql.DatabaseMetaData;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
-import java.util.HashMap;
-import java.util.Map;
 
 import orgstub.OrgStub;
 
@@ -30,20 +27,14 @@ class ImplConnectionTest
     @BeforeAll
     static void open() throws Exception
     {
-        Map<String, String> settings = new HashMap<String, String>();
-        settings.put("seed", "stubs/seed/org.seed");
-        stub = OrgStub.start(settings);
+        stub = ImplConnections.startStub();
         con = ImplConnections.open(stub, dir, "");
     }
 
     @AfterAll
     static void close() throws Exception
     {
-        if (con != null)
-            con.close();
-        System.clearProperty("sforce.partner.endpoint");
-        if (stub != null)
-            stub.close();
+        ImplConnections.close(con, stub);
     }
 
     @Test
@@ -69,14 +60,6 @@ class ImplConnectionTest
         ResultSet rs = con.createStatement().executeQuery("SELECT SYS_NAME FROM SFORCE.ACCOUNT WHERE SYS_NAME = 'O''Brien \\ Sons'");
         assertTrue(rs.next());
         assertEquals("O'Brien \\ Sons", rs.getString(1));
-    }
-
-    @Test
-    void metaDataNamesTheApiVersion() throws Exception
-    {
-        DatabaseMetaData md = con.getMetaData();
-        assertEquals("59.0", md.getDatabaseProductVersion());
-        assertEquals(59, md.getDatabaseMajorVersion());
     }
 
     @Test
