@@ -269,7 +269,7 @@ public abstract class BaseData {
     }
 
     /**
-     * The type code for a value: its Java class decides (as ResultSetImpl.typeOf); a null value, or
+     * The type code for a value: its Java class decides; a null value, or
      * one of another class, takes the code of the column's JDBC type (the factory's flags).
      */
     public static int typeOf(Object value, int sqlType) {
