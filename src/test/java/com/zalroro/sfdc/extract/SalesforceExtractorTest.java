@@ -352,4 +352,20 @@ class SalesforceExtractorTest {
         }
         return orgValue.equals(dbValue.toString());
     }
+
+    /** Order, a name the databases refuse as a table name, is copied into Order2 (JDBCDatabaseBuilderConfig.xml). */
+    @Test
+    void anObjectWithAReservedNameIsCopiedIntoItsMappedTable() throws Exception {
+        H2ConnectionModel model = h2("engineReserved");
+        try (StandInOrg org = new StandInOrg(SEED)) {
+            Thread.sleep(5000);
+            CountingLogger logger = new CountingLogger();
+            ExitCode status = CopyStormApplication.runBackup(org.cache, new ModelConnection("H2", model),
+                new TableFilter(Arrays.asList(new TableFilter.TableRule("Order")), Arrays.asList()), logger, HISTORY);
+            assertEquals(List.of(), logger.errors);
+            assertEquals(ExitCode.Success, status);
+            assertEquals(List.of("ORD-1 Draft", "ORD-2 Activated"), new JdbcTemplate(model.getCachedDataSource())
+                .queryForList("SELECT Name || ' ' || Status FROM Order2 ORDER BY Name", String.class));
+        }
+    }
 }
