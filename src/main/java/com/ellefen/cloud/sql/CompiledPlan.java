@@ -102,7 +102,7 @@ final class CompiledPlan
         for (int i = 0; i < visibleCount; i++)
         {
             Expression e = columns[i];
-            int type = e.dataType;
+            int type = e.kind == Expression.PARAM ? e.spec.type : e.dataType;
             layout.names[i] = e.kind == Expression.COLUMN ? e.columnName : e.getLabel();
             layout.labels[i] = e.getLabel();
             layout.widths[i] = type;

@@ -439,6 +439,9 @@ public class Expression implements RowAccessor
         if (range != null)
             for (int i = 0; i < range.args.length; i++)
                 range.args[i].resolve(node, again);
+        // an operation or function typed by its first operand takes the type once the operand's column is resolved
+        if (dataType == Types.NULL && (kind == FUNCTION ? range.args.length > 0 : kind >= NEGATE && kind <= DIVIDE))
+            dataType = kind == FUNCTION ? range.args[0].dataType : left.dataType;
     }
 
     /** Columns delivered by one node are delivered by another (reading the same columns). */

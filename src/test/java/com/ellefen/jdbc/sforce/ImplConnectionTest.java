@@ -127,4 +127,37 @@ class ImplConnectionTest
     {
         return con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE).executeQuery(sql);
     }
+
+    @Test
+    void selectListExpressionsGiveTheirValues(@TempDir File sweepDir) throws Exception
+    {
+        java.util.Map<String, String> settings = new java.util.HashMap<String, String>();
+        settings.put("seed", "src/test/resources/orgstub/sweep.seed");
+        OrgStub sweep = OrgStub.start(settings);
+        Connection sc = ImplConnections.open(sweep, sweepDir, "");
+        try
+        {
+            PreparedStatement ps = sc.prepareStatement("SELECT SYS_NAME, NUMBEROFEMPLOYEES + 1, COALESCE(REGION__C, 'none'), ?,"
+                + " ABS(-NUMBEROFEMPLOYEES), IFNULL(REGION__C, 'x') FROM SFORCE.ACCOUNT WHERE SYS_NAME IN ('Alpha', 'Gamma') ORDER BY SYS_NAME");
+            ps.setString(1, "tag");
+            assertEquals("Alpha|11|North|tag|10|North;Gamma|6|none|tag|5|x;", rows(ps.executeQuery()));
+            Statement st = sc.createStatement();
+            st.executeUpdate("CREATE TABLE PUBLIC.HEADCOUNT (NAME VARCHAR(20), STAFF INTEGER)");
+            st.executeUpdate("INSERT INTO PUBLIC.HEADCOUNT VALUES ('Alpha', 10)");
+            assertEquals("Alpha|9|10;", rows(st.executeQuery("SELECT NAME, STAFF - 1, COALESCE(STAFF, 0) FROM PUBLIC.HEADCOUNT")));
+        }
+        finally
+        {
+            ImplConnections.close(sc, sweep);
+        }
+    }
+
+    private static String rows(ResultSet rs) throws SQLException
+    {
+        StringBuilder sb = new StringBuilder();
+        while (rs.next())
+            for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++)
+                sb.append(rs.getString(i)).append(i < rs.getMetaData().getColumnCount() ? "|" : ";");
+        return sb.toString();
+    }
 }
