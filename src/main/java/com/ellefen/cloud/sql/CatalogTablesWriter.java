@@ -1,9 +1,12 @@
 package com.ellefen.cloud.sql;
 
+import com.ellefen.cloud.adapter.CloudAdapter;
 import com.ellefen.cloud.adapter.metadata.ForeignKey;
 import com.ellefen.cloud.adapter.metadata.Key;
 import com.ellefen.cloud.adapter.metadata.MapMetadata;
 import com.ellefen.cloud.adapter.metadata.NativeMetadata;
+import com.ellefen.cloud.adapter.metadata.Table;
+import com.ellefen.cloud.adapter.metadata.Tables;
 import com.ellefen.cloud.error.CloudException;
 
 import java.sql.DatabaseMetaData;
@@ -12,10 +15,14 @@ import java.util.ArrayList;
 
 /**
  * The system tables that DatabaseMetaData reads (SYSTEM_TABLES, SYSTEM_COLUMNS,
- * SYSTEM_PRIMARYKEYS, SYSTEM_CROSSREFERENCE, SYSTEM_TYPEINFO, SYSTEM_SCHEMAS, SYSTEM_TABLETYPES),
- * in the JDBC column layout, written before each scan from the schemas and tables of the database:
- * the local tables and one table per table of each adapter catalog, with the keys and
- * relationships of the catalog's map and the data types of its native metadata.
+ * SYSTEM_PRIMARYKEYS, SYSTEM_CROSSREFERENCE, SYSTEM_TYPEINFO, SYSTEM_SCHEMAS, SYSTEM_TABLETYPES,
+ * SYSTEM_PROCEDURES, SYSTEM_CATALOGS, SYSTEM_INDEXINFO, SYSTEM_BESTROWIDENTIFIER,
+ * SYSTEM_VERSIONCOLUMNS, SYSTEM_FUNCTIONS, SYSTEM_COLUMNPRIVILEGES, SYSTEM_TABLEPRIVILEGES), in the
+ * JDBC column layout (then the columns CloudMetaData filters on), written before each scan from the
+ * schemas and tables of the database: the local tables and one table per table of each adapter
+ * catalog, with the keys and relationships of the catalog's map, the data types of its native
+ * metadata and the rights of its objects, the procedures of each adapter and the engine's
+ * functions. The engine holds no version columns: SYSTEM_VERSIONCOLUMNS has no rows.
  */
 public class CatalogTablesWriter extends DbTable
 {
@@ -45,7 +52,29 @@ public class CatalogTablesWriter extends DbTable
           "NUM_PREC_RADIX", I },
         { "SYSTEM_SCHEMAS", "TABLE_SCHEM", V, "TABLE_CATALOG", V, "IS_DEFAULT", B },
         { "SYSTEM_TABLETYPES", "TABLE_TYPE", V },
+        { "SYSTEM_PROCEDURES", "PROCEDURE_CAT", V, "PROCEDURE_SCHEM", V, "PROCEDURE_NAME", V,
+          "NUM_INPUT_PARAMS", I, "NUM_OUTPUT_PARAMS", I, "NUM_RESULT_SETS", I, "REMARKS", V,
+          "PROCEDURE_TYPE", S, "SPECIFIC_NAME", V },
+        { "SYSTEM_CATALOGS", "TABLE_CAT", V },
+        { "SYSTEM_INDEXINFO", "TABLE_CAT", V, "TABLE_SCHEM", V, "TABLE_NAME", V, "NON_UNIQUE", B,
+          "INDEX_QUALIFIER", V, "INDEX_NAME", V, "TYPE", S, "ORDINAL_POSITION", S, "COLUMN_NAME", V,
+          "ASC_OR_DESC", V, "CARDINALITY", I, "PAGES", I, "FILTER_CONDITION", V },
+        { "SYSTEM_BESTROWIDENTIFIER", "SCOPE", S, "COLUMN_NAME", V, "DATA_TYPE", I, "TYPE_NAME", V,
+          "COLUMN_SIZE", I, "BUFFER_LENGTH", I, "DECIMAL_DIGITS", S, "PSEUDO_COLUMN", S, "TABLE_CAT", V,
+          "TABLE_SCHEM", V, "TABLE_NAME", V, "NULLABLE", S },
+        { "SYSTEM_VERSIONCOLUMNS", "SCOPE", S, "COLUMN_NAME", V, "DATA_TYPE", I, "TYPE_NAME", V,
+          "COLUMN_SIZE", I, "BUFFER_LENGTH", I, "DECIMAL_DIGITS", S, "PSEUDO_COLUMN", S, "TABLE_CAT", V,
+          "TABLE_SCHEM", V, "TABLE_NAME", V },
+        { "SYSTEM_FUNCTIONS", "FUNCTION_CAT", V, "FUNCTION_SCHEM", V, "FUNCTION_NAME", V, "REMARKS", V,
+          "FUNCTION_TYPE", S, "SPECIFIC_NAME", V },
+        { "SYSTEM_COLUMNPRIVILEGES", "TABLE_CAT", V, "TABLE_SCHEM", V, "TABLE_NAME", V, "COLUMN_NAME", V,
+          "GRANTOR", V, "GRANTEE", V, "PRIVILEGE", V, "IS_GRANTABLE", V },
+        { "SYSTEM_TABLEPRIVILEGES", "TABLE_CAT", V, "TABLE_SCHEM", V, "TABLE_NAME", V, "GRANTOR", V,
+          "GRANTEE", V, "PRIVILEGE", V, "IS_GRANTABLE", V },
     };
+
+    /** The privileges of the bits of Key.getFlags and Key.getColumnFlags (1, 2, 4, 8). */
+    private static final String[] PRIVILEGES = { "SELECT", "DELETE", "INSERT", "UPDATE" };
 
     private static final String TYPE_TABLE = "TABLE";
     private static final String TYPE_SYSTEM_TABLE = "SYSTEM TABLE";
@@ -88,6 +117,16 @@ public class CatalogTablesWriter extends DbTable
             writeSchemas();
         else if (name.equals("SYSTEM_TABLETYPES"))
             writeTableTypes();
+        else if (name.equals("SYSTEM_PROCEDURES"))
+            writeProcedures(sc);
+        else if (name.equals("SYSTEM_CATALOGS"))
+            insertRow(new Object[] { catalogName() });
+        else if (name.equals("SYSTEM_INDEXINFO") || name.equals("SYSTEM_BESTROWIDENTIFIER"))
+            writeKeyColumns(name.equals("SYSTEM_INDEXINFO"));
+        else if (name.equals("SYSTEM_FUNCTIONS"))
+            writeFunctions();
+        else if (name.equals("SYSTEM_COLUMNPRIVILEGES") || name.equals("SYSTEM_TABLEPRIVILEGES"))
+            writePrivileges(sc, name.equals("SYSTEM_COLUMNPRIVILEGES"));
         setPopulated(true);
     }
 
@@ -202,6 +241,120 @@ public class CatalogTablesWriter extends DbTable
                 row[12] = "PK_" + primary.tableRef.name;
                 row[13] = Integer.valueOf(DatabaseMetaData.importedKeyNotDeferrable);
                 insertRow(row);
+            }
+        }
+    }
+
+    /**
+     * One row per primary key column, in key order: as the key's unique index (INDEXINFO), or as
+     * the best row identifier, which stays valid beyond the session.
+     */
+    private final void writeKeyColumns(boolean index) throws CloudException
+    {
+        for (SourceRow t : database.schemaManager.tables())
+        {
+            for (int k = 0; k < t.primaryKey.length; k++)
+            {
+                ColumnInfo column = t.getColumn(t.primaryKey[k]);
+                Object[] row = newRow();
+                int at = index ? 0 : 8;
+                row[at] = catalogName();
+                row[at + 1] = t.tableRef.schema.name;
+                row[at + 2] = t.tableRef.name;
+                if (index)
+                {
+                    row[3] = Boolean.FALSE;
+                    row[5] = "PK_" + t.tableRef.name;
+                    row[6] = Integer.valueOf(DatabaseMetaData.tableIndexOther);
+                    row[7] = Integer.valueOf(k + 1);
+                    row[8] = column.column.name;
+                }
+                else
+                {
+                    row[0] = Integer.valueOf(DatabaseMetaData.bestRowSession);
+                    row[1] = column.column.name;
+                    row[2] = Integer.valueOf(column.getWidth());
+                    row[3] = SqlTypes.columnTypeName(column.getWidth());
+                    row[4] = Integer.valueOf(column.getKind());
+                    row[6] = Integer.valueOf(column.getScale());
+                    row[7] = Integer.valueOf(DatabaseMetaData.bestRowNotPseudo);
+                    row[11] = Integer.valueOf(column.getFlags());
+                }
+                insertRow(row);
+            }
+        }
+    }
+
+    /**
+     * One row per procedure (report) of each schema that has an adapter in the session, as
+     * SystemCatalogWriter finds a procedure for its parameters.
+     */
+    private final void writeProcedures(SessionContext sc) throws CloudException
+    {
+        for (String schema : database.schemaManager.getSchemaNames())
+        {
+            CloudAdapter adapter = sc.resolveAdapterByName(schema);
+            if (adapter == null)
+                continue;
+            Tables procedures = database.getCatalog().getSchema(schema).getTables(adapter);
+            for (int i = 0; i < procedures.getTableCount(); i++)
+            {
+                Table procedure = procedures.getTable(i);
+                Object[] row = newRow();
+                row[1] = procedure.getOwner().getName();
+                row[2] = procedure.getName();
+                row[7] = Integer.valueOf(DatabaseMetaData.procedureReturnsResult);
+                row[8] = procedure.getName();
+                insertRow(row);
+            }
+        }
+    }
+
+    /** One row per function the engine evaluates (Library); they belong to no schema. */
+    private final void writeFunctions() throws CloudException
+    {
+        for (String[] names : new String[][] { Library.sNumeric, Library.sString, Library.sSystem, Library.sTimeDate })
+        {
+            for (String function : names)
+            {
+                Object[] row = newRow();
+                row[2] = function;
+                row[4] = Integer.valueOf(DatabaseMetaData.functionNoTable);
+                row[5] = function;
+                insertRow(row);
+            }
+        }
+    }
+
+    /**
+     * One row per privilege the session's user has on each adapter table (Key.getFlags), or on
+     * each of its columns (Key.getColumnFlags); local and system tables hold no privileges.
+     */
+    private final void writePrivileges(SessionContext sc, boolean columns) throws CloudException
+    {
+        for (SourceRow t : database.schemaManager.tables())
+        {
+            if (t.key == null)
+                continue;
+            for (int c = 0; c < (columns ? t.columnCount : 1); c++)
+            {
+                int flags = columns ? t.key.getColumnFlags(c) : t.key.getFlags();
+                for (int p = 0; p < PRIVILEGES.length; p++)
+                {
+                    if ((flags & (1 << p)) == 0)
+                        continue;
+                    Object[] row = newRow();
+                    int at = columns ? 4 : 3;
+                    row[0] = catalogName();
+                    row[1] = t.tableRef.schema.name;
+                    row[2] = t.tableRef.name;
+                    if (columns)
+                        row[3] = t.getColumn(c).column.name;
+                    row[at + 1] = sc.getUsername();
+                    row[at + 2] = PRIVILEGES[p];
+                    row[at + 3] = "NO";
+                    insertRow(row);
+                }
             }
         }
     }

@@ -94,4 +94,35 @@ class DatabaseMetaDataTest
             batch.close();
         }
     }
+
+    @Test
+    void everyCatalogCallHasItsSystemTable() throws Exception
+    {
+        Map<String, String> settings = new HashMap<String, String>();
+        settings.put("seed", "src/test/resources/orgstub/sweep.seed");
+        OrgStub sweep = OrgStub.start(settings);
+        File sweepDir = new File(dir, "sweep");
+        sweepDir.mkdir();
+        Connection sc = null;
+        try
+        {
+            sc = ImplConnections.open(sweep, sweepDir, "");
+            DatabaseMetaData md = sc.getMetaData();
+            ResultSet procedures = md.getProcedures(null, "SFORCE", "%");
+            assertTrue(procedures.next());
+            assertEquals("SWEEP_REPORTS_ACCOUNTS_BY_REGION", procedures.getString("PROCEDURE_NAME"));
+            assertFalse(procedures.next());
+            md.getCatalogs();
+            md.getIndexInfo(null, "SFORCE", "ACCOUNT", true, true);
+            md.getBestRowIdentifier(null, "SFORCE", "ACCOUNT", DatabaseMetaData.bestRowSession, false);
+            md.getVersionColumns(null, "SFORCE", "ACCOUNT");
+            md.getFunctions(null, null, "%");
+            md.getColumnPrivileges(null, "SFORCE", "ACCOUNT", "%");
+            md.getTablePrivileges(null, "SFORCE", "%");
+        }
+        finally
+        {
+            ImplConnections.close(sc, sweep);
+        }
+    }
 }
