@@ -691,7 +691,6 @@ final class StatementExecutor
       Expression filter = request.filter;
       int updateCount = exprs.length;
       com.ellefen.cloud.sql.lib.RowBuffer buffer = new com.ellefen.cloud.sql.lib.RowBuffer();
-      int columnCount = source.getColumnCount();
       int[] columnTypes = source.getColumnIndexes();
       do {
         // The filter is tested before nextRow is read, so rejected rows are never fetched or
@@ -700,9 +699,7 @@ final class StatementExecutor
           try
           {
             Row newRow = item.nextRow();
-            Object[] rowValues = source.newRowBuffer();
-            System.arraycopy(newRow.getValues(), 0, rowValues, 0, 
-              columnCount);
+            Object[] rowValues = source.createRow(this.connection, request.flags);
             for (int j = 0; j < updateCount; j++)
             {
               int index = updateIndexes[j];

@@ -8,6 +8,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.Map;
 
 import orgstub.OrgStub;
 
@@ -126,5 +127,35 @@ class ImplConnectionTest
     private static ResultSet updatable(String sql) throws SQLException
     {
         return con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE).executeQuery(sql);
+    }
+
+    @Test
+    void insertSelectIntoAnOrgTablePlacesValuesByItsColumnList(@TempDir File own) throws Exception
+    {
+        OrgStub harbour = OrgStub.start(Map.of("seed", "src/test/resources/orgstub/harbour.seed"));
+        Connection hc = null;
+        try
+        {
+            hc = ImplConnections.open(harbour, own, "");
+            Statement st = hc.createStatement();
+            assertEquals(1, st.executeUpdate("INSERT INTO SFORCE.ACCOUNT (SYS_NAME, REGION__C) SELECT SYS_NAME, TITLE FROM SFORCE.CONTACT WHERE TITLE = 'Skipper'"));
+            ResultSet rs = st.executeQuery("SELECT REGION__C FROM SFORCE.ACCOUNT WHERE SYS_NAME = 'Olek Varga'");
+            assertTrue(rs.next());
+            assertEquals("Skipper", rs.getString(1));
+            st.executeUpdate("CREATE TABLE PUBLIC.MANIFEST (LABEL VARCHAR(40), KILOS DOUBLE)");
+            st.executeUpdate("INSERT INTO PUBLIC.MANIFEST VALUES ('CR-7', 7.5)");
+            st.executeUpdate("INSERT INTO PUBLIC.MANIFEST VALUES ('CR-8', 8.25)");
+            assertEquals(2, st.executeUpdate("INSERT INTO SFORCE.CRATE__C (SYS_NAME, WEIGHT__C) SELECT LABEL, KILOS FROM PUBLIC.MANIFEST"));
+            rs = st.executeQuery("SELECT SYS_NAME, WEIGHT__C FROM SFORCE.CRATE__C ORDER BY SYS_NAME");
+            assertTrue(rs.next());
+            assertEquals("CR-7 7.5", rs.getString(1) + " " + rs.getDouble(2));
+            assertTrue(rs.next());
+            assertEquals("CR-8 8.25", rs.getString(1) + " " + rs.getDouble(2));
+            assertFalse(rs.next());
+        }
+        finally
+        {
+            ImplConnections.close(hc, harbour);
+        }
     }
 }
