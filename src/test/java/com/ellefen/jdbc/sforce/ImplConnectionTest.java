@@ -161,6 +161,8 @@ class ImplConnectionTest
                 sb.append(rs.getString(i)).append(i < rs.getMetaData().getColumnCount() ? "|" : ";");
         return sb.toString();
     }
+
+    @Test
     void insertSelectIntoAnOrgTablePlacesValuesByItsColumnList(@TempDir File own) throws Exception
     {
         OrgStub harbour = OrgStub.start(Map.of("seed", "src/test/resources/orgstub/harbour.seed"));
