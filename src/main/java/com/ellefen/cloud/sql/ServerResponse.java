@@ -275,6 +275,11 @@ public class ServerResponse
                 metadata.flags[i] = in.readInt();
                 metadata.kinds[i] = in.readInt();
                 metadata.keys[i] = in.readInt() != 0;
+                metadata.scales[i] = in.readInt();
+                metadata.modes[i] = in.readInt();
+                metadata.typeIds[i] = in.readInt();
+                metadata.flagsR[i] = in.readInt() != 0;
+                metadata.flagsK[i] = in.readInt() != 0;
             }
         }
         int rows = in.readInt();
@@ -354,6 +359,11 @@ public class ServerResponse
             out.writeInt(metadata.flags[i]);
             out.writeInt(metadata.kinds[i]);
             out.writeInt(metadata.keys[i] ? 1 : 0);
+            out.writeInt(metadata.scales[i]);
+            out.writeInt(metadata.modes[i]);
+            out.writeInt(metadata.typeIds[i]);
+            out.writeInt(metadata.flagsR[i] ? 1 : 0);
+            out.writeInt(metadata.flagsK[i] ? 1 : 0);
         }
         out.writeInt(rowCount);
         for (RowBlock r = firstRow; r != null; r = r.next)

@@ -6,9 +6,13 @@ import java.io.File;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.HashMap;
+import java.util.Map;
 
+import engineserver.EngineServer;
 import orgstub.OrgStub;
 
 import org.junit.jupiter.api.AfterAll;
@@ -126,5 +130,42 @@ class ImplConnectionTest
     private static ResultSet updatable(String sql) throws SQLException
     {
         return con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE).executeQuery(sql);
+    }
+
+    @Test
+    void serverModeResultsKeepTheColumnMetadata() throws Exception
+    {
+        Map<String, String> settings = new HashMap<String, String>();
+        settings.put("seed", "src/test/resources/orgstub/sweep.seed");
+        OrgStub sweep = OrgStub.start(settings);
+        Connection direct = null;
+        Connection served = null;
+        try (EngineServer server = EngineServer.start(0))
+        {
+            new File(dir, "direct").mkdir();
+            new File(dir, "served").mkdir();
+            direct = ImplConnections.open(sweep, new File(dir, "direct"), "");
+            served = ImplConnections.open(sweep, new File(dir, "served"),
+                ";SqlEngineMode=server;ServerHostName=127.0.0.1;ServerPortNumber=" + server.port());
+            String sql = "SELECT SYS_NAME, ANNUALREVENUE FROM SFORCE.ACCOUNT WHERE REGION__C = 'South'";
+            ResultSetMetaData d = direct.createStatement().executeQuery(sql).getMetaData();
+            ResultSetMetaData s = served.createStatement().executeQuery(sql).getMetaData();
+            assertTrue(d.isWritable(1));
+            assertEquals(2, d.getScale(2));
+            for (int i = 1; i <= 2; i++)
+            {
+                assertEquals(d.isWritable(i), s.isWritable(i));
+                assertEquals(d.isDefinitelyWritable(i), s.isDefinitelyWritable(i));
+                assertEquals(d.isReadOnly(i), s.isReadOnly(i));
+                assertEquals(d.isCaseSensitive(i), s.isCaseSensitive(i));
+                assertEquals(d.getScale(i), s.getScale(i));
+            }
+        }
+        finally
+        {
+            if (served != null)
+                served.close();
+            ImplConnections.close(direct, sweep);
+        }
     }
 }
