@@ -64,18 +64,57 @@ public class AdapterSource extends SourceRow
         RowSet rs = new RowSet(operation, key, fields, null, keyField, rows.length);
         for (int i = 0; i < rows.length; i++)
             rs.addRawRow(rows[i]);
-        com.ellefen.cloud.sql.lib.java.RequestDiagnostics.count();
-        adapter.executeBatch(rs);
-        CloudException[] errors = new CloudException[rows.length];
-        for (int i = 0, n = rs.getTokenCount(); i < n; i++)
-        {
-            Token t = rs.getToken(i);
-            int row = t.getEnd();
-            if (row >= 0 && row < errors.length)
-                errors[row] = new CloudException(t.getLabel(), t.getValue(), t.getFlags());
+        Batch batch = new Batch(adapter, rs);
+        batch.queued = ctx.submitWriteRequest(batch, batch);
+        return batch.errors;
+    }
 
+    /**
+     * A row set for the adapter, sent at once or, in a transaction, queued in the session until
+     * commit (none of its rows has failed yet); at commit its first failed row fails the commit.
+     */
+    private static final class Batch implements PendingRequest, ResultHandler
+    {
+        final CloudAdapter adapter;
+        final RowSet rows;
+        final CloudException[] errors;
+        boolean queued;
+
+        Batch(CloudAdapter adapter, RowSet rows)
+        {
+            this.adapter = adapter;
+            this.rows = rows;
+            errors = new CloudException[rows.rows.length];
         }
-        return errors;
+
+        /** Sends the rows to the adapter, then reads their errors. */
+        public void write(ResultHandler handler) throws CloudException
+        {
+            com.ellefen.cloud.sql.lib.java.RequestDiagnostics.count();
+            adapter.executeBatch(rows);
+            read(handler);
+        }
+
+        /** Reads the errors of single rows (by row) from the tokens of the rows sent; then the handler runs. */
+        public void read(ResultHandler handler) throws CloudException
+        {
+            for (int i = 0, n = rows.getTokenCount(); i < n; i++)
+            {
+                Token t = rows.getToken(i);
+                int row = t.getEnd();
+                if (row >= 0 && row < errors.length)
+                    errors[row] = new CloudException(t.getLabel(), t.getValue(), t.getFlags());
+
+            }
+            handler.handle(null);
+        }
+
+        /** At commit (queued) the first failed row fails the commit, as count fails a statement. */
+        public void handle(ServerResponse result) throws CloudException
+        {
+            if (queued)
+                count(errors);
+        }
     }
 
     private static int count(CloudException[] errors) throws CloudException

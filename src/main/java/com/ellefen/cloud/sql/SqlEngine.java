@@ -222,6 +222,14 @@ public class SqlEngine
         run(r);
     }
 
+    /** Runs a statement given as text (direct execution) that answers with no rows. */
+    public void executeDirect(String sql) throws CloudException
+    {
+        ServerResponse r = new ServerResponse(20);
+        r.setSql(sql);
+        run(r);
+    }
+
     /** Session options: index 4 is auto-commit, 6 read-only. */
     private void setOption(int index, boolean value) throws CloudException
     {

@@ -390,6 +390,28 @@ SQLException {
         }
     }
 
+    @Override
+    protected void createSavepoint(String name) throws SQLException {
+        executeDirect("SAVEPOINT " + name);
+    }
+
+    /**
+     * Rolls back to the savepoint of the name (BaseConnection.rollback(Savepoint)).
+     */
+    @Override
+    protected void setReadOnly(String name) throws SQLException {
+        executeDirect("ROLLBACK TO SAVEPOINT " + name);
+    }
+
+    private void executeDirect(String sql) throws SQLException {
+        try {
+            engine.executeDirect(sql);
+            addEngineErrors(super.errorHandler);
+        } catch (CloudException cloudexception) {
+            throw wrapError(cloudexception);
+        }
+    }
+
     /**
      * Turns autocommit off. Ignore makes this a no-op, NoTransactions raises 7001 with HYC00, and
      * BatchEmulated proceeds.

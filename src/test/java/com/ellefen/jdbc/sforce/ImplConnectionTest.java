@@ -7,7 +7,9 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Savepoint;
 import java.sql.Statement;
+import java.util.Collections;
 
 import orgstub.OrgStub;
 
@@ -126,5 +128,41 @@ class ImplConnectionTest
     private static ResultSet updatable(String sql) throws SQLException
     {
         return con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE).executeQuery(sql);
+    }
+
+    @Test
+    void transactionWritesReachTheOrgAtCommitOnly() throws Exception
+    {
+        OrgStub harbour = OrgStub.start(Collections.singletonMap("seed", "src/test/resources/orgstub/harbour.seed"));
+        File emulated = new File(dir, "emulated"), plain = new File(dir, "plain");
+        emulated.mkdirs();
+        plain.mkdirs();
+        Connection tx = ImplConnections.open(harbour, emulated, ";TransactionMode=BatchEmulated");
+        Connection sql = ImplConnections.open(harbour, plain, "");
+        try
+        {
+            tx.setAutoCommit(false);
+            Statement st = tx.createStatement();
+            st.executeUpdate("INSERT INTO SFORCE.ACCOUNT (SYS_NAME) VALUES ('Dropped Anchor')");
+            tx.rollback();
+            st.executeUpdate("INSERT INTO SFORCE.ACCOUNT (SYS_NAME) VALUES ('Kept Buoy')");
+            Savepoint s1 = tx.setSavepoint("S1");
+            st.executeUpdate("INSERT INTO SFORCE.ACCOUNT (SYS_NAME) VALUES ('Lost Oar')");
+            tx.rollback(s1);
+            tx.commit();
+            st = sql.createStatement();
+            st.execute("SET AUTOCOMMIT FALSE");
+            st.executeUpdate("INSERT INTO SFORCE.ACCOUNT (SYS_NAME) VALUES ('Sunk Skiff')");
+            st.execute("ROLLBACK");
+            ResultSet rs = st.executeQuery("SELECT SYS_NAME FROM SFORCE.ACCOUNT WHERE SYS_NAME IN ('Dropped Anchor', 'Kept Buoy', 'Lost Oar', 'Sunk Skiff')");
+            assertTrue(rs.next());
+            assertEquals("Kept Buoy", rs.getString(1));
+            assertFalse(rs.next());
+        }
+        finally
+        {
+            sql.close();
+            ImplConnections.close(tx, harbour);
+        }
     }
 }
