@@ -147,8 +147,10 @@ public class TableCursor extends FromItem
     @Override
 	final Object getValue(int vx) throws CloudException
     {
-	// vx must be a column that initColumns mapped; a -1 entry has no slot in values.
+	// A column initColumns left unmapped (-1) has no slot in values and reads as null.
 	int rx = columnMap[vx];
+	if (rx == -1)
+	    return null;
 	return values[rx];
 		}
 

@@ -8,6 +8,9 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import orgstub.OrgStub;
 
@@ -126,5 +129,34 @@ class ImplConnectionTest
     private static ResultSet updatable(String sql) throws SQLException
     {
         return con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE).executeQuery(sql);
+    }
+
+    @Test
+    void leftJoinWithAnOrgTableOnItsRight(@TempDir File harbourDir) throws Exception
+    {
+        OrgStub harbour = OrgStub.start(Map.of("seed", "src/test/resources/orgstub/harbour.seed"));
+        Connection hc = null;
+        try
+        {
+            hc = ImplConnections.open(harbour, harbourDir, "");
+            String join = "SELECT a.SYS_NAME, c.SYS_NAME FROM SFORCE.ACCOUNT a LEFT JOIN SFORCE.CONTACT c ON c.ACCOUNTID = a.ROWID ";
+            assertEquals(List.of("Harbour Ropes|Mara Finch", "Keel & Co|Olek Varga", "Keel & Co|Pia Sund", "Lantern Works|null"),
+                    pairs(hc, join + "ORDER BY a.SYS_NAME, c.SYS_NAME"));
+            assertEquals(List.of("Harbour Ropes|Mara Finch", "Keel & Co|Pia Sund"),
+                    pairs(hc, join + "WHERE c.TITLE = 'Buyer' ORDER BY a.SYS_NAME, c.SYS_NAME"));
+        }
+        finally
+        {
+            ImplConnections.close(hc, harbour);
+        }
+    }
+
+    private static List<String> pairs(Connection c, String sql) throws SQLException
+    {
+        List<String> rows = new ArrayList<String>();
+        ResultSet rs = c.createStatement().executeQuery(sql);
+        while (rs.next())
+            rows.add(rs.getString(1) + "|" + rs.getString(2));
+        return rows;
     }
 }
