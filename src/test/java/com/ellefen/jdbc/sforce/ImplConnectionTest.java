@@ -269,4 +269,25 @@ class ImplConnectionTest
             ImplConnections.close(tx, harbour);
         }
     }
+
+    @Test
+    void leftJoinWithAnOrgTableOnItsRight(@TempDir File harbourDir) throws Exception
+    {
+        OrgStub harbour = OrgStub.start(Map.of("seed", "src/test/resources/orgstub/harbour.seed"));
+        Connection hc = null;
+        try
+        {
+            hc = ImplConnections.open(harbour, harbourDir, "");
+            String join = "SELECT a.SYS_NAME, c.SYS_NAME FROM SFORCE.ACCOUNT a LEFT JOIN SFORCE.CONTACT c ON c.ACCOUNTID = a.ROWID ";
+            Statement st = hc.createStatement();
+            assertEquals("Harbour Ropes|Mara Finch;Keel & Co|Olek Varga;Keel & Co|Pia Sund;Lantern Works|null;",
+                    rows(st.executeQuery(join + "ORDER BY a.SYS_NAME, c.SYS_NAME")));
+            assertEquals("Harbour Ropes|Mara Finch;Keel & Co|Pia Sund;",
+                    rows(st.executeQuery(join + "WHERE c.TITLE = 'Buyer' ORDER BY a.SYS_NAME, c.SYS_NAME")));
+        }
+        finally
+        {
+            ImplConnections.close(hc, harbour);
+        }
+    }
 }
