@@ -295,6 +295,8 @@ public class AbstractStatement extends BaseStatement implements PreparedStatemen
    public ParameterMetaData getParameterMetaData() throws SQLException {
       synchronized(this.lock) {
          this.checkOpen();
+         if(this.engine instanceof BaseStatementImpl)
+            ((BaseStatementImpl)this.engine).describeColumns(this.parameters);
          return new ParameterInfo(this.parameters, this.errors);
       }
    }
@@ -692,8 +694,8 @@ public class AbstractStatement extends BaseStatement implements PreparedStatemen
    }
 
    /**
-    * The parameters as the statement holds them: the type each was set or registered with, in or
-    * out as set.
+    * The parameters as the statement holds them: the type, scale and nullability the server
+    * described (else the type each was set or registered with), in or out as set.
     */
    static class ParameterInfo implements ParameterMetaData {
       private final ParameterSet parameters;
@@ -715,13 +717,19 @@ public class AbstractStatement extends BaseStatement implements PreparedStatemen
          return value;
       }
 
+      /** The server's description of the parameter, null when it gave none. */
+      private ColumnDescriptor describe(int param) throws SQLException {
+         this.find(param);
+         return this.parameters.getStream(param - 1);
+      }
+
       public int getParameterCount() throws SQLException {
          return this.parameters.getCapacity();
       }
 
       public int isNullable(int param) throws SQLException {
-         this.find(param);
-         return ParameterMetaData.parameterNullableUnknown;
+         ColumnDescriptor column = this.describe(param);
+         return column == null ? ParameterMetaData.parameterNullableUnknown : column.fetchMode;
       }
 
       public boolean isSigned(int param) throws SQLException {
@@ -756,16 +764,25 @@ public class AbstractStatement extends BaseStatement implements PreparedStatemen
       }
 
       public int getScale(int param) throws SQLException {
+         ColumnDescriptor column = this.describe(param);
+         if(column != null)
+            return column.scale;
          ParameterValue value = this.find(param);
          return value == null ? 0 : value.scale;
       }
 
       public int getParameterType(int param) throws SQLException {
+         ColumnDescriptor column = this.describe(param);
+         if(column != null)
+            return column.type;
          ParameterValue value = this.find(param);
          return value == null ? Types.NULL : value.sqlType;
       }
 
       public String getParameterTypeName(int param) throws SQLException {
+         ColumnDescriptor column = this.describe(param);
+         if(column != null)
+            return column.typeName;
          int type = this.getParameterType(param);
          try {
             return java.sql.JDBCType.valueOf(type).getName();

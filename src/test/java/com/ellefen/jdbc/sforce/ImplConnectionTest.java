@@ -4,10 +4,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
 import java.sql.Connection;
+import java.sql.ParameterMetaData;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.sql.Types;
+import java.util.Map;
 
 import orgstub.OrgStub;
 
@@ -126,5 +129,26 @@ class ImplConnectionTest
     private static ResultSet updatable(String sql) throws SQLException
     {
         return con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE).executeQuery(sql);
+    }
+
+    @Test
+    void parameterMetaDataDescribesTheStatementsParametersBeforeAnySet() throws Exception
+    {
+        OrgStub sweep = OrgStub.start(Map.of("seed", "src/test/resources/orgstub/sweep.seed"));
+        File sweepDir = new File(dir, "sweep");
+        sweepDir.mkdir();
+        Connection sweepCon = null;
+        try
+        {
+            sweepCon = ImplConnections.open(sweep, sweepDir, "");
+            ParameterMetaData md = sweepCon.prepareStatement("UPDATE SFORCE.ACCOUNT SET ANNUALREVENUE = ? WHERE SYS_NAME = ?").getParameterMetaData();
+            assertEquals(2, md.getParameterCount());
+            assertEquals(Types.DOUBLE, md.getParameterType(1));
+            assertEquals(Types.VARCHAR, md.getParameterType(2));
+        }
+        finally
+        {
+            ImplConnections.close(sweepCon, sweep);
+        }
     }
 }
