@@ -4,12 +4,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
 import java.sql.Connection;
+import java.sql.ParameterMetaData;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Savepoint;
 import java.sql.Statement;
+import java.sql.Types;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -288,6 +290,27 @@ class ImplConnectionTest
         finally
         {
             ImplConnections.close(hc, harbour);
+        }
+    }
+
+    @Test
+    void parameterMetaDataDescribesTheStatementsParametersBeforeAnySet() throws Exception
+    {
+        OrgStub sweep = OrgStub.start(Map.of("seed", "src/test/resources/orgstub/sweep.seed"));
+        File sweepDir = new File(dir, "sweep");
+        sweepDir.mkdir();
+        Connection sweepCon = null;
+        try
+        {
+            sweepCon = ImplConnections.open(sweep, sweepDir, "");
+            ParameterMetaData md = sweepCon.prepareStatement("UPDATE SFORCE.ACCOUNT SET ANNUALREVENUE = ? WHERE SYS_NAME = ?").getParameterMetaData();
+            assertEquals(2, md.getParameterCount());
+            assertEquals(Types.DOUBLE, md.getParameterType(1));
+            assertEquals(Types.VARCHAR, md.getParameterType(2));
+        }
+        finally
+        {
+            ImplConnections.close(sweepCon, sweep);
         }
     }
 }
