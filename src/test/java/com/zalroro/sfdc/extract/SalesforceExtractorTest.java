@@ -38,6 +38,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Timestamp;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -53,6 +55,7 @@ import java.util.function.Consumer;
 import javax.swing.JComboBox;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
@@ -366,6 +369,30 @@ class SalesforceExtractorTest {
             assertEquals(ExitCode.Success, status);
             assertEquals(List.of("ORD-1 Draft", "ORD-2 Activated"), new JdbcTemplate(model.getCachedDataSource())
                 .queryForList("SELECT Name || ' ' || Status FROM Order2 ORDER BY Name", String.class));
+        }
+    }
+
+    /**
+     * A Big Object that the user's BigObjectRegistry.xml (in the configuration folder) lists is left out of a backup
+     * without the Big Object licence: the user's file is read after the packaged one.
+     */
+    @Test
+    void aBigObjectOfTheUsersBigObjectRegistryIsLeftOut(@TempDir Path dir) throws Exception {
+        Path root = Files.createDirectory(dir.resolve("renrazo"));
+        Files.writeString(root.resolve("BigObjectRegistry.xml"),
+            "<BigObjectRegistry><BigObject name=\"Ride__b\"><IndexField name=\"Rider__c\" sortAscending=\"true\"/></BigObject></BigObjectRegistry>");
+        H2ConnectionModel model = h2("engineBigObject");
+        System.setProperty("renrazo.root", root.toString());
+        try (StandInOrg org = new StandInOrg(SEED)) {
+            CountingLogger logger = new CountingLogger();
+            ExitCode status = CopyStormApplication.runBackup(org.cache, new ModelConnection("H2", model),
+                new TableFilter(Arrays.asList(new TableFilter.TableRule("Ride__b")), Arrays.asList()), logger, HISTORY);
+            assertEquals(List.of(), logger.errors);
+            assertEquals(ExitCode.Success, status);
+            assertEquals(0, new JdbcTemplate(model.getCachedDataSource())
+                .queryForObject("SELECT COUNT(*) FROM INFORMATION_SCHEMA.TABLES WHERE UPPER(TABLE_NAME) = 'RIDE__B'", Integer.class));
+        } finally {
+            System.clearProperty("renrazo.root");
         }
     }
 }
