@@ -702,8 +702,7 @@ final class QueryBuilder
                 CloudErrors.check(tokenizer.isString() && esc.length() == 1, 11, esc);
                 e.escapeChar = esc.charAt(0);
             }
-            e.negated = negated;
-            return e;
+            return negated ? new Expression(Expression.NOT, e, null) : e;
         }
         if (t.equals("IN"))
         {

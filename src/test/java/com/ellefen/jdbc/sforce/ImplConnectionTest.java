@@ -160,4 +160,23 @@ class ImplConnectionTest
                 sb.append(rs.getString(i)).append(i < rs.getMetaData().getColumnCount() ? "|" : ";");
         return sb.toString();
     }
+
+    @Test
+    void notLikeOnAnOrgTableMatchesTheOtherRows(@TempDir File sweepDir) throws Exception
+    {
+        OrgStub sweep = OrgStub.start(java.util.Collections.singletonMap("seed", "src/test/resources/orgstub/sweep.seed"));
+        Connection sc = ImplConnections.open(sweep, sweepDir, "");
+        try
+        {
+            Statement st = sc.createStatement();
+            assertEquals("Eps 50%;", rows(st.executeQuery("SELECT SYS_NAME FROM SFORCE.ACCOUNT WHERE SYS_NAME NOT LIKE '%a'")));
+            assertEquals(1, st.executeUpdate("UPDATE SFORCE.ACCOUNT SET INDUSTRY = 'Media' WHERE SYS_NAME NOT LIKE '%a'"));
+            assertEquals(1, st.executeUpdate("DELETE FROM SFORCE.ACCOUNT WHERE SYS_NAME NOT LIKE '%a' AND INDUSTRY = 'Media'"));
+            assertEquals("Alpha;Beta;Delta;Gamma;", rows(st.executeQuery("SELECT SYS_NAME FROM SFORCE.ACCOUNT ORDER BY SYS_NAME")));
+        }
+        finally
+        {
+            ImplConnections.close(sc, sweep);
+        }
+    }
 }
