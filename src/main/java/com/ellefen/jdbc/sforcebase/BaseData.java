@@ -91,18 +91,11 @@ public abstract class BaseData {
         params = null;
     }
 
-    /** A new value of the same class, type code and connection holding a copy of this value. */
+    /** A new value of the type code, made by the connection's type factory, holding a copy of this value. */
     public BaseData copy() throws SQLException {
-        try {
-            java.lang.reflect.Constructor<? extends BaseData> ctor = getClass().getDeclaredConstructor();
-            ctor.setAccessible(true);
-            BaseData copy = ctor.newInstance();
-            copy.connection = connection;
-            copy.copyFrom(this);
-            return copy;
-        } catch (ReflectiveOperationException e) {
-            throw connection.exceptionGenerator.createWithGeneralState(6024);
-        }
+        BaseData copy = connection.connectionImpl.createValue(sqlType, DefaultConverterFactory.INSTANCE);
+        copy.copyFrom(this);
+        return copy;
     }
 
     public void setNull(int type) throws SQLException {

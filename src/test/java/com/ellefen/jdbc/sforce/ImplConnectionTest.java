@@ -191,4 +191,29 @@ class ImplConnectionTest
             ImplConnections.close(hc, harbour);
         }
     }
+
+    @Test
+    void aPreparedBatchOfBooleansUpdatesEachRow(@TempDir File own) throws Exception
+    {
+        OrgStub sweep = OrgStub.start(Map.of("seed", "src/test/resources/orgstub/sweep.seed"));
+        Connection sc = null;
+        try
+        {
+            sc = ImplConnections.open(sweep, own, "");
+            PreparedStatement ps = sc.prepareStatement("UPDATE SFORCE.ACCOUNT SET ACTIVE__C = ? WHERE SYS_NAME = ?");
+            ps.setBoolean(1, false);
+            ps.setString(2, "Alpha");
+            ps.addBatch();
+            ps.setBoolean(1, true);
+            ps.setString(2, "Beta");
+            ps.addBatch();
+            assertArrayEquals(new int[] { 1, 1 }, ps.executeBatch());
+            assertEquals("Alpha|false;Beta|true;", rows(sc.createStatement().executeQuery(
+                "SELECT SYS_NAME, ACTIVE__C FROM SFORCE.ACCOUNT WHERE SYS_NAME IN ('Alpha', 'Beta') ORDER BY SYS_NAME")));
+        }
+        finally
+        {
+            ImplConnections.close(sc, sweep);
+        }
+    }
 }
