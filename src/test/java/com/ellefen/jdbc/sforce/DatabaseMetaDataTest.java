@@ -6,6 +6,7 @@ import java.io.File;
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
 import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
 import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
@@ -119,6 +120,39 @@ class DatabaseMetaDataTest
             md.getFunctions(null, null, "%");
             md.getColumnPrivileges(null, "SFORCE", "ACCOUNT", "%");
             md.getTablePrivileges(null, "SFORCE", "%");
+        }
+        finally
+        {
+            ImplConnections.close(sc, sweep);
+        }
+    }
+
+    @Test
+    void nullabilityIsTheFieldsNillable() throws Exception
+    {
+        Map<String, String> settings = new HashMap<String, String>();
+        settings.put("seed", "src/test/resources/orgstub/sweep.seed");
+        OrgStub sweep = OrgStub.start(settings);
+        File sweepDir = new File(dir, "nullable");
+        sweepDir.mkdir();
+        Connection sc = null;
+        try
+        {
+            sc = ImplConnections.open(sweep, sweepDir, "");
+            // the stand-in describes Region__c as nillable and the boolean Active__c as not
+            ResultSet columns = sc.getMetaData().getColumns(null, "SFORCE", "ACCOUNT", "%");
+            Map<String, String> nullable = new HashMap<String, String>();
+            while (columns.next())
+                nullable.put(columns.getString("COLUMN_NAME"), columns.getString("IS_NULLABLE") + columns.getInt("NULLABLE"));
+            assertEquals("YES1", nullable.get("REGION__C"), nullable.toString());
+            assertEquals("NO0", nullable.get("ACTIVE__C"), nullable.toString());
+
+            ResultSet rs = sc.createStatement().executeQuery(
+                "SELECT REGION__C, ACTIVE__C FROM SFORCE.ACCOUNT WHERE SYS_NAME = 'Gamma'");
+            assertEquals(ResultSetMetaData.columnNullable, rs.getMetaData().isNullable(1));
+            assertEquals(ResultSetMetaData.columnNoNulls, rs.getMetaData().isNullable(2));
+            assertTrue(rs.next());
+            assertNull(rs.getString(1));
         }
         finally
         {

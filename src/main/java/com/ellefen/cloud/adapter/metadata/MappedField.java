@@ -77,7 +77,7 @@ public class MappedField extends MetadataBase {
 
 	public boolean isNullable()
 	{
-		return column.isCaseSensitive();
+		return column.isNullable();
 	}
 	
 	public int getScale()
