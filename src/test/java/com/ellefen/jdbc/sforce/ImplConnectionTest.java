@@ -313,4 +313,23 @@ class ImplConnectionTest
             ImplConnections.close(sweepCon, sweep);
         }
     }
+
+    @Test
+    void reportCallAfterOtherValuesWereRead(@TempDir File sweepDir) throws Exception
+    {
+        OrgStub sweep = OrgStub.start(Map.of("seed", "src/test/resources/orgstub/sweep.seed"));
+        Connection sc = null;
+        try
+        {
+            sc = ImplConnections.open(sweep, sweepDir, "");
+            Statement st = sc.createStatement();
+            st.executeUpdate("UPDATE SFORCE.ACCOUNT SET NUMBEROFEMPLOYEES = 229 WHERE SYS_NAME = 'Delta'");
+            assertEquals("Delta|229;", rows(st.executeQuery("SELECT SYS_NAME, NUMBEROFEMPLOYEES FROM SFORCE.ACCOUNT WHERE SYS_NAME = 'Delta'")));
+            assertEquals("Alpha|North;Delta|North;", rows(st.executeQuery("CALL SFORCE.SWEEP_REPORTS_ACCOUNTS_BY_REGION('equals', 'North')")));
+        }
+        finally
+        {
+            ImplConnections.close(sc, sweep);
+        }
+    }
 }

@@ -152,7 +152,7 @@ public class ValueInterner extends SetByValue {
         int l = -1;
 
         while (k >= 0) {
-            String s = (String) values[k];
+            String s = values[k] instanceof String ? (String) values[k] : null;
 
             // Both lookup and equality use o's own hashCode and equals; only a match or
             // o.toString() is ever stored or returned.
