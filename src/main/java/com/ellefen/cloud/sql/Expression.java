@@ -180,6 +180,8 @@ public class Expression implements RowAccessor
             dataType = Types.BOOLEAN;
         else if (kind == CONCAT)
             dataType = Types.VARCHAR;
+        else if (kind >= ADD && kind <= DIVIDE)
+            dataType = arithmeticType(left.dataType, right.dataType);
         else if (left != null)
             dataType = left.dataType;
         pushable = (left == null || left.pushable) && (right == null || right.pushable);
@@ -439,9 +441,20 @@ public class Expression implements RowAccessor
         if (range != null)
             for (int i = 0; i < range.args.length; i++)
                 range.args[i].resolve(node, again);
-        // an operation or function typed by its first operand takes the type once the operand's column is resolved
-        if (dataType == Types.NULL && (kind == FUNCTION ? range.args.length > 0 : kind >= NEGATE && kind <= DIVIDE))
+        // an operation or function typed by its operands takes the type once the operands' columns are resolved
+        if (kind >= ADD && kind <= DIVIDE)
+            dataType = arithmeticType(left.dataType, right.dataType);
+        else if (dataType == Types.NULL && (kind == FUNCTION ? range.args.length > 0 : kind == NEGATE))
             dataType = kind == FUNCTION ? range.args[0].dataType : left.dataType;
+    }
+
+    /** The type of arithmetic's result on operands of these types: floating, else decimal, else the integral one. */
+    static int arithmeticType(int a, int b)
+    {
+        for (int type : new int[] { Types.DOUBLE, Types.FLOAT, Types.REAL, Types.DECIMAL, Types.NUMERIC, Types.BIGINT })
+            if (a == type || b == type)
+                return type == Types.FLOAT || type == Types.REAL ? Types.DOUBLE : type;
+        return a == Types.NULL ? b : a;
     }
 
     /** Columns delivered by one node are delivered by another (reading the same columns). */

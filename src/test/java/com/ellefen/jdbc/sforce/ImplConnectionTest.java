@@ -146,9 +146,9 @@ class ImplConnectionTest
         try
         {
             PreparedStatement ps = sc.prepareStatement("SELECT SYS_NAME, NUMBEROFEMPLOYEES + 1, COALESCE(REGION__C, 'none'), ?,"
-                + " ABS(-NUMBEROFEMPLOYEES), IFNULL(REGION__C, 'x') FROM SFORCE.ACCOUNT WHERE SYS_NAME IN ('Alpha', 'Gamma') ORDER BY SYS_NAME");
+                + " ABS(-NUMBEROFEMPLOYEES), IFNULL(REGION__C, 'x'), NUMBEROFEMPLOYEES * 1.5 FROM SFORCE.ACCOUNT WHERE SYS_NAME IN ('Alpha', 'Gamma') ORDER BY SYS_NAME");
             ps.setString(1, "tag");
-            assertEquals("Alpha|11|North|tag|10|North;Gamma|6|none|tag|5|x;", rows(ps.executeQuery()));
+            assertEquals("Alpha|11|North|tag|10|North|15.0;Gamma|6|none|tag|5|x|7.5;", rows(ps.executeQuery()));
             Statement st = sc.createStatement();
             st.executeUpdate("CREATE TABLE PUBLIC.HEADCOUNT (NAME VARCHAR(20), STAFF INTEGER)");
             st.executeUpdate("INSERT INTO PUBLIC.HEADCOUNT VALUES ('Alpha', 10)");
