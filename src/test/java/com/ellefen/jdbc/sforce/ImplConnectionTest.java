@@ -313,4 +313,33 @@ class ImplConnectionTest
             ImplConnections.close(sweepCon, sweep);
         }
     }
+
+    @Test
+    void upsertUpdatesTheRecordOfItsIdOrExternalId(@TempDir File upsertDir) throws Exception
+    {
+        OrgStub sweep = OrgStub.start(Map.of("seed", "src/test/resources/orgstub/sweep.seed"));
+        Connection uc = null;
+        try
+        {
+            uc = ImplConnections.open(sweep, upsertDir, "");
+            Statement st = uc.createStatement();
+            ResultSet rs = st.executeQuery("SELECT ROWID FROM SFORCE.ACCOUNT WHERE SYS_NAME = 'Beta'");
+            assertTrue(rs.next());
+            PreparedStatement byId = uc.prepareStatement("UPSERT INTO SFORCE.ACCOUNT (ROWID, SYS_NAME, INDUSTRY) VALUES (?, 'Beta', 'Upserted')");
+            byId.setString(1, rs.getString(1));
+            assertEquals(1, byId.executeUpdate());
+            assertEquals("Beta|Upserted;", rows(st.executeQuery("SELECT SYS_NAME, INDUSTRY FROM SFORCE.ACCOUNT WHERE SYS_NAME = 'Beta'")));
+            PreparedStatement byCode = uc.prepareStatement("UPSERT INTO SFORCE.ACCOUNT (SYS_NAME, CODE__C, INDUSTRY) VALUES ('Coded', 'C-1', ?)");
+            for (String industry : new String[] { "First", "Second" })
+            {
+                byCode.setString(1, industry);
+                assertEquals(1, byCode.executeUpdate());
+            }
+            assertEquals("Coded|Second;", rows(st.executeQuery("SELECT SYS_NAME, INDUSTRY FROM SFORCE.ACCOUNT WHERE CODE__C = 'C-1'")));
+        }
+        finally
+        {
+            ImplConnections.close(uc, sweep);
+        }
+    }
 }

@@ -495,7 +495,14 @@ public class SforceConnection extends CloudAdapter
 		}
 		case 4:
 		{
+			// A page whose first row has no id is keyed on the first external id field that row gives.
 			String external = rows.keyColumn.getColumn().getName();
+			for (int j = 0; j < rows.columns.length && rows.rows[offset][keyIndex] == null; j++)
+				if (rows.columns[j].getColumn().isExternalId() && rows.rows[offset][j] != null)
+				{
+					external = rows.columns[j].getColumn().getName();
+					break;
+				}
 			List<UpsertResult> results = upsert(external, buildSObjects(rows, offset, count));
 			for (int i = 0; i < results.size(); i++)
 			{
@@ -549,7 +556,7 @@ public class SforceConnection extends CloudAdapter
 
 	/**
 	 * One SObject per row: every updateable column but the key, null values as fields to null;
-	 * updates carry the key as the id.
+	 * updates and upserts carry the key as the id.
 	 */
 	private final List<SObject> buildSObjects(RowSet rows, int offset, int count) throws CloudException
 	{
@@ -580,7 +587,7 @@ public class SforceConnection extends CloudAdapter
 			}
 			if (nulls.size() > 0)
 				object.setFieldsToNull(nulls.toArray(new String[nulls.size()]));
-			if (rows.queryId == 3)
+			if (rows.queryId == 3 || rows.queryId == 4)
 				object.setId((String) values[rows.keyIndex]);
 			result.add(object);
 		}
