@@ -34,8 +34,8 @@ public class AdapterSource extends SourceRow
 
     /**
      * Sends the rows to the adapter as one row set; returns the errors of single rows (by row). An
-     * UPDATE given flags sends only the flagged columns (the key and the columns set): the others
-     * hold no values read from the source.
+     * UPDATE or UPSERT given flags sends only the key and the flagged columns (the columns set): the
+     * others hold no values read from the source.
      */
     final CloudException[] send(SessionContext ctx, int operation, Object[][] rows, boolean[] flags)
         throws CloudException
@@ -43,11 +43,11 @@ public class AdapterSource extends SourceRow
         CloudAdapter adapter = ctx.resolveAdapter(key);
         MappedField[] fields = fields();
         MappedField keyField = primaryKey.length > 0 ? fields[primaryKey[0]] : null;
-        if (operation == UPDATE && flags != null)
+        if ((operation == UPDATE || operation == UPSERT) && flags != null)
         {
             ObjectList sent = new ObjectList();
             for (int i = 0; i < columnCount; i++)
-                if (i < flags.length && flags[i])
+                if (i < flags.length && flags[i] || fields[i] == keyField)
                     sent.add(Integer.valueOf(i));
             MappedField[] all = fields;
             fields = new MappedField[sent.size()];

@@ -391,7 +391,7 @@ class ImplConnectionTest
             PreparedStatement byId = uc.prepareStatement("UPSERT INTO SFORCE.ACCOUNT (ROWID, SYS_NAME, INDUSTRY) VALUES (?, 'Beta', 'Upserted')");
             byId.setString(1, rs.getString(1));
             assertEquals(1, byId.executeUpdate());
-            assertEquals("Beta|Upserted;", rows(st.executeQuery("SELECT SYS_NAME, INDUSTRY FROM SFORCE.ACCOUNT WHERE SYS_NAME = 'Beta'")));
+            assertEquals("Beta|Upserted|South;", rows(st.executeQuery("SELECT SYS_NAME, INDUSTRY, REGION__C FROM SFORCE.ACCOUNT WHERE SYS_NAME = 'Beta'")));
             PreparedStatement byCode = uc.prepareStatement("UPSERT INTO SFORCE.ACCOUNT (SYS_NAME, CODE__C, INDUSTRY) VALUES ('Coded', 'C-1', ?)");
             for (String industry : new String[] { "First", "Second" })
             {
