@@ -638,15 +638,17 @@ public class Expression implements RowAccessor
         throw CloudErrors.error(16, v.toString());
     }
 
-    /** Compares two non-null values: numbers by value, dates by time, others as text. */
+    /** Compares two non-null values: numbers or booleans (1/0) by value, dates or date text by time, others as text. */
     static int compareValues(Object a, Object b)
     {
-        if (a instanceof Number && b instanceof Number)
+        if ((a instanceof Number || a instanceof Boolean) && (b instanceof Number || b instanceof Boolean))
             return ColumnInfo.toNumber(a).compareTo(ColumnInfo.toNumber(b));
+        if (a instanceof java.util.Date && b instanceof String)
+            b = ColumnInfo.convertValue(b, a instanceof java.sql.Time ? Types.TIME : Types.TIMESTAMP);
+        if (a instanceof String && b instanceof java.util.Date)
+            a = ColumnInfo.convertValue(a, b instanceof java.sql.Time ? Types.TIME : Types.TIMESTAMP);
         if (a instanceof java.util.Date && b instanceof java.util.Date)
             return Long.compare(((java.util.Date) a).getTime(), ((java.util.Date) b).getTime());
-        if (a instanceof Boolean && b instanceof Boolean)
-            return ((Boolean) a).compareTo((Boolean) b);
         if (a instanceof Number && b instanceof String)
             return compareNumberText((Number) a, (String) b, 1);
         if (a instanceof String && b instanceof Number)

@@ -313,4 +313,27 @@ class ImplConnectionTest
             ImplConnections.close(sweepCon, sweep);
         }
     }
+
+    @Test
+    void datetimeAndBooleanInWhereKeepTheRowsTheOrgReturned(@TempDir File sweepDir) throws Exception
+    {
+        OrgStub sweep = OrgStub.start(Map.of("seed", "src/test/resources/orgstub/sweep.seed"));
+        Connection sc = null;
+        try
+        {
+            sc = ImplConnections.open(sweep, sweepDir, "");
+            Statement st = sc.createStatement();
+            String q = "SELECT SYS_NAME FROM SFORCE.ACCOUNT WHERE ";
+            assertEquals("Alpha;", rows(st.executeQuery(q + "AUDITED__C = {ts '2020-05-06 07:08:09'}")));
+            assertEquals("Alpha;", rows(st.executeQuery(q + "AUDITED__C <= {ts '2020-05-06 07:08:09'}")));
+            assertEquals("Alpha;", rows(st.executeQuery(q + "AUDITED__C IN ({ts '2020-05-06 07:08:09'})")));
+            assertEquals("Alpha;", rows(st.executeQuery(q + "AUDITED__C BETWEEN {ts '2020-05-06 07:08:09'} AND {ts '2020-05-06 07:08:09'}")));
+            assertEquals(1, st.executeUpdate("UPDATE SFORCE.ACCOUNT SET INDUSTRY = 'Audited' WHERE AUDITED__C = {ts '2020-05-06 07:08:09'}"));
+            assertEquals("Alpha;Eps 50%;Gamma;", rows(st.executeQuery(q + "ACTIVE__C = 1 ORDER BY SYS_NAME")));
+        }
+        finally
+        {
+            ImplConnections.close(sc, sweep);
+        }
+    }
 }
