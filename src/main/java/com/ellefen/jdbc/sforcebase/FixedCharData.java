@@ -571,19 +571,16 @@ public class FixedCharData extends BaseData {
  */
     @Override
     public SforceDateTime getDateTime(int flag, ExceptionGenerator g) throws SQLException {
-        // Any flag other than -9999 parses the untrimmed text with the session settings, and its
-        // errors are not mapped to 6024.
-        if (isNull == false && flag != -9999 ) {
-            return SforceDateTime.parseWithConnection(text, this.connection);
-        }
-        
         if (isNull == true) {
             return null;
         }
         else {
             try {
-                // Only flag -9999 reaches here: the trimmed text is parsed without session
-                // settings.
+                // Any flag other than -9999 parses the text with the session settings; -9999 parses
+                // the trimmed text without them.
+                if (flag != -9999) {
+                    return SforceDateTime.parseWithConnection(text, this.connection);
+                }
                 return SforceDateTime.parse(this.text.trim());
             }
             catch (Exception ex) {

@@ -332,4 +332,23 @@ class ImplConnectionTest
             ImplConnections.close(sc, sweep);
         }
     }
+
+    @Test
+    void malformedTimestampTextIsAConversionError(@TempDir File sweepDir) throws Exception
+    {
+        OrgStub sweep = OrgStub.start(Map.of("seed", "src/test/resources/orgstub/sweep.seed"));
+        Connection sc = ImplConnections.open(sweep, sweepDir, "");
+        try
+        {
+            PreparedStatement ps = sc.prepareStatement("UPDATE SFORCE.ACCOUNT SET AUDITED__C = ? WHERE SYS_NAME = 'Gamma'");
+            ps.setString(1, "2020-01-xx 10:00:00");
+            SQLException e = assertThrows(SQLException.class, ps::executeUpdate);
+            assertTrue(e.getMessage().endsWith("Unsupported data conversion."), e.getMessage());
+            assertEquals("Gamma|null;", rows(sc.createStatement().executeQuery("SELECT SYS_NAME, AUDITED__C FROM SFORCE.ACCOUNT WHERE SYS_NAME = 'Gamma'")));
+        }
+        finally
+        {
+            ImplConnections.close(sc, sweep);
+        }
+    }
 }
