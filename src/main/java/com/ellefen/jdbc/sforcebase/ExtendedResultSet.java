@@ -83,7 +83,7 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
 				lastWasNull = source.isNull();
                 if (lastWasNull)
                     return null;
-	            return source.getObject();
+	            return objectOf(source, columnIndex);
 			}
 		}
 	}

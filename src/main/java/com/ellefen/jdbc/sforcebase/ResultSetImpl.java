@@ -368,8 +368,14 @@ public class ResultSetImpl implements ResultSet {
     public Object getObject(int columnIndex) throws SQLException {
         synchronized (lock) {
             BaseData cell = readCell(columnIndex);
-            return lastWasNull ? null : cell.getObject();
+            return lastWasNull ? null : objectOf(cell, columnIndex);
         }
+    }
+
+    /** A cell's getObject value: a timestamp column's as java.sql.Timestamp (BaseData.getObject), the rest as held. */
+    protected Object objectOf(BaseData cell, int columnIndex) throws SQLException {
+        return columnInfo.getColumn(columnIndex).level == java.sql.Types.TIMESTAMP
+                ? cell.getObject(13, limit(), -9999, connection, errors) : cell.getObject();
     }
 
     public Object getObject(int columnIndex, Map<String, Class<?>> map) throws SQLException {

@@ -313,4 +313,22 @@ class ImplConnectionTest
             ImplConnections.close(sweepCon, sweep);
         }
     }
+
+    @Test
+    void getObjectOfADatetimeColumnIsATimestamp(@TempDir File sweepDir) throws Exception
+    {
+        OrgStub sweep = OrgStub.start(Map.of("seed", "src/test/resources/orgstub/sweep.seed"));
+        Connection sc = ImplConnections.open(sweep, sweepDir, "");
+        try
+        {
+            ResultSet rs = sc.createStatement().executeQuery("SELECT AUDITED__C FROM SFORCE.ACCOUNT WHERE SYS_NAME = 'Alpha'");
+            assertTrue(rs.next());
+            assertEquals(rs.getTimestamp(1), rs.getObject(1));
+            assertEquals(rs.getTimestamp(1), rs.getObject(1, java.sql.Timestamp.class));
+        }
+        finally
+        {
+            ImplConnections.close(sc, sweep);
+        }
+    }
 }
