@@ -99,15 +99,8 @@ class DatabaseMetaDataTest
     @Test
     void everyCatalogCallHasItsSystemTable() throws Exception
     {
-        Map<String, String> settings = new HashMap<String, String>();
-        settings.put("seed", "src/test/resources/orgstub/sweep.seed");
-        OrgStub sweep = OrgStub.start(settings);
-        File sweepDir = new File(dir, "sweep");
-        sweepDir.mkdir();
-        Connection sc = null;
-        try
+        ImplConnections.onSeed("sweep", dir, "", sc ->
         {
-            sc = ImplConnections.open(sweep, sweepDir, "");
             DatabaseMetaData md = sc.getMetaData();
             ResultSet procedures = md.getProcedures(null, "SFORCE", "%");
             assertTrue(procedures.next());
@@ -120,25 +113,14 @@ class DatabaseMetaDataTest
             md.getFunctions(null, null, "%");
             md.getColumnPrivileges(null, "SFORCE", "ACCOUNT", "%");
             md.getTablePrivileges(null, "SFORCE", "%");
-        }
-        finally
-        {
-            ImplConnections.close(sc, sweep);
-        }
+        });
     }
 
     @Test
     void nullabilityIsTheFieldsNillable() throws Exception
     {
-        Map<String, String> settings = new HashMap<String, String>();
-        settings.put("seed", "src/test/resources/orgstub/sweep.seed");
-        OrgStub sweep = OrgStub.start(settings);
-        File sweepDir = new File(dir, "nullable");
-        sweepDir.mkdir();
-        Connection sc = null;
-        try
+        ImplConnections.onSeed("sweep", dir, "", sc ->
         {
-            sc = ImplConnections.open(sweep, sweepDir, "");
             // the stand-in describes Region__c as nillable and the boolean Active__c as not
             ResultSet columns = sc.getMetaData().getColumns(null, "SFORCE", "ACCOUNT", "%");
             Map<String, String> nullable = new HashMap<String, String>();
@@ -153,10 +135,6 @@ class DatabaseMetaDataTest
             assertEquals(ResultSetMetaData.columnNoNulls, rs.getMetaData().isNullable(2));
             assertTrue(rs.next());
             assertNull(rs.getString(1));
-        }
-        finally
-        {
-            ImplConnections.close(sc, sweep);
-        }
+        });
     }
 }

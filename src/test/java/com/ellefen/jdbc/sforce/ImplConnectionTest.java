@@ -137,13 +137,9 @@ class ImplConnectionTest
     }
 
     @Test
-    void selectListExpressionsGiveTheirValues(@TempDir File sweepDir) throws Exception
+    void selectListExpressionsGiveTheirValues() throws Exception
     {
-        java.util.Map<String, String> settings = new java.util.HashMap<String, String>();
-        settings.put("seed", "src/test/resources/orgstub/sweep.seed");
-        OrgStub sweep = OrgStub.start(settings);
-        Connection sc = ImplConnections.open(sweep, sweepDir, "");
-        try
+        ImplConnections.onSeed("sweep", dir, "", sc ->
         {
             PreparedStatement ps = sc.prepareStatement("SELECT SYS_NAME, NUMBEROFEMPLOYEES + 1, COALESCE(REGION__C, 'none'), ?,"
                 + " ABS(-NUMBEROFEMPLOYEES), IFNULL(REGION__C, 'x'), NUMBEROFEMPLOYEES * 1.5 FROM SFORCE.ACCOUNT WHERE SYS_NAME IN ('Alpha', 'Gamma') ORDER BY SYS_NAME");
@@ -153,11 +149,7 @@ class ImplConnectionTest
             st.executeUpdate("CREATE TABLE PUBLIC.HEADCOUNT (NAME VARCHAR(20), STAFF INTEGER)");
             st.executeUpdate("INSERT INTO PUBLIC.HEADCOUNT VALUES ('Alpha', 10)");
             assertEquals("Alpha|9|10;", rows(st.executeQuery("SELECT NAME, STAFF - 1, COALESCE(STAFF, 0) FROM PUBLIC.HEADCOUNT")));
-        }
-        finally
-        {
-            ImplConnections.close(sc, sweep);
-        }
+        });
     }
 
     private static String rows(ResultSet rs) throws SQLException
@@ -170,13 +162,10 @@ class ImplConnectionTest
     }
 
     @Test
-    void insertSelectIntoAnOrgTablePlacesValuesByItsColumnList(@TempDir File own) throws Exception
+    void insertSelectIntoAnOrgTablePlacesValuesByItsColumnList() throws Exception
     {
-        OrgStub harbour = OrgStub.start(Map.of("seed", "src/test/resources/orgstub/harbour.seed"));
-        Connection hc = null;
-        try
+        ImplConnections.onSeed("harbour", dir, "", hc ->
         {
-            hc = ImplConnections.open(harbour, own, "");
             Statement st = hc.createStatement();
             assertEquals(1, st.executeUpdate("INSERT INTO SFORCE.ACCOUNT (SYS_NAME, REGION__C) SELECT SYS_NAME, TITLE FROM SFORCE.CONTACT WHERE TITLE = 'Skipper'"));
             ResultSet rs = st.executeQuery("SELECT REGION__C FROM SFORCE.ACCOUNT WHERE SYS_NAME = 'Olek Varga'");
@@ -192,11 +181,7 @@ class ImplConnectionTest
             assertTrue(rs.next());
             assertEquals("CR-8 8.25", rs.getString(1) + " " + rs.getDouble(2));
             assertFalse(rs.next());
-        }
-        finally
-        {
-            ImplConnections.close(hc, harbour);
-        }
+        });
     }
 
     @Test
@@ -273,74 +258,49 @@ class ImplConnectionTest
     }
 
     @Test
-    void leftJoinWithAnOrgTableOnItsRight(@TempDir File harbourDir) throws Exception
+    void leftJoinWithAnOrgTableOnItsRight() throws Exception
     {
-        OrgStub harbour = OrgStub.start(Map.of("seed", "src/test/resources/orgstub/harbour.seed"));
-        Connection hc = null;
-        try
+        ImplConnections.onSeed("harbour", dir, "", hc ->
         {
-            hc = ImplConnections.open(harbour, harbourDir, "");
             String join = "SELECT a.SYS_NAME, c.SYS_NAME FROM SFORCE.ACCOUNT a LEFT JOIN SFORCE.CONTACT c ON c.ACCOUNTID = a.ROWID ";
             Statement st = hc.createStatement();
             assertEquals("Harbour Ropes|Mara Finch;Keel & Co|Olek Varga;Keel & Co|Pia Sund;Lantern Works|null;",
                     rows(st.executeQuery(join + "ORDER BY a.SYS_NAME, c.SYS_NAME")));
             assertEquals("Harbour Ropes|Mara Finch;Keel & Co|Pia Sund;",
                     rows(st.executeQuery(join + "WHERE c.TITLE = 'Buyer' ORDER BY a.SYS_NAME, c.SYS_NAME")));
-        }
-        finally
-        {
-            ImplConnections.close(hc, harbour);
-        }
+        });
     }
 
     @Test
     void parameterMetaDataDescribesTheStatementsParametersBeforeAnySet() throws Exception
     {
-        OrgStub sweep = OrgStub.start(Map.of("seed", "src/test/resources/orgstub/sweep.seed"));
-        File sweepDir = new File(dir, "sweep");
-        sweepDir.mkdir();
-        Connection sweepCon = null;
-        try
+        ImplConnections.onSeed("sweep", dir, "", sweepCon ->
         {
-            sweepCon = ImplConnections.open(sweep, sweepDir, "");
             ParameterMetaData md = sweepCon.prepareStatement("UPDATE SFORCE.ACCOUNT SET ANNUALREVENUE = ? WHERE SYS_NAME = ?").getParameterMetaData();
             assertEquals(2, md.getParameterCount());
             assertEquals(Types.DOUBLE, md.getParameterType(1));
             assertEquals(Types.VARCHAR, md.getParameterType(2));
-        }
-        finally
-        {
-            ImplConnections.close(sweepCon, sweep);
-        }
+        });
     }
 
     @Test
-    void notLikeOnAnOrgTableMatchesTheOtherRows(@TempDir File sweepDir) throws Exception
+    void notLikeOnAnOrgTableMatchesTheOtherRows() throws Exception
     {
-        OrgStub sweep = OrgStub.start(Map.of("seed", "src/test/resources/orgstub/sweep.seed"));
-        Connection sc = ImplConnections.open(sweep, sweepDir, "");
-        try
+        ImplConnections.onSeed("sweep", dir, "", sc ->
         {
             Statement st = sc.createStatement();
             assertEquals("Eps 50%;", rows(st.executeQuery("SELECT SYS_NAME FROM SFORCE.ACCOUNT WHERE SYS_NAME NOT LIKE '%a'")));
             assertEquals(1, st.executeUpdate("UPDATE SFORCE.ACCOUNT SET INDUSTRY = 'Media' WHERE SYS_NAME NOT LIKE '%a'"));
             assertEquals(1, st.executeUpdate("DELETE FROM SFORCE.ACCOUNT WHERE SYS_NAME NOT LIKE '%a' AND INDUSTRY = 'Media'"));
             assertEquals("Alpha;Beta;Delta;Gamma;", rows(st.executeQuery("SELECT SYS_NAME FROM SFORCE.ACCOUNT ORDER BY SYS_NAME")));
-        }
-        finally
-        {
-            ImplConnections.close(sc, sweep);
-        }
+        });
     }
 
     @Test
-    void aPreparedBatchOfBooleansUpdatesEachRow(@TempDir File own) throws Exception
+    void aPreparedBatchOfBooleansUpdatesEachRow() throws Exception
     {
-        OrgStub sweep = OrgStub.start(Map.of("seed", "src/test/resources/orgstub/sweep.seed"));
-        Connection sc = null;
-        try
+        ImplConnections.onSeed("sweep", dir, "", sc ->
         {
-            sc = ImplConnections.open(sweep, own, "");
             PreparedStatement ps = sc.prepareStatement("UPDATE SFORCE.ACCOUNT SET ACTIVE__C = ? WHERE SYS_NAME = ?");
             ps.setBoolean(1, false);
             ps.setString(2, "Alpha");
@@ -351,40 +311,26 @@ class ImplConnectionTest
             assertArrayEquals(new int[] { 1, 1 }, ps.executeBatch());
             assertEquals("Alpha|false;Beta|true;", rows(sc.createStatement().executeQuery(
                 "SELECT SYS_NAME, ACTIVE__C FROM SFORCE.ACCOUNT WHERE SYS_NAME IN ('Alpha', 'Beta') ORDER BY SYS_NAME")));
-        }
-        finally
-        {
-            ImplConnections.close(sc, sweep);
-        }
+        });
     }
 
     @Test
-    void reportCallAfterOtherValuesWereRead(@TempDir File sweepDir) throws Exception
+    void reportCallAfterOtherValuesWereRead() throws Exception
     {
-        OrgStub sweep = OrgStub.start(Map.of("seed", "src/test/resources/orgstub/sweep.seed"));
-        Connection sc = null;
-        try
+        ImplConnections.onSeed("sweep", dir, "", sc ->
         {
-            sc = ImplConnections.open(sweep, sweepDir, "");
             Statement st = sc.createStatement();
             st.executeUpdate("UPDATE SFORCE.ACCOUNT SET NUMBEROFEMPLOYEES = 229 WHERE SYS_NAME = 'Delta'");
             assertEquals("Delta|229;", rows(st.executeQuery("SELECT SYS_NAME, NUMBEROFEMPLOYEES FROM SFORCE.ACCOUNT WHERE SYS_NAME = 'Delta'")));
             assertEquals("Alpha|North;Delta|North;", rows(st.executeQuery("CALL SFORCE.SWEEP_REPORTS_ACCOUNTS_BY_REGION('equals', 'North')")));
-        }
-        finally
-        {
-            ImplConnections.close(sc, sweep);
-        }
+        });
     }
 
     @Test
-    void upsertUpdatesTheRecordOfItsIdOrExternalId(@TempDir File upsertDir) throws Exception
+    void upsertUpdatesTheRecordOfItsIdOrExternalId() throws Exception
     {
-        OrgStub sweep = OrgStub.start(Map.of("seed", "src/test/resources/orgstub/sweep.seed"));
-        Connection uc = null;
-        try
+        ImplConnections.onSeed("sweep", dir, "", uc ->
         {
-            uc = ImplConnections.open(sweep, upsertDir, "");
             Statement st = uc.createStatement();
             ResultSet rs = st.executeQuery("SELECT ROWID FROM SFORCE.ACCOUNT WHERE SYS_NAME = 'Beta'");
             assertTrue(rs.next());
@@ -399,68 +345,45 @@ class ImplConnectionTest
                 assertEquals(1, byCode.executeUpdate());
             }
             assertEquals("Coded|Second;", rows(st.executeQuery("SELECT SYS_NAME, INDUSTRY FROM SFORCE.ACCOUNT WHERE CODE__C = 'C-1'")));
-        }
-        finally
-        {
-            ImplConnections.close(uc, sweep);
-        }
+        });
     }
 
     @Test
-    void datetimeAndBooleanInWhereKeepTheRowsTheOrgReturned(@TempDir File sweepDir) throws Exception
+    void datetimeAndBooleanInWhereKeepTheRowsTheOrgReturned() throws Exception
     {
-        OrgStub sweep = OrgStub.start(Map.of("seed", "src/test/resources/orgstub/sweep.seed"));
-        Connection sc = null;
-        try
+        ImplConnections.onSeed("sweep", dir, "", sc ->
         {
-            sc = ImplConnections.open(sweep, sweepDir, "");
             Statement st = sc.createStatement();
             String q = "SELECT SYS_NAME FROM SFORCE.ACCOUNT WHERE ";
             assertEquals("Alpha;", rows(st.executeQuery(q + "AUDITED__C = {ts '2020-05-06 07:08:09'}")));
             assertEquals("Alpha;", rows(st.executeQuery(q + "AUDITED__C BETWEEN {ts '2020-05-06 07:08:09'} AND {ts '2020-05-06 07:08:09'}")));
             assertEquals(1, st.executeUpdate("UPDATE SFORCE.ACCOUNT SET INDUSTRY = 'Audited' WHERE AUDITED__C = {ts '2020-05-06 07:08:09'}"));
             assertEquals("Alpha;Eps 50%;Gamma;", rows(st.executeQuery(q + "ACTIVE__C = 1 ORDER BY SYS_NAME")));
-        }
-        finally
-        {
-            ImplConnections.close(sc, sweep);
-        }
+        });
     }
 
     @Test
-    void malformedTimestampTextIsAConversionError(@TempDir File sweepDir) throws Exception
+    void malformedTimestampTextIsAConversionError() throws Exception
     {
-        OrgStub sweep = OrgStub.start(Map.of("seed", "src/test/resources/orgstub/sweep.seed"));
-        Connection sc = ImplConnections.open(sweep, sweepDir, "");
-        try
+        ImplConnections.onSeed("sweep", dir, "", sc ->
         {
             PreparedStatement ps = sc.prepareStatement("UPDATE SFORCE.ACCOUNT SET AUDITED__C = ? WHERE SYS_NAME = 'Gamma'");
             ps.setString(1, "2020-01-xx 10:00:00");
             SQLException e = assertThrows(SQLException.class, ps::executeUpdate);
             assertTrue(e.getMessage().endsWith("Unsupported data conversion."), e.getMessage());
             assertEquals("Gamma|null;", rows(sc.createStatement().executeQuery("SELECT SYS_NAME, AUDITED__C FROM SFORCE.ACCOUNT WHERE SYS_NAME = 'Gamma'")));
-        }
-        finally
-        {
-            ImplConnections.close(sc, sweep);
-        }
+        });
     }
 
     @Test
-    void getObjectOfADatetimeColumnIsATimestamp(@TempDir File sweepDir) throws Exception
+    void getObjectOfADatetimeColumnIsATimestamp() throws Exception
     {
-        OrgStub sweep = OrgStub.start(Map.of("seed", "src/test/resources/orgstub/sweep.seed"));
-        Connection sc = ImplConnections.open(sweep, sweepDir, "");
-        try
+        ImplConnections.onSeed("sweep", dir, "", sc ->
         {
             ResultSet rs = sc.createStatement().executeQuery("SELECT AUDITED__C FROM SFORCE.ACCOUNT WHERE SYS_NAME = 'Alpha'");
             assertTrue(rs.next());
             assertEquals(rs.getTimestamp(1), rs.getObject(1));
             assertEquals(rs.getTimestamp(1), rs.getObject(1, java.sql.Timestamp.class));
-        }
-        finally
-        {
-            ImplConnections.close(sc, sweep);
-        }
+        });
     }
 }

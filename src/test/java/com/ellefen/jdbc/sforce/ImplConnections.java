@@ -46,6 +46,33 @@ final class ImplConnections
             stub.close();
     }
 
+    /** What a test does on a connection of its own (see onSeed). */
+    interface Job
+    {
+        void run(Connection con) throws Exception;
+    }
+
+    /**
+     * Runs the job on a connection of its own (options as in a URL), on a stand-in of its own with the
+     * seed src/test/resources/orgstub/<seed>.seed and an engine database in a new folder under dir.
+     */
+    static void onSeed(String seed, File dir, String options, Job job) throws Exception
+    {
+        Map<String, String> settings = new HashMap<String, String>();
+        settings.put("seed", "src/test/resources/orgstub/" + seed + ".seed");
+        OrgStub stub = OrgStub.start(settings);
+        Connection con = null;
+        try
+        {
+            con = open(stub, java.nio.file.Files.createTempDirectory(dir.toPath(), seed).toFile(), options);
+            job.run(con);
+        }
+        finally
+        {
+            close(con, stub);
+        }
+    }
+
     /** Opens admin@orgstub.test on the stand-in; the engine's database lives in dir; options as in a URL (";a=b"). */
     static BaseConnection open(OrgStub stub, File dir, String options) throws Exception
     {
