@@ -11,7 +11,7 @@ import java.sql.SQLException;
 
 /**
  * Column storage for binary CSV data. A value lives in one of three states per column: STORAGE_DIRECT
- * (a borrowed slice of a caller's byte array), STORAGE_BUFFER (bytes copied into a ColumnByteBuffer),
+ * (a borrowed slice of a caller's byte array), STORAGE_BUFFER (bytes copied into a ByteAccumulator),
  * or STORAGE_FILE (a decoded string that is read through a file).
  */
 class BaseCsvColumnBinary extends CsvColumnValues {
@@ -23,7 +23,7 @@ class BaseCsvColumnBinary extends CsvColumnValues {
      * while the column is in STORAGE_DIRECT.
      */
     private byte[] rawBytes[];
-    private ColumnByteBuffer buffers[];
+    private ByteAccumulator buffers[];
     private char[] rawChars;
     private boolean initialFlag;
 
@@ -95,7 +95,7 @@ class BaseCsvColumnBinary extends CsvColumnValues {
         offsets = new int[colCount];
         lengths = new int[colCount];
         rawBytes = new byte[colCount][];
-        buffers = new ColumnByteBuffer[colCount];
+        buffers = new ByteAccumulator[colCount];
         positions = new long[colCount];
     }
 
@@ -137,7 +137,7 @@ class BaseCsvColumnBinary extends CsvColumnValues {
             if (buffers[id] == null) {
                 // Sized to the first slice, for example 40 for a 40-byte slice; later appends grow
                 // it.
-                buffers[id] = new ColumnByteBuffer(lengths[id]);
+                buffers[id] = new ByteAccumulator(lengths[id]);
             }
             // Copy the slice before dropping the reference, since the caller may overwrite its
             // array after this call.
@@ -212,7 +212,7 @@ class BaseCsvColumnBinary extends CsvColumnValues {
             }
         } else {
             try {
-                fileNames[id] = new String(buffers[id].getBytes(), offset, length, encoding);
+                fileNames[id] = new String(buffers[id].getBuffer(), offset, length, encoding);
             } catch (final UnsupportedEncodingException uee) {
                 throw connection.getExceptions().fromException(uee);
             }
@@ -288,7 +288,7 @@ class BaseCsvColumnBinary extends CsvColumnValues {
             }
             final char[] chars;
             try {
-                chars = new String(buffers[id].getBytes(), 0, buffers[id].getCount(), encoding).toCharArray();
+                chars = new String(buffers[id].getBuffer(), 0, buffers[id].getCount(), encoding).toCharArray();
             } catch (final UnsupportedEncodingException uee) {
                 throw connection.getExceptions().fromException(uee);
             }
@@ -316,7 +316,7 @@ class BaseCsvColumnBinary extends CsvColumnValues {
             flushToBuffer(id);
             final char[] chars;
             try {
-                chars = new String(buffers[id].getBytes(), 0, buffers[id].getCount(), encoding).toCharArray();
+                chars = new String(buffers[id].getBuffer(), 0, buffers[id].getCount(), encoding).toCharArray();
             } catch (final UnsupportedEncodingException uee) {
                 throw connection.getExceptions().fromException(uee);
             }
@@ -345,12 +345,12 @@ class BaseCsvColumnBinary extends CsvColumnValues {
         }
         if (bytes == null) {
             if (storageModes[id] == STORAGE_DIRECT) {
-                final boolean ubom = CsvValueParser.isHexPrefixed(rawBytes[id], offsets[id], lengths[id]);
+                final boolean ubom = NumericTextParser.isHexPrefixed(rawBytes[id], offsets[id], lengths[id]);
                 // Two hex digits make one byte, less one for a 0x prefix. For example, 10 digit
                 // bytes with a prefix give 4 bytes.
                 return lengths[id] / 2 - (ubom ? 1 : 0);
             } else if (storageModes[id] == STORAGE_BUFFER) {
-                final boolean ubom = CsvValueParser.isHexPrefixed(buffers[id].getBytes(), 0, buffers[id].getCount());
+                final boolean ubom = NumericTextParser.isHexPrefixed(buffers[id].getBuffer(), 0, buffers[id].getCount());
                 return buffers[id].getCount() / 2 - (ubom ? 1 : 0);
             } else {
                 try {
@@ -363,7 +363,7 @@ class BaseCsvColumnBinary extends CsvColumnValues {
             }
         }
         if (storageModes[id] == STORAGE_DIRECT) {
-            final boolean ubom = CsvValueParser.isHexPrefixed(rawBytes[id], offsets[id], lengths[id]);
+            final boolean ubom = NumericTextParser.isHexPrefixed(rawBytes[id], offsets[id], lengths[id]);
             final int length = lengths[id] / 2 - (ubom ? 1 : 0);
             if (start > length) {
                 throw connection.getExceptions().createWithGeneralState(6157);
@@ -373,9 +373,9 @@ class BaseCsvColumnBinary extends CsvColumnValues {
             // Convert the byte index to a digit index and skip a 2-digit prefix. For example,
             // start 3 with a prefix gives digit 8.
             final int octet = ((int) start << 1) + (ubom ? 2 : 0);
-            CsvValueParser.decodeHexInto(rawBytes[id], offsets[id] + octet, limit << 1, bytes, offset);
+            NumericTextParser.decodeHexInto(rawBytes[id], offsets[id] + octet, limit << 1, bytes, offset);
         } else if (storageModes[id] == STORAGE_BUFFER) {
-            final boolean ubom = CsvValueParser.isHexPrefixed(buffers[id].getBytes(), 0, buffers[id].getCount());
+            final boolean ubom = NumericTextParser.isHexPrefixed(buffers[id].getBuffer(), 0, buffers[id].getCount());
             final int length = buffers[id].getCount() / 2 - (ubom ? 1 : 0);
             if (start > length) {
                 throw connection.getExceptions().createWithGeneralState(6157);
@@ -383,7 +383,7 @@ class BaseCsvColumnBinary extends CsvColumnValues {
                 limit = length - (int) start;
             }
             final int octet = ((int) start << 1) + (ubom ? 2 : 0);
-            CsvValueParser.decodeHexInto(buffers[id].getBytes(), octet, limit << 1, bytes, offset);
+            NumericTextParser.decodeHexInto(buffers[id].getBuffer(), octet, limit << 1, bytes, offset);
         } else {                                             // STORAGE_FILE, read from the file
             try {
                 final long length = files[id].length();
@@ -449,7 +449,7 @@ class BaseCsvColumnBinary extends CsvColumnValues {
             } else if (limit > buffers[id].getCount() - (int) start) {
                 limit = buffers[id].getCount() - (int) start;
             }
-            System.arraycopy(buffers[id].getBytes(), (int) start, bytes, offset, limit);
+            System.arraycopy(buffers[id].getBuffer(), (int) start, bytes, offset, limit);
         } else {                              // STORAGE_FILE, read from the file
             try {
                 final long length = files[id].length();
@@ -490,7 +490,7 @@ class BaseCsvColumnBinary extends CsvColumnValues {
             }
         } else if (storageModes[id] == STORAGE_BUFFER) {
             try {
-                return new String(buffers[id].getBytes(), 0, buffers[id].getCount(), encoding);
+                return new String(buffers[id].getBuffer(), 0, buffers[id].getCount(), encoding);
             } catch (final UnsupportedEncodingException uee) {
                 throw connection.getExceptions().fromException(uee);
             }
@@ -525,9 +525,9 @@ class BaseCsvColumnBinary extends CsvColumnValues {
             throw connection.getExceptions().createWithGeneralState(6156);
         }
         if (storageModes[id] == STORAGE_DIRECT) {
-            return CsvValueParser.parseBigDecimal(rawBytes[id], offsets[id], lengths[id]);
+            return NumericTextParser.parseBigDecimal(rawBytes[id], offsets[id], lengths[id]);
         } else {
-            return CsvValueParser.parseBigDecimal(buffers[id].getBytes(), 0, buffers[id].getCount());
+            return NumericTextParser.parseBigDecimal(buffers[id].getBuffer(), 0, buffers[id].getCount());
         }
     }
 
@@ -538,9 +538,9 @@ class BaseCsvColumnBinary extends CsvColumnValues {
             throw connection.getExceptions().createWithGeneralState(6156);
         }
         if (storageModes[id] == STORAGE_DIRECT) {
-            return CsvValueParser.parseDouble(rawBytes[id], offsets[id], lengths[id]);
+            return NumericTextParser.parseDouble(rawBytes[id], offsets[id], lengths[id]);
         } else {
-            return CsvValueParser.parseDouble(buffers[id].getBytes(), 0, buffers[id].getCount());
+            return NumericTextParser.parseDouble(buffers[id].getBuffer(), 0, buffers[id].getCount());
         }
     }
 
@@ -551,9 +551,9 @@ class BaseCsvColumnBinary extends CsvColumnValues {
             throw connection.getExceptions().createWithGeneralState(6156);
         }
         if (storageModes[id] == STORAGE_DIRECT) {
-            return CsvValueParser.parseFloat(rawBytes[id], offsets[id], lengths[id]);
+            return NumericTextParser.parseFloat(rawBytes[id], offsets[id], lengths[id]);
         } else {
-            return CsvValueParser.parseFloat(buffers[id].getBytes(), 0, buffers[id].getCount());
+            return NumericTextParser.parseFloat(buffers[id].getBuffer(), 0, buffers[id].getCount());
         }
     }
 
@@ -564,9 +564,9 @@ class BaseCsvColumnBinary extends CsvColumnValues {
             throw connection.getExceptions().createWithGeneralState(6156);
         }
         if (storageModes[id] == STORAGE_DIRECT) {
-            return CsvValueParser.parseSignedLong(rawBytes[id], offsets[id], lengths[id]);
+            return NumericTextParser.parseSignedLong(rawBytes[id], offsets[id], lengths[id]);
         } else {
-            return CsvValueParser.parseSignedLong(buffers[id].getBytes(), 0, buffers[id].getCount());
+            return NumericTextParser.parseSignedLong(buffers[id].getBuffer(), 0, buffers[id].getCount());
         }
     }
 
@@ -577,9 +577,9 @@ class BaseCsvColumnBinary extends CsvColumnValues {
             throw connection.getExceptions().createWithGeneralState(6156);
         }
         if (storageModes[id] == STORAGE_DIRECT) {
-            return CsvValueParser.parseLong(rawBytes[id], offsets[id], lengths[id]);
+            return NumericTextParser.parseLong(rawBytes[id], offsets[id], lengths[id]);
         } else {
-            return CsvValueParser.parseLong(buffers[id].getBytes(), 0, buffers[id].getCount());
+            return NumericTextParser.parseLong(buffers[id].getBuffer(), 0, buffers[id].getCount());
         }
     }
 
@@ -590,9 +590,9 @@ class BaseCsvColumnBinary extends CsvColumnValues {
             throw connection.getExceptions().createWithGeneralState(6156);
         }
         if (storageModes[id] == STORAGE_DIRECT) {
-            return CsvValueParser.parseSignedInt(rawBytes[id], offsets[id], lengths[id]);
+            return NumericTextParser.parseSignedInt(rawBytes[id], offsets[id], lengths[id]);
         } else {
-            return CsvValueParser.parseSignedInt(buffers[id].getBytes(), 0, buffers[id].getCount());
+            return NumericTextParser.parseSignedInt(buffers[id].getBuffer(), 0, buffers[id].getCount());
         }
     }
 
@@ -603,9 +603,9 @@ class BaseCsvColumnBinary extends CsvColumnValues {
             throw connection.getExceptions().createWithGeneralState(6156);
         }
         if (storageModes[id] == STORAGE_DIRECT) {
-            return CsvValueParser.parseInt(rawBytes[id], offsets[id], lengths[id]);
+            return NumericTextParser.parseInt(rawBytes[id], offsets[id], lengths[id]);
         } else {
-            return CsvValueParser.parseInt(buffers[id].getBytes(), 0, buffers[id].getCount());
+            return NumericTextParser.parseInt(buffers[id].getBuffer(), 0, buffers[id].getCount());
         }
     }
 
@@ -616,9 +616,9 @@ class BaseCsvColumnBinary extends CsvColumnValues {
             throw connection.getExceptions().createWithGeneralState(6156);
         }
         if (storageModes[id] == STORAGE_DIRECT) {
-            return CsvValueParser.parseSignedShort(rawBytes[id], offsets[id], lengths[id]);
+            return NumericTextParser.parseSignedShort(rawBytes[id], offsets[id], lengths[id]);
         } else {
-            return CsvValueParser.parseSignedShort(buffers[id].getBytes(), 0, buffers[id].getCount());
+            return NumericTextParser.parseSignedShort(buffers[id].getBuffer(), 0, buffers[id].getCount());
         }
     }
 
@@ -629,9 +629,9 @@ class BaseCsvColumnBinary extends CsvColumnValues {
             throw connection.getExceptions().createWithGeneralState(6156);
         }
         if (storageModes[id] == STORAGE_DIRECT) {
-            return CsvValueParser.parseShort(rawBytes[id], offsets[id], lengths[id]);
+            return NumericTextParser.parseShort(rawBytes[id], offsets[id], lengths[id]);
         } else {
-            return CsvValueParser.parseShort(buffers[id].getBytes(), 0, buffers[id].getCount());
+            return NumericTextParser.parseShort(buffers[id].getBuffer(), 0, buffers[id].getCount());
         }
     }
 
@@ -642,9 +642,9 @@ class BaseCsvColumnBinary extends CsvColumnValues {
             throw connection.getExceptions().createWithGeneralState(6156);
         }
         if (storageModes[id] == STORAGE_DIRECT) {
-            return CsvValueParser.parseSignedByte(rawBytes[id], offsets[id], lengths[id]);
+            return NumericTextParser.parseSignedByte(rawBytes[id], offsets[id], lengths[id]);
         } else {
-            return CsvValueParser.parseSignedByte(buffers[id].getBytes(), 0, buffers[id].getCount());
+            return NumericTextParser.parseSignedByte(buffers[id].getBuffer(), 0, buffers[id].getCount());
         }
     }
 
@@ -663,11 +663,11 @@ class BaseCsvColumnBinary extends CsvColumnValues {
         }
         if (storageModes[id] == STORAGE_DIRECT) {
             // Any non-zero first-byte value counts as true.
-            if (CsvValueParser.parseByte(rawBytes[id], offsets[id], lengths[id]) != 0) {
+            if (NumericTextParser.parseByte(rawBytes[id], offsets[id], lengths[id]) != 0) {
                 return true;
             }
         } else {
-            if (CsvValueParser.parseByte(buffers[id].getBytes(), 0, buffers[id].getCount()) != 0) {
+            if (NumericTextParser.parseByte(buffers[id].getBuffer(), 0, buffers[id].getCount()) != 0) {
                 return true;
             }
         }
@@ -681,9 +681,9 @@ class BaseCsvColumnBinary extends CsvColumnValues {
             throw connection.getExceptions().createWithGeneralState(6156);
         }
         if (storageModes[id] == STORAGE_DIRECT) {
-            return CsvValueParser.parseDateOrTimestamp(rawBytes[id], offsets[id], lengths[id]);
+            return NumericTextParser.parseDateOrTimestamp(rawBytes[id], offsets[id], lengths[id]);
         } else {
-            return CsvValueParser.parseDateOrTimestamp(buffers[id].getBytes(), 0, buffers[id].getCount());
+            return NumericTextParser.parseDateOrTimestamp(buffers[id].getBuffer(), 0, buffers[id].getCount());
         }
     }
 
@@ -694,9 +694,9 @@ class BaseCsvColumnBinary extends CsvColumnValues {
             throw connection.getExceptions().createWithGeneralState(6156);
         }
         if (storageModes[id] == STORAGE_DIRECT) {
-            return CsvValueParser.parseByte(rawBytes[id], offsets[id], lengths[id]);
+            return NumericTextParser.parseByte(rawBytes[id], offsets[id], lengths[id]);
         } else {
-            return CsvValueParser.parseByte(buffers[id].getBytes(), 0, buffers[id].getCount());
+            return NumericTextParser.parseByte(buffers[id].getBuffer(), 0, buffers[id].getCount());
         }
     }
 
@@ -711,7 +711,7 @@ class BaseCsvColumnBinary extends CsvColumnValues {
             // exception.
             return (char) rawBytes[id][offsets[id]];
         } else {
-            return (char) buffers[id].getBytes()[0];
+            return (char) buffers[id].getBuffer()[0];
         }
     }
 }

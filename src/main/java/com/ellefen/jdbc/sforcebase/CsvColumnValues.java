@@ -452,13 +452,13 @@ class CsvColumnValues {
 			openFile(i);
 		if (abyte0 == null) {
 			if (storageModes[i] == STORAGE_DIRECT) {
-				boolean flag = CsvValueParser.isHexPrefixed(charData[i], offsets[i], lengths[i]);
+				boolean flag = NumericTextParser.isHexPrefixed(charData[i], offsets[i], lengths[i]);
 				// The byte count is half the character count, less one for the prefix. For
 				// example, 10 characters give 5 bytes, or 4 if they begin with the prefix.
 				return lengths[i] / 2 - (flag ? 1 : 0);
 			}
 			if (storageModes[i] == STORAGE_BUFFER) {
-				boolean flag1 = CsvValueParser.isHexPrefixed(buffers[i].getBuffer(), 0, buffers[i].getLength());
+				boolean flag1 = NumericTextParser.isHexPrefixed(buffers[i].getBuffer(), 0, buffers[i].getLength());
 				return buffers[i].getLength() / 2 - (flag1 ? 1 : 0);
 			}
 			// For a file the size is its length in bytes, with no hex decoding.
@@ -469,7 +469,7 @@ class CsvColumnValues {
 			}
 		}
 		if (storageModes[i] == STORAGE_DIRECT) {
-			boolean flag2 = CsvValueParser.isHexPrefixed(charData[i], offsets[i], lengths[i]);
+			boolean flag2 = NumericTextParser.isHexPrefixed(charData[i], offsets[i], lengths[i]);
 			int k2 = lengths[i] / 2 - (flag2 ? 1 : 0);
 			if (l > (long) k2)
 				throw connection.getExceptions().createWithGeneralState(6157);
@@ -478,15 +478,15 @@ class CsvColumnValues {
 			// Each byte takes two hex digits, and a prefix, when present, takes two characters, so
 			// byte l starts 2*l characters in, plus 2 for the prefix. For example, a prefixed
 			// 6-character value holds 2 bytes, and byte 1 starts 4 characters in.
-			CsvValueParser.decodeHexInto(charData[i], offsets[i] + ((int) l << 1) + (flag2 ? 2 : 0), k << 1, abyte0, j);
+			NumericTextParser.decodeHexInto(charData[i], offsets[i] + ((int) l << 1) + (flag2 ? 2 : 0), k << 1, abyte0, j);
 		} else if (storageModes[i] == STORAGE_BUFFER) {
-			boolean flag3 = CsvValueParser.isHexPrefixed(buffers[i].getBuffer(), 0, buffers[i].getLength());
+			boolean flag3 = NumericTextParser.isHexPrefixed(buffers[i].getBuffer(), 0, buffers[i].getLength());
 			int l2 = buffers[i].getLength() / 2 - (flag3 ? 1 : 0);
 			if (l > (long) l2)
 				throw connection.getExceptions().createWithGeneralState(6157);
 			if (k > l2 - (int) l)
 				k = l2 - (int) l;
-			CsvValueParser.decodeHexInto(buffers[i].getBuffer(), ((int) l << 1) + (flag3 ? 2 : 0), k << 1, abyte0, j);
+			NumericTextParser.decodeHexInto(buffers[i].getBuffer(), ((int) l << 1) + (flag3 ? 2 : 0), k << 1, abyte0, j);
 		} else {
 			try {
 				long l1 = files[i].length();
@@ -547,90 +547,90 @@ class CsvColumnValues {
 		if (nulls[i])
 			throw connection.getExceptions().createWithGeneralState(6156);
 		if (storageModes[i] == STORAGE_DIRECT)
-			return CsvValueParser.parseBigDecimal(charData[i], offsets[i], lengths[i]);
+			return NumericTextParser.parseBigDecimal(charData[i], offsets[i], lengths[i]);
 		else
-			return CsvValueParser.parseBigDecimal(buffers[i].getBuffer(), 0, buffers[i].getLength());
+			return NumericTextParser.parseBigDecimal(buffers[i].getBuffer(), 0, buffers[i].getLength());
 	}
 
 	double getDouble(int i) throws SQLException {
 		if (nulls[i])
 			throw connection.getExceptions().createWithGeneralState(6156);
 		if (storageModes[i] == STORAGE_DIRECT)
-			return CsvValueParser.parseDouble(charData[i], offsets[i], lengths[i]);
+			return NumericTextParser.parseDouble(charData[i], offsets[i], lengths[i]);
 		else
-			return CsvValueParser.parseDouble(buffers[i].getBuffer(), 0, buffers[i].getLength());
+			return NumericTextParser.parseDouble(buffers[i].getBuffer(), 0, buffers[i].getLength());
 	}
 
 	float getFloat(int i) throws SQLException {
 		if (nulls[i])
 			throw connection.getExceptions().createWithGeneralState(6156);
 		if (storageModes[i] == STORAGE_DIRECT)
-			return CsvValueParser.parseFloat(charData[i], offsets[i], lengths[i]);
+			return NumericTextParser.parseFloat(charData[i], offsets[i], lengths[i]);
 		else
-			return CsvValueParser.parseFloat(buffers[i].getBuffer(), 0, buffers[i].getLength());
+			return NumericTextParser.parseFloat(buffers[i].getBuffer(), 0, buffers[i].getLength());
 	}
 
 	long getLong(int i) throws SQLException {
 		if (nulls[i])
 			throw connection.getExceptions().createWithGeneralState(6156);
 		if (storageModes[i] == STORAGE_DIRECT)
-			return CsvValueParser.parseSignedLong(charData[i], offsets[i], lengths[i]);
+			return NumericTextParser.parseSignedLong(charData[i], offsets[i], lengths[i]);
 		else
-			return CsvValueParser.parseSignedLong(buffers[i].getBuffer(), 0, buffers[i].getLength());
+			return NumericTextParser.parseSignedLong(buffers[i].getBuffer(), 0, buffers[i].getLength());
 	}
 
 	long getUnsignedLong(int i) throws SQLException {
 		if (nulls[i])
 			throw connection.getExceptions().createWithGeneralState(6156);
 		if (storageModes[i] == STORAGE_DIRECT)
-			return CsvValueParser.parseLong(charData[i], offsets[i], lengths[i]);
+			return NumericTextParser.parseLong(charData[i], offsets[i], lengths[i]);
 		else
-			return CsvValueParser.parseLong(buffers[i].getBuffer(), 0, buffers[i].getLength());
+			return NumericTextParser.parseLong(buffers[i].getBuffer(), 0, buffers[i].getLength());
 	}
 
 	int getInt(int i) throws SQLException {
 		if (nulls[i])
 			throw connection.getExceptions().createWithGeneralState(6156);
 		if (storageModes[i] == STORAGE_DIRECT)
-			return CsvValueParser.parseSignedInt(charData[i], offsets[i], lengths[i]);
+			return NumericTextParser.parseSignedInt(charData[i], offsets[i], lengths[i]);
 		else
-			return CsvValueParser.parseSignedInt(buffers[i].getBuffer(), 0, buffers[i].getLength());
+			return NumericTextParser.parseSignedInt(buffers[i].getBuffer(), 0, buffers[i].getLength());
 	}
 
 	int getUnsignedInt(int i) throws SQLException {
 		if (nulls[i])
 			throw connection.getExceptions().createWithGeneralState(6156);
 		if (storageModes[i] == STORAGE_DIRECT)
-			return CsvValueParser.parseInt(charData[i], offsets[i], lengths[i]);
+			return NumericTextParser.parseInt(charData[i], offsets[i], lengths[i]);
 		else
-			return CsvValueParser.parseInt(buffers[i].getBuffer(), 0, buffers[i].getLength());
+			return NumericTextParser.parseInt(buffers[i].getBuffer(), 0, buffers[i].getLength());
 	}
 
 	short getShort(int i) throws SQLException {
 		if (nulls[i])
 			throw connection.getExceptions().createWithGeneralState(6156);
 		if (storageModes[i] == STORAGE_DIRECT)
-			return CsvValueParser.parseSignedShort(charData[i], offsets[i], lengths[i]);
+			return NumericTextParser.parseSignedShort(charData[i], offsets[i], lengths[i]);
 		else
-			return CsvValueParser.parseSignedShort(buffers[i].getBuffer(), 0, buffers[i].getLength());
+			return NumericTextParser.parseSignedShort(buffers[i].getBuffer(), 0, buffers[i].getLength());
 	}
 
 	short getUnsignedShort(int i) throws SQLException {
 		if (nulls[i])
 			throw connection.getExceptions().createWithGeneralState(6156);
 		if (storageModes[i] == STORAGE_DIRECT)
-			return CsvValueParser.parseShort(charData[i], offsets[i], lengths[i]);
+			return NumericTextParser.parseShort(charData[i], offsets[i], lengths[i]);
 		else
-			return CsvValueParser.parseShort(buffers[i].getBuffer(), 0, buffers[i].getLength());
+			return NumericTextParser.parseShort(buffers[i].getBuffer(), 0, buffers[i].getLength());
 	}
 
 	byte getByte(int i) throws SQLException {
 		if (nulls[i])
 			throw connection.getExceptions().createWithGeneralState(6156);
 		if (storageModes[i] == STORAGE_DIRECT)
-			return CsvValueParser.parseSignedByte(charData[i], offsets[i], lengths[i]);
+			return NumericTextParser.parseSignedByte(charData[i], offsets[i], lengths[i]);
 		else
-			return CsvValueParser.parseSignedByte(buffers[i].getBuffer(), 0, buffers[i].getLength());
+			return NumericTextParser.parseSignedByte(buffers[i].getBuffer(), 0, buffers[i].getLength());
 	}
 
 	byte getUnsignedByte(int i) throws SQLException {
@@ -642,27 +642,27 @@ class CsvColumnValues {
 			throw connection.getExceptions().createWithGeneralState(6156);
 		// Any non-zero byte value reads as true.
 		if (storageModes[i] == STORAGE_DIRECT)
-			return CsvValueParser.parseByte(charData[i], offsets[i], lengths[i]) != 0;
+			return NumericTextParser.parseByte(charData[i], offsets[i], lengths[i]) != 0;
 		else
-			return CsvValueParser.parseByte(buffers[i].getBuffer(), 0, buffers[i].getLength()) != 0;
+			return NumericTextParser.parseByte(buffers[i].getBuffer(), 0, buffers[i].getLength()) != 0;
 	}
 
 	SforceDateTime getDateTime(int i) throws SQLException {
 		if (nulls[i])
 			throw connection.getExceptions().createWithGeneralState(6156);
 		if (storageModes[i] == STORAGE_DIRECT)
-			return CsvValueParser.parseDateOrTimestamp(charData[i], offsets[i], lengths[i]);
+			return NumericTextParser.parseDateOrTimestamp(charData[i], offsets[i], lengths[i]);
 		else
-			return CsvValueParser.parseDateOrTimestamp(buffers[i].getBuffer(), 0, buffers[i].getLength());
+			return NumericTextParser.parseDateOrTimestamp(buffers[i].getBuffer(), 0, buffers[i].getLength());
 	}
 
 	byte getRawByte(int i) throws SQLException {
 		if (nulls[i])
 			throw connection.getExceptions().createWithGeneralState(6156);
 		if (storageModes[i] == STORAGE_DIRECT)
-			return CsvValueParser.parseByte(charData[i], offsets[i], lengths[i]);
+			return NumericTextParser.parseByte(charData[i], offsets[i], lengths[i]);
 		else
-			return CsvValueParser.parseByte(buffers[i].getBuffer(), 0, buffers[i].getLength());
+			return NumericTextParser.parseByte(buffers[i].getBuffer(), 0, buffers[i].getLength());
 	}
 
 	char getChar(int i) throws SQLException {

@@ -1520,9 +1520,8 @@ class NumericTextParser {
         length -= 2;
       }
 
-      // Zeroes the target bytes because the decode adds into them. The loop bound is length/2
-      // counted from index 0, so with a non-zero offset it does not cover all written slots.
-      for (int i = resultBytesOffset; i < length / 2; i++) {
+      // Zeroes the target bytes because the decode adds into them.
+      for (int i = resultBytesOffset; i < resultBytesOffset + length / 2; i++) {
         resultBytes[i] = 0;
       }
       byteIndex = resultBytesOffset;
@@ -1564,7 +1563,7 @@ class NumericTextParser {
         length -= 2;
       }
 
-      for (int i = resultBytesOffset; i < length / 2; i++) {
+      for (int i = resultBytesOffset; i < resultBytesOffset + length / 2; i++) {
         resultBytes[i] = 0;
       }
       byteIndex = resultBytesOffset;
@@ -2207,12 +2206,17 @@ class NumericTextParser {
           lexp = lexp - (currentShift);
         } else {
           currentShift = rhsIndex - 52;
-          // the dropped low bits of a1 move to the top of a0
-          a0 = (long) (a1 << (64 - currentShift));
+          // the dropped low bits of a1 move to the top of a0, the low word's bits below them
+          a0 = (long) (a1 << (64 - currentShift)) | (a0 >>> currentShift);
           a1 = a1 >> currentShift;
 
           lexp = (lexp + (currentShift));
         }
+      }
+      // Dropped bits this close to one half can round either way, the table's power of five being
+      // cut short: the exact product decides.
+      if ((a0 >>> 55) == 0xFF || (a0 >>> 55) == 0x100) {
+        return new BigDecimal(BigInteger.valueOf(mantissa), powerOfTen).doubleValue();
       }
       // Keeps the 52 fraction bits and sets a fixed biased exponent field. 1075 is the double bias
       // 1023 plus the 52 fraction bits. The real exponent is added afterwards.
@@ -2390,12 +2394,17 @@ class NumericTextParser {
           lexp = lexp - (currentShift);
         } else {
           currentShift = rhsIndex - 52;
-          // the dropped low bits of a1 move to the top of a0
-          a0 = (long) (a1 << (64 - currentShift));
+          // the dropped low bits of a1 move to the top of a0, the low word's bits below them
+          a0 = (long) (a1 << (64 - currentShift)) | (a0 >>> currentShift);
           a1 = a1 >> currentShift;
 
           lexp = (lexp + (currentShift));
         }
+      }
+      // Dropped bits this close to one half can round either way, the table's power of ten being
+      // cut short: the exact product decides.
+      if ((a0 >>> 55) == 0xFF || (a0 >>> 55) == 0x100) {
+        return new BigDecimal(BigInteger.valueOf(mantissa), -powerOfTen).doubleValue();
       }
       // Keeps only the 52 stored fraction bits. The hidden bit is implied by the exponent field
       // added below.

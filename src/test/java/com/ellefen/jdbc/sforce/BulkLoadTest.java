@@ -12,6 +12,7 @@ import com.ellefen.jdbc.sforcebase.CsvFileReader;
 import java.io.File;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Arrays;
 
 import orgstub.OrgStub;
 
@@ -107,6 +108,41 @@ class BulkLoadTest
         assertTrue(reader.wasNull(1));
         assertFalse(reader.wasNull(0));
         assertFalse(reader.next());
+        reader.close();
+    }
+
+    /**
+     * An exported double and binary value read back from the CSV as they were: a double whose text lies near a
+     * rounding midpoint gives the same double, binary gives its bytes into a used buffer at an offset.
+     */
+    @Test
+    void exportedDoubleAndBinaryReadBackAsTheyWere() throws Exception
+    {
+        assertEquals(1, con.createStatement().executeUpdate(
+                "INSERT INTO SFORCE.ACCOUNT (SYS_NAME, ANNUALREVENUE) VALUES ('Midpoint', 162835118.73037)"));
+        String query = "SELECT A.ANNUALREVENUE, L.BODY FROM SFORCE.ACCOUNT A, SFORCE.APEXLOG L WHERE A.SYS_NAME = 'Midpoint'";
+        ResultSet rs = con.createStatement().executeQuery(query);
+        assertTrue(rs.next());
+        byte[] body = rs.getBytes(2);
+        File csv = new File(dir, "midpoint.csv");
+        CsvExporter exporter = new CsvExporter();
+        exporter.setMaxStringSize(4096);
+        exporter.setMaxBinarySize(4096);
+        assertEquals(1, exporter.exportCsv(csv.getAbsolutePath(),
+                CloudResultHandle.fromResultSet(con.createStatement().executeQuery(query), con.getExceptions()), 0));
+
+        CsvFileReader reader = new CsvFileReader(con);
+        reader.setFile(csv);
+        reader.setName(new File(dir, "midpoint.xml").getAbsolutePath());
+        reader.open();
+        assertTrue(reader.next());
+        assertEquals(162835118.73037, reader.getDouble(0));
+        byte[] buffer = new byte[body.length + 2];
+        for (int read = 0; read < 2; read++)
+        {
+            assertEquals(body.length, reader.getBytes(1, 0, buffer, 2, body.length));
+            assertArrayEquals(body, Arrays.copyOfRange(buffer, 2, buffer.length));
+        }
         reader.close();
     }
 }
