@@ -247,7 +247,7 @@ public class CatalogTablesWriter extends DbTable
 
     /**
      * One row per primary key column, in key order: as the key's unique index (INDEXINFO), or as
-     * the best row identifier, which stays valid beyond the session.
+     * the best row identifier, valid for the rest of the session.
      */
     private final void writeKeyColumns(boolean index) throws CloudException
     {
