@@ -2216,7 +2216,7 @@ class NumericTextParser {
       // Dropped bits this close to one half can round either way, the table's power of five being
       // cut short: the exact product decides.
       if ((a0 >>> 55) == 0xFF || (a0 >>> 55) == 0x100) {
-        return new BigDecimal(BigInteger.valueOf(mantissa), powerOfTen).doubleValue();
+        return new BigDecimal(new BigInteger(Long.toUnsignedString(mantissa)), powerOfTen).doubleValue();
       }
       // Keeps the 52 fraction bits and sets a fixed biased exponent field. 1075 is the double bias
       // 1023 plus the 52 fraction bits. The real exponent is added afterwards.
@@ -2404,7 +2404,7 @@ class NumericTextParser {
       // Dropped bits this close to one half can round either way, the table's power of ten being
       // cut short: the exact product decides.
       if ((a0 >>> 55) == 0xFF || (a0 >>> 55) == 0x100) {
-        return new BigDecimal(BigInteger.valueOf(mantissa), -powerOfTen).doubleValue();
+        return new BigDecimal(new BigInteger(Long.toUnsignedString(mantissa)), -powerOfTen).doubleValue();
       }
       // Keeps only the 52 stored fraction bits. The hidden bit is implied by the exponent field
       // added below.
