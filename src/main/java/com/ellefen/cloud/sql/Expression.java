@@ -180,8 +180,6 @@ public class Expression implements RowAccessor
             dataType = Types.BOOLEAN;
         else if (kind == CONCAT)
             dataType = Types.VARCHAR;
-        else if (kind >= ADD && kind <= DIVIDE)
-            dataType = arithmeticType(left.dataType, right.dataType);
         else if (left != null)
             dataType = left.dataType;
         pushable = (left == null || left.pushable) && (right == null || right.pushable);
