@@ -392,7 +392,7 @@ SQLException {
 
     @Override
     protected void createSavepoint(String name) throws SQLException {
-        executeDirect("SAVEPOINT " + name);
+        executeDirect("SAVEPOINT ", name);
     }
 
     /**
@@ -400,12 +400,13 @@ SQLException {
      */
     @Override
     protected void setReadOnly(String name) throws SQLException {
-        executeDirect("ROLLBACK TO SAVEPOINT " + name);
+        executeDirect("ROLLBACK TO SAVEPOINT ", name);
     }
 
-    private void executeDirect(String sql) throws SQLException {
+    /** Runs the savepoint statement on the name, quoted: a JDBC savepoint's name may be any text. */
+    private void executeDirect(String statement, String name) throws SQLException {
         try {
-            engine.executeDirect(sql);
+            engine.executeDirect(statement + "\"" + name.replace("\"", "\"\"") + "\"");
             addEngineErrors(super.errorHandler);
         } catch (CloudException cloudexception) {
             throw wrapError(cloudexception);

@@ -237,7 +237,7 @@ class ImplConnectionTest
             st.executeUpdate("INSERT INTO SFORCE.ACCOUNT (SYS_NAME) VALUES ('Dropped Anchor')");
             tx.rollback();
             st.executeUpdate("INSERT INTO SFORCE.ACCOUNT (SYS_NAME) VALUES ('Kept Buoy')");
-            Savepoint s1 = tx.setSavepoint("S1");
+            Savepoint s1 = tx.setSavepoint("before oar");
             st.executeUpdate("INSERT INTO SFORCE.ACCOUNT (SYS_NAME) VALUES ('Lost Oar')");
             tx.rollback(s1);
             tx.commit();
