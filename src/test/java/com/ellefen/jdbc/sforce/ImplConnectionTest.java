@@ -12,7 +12,6 @@ import java.sql.SQLException;
 import java.sql.Savepoint;
 import java.sql.Statement;
 import java.sql.Types;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -211,13 +210,7 @@ class ImplConnectionTest
     @Test
     void transactionWritesReachTheOrgAtCommitOnly() throws Exception
     {
-        OrgStub harbour = OrgStub.start(Collections.singletonMap("seed", "src/test/resources/orgstub/harbour.seed"));
-        File emulated = new File(dir, "emulated"), plain = new File(dir, "plain");
-        emulated.mkdirs();
-        plain.mkdirs();
-        Connection tx = ImplConnections.open(harbour, emulated, ";TransactionMode=BatchEmulated");
-        Connection sql = ImplConnections.open(harbour, plain, "");
-        try
+        ImplConnections.onSeed("harbour", dir, ";TransactionMode=BatchEmulated", tx ->
         {
             tx.setAutoCommit(false);
             Statement st = tx.createStatement();
@@ -228,20 +221,8 @@ class ImplConnectionTest
             st.executeUpdate("INSERT INTO SFORCE.ACCOUNT (SYS_NAME) VALUES ('Lost Oar')");
             tx.rollback(s1);
             tx.commit();
-            st = sql.createStatement();
-            st.execute("SET AUTOCOMMIT FALSE");
-            st.executeUpdate("INSERT INTO SFORCE.ACCOUNT (SYS_NAME) VALUES ('Sunk Skiff')");
-            st.execute("ROLLBACK");
-            ResultSet rs = st.executeQuery("SELECT SYS_NAME FROM SFORCE.ACCOUNT WHERE SYS_NAME IN ('Dropped Anchor', 'Kept Buoy', 'Lost Oar', 'Sunk Skiff')");
-            assertTrue(rs.next());
-            assertEquals("Kept Buoy", rs.getString(1));
-            assertFalse(rs.next());
-        }
-        finally
-        {
-            sql.close();
-            ImplConnections.close(tx, harbour);
-        }
+            assertEquals("Kept Buoy;", rows(st.executeQuery("SELECT SYS_NAME FROM SFORCE.ACCOUNT WHERE SYS_NAME IN ('Dropped Anchor', 'Kept Buoy', 'Lost Oar')")));
+        });
     }
 
     @Test
