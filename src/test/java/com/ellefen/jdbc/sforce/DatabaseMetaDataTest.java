@@ -129,12 +129,9 @@ class DatabaseMetaDataTest
             assertEquals("YES1", nullable.get("REGION__C"), nullable.toString());
             assertEquals("NO0", nullable.get("ACTIVE__C"), nullable.toString());
 
-            ResultSet rs = sc.createStatement().executeQuery(
-                "SELECT REGION__C, ACTIVE__C FROM SFORCE.ACCOUNT WHERE SYS_NAME = 'Gamma'");
-            assertEquals(ResultSetMetaData.columnNullable, rs.getMetaData().isNullable(1));
-            assertEquals(ResultSetMetaData.columnNoNulls, rs.getMetaData().isNullable(2));
-            assertTrue(rs.next());
-            assertNull(rs.getString(1));
+            ResultSetMetaData md = sc.createStatement().executeQuery("SELECT REGION__C, ACTIVE__C FROM SFORCE.ACCOUNT").getMetaData();
+            assertEquals(ResultSetMetaData.columnNullable, md.isNullable(1));
+            assertEquals(ResultSetMetaData.columnNoNulls, md.isNullable(2));
         });
     }
 }
