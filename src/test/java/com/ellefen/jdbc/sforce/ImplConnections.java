@@ -14,6 +14,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.util.HashMap;
 import java.util.Map;
@@ -64,7 +65,7 @@ final class ImplConnections
         Connection con = null;
         try
         {
-            con = open(stub, java.nio.file.Files.createTempDirectory(dir.toPath(), seed).toFile(), options);
+            con = open(stub, Files.createTempDirectory(dir.toPath(), seed).toFile(), options);
             job.run(con);
         }
         finally
