@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import java.awt.GraphicsEnvironment;
 import java.awt.Rectangle;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
@@ -24,8 +28,17 @@ class LicenseAgreementDialogTest {
         JFrame parent = new JFrame();
         LicenseAgreementDialog dialog = new LicenseAgreementDialog(parent);
         dialog.setModal(false);
+        // the dialog is placed when it has opened, an event the display may send after setVisible returns
+        CountDownLatch opened = new CountDownLatch(1);
+        dialog.addWindowListener(new WindowAdapter() {
+            @Override
+            public void windowOpened(WindowEvent e) {
+                opened.countDown();
+            }
+        });
         try {
             SwingUtilities.invokeAndWait(() -> dialog.setVisible(true));
+            assertTrue(opened.await(10, TimeUnit.SECONDS), "the dialog never opened");
             SwingUtilities.invokeAndWait(() -> { });
             Rectangle screen = dialog.getGraphicsConfiguration().getBounds();
             Rectangle bounds = dialog.getBounds();
