@@ -17,12 +17,13 @@ import java.util.ArrayList;
  * The system tables that DatabaseMetaData reads (SYSTEM_TABLES, SYSTEM_COLUMNS,
  * SYSTEM_PRIMARYKEYS, SYSTEM_CROSSREFERENCE, SYSTEM_TYPEINFO, SYSTEM_SCHEMAS, SYSTEM_TABLETYPES,
  * SYSTEM_PROCEDURES, SYSTEM_CATALOGS, SYSTEM_INDEXINFO, SYSTEM_BESTROWIDENTIFIER,
- * SYSTEM_VERSIONCOLUMNS, SYSTEM_FUNCTIONS, SYSTEM_COLUMNPRIVILEGES, SYSTEM_TABLEPRIVILEGES), in the
- * JDBC column layout (then the columns CloudMetaData filters on), written before each scan from the
- * schemas and tables of the database: the local tables and one table per table of each adapter
- * catalog, with the keys and relationships of the catalog's map, the data types of its native
- * metadata and the rights of its objects, the procedures of each adapter and the engine's
- * functions. The engine holds no version columns: SYSTEM_VERSIONCOLUMNS has no rows.
+ * SYSTEM_VERSIONCOLUMNS, SYSTEM_FUNCTIONS, SYSTEM_FUNCTIONCOLUMNS, SYSTEM_COLUMNPRIVILEGES,
+ * SYSTEM_TABLEPRIVILEGES), in the JDBC column layout (then the columns CloudMetaData filters on),
+ * written before each scan from the schemas and tables of the database: the local tables and one
+ * table per table of each adapter catalog, with the keys and relationships of the catalog's map, the
+ * data types of its native metadata and the rights of its objects, the procedures of each adapter
+ * and the engine's functions with their results and parameters. The engine holds no version
+ * columns: SYSTEM_VERSIONCOLUMNS has no rows.
  */
 public class CatalogTablesWriter extends DbTable
 {
@@ -67,6 +68,10 @@ public class CatalogTablesWriter extends DbTable
           "TABLE_SCHEM", V, "TABLE_NAME", V },
         { "SYSTEM_FUNCTIONS", "FUNCTION_CAT", V, "FUNCTION_SCHEM", V, "FUNCTION_NAME", V, "REMARKS", V,
           "FUNCTION_TYPE", S, "SPECIFIC_NAME", V },
+        { "SYSTEM_FUNCTIONCOLUMNS", "FUNCTION_CAT", V, "FUNCTION_SCHEM", V, "FUNCTION_NAME", V, "COLUMN_NAME", V,
+          "COLUMN_TYPE", S, "DATA_TYPE", I, "TYPE_NAME", V, "PRECISION", I, "LENGTH", I, "SCALE", S, "RADIX", S,
+          "NULLABLE", S, "REMARKS", V, "CHAR_OCTET_LENGTH", I, "ORDINAL_POSITION", I, "IS_NULLABLE", V,
+          "SPECIFIC_NAME", V },
         { "SYSTEM_COLUMNPRIVILEGES", "TABLE_CAT", V, "TABLE_SCHEM", V, "TABLE_NAME", V, "COLUMN_NAME", V,
           "GRANTOR", V, "GRANTEE", V, "PRIVILEGE", V, "IS_GRANTABLE", V },
         { "SYSTEM_TABLEPRIVILEGES", "TABLE_CAT", V, "TABLE_SCHEM", V, "TABLE_NAME", V, "GRANTOR", V,
@@ -125,6 +130,8 @@ public class CatalogTablesWriter extends DbTable
             writeKeyColumns(name.equals("SYSTEM_INDEXINFO"));
         else if (name.equals("SYSTEM_FUNCTIONS"))
             writeFunctions();
+        else if (name.equals("SYSTEM_FUNCTIONCOLUMNS"))
+            writeFunctionColumns();
         else if (name.equals("SYSTEM_COLUMNPRIVILEGES") || name.equals("SYSTEM_TABLEPRIVILEGES"))
             writePrivileges(sc, name.equals("SYSTEM_COLUMNPRIVILEGES"));
         setPopulated(true);
@@ -322,6 +329,51 @@ public class CatalogTablesWriter extends DbTable
                 row[4] = Integer.valueOf(DatabaseMetaData.functionNoTable);
                 row[5] = function;
                 insertRow(row);
+            }
+        }
+    }
+
+    /**
+     * One row for the result (ordinal 0) and one per parameter of each function the engine
+     * evaluates, as QueryBuilder compiles a call of it with parameter markers: the call with two
+     * markers where the function takes two, else with one. A result typed by its argument and the
+     * untyped markers have the type NULL; a null argument gives a null result.
+     */
+    private final void writeFunctionColumns() throws CloudException
+    {
+        for (String[] names : new String[][] { Library.sNumeric, Library.sString, Library.sSystem, Library.sTimeDate })
+        {
+            for (String function : names)
+            {
+                Expression call = null;
+                for (String markers : new String[] { "?", "?, ?" })
+                {
+                    try
+                    {
+                        call = new QueryBuilder(null, null, new SqlTokenizer(function + "(" + markers + ")")).parseConcat();
+                    }
+                    catch (CloudException e)
+                    {
+                        // the function takes another number of parameters
+                    }
+                }
+                Expression[] parameters = call.range.args;
+                for (int i = 0; i <= parameters.length; i++)
+                {
+                    int type = i == 0 ? call.dataType : parameters[i - 1].dataType;
+                    Object[] row = newRow();
+                    row[2] = function;
+                    row[3] = i == 0 ? "RETURN_VALUE" : "P" + i;
+                    row[4] = Integer.valueOf(i == 0 ? DatabaseMetaData.functionReturn : DatabaseMetaData.functionColumnIn);
+                    row[5] = Integer.valueOf(type);
+                    row[6] = SqlTypes.columnTypeName(type);
+                    row[10] = isNumeric(type) ? Integer.valueOf(10) : null;
+                    row[11] = Integer.valueOf(DatabaseMetaData.functionNullable);
+                    row[14] = Integer.valueOf(i);
+                    row[15] = "YES";
+                    row[16] = function;
+                    insertRow(row);
+                }
             }
         }
     }

@@ -117,6 +117,19 @@ class DatabaseMetaDataTest
     }
 
     @Test
+    void functionColumnsOfAbsAreItsResultAndItsParameter() throws Exception
+    {
+        ResultSet columns = con.getMetaData().getFunctionColumns(null, null, "ABS", "%");
+        assertTrue(columns.next());
+        assertEquals("ABS", columns.getString("FUNCTION_NAME"));
+        assertEquals(DatabaseMetaData.functionReturn, columns.getInt("COLUMN_TYPE"));
+        assertTrue(columns.next());
+        assertEquals(DatabaseMetaData.functionColumnIn, columns.getInt("COLUMN_TYPE"));
+        assertEquals(1, columns.getInt("ORDINAL_POSITION"));
+        assertFalse(columns.next());
+    }
+
+    @Test
     void nullabilityIsTheFieldsNillable() throws Exception
     {
         ImplConnections.onSeed("sweep", dir, "", sc ->
