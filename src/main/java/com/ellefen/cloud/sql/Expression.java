@@ -442,8 +442,11 @@ public class Expression implements RowAccessor
         // an operation or function typed by its operands takes the type once the operands' columns are resolved
         if (kind >= ADD && kind <= DIVIDE)
             dataType = arithmeticType(left.dataType, right.dataType);
-        else if (dataType == Types.NULL && (kind == FUNCTION ? range.args.length > 0 : kind == NEGATE))
-            dataType = kind == FUNCTION ? range.args[0].dataType : left.dataType;
+        else if (dataType == Types.NULL && kind == NEGATE)
+            dataType = left.dataType;
+        // a function takes the type of its first typed argument: a NULL literal gives none (COALESCE(NULL, x) has x's)
+        for (int i = 0; kind == FUNCTION && dataType == Types.NULL && i < range.args.length; i++)
+            dataType = range.args[i].dataType;
     }
 
     /** The type of arithmetic's result on operands of these types: floating, else decimal, else the integral one. */
@@ -680,8 +683,9 @@ public class Expression implements RowAccessor
     }
 
     /**
-     * Arithmetic on two numbers: integers stay integral (Long or Integer), any decimal makes a
-     * BigDecimal, any floating operand a Double.
+     * Arithmetic on two numbers: integers stay integral (a Long operand gives a Long, two Integers an
+     * Integer, as arithmeticType types them; a result beyond INTEGER fails as a value its type cannot
+     * hold), any decimal makes a BigDecimal, any floating operand a Double.
      */
     static Object arithmetic(int op, Object a, Object b) throws CloudException
     {
@@ -735,9 +739,11 @@ public class Expression implements RowAccessor
             r = x / y;
             break;
         }
-        if (a instanceof Integer && b instanceof Integer && r == (int) r)
-            return Integer.valueOf((int) r);
-        return Long.valueOf(r);
+        if (!(a instanceof Integer && b instanceof Integer))
+            return Long.valueOf(r);
+        if (r != (int) r)
+            throw CloudErrors.error(16, r + " -> INTEGER");
+        return Integer.valueOf((int) r);
     }
 
     /** SQL LIKE: % any run, _ any one character, the escape character quotes the next one. */

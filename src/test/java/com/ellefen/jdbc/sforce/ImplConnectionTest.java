@@ -147,6 +147,19 @@ class ImplConnectionTest
         });
     }
 
+    @Test
+    void ifNullOfANullLiteralGivesTheOtherValueAndAnOverflowingSumFails() throws Exception
+    {
+        ImplConnections.onSeed("sweep", dir, "", sc ->
+        {
+            Statement st = sc.createStatement();
+            assertEquals("Alpha|y;", rows(st.executeQuery("SELECT IFNULL(NULL, SYS_NAME), COALESCE(NULL, 'y') FROM SFORCE.ACCOUNT WHERE SYS_NAME = 'Alpha'")));
+            SQLException e = assertThrows(SQLException.class,
+                () -> rows(st.executeQuery("SELECT NUMBEROFEMPLOYEES + 2147483647 FROM SFORCE.ACCOUNT WHERE SYS_NAME = 'Alpha'")));
+            assertTrue(e.getMessage().contains("2147483657"), e.getMessage());
+        });
+    }
+
     private static String rows(ResultSet rs) throws SQLException
     {
         StringBuilder sb = new StringBuilder();
