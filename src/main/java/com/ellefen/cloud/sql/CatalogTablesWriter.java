@@ -81,6 +81,9 @@ public class CatalogTablesWriter extends DbTable
     /** The privileges of the bits of Key.getFlags and Key.getColumnFlags (1, 2, 4, 8). */
     private static final String[] PRIVILEGES = { "SELECT", "DELETE", "INSERT", "UPDATE" };
 
+    /** The functions the engine evaluates, by category (Library): SYSTEM_FUNCTIONS and SYSTEM_FUNCTIONCOLUMNS list them. */
+    private static final String[][] FUNCTIONS = { Library.sNumeric, Library.sString, Library.sSystem, Library.sTimeDate };
+
     private static final String TYPE_TABLE = "TABLE";
     private static final String TYPE_SYSTEM_TABLE = "SYSTEM TABLE";
 
@@ -320,7 +323,7 @@ public class CatalogTablesWriter extends DbTable
     /** One row per function the engine evaluates (Library); they belong to no schema. */
     private final void writeFunctions() throws CloudException
     {
-        for (String[] names : new String[][] { Library.sNumeric, Library.sString, Library.sSystem, Library.sTimeDate })
+        for (String[] names : FUNCTIONS)
         {
             for (String function : names)
             {
@@ -341,7 +344,7 @@ public class CatalogTablesWriter extends DbTable
      */
     private final void writeFunctionColumns() throws CloudException
     {
-        for (String[] names : new String[][] { Library.sNumeric, Library.sString, Library.sSystem, Library.sTimeDate })
+        for (String[] names : FUNCTIONS)
         {
             for (String function : names)
             {
