@@ -61,9 +61,8 @@ public class WebElementValidation<T> extends BaseMatcher<WebDriver> {
     }
 
     private boolean match(final PageElement object) {
-        // A mismatch throws, carrying the actual value, rather than returning false. The wait
-        // result is cast back to Boolean.
-        return (Boolean) FluentWaitUtils.wait(object, description, 0)
+        // A mismatch throws, carrying the actual value, rather than returning false.
+        return FluentWaitUtils.wait(object, description, 0)
                 .until(o -> {
                     final T actual = object.get(getValue);
                     if(!matcher.matches(actual)) {
@@ -75,7 +74,7 @@ public class WebElementValidation<T> extends BaseMatcher<WebDriver> {
     }
 
     private boolean match(final PageField object) {
-        return (Boolean) FluentWaitUtils.wait(object, description, 0)
+        return FluentWaitUtils.wait(object, description, 0)
                 .until(o -> {
                     // Unchecked cast: a value of the wrong type only shows up when the matcher
                     // inspects it.

@@ -72,7 +72,7 @@ public class UsbHidTransport implements Transport {
         System.arraycopy(payload, 0, prefixedPacket, 1, payload.length);
 
         // The report ID goes as its own argument and is not part of the 63-byte buffer.
-        device.write(prefixedPacket, prefixedPacket.length, (byte) BSL430_REPORT_ID);
+        device.write(prefixedPacket, prefixedPacket.length, BSL430_REPORT_ID);
     }
 
     @Override

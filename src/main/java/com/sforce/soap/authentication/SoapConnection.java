@@ -80,7 +80,7 @@ public class SoapConnection
   }
 
   public XMLizable getExtraHeader(QName name) {
-    return (XMLizable)this.__extraHeaders.get(name);
+    return this.__extraHeaders.get(name);
   }
 
   public void clearExtraHeaders() {

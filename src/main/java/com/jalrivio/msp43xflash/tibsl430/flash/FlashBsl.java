@@ -57,7 +57,7 @@ public class FlashBsl implements Bsl {
         // Command id, 24-bit little-endian address, then 16-bit little-endian length. Lengths
         // above 0xFFFF are truncated in the packet.
         byte[] packet = new byte[6];
-        packet[0] = (byte) FlashCommand.READ_DATA_BLOCK.getId();
+        packet[0] = FlashCommand.READ_DATA_BLOCK.getId();
         packet[1] = (byte) ((address >> 0) & 0xFF);
         packet[2] = (byte) ((address >> 8) & 0xFF);
         packet[3] = (byte) ((address >> 16) & 0xFF);

@@ -41,7 +41,7 @@ public class PageObjectControllerImpl<T> implements PageObjectController {
     public <P extends WebComponent> P getInstance(Class<P> clazz, WebComponent parent, By injectedLocator, Map<Object, Object> parameters) {
         // The driver function is applied again for every instance, so whether pages share one
         // driver depends on that function.
-        P instance = (P) context.getBean(clazz);
+        P instance = context.getBean(clazz);
         Preconditions.checkNotNull(instance, "page instance can't be null");
         instance.bootstrap(getDriver.apply(parameter), parent, this, injectedLocator, parameters);
         return instance;
