@@ -91,8 +91,7 @@ public class App {
 		    JSONParser parser = new JSONParser();
 		    
 		    try {
-		    	Object obj = parser.parse(new FileReader(config.getProperty("jsonfile")));
-		    	JSONObject jsonObject = (JSONObject) obj;
+		    	JSONObject jsonObject = (JSONObject) parser.parse(new FileReader(config.getProperty("jsonfile")));
 		     	// Both arrays must exist in the JSON; if either key is absent, size() below throws
 		     	// on null and the catch exits with -1.
 		     	JSONArray myfetchlist = (JSONArray) jsonObject.get("fetch");

@@ -43,8 +43,7 @@ public class RestDeployTask extends DeployTask {
         // The instance is the one the connection was given, e.g. https://host/services/Soap/m/41.0/...
         // with API version 41.0 gives https://host/services/metadata/v41.0/package/deployRequest.
         String endpoint = connection.getConfig().getServiceEndpoint();
-        String JSONURL = endpoint.substring(0, endpoint.indexOf("/services/Soap")) + "/services/metadata/v" + getApiVersion() + "/" + "package/deployRequest";
-        return JSONURL;
+        return endpoint.substring(0, endpoint.indexOf("/services/Soap")) + "/services/metadata/v" + getApiVersion() + "/" + "package/deployRequest";
     }
 
     @Override

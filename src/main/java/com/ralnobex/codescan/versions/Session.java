@@ -56,9 +56,7 @@ public class Session {
         config.setUsername(username);
         config.setPassword(password);
 
-        PartnerConnection connection = new PartnerConnection(config);
-        
-        return connection;
+        return new PartnerConnection(config);
 	}
 	
 	/**

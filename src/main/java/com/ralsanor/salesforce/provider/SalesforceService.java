@@ -125,8 +125,7 @@ public class SalesforceService extends SalesforceProvider {
             }
 
             // Wrap the entire set of operation result objects in a SalesforceResponse object and return them
-            SalesforceResponse response = new SalesforceResponse(opResults);
-            return response;
+            return new SalesforceResponse(opResults);
         } catch (Exception ex) {
             // Every failure, including binding and conversion errors, is wrapped so callers see
             // only SalesforceProviderException.
@@ -202,8 +201,7 @@ public class SalesforceService extends SalesforceProvider {
             }
 
             // Wrap the entire set of operation result objects in a SalesforceResponse object and return them
-            SalesforceResponse response = new SalesforceResponse(opResults);
-            return response;
+            return new SalesforceResponse(opResults);
         } catch (Exception ex) {
             throw new SalesforceProviderException(ex);
         }
@@ -550,8 +548,7 @@ public class SalesforceService extends SalesforceProvider {
             }
 
             // Wrap the entire set of operation result objects in a SalesforceResponse object and return them
-            SalesforceResponse response = new SalesforceResponse(opResults);
-            return response;
+            return new SalesforceResponse(opResults);
         } catch (Exception ex) {
             throw new SalesforceProviderException(ex);
         }
@@ -606,8 +603,7 @@ public class SalesforceService extends SalesforceProvider {
             orderedResults[objs.indexOf(res.getSalesforceObject())] = res;
         }
 
-        SalesforceResponse newResponse = new SalesforceResponse(Arrays.asList(orderedResults));
-        return newResponse;
+        return new SalesforceResponse(Arrays.asList(orderedResults));
     }
 
     //

@@ -67,9 +67,7 @@ public class ApexRestInvocation {
   public static Map<String, Object> jsonToMap(String jsonString, ApexClassInnerType type)
     throws JSONException, SalesforceException {
     JSONObject json = new JSONObject(jsonString);
-    Map<String, Object> retMap = toMap(json, type);
-
-    return retMap;
+    return toMap(json, type);
   }
 
   public static Map<String, Object> toMap(JSONObject object, ApexClassInnerType type)
