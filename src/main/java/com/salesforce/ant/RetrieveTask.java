@@ -119,7 +119,7 @@ public class RetrieveTask extends SFDCMDAPIAntTask {
       // API version 41.0 is the starting default. A non-empty version element in the unpackaged
       // manifest overrides it; a manifest whose version is not numeric fails here with
       // NumberFormatException.
-      double versionToUse = 41.0;
+      double versionToUse = Configuration.WSDL_VERSION;
 
     if (componentManifest != null) {
       String versionInManifest = componentManifest.getVersion();
@@ -133,7 +133,7 @@ public class RetrieveTask extends SFDCMDAPIAntTask {
       // also the task default, setting apiversion to 41.0 explicitly cannot be told apart from
       // leaving it unset, so a manifest version still overrides it. For example, manifest 39.0
       // with attribute 41.0 yields 39.0, while manifest 39.0 with attribute 40.0 yields 40.0.
-      versionToUse = (this.getApiVersion() == 41.0) ? versionToUse : this.getApiVersion();
+      versionToUse = (this.getApiVersion() == Configuration.WSDL_VERSION) ? versionToUse : this.getApiVersion();
 
     // The request is stored in a field because submitMessage sends it later. prepareRequest must
     // run before the task runner calls submitMessage.

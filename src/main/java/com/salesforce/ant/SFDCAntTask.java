@@ -52,7 +52,7 @@ public abstract class SFDCAntTask extends Task {
    /**
     * The API version to default to
     */
-   private double apiversion = 41.0;
+   private double apiversion = Configuration.WSDL_VERSION;
 
    /**
     * Server end point to use for connection handshake. By default, it is set to login.salesforce.com.
@@ -302,10 +302,10 @@ public abstract class SFDCAntTask extends Task {
          if (!serverEndpoint.endsWith("/")) {
             serverEndpoint += "/";
          }
-         serverEndpoint += "services/Soap/u/" + 41.0;
+         serverEndpoint += "services/Soap/u/" + Configuration.WSDL_VERSION;
       } else {
          // validate that endpoint has same version
-         if (!serverEndpoint.endsWith(String.valueOf(41.0))) {
+         if (!serverEndpoint.endsWith(String.valueOf(Configuration.WSDL_VERSION))) {
             throw new BuildException("Server URL should point to API Version: 41.0");
          }
       }
@@ -367,7 +367,7 @@ public abstract class SFDCAntTask extends Task {
       // server URL lacks that path, indexOf returns -1 and substring throws.
       int baseUrl = endpoint.indexOf("/services/Soap/u");
       String serviceUrl = endpoint.substring(0, baseUrl);
-      config.setServiceEndpoint(serviceUrl + "/services/Soap/s/" + 41.0);
+      config.setServiceEndpoint(serviceUrl + "/services/Soap/s/" + Configuration.WSDL_VERSION);
 
       try {
          return connectionFactory.createApexConnection(config);
