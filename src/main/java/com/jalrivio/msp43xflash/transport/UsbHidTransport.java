@@ -79,12 +79,12 @@ public class UsbHidTransport implements Transport {
     public byte[] readPacket() throws IOException {
         final byte[] packet = new byte[MAX_PACKET_SIZE];
         // Waits at most READ_TIMEOUT (500 ms) for a report, not indefinitely.
-        final int success = device.read(packet, READ_TIMEOUT);
+        final int bytesRead = device.read(packet, READ_TIMEOUT);
 
-        if (success < 0) {
+        if (bytesRead < 0) {
             // An error occurred while trying to read from the device
             throw new IOException("An error occurred while reading the packet");
-        } else if (success == 0) {
+        } else if (bytesRead == 0) {
             // Timed out before all bytes could be read
             throw new IOException("A timeout occurred waiting for the packet");
         }
