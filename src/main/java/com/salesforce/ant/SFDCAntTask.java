@@ -365,8 +365,8 @@ public abstract class SFDCAntTask extends Task {
       String endpoint = lResult.getServerUrl();
       // The host part is cut out before "/services/Soap/u" and the apex path is appended. If the
       // server URL lacks that path, indexOf returns -1 and substring throws.
-      int baseUrl = endpoint.indexOf("/services/Soap/u");
-      String serviceUrl = endpoint.substring(0, baseUrl);
+      int baseUrlEnd = endpoint.indexOf("/services/Soap/u");
+      String serviceUrl = endpoint.substring(0, baseUrlEnd);
       config.setServiceEndpoint(serviceUrl + "/services/Soap/s/" + Configuration.WSDL_VERSION);
 
       try {
