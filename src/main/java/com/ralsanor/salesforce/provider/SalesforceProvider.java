@@ -353,8 +353,8 @@ public abstract class SalesforceProvider {
 		return sfSoapService;
 	}
 
-	public void setSalesforceSoapService(Soap serviceStub) {
-		this.sfSoapService = serviceStub;
+	public void setSalesforceSoapService(Soap sfSoapService) {
+		this.sfSoapService = sfSoapService;
 	}
 
 	public SessionHeader getSessionHeader() {
