@@ -59,8 +59,8 @@ public class CoverageReport {
 			// Apache P.O.I. implementation for Excel File Creation.
 			HSSFWorkbook wb = new HSSFWorkbook();
 
-			// All styles must exist before the sheet builders at 109 to 117 run, since those only
-			// read the static fields.
+			// All styles must exist before the sheet builders below run, since those only read the
+			// static fields.
 			style = getStyleForHeader(wb);
 			style.setAlignment(HSSFCellStyle.ALIGN_CENTER);
 
@@ -539,8 +539,8 @@ public class CoverageReport {
 		int count = 0;
 		if (high == 0) {
 			for (Double dbl : classPercents) {
-				// equals on a Double boxes 0.0. -0.0 would not match, but the division at 426
-				// yields 0.0 when nothing is covered.
+				// equals on a Double boxes 0.0. -0.0 would not match, but the division in
+				// createCoverageSheet yields 0.0 when nothing is covered.
 				if (dbl.equals(0.0)) {
 					count++;
 				}
