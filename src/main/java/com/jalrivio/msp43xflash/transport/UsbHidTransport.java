@@ -72,19 +72,19 @@ public class UsbHidTransport implements Transport {
         System.arraycopy(payload, 0, prefixedPacket, 1, payload.length);
 
         // The report ID goes as its own argument and is not part of the 63-byte buffer.
-        device.write(prefixedPacket, prefixedPacket.length, (byte) BSL430_REPORT_ID);
+        device.write(prefixedPacket, prefixedPacket.length, BSL430_REPORT_ID);
     }
 
     @Override
     public byte[] readPacket() throws IOException {
         final byte[] packet = new byte[MAX_PACKET_SIZE];
         // Waits at most READ_TIMEOUT (500 ms) for a report, not indefinitely.
-        final int success = device.read(packet, READ_TIMEOUT);
+        final int bytesRead = device.read(packet, READ_TIMEOUT);
 
-        if (success < 0) {
+        if (bytesRead < 0) {
             // An error occurred while trying to read from the device
             throw new IOException("An error occurred while reading the packet");
-        } else if (success == 0) {
+        } else if (bytesRead == 0) {
             // Timed out before all bytes could be read
             throw new IOException("A timeout occurred waiting for the packet");
         }
