@@ -12,7 +12,7 @@ public class SForceDatabaseMetaData extends CloudMetaData {
      * Longest table and column name (Salesforce API names have at most 40 characters), whatever
      * the server reports.
      */
-    static final Integer DEFAULT_VERSION = new Integer(40);
+    static final Integer MAX_NAME_LENGTH = new Integer(40);
 
     public SForceDatabaseMetaData(CloudConnection conn) throws SQLException {
         super(conn);
@@ -29,7 +29,7 @@ public class SForceDatabaseMetaData extends CloudMetaData {
         this.databaseProductName = "Salesforce";
 
 
-        this.maxTableNameLength = DEFAULT_VERSION;
-        this.maxColumnNameLength = DEFAULT_VERSION;
+        this.maxTableNameLength = MAX_NAME_LENGTH;
+        this.maxColumnNameLength = MAX_NAME_LENGTH;
     }
 }
