@@ -235,9 +235,9 @@ public abstract class CloudConnection extends SforceConnectionBase {
 SQLException {
         // A null, non-numeric or negative fetch size fails the connection with 7005 and SQLSTATE
         // 08001.
-        String s = super.properties.readValue(FETCH_SIZE);
+        String fetchSizeValue = super.properties.readValue(FETCH_SIZE);
         try {
-            fetchSize = Integer.parseInt(s);
+            fetchSize = Integer.parseInt(fetchSizeValue);
             if (fetchSize < 0) {
                 throw super.errorFactory.createFormatted(7005, new String[] { FETCH_SIZE }, "08001");
             }
@@ -247,25 +247,25 @@ SQLException {
 
         // Case is ignored, and any text other than BatchEmulated or Ignore, including an unknown
         // value, selects NoTransactions.
-        String s2 = readStringProperty(TRANSACTION_MODE, VALUE_NO_TRANSACTIONS);
-        if (s2.equalsIgnoreCase(VALUE_BATCH_EMULATED)) {
+        String mode = readStringProperty(TRANSACTION_MODE, VALUE_NO_TRANSACTIONS);
+        if (mode.equalsIgnoreCase(VALUE_BATCH_EMULATED)) {
             transactionMode = MODE_BATCH_EMULATED;
-        } else if (s2.equalsIgnoreCase(VALUE_IGNORE)) {
+        } else if (mode.equalsIgnoreCase(VALUE_IGNORE)) {
             transactionMode = MODE_IGNORE;
         } else {
             transactionMode = MODE_NO_TRANSACTIONS;
         }
 
-        String s3 = super.properties.readValue(SCROLLABLE_RESULT_SETS);
-        if (s3 != null) {
+        String scrollValue = super.properties.readValue(SCROLLABLE_RESULT_SETS);
+        if (scrollValue != null) {
             // The catch also receives the range error thrown just below, so both cases report the
             // same 7005 error. When the option is absent, scrollMode keeps its current value.
             try {
-                scrollMode = Integer.parseInt(s3);
+                scrollMode = Integer.parseInt(scrollValue);
                 if (scrollMode != SCROLL_DEFAULT && scrollMode != SCROLL_ENABLED) {
                     throw super.errorFactory.createFormatted(7005, new String[] { SCROLLABLE_RESULT_SETS } , "08001");
                 }
-            } catch (Exception exception2) {
+            } catch (Exception exception) {
                 throw super.errorFactory.createFormatted(7005,
                                    new String[] { SCROLLABLE_RESULT_SETS } , "08001");
             }
@@ -471,38 +471,38 @@ SQLException {
     @Override
     protected String unwrapString(String in) {
         String s = EMPTY_STRING;
-        String s2;
-        String s1 = "??";
+        String prefix;
+        String buildId = "??";
         CloudVersion version = new CloudVersion();
         try {
             ResourceProperties resourceproperties = new ResourceProperties(version.getClass(), "cloud.properties");
 
             Properties properties = resourceproperties.loadProperties();
 
-            s1 = properties.getProperty("buildid", s1);
+            buildId = properties.getProperty("buildid", buildId);
         } catch (DriverException driverexception) {
         }
 
-        s2 = "(C" + s1 + '.';
+        prefix = "(C" + buildId + '.';
         int i = in.indexOf('(');
-        in = s2 + in.substring(i + 1);
+        in = prefix + in.substring(i + 1);
         return in;
     }
 
     final SQLException wrapEngineError(ServerResponse result) {
-        String s[] = new String[1];
-        s[0] = result.getErrorMessage();
-        String s2 = result.getSqlState();
+        String args[] = new String[1];
+        args[0] = result.getErrorMessage();
+        String sqlState = result.getSqlState();
         int vendorCode = result.getErrorCode();
-        return super.errorFactory.createFormattedWithCode(6001, s, s2, vendorCode);
+        return super.errorFactory.createFormattedWithCode(6001, args, sqlState, vendorCode);
     }
 
     final SQLException wrapError(CloudException cloudexception) {
-        String s[] = new String[1];
-        s[0] = cloudexception.getMessage();
-        String s2 = cloudexception.getSqlState();
+        String args[] = new String[1];
+        args[0] = cloudexception.getMessage();
+        String sqlState = cloudexception.getSqlState();
         int vendorCode = cloudexception.getErrorCode();
-        return super.errorFactory.createFormattedWithCode(6001, s, s2, vendorCode);
+        return super.errorFactory.createFormattedWithCode(6001, args, sqlState, vendorCode);
     }
 
     final SQLException wrapErrorChain(CloudErrorChain errorchain) {
@@ -531,11 +531,11 @@ SQLException {
         if (errors != null) {
             for (int i = 0; i < errors.length; i++) {
                 CloudException error = errors[i];
-                String s[] = new String[1];
-                s[0] = error.getMessage();
-                String s2 = error.getSqlState();
+                String args[] = new String[1];
+                args[0] = error.getMessage();
+                String sqlState = error.getSqlState();
                 int vendorCode = error.getErrorCode();
-                errorhandler.addWarning(6001, s, s2, vendorCode);
+                errorhandler.addWarning(6001, args, sqlState, vendorCode);
             }
         }
     }
