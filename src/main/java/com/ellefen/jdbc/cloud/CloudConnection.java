@@ -540,7 +540,7 @@ SQLException {
         }
     }
 
-    public abstract String getTypeName(int intType);
+    public abstract String getTypeName(int typeId);
 
     /**
      * Closes the engine if the connection is never closed explicitly; SQLException is ignored.

@@ -305,9 +305,9 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 
 			// A nonzero type id overrides the generic name taken from SqlTypes with the
 			// connection's own type name.
-			int conn = describeResult.metadata.typeIds[i];
-			if( conn != 0 ) {
-				column.typeName = connection.getTypeName(conn);
+			int typeId = describeResult.metadata.typeIds[i];
+			if( typeId != 0 ) {
+				column.typeName = connection.getTypeName(typeId);
 			}
 			parameterSet.setStream( i, column );
 		}
@@ -376,9 +376,9 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 			column.name = "";
 			column.host = info.owners[i];
 
-			int conn = info.getTypeId(i); 
-			if( conn != 0 ) {
-				column.database = connection.getTypeName(conn);
+			int typeId = info.getTypeId(i); 
+			if( typeId != 0 ) {
+				column.database = connection.getTypeName(typeId);
 			}
 			else {
 				column.database = SqlTypes.columnTypeName(type);

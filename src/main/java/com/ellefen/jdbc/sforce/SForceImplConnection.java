@@ -270,8 +270,8 @@ public class SForceImplConnection extends CloudConnection {
 	}
 
 	@Override
-	public String getTypeName(int sqlCode) {
-		// Messages are taken from the Salesforce adapter.
-		return SForceAdapterMessages.getMessage(sqlCode);
+	public String getTypeName(int typeId) {
+		// The native type names are taken from the Salesforce adapter.
+		return SForceAdapterMessages.getMessage(typeId);
 	}
 }
