@@ -90,12 +90,12 @@ public class CloudResultSet extends AbstractCursor
   // Loads the value of the given column of the current row into the
   // shared cell and returns it.
   @Override
-  public ValueCell getCell( int invisIndex, int conversionCode )
+  public ValueCell getCell( int columnIndex, int conversionCode )
              throws SQLException
   {
     // Column indexes arrive 1-based while the row arrays are 0-based, so column 1 reads slot 0.
-    invisIndex--;
-    int sqlType = response.metadata.widths[invisIndex];
+    columnIndex--;
+    int sqlType = response.metadata.widths[columnIndex];
 
     RowBlock row = currentRow;
     Object obj;
@@ -105,7 +105,7 @@ public class CloudResultSet extends AbstractCursor
       // positioned.
       throw errors.createWithState(6004, "24000"); //$NON-NLS-1$
     }
-    obj = row.values[invisIndex];
+    obj = row.values[columnIndex];
     if( obj == null )
     {
       rowWriter.setNull( conversionCode );

@@ -10,8 +10,8 @@ import com.ellefen.jdbc.sforcebase.ServerInfo;
 public class Utf8Encoding extends ServerInfo {
     static String revisionId = "$Revision: #1 $";
 
-    Utf8Encoding(int charlength) {
-        super(charlength);
+    Utf8Encoding(int sqlType) {
+        super(sqlType);
         settingsClass = getServerType();
     }
 
