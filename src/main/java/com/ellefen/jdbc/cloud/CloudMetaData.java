@@ -751,7 +751,7 @@ public class CloudMetaData extends ConnectionInfo
   // Else strings are quoted and other values use String.valueOf();
   // a LIKE without wildcards becomes "=".
   
-  private static String buildCondition( String cloudName, String compare, Object value )
+  private static String buildCondition( String columnName, String compare, Object value )
   {
     if( value == null )
     {
@@ -764,7 +764,7 @@ public class CloudMetaData extends ConnectionInfo
     if( isString && (( (String)value ).length() == 0) )
     {
       return buf.append( " AND " ) //$NON-NLS-1$
-              .append( cloudName )
+              .append( columnName )
               .append( " IS NULL" ) //$NON-NLS-1$
               .toString();
     }
@@ -774,7 +774,7 @@ public class CloudMetaData extends ConnectionInfo
                       ? SqlLiterals.quote( (String)value )
                       : String.valueOf( value );
     buf.append( " AND " ) //$NON-NLS-1$ //$NON-NLS-2$
-            .append( cloudName )
+            .append( columnName )
             .append( ' ' );
     if( isString && "LIKE".equalsIgnoreCase( compare ) )
     {
