@@ -9,7 +9,9 @@ import com.ellefen.jdbc.sforcebase.IdList;
 import com.ellefen.jdbc.sforcebase.ValueTable;
 import com.ellefen.jdbc.sforcebase.MetaDataContext;
 
+import java.sql.Connection;
 import java.sql.DatabaseMetaData;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 
 /**
@@ -52,8 +54,8 @@ public class CloudMetaData extends ConnectionInfo
       this.readOnly = false;
       
       databaseProductVersion = "2.0.0"; //$NON-NLS-1$
-      // 2 is DatabaseMetaData.sqlStateSQL, so SQLSTATE values follow the SQL standard form.
-      sqlStateType = new Integer(2); 
+      // SQLSTATE values follow the SQL standard form.
+      sqlStateType = new Integer(DatabaseMetaData.sqlStateSQL); 
       rowIdLifetime = zeroValue;
       supportsFullOuterJoins = Boolean.FALSE;
       schemaTerm = "SCHEMA"; //$NON-NLS-1$
@@ -165,10 +167,10 @@ public class CloudMetaData extends ConnectionInfo
       searchStringEscape = "\\"; //$NON-NLS-1$
       extraNameCharacters = ""; //$NON-NLS-1$
       
-      // Mode 2 turns transactions off, and every other mode reports them on. The same value picks
-      // the isolation level further down.
+      // NoTransactions turns transactions off, and every other mode reports them on. The same value
+      // picks the isolation level further down.
       int transactionMode = connection.getTransactionMode();
-      if (transactionMode == 2) {
+      if (transactionMode == CloudConnection.MODE_NO_TRANSACTIONS) {
         supportsTransactions = Boolean.FALSE;
         supportsMultipleTransactions = Boolean.FALSE;
       } else {
@@ -217,17 +219,17 @@ public class CloudMetaData extends ConnectionInfo
       supportsRepeatableRead = Boolean.FALSE;
       supportsSerializable = Boolean.FALSE;
       // The default isolation level follows the connection's transaction mode
-      if (transactionMode == 2) {
- 	    // 0 is TRANSACTION_NONE, which agrees with supportsTransactions being FALSE in this mode.
- 	    defaultTransactionIsolation = new Integer(0);
-      } else if (transactionMode == 0) {
+      if (transactionMode == CloudConnection.MODE_NO_TRANSACTIONS) {
+ 	    // TRANSACTION_NONE agrees with supportsTransactions being FALSE in this mode.
+ 	    defaultTransactionIsolation = new Integer(Connection.TRANSACTION_NONE);
+      } else if (transactionMode == CloudConnection.MODE_BATCH_EMULATED) {
  	    supportsReadCommitted = Boolean.TRUE;
- 	    // 2 is TRANSACTION_READ_COMMITTED, the only level reported as supported in this mode.
- 	    defaultTransactionIsolation = new Integer(2);
+ 	    // The only level reported as supported in this mode.
+ 	    defaultTransactionIsolation = new Integer(Connection.TRANSACTION_READ_COMMITTED);
       } else {
  	    supportsReadUncommitted = Boolean.TRUE;
- 	    // 1 is TRANSACTION_READ_UNCOMMITTED. Every mode other than 0 and 2 lands here.
- 	    defaultTransactionIsolation = new Integer(1);
+ 	    // Every mode other than BatchEmulated and NoTransactions lands here.
+ 	    defaultTransactionIsolation = new Integer(Connection.TRANSACTION_READ_UNCOMMITTED);
       }
       allProceduresAreCallable = Boolean.TRUE;
       allTablesAreSelectable = Boolean.TRUE;
@@ -242,8 +244,8 @@ public class CloudMetaData extends ConnectionInfo
       supportsGetGeneratedKeys = Boolean.TRUE;
       supportsHoldCursorsOverCommit = Boolean.TRUE;
       supportsCloseCursorsAtCommit = Boolean.FALSE;
-      // 1 is ResultSet.HOLD_CURSORS_OVER_COMMIT, in line with supportsHoldCursorsOverCommit.
-      resultSetHoldability = new Integer(1); 
+      // In line with supportsHoldCursorsOverCommit.
+      resultSetHoldability = new Integer(ResultSet.HOLD_CURSORS_OVER_COMMIT); 
     }
 
   
