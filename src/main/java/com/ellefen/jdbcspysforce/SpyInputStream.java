@@ -131,7 +131,7 @@ class SpyInputStream extends InputStream
 
 		// Single-byte reads are logged only when logReads is set, since per-byte entries would
 		// flood the log; indent and outdent still always run to keep nesting balanced.
-		if (((SpyLogger)logger).logReads) logger.println("\n"+this+".read()");
+		if (logger.logReads) logger.println("\n"+this+".read()");
 		logger.indent();
 		
 		try {
@@ -160,7 +160,7 @@ class SpyInputStream extends InputStream
        logger.outdent(); 
 		
        // The value is -1 at end of stream, otherwise the byte as 0 to 255.
-       if (((SpyLogger)logger).logReads) logger.println("OK ("+retVal+")");
+       if (logger.logReads) logger.println("OK ("+retVal+")");
 
 		return retVal; // byte or EOF
 	}

@@ -229,7 +229,7 @@ public abstract class SpyLogger
             {
                 config = new SpyConfig();
             }                
-            ((SpyConfigInterface)config).setProperties(props);
+            config.setProperties(props);
             configure(config);
         }
         catch(Exception e)

@@ -388,7 +388,7 @@ public abstract class SpyResultSet implements ResultSet {
       // set and the stream is non-null; otherwise the raw stream is returned. The wrapping is
       // inside the try, so a failure while building the SpyInputStream is also reported as an
       // SQLException.
-      if (((SpyLogger)logger).logStreams && stream != null) {
+      if (logger.logStreams && stream != null) {
         stream = new SpyInputStream(stream, logger);
       }
     } catch (Throwable t) {
@@ -672,7 +672,7 @@ public abstract class SpyResultSet implements ResultSet {
       stream = wrappedResultSet.getUnicodeStream(columnName);
       // Same conditional wrapping as the index-based variant: only when logStreams is set and the
       // stream is not null.
-      if (((SpyLogger)logger).logStreams && stream != null) {
+      if (logger.logStreams && stream != null) {
         stream = new SpyInputStream(stream, logger);
       }
     } catch (Throwable t) {
@@ -1441,7 +1441,7 @@ public abstract class SpyResultSet implements ResultSet {
   public final void updateObject(int columnIndex, Object x, int scale) throws SQLException {
     // The parameter is reassigned, so the logged value and the value sent to the delegate are both
     // the wrapped object.
-    x = (java.lang.Object)logger.wrapObject(x);
+    x = logger.wrapObject(x);
     logger.println("\n" + this + ".updateObject(int columnIndex, Object x, int scale)");
     logger.println("columnIndex = " + columnIndex);
     logger.println("x = " + x);
@@ -1458,7 +1458,7 @@ public abstract class SpyResultSet implements ResultSet {
   }
 
   public final void updateObject(int columnIndex, Object x) throws SQLException {
-    x = (java.lang.Object)logger.wrapObject(x);
+    x = logger.wrapObject(x);
     logger.println("\n" + this + ".updateObject(int columnIndex, Object x)");
     logger.println("columnIndex = " + columnIndex);
     logger.println("x = " + x);
@@ -1734,7 +1734,7 @@ public abstract class SpyResultSet implements ResultSet {
   }
 
   public final void updateObject(java.lang.String columnName, java.lang.Object x, int scale) throws SQLException {
-    x = (java.lang.Object)logger.wrapObject(x);
+    x = logger.wrapObject(x);
     logger.println("\n" + this + ".updateObject(String columnName, Object x, int scale)");
     logger.println("columnName = " + columnName);
     logger.println("x = " + x);
@@ -1751,7 +1751,7 @@ public abstract class SpyResultSet implements ResultSet {
   }
 
   public final void updateObject(java.lang.String columnName, java.lang.Object x) throws SQLException {
-    x = (java.lang.Object)logger.wrapObject(x);
+    x = logger.wrapObject(x);
     logger.println("\n" + this + ".updateObject(String columnName, Object x)");
     logger.println("columnName = " + columnName);
     logger.println("x = " + x);

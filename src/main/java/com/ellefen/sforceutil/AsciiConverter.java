@@ -201,7 +201,7 @@ public class AsciiConverter extends Converter {
         ensureCapacity(StrictMath.max(len, padLength));
         copyBytesToChars(bytes, offset, charBuffer, 0, len);
         for (int i = len; i < padLength; i++) {
-            charBuffer[i] = (char) ' ';
+            charBuffer[i] = ' ';
         }
         return new String(charBuffer, 0, padLength);
     }

@@ -602,7 +602,7 @@ public class TableCodec2 extends Converter {
     			if (c == -1) {
     				return -1;
     			}
-    			return decodeTable[(int)c & 0xFF];
+    			return decodeTable[c & 0xFF];
     		}
 
     		@Override

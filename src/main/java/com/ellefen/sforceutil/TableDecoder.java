@@ -50,7 +50,7 @@ public class TableDecoder extends CodecSetup
 
 		while((remainingInput > 0 ) && (remainingOutput > 0))
 		{
-			int currentIndex = (int)(src[soff] & 0xFF);
+			int currentIndex = src[soff] & 0xFF;
 			// A null row means this byte decodes alone through singles; otherwise it starts a
 			// two-byte sequence indexed through pairs.
 			if (pairs[currentIndex] == null)

@@ -313,7 +313,7 @@ public class Ucs2Converter extends Converter {
         copyBytesToChars(bytes, offset, charBuffer, 0, len);
 
         for (int i = len; i < padLength; i++) {
-            charBuffer[i] = (char) ' ';
+            charBuffer[i] = ' ';
         }
         return new String(charBuffer, 0, padLength);
 

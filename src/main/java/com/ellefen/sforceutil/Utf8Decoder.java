@@ -127,7 +127,7 @@ public int convert(byte[] srcArray, int srcStart, int byteCount, char[] destArra
                     throw DriverException.create("Incomplete character encountered.");
                 }
 
-                pendingBytes[0] = (byte)firstByte;
+                pendingBytes[0] = firstByte;
                 pendingCount = byteCount;
 
                 for (int i = 1; i < byteCount; ++i) {

@@ -108,7 +108,7 @@ public class Utf8Transcoder extends Converter {
     int bytes = 0;
 
     for (int i = 0; i < length; i++) {
-      final char c = (char) b[off + i];
+      final char c = b[off + i];
       if ((c >= 0) && (c <= 127))
         dest[pos + bytes++] = (byte) c;
       else if (c > 2047)

@@ -698,7 +698,7 @@ public class CloudMetaData extends ConnectionInfo
     {
       query
           .append( " AND TABLE_TYPE IN (" ) //$NON-NLS-1$
-          .append( StringLists.join( types, (String)",", "'" ) ) //$NON-NLS-1$ //$NON-NLS-2$
+          .append( StringLists.join( types, ",", "'" ) ) //$NON-NLS-1$ //$NON-NLS-2$
           .append( ')' );
     }
     return query.toString();

@@ -51,7 +51,7 @@ public class SforceXADataSource
             {
                 BaseConnection conn = openConnection();
                 //create the pooled connection
-                realObj = (XAPooledConnection)DriverFactory.creator.createDataSourceHelper(this, conn);
+                realObj = DriverFactory.creator.createDataSourceHelper(this, conn);
             }
             catch (SQLException e)
             {
@@ -105,7 +105,7 @@ public class SforceXADataSource
             {
                 BaseConnection conn = openConnection(user, password);
                 //create the pooled connection
-                realObj = (XAPooledConnection)DriverFactory.creator.createDataSourceHelper(this, conn);
+                realObj = DriverFactory.creator.createDataSourceHelper(this, conn);
             }
             catch (SQLException e)
             {
@@ -117,7 +117,7 @@ public class SforceXADataSource
         }
         //just return the connection without logging
         BaseConnection conn = openConnection(user, password);
-        return (XAPooledConnection)DriverFactory.creator.createDataSourceHelper(this, conn);
+        return DriverFactory.creator.createDataSourceHelper(this, conn);
     }
 
     protected XAResourceBase createPhysicalConnection(BaseConnection conn)

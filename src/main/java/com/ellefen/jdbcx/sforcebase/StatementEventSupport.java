@@ -79,7 +79,7 @@ public class StatementEventSupport {
 	 * leaves later items open.
 	 */
 	final void closeStatements(List statementList, List rsList) throws SQLException {
-		((PooledConnectionWrapper)source).resetPending = false;
+		source.resetPending = false;
 		for (Iterator it = statementList.iterator(); it.hasNext();) {
 			Statement statement = (Statement)it.next();
 			statement.close();
