@@ -115,7 +115,7 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
             // exception or the tolerance limit. The server handle is closed on every path, and
             // closing it resets handle to 0 so that a second close does nothing.
             if( !complete ) collectErrors (true);
-			buildInsertSql();
+			closeHandle();
 		}
 		
 		return rowsLoaded;
@@ -217,7 +217,7 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
 
     /* Close the server-side bulk handle, if one is open. */
     
-    private final void buildInsertSql () throws SQLException {
+    private final void closeHandle () throws SQLException {
     	
     	// A handle of 0 means none is open, so closing twice or before the job has started does
     	// nothing.
