@@ -131,7 +131,7 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
     	ServerResponse response = new ServerResponse (14,resultMeta.widths,handle);
     	int cols = resultMeta.widths.length;
     	
-    	int b=0;
+    	int added=0;
     	
     	while( true ) {
         	
@@ -144,7 +144,7 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
 	        	// read from the source.
 	        	for( int s=0; s<cols; s++ ) readers[s].read (row);
 	        	response.addRow (row);
-	        	b++;
+	        	added++;
         	} catch( SQLException ex ) {
         		// rowsRead has already been incremented for this row, so the index is one-based
         		// within the source and offset by firstRow.
@@ -163,7 +163,7 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
         	// The source is advanced after every row, including failed ones, so hasMore always
         	// says whether another row remains for the next batch. Only rows that succeed count
         	// toward the batch size.
-        	if( !hasMore || b >= size ) break;
+        	if( !hasMore || added >= size ) break;
     	}
         
 		return response;
