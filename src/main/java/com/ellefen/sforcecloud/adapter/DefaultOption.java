@@ -44,9 +44,9 @@ public enum DefaultOption
     private int code;
     private String label;
 
-    private DefaultOption(int c, String l) {
-        this.label = l;
-        this.code = c;
+    private DefaultOption(int code, String label) {
+        this.label = label;
+        this.code = code;
     }
     
     /**
