@@ -18,7 +18,7 @@ public class WrapperSupport extends SforceDatabaseMetaData {
      * @return true if the target object is assignment compatible with the argument class.
      */
     public boolean isWrapperFor(Class<?> iface) {
-      // The check is delegated to WrapperHelper with this object as the wrapped target.
+      // The check is delegated to the sforcebase WrapperSupport with this object as the target.
       boolean result = com.ellefen.jdbc.sforcebase.WrapperSupport.isWrapperFor(iface, this);
       return result;
     }
@@ -30,13 +30,13 @@ public class WrapperSupport extends SforceDatabaseMetaData {
      */
     public <T> T unwrap(Class<T> iface) throws SQLException {
       Object delegate = com.ellefen.jdbc.sforcebase.WrapperSupport.unwrap(iface, this);
-      // A null from WrapperHelper means iface is not supported. It is reported as SQLException, as
+      // A null from the sforcebase WrapperSupport means iface is not supported. It is reported as SQLException, as
       // JDBC unwrap requires.
       if (delegate == null) {
         throw new SQLException("Cannot unwrap object to class " +
 	                       iface.getCanonicalName());
       }
-      // Unchecked cast. Its correctness rests on WrapperHelper returning an instance of iface.
+      // Unchecked cast. Its correctness rests on the sforcebase WrapperSupport returning an instance of iface.
       return (T) delegate;
     }
 }
