@@ -62,19 +62,19 @@ public class BaseXAConnection40 extends XAPooledConnection implements ExtPooledC
 
 
   /**
-   * On reset, statements tracked for event notification are closed and their errors are added to
-   * errorList.
+   * On reset, the open statements are closed, with a statement closed event for each prepared one,
+   * then the open result sets.
    */
   @Override
-  final void commonReset(List errorList, List listeners) throws SQLException {
-	statementEventListenerCommon.closeStatements(errorList, listeners);
+  final void commonReset(List openStatements, List openResultSets) throws SQLException {
+	statementEventListenerCommon.closeStatements(openStatements, openResultSets);
   }
 
   
   /** {@inheritDoc} */
   @Override
-  final void handleErrors(SQLException sqlEx, List aggregateErrors) {
-    statementEventListenerCommon.handleErrors(sqlEx, aggregateErrors);
+  final void handleErrors(SQLException sqlEx, List openStatements) {
+    statementEventListenerCommon.handleErrors(sqlEx, openStatements);
   } 
 
   // JDBC 4.0
