@@ -70,17 +70,17 @@ public class DependentRegistry {
    * Returns a new list of the handles of live dependents, in registration order.
    */
   synchronized public java.util.LinkedList getDependentKeys() {
-     LinkedList hashCodeStringBuffers = new LinkedList();
+     LinkedList keys = new LinkedList();
      java.util.Iterator iter = dependents.iterator();
      while(iter.hasNext()) {
        WeakReference r = (WeakReference)iter.next();
        BaseDependent test = (BaseDependent)r.get();
        if (test != null) {
          Object key = test.getHandle();
-         hashCodeStringBuffers.add(key);
+         keys.add(key);
        }
      }
-     return hashCodeStringBuffers;
+     return keys;
   }
   /**
    * Not synchronized. The flag only triggers a purge on the next register or unregister.

@@ -53,12 +53,12 @@ public class StatementEventSupport {
 		// Once an error is fired, this flag is never cleared, so closed events stay suppressed for
 		// the life of this object.
 		if (!errored) {
-			StatementEvent new_name = new StatementEvent(source, statement);
+			StatementEvent event = new StatementEvent(source, statement);
 			// The size is read once, so a listener added during the loop is not notified of this
 			// event. A listener removed during the loop can make elementAt run past the end.
 			int size = listeners.size();
 			for (int i = 0; i < size; ++i) {
-				((StatementEventListener)listeners.elementAt(i)).statementClosed(new_name);
+				((StatementEventListener)listeners.elementAt(i)).statementClosed(event);
 			}
 		}
 	}
@@ -67,10 +67,10 @@ public class StatementEventSupport {
 		// The flag is set before listeners run, so a close triggered from inside a listener fires
 		// no closed event.
 		errored = true;
-		StatementEvent new_name = new StatementEvent(source, statement, exception);
+		StatementEvent event = new StatementEvent(source, statement, exception);
 		int size = listeners.size();
 		for (int i = 0; i < size; ++i) {
-			((StatementEventListener)listeners.elementAt(i)).statementErrorOccurred(new_name);
+			((StatementEventListener)listeners.elementAt(i)).statementErrorOccurred(event);
 		}
 	}
 
