@@ -31,8 +31,7 @@ public class SforceXADataSource
         throws SQLException
     {
         XAPooledConnection realObj;
-        // The spy logger is built once from getFailoverPreconnect and cached, so later calls reuse
-        // it.
+        // The spy logger is built once from spyAttributes and cached, so later calls reuse it.
         if (this.logger == null && this.spyAttributes != null)
         {
             this.logger = SpyXALog.GetSpyLoggerForDataSource(this,
