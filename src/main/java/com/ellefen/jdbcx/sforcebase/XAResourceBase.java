@@ -28,9 +28,9 @@ public abstract class XAResourceBase
   protected int currentMode = MODE_TWO;
 
   /**
-   * The default ignores newMode and just resets.
+   * The default ignores loginTimeout and just resets.
    */
-  protected void resetOnMode(int newMode) throws java.sql.SQLException {
+  protected void resetOnMode(int loginTimeout) throws java.sql.SQLException {
     reset();
   }
   protected void reset() throws java.sql.SQLException {
