@@ -37,7 +37,7 @@ public class SforceXAResource implements XAResource {
                 try {
                     // A positive mode means a physical transaction must be opened when a branch is
                     // associated.
-                    if (transactionState.currentMode > 0) {
+                    if (transactionState.currentMode > XAResourceBase.MODE_NONE) {
                         xaConnection.startTransaction();
                     }
 
@@ -52,7 +52,7 @@ public class SforceXAResource implements XAResource {
                 // undo the association before reporting the failure
                 try {
                     xaConnection.setInactive(false);
-                    if (transactionState.currentMode > 0) {
+                    if (transactionState.currentMode > XAResourceBase.MODE_NONE) {
                         // try to get out of transaction
                         xaConnection.endTransaction();
                     }
@@ -71,7 +71,7 @@ public class SforceXAResource implements XAResource {
             transactionState.end(xid, flags);
             try {
                 xaConnection.setInactive(false);
-                if (transactionState.currentMode > 0) {
+                if (transactionState.currentMode > XAResourceBase.MODE_NONE) {
                     xaConnection.endTransaction();
                 }
             } catch (SQLException se) {
@@ -84,14 +84,14 @@ public class SforceXAResource implements XAResource {
         synchronized (xaConnection) {
             validateXid(xid);
             try {
-                // Mode 2 wraps each completion call in its own physical transaction, opened and
+                // MODE_TWO wraps each completion call in its own physical transaction, opened and
                 // closed around the state operation. A failure from the state operation leaves
                 // that transaction open.
-                if (transactionState.currentMode == 2) {
+                if (transactionState.currentMode == XAResourceBase.MODE_TWO) {
                     xaConnection.startTransaction(); // may throw SQLException
                 }
                 int vote = transactionState.prepare(xid);
-                if (transactionState.currentMode == 2) {
+                if (transactionState.currentMode == XAResourceBase.MODE_TWO) {
                     xaConnection.endTransaction();
                 }
                 return vote;
@@ -109,11 +109,11 @@ public class SforceXAResource implements XAResource {
             validateXid(xid);
             try {
 
-                if (transactionState.currentMode == 2) {
+                if (transactionState.currentMode == XAResourceBase.MODE_TWO) {
                     xaConnection.startTransaction(); // may throw SQLException
                 }
                 transactionState.commit(xid, onePhase);
-                if (transactionState.currentMode == 2) {
+                if (transactionState.currentMode == XAResourceBase.MODE_TWO) {
                     xaConnection.endTransaction();
                 }
             } catch (SQLException se) {
@@ -126,11 +126,11 @@ public class SforceXAResource implements XAResource {
         synchronized (xaConnection) {
             validateXid(xid);
             try {
-                if (transactionState.currentMode == 2) {
+                if (transactionState.currentMode == XAResourceBase.MODE_TWO) {
                     xaConnection.startTransaction(); // may throw SQLException
                 }
                 transactionState.rollback(xid);
-                if (transactionState.currentMode == 2) {
+                if (transactionState.currentMode == XAResourceBase.MODE_TWO) {
                     xaConnection.endTransaction();
                 }
             } catch (SQLException se) {
@@ -143,11 +143,11 @@ public class SforceXAResource implements XAResource {
         synchronized (xaConnection) {
             validateXid(xid);
             try {
-                if (transactionState.currentMode == 2) {
+                if (transactionState.currentMode == XAResourceBase.MODE_TWO) {
                     xaConnection.startTransaction(); // may throw SQLException
                 }
                 transactionState.forget(xid);
-                if (transactionState.currentMode == 2) {
+                if (transactionState.currentMode == XAResourceBase.MODE_TWO) {
                     xaConnection.endTransaction();
                 }
             } catch (SQLException se) {
@@ -164,7 +164,7 @@ public class SforceXAResource implements XAResource {
         synchronized (xaConnection) {
             Xid[] xids;
             try {
-                if (transactionState.currentMode == 2) {
+                if (transactionState.currentMode == XAResourceBase.MODE_TWO) {
                     xaConnection.startTransaction(); // may throw SQLException
                 }
                 if (transactionState.isReady()) {
@@ -181,7 +181,7 @@ public class SforceXAResource implements XAResource {
                             scanInProgress = true; // the scan has been started
                                                    // and ended.
 
-                        if (transactionState.currentMode == 2) {
+                        if (transactionState.currentMode == XAResourceBase.MODE_TWO) {
                             xaConnection.endTransaction();
                         }
 
@@ -196,7 +196,7 @@ public class SforceXAResource implements XAResource {
                         xids = new Xid[0];
 
                         scanInProgress = true;
-                        if (transactionState.currentMode == 2) {
+                        if (transactionState.currentMode == XAResourceBase.MODE_TWO) {
                             xaConnection.endTransaction();
                         }
 
@@ -209,20 +209,20 @@ public class SforceXAResource implements XAResource {
                 else if (flags == XAResource.TMSTARTRSCAN || flags == (XAResource.TMSTARTRSCAN | XAResource.TMENDRSCAN)
                         || flags == XAResource.TMENDRSCAN || flags == XAResource.TMNOFLAGS) {
                     xids = (transactionState.recover(flags));
-                    if (transactionState.currentMode == 2) {
+                    if (transactionState.currentMode == XAResourceBase.MODE_TWO) {
                         xaConnection.endTransaction();
                     }
                     return (xids);
                 }
 
                 // unsupported flags
-                if (transactionState.currentMode == 2) {
+                if (transactionState.currentMode == XAResourceBase.MODE_TWO) {
                     xaConnection.endTransaction();
                 }
             } catch (SQLException se) {
                 throw new XAException(se.getMessage());
             }
-            // Reached only for unsupported flags, after any mode-2 transaction has been closed.
+            // Reached only for unsupported flags, after any MODE_TWO transaction has been closed.
             throw new XAException(XAException.XAER_INVAL);
         }
     }
