@@ -71,16 +71,16 @@ class SpyClob implements Clob
 	 * is deferred until runtime.
 	 *
 	 */
-	final public String getSubString(long param1, int param2) 
+	final public String getSubString(long pos, int length) 
 		throws SQLException 
 	{
 		logger.println("\n" + this + ".getSubString(long pos, int length)");
-		logger.println("pos = " + param1);
-		logger.println("length = " + param2);
+		logger.println("pos = " + pos);
+		logger.println("length = " + length);
 		logger.indent();
 		String retval;
 		try {
-			retval =  delegate.getSubString(param1, param2);
+			retval =  delegate.getSubString(pos, length);
 		} catch (Throwable t) {
 			logger.outdent();
 			throw logger.sqlException(t);
@@ -150,16 +150,16 @@ class SpyClob implements Clob
 	 * is deferred until runtime.
 	 *
 	 */
-	final public long position(String param1, long param2) 
+	final public long position(String searchstr, long start) 
 		throws SQLException 
 	{
 		logger.println("\n" + this + ".position(String searchstr, long start)");
-		logger.println("searchstr = " + param1);
-		logger.println("start = " + param2);
+		logger.println("searchstr = " + searchstr);
+		logger.println("start = " + start);
 		logger.indent();
 		long retval;
 		try {
-			retval =  delegate.position(param1, param2);
+			retval =  delegate.position(searchstr, start);
 		} catch (Throwable t) {
 			logger.outdent();
 			throw logger.sqlException(t);
@@ -175,16 +175,16 @@ class SpyClob implements Clob
 	 * is deferred until runtime.
 	 *
 	 */
-	final public long position(Clob param1, long param2) 
+	final public long position(Clob searchstr, long start) 
 		throws SQLException 
 	{
 		logger.println("\n" + this + ".position(Clob searchstr, long start)");
-		logger.println("searchstr = " + param1);
-		logger.println("start = " + param2);
+		logger.println("searchstr = " + searchstr);
+		logger.println("start = " + start);
 		logger.indent();
 		long retval;
 		try {
-			retval =  delegate.position(param1, param2);
+			retval =  delegate.position(searchstr, start);
 		} catch (Throwable t) {
 			logger.outdent();
 			throw logger.sqlException(t);
@@ -200,16 +200,16 @@ class SpyClob implements Clob
 	 * is deferred until runtime.
 	 *
 	 */
-	final public int setString(long param1, String param2) 
+	final public int setString(long pos, String str) 
 		throws SQLException 
 	{
 		logger.println("\n" + this + ".setString(long pos, String str)");
-		logger.println("pos = " + param1);
-		logger.println("str = " + param2);
+		logger.println("pos = " + pos);
+		logger.println("str = " + str);
 		logger.indent();
 		int retval;
 		try {
-			retval =  delegate.setString(param1, param2);
+			retval =  delegate.setString(pos, str);
 		} catch (Throwable t) {
 			logger.outdent();
 			throw logger.sqlException(t);
@@ -225,18 +225,18 @@ class SpyClob implements Clob
 	 * is deferred until runtime.
 	 *
 	 */
-	final public int setString(long param1, String param2, int param3, int param4) 
+	final public int setString(long pos, String str, int offset, int len) 
 		throws SQLException 
 	{
 		logger.println("\n" + this + ".setString(long pos, String str, int offset, int len)");
-		logger.println("pos = " + param1);
-		logger.println("str = " + param2);
-		logger.println("offset = " + param3);
-		logger.println("len = " + param4);
+		logger.println("pos = " + pos);
+		logger.println("str = " + str);
+		logger.println("offset = " + offset);
+		logger.println("len = " + len);
 		logger.indent();
 		int retval;
 		try {
-			retval =  delegate.setString(param1, param2, param3, param4);
+			retval =  delegate.setString(pos, str, offset, len);
 		} catch (Throwable t) {
 			logger.outdent();
 			throw logger.sqlException(t);
@@ -252,17 +252,17 @@ class SpyClob implements Clob
 	 * is deferred until runtime.
 	 *
 	 */
-	final public java.io.OutputStream setAsciiStream(long param1) 
+	final public java.io.OutputStream setAsciiStream(long pos) 
 		throws SQLException 
 	{
 		logger.println("\n" + this + ".setAsciiStream(long pos)");
-		logger.println("pos = " + param1);
+		logger.println("pos = " + pos);
 		logger.indent();
 		java.io.OutputStream retval;
 		try {
 			// Write streams are returned unwrapped regardless of logStreams, so data written
 			// through them is not logged.
-			retval =  delegate.setAsciiStream(param1);
+			retval =  delegate.setAsciiStream(pos);
 		} catch (Throwable t) {
 			logger.outdent();
 			throw logger.sqlException(t);
@@ -278,15 +278,15 @@ class SpyClob implements Clob
 	 * is deferred until runtime.
 	 *
 	 */
-	final public java.io.Writer setCharacterStream(long param1) 
+	final public java.io.Writer setCharacterStream(long pos) 
 		throws SQLException 
 	{
 		logger.println("\n" + this + ".setCharacterStream(long pos)");
-		logger.println("pos = " + param1);
+		logger.println("pos = " + pos);
 		logger.indent();
 		java.io.Writer retval;
 		try {
-			retval =  delegate.setCharacterStream(param1);
+			retval =  delegate.setCharacterStream(pos);
 		} catch (Throwable t) {
 			logger.outdent();
 			throw logger.sqlException(t);
@@ -302,14 +302,14 @@ class SpyClob implements Clob
 	 * is deferred until runtime.
 	 *
 	 */
-	final public void truncate(long param1) 
+	final public void truncate(long len) 
 		throws SQLException 
 	{
 		logger.println("\n" + this + ".truncate(long len)");
-		logger.println("len = " + param1);
+		logger.println("len = " + len);
 		logger.indent();
 		try {
-			delegate.truncate(param1);
+			delegate.truncate(len);
 		} catch (Throwable t) {
 			logger.outdent();
 			throw logger.sqlException(t);
