@@ -28,7 +28,7 @@ public abstract class SpyCallableStatement extends SpyPreparedStatement implemen
   private static String footprint = "$Revision: #1 $";
   protected CallableStatement delegate;
   private int serialNumber;
-  private static int instanceCount3 = 0;
+  private static int instanceCount = 0;
 
   /**
    * Package-private no-argument constructor. The object is unusable until initialize is called.
@@ -54,10 +54,10 @@ public abstract class SpyCallableStatement extends SpyPreparedStatement implemen
     connection = _con;
     // Serial numbers start at 1 and rise by one per initialized instance in this class loader.
     // Calling initialize again on the same object gives it a new number.
-    instanceCount3++;
+    instanceCount++;
     // toString shows this number, so every log line names the instance, for example
     // "CallableStatement[3]".
-    serialNumber = instanceCount3;
+    serialNumber = instanceCount;
   }
 
   public final void registerOutParameter(int parameterIndex,
