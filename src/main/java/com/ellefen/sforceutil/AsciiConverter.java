@@ -123,16 +123,16 @@ public class AsciiConverter extends Converter {
     }
 
     /**
-     * Despite the name, bytesLength counts characters, each written as its low byte.
+     * Each of the charLength characters is written as its low byte.
      */
-    public void transcodeReader(Reader reader, int bytesLength,
+    public void transcodeReader(Reader reader, int charLength,
                                 OutputStream out) throws DriverException {
 
         int rl;
         ensureCapacity(bufferSize);
         try {
-            while (bytesLength > 0) {
-                int ll = Math.min(bytesLength, bufferSize);
+            while (charLength > 0) {
+                int ll = Math.min(charLength, bufferSize);
                 rl = reader.read(charBuffer, 0, ll);
                 if (rl == -1) {
                     throw new DriverException(1002);
@@ -141,7 +141,7 @@ public class AsciiConverter extends Converter {
                     byteBuffer[i] = (byte) charBuffer[i];
                 }
                 out.write(byteBuffer, 0, rl);
-                bytesLength -= rl;
+                charLength -= rl;
             }
         } catch (IOException x) {
             throw DriverException.fromMessage(x.getMessage());
