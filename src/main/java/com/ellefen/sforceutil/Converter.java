@@ -82,7 +82,7 @@ public abstract class Converter {
                     "transliteration.properties").loadProperties();
         }
 
-        String baseName;
+        String mapType;
         String charMapType = "VM";
         String dataFile;
 
@@ -125,25 +125,25 @@ public abstract class Converter {
         // If there is no translit.name entry, the canonical charset name doubles as the table file
         // or class name, and if there is no translit.type entry, the type defaults to VM.
         dataFile = translitProperties.getProperty("translit.name." + charset);
-        baseName = translitProperties.getProperty("translit.type." + charset);
+        mapType = translitProperties.getProperty("translit.type." + charset);
         if (dataFile == null) {
             dataFile = charset;
         }
-        if (baseName == null) {
+        if (mapType == null) {
             // If we don't find a charmapType use the default
-            baseName = charMapType;
+            mapType = charMapType;
         }
 
         // Here we match the type against the list of known implementations
-        if ("TABLE".equalsIgnoreCase(baseName)) {
+        if ("TABLE".equalsIgnoreCase(mapType)) {
             tableName = dataFile + ".t";
             return new TableCodec2(tableName);
         }
-        else if ("ICU_TABLE".equalsIgnoreCase(baseName)) {
+        else if ("ICU_TABLE".equalsIgnoreCase(mapType)) {
             tableName = dataFile + ".t";
             return new TableCodec(tableName);
         }
-        else if ("CLASS".equalsIgnoreCase(baseName)) {
+        else if ("CLASS".equalsIgnoreCase(mapType)) {
             // The CLASS type instantiates dataFile by reflection, so it must name a Converter
             // subclass with a public no-argument constructor; any failure other than a missing
             // class becomes error 1010.
@@ -158,29 +158,29 @@ public abstract class Converter {
                 throw new DriverException(1010, dataFile);
             }
         }
-        else if ("FORCEVM".equalsIgnoreCase(baseName)) {
+        else if ("FORCEVM".equalsIgnoreCase(mapType)) {
             return new CharsetCodec(dataFile);
         }
-        else if ("VM".equalsIgnoreCase(baseName)) {
+        else if ("VM".equalsIgnoreCase(mapType)) {
             // Here we check if we are going to try VM charsets as a table codes
-            String allowVMasUnio1 = jprops.getProperty("ALLOWVMASSUNIO");
-            if (allowVMasUnio1 != null) {
-                if (allowVMasUnio1.equalsIgnoreCase("true")) {
+            String allowVMasSunio = jprops.getProperty("ALLOWVMASSUNIO");
+            if (allowVMasSunio != null) {
+                if (allowVMasSunio.equalsIgnoreCase("true")) {
                     return forCharsetWithFallback(dataFile, translitProperties);
                 }
-                if (allowVMasUnio1.equalsIgnoreCase("false")) {
+                if (allowVMasSunio.equalsIgnoreCase("false")) {
                     return new CharsetCodec(dataFile);
                 }
             }
-            String allowVMasUnio2 = translitProperties.getProperty("AllowVMasSUNIO");
-            if (allowVMasUnio2 != null && "TRUE".equalsIgnoreCase(allowVMasUnio2)) {
+            String allowVMasSunioDefault = translitProperties.getProperty("AllowVMasSUNIO");
+            if (allowVMasSunioDefault != null && "TRUE".equalsIgnoreCase(allowVMasSunioDefault)) {
                 return forCharsetWithFallback(dataFile, translitProperties);
             }
             else {
                 return new CharsetCodec(dataFile);
             }
         }
-        else if ("SUNIO".equalsIgnoreCase(baseName)) {
+        else if ("SUNIO".equalsIgnoreCase(mapType)) {
             // Here we check if we are going to try SUNIO charsets as a table codes
             String allowSUNIO = null;
             allowSUNIO = translitProperties.getProperty("AllowSUNIOasTABLE");
@@ -193,13 +193,13 @@ public abstract class Converter {
                 return forCharsetStrict(dataFile, translitProperties);
             }
         }
-        else if ("ASCII".equalsIgnoreCase(baseName)) {
+        else if ("ASCII".equalsIgnoreCase(mapType)) {
             return new AsciiConverter();
         }
-        else if ("UCS2".equalsIgnoreCase(baseName)) {
+        else if ("UCS2".equalsIgnoreCase(mapType)) {
             return new Ucs2Converter();
         }
-        else if ("UTF8".equalsIgnoreCase(baseName)) {
+        else if ("UTF8".equalsIgnoreCase(mapType)) {
             return new Utf8Transcoder();
         }
         // An unknown translit.type value ends up here.
@@ -240,13 +240,13 @@ public abstract class Converter {
         }
 
         // Since we are a single byte codeset build the table
-        byte[] inputA = new byte[256];
-        for (int i = 0; i < inputA.length; i++) {
-            inputA[i] = (byte)i;
+        byte[] allBytes = new byte[256];
+        for (int i = 0; i < allBytes.length; i++) {
+            allBytes[i] = (byte)i;
         }
 
-        String charBuffer = sio.decodeBytes(inputA, 0, inputA.length);
-        char[] unicodeTable = charBuffer.toCharArray();
+        String decoded = sio.decodeBytes(allBytes, 0, allBytes.length);
+        char[] unicodeTable = decoded.toCharArray();
         // Unmappable characters in the table encode to the codeset's byte for '?'.
         byte[] aSubstitution = sio.encodeString("?");
         TableCodec2 tableForm = new TableCodec2(charset, unicodeTable, aSubstitution[0]);
