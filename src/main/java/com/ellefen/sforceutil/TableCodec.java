@@ -187,51 +187,51 @@ public class TableCodec extends Converter
         // which matches the size of encodeTable.
         int unicodeOrdinal = Integer.parseInt( line.substring( 2, 6 ), 16 );
 
-        int temp = line.indexOf( '\\', 6 );
-        if ( temp == -1 || line.charAt( temp+1 ) != 'x' )
+        int firstEscape = line.indexOf( '\\', 6 );
+        if ( firstEscape == -1 || line.charAt( firstEscape+1 ) != 'x' )
           throw new DriverException( 1034, encodingName ); // bad ordinal format
 
-        int temp2 = Integer.parseInt( line.substring( temp+2, temp+4 ), 16 );
+        int firstByte = Integer.parseInt( line.substring( firstEscape+2, firstEscape+4 ), 16 );
 
-        int temp3 = line.indexOf( '\\', temp + 4 );
-        // The '|' is searched for after the last \xNN group. For "<U78AA>\x82\x40|0", temp is 7,
-        // temp3 is 11, the search starts at 15, and the flag is read at index 16.
-        int temp4 = line.indexOf( '|', temp3 == -1 ? temp+4 : temp3+4 );
-        int flag = Integer.parseInt( line.substring( temp4 +1, temp4 +2 ) );
+        int secondEscape = line.indexOf( '\\', firstEscape + 4 );
+        // The '|' is searched for after the last \xNN group. For "<U78AA>\x82\x40|0", firstEscape
+        // is 7, secondEscape is 11, the search starts at 15, and the flag is read at index 16.
+        int barIndex = line.indexOf( '|', secondEscape == -1 ? firstEscape+4 : secondEscape+4 );
+        int flag = Integer.parseInt( line.substring( barIndex +1, barIndex +2 ) );
         
-        if ( temp3 == -1 )
+        if ( secondEscape == -1 )
         {
           // The encoding direction is always recorded; the flag only controls whether this line
           // also sets the reverse, native-to-Unicode, mapping.
-          encodeTable[unicodeOrdinal] = temp2;
+          encodeTable[unicodeOrdinal] = firstByte;
           if( flag == 0 )
-            decodeTable[ temp2 ] = unicodeOrdinal; 
+            decodeTable[ firstByte ] = unicodeOrdinal; 
         }
         else
         {
-          if ( line.charAt( temp3+1 ) != 'x' )
+          if ( line.charAt( secondEscape+1 ) != 'x' )
           {
             throw new DriverException( 1034, encodingName );
           }
 
-          int temp5 = Integer.parseInt( line.substring( temp3+2, temp3+4 ), 16 );
+          int secondByte = Integer.parseInt( line.substring( secondEscape+2, secondEscape+4 ), 16 );
 
           // Lead byte in the high 8 bits and trail byte in the low 8. For \x82\x40 that gives
           // 0x8240, and any value above 0xFF is written out as two bytes.
-          encodeTable[ unicodeOrdinal ] = ( temp2 << 8 ) | temp5;
+          encodeTable[ unicodeOrdinal ] = ( firstByte << 8 ) | secondByte;
           // The lead byte is marked even when the flag is 1, but decoding tests decodeDoubleTable
           // and not this -1 marker.
-          decodeTable[ temp2 ] = -1; // indicate this is a 2-byte character.     
+          decodeTable[ firstByte ] = -1; // indicate this is a 2-byte character.     
           if ( flag == 0 )
           {   
-            if (decodeDoubleTable[temp2] == null)
+            if (decodeDoubleTable[firstByte] == null)
             {
-              decodeDoubleTable[temp2] = new int[0x100];
+              decodeDoubleTable[firstByte] = new int[0x100];
               // Trail bytes with no entry of their own decode to '?'.
               for ( int i = 0 ; i < 0x100 ; ++i )
-                decodeDoubleTable[temp2][i] = 0x3f;
+                decodeDoubleTable[firstByte][i] = 0x3f;
             }
-            decodeDoubleTable[temp2][temp5] = unicodeOrdinal;
+            decodeDoubleTable[firstByte][secondByte] = unicodeOrdinal;
           }
         }
 
