@@ -48,26 +48,26 @@ public class TableCodec2 extends Converter {
         }
         else {
             InputStream is = null;
-            InputStream codeOutputStream = null;
+            InputStream tableStream = null;
             // Allocated here because readTable fills this array in place.
             decodeTable = new char[256];		
-            ResourceProperties npserver = new ResourceProperties(new BuildInfo().getClass(), tableName);
+            ResourceProperties resource = new ResourceProperties(new BuildInfo().getClass(), tableName);
             try {
-                codeOutputStream = npserver.openStream();
+                tableStream = resource.openStream();
             } catch (PrivilegedActionException e) {
                 throw new DriverException(1005, tableName);
             }
-            if (codeOutputStream == null) {
+            if (tableStream == null) {
                 // The table file is not available as a resource
                 throw new DriverException(1005, tableName);
             }
             // The order matters: readTable sets decodeTable and defaultByte, buildTables needs
             // both, and cacheTables must run last so the snapshot holds the built arrays.
-            readTable(codeOutputStream, tableName);
+            readTable(tableStream, tableName);
             buildTables();
             cacheTables(tableName);
             try {
-                codeOutputStream.close();
+                tableStream.close();
             } catch (Exception e) {
                 // Ignore this
             }
@@ -137,26 +137,26 @@ public class TableCodec2 extends Converter {
 	 * all. For example, the bytes 0x01 0x23 give the char 0x0123. A short file or extra data fails
 	 * with 1008.
 	 */
-	private final void readTable(InputStream codeOutputStream, String tableName) throws DriverException {
+	private final void readTable(InputStream tableStream, String tableName) throws DriverException {
 		try {
 			for (int i = 0; i < 256; i++) {
-				int n = codeOutputStream.read();
+				int n = tableStream.read();
 				if (n == -1) { 
 					throw new IOException();
 				}
-				int n2 = codeOutputStream.read();
+				int n2 = tableStream.read();
 				if (n2 == -1) {
 					throw new IOException();
 				}
 				decodeTable[i] = (char)((n << 8) + n2);
 			}
-			int n = codeOutputStream.read();
+			int n = tableStream.read();
 			if (n == -1) {
 				throw new IOException();
 			}
 			defaultByte = (byte)n;
 			// Any trailing data makes the file invalid.
-			if (codeOutputStream.read() != -1) {
+			if (tableStream.read() != -1) {
 				throw new IOException();
 			}
 		}
@@ -202,20 +202,20 @@ public class TableCodec2 extends Converter {
 		}
 		// Binary search works only if the table is sorted
 		// so we need to sort it before continuing
-		char[] temp0 = new char[highCount];
+		char[] unsortedChars = new char[highCount];
 		for (int i = 0; i < highCount; i++) {
-			temp0[i] = highChars[i];
+			unsortedChars[i] = highChars[i];
 		}
-		byte[] temp1 = new byte[highCount];
+		byte[] unsortedBytes = new byte[highCount];
 		for (int i = 0; i < highCount; i++) {
-			temp1[i] = highBytes[i];
+			unsortedBytes[i] = highBytes[i];
 		}
 		// After sorting, each byte is moved to the position its char now occupies, so lookupByte
 		// can binary search.
 		Arrays.sort(highChars);
 		for (int i = 0; i < highCount; i++) {
-			int n = Arrays.binarySearch(highChars, temp0[i]);
-			highBytes[n] = temp1[i];
+			int n = Arrays.binarySearch(highChars, unsortedChars[i]);
+			highBytes[n] = unsortedBytes[i];
 		}
 	}
 
@@ -430,11 +430,11 @@ public class TableCodec2 extends Converter {
 
     /**
      * Each source byte becomes two big-endian bytes of its decoded char, so ubuf needs 2 * length
-     * bytes from offset2.
+     * bytes from ubufOffset.
      */
-    private final void toUtf16Bytes(byte[] buffer, int offset1, int length, byte[] ubuf, int offset2) {
-		int i1 = offset1 + length, j = offset2;
-		for (int i = offset1; i < i1; i++) {
+    private final void toUtf16Bytes(byte[] buffer, int offset, int length, byte[] ubuf, int ubufOffset) {
+		int end = offset + length, j = ubufOffset;
+		for (int i = offset; i < end; i++) {
 			char c = decodeTable[(int)buffer[i] & 0xFF];
 			ubuf[j++] = (byte)(c >> 8);
 			ubuf[j++] = (byte)c;
@@ -523,10 +523,10 @@ public class TableCodec2 extends Converter {
     }
 
 
-    public int decodeInto(byte[] buffer, int offset1, int length, byte[] ubuf, int offset2) throws DriverException {
+    public int decodeInto(byte[] buffer, int offset, int length, byte[] ubuf, int ubufOffset) throws DriverException {
 	    if (length == 0) return 0;
 	    int buf = 0x20;
-	    int i = offset1, j = length, k = offset2;
+	    int i = offset, j = length, k = ubufOffset;
 	    while (j-- > 0) {
 			char c1 = decodeTable[(int)buffer[i++] & 0xFF];
 			ubuf[k++] = (byte)(c1 >> 8);
