@@ -13,8 +13,8 @@ public class FixedDecimal {
         this.scale = scale;
     }
 
-    public FixedDecimal(int data1, int data2, int scale) {
-        this.value = ((long) data1) << 32 | (0x00000000FFFFFFFFL & data2);
+    public FixedDecimal(int high, int low, int scale) {
+        this.value = ((long) high) << 32 | (0x00000000FFFFFFFFL & low);
         this.scale = scale;
     }
 
