@@ -255,19 +255,19 @@ public class Ucs2Converter extends Converter {
 
         if (bigEndian) {
             for (; i < len; i++) {
-                int uic = value[idx + offset] & 0xFF;
-                uic <<= 8;
-                int uic2 = value[idx + 1 + offset] & 0xFF;
-                result[i + index] = (char) (uic | uic2);
+                int high = value[idx + offset] & 0xFF;
+                high <<= 8;
+                int low = value[idx + 1 + offset] & 0xFF;
+                result[i + index] = (char) (high | low);
                 idx += 2;
             }
         }
         else {
             for (; i < len; i++) {
-                int uic = (value[idx + 1 + offset] & 0xFF);
-                uic <<= 8;
-                int uic2 = (value[idx + offset] & 0xFF);
-                result[i + index] = (char) (uic | uic2);
+                int high = (value[idx + 1 + offset] & 0xFF);
+                high <<= 8;
+                int low = (value[idx + offset] & 0xFF);
+                result[i + index] = (char) (high | low);
                 idx += 2;
             }
         }
