@@ -229,9 +229,9 @@ class ImplConnectionTest
             st.executeUpdate("INSERT INTO SFORCE.ACCOUNT (SYS_NAME) VALUES ('Dropped Anchor')");
             tx.rollback();
             st.executeUpdate("INSERT INTO SFORCE.ACCOUNT (SYS_NAME) VALUES ('Kept Buoy')");
-            Savepoint s1 = tx.setSavepoint("before oar");
+            Savepoint beforeOar = tx.setSavepoint("before oar");
             st.executeUpdate("INSERT INTO SFORCE.ACCOUNT (SYS_NAME) VALUES ('Lost Oar')");
-            tx.rollback(s1);
+            tx.rollback(beforeOar);
             tx.commit();
             assertEquals("Kept Buoy;", rows(st.executeQuery("SELECT SYS_NAME FROM SFORCE.ACCOUNT WHERE SYS_NAME IN ('Dropped Anchor', 'Kept Buoy', 'Lost Oar')")));
         });
