@@ -249,8 +249,7 @@ public abstract class Converter {
         char[] unicodeTable = decoded.toCharArray();
         // Unmappable characters in the table encode to the codeset's byte for '?'.
         byte[] aSubstitution = sio.encodeString("?");
-        TableCodec2 tableForm = new TableCodec2(charset, unicodeTable, aSubstitution[0]);
-        return tableForm;
+        return new TableCodec2(charset, unicodeTable, aSubstitution[0]);
     }
 
     protected abstract CodecSetup createEncodeState() throws DriverException;

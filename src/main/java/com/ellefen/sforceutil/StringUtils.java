@@ -283,8 +283,7 @@ public class StringUtils {
     public static char[] getInternalChars(String s) {
         if (STRING_VALUE_FIELD != null) {
             try {
-                char[] data = (char[]) STRING_VALUE_FIELD.get(s);
-                return data;
+                return (char[]) STRING_VALUE_FIELD.get(s);
             } catch (Exception e) {
             }
         }
@@ -294,8 +293,7 @@ public class StringUtils {
     public static int getInternalOffset(String s) {
         if (STRING_OFFSET_FIELD != null) {
             try {
-                int offset = STRING_OFFSET_FIELD.getInt(s);
-                return offset;
+                return STRING_OFFSET_FIELD.getInt(s);
             } catch (Exception e) {
             }
         }

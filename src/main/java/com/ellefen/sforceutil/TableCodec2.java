@@ -47,7 +47,6 @@ public class TableCodec2 extends Converter {
             restoreTables(ss);
         }
         else {
-            InputStream is = null;
             InputStream tableStream = null;
             // Allocated here because readTable fills this array in place.
             decodeTable = new char[256];		
@@ -525,7 +524,6 @@ public class TableCodec2 extends Converter {
 
     public int decodeInto(byte[] buffer, int offset, int length, byte[] ubuf, int ubufOffset) throws DriverException {
 	    if (length == 0) return 0;
-	    int buf = 0x20;
 	    int i = offset, j = length, k = ubufOffset;
 	    while (j-- > 0) {
 			char c1 = decodeTable[(int)buffer[i++] & 0xFF];

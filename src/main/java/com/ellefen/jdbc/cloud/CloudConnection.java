@@ -470,7 +470,6 @@ SQLException {
      */
     @Override
     protected String unwrapString(String in) {
-        String s = EMPTY_STRING;
         String prefix;
         String buildId = "??";
         CloudVersion version = new CloudVersion();

@@ -290,8 +290,7 @@ public class CloudMetaData extends ConnectionInfo
       }
     }
 
-    AbstractCursor cursor = null;
-    return cursor;
+    return null;
   }
 
  

@@ -37,10 +37,9 @@ implements ObjectFactory
         String productPrefix = getProductPrefix();
         // The expected class is com.ellefen.jdbcx.<prefix lowercased>.<prefix>DataSource. For
         // example, prefix "Sforce" gives com.ellefen.jdbcx.sforce.SforceDataSource.
-        String dsFactoryName = "com.ellefen.jdbcx." +
+        String dsName = "com.ellefen.jdbcx." +
                                productPrefix.toLowerCase() + "." +
                                productPrefix + "DataSource";
-        String dsName = dsFactoryName;     // classname used to check the class name recorded in the Reference.
         // A Reference for any other class yields null, which lets JNDI try other factories.
         if( ref.getClassName().equals(dsName) ) {
             // On JDBC 1.6 or later the class with the "40" suffix is loaded instead, so both
@@ -151,8 +150,7 @@ implements ObjectFactory
      * runtime class name and any toString override.
      */
     public String getProductPrefix() {
-        String result = com.ellefen.jdbc.sforcebase.DriverFactory.extractNameBetween(toString(),
+        return com.ellefen.jdbc.sforcebase.DriverFactory.extractNameBetween(toString(),
                                                         "DataSourceFactory");
-        return result;
     }
 }

@@ -204,8 +204,7 @@ implements PooledConnection,ExtEmbeddedConnection
     }
 
     public boolean isReadOnlyMode() throws SQLException {
-        boolean result = connection.isReadOnly();
-        return result;
+        return connection.isReadOnly();
     }
 
     public void setCatalogName(String catalog) throws SQLException {

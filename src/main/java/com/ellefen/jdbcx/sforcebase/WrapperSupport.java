@@ -19,8 +19,7 @@ public class WrapperSupport extends SforceDatabaseMetaData {
      */
     public boolean isWrapperFor(Class<?> iface) {
       // The check is delegated to the sforcebase WrapperSupport with this object as the target.
-      boolean result = com.ellefen.jdbc.sforcebase.WrapperSupport.isWrapperFor(iface, this);
-      return result;
+      return com.ellefen.jdbc.sforcebase.WrapperSupport.isWrapperFor(iface, this);
     }
     
     /**
