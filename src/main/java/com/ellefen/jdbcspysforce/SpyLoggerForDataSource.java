@@ -73,18 +73,18 @@ public class SpyLoggerForDataSource extends SpyLogger {
 
     Integer logIs = config.getLogIS();
     if (logIs != null) {
-        // 1 logs streams and reads, 2 logs neither, 3 logs streams but not reads; any other value
-        // leaves both flags as they were.
+        // Yes logs streams and reads, No logs neither, NoSingleRead logs streams but not reads; any
+        // other value leaves both flags as they were.
         switch (logIs) {
-        	case 1:
+        	case SpyConfigInterface.logIsYes:
         	    logStreams = true;
         	    logReads = true;
        	    	    break;
-        	case 2:
+        	case SpyConfigInterface.logIsNo:
         	    logStreams = false;
         	    logReads = false;
        	    	    break;
-        	case 3:
+        	case SpyConfigInterface.logIsNoSingleRead:
         	    logStreams = true;
         	    logReads = false;
        	    	    break;
@@ -92,12 +92,12 @@ public class SpyLoggerForDataSource extends SpyLogger {
     }
     Integer logLobsL = config.getLogLobs();
     if (logLobsL != null) {
-        // 1 turns LOB logging on and 2 turns it off; any other value keeps the current setting.
+        // Yes turns LOB logging on and No turns it off; any other value keeps the current setting.
         switch (logLobsL) {
-        	case 1:
+        	case SpyConfigInterface.logIsYes:
         	    logLobs = true;
        	    	    break;
-        	case 2:
+        	case SpyConfigInterface.logIsNo:
         	    logLobs = false;
         	    break;
         }

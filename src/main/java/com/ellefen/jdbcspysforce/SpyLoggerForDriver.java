@@ -48,20 +48,20 @@ public class SpyLoggerForDriver extends SpyLogger {
         logTimestamp = ts.booleanValue();
     }
 
-    // 1 logs streams and reads, 2 logs neither, 3 logs streams but not reads; other values change
-    // nothing.
+    // Yes logs streams and reads, No logs neither, NoSingleRead logs streams but not reads; other
+    // values change nothing.
     Integer logIs = config.getLogIS();
     if (logIs != null) {
         switch (logIs) {
-        	case 1:
+        	case SpyConfigInterface.logIsYes:
         	    logStreams = true;
         	    logReads = true;
        	    	    break;
-        	case 2:
+        	case SpyConfigInterface.logIsNo:
         	    logStreams = false;
         	    logReads = false;
        	    	    break;
-        	case 3:
+        	case SpyConfigInterface.logIsNoSingleRead:
         	    logStreams = true;
         	    logReads = false;
        	    	    break;
@@ -71,10 +71,10 @@ public class SpyLoggerForDriver extends SpyLogger {
     Integer logLobsL = config.getLogLobs();
     if (logLobsL != null) {
         switch (logLobsL) {
-        	case 1:
+        	case SpyConfigInterface.logIsYes:
         	    logLobs = true;
        	    	    break;
-        	case 2:
+        	case SpyConfigInterface.logIsNo:
         	    logLobs = false;
         	    break;
         }
