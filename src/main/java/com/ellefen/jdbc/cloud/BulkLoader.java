@@ -3,6 +3,7 @@ package com.ellefen.jdbc.cloud;
 import com.ellefen.cloud.error.CloudException;
 import com.ellefen.cloud.sql.RowBlock;
 import com.ellefen.cloud.sql.ServerResponse;
+import com.ellefen.cloud.sql.SqlTypes;
 import com.ellefen.cloud.sql.lib.ResultIterator;
 import com.ellefen.cloud.sql.store.ValueConverter;
 import com.ellefen.jdbc.sforcebase.CloudResultHandle;
@@ -384,8 +385,8 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
 				case Types.VARCHAR:
 				case Types.LONGVARCHAR:
 				case Types.CHAR:
-				// Type code 100 is read as a string along with the character types.
-				case 100 :
+				// VARCHAR_IGNORECASE is read as a string along with the character types.
+				case SqlTypes.VARCHAR_IGNORECASE :
 					readers[b] = new StringReader2 (rowSource, b, b);
 					break;
 	

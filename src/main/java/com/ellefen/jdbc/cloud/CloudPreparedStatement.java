@@ -288,8 +288,8 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 			
 			column.typeName = SqlTypes.columnTypeName( type );
 			
-			// Type code 100 is described as VARCHAR.
-			if (type == 100) {
+			// VARCHAR_IGNORECASE is described as VARCHAR.
+			if (type == SqlTypes.VARCHAR_IGNORECASE) {
 				type = Types.VARCHAR;
 		    }
 
@@ -356,12 +356,12 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 		for( int i = 0; i < count; i++ ) {
 			int type = info.widths[i];
 			
-			// Type code 100 is reported as VARCHAR; the original code is kept
+			// VARCHAR_IGNORECASE is reported as VARCHAR; the original code is kept
 			// for the type name lookups below.
 			int mappedType;
 			// The raw code stays in type so that SqlTypes.columnTypeName, isReadOnly and
-			// isHoldable still see 100 rather than VARCHAR.
-			if (type == 100) {
+			// isHoldable still see VARCHAR_IGNORECASE rather than VARCHAR.
+			if (type == SqlTypes.VARCHAR_IGNORECASE) {
 				mappedType = Types.VARCHAR;
 		    }
 			else {
@@ -830,7 +830,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 	     		case Types.LONGVARCHAR:
 	     		case Types.CHAR:
 	     		case Types.VARCHAR:
-	     		case 100:
+	     		case SqlTypes.VARCHAR_IGNORECASE:
 	     			{
 	     				char[] value = dbValue.getChars( Integer.MAX_VALUE, ((SforceConnectionBase)connection).errorFactory );
 	     				dafValue = ValueConverter.valueOf( value );

@@ -2,6 +2,7 @@ package com.ellefen.jdbc.cloud;
 
 import com.ellefen.cloud.sql.RowBlock;
 import com.ellefen.cloud.sql.ServerResponse;
+import com.ellefen.cloud.sql.SqlTypes;
 import com.ellefen.cloud.sql.types.BinaryValue;
 import com.ellefen.jdbc.sforcebase.AbstractCursor;
 import com.ellefen.jdbc.sforcebase.BaseConnection;
@@ -136,7 +137,7 @@ public class CloudResultSet extends AbstractCursor
         case java.sql.Types.LONGVARCHAR:
         case java.sql.Types.CHAR:
         case java.sql.Types.VARCHAR:
-        case 100:
+        case SqlTypes.VARCHAR_IGNORECASE:
           rowWriter.setValue( 10, obj );
           break;
         case java.sql.Types.NULL:
