@@ -184,7 +184,7 @@ public abstract class Converter {
             // Here we check if we are going to try SUNIO charsets as a table codes
             String allowSUNIO = null;
             allowSUNIO = translitProperties.getProperty("AllowSUNIOasTABLE");
-            // SUNIO uses a plain SunioConverter only when AllowSUNIOasTABLE is present and not
+            // SUNIO uses a plain SunIoCodec only when AllowSUNIOasTABLE is present and not
             // TRUE; if it is missing, the table path is tried.
             if (allowSUNIO != null && ("TRUE".equalsIgnoreCase(allowSUNIO) == false)) {
                 return new SunIoCodec(dataFile);
@@ -222,7 +222,7 @@ public abstract class Converter {
 
     /**
      * A prepared table is preferred. Otherwise a single byte SUNIO codeset is turned into a 256
-     * entry table by decoding bytes 0 to 255, and multibyte codesets stay as SunioConverter.
+     * entry table by decoding bytes 0 to 255, and multibyte codesets stay as SunIoCodec.
      */
     private static Converter forCharsetStrict(String charset, Properties jProps) throws DriverException {
         // Try this as a prepared application table

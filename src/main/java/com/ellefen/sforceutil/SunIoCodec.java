@@ -157,7 +157,7 @@ public class SunIoCodec extends Converter
 
 
   /**
-   * @see AbstractCodec#encodeChars
+   * @see Converter#encodeChars
    */
   @Override
   public byte[] encodeChars( char[] chars,
@@ -615,7 +615,7 @@ public class SunIoCodec extends Converter
 
 
   /** 
-   * @see AbstractCodec#createEncodeState()
+   * @see Converter#createEncodeState()
    */
   @Override
   protected CodecSetup createEncodeState()
@@ -628,7 +628,7 @@ public class SunIoCodec extends Converter
 
 
   /** 
-   * @see AbstractCodec#createDecodeState()
+   * @see Converter#createDecodeState()
    */
   @Override
   protected CodecOptions createDecodeState()

@@ -414,7 +414,7 @@ public class TableCodec extends Converter
   }
 
   /**
-   * @see AbstractCodec#encodeChars
+   * @see Converter#encodeChars
    */
   @Override
   public byte[] encodeChars( char[] chars,
@@ -857,7 +857,7 @@ public class TableCodec extends Converter
 
 
   /** 
-   * @see AbstractCodec#createEncodeState()
+   * @see Converter#createEncodeState()
    */
   @Override
   protected CodecSetup createEncodeState()
@@ -870,7 +870,7 @@ public class TableCodec extends Converter
 
 
   /** 
-   * @see AbstractCodec#createDecodeState()
+   * @see Converter#createDecodeState()
    */
   @Override
   protected CodecOptions createDecodeState()
