@@ -3,6 +3,7 @@ package com.ellefen.jdbc.cloud;
 import com.ellefen.cloud.error.CloudException;
 import com.ellefen.cloud.sql.RowBlock;
 import com.ellefen.cloud.sql.ServerResponse;
+import com.ellefen.cloud.sql.SqlTypes;
 import com.ellefen.cloud.sql.lib.ResultIterator;
 import com.ellefen.cloud.sql.store.ValueConverter;
 import com.ellefen.jdbc.sforcebase.CloudResultHandle;
@@ -115,7 +116,7 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
             // exception or the tolerance limit. The server handle is closed on every path, and
             // closing it resets handle to 0 so that a second close does nothing.
             if( !complete ) collectErrors (true);
-			buildInsertSql();
+			closeHandle();
 		}
 		
 		return rowsLoaded;
@@ -131,7 +132,7 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
     	ServerResponse response = new ServerResponse (14,resultMeta.widths,handle);
     	int cols = resultMeta.widths.length;
     	
-    	int b=0;
+    	int added=0;
     	
     	while( true ) {
         	
@@ -144,7 +145,7 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
 	        	// read from the source.
 	        	for( int s=0; s<cols; s++ ) readers[s].read (row);
 	        	response.addRow (row);
-	        	b++;
+	        	added++;
         	} catch( SQLException ex ) {
         		// rowsRead has already been incremented for this row, so the index is one-based
         		// within the source and offset by firstRow.
@@ -163,7 +164,7 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
         	// The source is advanced after every row, including failed ones, so hasMore always
         	// says whether another row remains for the next batch. Only rows that succeed count
         	// toward the batch size.
-        	if( !hasMore || b >= size ) break;
+        	if( !hasMore || added >= size ) break;
     	}
         
 		return response;
@@ -217,7 +218,7 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
 
     /* Close the server-side bulk handle, if one is open. */
     
-    private final void buildInsertSql () throws SQLException {
+    private final void closeHandle () throws SQLException {
     	
     	// A handle of 0 means none is open, so closing twice or before the job has started does
     	// nothing.
@@ -384,8 +385,8 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
 				case Types.VARCHAR:
 				case Types.LONGVARCHAR:
 				case Types.CHAR:
-				// Type code 100 is read as a string along with the character types.
-				case 100 :
+				// VARCHAR_IGNORECASE is read as a string along with the character types.
+				case SqlTypes.VARCHAR_IGNORECASE :
 					readers[b] = new StringReader2 (rowSource, b, b);
 					break;
 	

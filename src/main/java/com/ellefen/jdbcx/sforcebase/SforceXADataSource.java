@@ -31,8 +31,7 @@ public class SforceXADataSource
         throws SQLException
     {
         XAPooledConnection realObj;
-        // The spy logger is built once from getFailoverPreconnect and cached, so later calls reuse
-        // it.
+        // The spy logger is built once from spyAttributes and cached, so later calls reuse it.
         if (this.logger == null && this.spyAttributes != null)
         {
             this.logger = SpyXALog.GetSpyLoggerForDataSource(this,
@@ -51,7 +50,7 @@ public class SforceXADataSource
             {
                 BaseConnection conn = openConnection();
                 //create the pooled connection
-                realObj = (XAPooledConnection)DriverFactory.creator.createDataSourceHelper(this, conn);
+                realObj = DriverFactory.creator.createDataSourceHelper(this, conn);
             }
             catch (SQLException e)
             {
@@ -105,7 +104,7 @@ public class SforceXADataSource
             {
                 BaseConnection conn = openConnection(user, password);
                 //create the pooled connection
-                realObj = (XAPooledConnection)DriverFactory.creator.createDataSourceHelper(this, conn);
+                realObj = DriverFactory.creator.createDataSourceHelper(this, conn);
             }
             catch (SQLException e)
             {
@@ -117,7 +116,7 @@ public class SforceXADataSource
         }
         //just return the connection without logging
         BaseConnection conn = openConnection(user, password);
-        return (XAPooledConnection)DriverFactory.creator.createDataSourceHelper(this, conn);
+        return DriverFactory.creator.createDataSourceHelper(this, conn);
     }
 
     protected XAResourceBase createPhysicalConnection(BaseConnection conn)
