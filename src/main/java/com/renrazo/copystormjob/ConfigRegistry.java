@@ -2,7 +2,6 @@ package com.renrazo.copystormjob;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -77,7 +76,7 @@ public class ConfigRegistry {
      * and the last one listed wins.
      */
     private void collectConfigFiles(File rootDir, String filter, Map<String, String> map) {
-        for (File configFile : (Collection<File>) FileUtils.listFiles(rootDir, new String[]{filter}, true)) {
+        for (File configFile : FileUtils.listFiles(rootDir, new String[]{filter}, true)) {
             String name = FilenameUtils.getBaseName(configFile.toString());
             String configPath = configFile.getAbsolutePath();
             map.put(name, configPath);

@@ -83,7 +83,7 @@ public class DeadJobReaper
                 + "Note: This usually means that the CopyStormJobRunner task was died unexpectedly or was killed by hand.");
 
             //----------------------------------------------------------------------------------
-            CopyStormTask task = (CopyStormTask) dao.findTasks( "id=?", new Object[]{ record.getTaskId() } ).get( 0 );
+            CopyStormTask task = dao.findTasks( "id=?", new Object[]{ record.getTaskId() } ).get( 0 );
 
             Calendar nextRun = null;
             if (!isBlank( task.getScheduledMinute() ))

@@ -112,7 +112,7 @@ public class RecordVersionSelector extends LatestRecordSelector {
 		}
 		if (null != target) {
 			// Returns a fixed-size single-element list.
-			return Arrays.asList((QueryRecord) target);
+			return Arrays.asList(target);
 		} else {
 			return new ArrayList<QueryRecord>();
 		}

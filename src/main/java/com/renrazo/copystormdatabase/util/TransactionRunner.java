@@ -51,7 +51,7 @@ public class TransactionRunner
     List<T> results = new ArrayList<T>();
     // The callback returns the work's exception instead of throwing it, so Spring commits unless
     // the callback marked rollback-only; a null return means the work completed normally.
-    Exception ex = (Exception)getTransactionTemplate().execute(new ExecuteCallback(this, results, work));
+    Exception ex = getTransactionTemplate().execute(new ExecuteCallback(this, results, work));
     if (null != ex)
       sneakyThrow(ex);
     // The list is empty only when the work threw, which already left via sneakyThrow; a null from

@@ -61,7 +61,7 @@ public abstract class ConfigurableCredentials<T extends ICredentials> extends Ab
 	@Override
 	public void saveState(Element e, boolean includePassword) {
 		// Only the name is written, so includePassword has no effect at this level.
-		saveXMLAttribute( e, CREDENTIAL_NAME_ATTR, (String) getCredentialName());
+		saveXMLAttribute( e, CREDENTIAL_NAME_ATTR, getCredentialName());
 	}
 
 	@Override
@@ -234,7 +234,7 @@ public abstract class ConfigurableCredentials<T extends ICredentials> extends Ab
 			// The map is replaced wholesale, so names no longer in the database drop out of the
 			// action handler.
 			credentialsByName = credentialMap;
-			String currentCredentialName = (String)getCredentialName();
+			String currentCredentialName = getCredentialName();
 			if(!StringUtils.isBlank(currentCredentialName)) {
 				if(credentialsByName.containsKey(currentCredentialName)) {
 					restoreFromXml(credentialsByName.get(currentCredentialName).getCredentials());
@@ -250,7 +250,7 @@ public abstract class ConfigurableCredentials<T extends ICredentials> extends Ab
 				boolean popupVisible = credentialComboBox.isPopupVisible();
 				credentialComboBox.setModel((new JComboBox<String>(credsList.toArray(new String[0]))).getModel());
 				if(popupVisible) credentialComboBox.setPopupVisible(true);
-				currentCredentialName = (String)getCredentialName();
+				currentCredentialName = getCredentialName();
 				if(!StringUtils.isBlank(currentCredentialName)) {
 					if(credsList.contains(currentCredentialName)) {
 						credentialComboBox.setSelectedItem(currentCredentialName);

@@ -19,8 +19,8 @@ class CredentialRowMapper implements RowMapper<Credential> {
 	        cred.setConnectionType(rs.getString("connectionType"));
 	        cred.setCredentialType(rs.getString("credentialType"));
 	        cred.setCredentials(rs.getString("credentials"));			            
-	        cred.setCreatedBy((String)rs.getString("createdBy"));
-	        cred.setLastModifiedBy((String)rs.getString("lastModifiedBy"));
+	        cred.setCreatedBy(rs.getString("createdBy"));
+	        cred.setLastModifiedBy(rs.getString("lastModifiedBy"));
 	        cred.setCreatedDate(rs.getTimestamp("createdDate"));
 	        cred.setModifiedDate(rs.getTimestamp("modifiedDate"));
 	        cred.setActive(rs.getBoolean("isActive"));

@@ -34,7 +34,7 @@ public class CustodianRepository {
         // A blank clause adds no WHERE. Rows come back newest id first. A null args array is sent
         // as an empty one, so the clause's placeholders must match args one for one.
         String sql = "SELECT id, name, custodianType, description, isActive, " + "processId, startDate, checkpointDate, finishDate, batchSize, lastRecordId," + "nRecordsModified, nRecordsProcessed, actionFunctionName, " + "sfTableName, sfFieldNames, sfFieldData, " + "lastRunCancelled, lastRunFailed, " + "createdDate, modifiedDate FROM GuardianCustodian" + (StringUtils.isBlank(clause) ? " " : " WHERE " + clause) + " ORDER BY id DESC";
-        jdbcTemplate.query((String)sql, (Object[])(null == args ? new Object[0] : args), (RowCallbackHandler)new CustodianRowMapper(this, tasks));
+        jdbcTemplate.query(sql, null == args ? new Object[0] : args, (RowCallbackHandler)new CustodianRowMapper(this, tasks));
         // Reset runs only after every row has been read into the list.
         Iterator iterator = tasks.iterator();
 
@@ -142,9 +142,9 @@ public class CustodianRepository {
                 List<Exception> exceptions = new ArrayList();
                 transactionTemplate.execute(new CustodianSaveCallback(this, tasks, task, exceptions));
                 if (!exceptions.isEmpty()) {
-                    throw (Exception)exceptions.get(0);
+                    throw exceptions.get(0);
                 } else {
-                    return (CopyTask)tasks.get(0);
+                    return tasks.get(0);
                 }
             }
         } catch (Throwable thrown) {
@@ -163,7 +163,7 @@ public class CustodianRepository {
                 List<Exception> exceptions = new ArrayList();
                 transactionTemplate.execute(new CustodianDeleteCallback(this, task, exceptions));
                 if (!exceptions.isEmpty()) {
-                    throw (Exception)exceptions.get(0);
+                    throw exceptions.get(0);
                 }
             }
         } catch (Throwable thrown) {
@@ -174,7 +174,7 @@ public class CustodianRepository {
     public CopyTask findById(long i) {
         // Returns null when no row matches.
         List<CopyTask> tasks = this.findWhere("id=?", new Object[]{i});
-        return tasks.isEmpty() ? null : (CopyTask)tasks.get(0);
+        return tasks.isEmpty() ? null : tasks.get(0);
     }
 
     public List<CopyTask> findAll() {

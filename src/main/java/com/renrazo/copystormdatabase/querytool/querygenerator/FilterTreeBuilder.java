@@ -70,7 +70,7 @@ public class FilterTreeBuilder {
           // Iterate through the join nodes, except for the last node, which
           // describes the field in the table we're filtering on.
           for (int ii = 0; ii < filter.getFieldPath().size() - 1; ii++) {
-            String fieldName = (String) filter.getFieldPath().get(ii);
+            String fieldName = filter.getFieldPath().get(ii);
             Field2 field = table.findField(fieldName);
             if (null == field)
               throw new Exception(
@@ -90,7 +90,7 @@ public class FilterTreeBuilder {
                 newNode.setTable(table);
                 currentNode.getFieldScopes().put(field, newNode);
                 joinNode = newNode;
-              } else joinNode = (FilterNode) currentNode.getFieldScopes().get(field);
+              } else joinNode = currentNode.getFieldScopes().get(field);
             } else {
               // Reuse the node for this field if it already exists, otherwise add one.
               if (!joinNode.getChildNodes().containsKey(field)) {
@@ -108,7 +108,7 @@ public class FilterTreeBuilder {
           // Resolve that last field and add it to the filter conditions for that node.
           FieldFilter filterEntry = new FieldFilter();
           filterEntry.setFilter(filter);
-          String columnName = (String) filter.getFieldPath().get(filter.getFieldPath().size() - 1);
+          String columnName = filter.getFieldPath().get(filter.getFieldPath().size() - 1);
           Field2 field = table.findField(columnName);
           if (null == field) throw new Exception(
               "Field2 " + columnName + " does not exist in table " + table.getName());

@@ -145,7 +145,7 @@ public class AdminLogSchema {
         // The property key is the log name plus "Version", e.g. "AdminLogVersion" for a log named
         // "AdminLog".
         final List<String> answer = new org.springframework.jdbc.core.JdbcTemplate(dataSource).queryForList("SELECT "+getPropertyValueColumnName()+" FROM "+getConfigTableName()+" WHERE "+getPropertyColumnName()+"=?", String.class, new Object[] {getAdminLogName()+"Version"});
-        return answer.size() == 0 ? null : (String)answer.get(0);
+        return answer.size() == 0 ? null : answer.get(0);
     }
 
     @SuppressWarnings("deprecation")

@@ -119,11 +119,11 @@ public class ChunkReader extends AbstractBase64ChunkStream {
 	    	        break;
 	            // Oracle returns the chunk as a CLOB, which must be read into a String.
 	            case Oracle:
-	            	Clob clob = (Clob) jdbcCall.executeFunction(Clob.class, in);
+	            	Clob clob = jdbcCall.executeFunction(Clob.class, in);
 	            	chunk = readClob(clob);
 	            	break;
 	            default:
-	            	chunk = (String)jdbcCall.executeFunction(String.class, in);
+	            	chunk = jdbcCall.executeFunction(String.class, in);
 	    	        break;
             }
             if(null == chunk) break; // out of chunks
@@ -188,11 +188,11 @@ public class ChunkReader extends AbstractBase64ChunkStream {
               chunk = (String)outputs.get("decryptedChunk");	            	
         	  break;
             case Oracle:
-              Clob clob = (Clob) jdbcCall.executeFunction(Clob.class, in);
+              Clob clob = jdbcCall.executeFunction(Clob.class, in);
               chunk = readClob(clob);
               break;
             default:
-          	  chunk = (String)jdbcCall.executeFunction(String.class, in);
+          	  chunk = jdbcCall.executeFunction(String.class, in);
     	      break;
             }
         	// The first null chunk ends the stream; the output is flushed but not closed, leaving

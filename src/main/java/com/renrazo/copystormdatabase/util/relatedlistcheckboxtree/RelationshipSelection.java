@@ -136,7 +136,7 @@ public class RelationshipSelection {
         relationshipElement.setAttribute(MODE_ATTRIBUTE, this.mode.name());
 
         for (RelationshipKey relationship : relationships) {
-            Element element = (Element) relationshipElement.getOwnerDocument().createElement(TAG_RELATIONSHIP);
+            Element element = relationshipElement.getOwnerDocument().createElement(TAG_RELATIONSHIP);
             element.setAttribute(ATTR_TABLE, relationship.getChildTable());
             element.setAttribute(ATTR_TARGET_TABLE, relationship.getParentTable());
             element.setAttribute(ATTR_RELATIONSHIP, relationship.getRelationshipName());

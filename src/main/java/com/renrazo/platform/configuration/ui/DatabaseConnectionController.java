@@ -127,7 +127,7 @@ public class DatabaseConnectionController {
             }
             // The registered definition always wins: the connection read from the configuration
             // file is replaced.
-            model.setConnection(new ModelConnection(database.getDatabaseType(), (IJDBCConnectionModel) database.getConnectionModel()));
+            model.setConnection(new ModelConnection(database.getDatabaseType(), database.getConnectionModel()));
 
         }
         else {

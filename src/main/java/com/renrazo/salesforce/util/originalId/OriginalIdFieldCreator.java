@@ -197,7 +197,7 @@ public class OriginalIdFieldCreator {
                 query = "SELECT id FROM PermissionSet WHERE name='" + escapedSetName + "'";
                 matches = helper.queryRows(schemaCache, query);
                 // Each row is read as a String array whose first element is the Id.
-                val pid = (String[]) matches.get(0);
+                val pid = matches.get(0);
                 SaveRunner runner = new SaveRunner();
                 PermissionSetAssignmentRecord assignment = new PermissionSetAssignmentRecord(this);
 

@@ -81,7 +81,7 @@ public class JdbcPartition implements PartitionQuery {
             {
 
                 // partition the ids to respect the database's IN clause size limit
-                for( List<String> idBatch : (List<List<String>>) ListUtils.partition( ids, DatabaseType.fromJdbcTemplate(jdbcTemplate).getMaxInClauseSize() ) ) {
+                for( List<String> idBatch : ListUtils.partition( ids, DatabaseType.fromJdbcTemplate(jdbcTemplate).getMaxInClauseSize() ) ) {
 
                     // The ids are inlined into the SQL text through SqlFragments.quoteAndJoin
                     // rather than bound as parameters, so the batch size is the only bound on the

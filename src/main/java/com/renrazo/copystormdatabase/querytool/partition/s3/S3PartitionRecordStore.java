@@ -442,7 +442,7 @@ public class S3PartitionRecordStore {
 				Element elem = (Element) root.appendChild(doc.createElement(fieldElementName));
 				xml.setAttribute(elem, nameAttribute, field.getName());
 				
-				String value = (String) fieldValues.get(field);
+				String value = fieldValues.get(field);
 				
 				if (FieldType2.BASE64 == field.getFieldType())
 				{
@@ -480,7 +480,7 @@ public class S3PartitionRecordStore {
 					}
 				}
 				else
-					elem.appendChild(doc.createTextNode((String) fieldValues.get(field)));
+					elem.appendChild(doc.createTextNode(fieldValues.get(field)));
 			}
 
 			String key = buildRecordKey(id);

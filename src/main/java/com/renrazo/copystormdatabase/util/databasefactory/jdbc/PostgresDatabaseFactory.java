@@ -155,7 +155,7 @@ public class PostgresDatabaseFactory extends AbstractJdbcDatabaseManager {
 	@Override
 	public List<DatabaseConnection> listDatabases() {
 		String query = "SELECT datname FROM pg_database";
-		List<String> allDatabases = (List<String>) getJdbcTemplate().queryForList(query, String.class);
+		List<String> allDatabases = getJdbcTemplate().queryForList(query, String.class);
 		List<DatabaseConnection> connections = new ArrayList<>();
 		for(String databaseName : allDatabases) {
 			if(! this.systemDatabases.contains(databaseName)) {

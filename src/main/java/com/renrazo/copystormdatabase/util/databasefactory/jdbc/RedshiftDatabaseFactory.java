@@ -130,7 +130,7 @@ public class RedshiftDatabaseFactory extends AbstractJdbcDatabaseManager {
 	@Override
 	public List<DatabaseConnection> listDatabases() {
 		String query = "SELECT datname FROM pg_database";
-		List<String> allDatabases = (List<String>) getJdbcTemplate().queryForList(query, String.class);
+		List<String> allDatabases = getJdbcTemplate().queryForList(query, String.class);
 		List<DatabaseConnection> connections = new ArrayList<>();
 		for(String databaseName : allDatabases) {
 			// Names come back lowercase from pg_database, so the system list must be lowercase

@@ -129,7 +129,7 @@ public class SnowflakeDatabaseFactory extends AbstractJdbcDatabaseManager {
 	@Override
 	public List<DatabaseConnection> listDatabases() {
 		String query = "SELECT database_name FROM information_schema.databases";
-		List<String> allDatabases = (List<String>) getJdbcTemplate().queryForList(query, String.class);
+		List<String> allDatabases = getJdbcTemplate().queryForList(query, String.class);
 		List<DatabaseConnection> connections = new ArrayList<>();
 		for(String databaseName : allDatabases) {
 			if(! this.systemDatabases.contains(databaseName)) {

@@ -130,7 +130,7 @@ public class SqlServerDatabaseFactory extends AbstractJdbcDatabaseManager {
 	public List<DatabaseConnection> listDatabases() {
 		// SQL Server system tables
 		String query = "SELECT name FROM master.sys.databases";
-		List<String> allDatabases = (List<String>) getJdbcTemplate().queryForList(query, String.class);
+		List<String> allDatabases = getJdbcTemplate().queryForList(query, String.class);
 
 		List<DatabaseConnection> connections = new ArrayList<>();
 		for(String databaseName : allDatabases) {

@@ -1,11 +1,7 @@
 package com.renrazo.copystormdatabase.util.ui.dataset;
 
-import com.renrazo.copystormdatabase.util.dataset.RecordVersion;
-
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-
-import org.apache.commons.collections4.BidiMap;
 
 /**
  * Same as SnapshotComboListener, but it reads secondarySnapshotCombo. Both write the same
@@ -23,7 +19,7 @@ class SecondarySnapshotComboListener implements ActionListener {
     @Override
     public void actionPerformed(final ActionEvent event) {
         // A label that is not in versionLabels stores a null version.
-        this.owner.getDataset().getSettings().setRecordVersion(((BidiMap<String, RecordVersion>) DatasetEditor.versionLabels).get(this.owner.secondarySnapshotCombo.getSelectedItem()));
+        this.owner.getDataset().getSettings().setRecordVersion(DatasetEditor.versionLabels.get(this.owner.secondarySnapshotCombo.getSelectedItem()));
     }
 
 }

@@ -1,11 +1,7 @@
 package com.renrazo.copystormdatabase.util.ui.dataset;
 
-import com.renrazo.copystormdatabase.util.dataset.RecordVersion;
-
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-
-import org.apache.commons.collections4.BidiMap;
 
 /**
  * Copies the snapshot combo's chosen label into the dataset settings as a RecordVersion, using the
@@ -24,7 +20,7 @@ class SnapshotComboListener implements ActionListener {
     public void actionPerformed(final ActionEvent event) {
         // The label is looked up in the reverse direction of versionLabels. A label missing from
         // the map yields null from BidiMap.get, and that null is passed on to the settings.
-        this.owner.getDataset().getSettings().setRecordVersion(((BidiMap<String, RecordVersion>) DatasetEditor.versionLabels).get(this.owner.snapshotCombo.getSelectedItem()));
+        this.owner.getDataset().getSettings().setRecordVersion(DatasetEditor.versionLabels.get(this.owner.snapshotCombo.getSelectedItem()));
     }
 
 }

@@ -37,7 +37,7 @@ class StripedCellRenderer extends DefaultTableCellRenderer {
 			c.setBackground(Color.WHITE);
 		}
 		else {
-			c.setBackground(((JobLogTable) this.table).stripeColor);
+			c.setBackground(this.table.stripeColor);
 		}
 		return c;
 	}

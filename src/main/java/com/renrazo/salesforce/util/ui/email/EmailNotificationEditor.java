@@ -140,7 +140,7 @@ public class EmailNotificationEditor extends JPanel implements EmailSettingsProv
             // to the catch block.
             OrgMetadataCache connectionInfo = connection.createTestedConnectionInfo(false);
             // For example, two recipients plus the current user gives a three-address array.
-            if (settings.isNotifyCurrentUser()) sendTo = (String[])ArrayUtils.add(sendTo, connectionInfo.getUserInfo().getUserEmail());
+            if (settings.isNotifyCurrentUser()) sendTo = ArrayUtils.add(sendTo, connectionInfo.getUserInfo().getUserEmail());
             EmailSender sender = new EmailSender();
             if (sender.sendEmail2(connectionInfo,sendTo,subject,body))
                 JOptionPane.showMessageDialog(this,"A test email has been sent to "+settings.getTo()+" to verify the connection.\n\nSince you are seeing this message, "+applicationName+" successfully communicated\nwith Salesforce. Please check your inbox for the message.\n\nIf the test email is not delivered,"+" then check with your Salesforce Admin for help.");
