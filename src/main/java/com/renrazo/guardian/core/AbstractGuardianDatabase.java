@@ -579,8 +579,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 		if (null == fieldRule.getParentId()) {
 			return null;
 		}
-		MaskingRule key = keysById.get(fieldRule.getParentId());
-		return key;
+		return keysById.get(fieldRule.getParentId());
 	}
 
 	@Override
@@ -813,8 +812,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 
 	@Override
 	public String formatName(String propertyName, String propertyType) {
-		String sql = "CAST(" + propertyName + " AS " + propertyType + ")";
-		return sql;
+		return "CAST(" + propertyName + " AS " + propertyType + ")";
 	}
 
 	protected String stripLastDotSegment(String pathName) {

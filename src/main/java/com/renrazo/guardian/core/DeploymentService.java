@@ -28,8 +28,7 @@ public class DeploymentService {
      */
     public boolean applyChange(String tableName, StatusCallback statusCalback) {
         MaskingService masking = DatabaseHandlerFactory.getInstance().createHandler(this.dataSource);
-        boolean ret = masking.isRegistered(tableName, statusCalback);
-        return ret;
+        return masking.isRegistered(tableName, statusCalback);
     }
 
     /**

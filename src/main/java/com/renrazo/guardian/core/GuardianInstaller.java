@@ -107,8 +107,7 @@ public class GuardianInstaller
 			DdlStatements ddl = DdlStatements.getInstance();
 			// Presence of GuardianAccessCategory alone is taken as the sign of an installed
 			// system; a lookup failure counts as not installed.
-			boolean fResult = ddl.tableExists( dataSource, "GuardianAccessCategory" );
-			return fResult;
+			return ddl.tableExists( dataSource, "GuardianAccessCategory" );
 		}
 		catch( Exception ex )
 		{

@@ -132,15 +132,13 @@ public abstract class AbstractBase64ChunkStream {
       if (isChunked()) {
         return hash;
       } else {
-        String hash = null;
         String pointer = getPointer();
         byte[] data = pointer.getBytes();
         MessageDigest md = MessageDigest.getInstance("MD5");
         md.reset();
         md.update(data, 0, data.length);
         byte[] digest = md.digest();
-        hash = Hex.encodeHexString(digest);
-        return hash;
+        return Hex.encodeHexString(digest);
       }
     } catch (Throwable e) {
       throw sneakyThrow(e);

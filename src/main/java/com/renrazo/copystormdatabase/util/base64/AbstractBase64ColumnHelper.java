@@ -30,7 +30,6 @@ public abstract class AbstractBase64ColumnHelper implements ContentLoader {
   protected InputStream readBase64Column(ResultSet rs, String colName) throws SQLException {
     String blobString = rs.getString(colName);
     final byte[] decodedBytes = Base64.getDecoder().decode(blobString);
-    ByteArrayInputStream bais = new ByteArrayInputStream(decodedBytes);
-    return bais;
+    return new ByteArrayInputStream(decodedBytes);
   }
 }

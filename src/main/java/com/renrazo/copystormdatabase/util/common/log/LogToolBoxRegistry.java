@@ -69,8 +69,7 @@ public class LogToolBoxRegistry {
 		for (ToolBoxFactory factory : this.toolBoxFactories) {
 			if (factory.supports(connectionPanel)) {
 				try {
-					ToolBox tb = factory.create(connectionPanel);
-					return tb;
+					return factory.create(connectionPanel);
 				} catch (Exception e) {
 					// A throwing factory is logged and skipped, so a later factory that also
 					// supports the panel gets its turn.

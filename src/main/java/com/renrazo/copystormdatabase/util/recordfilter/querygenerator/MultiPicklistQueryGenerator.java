@@ -36,8 +36,7 @@ public class MultiPicklistQueryGenerator extends StringQueryGenerator {
             listReader = new CsvListReader(new StringReader(values),
                     new CsvPreference.Builder('\'', ',', "\n").build());
 
-            List<String> result = listReader.read();
-            return result;
+            return listReader.read();
         } finally {
             // Always closes the reader, including when read fails.
             listReader.close();

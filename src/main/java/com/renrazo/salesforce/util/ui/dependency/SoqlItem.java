@@ -63,8 +63,7 @@ public class SoqlItem extends AbstractNamedItem {
 		SoqlRunner helper = new SoqlRunner();
 		Set<String> ids = new HashSet<String>();
 		helper.query(connection, select, new IdCollectingCallback(this, ids));
-		List<String> list = new ArrayList<String>(ids);
-		return list;
+		return new ArrayList<String>(ids);
 	}
 	
 	/**

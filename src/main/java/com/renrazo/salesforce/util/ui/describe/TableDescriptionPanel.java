@@ -92,8 +92,7 @@ public class TableDescriptionPanel extends JPanel {
      * @return Salesforce child relationships of a table
      */
     private JTable createChildTable(ISalesforceTable table) {
-        JTable t = new JTable( new ChildRelationshipTableModel( this, table ) );
-        return t;
+        return new JTable( new ChildRelationshipTableModel( this, table ) );
     }
 
     /**
@@ -102,8 +101,7 @@ public class TableDescriptionPanel extends JPanel {
      * @return Salesforce columns for a table
      */
     private JTable createFieldTable(ISalesforceTable table) {
-        JTable t = new JTable( new FieldTableModel( this, table ) );
-        return t;
+        return new JTable( new FieldTableModel( this, table ) );
     }
 
     /**

@@ -175,8 +175,7 @@ public class JobDetailPanel extends JPanel {
 	}
 	
 	private JPanel createExceptionsPanel() {
-		ExceptionPanel panel = new ExceptionPanel(job.getExceptions());
-		return panel;
+		return new ExceptionPanel(job.getExceptions());
 	}
 
     private void initTabs() {
