@@ -57,21 +57,20 @@ public class CustodianRepository {
         Calendar calendar = Calendar.getInstance();
         if (null != criteria.getStartDate()) {
             calendar.setTime(criteria.getStartDate());
-            // 11, 12, 13 and 14 are Calendar.HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND.
-            calendar.set(11, 0);
-            calendar.set(12, 0);
-            calendar.set(13, 0);
-            calendar.set(14, 0);
+            calendar.set(Calendar.HOUR_OF_DAY, 0);
+            calendar.set(Calendar.MINUTE, 0);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
             predicates.add("createdDate >= ?");
             args.add(calendar.getTime());
         }
 
         if (null != criteria.getEndDate()) {
             calendar.setTime(criteria.getEndDate());
-            calendar.set(11, 23);
-            calendar.set(12, 59);
-            calendar.set(13, 59);
-            calendar.set(14, 999);
+            calendar.set(Calendar.HOUR_OF_DAY, 23);
+            calendar.set(Calendar.MINUTE, 59);
+            calendar.set(Calendar.SECOND, 59);
+            calendar.set(Calendar.MILLISECOND, 999);
             predicates.add("createdDate <= ?");
             args.add(calendar.getTime());
         }

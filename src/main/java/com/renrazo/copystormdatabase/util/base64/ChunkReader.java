@@ -5,6 +5,7 @@ import com.zalroro.util.StringTruncator;
 
 import java.io.OutputStream;
 import java.sql.Clob;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -89,7 +90,7 @@ public class ChunkReader extends AbstractBase64ChunkStream {
     		    	    	new SqlParameter("@sfTableArg", tableNameType),
     		    	    	new SqlParameter("@sfFieldArg", fieldNameType),
     		    	    	new SqlParameter("@seq", seqType),
-    			            new SqlOutParameter("decryptedChunk",-16));	
+    			            new SqlOutParameter("decryptedChunk",Types.LONGNVARCHAR));	
     	        	in = new MapSqlParameterSource()
     			        .addValue("@recordIdArg", getSalesforceId())
     			        .addValue("@sfTableArg", tableName)
@@ -160,7 +161,7 @@ public class ChunkReader extends AbstractBase64ChunkStream {
 			               new SqlParameter("@sfTableArg", tableNameType),
 			               new SqlParameter("@sfFieldArg", fieldNameType),
 			               new SqlParameter("@seq", seqType),
-			               new SqlOutParameter("decryptedChunk", -16));
+			               new SqlOutParameter("decryptedChunk", Types.LONGNVARCHAR));
                 in = new MapSqlParameterSource()
                          .addValue("@recordIdArg", getSalesforceId())
 				         .addValue("@sfTableArg", tableName)
