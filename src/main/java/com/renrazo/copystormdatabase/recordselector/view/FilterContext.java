@@ -10,12 +10,12 @@ import com.renrazo.copystormdatabase.util.recordfilter.RecordFilter2;
  */
 class FilterContext extends QueryOptions2 {
 
-    final RecordFilter2 filter4;
+    final RecordFilter2 filter;
     final FilterEditor editor;
 
-    FilterContext(FilterEditor editor, RecordFilter2 filter4) {
+    FilterContext(FilterEditor editor, RecordFilter2 filter) {
         this.editor = editor;
-        this.filter4 = filter4;
+        this.filter = filter;
     }
 
     @Override
@@ -26,7 +26,7 @@ class FilterContext extends QueryOptions2 {
     @Override
     public RecordFilter2 getFilter() {
         // Always the filter given at construction, not any later model value.
-        return filter4;
+        return filter;
     }
 
     @Override

@@ -10,12 +10,12 @@ import com.renrazo.copystormdatabase.util.recordfilter.RecordFilter2;
  */
 class RandomPredicateContext extends QueryOptions2 {
 
-    final RecordFilter2 filter3;
+    final RecordFilter2 filter;
     final RandomEditor editor;
 
-    RandomPredicateContext(RandomEditor editor, RecordFilter2 filter3) {
+    RandomPredicateContext(RandomEditor editor, RecordFilter2 filter) {
         this.editor = editor;
-        this.filter3 = filter3;
+        this.filter = filter;
     }
 
     @Override
@@ -30,6 +30,6 @@ class RandomPredicateContext extends QueryOptions2 {
 
     @Override
     public RecordFilter2 getFilter() {
-        return filter3;
+        return filter;
     }
 }

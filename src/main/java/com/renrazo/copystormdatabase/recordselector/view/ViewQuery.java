@@ -10,11 +10,11 @@ import com.renrazo.copystormdatabase.util.recordfilter.RecordFilter2;
  */
 class ViewQuery extends QueryOptions2 {
     final ConstraintEditor owner;
-    final RecordFilter2 filter2;
+    final RecordFilter2 filter;
 
-    ViewQuery(final ConstraintEditor owner, final RecordFilter2 filter2) {
+    ViewQuery(final ConstraintEditor owner, final RecordFilter2 filter) {
         this.owner = owner;
-        this.filter2 = filter2;
+        this.filter = filter;
     }
 
     @Override
@@ -30,6 +30,6 @@ class ViewQuery extends QueryOptions2 {
 
     @Override
     public RecordFilter2 getFilter() {
-        return filter2;
+        return filter;
     }
 }

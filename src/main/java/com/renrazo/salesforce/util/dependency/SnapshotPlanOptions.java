@@ -27,7 +27,7 @@ public class SnapshotPlanOptions extends NamedOptions {
     /**
      * No other state is held here, so an instance can stand in as a helper.
      */
-    private XmlUtils xmlHelper5 = new XmlUtils();
+    private XmlUtils xmlHelper = new XmlUtils();
 
     // ----------------------------------------------------------------------------------------------------------------
     // Constructor
@@ -45,9 +45,9 @@ public class SnapshotPlanOptions extends NamedOptions {
 
         // A null id writes no attribute, and on read the missing attribute becomes null again.
         if (null != snapshotId)
-            xmlHelper5.setAttribute(ele, SNAPSHOT_ELEMENT, snapshotId);
+            xmlHelper.setAttribute(ele, SNAPSHOT_ELEMENT, snapshotId);
 
-        xmlHelper5.setAttribute(ele, EXCLUDE_IDS_ELEMENT, excludeIdsNotInSalesforce);
+        xmlHelper.setAttribute(ele, EXCLUDE_IDS_ELEMENT, excludeIdsNotInSalesforce);
     }
 
     @Override
@@ -55,9 +55,9 @@ public class SnapshotPlanOptions extends NamedOptions {
         super.readXml(ele);
 
         // A blank or missing attribute is normalised to null by setSnapshotId.
-        setSnapshotId(xmlHelper5.getAttributeOrNull(ele, SNAPSHOT_ELEMENT));
+        setSnapshotId(xmlHelper.getAttributeOrNull(ele, SNAPSHOT_ELEMENT));
 
-        setExcludeIdsNotInSalesforce(xmlHelper5.getBooleanAttribute(ele, EXCLUDE_IDS_ELEMENT));
+        setExcludeIdsNotInSalesforce(xmlHelper.getBooleanAttribute(ele, EXCLUDE_IDS_ELEMENT));
     }
 
     public String getSnapshotId() {

@@ -13,7 +13,7 @@ public class SoqlSelector extends NamedOptions {
 	public static final String SOQL_TYPE = "SOQL";
 	protected static final String soqlKey ="soql";
 	private String soql = null;
-	private XmlUtils xmlHelper4 = new XmlUtils();
+	private XmlUtils xmlHelper = new XmlUtils();
 
 	public SoqlSelector() {
 		super(SOQL_TYPE);
@@ -24,13 +24,13 @@ public class SoqlSelector extends NamedOptions {
 		// attribute at all.
 		super.writeXml(document, parentItem);
 		if (null != soql) {
-			xmlHelper4.setAttribute(parentItem, soqlKey, soql);
+			xmlHelper.setAttribute(parentItem, soqlKey, soql);
 		}
 	}	
 	@Override
 	public void readXml(Element parentItem) {
 		super.readXml(parentItem);
-		setSoql(xmlHelper4.getAttributeOrNull(parentItem, soqlKey));
+		setSoql(xmlHelper.getAttributeOrNull(parentItem, soqlKey));
 	}
 	public String getSoql() {
 			return soql;

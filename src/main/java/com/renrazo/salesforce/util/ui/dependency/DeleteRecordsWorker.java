@@ -13,11 +13,11 @@ class DeleteRecordsWorker extends ProgressDialog {
 
     private static final long serialVersionUID = 1L;
     final WarningLogAdapter resultCallback;
-    final DependencyPanel owner10;
+    final DependencyPanel owner;
 
     DeleteRecordsWorker(DependencyPanel owner, Component parent, String title, Component content, boolean isBarVisible, WarningLogAdapter resultCallback) {
         super( parent, title, content, isBarVisible );
-        this.owner10 = owner;
+        this.owner = owner;
         this.resultCallback = resultCallback;
     }
 
@@ -25,15 +25,15 @@ class DeleteRecordsWorker extends ProgressDialog {
     protected void execute() {
         // The log is cleared before deleting, so only this run's lines are shown.
         try {
-            owner10.clearLog();
+            owner.clearLog();
 
             // Progress and warnings go to resultCallback, which onCancel also marks as cancelled.
-            new DeleteJob( owner10.describer.getConnection() ).writeDetails( owner10.selectedPlan, owner10.candidates, resultCallback, null );
+            new DeleteJob( owner.describer.getConnection() ).writeDetails( owner.selectedPlan, owner.candidates, resultCallback, null );
             String message = "Finished Deleting Records";
-            owner10.logLine( message );
+            owner.logLine( message );
         } catch ( Exception e ) {
             // The exception text goes on the status line as well as into the error dialog.
-            owner10.setStatus( e.toString() );
+            owner.setStatus( e.toString() );
             showError( e );
         }
     }

@@ -16,11 +16,11 @@ class ExportDataWorker extends ProgressDialog {
     final boolean recursive;
     final String name;
     final InfoLogAdapter options;
-    final DependencyPanel owner18;
+    final DependencyPanel owner;
 
     ExportDataWorker(DependencyPanel owner, Component parent, String title, Component content, boolean isBarVisible, boolean recursive, String name, InfoLogAdapter options) {
         super( parent, title, content, isBarVisible );
-        this.owner18 = owner;
+        this.owner = owner;
         this.recursive = recursive;
         this.name = name;
         this.options = options;
@@ -31,25 +31,25 @@ class ExportDataWorker extends ProgressDialog {
         try {
             // Empties the candidates and redraws the tree before the restore, so stale entries are
             // not shown while it runs.
-            owner18.candidates.clear();
-            owner18.candidateTree.resetModel();
+            owner.candidates.clear();
+            owner.candidateTree.resetModel();
             Thread.yield();
 
-            DependencySettings settings = new DependencySettings( owner18.describer.getConnection(), owner18.connection.getModel().getCachedDataSource(),
-                owner18.candidates );
-            settings.setPartnerConnection( owner18.describer.getConnection() );
+            DependencySettings settings = new DependencySettings( owner.describer.getConnection(), owner.connection.getModel().getCachedDataSource(),
+                owner.candidates );
+            settings.setPartnerConnection( owner.describer.getConnection() );
             // The recursive flag controls whether ids not found in Salesforce are filtered out.
             settings.setFilterIdsNotInSalesforce( recursive );
 
-            new PlanExecutor( owner18.selectedPlan ).restoreSnapshot( name, settings, options );
+            new PlanExecutor( owner.selectedPlan ).restoreSnapshot( name, settings, options );
 
             // The candidates are refreshed after the restore, and only then is the plan's
             // selection copied from the records panel.
-            owner18.refreshCandidates();
-            owner18.selectedPlan.getOptions().setQuery( owner18.recordsPanel.getSelectionString() );
+            owner.refreshCandidates();
+            owner.selectedPlan.getOptions().setQuery( owner.recordsPanel.getSelectionString() );
 
             // Writes an empty line to the log after the restore.
-            owner18.logLine( "" );
+            owner.logLine( "" );
         } catch ( Exception e ) {
             showError( e );
         }

@@ -19,11 +19,11 @@ class ChildRelationshipTableModel extends AbstractTableModel {
     private List<ISalesforceTableChildRelationship> relationships;
     private String[] columnNames = {"Relationship Name", "Child Table Name", "ChildField Name",
         "Cascade Delete", "Restricted Delete"};
-    final TableDescriptionPanel owner8;
+    final TableDescriptionPanel owner;
 
     ChildRelationshipTableModel(TableDescriptionPanel owner, ISalesforceTable table) {
         super();
-        owner8 = owner;
+        this.owner = owner;
         relationships = table.getSalesforceChildRelationships();
     }
 

@@ -8,8 +8,8 @@ import java.util.Comparator;
  * Raw Comparator: a non-field element throws ClassCastException in compare.
  */
 class FieldNameComparator implements Comparator {
-    final TableDescriptionPanel owner6;
-    final FieldTableModel owner7;
+    final TableDescriptionPanel panel;
+    final FieldTableModel owner;
 
     /**
      * Orders fields alphabetically by name
@@ -17,8 +17,8 @@ class FieldNameComparator implements Comparator {
      * @param panel the owning panel
      */
     FieldNameComparator(FieldTableModel owner, TableDescriptionPanel panel) {
-        owner7 = owner;
-        owner6 = panel;
+        this.owner = owner;
+        this.panel = panel;
     }
 
     public int compareNames(ISalesforceTableField field, ISalesforceTableField other) {

@@ -17,11 +17,11 @@ class FieldTableModel extends AbstractTableModel {
     private static final long serialVersionUID = 1L;
     private List<ISalesforceTableField> f;
     private String[] columnNames = {"Name", "Type", "Label", "Formula", "Createable", "Updateable"};
-    final TableDescriptionPanel owner7;
+    final TableDescriptionPanel owner;
 
     FieldTableModel(TableDescriptionPanel owner, ISalesforceTable table) {
         super();
-        owner7 = owner;
+        this.owner = owner;
         // Copied before sorting so the table's own list is not reordered.
         f = new ArrayList<ISalesforceTableField>( table.getSalesforceFields() );
         Collections.sort( f, new FieldNameComparator( this, owner ) );

@@ -7,15 +7,15 @@ import java.awt.event.ActionListener;
  * Lists all types on a worker thread.
  */
 class FindAllUsedTypesListener implements ActionListener {
-    final MetadataViewerPanel owner4;
+    final MetadataViewerPanel owner;
 
     FindAllUsedTypesListener(MetadataViewerPanel owner) {
-        this.owner4 = owner;
+        this.owner = owner;
     }
 
     @Override
     public void actionPerformed(ActionEvent arg0) {
-        owner4.findTypesInBackground( false );
+        owner.findTypesInBackground( false );
     }
 
 }

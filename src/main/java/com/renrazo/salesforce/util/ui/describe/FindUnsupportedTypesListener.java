@@ -7,14 +7,14 @@ import java.awt.event.ActionListener;
  * Lists the types that are not excluded, on the calling thread.
  */
 class FindUnsupportedTypesListener implements ActionListener {
-    final MetadataViewerPanel owner3;
+    final MetadataViewerPanel owner;
 
     FindUnsupportedTypesListener(MetadataViewerPanel owner) {
-        this.owner3 = owner;
+        this.owner = owner;
     }
 
     @Override
     public void actionPerformed(ActionEvent arg0) {
-        owner3.findTypes( true );
+        owner.findTypes( true );
     }
 }

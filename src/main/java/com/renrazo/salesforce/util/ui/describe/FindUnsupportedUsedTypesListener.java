@@ -7,15 +7,15 @@ import java.awt.event.ActionListener;
  * Lists the types that are not excluded, on a worker thread.
  */
 class FindUnsupportedUsedTypesListener implements ActionListener {
-    final MetadataViewerPanel owner2;
+    final MetadataViewerPanel owner;
 
     FindUnsupportedUsedTypesListener(MetadataViewerPanel owner) {
-        this.owner2 = owner;
+        this.owner = owner;
     }
 
     @Override
     public void actionPerformed(ActionEvent arg0) {
-        owner2.findTypesInBackground( true );
+        owner.findTypesInBackground( true );
     }
 
 }
