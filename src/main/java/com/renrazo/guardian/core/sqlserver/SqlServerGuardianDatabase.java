@@ -275,16 +275,16 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
 
         // Only fields whose partition is null are listed. Protected fields are removed again
         // below, so unprotectedFields holds the remainder.
-        for (Field2 Field2 : governedTable.getFields()) {
-            if (Field2.getPartition() == null) {
-                unprotectedFields.add(Field2.getCopyForceName());
+        for (Field2 cfField : governedTable.getFields()) {
+            if (cfField.getPartition() == null) {
+                unprotectedFields.add(cfField.getCopyForceName());
 
-                if (!computedFields.contains(Field2.getCopyForceName())) {
+                if (!computedFields.contains(cfField.getCopyForceName())) {
                     // Builds a comma-separated list, for example "A, B, C". It stays empty when no
                     // field qualifies.
                     noncomputedFields = noncomputedFields +
                             ((noncomputedFields.equals("")) ? "" : ", ") +
-                            Field2.getCopyForceName();
+                            cfField.getCopyForceName();
                 }
             }
         }
@@ -292,15 +292,15 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
         String ifUpdate = "";
 
         for (PendingField pendingField : schemaDatabase.getProtectedFields()) {
-            Field2 Field2 = schemaDatabase.findMetadata(pendingField.getDescription());
-            if (null != Field2) {
+            Field2 cfField = schemaDatabase.findMetadata(pendingField.getDescription());
+            if (null != cfField) {
                 String name = pendingField.getDescription();
-                String cfName = Field2.getCopyForceName();
-                String type = Field2.getFieldType().name().toLowerCase();
+                String cfName = cfField.getCopyForceName();
+                String type = cfField.getFieldType().name().toLowerCase();
                 // A protected field must not also appear as unprotected in the template.
                 unprotectedFields.remove(cfName);
                 MaskingRule maskingRule = findKeyForField(pendingField);
-                String fieldType = getMetadata().getTypeExpression(Field2, true);
+                String fieldType = getMetadata().getTypeExpression(cfField, true);
                 // Without a masking rule the column is set to NULL. Otherwise the mask expression
                 // is applied to @columnValue, qualified by the schema and formatted to the field's
                 // cast type.
@@ -378,24 +378,24 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
         String noncomputedFields = "";
         String ifUpdate = "";
 
-        for (Field2 Field2 : schemaDatabase.getTable().getFields()) {
-            if (!computedFields.contains(Field2.getCopyForceName())) {
-                if (Field2.getPartition() == null) {
+        for (Field2 cfField : schemaDatabase.getTable().getFields()) {
+            if (!computedFields.contains(cfField.getCopyForceName())) {
+                if (cfField.getPartition() == null) {
                     noncomputedFields = noncomputedFields +
                             ((noncomputedFields.equals("")) ? "" : ", ") +
-                            Field2.getCopyForceName();
+                            cfField.getCopyForceName();
                 }
             }
         }
 
         for (PendingField pendingField : schemaDatabase.getProtectedFields()) {
-            Field2 Field2 = schemaDatabase.findMetadata(pendingField.getDescription());
-            if (null != Field2) {
+            Field2 cfField = schemaDatabase.findMetadata(pendingField.getDescription());
+            if (null != cfField) {
                 String name = pendingField.getDescription();
-                String cfName = Field2.getCopyForceName();
-                String type = Field2.getFieldType().name().toLowerCase();
+                String cfName = cfField.getCopyForceName();
+                String type = cfField.getFieldType().name().toLowerCase();
                 MaskingRule maskingRule = findKeyForField(pendingField);
-                String fieldType = getMetadata().getTypeExpression(Field2, true);
+                String fieldType = getMetadata().getTypeExpression(cfField, true);
                 // Each column masks its own variable, for example "@columnValue_Phone" for column
                 // Phone. This differs from the single "@columnValue" used in the upsert trigger.
                 String maskValue = maskingRule == null ? null : formatName(
@@ -535,11 +535,11 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
         List<GuardianFieldName> guardianFieldNames = new ArrayList<>();
 
         for (PendingField pendingField : schemaDatabase.getDecryptableFields()) {
-            Field2 Field2 = schemaDatabase.findMetadata(pendingField.getDescription());
-            if (null != Field2) {
+            Field2 cfField = schemaDatabase.findMetadata(pendingField.getDescription());
+            if (null != cfField) {
                 String name = pendingField.getDescription();
-                String cfName = Field2.getCopyForceName();
-                String type = Field2.getFieldType().name().toLowerCase();
+                String cfName = cfField.getCopyForceName();
+                String type = cfField.getFieldType().name().toLowerCase();
 
                 // No update expression is needed for the decrypt function, so null is passed.
                 guardianFieldNames.add(
@@ -907,14 +907,14 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
     protected String buildUpsertStatement(
             GovernTable governTable,
             Table governedTable,
-            Field2 Field2,
+            Field2 cfField,
             String soid
     ) {
         JdbcTemplate jdbcTemplate = new JdbcTemplate(getDataSource());
         List<String> plaintextValues = jdbcTemplate.queryForList(
                 "SELECT "
                         + schemaName
-                        + ".guard_decrypt(KEYREC.privateKey, REC." + Field2.getCopyForceName() + ")"
+                        + ".guard_decrypt(KEYREC.privateKey, REC." + cfField.getCopyForceName() + ")"
                         + " FROM " + governTable.getStorageTableName()
                         + " REC JOIN GuardianKey KEYREC"
                         + " ON REC.keyId=KEYREC.id"
@@ -955,17 +955,17 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
         Map<String, String> fieldTypes = new HashMap<>();
         Map<String, String> fieldTypesForCast = new HashMap<>();
 
-        for (PendingField PendingField : pendingFields) {
-            Field2 Field2 = governedTable.findField(PendingField.getDescription());
-            String _name = PendingField.getDescription();
-            String _cfName = Field2.getCopyForceName();
-            String type = Field2.getFieldType().name().toLowerCase();
+        for (PendingField pendingField : pendingFields) {
+            Field2 cfField = governedTable.findField(pendingField.getDescription());
+            String _name = pendingField.getDescription();
+            String _cfName = cfField.getCopyForceName();
+            String type = cfField.getFieldType().name().toLowerCase();
             // Two type texts are kept per column: one with false for declarations and one with
             // true for casts. Both are keyed by the column's CopyForce name.
-            String fieldType = getMetadata().getTypeExpression(Field2, false);
-            String fieldTypeForCast = getMetadata().getTypeExpression(Field2, true);
+            String fieldType = getMetadata().getTypeExpression(cfField, false);
+            String fieldTypeForCast = getMetadata().getTypeExpression(cfField, true);
 
-            fields.add(new GuardianFieldName(SqlServerGuardianDatabase.this, _name, _cfName, PendingField.keyLabel(), type, null));
+            fields.add(new GuardianFieldName(SqlServerGuardianDatabase.this, _name, _cfName, pendingField.keyLabel(), type, null));
 
             fieldTypes.put(_cfName, fieldType);
             fieldTypesForCast.put(_cfName, fieldTypeForCast);
@@ -1017,16 +1017,16 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
         Map<String, String> fieldTypes = new HashMap<>();
         Map<String, String> fieldTypesForCast = new HashMap<>();
 
-        for (PendingField PendingField : pendingFields) {
-            Field2 Field2 = governedTable.findField(PendingField.getDescription());
-            String _name = PendingField.getDescription();
-            String _cfName = Field2.getCopyForceName();
-            String type = Field2.getFieldType().name().toLowerCase();
-            String fieldType = getMetadata().getTypeExpression(Field2, false);
-            String fieldTypeForCast = getMetadata().getTypeExpression(Field2, true);
+        for (PendingField pendingField : pendingFields) {
+            Field2 cfField = governedTable.findField(pendingField.getDescription());
+            String _name = pendingField.getDescription();
+            String _cfName = cfField.getCopyForceName();
+            String type = cfField.getFieldType().name().toLowerCase();
+            String fieldType = getMetadata().getTypeExpression(cfField, false);
+            String fieldTypeForCast = getMetadata().getTypeExpression(cfField, true);
 
             fields.add(
-                    new GuardianFieldName(SqlServerGuardianDatabase.this, _name, _cfName, PendingField.keyLabel(), type, null)
+                    new GuardianFieldName(SqlServerGuardianDatabase.this, _name, _cfName, pendingField.keyLabel(), type, null)
             );
 
             fieldTypes.put(_cfName, fieldType);
