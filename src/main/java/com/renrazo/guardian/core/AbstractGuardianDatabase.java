@@ -120,7 +120,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 	 * Builds the SQL for a field of a protected table.
 	 */
 	protected abstract String buildUpsertStatement(GovernTable rule,
-			Table schemaTable, Field2 schemaField, String sold);
+			Table schemaTable, Field2 schemaField, String recordId);
 
 	/**
 	 * Reads all masking rules at construction, so building an instance requires a reachable
@@ -501,7 +501,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 	 * returns null if any of them is missing.
 	 */
 	@Override
-	public String buildSql(String sold, String sfTableName,
+	public String buildSql(String recordId, String sfTableName,
 			String fieldDescription) {
 		Table schemaTable = DefaultMetadataService.getInstance().getTable(
 				this.getDataSource(), sfTableName);
@@ -515,7 +515,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 		if (null == rule)
 			return null;
 		return buildUpsertStatement(rule, schemaTable, schemaField,
-				sold);
+				recordId);
 	}
 
 	@Override

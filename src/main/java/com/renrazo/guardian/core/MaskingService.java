@@ -45,9 +45,10 @@ public interface MaskingService {
   public boolean isSubscribed(String name, StatusCallback callback);
 
   /**
-   * Builds valid SQL from the given sql query and placeholders replaces with given values.
+   * Returns the decrypted stored value of the field for the record with the given id, or null
+   * when the table, the field or its rule is missing.
    */
-  public String buildSql(String sql, String placeHolder1, String value1);
+  public String buildSql(String recordId, String sfTableName, String fieldDescription);
 
   /**
    * Opens a session for the given task.

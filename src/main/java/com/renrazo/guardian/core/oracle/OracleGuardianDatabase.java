@@ -556,14 +556,14 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 	 */
 	@Override
 	protected String buildUpsertStatement(GovernTable table,
-			Table tableMetadata, Field2 metaField, String csField) {
+			Table tableMetadata, Field2 metaField, String recordId) {
 		
 		JdbcTemplate template = new JdbcTemplate(getDataSource());
 		// This reads the stored value of one record, decrypted with the private key of the
 		// GuardianKey row that keyId points to. The record id is passed as a bind parameter.
 		List<String> unmaskedValues = template.queryForList("SELECT guard_decrypt(privatekey=>KEYREC.privateKey,encrypteddata=>REC." + 
 				metaField.getCopyForceName() + 
-				")  FROM "+ table.getStorageTableName() + " REC JOIN GuardianKey KEYREC ON REC.keyId=KEYREC.id WHERE REC.id=?", new Object[] { csField }, String.class);
+				")  FROM "+ table.getStorageTableName() + " REC JOIN GuardianKey KEYREC ON REC.keyId=KEYREC.id WHERE REC.id=?", new Object[] { recordId }, String.class);
 		// This returns null when no storage row exists for the id. Otherwise it returns the first
 		// row.
 		String unmaskedValue = unmaskedValues.isEmpty() ? null : unmaskedValues.get(0);
