@@ -27,7 +27,7 @@ public interface MaskingService {
   /**
    * Determines if the status callback is registered at the given name.
    */
-  public boolean isRegistered(String name, StatusCallback callback);
+  public boolean isRegistered(String tableName, StatusCallback callback);
 
   /**
    * Unregister the status callback at the given schema db.
@@ -37,12 +37,12 @@ public interface MaskingService {
   /**
    * Removes callback at the given name.
    */
-  public boolean removeCallback(String name, StatusCallback callback);
+  public boolean removeCallback(String tableName, StatusCallback callback);
   
   /**
    * Determines if the status callback is subscribed at the given name.
    */
-  public boolean isSubscribed(String name, StatusCallback callback);
+  public boolean isSubscribed(String tableName, StatusCallback callback);
 
   /**
    * Returns the decrypted stored value of the field for the record with the given id, or null
@@ -85,7 +85,7 @@ public interface MaskingService {
   /**
    * Update the rules.
    */
-  public void updateRules(String name, GovernTable clause, List<PendingField> rules);
+  public void updateRules(String name, GovernTable table, List<PendingField> rules);
 
   /**
    * Returns a rendered script template.
@@ -98,9 +98,9 @@ public interface MaskingService {
   public String renderTemplate(String templateClause, Map<String, Object> valuesMap);
 
   /**
-   * Formats a name from the given prefix and connection id.
+   * Returns the SQL that casts propertyName to the column type propertyType.
    */
-  public String formatName(String prefix, String connectionId);
+  public String formatName(String propertyName, String propertyType);
 
   /**
    * Returns metadata relevant to masking.
@@ -108,9 +108,9 @@ public interface MaskingService {
   public ColumnTypeResolver getMetadata();
 
   /**
-   * Load rules matching given clause.
+   * Load rules matching given table.
    */
-  public List<PendingField> loadRules(GovernTable clause);
+  public List<PendingField> loadRules(GovernTable table);
 
   /**
    * Build an SQL to support the given field.
@@ -120,17 +120,17 @@ public interface MaskingService {
   /**
    * Build an INSERT SQL scriptlet.
    */
-  public String buildInsertSql(GovernTable clause);
+  public String buildInsertSql(GovernTable rule);
 
   /**
    * Build a SQL for deleting given rule clause.
    */
-  public String buildDeleteSql(GovernTable clause);
+  public String buildDeleteSql(GovernTable rule);
 
   /**
    * Build a SELECT SQL for querying data.
    */
-  public String buildSelectSql(GovernTable clause);
+  public String buildSelectSql(GovernTable rule);
 
   /**
    * Build an UPDATE SQL scriptlet.
@@ -140,7 +140,7 @@ public interface MaskingService {
   /**
    * Build a SQL for counting data.
    */
-  public String buildCountSql(GovernTable clause);
+  public String buildCountSql(GovernTable rule);
   
   /**
    * Runs each given statement through the template.
