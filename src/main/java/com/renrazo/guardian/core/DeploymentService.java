@@ -44,18 +44,18 @@ public class DeploymentService {
         Set<String> tableNames = new TreeSet(String.CASE_INSENSITIVE_ORDER);
         Iterator iterator = tables.iterator();
 
-        GovernTable fa;
+        GovernTable table;
         while(iterator.hasNext()) {
-            fa = (GovernTable)iterator.next();
-            tableNames.add(fa.getTableName());
+            table = (GovernTable)iterator.next();
+            tableNames.add(table.getTableName());
         }
 
         iterator = fields.iterator();
 
         while(iterator.hasNext()) {
-            PendingField fa1 = (PendingField)iterator.next();
+            PendingField field = (PendingField)iterator.next();
             // A field contributes its name to the same set of names as the tables.
-            tableNames.add(fa1.getName());
+            tableNames.add(field.getName());
         }
 
         if (tableNames.isEmpty()) {
