@@ -13,17 +13,17 @@ class FieldRowMapper
 	implements RowMapper<PendingRecord>
 {
 	final List<String> fieldNames;
-	final EncryptFieldsTask __owner;
+	final EncryptFieldsTask owner;
 	
 	FieldRowMapper(EncryptFieldsTask owner, List<String> fieldNames)
 	{
-		this.__owner = owner;
+		this.owner = owner;
 		this.fieldNames = fieldNames;
 	}
 
 	public PendingRecord mapRecord(ResultSet rs, int rowNum)
 	{
-		PendingRecord pr = new PendingRecord(__owner);
+		PendingRecord pr = new PendingRecord(owner);
 		try
 		{
 			pr.id = rs.getString(1);

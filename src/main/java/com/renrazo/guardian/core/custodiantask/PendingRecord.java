@@ -8,11 +8,11 @@ import java.util.List;
  */
 class PendingRecord
 {
-	final EncryptFieldsTask __owner;
+	final EncryptFieldsTask owner;
 	
 	PendingRecord(EncryptFieldsTask owner)
 	{
-		this.__owner = owner;
+		this.owner = owner;
 		fieldNames = new ArrayList<String>();
 	}
 	
