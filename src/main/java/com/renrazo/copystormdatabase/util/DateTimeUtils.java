@@ -145,9 +145,9 @@ public class DateTimeUtils {
         if (null == timestamp) return null;
         // The database type is not used; the result is shifted by the local zone offset at that
         // instant, e.g. with an offset of minus 8 hours the Date is 8 hours earlier.
-        long timestampLay = timestamp.getTime();
-        long timeOffset = Calendar.getInstance().getTimeZone().getOffset(timestampLay);
-        return new Date(timestampLay + timeOffset);
+        long timestampMillis = timestamp.getTime();
+        long timeOffset = Calendar.getInstance().getTimeZone().getOffset(timestampMillis);
+        return new Date(timestampMillis + timeOffset);
     }
 
     /**

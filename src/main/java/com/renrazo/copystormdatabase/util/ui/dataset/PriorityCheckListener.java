@@ -16,14 +16,14 @@ class PriorityCheckListener implements ActionListener {
 
     @Override
     public void actionPerformed(final ActionEvent event) {
-        final boolean ats = this.owner.scanNonSnapshotCheckBox.isSelected();
-        this.owner.snapshotPriorityCheckBox.setEnabled(ats);
+        final boolean scanNonSnapshot = this.owner.scanNonSnapshotCheckBox.isSelected();
+        this.owner.snapshotPriorityCheckBox.setEnabled(scanNonSnapshot);
         // Turning scanning off also clears priority, so a disabled box is never left checked.
-        if(!ats) {
+        if(!scanNonSnapshot) {
             this.owner.snapshotPriorityCheckBox.setSelected(false);
         }
         // This writes the setting immediately, before Save, even if the dialog is later cancelled.
-        this.owner.dataset.getDataset().getSettings().setAlsoScanCopyStorm(ats);
+        this.owner.dataset.getDataset().getSettings().setAlsoScanCopyStorm(scanNonSnapshot);
     }
 
 }

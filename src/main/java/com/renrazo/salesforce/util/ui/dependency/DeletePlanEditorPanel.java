@@ -35,7 +35,7 @@ public class DeletePlanEditorPanel extends JPanel {
 	JComboBox<String>					planCombo  = new JComboBox<String>();
 	private DependencyPanel   			planEditor;
 
-	private DependencyGraph			messageSink = new DependencyGraph();
+	private DependencyGraph			candidates = new DependencyGraph();
 	
 	public DeletePlanEditorPanel( OrgMetadataCache describer, DatabaseConnection connection ) {
 		// Wraps the metadata cache in an SObjectCache and uses the other constructor.
@@ -61,9 +61,9 @@ public class DeletePlanEditorPanel extends JPanel {
 	}
 
 	/**
-	 * Clears the cached definitions of the plan's tables, then shows the plan with a new message
-	 * sink. plan must not be null here, because its nodes are read before the null check in the
-	 * border title.
+	 * Clears the cached definitions of the plan's tables, then shows the plan with a new, empty
+	 * candidate index. plan must not be null here, because its nodes are read before the null
+	 * check in the border title.
 	 */
 	void showPlan( com.renrazo.salesforce.util.dependency.DependencyPlan plan ) {
 		List<String>	tableNames = new ArrayList<String>();
@@ -76,8 +76,8 @@ public class DeletePlanEditorPanel extends JPanel {
 			new ErrorDialog( this, "Error Caching Salesforce Table Definitions in TableReader", ex ).setVisible( true );
 		}
 		
-		this.messageSink = new DependencyGraph();
-		planEditor.showPlan( plan, this.messageSink );
+		this.candidates = new DependencyGraph();
+		planEditor.showPlan( plan, this.candidates );
 		planEditor.setBorder( BorderFactory.createTitledBorder( (null == plan) ? "Selected Plan Will Appear Here" : "Editing Plan " + plan.getName() ) );
 	}
 	
