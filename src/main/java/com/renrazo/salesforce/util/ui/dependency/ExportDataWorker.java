@@ -15,15 +15,15 @@ class ExportDataWorker extends ProgressDialog {
     private static final long serialVersionUID = 1L;
     final boolean recursive;
     final String name;
-    final InfoLogAdapter options;
+    final InfoLogAdapter log;
     final DependencyPanel owner;
 
-    ExportDataWorker(DependencyPanel owner, Component parent, String title, Component content, boolean isBarVisible, boolean recursive, String name, InfoLogAdapter options) {
+    ExportDataWorker(DependencyPanel owner, Component parent, String title, Component content, boolean isBarVisible, boolean recursive, String name, InfoLogAdapter log) {
         super( parent, title, content, isBarVisible );
         this.owner = owner;
         this.recursive = recursive;
         this.name = name;
-        this.options = options;
+        this.log = log;
     }
 
     @Override
@@ -41,7 +41,7 @@ class ExportDataWorker extends ProgressDialog {
             // The recursive flag controls whether ids not found in Salesforce are filtered out.
             settings.setFilterIdsNotInSalesforce( recursive );
 
-            new PlanExecutor( owner.selectedPlan ).restoreSnapshot( name, settings, options );
+            new PlanExecutor( owner.selectedPlan ).restoreSnapshot( name, settings, log );
 
             // The candidates are refreshed after the restore, and only then is the plan's
             // selection copied from the records panel.
