@@ -120,7 +120,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 	 * Builds the SQL for a field of a protected table.
 	 */
 	protected abstract String buildUpsertStatement(GovernTable rule,
-			Table schemaTable, Field2 schemaField, String sold);
+			Table schemaTable, Field2 schemaField, String recordId);
 
 	/**
 	 * Reads all masking rules at construction, so building an instance requires a reachable
@@ -501,7 +501,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 	 * returns null if any of them is missing.
 	 */
 	@Override
-	public String buildSql(String sold, String sfTableName,
+	public String buildSql(String recordId, String sfTableName,
 			String fieldDescription) {
 		Table schemaTable = DefaultMetadataService.getInstance().getTable(
 				this.getDataSource(), sfTableName);
@@ -515,7 +515,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 		if (null == rule)
 			return null;
 		return buildUpsertStatement(rule, schemaTable, schemaField,
-				sold);
+				recordId);
 	}
 
 	@Override
@@ -579,8 +579,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 		if (null == fieldRule.getParentId()) {
 			return null;
 		}
-		MaskingRule key = keysById.get(fieldRule.getParentId());
-		return key;
+		return keysById.get(fieldRule.getParentId());
 	}
 
 	@Override
@@ -813,8 +812,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 
 	@Override
 	public String formatName(String propertyName, String propertyType) {
-		String sql = "CAST(" + propertyName + " AS " + propertyType + ")";
-		return sql;
+		return "CAST(" + propertyName + " AS " + propertyType + ")";
 	}
 
 	protected String stripLastDotSegment(String pathName) {

@@ -34,7 +34,7 @@ public class CustodianRepository {
         // A blank clause adds no WHERE. Rows come back newest id first. A null args array is sent
         // as an empty one, so the clause's placeholders must match args one for one.
         String sql = "SELECT id, name, custodianType, description, isActive, " + "processId, startDate, checkpointDate, finishDate, batchSize, lastRecordId," + "nRecordsModified, nRecordsProcessed, actionFunctionName, " + "sfTableName, sfFieldNames, sfFieldData, " + "lastRunCancelled, lastRunFailed, " + "createdDate, modifiedDate FROM GuardianCustodian" + (StringUtils.isBlank(clause) ? " " : " WHERE " + clause) + " ORDER BY id DESC";
-        jdbcTemplate.query((String)sql, (Object[])(null == args ? new Object[0] : args), (RowCallbackHandler)new CustodianRowMapper(this, tasks));
+        jdbcTemplate.query(sql, null == args ? new Object[0] : args, (RowCallbackHandler)new CustodianRowMapper(this, tasks));
         // Reset runs only after every row has been read into the list.
         Iterator iterator = tasks.iterator();
 
@@ -57,21 +57,20 @@ public class CustodianRepository {
         Calendar calendar = Calendar.getInstance();
         if (null != criteria.getStartDate()) {
             calendar.setTime(criteria.getStartDate());
-            // 11, 12, 13 and 14 are Calendar.HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND.
-            calendar.set(11, 0);
-            calendar.set(12, 0);
-            calendar.set(13, 0);
-            calendar.set(14, 0);
+            calendar.set(Calendar.HOUR_OF_DAY, 0);
+            calendar.set(Calendar.MINUTE, 0);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
             predicates.add("createdDate >= ?");
             args.add(calendar.getTime());
         }
 
         if (null != criteria.getEndDate()) {
             calendar.setTime(criteria.getEndDate());
-            calendar.set(11, 23);
-            calendar.set(12, 59);
-            calendar.set(13, 59);
-            calendar.set(14, 999);
+            calendar.set(Calendar.HOUR_OF_DAY, 23);
+            calendar.set(Calendar.MINUTE, 59);
+            calendar.set(Calendar.SECOND, 59);
+            calendar.set(Calendar.MILLISECOND, 999);
             predicates.add("createdDate <= ?");
             args.add(calendar.getTime());
         }
@@ -142,9 +141,9 @@ public class CustodianRepository {
                 List<Exception> exceptions = new ArrayList();
                 transactionTemplate.execute(new CustodianSaveCallback(this, tasks, task, exceptions));
                 if (!exceptions.isEmpty()) {
-                    throw (Exception)exceptions.get(0);
+                    throw exceptions.get(0);
                 } else {
-                    return (CopyTask)tasks.get(0);
+                    return tasks.get(0);
                 }
             }
         } catch (Throwable thrown) {
@@ -163,7 +162,7 @@ public class CustodianRepository {
                 List<Exception> exceptions = new ArrayList();
                 transactionTemplate.execute(new CustodianDeleteCallback(this, task, exceptions));
                 if (!exceptions.isEmpty()) {
-                    throw (Exception)exceptions.get(0);
+                    throw exceptions.get(0);
                 }
             }
         } catch (Throwable thrown) {
@@ -174,7 +173,7 @@ public class CustodianRepository {
     public CopyTask findById(long i) {
         // Returns null when no row matches.
         List<CopyTask> tasks = this.findWhere("id=?", new Object[]{i});
-        return tasks.isEmpty() ? null : (CopyTask)tasks.get(0);
+        return tasks.isEmpty() ? null : tasks.get(0);
     }
 
     public List<CopyTask> findAll() {

@@ -5,6 +5,7 @@ import com.zalroro.util.StringTruncator;
 
 import java.io.OutputStream;
 import java.sql.Clob;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -89,7 +90,7 @@ public class ChunkReader extends AbstractBase64ChunkStream {
     		    	    	new SqlParameter("@sfTableArg", tableNameType),
     		    	    	new SqlParameter("@sfFieldArg", fieldNameType),
     		    	    	new SqlParameter("@seq", seqType),
-    			            new SqlOutParameter("decryptedChunk",-16));	
+    			            new SqlOutParameter("decryptedChunk",Types.LONGNVARCHAR));	
     	        	in = new MapSqlParameterSource()
     			        .addValue("@recordIdArg", getSalesforceId())
     			        .addValue("@sfTableArg", tableName)
@@ -119,11 +120,11 @@ public class ChunkReader extends AbstractBase64ChunkStream {
 	    	        break;
 	            // Oracle returns the chunk as a CLOB, which must be read into a String.
 	            case Oracle:
-	            	Clob clob = (Clob) jdbcCall.executeFunction(Clob.class, in);
+	            	Clob clob = jdbcCall.executeFunction(Clob.class, in);
 	            	chunk = readClob(clob);
 	            	break;
 	            default:
-	            	chunk = (String)jdbcCall.executeFunction(String.class, in);
+	            	chunk = jdbcCall.executeFunction(String.class, in);
 	    	        break;
             }
             if(null == chunk) break; // out of chunks
@@ -160,7 +161,7 @@ public class ChunkReader extends AbstractBase64ChunkStream {
 			               new SqlParameter("@sfTableArg", tableNameType),
 			               new SqlParameter("@sfFieldArg", fieldNameType),
 			               new SqlParameter("@seq", seqType),
-			               new SqlOutParameter("decryptedChunk", -16));
+			               new SqlOutParameter("decryptedChunk", Types.LONGNVARCHAR));
                 in = new MapSqlParameterSource()
                          .addValue("@recordIdArg", getSalesforceId())
 				         .addValue("@sfTableArg", tableName)
@@ -188,11 +189,11 @@ public class ChunkReader extends AbstractBase64ChunkStream {
               chunk = (String)outputs.get("decryptedChunk");	            	
         	  break;
             case Oracle:
-              Clob clob = (Clob) jdbcCall.executeFunction(Clob.class, in);
+              Clob clob = jdbcCall.executeFunction(Clob.class, in);
               chunk = readClob(clob);
               break;
             default:
-          	  chunk = (String)jdbcCall.executeFunction(String.class, in);
+          	  chunk = jdbcCall.executeFunction(String.class, in);
     	      break;
             }
         	// The first null chunk ends the stream; the output is flushed but not closed, leaving
