@@ -56,7 +56,7 @@ final class SessionReconnectListener extends ReconnectAdapter {
         if(!result.getSuccess()) { 
             // When the result carries no error, a generic exception stands in so a reason can
             // still be shown.
-            Exception ex = (Exception) result.getError().orElse(new Exception("An unexpected error occured when reconnecting to Salesforce."));
+            Exception ex = result.getError().orElse(new Exception("An unexpected error occured when reconnecting to Salesforce."));
             String message = ex.getMessage();
             if(null == message) {
                 message = ex.toString();

@@ -44,16 +44,16 @@ public class PurgeOrphanedChunksPrinter extends AbstractMedicLogger<PurgeTask, P
 
     @Override
     public void onItemSkipped(PurgeTask run, PurgeResult o) {
-        printTableResult((PurgeTask) run, (PurgeResult) o);
+        printTableResult(run, o);
     }
 
     @Override
     public void onItemStart(PurgeTask run, PurgeResult o) {
-        printScanStart((PurgeTask) run, (PurgeResult) o);
+        printScanStart(run, o);
     }
 
     @Override
     public void onStart(PurgeTask run) {
-        printHeader((PurgeTask) run);
+        printHeader(run);
     }
 }

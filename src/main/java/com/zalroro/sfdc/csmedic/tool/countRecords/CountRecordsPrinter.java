@@ -34,12 +34,12 @@ public class CountRecordsPrinter
 
     @Override
     public void onResult(CountRecordsTool medicRun, TableCountResult result) {
-        writeRow((CountRecordsTool) medicRun, (TableCountResult) result);
+        writeRow(medicRun, result);
     }
 
     @Override
     public void onStart(CountRecordsTool medicRun) {
-        writeHeader((CountRecordsTool) medicRun);
+        writeHeader(medicRun);
     }
 
 }

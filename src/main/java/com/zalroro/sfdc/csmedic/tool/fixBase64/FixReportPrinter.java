@@ -47,16 +47,16 @@ public class FixReportPrinter extends AbstractMedicLogger<FixBase64Tool, FixProg
     public void onItemSkipped(FixBase64Tool tool, FixProgress item) {
         // Each item is reported after it ends, whether cancelled or completed, so the summary line
         // is printed from the skip event.
-        printSummary((FixBase64Tool)tool, item);
+        printSummary(tool, item);
     }
 
     @Override
     public void onItemStart(FixBase64Tool tool, FixProgress item) {
-        printScanning((FixBase64Tool)tool, item);
+        printScanning(tool, item);
     }
 
     @Override
     public void onStart(FixBase64Tool tool) {
-        printHeader((FixBase64Tool)tool);
+        printHeader(tool);
     }
 }

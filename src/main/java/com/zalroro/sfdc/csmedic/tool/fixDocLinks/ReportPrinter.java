@@ -59,12 +59,12 @@ public class ReportPrinter extends AbstractMedicLogger<DocLinkFixer, LinkTally> 
 	 */
 	@Override
 	public void onItemSkipped(DocLinkFixer owner, LinkTally tally) {
-		printRow((DocLinkFixer)owner,(LinkTally)tally);
+		printRow(owner,tally);
 	}
 
 	@Override
 	public void onStart(DocLinkFixer owner) {
-		printHeader((DocLinkFixer)owner);
+		printHeader(owner);
 	}
 	
 }

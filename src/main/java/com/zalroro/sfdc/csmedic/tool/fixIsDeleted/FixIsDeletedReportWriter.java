@@ -50,12 +50,12 @@ public class FixIsDeletedReportWriter
   // onItemSkipped is called once the item is complete, used to capture the complete stat info
   @Override
   public void onItemSkipped(final FixIsDeletedTool s,final TableResult o) {
-    writeRow((FixIsDeletedTool)s,(TableResult)o);
+    writeRow(s,o);
   }
 
   @Override
   public void onStart(final FixIsDeletedTool s) {
-    writeHeader((FixIsDeletedTool)s);
+    writeHeader(s);
   }
   
 }

@@ -43,7 +43,7 @@ class RowComparator implements RowCallbackHandler {
 		String[] row = (String[]) newRowsById.get(id);
 		for (int i = 0; i < fieldCount; i++) {
 			String newValue = row[i];
-			String oldValue = (String)rs.getString(1+i);
+			String oldValue = rs.getString(1+i);
 			Field2 field = fields.get(i);
 			boolean missingNewValueData = StringUtils.isBlank(newValue);
 			boolean missingOldValueData = StringUtils.isBlank(oldValue);

@@ -88,7 +88,7 @@ class FileUploadTask implements Callable
                           + " FROM " + tempTable + " WHERE " + tableName + ".Id=" + tempTable + ".Id");
 
         // The number of rows updated is recorded through addFailed.
-        progress.addFailed((int)updated);
+        progress.addFailed(updated);
 
         errorLog.onItemComplete(connector.getReporter(), progress);
       }
