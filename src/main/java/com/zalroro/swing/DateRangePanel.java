@@ -511,13 +511,13 @@ public class DateRangePanel extends JPanel
         addRange("YESTERDAY", DateRanges.yesterday().getTime(), DateRanges.startOfDay().getTime());
 
         addRange("THIS_WEEK", DateRanges.startOfWeek().getTime(), c.getTime());
-        addRange("LAST_WEEK", DateRanges.startOfMonth().getTime(), DateRanges.startOfWeek().getTime());
+        addRange("LAST_WEEK", DateRanges.startOfPreviousWeek().getTime(), DateRanges.startOfWeek().getTime());
 
-        addRange("THIS_MONTH", DateRanges.startOfPreviousMonth().getTime(), c.getTime());
-        addRange("LAST_MONTH", DateRanges.startOfQuarter().getTime(), DateRanges.startOfPreviousMonth().getTime());
+        addRange("THIS_MONTH", DateRanges.startOfMonth().getTime(), c.getTime());
+        addRange("LAST_MONTH", DateRanges.startOfPreviousMonth().getTime(), DateRanges.startOfMonth().getTime());
 
-        addRange("THIS_QUARTER", DateRanges.startOfPreviousQuarter().getTime(), c.getTime());
-        addRange("LAST_QUARTER", DateRanges.startOfQuarterBeforePrevious().getTime(), DateRanges.startOfPreviousQuarter().getTime());
+        addRange("THIS_QUARTER", DateRanges.startOfQuarter().getTime(), c.getTime());
+        addRange("LAST_QUARTER", DateRanges.startOfPreviousQuarter().getTime(), DateRanges.startOfQuarter().getTime());
 
         addRange("LAST_YEAR", DateRanges.startOfYearsAgo(1).getTime(), DateRanges.startOfYearsAgo(0).getTime());
 

@@ -91,8 +91,7 @@ public class DateRanges {
    }
 
    /** Start of the previous week. */
-   public static Calendar startOfMonth() {
-      // Despite its name, this returns the Sunday of the previous week.
+   public static Calendar startOfPreviousWeek() {
       Calendar C = startOfDay();
       moveToStartOfPreviousWeek(C);
       return C;
@@ -104,8 +103,7 @@ public class DateRanges {
    }
 
    /** Return the first day of this month. */
-   public static Calendar startOfPreviousMonth() {
-      // Despite its name, this returns the first day of the current month.
+   public static Calendar startOfMonth() {
       Calendar C = startOfDay();
       moveToFirstOfMonth(C);
       return C;
@@ -118,8 +116,7 @@ public class DateRanges {
    }
 
    /** Start of the previous month */
-   public static Calendar startOfQuarter() {
-      // Despite its name, this returns the first day of the previous month.
+   public static Calendar startOfPreviousMonth() {
       Calendar C = startOfDay();
       moveToStartOfPreviousMonth(C);
       return C;
@@ -135,8 +132,7 @@ public class DateRanges {
    }
 
    /** Start of this quarter */
-   public static Calendar startOfPreviousQuarter() {
-      // Despite its name, this returns the start of the current quarter.
+   public static Calendar startOfQuarter() {
       Calendar C = startOfDay();
       moveToStartOfQuarter(C);
       return C;
@@ -150,7 +146,7 @@ public class DateRanges {
    }
 
    /** Return the start of the quarter before this one. */
-   public static Calendar startOfQuarterBeforePrevious() {
+   public static Calendar startOfPreviousQuarter() {
       Calendar C = startOfDay();
       moveToStartOfPreviousQuarter(C);
       return C;
@@ -181,9 +177,9 @@ public class DateRanges {
    }
 
    /** Start of N weeks ago. */
-   public static Calendar startOfWeeksAgo(int days) {
+   public static Calendar startOfWeeksAgo(int weeks) {
       Calendar C = startOfDay();
-      subtractWeeks(C, days);
+      subtractWeeks(C, weeks);
       return C;
    }
 
@@ -196,24 +192,24 @@ public class DateRanges {
    }
 
    /** Start of N months ago. */
-   public static Calendar startOfMonthsAgo(int days) {
+   public static Calendar startOfMonthsAgo(int months) {
       Calendar C = startOfDay();
-      subtractMonths(C, days);
+      subtractMonths(C, months);
       return C;
    }
 
    /** Subtract N years */
-   public static void subtractYears(Calendar C, int months) {
+   public static void subtractYears(Calendar C, int years) {
       truncateToDay(C);
-      // Moves to January 1 of the current year. The parameter counts years despite its name.
+      // Moves to January 1 of the current year.
       C.set(Calendar.DAY_OF_YEAR, 1);
-      C.add(Calendar.YEAR, -1 * months);
+      C.add(Calendar.YEAR, -1 * years);
    }
 
    /** Start of N years ago. */
-   public static Calendar startOfYearsAgo(int days) {
+   public static Calendar startOfYearsAgo(int years) {
       Calendar C = startOfDay();
-      subtractYears(C, days);
+      subtractYears(C, years);
       return C;
    }
 
