@@ -9,7 +9,7 @@ public interface ScanTimestampsToolFactory {
     /**
      * Factories are tried in registry order; the first that supports the connection is used.
      */
-    boolean supports(DatabaseConnection config);
+    boolean supports(DatabaseConnection connection);
 
-    TimestampScanner create(DatabaseConnection config, ScanTimestampsTool config1);
+    TimestampScanner create(DatabaseConnection connection, ScanTimestampsTool tool);
 }

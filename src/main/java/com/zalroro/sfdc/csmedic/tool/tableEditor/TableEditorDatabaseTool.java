@@ -14,8 +14,8 @@ public class TableEditorDatabaseTool extends BaseTableCopier {
   private TableAction tableAction;
   private boolean readOnly = false;
 
-  public TableEditorDatabaseTool(MedicContext aslanContext) {
-    super(aslanContext);
+  public TableEditorDatabaseTool(MedicContext context) {
+    super(context);
   }
 
   /**

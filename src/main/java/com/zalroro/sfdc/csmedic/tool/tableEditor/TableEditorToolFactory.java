@@ -6,6 +6,6 @@ import com.zalroro.sfdc.connect.DatabaseConnection;
  * Creates a TableAction for the database types it reports as supported.
  */
 public interface TableEditorToolFactory {
-  public boolean supports(DatabaseConnection rsaDatabase);
-  public TableAction createAction(DatabaseConnection rsaDatabase, TableEditorDatabaseTool databaseTool);
+  public boolean supports(DatabaseConnection connection);
+  public TableAction createAction(DatabaseConnection connection, TableEditorDatabaseTool databaseTool);
 }
