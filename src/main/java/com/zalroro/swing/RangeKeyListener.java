@@ -9,26 +9,26 @@ import java.awt.event.KeyEvent;
  */
 class RangeKeyListener extends KeyAdapter
 {
-	final DateRangePanel uut;
+	final DateRangePanel dateRangePanel;
 
 	RangeKeyListener(DateRangePanel dateRangePanel)
 	{
-		this.uut = dateRangePanel;
+		this.dateRangePanel = dateRangePanel;
 	}
 
 	@Override
 	public void keyReleased(KeyEvent e)
 	{
 		// Runs on every key release, including keys that do not change the text.
-		for (ItemCallback c : this.uut.listeners)
+		for (ItemCallback c : this.dateRangePanel.listeners)
 		{
-			c.accept(this.uut);
+			c.accept(this.dateRangePanel);
 		}
 	}
 
 	@Override
 	public void keyTyped(KeyEvent e)
 	{
-		this.uut.onKeyTyped(e);
+		this.dateRangePanel.onKeyTyped(e);
 	}
 }

@@ -136,17 +136,17 @@ class LinkBatchWorker implements Callable<LinkTally>{
 		SimpleDateFormat sdfSoap=new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 		try{
 			SoqlRunner idq=new SoqlRunner();
-			List<String[]> result1=idq.queryRows(client,selectSql);
+			List<String[]> linkRows=idq.queryRows(client,selectSql);
 			// Documents with no links add nothing to the tally.
-			if(0==result1.size()){
+			if(0==linkRows.size()){
 				return result;
 			}
 			
 			// Accumulate the thing ids that we know about.
-			result.addCandidates(result1.size());
+			result.addCandidates(linkRows.size());
 			Map<String,LinkRow> knownById=new HashMap<String,LinkRow>();
 			List<String> knownIds=new ArrayList<String>();
-			for(String[] row:result1){
+			for(String[] row:linkRows){
 				LinkRow oneGem=new LinkRow(this,row,sdfSoap);
 				knownById.put(oneGem.id, oneGem);
 				knownIds.add(oneGem.id);
@@ -161,7 +161,7 @@ class LinkBatchWorker implements Callable<LinkTally>{
 			// Partition into chunks sized for the database's IN clause.
 			for(List<String> oneBatchOfIds:ListUtils.partition(knownIds, owner.getDatabaseType().getMaxInClauseSize())){
 				
-				String kk2Sql=
+				String modStampSql=
 						"SELECT Id, "+localSystemModStamp.getCopyForceName()+" FROM "+
 						owner.contentDocumentLink.getCopyForceName()+
 						" WHERE Id IN ('"+StringUtils.join(oneBatchOfIds, "','")+"')";
@@ -170,7 +170,7 @@ class LinkBatchWorker implements Callable<LinkTally>{
 				// records stale ones in changed.
 				final Set<String> lonely=new HashSet<String>(oneBatchOfIds);	
 				final Set<String> changed=new HashSet<String>();	
-				jdbc.query(kk2Sql, new ModStampChecker(this,localSystemModStamp,lonely,knownById,changed));
+				jdbc.query(modStampSql, new ModStampChecker(this,localSystemModStamp,lonely,knownById,changed));
 			
 				
 				// Lonely Ids (Not in database yet.)			

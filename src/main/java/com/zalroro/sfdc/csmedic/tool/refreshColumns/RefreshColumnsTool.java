@@ -355,7 +355,7 @@ public class RefreshColumnsTool extends BaseTableCopier {
 		implicitTables.clear();
 
 		// Put back the incoming setting for includeDeletedRecs
-		boolean waszipping = getPartner().isIncludeDeleted();
+		boolean wasIncludeDeleted = getPartner().isIncludeDeleted();
 
 		try {
 			// Set the partner settings
@@ -415,7 +415,7 @@ public class RefreshColumnsTool extends BaseTableCopier {
 		} finally {
 			try {
 				// Restore the original setting
-				getPartner().setIncludeDeleted(waszipping);
+				getPartner().setIncludeDeleted(wasIncludeDeleted);
 				tableTool.removeListener(progress);
 
 			} catch (Exception e1) {
