@@ -11,24 +11,21 @@ import java.awt.event.ActionListener;
 class CancelActionListener implements ActionListener
 {
 	final Base64ExportPanel2 exportPanel;
-	/**
-	 * Despite the name, this holds the original rule from before editing, not the copy.
-	 */
-	final TableExportRule duplicateExport;
+	final TableExportRule originalExport;
 	final Base64ExportDialog dialog;
 	
 	
-	 CancelActionListener(Base64ExportDialog owner, Base64ExportPanel2 editor, TableExportRule filter)
+	 CancelActionListener(Base64ExportDialog owner, Base64ExportPanel2 editor, TableExportRule originalExport)
 	{
 		this.dialog = owner;
 		this.exportPanel = editor;
-		this.duplicateExport = filter;
+		this.originalExport = originalExport;
 	}
 	
 	@Override
 	public void actionPerformed(ActionEvent e)
 	{
         dialog.dispose();
-        exportPanel.setExportModel( duplicateExport );
+        exportPanel.setExportModel( originalExport );
 	}
 }

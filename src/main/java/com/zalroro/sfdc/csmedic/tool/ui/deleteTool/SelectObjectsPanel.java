@@ -213,12 +213,11 @@ public class SelectObjectsPanel extends DeletePanel {
 
 		JPanel excludePanel = new JPanel(new GridBagLayout());
 	    excludePanel.setBorder(BorderFactory.createTitledBorder("Do Not Include"));
-		int x = 0;
- 	    // The row counter is named x but is used as the row index within excludePanel.
- 	    builder.addRow(excludePanel, x++, 0, "Non-Queryable Tables", nonQueryableBox, HIDE_EMPTY, "If checked non-queryable tables will not be included in the plan");
- 	    builder.addRow(excludePanel, x++, 0, "Non-Deleteable Tables", nonDeleteableBox, HIDE_EMPTY, "If checked non-deletable tables will not be included in the plan");
- 	    builder.addRow(excludePanel, x++, 0, "Cascade Deletes", cascadeDeleteBox, HIDE_EMPTY, "If checked implicitly cascading deleted will not be included in the plan");
- 	    builder.addRow(excludePanel, x++, 0, "Unrestricted Deletes", unrestrictedBox, HIDE_EMPTY, "If checked unrestricted deletes will not be included in the plan.");
+		int row = 0;
+ 	    builder.addRow(excludePanel, row++, 0, "Non-Queryable Tables", nonQueryableBox, HIDE_EMPTY, "If checked non-queryable tables will not be included in the plan");
+ 	    builder.addRow(excludePanel, row++, 0, "Non-Deleteable Tables", nonDeleteableBox, HIDE_EMPTY, "If checked non-deletable tables will not be included in the plan");
+ 	    builder.addRow(excludePanel, row++, 0, "Cascade Deletes", cascadeDeleteBox, HIDE_EMPTY, "If checked implicitly cascading deleted will not be included in the plan");
+ 	    builder.addRow(excludePanel, row++, 0, "Unrestricted Deletes", unrestrictedBox, HIDE_EMPTY, "If checked unrestricted deletes will not be included in the plan.");
  	    advancedPanel.add(excludePanel, builder.gridConstraintsSpan(y++, 0, 2, true));
  	    
  	    builder.addRow(advancedPanel, y++, 0, "Custom Exclusions", editButton, HIDE_EMPTY, "Re-introduce tables and child relationships which have been excluded");

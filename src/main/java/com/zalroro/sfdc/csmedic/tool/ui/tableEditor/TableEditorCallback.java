@@ -8,10 +8,7 @@ import com.zalroro.sfdc.csmedic.tool.ui.TransactionPanel;
 public class TableEditorCallback extends TransactionPanel implements TableEditorListener {
   
   private static final long serialVersionUID = 1L;
-  /**
-   * Despite its name this holds the cancel flag: cancel sets it and isCancelled returns it.
-   */
-  private boolean  running           = false;
+  private boolean  cancelled         = false;
   private TableEditorPanel  panel;
   
   public TableEditorCallback(TableEditorPanel panel) {
@@ -22,7 +19,7 @@ public class TableEditorCallback extends TransactionPanel implements TableEditor
   @Override
   public void onStart(TableEditorDatabaseTool    aContext) {
     // Clears any earlier cancel request so a new run is not stopped at once.
-    running = false;
+    cancelled = false;
     this.startTimer();
     Thread.yield();
   }
@@ -71,12 +68,12 @@ public class TableEditorCallback extends TransactionPanel implements TableEditor
   @Override
   public boolean isCancelled() {
     Thread.yield();
-    return running;
+    return cancelled;
   }
   
   @Override
   public void cancel(boolean aFlag) {
-    this.running = aFlag;    
+    this.cancelled = aFlag;    
   }
 
   @Override
