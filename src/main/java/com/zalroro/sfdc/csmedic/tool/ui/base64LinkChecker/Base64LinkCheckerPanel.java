@@ -53,8 +53,8 @@ public class Base64LinkCheckerPanel extends ToolPanel2
 	JButton cancelButton = new JButton("Cancel");
 	private JButton exportButton = new JButton("Export");
 	JButton showProblemsButton = new JButton("Show Problems");
-	DatePicker batchSlider = new DatePicker();
-	DatePicker threadSlider = new DatePicker();
+	DatePicker sinceDatePicker = new DatePicker();
+	DatePicker beforeDatePicker = new DatePicker();
 	NumberField batchSizeField;
 	NumberField threadCountField;
 	NumberField timeoutField;
@@ -121,20 +121,18 @@ public class Base64LinkCheckerPanel extends ToolPanel2
 		
 		JPanel panel = new JPanel(new GridBagLayout());
 
-		// batchSlider holds the "since" date and threadSlider the "before" date, despite their
-		// names.
-		JPanel dateRangeControl = createDateRangePanel(batchSlider, threadSlider);
-		// threadSlider is marked as the range end before initialize(), then both pickers take
+		JPanel dateRangeControl = createDateRangePanel(sinceDatePicker, beforeDatePicker);
+		// beforeDatePicker is marked as the range end before initialize(), then both pickers take
 		// their dates from the config.
-		threadSlider.setEndOfRange(true);
-		batchSlider.initialize();
-		threadSlider.initialize();
-		batchSlider.setText(linkConfig.getSinceDate());
-		threadSlider.setText(linkConfig.getBeforeDate());		
+		beforeDatePicker.setEndOfRange(true);
+		sinceDatePicker.initialize();
+		beforeDatePicker.initialize();
+		sinceDatePicker.setText(linkConfig.getSinceDate());
+		beforeDatePicker.setText(linkConfig.getBeforeDate());		
 		// Listeners are added after setDate so that loading the saved dates is not written back
 		// into the config.
-		batchSlider.addListener(new BatchSliderListener(this));
-		threadSlider.addListener(new ThreadSliderListener(this));
+		sinceDatePicker.addListener(new BatchSliderListener(this));
+		beforeDatePicker.addListener(new ThreadSliderListener(this));
 
 		JComponent optionsPanel = createOptionsPanel();
 		

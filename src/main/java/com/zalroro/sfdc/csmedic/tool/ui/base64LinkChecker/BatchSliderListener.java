@@ -15,7 +15,7 @@ class BatchSliderListener extends NoOpRangeListener {
 	@Override
 	public void accept(DateRangePanel dateRangePanel)
 	{
-		panel.linkConfig.setSinceDate(panel.batchSlider.getValidText());
+		panel.linkConfig.setSinceDate(panel.sinceDatePicker.getValidText());
 	}
 
 }

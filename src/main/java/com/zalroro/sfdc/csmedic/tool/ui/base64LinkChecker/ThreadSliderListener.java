@@ -15,6 +15,6 @@ class ThreadSliderListener extends NoOpRangeListener {
 	@Override
 	public void accept(DateRangePanel dateRangePanel)
 	{
-		panel.linkConfig.setBeforeDate(panel.threadSlider.getValidText());
+		panel.linkConfig.setBeforeDate(panel.beforeDatePicker.getValidText());
 	}
 }
