@@ -7,37 +7,37 @@ public class NoOpFilterListener implements ReplaceListener
 {
     @Override
     public void
-    ensureRow (String property)
+    itemAdded (String property)
     {
     }
 
     @Override
     public void
-    getOrCreateRow (String property)
+    itemRemoved (String property)
     {
     }
 
     @Override
     public void
-    removeRow (String property)
+    itemChanged (String property)
     {
     }
 
     @Override
     public void
-    cancel (boolean clearSelection)
+    filterToggled (boolean clearSelection)
     {
     }
 
     @Override
     public void
-    updateCountLabel()
+    beginBatchUpdate()
     {
     }
 
     @Override
     public void
-    updateMemoryLabel()
+    endBatchUpdate()
     {
     }
 }

@@ -1,22 +1,22 @@
 package com.zalroro.swing;
 
 /**
- * Interface used for table replacement operations.
+ * Interface used for selection panel changes.
  */
 public interface ReplaceListener {
 
   /**
-   * Callbacks a table replacement view makes to its owner.
+   * Callbacks a selection panel makes to its owner.
    */
-  public void ensureRow(String field);
+  public void itemAdded(String item);
 
-  public void getOrCreateRow(String row);
+  public void itemRemoved(String item);
 
-  public void removeRow(String row);
+  public void itemChanged(String item);
 
-  public void cancel(boolean isOperationRunning);
+  public void filterToggled(boolean selectedOnly);
 
-  public void updateCountLabel();
+  public void beginBatchUpdate();
 
-  public void updateMemoryLabel();
+  public void endBatchUpdate();
 }

@@ -299,33 +299,33 @@ public class SelectionPanel extends JPanel {
 	
 	final void notifyItemAdded(String item) {
 		for (ReplaceListener listener : items)
-			listener.ensureRow(item);
+			listener.itemAdded(item);
 	}
 
 	final void notifyItemRemoved(String item) {
 		for (ReplaceListener listener : items)
-			listener.getOrCreateRow(item);
+			listener.itemRemoved(item);
 	}
 
 	final void notifyItemChanged(String item) {
 		for (ReplaceListener listener : items)
-			listener.removeRow(item);
+			listener.itemChanged(item);
 	}
 
 	final void notifyFilterToggled() {
 		boolean value = isSelectedOnly();
 		for (ReplaceListener listener : items)
-			listener.cancel(value);
+			listener.filterToggled(value);
 	}
 	
 	private void beginBatchUpdate() {
 		for (ReplaceListener listener : items)
-			listener.updateCountLabel();
+			listener.beginBatchUpdate();
 	}
 	
 	private void endBatchUpdate() {
 		for (ReplaceListener listener : items)
-			listener.updateMemoryLabel();
+			listener.endBatchUpdate();
 	}
 
 	public void addListener(ReplaceListener listener) {

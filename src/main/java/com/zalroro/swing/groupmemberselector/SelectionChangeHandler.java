@@ -14,34 +14,34 @@ class SelectionChangeHandler implements ReplaceListener {
 
     /** A group was selected. */
     @Override
-    public void ensureRow( String group ) {
+    public void itemAdded( String group ) {
         owner.updateMemberVisibility( group );
     }
 
     /** A group was deselected. */
     @Override
-    public void getOrCreateRow( String group ) {
+    public void itemRemoved( String group ) {
         owner.updateMemberVisibility( group );
     }
 
     /** A group changed. */
     @Override
-    public void removeRow( String group ) {
+    public void itemChanged( String group ) {
         owner.updateMemberVisibility( group );
     }
 
     /** The "selected only" filter was toggled: the members stay as they are. */
     @Override
-    public void cancel( boolean selectedOnly ) {
+    public void filterToggled( boolean selectedOnly ) {
     }
 
     /** A batch of changes begins. */
     @Override
-    public void updateCountLabel() {
+    public void beginBatchUpdate() {
     }
 
     /** A batch of changes ended. */
     @Override
-    public void updateMemoryLabel() {
+    public void endBatchUpdate() {
     }
 }

@@ -36,19 +36,19 @@ class TableSelectionHandler extends NoOpFilterListener
         }
     }
 
-    @Override public void ensureRow(String rowName)
+    @Override public void itemAdded(String rowName)
     {
         loadTable(rowName);
     }
 
-    @Override public void getOrCreateRow(String rowName)
+    @Override public void itemRemoved(String rowName)
     {
     }
 
     /**
-     * Removing a row also loads that table, just like ensureRow.
+     * A changed item also loads that table, just like itemAdded.
      */
-    @Override public void removeRow(String rowName)
+    @Override public void itemChanged(String rowName)
     {
         loadTable(rowName);
     }

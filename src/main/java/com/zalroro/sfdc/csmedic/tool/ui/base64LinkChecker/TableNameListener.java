@@ -4,7 +4,7 @@ import com.zalroro.swing.NoOpFilterListener;
 
 /**
  * Keeps the config's table list and the result rows in step with the selection. Reselecting
- * behaves like selecting and calls ensureRow again.
+ * behaves like selecting and calls itemAdded again.
  */
 class TableNameListener extends NoOpFilterListener {
 
@@ -14,21 +14,21 @@ class TableNameListener extends NoOpFilterListener {
 	}
 
 	@Override
-	public void ensureRow(String name)
+	public void itemAdded(String name)
 	{
 		panel.linkConfig.addTable(name);
 		panel.resultModel.ensureRow(name);
 	}
 	
 	@Override
-	public void getOrCreateRow(String name)
+	public void itemRemoved(String name)
 	{
 		panel.linkConfig.removeTable(name);
 		panel.resultModel.removeRow(name);
 	}
 	
 	@Override
-	public void removeRow(String name)
+	public void itemChanged(String name)
 	{
 		panel.linkConfig.addTable(name);
 		panel.resultModel.ensureRow(name);

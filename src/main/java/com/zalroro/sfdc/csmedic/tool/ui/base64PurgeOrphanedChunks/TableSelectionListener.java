@@ -3,8 +3,8 @@ package com.zalroro.sfdc.csmedic.tool.ui.base64PurgeOrphanedChunks;
 import com.zalroro.swing.NoOpFilterListener;
 
 /**
- * Keeps the config's table list and the progress rows in step with the selector. Both ensureRow
- * and removeRow add the entry, and getOrCreateRow removes it.
+ * Keeps the config's table list and the progress rows in step with the selector. Both itemAdded
+ * and itemChanged add the entry, and itemRemoved removes it.
  */
 class TableSelectionListener extends NoOpFilterListener {
 	final PurgeOrphanedChunksPanel panel;
@@ -14,19 +14,19 @@ class TableSelectionListener extends NoOpFilterListener {
 	}
 
 	@Override
-	public void ensureRow(String next) {
+	public void itemAdded(String next) {
 		panel.purger.getTables().add(next);
 		panel.resultsModel.ensureRow(next);
 	}
 
 	@Override
-	public void getOrCreateRow(String next) {
+	public void itemRemoved(String next) {
 		panel.purger.getTables().remove(next);
 		panel.resultsModel.removeRow(next);
 	}
 
 	@Override
-	public void removeRow(String next) {
+	public void itemChanged(String next) {
 		panel.purger.getTables().add(next);
 		panel.resultsModel.ensureRow(next);
 	}

@@ -16,7 +16,7 @@ class TableSelectionListener extends NoOpFilterListener {
 
     /** Add a row and create its rule if it doesn't already exist */
     @Override
-    public void ensureRow(String tableName) {
+    public void itemAdded(String tableName) {
       // The name is added before the rule check, so the table list and the rule map can differ if
       // creating the rule fails below.
       panel.exportConfig.getTableNames().add(tableName);
@@ -33,7 +33,7 @@ class TableSelectionListener extends NoOpFilterListener {
 
     /** Remove the row and its rule */
     @Override
-    public void getOrCreateRow(String tableName) {
+    public void itemRemoved(String tableName) {
       panel.exportConfig.getTableNames().remove(tableName);
       TableExportRule rule = panel.exportConfig.getTableRuleByKey(tableName);
       if (null != rule) {
@@ -44,7 +44,7 @@ class TableSelectionListener extends NoOpFilterListener {
 
     /** Add the row and open the settings dialog for its rule */
     @Override
-    public void removeRow(String tableName) {
+    public void itemChanged(String tableName) {
       panel.exportConfig.getTableNames().add(tableName);
       panel.tableModel.ensureRow(tableName);
 

@@ -15,14 +15,14 @@ class TableSelectionListener extends NoOpFilterListener
 	}
 
 	@Override
-	public void ensureRow(String tableName)
+	public void itemAdded(String tableName)
 	{
 		owner.settings.getTables().add( tableName );
 		owner.tableModel.ensureRow( tableName );
 	}
 
 	@Override
-	public void getOrCreateRow(String itemValue)
+	public void itemRemoved(String itemValue)
 	{
 		// Removes the table from the settings list as well as from the results table.
 		owner.settings.getTables().remove( itemValue );
@@ -31,7 +31,7 @@ class TableSelectionListener extends NoOpFilterListener
 
 	// Same handling as itemAdded
 	@Override
-	public void removeRow(String itemValue) {
+	public void itemChanged(String itemValue) {
 		owner.settings.getTables().add( itemValue );
 		owner.tableModel.ensureRow( itemValue );
 	}

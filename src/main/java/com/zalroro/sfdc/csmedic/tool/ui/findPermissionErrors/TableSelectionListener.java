@@ -15,13 +15,13 @@ class TableSelectionListener extends NoOpFilterListener {
     }
 
     @Override
-    public void ensureRow( String table) {
+    public void itemAdded( String table) {
         // Adding the same table twice depends on the collection type that getTables returns.
         owner.scanner.getTables().add( table);
     }
 
     @Override
-    public void getOrCreateRow( String table) {
+    public void itemRemoved( String table) {
         owner.scanner.getTables().remove( table);
     }
 }

@@ -8,17 +8,17 @@ class TableListener extends NoOpFilterListener {
 		this.owner = owner;
 	}
 	@Override
-	public void ensureRow(String item) {
+	public void itemAdded(String item) {
 		// Keeps the config table list and the result rows in step; each callback updates both.
 		owner.config.getTables().add(item);
 		owner.candidateModel.ensureRow(item);
 	}
 	@Override
-	public void getOrCreateRow(String item) {
+	public void itemRemoved(String item) {
 		owner.config.getTables().remove(item);
 		owner.candidateModel.removeRow(item);		
 	}
-	@Override	public void removeRow(String item) {
+	@Override	public void itemChanged(String item) {
 		owner.config.getTables().add(item);
 		owner.candidateModel.ensureRow(item);		
 	}

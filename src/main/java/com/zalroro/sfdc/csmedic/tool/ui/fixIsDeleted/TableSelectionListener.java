@@ -13,19 +13,19 @@ class TableSelectionListener extends NoOpFilterListener {
 	}
 
 	@Override
-	public void ensureRow(String name) {
+	public void itemAdded(String name) {
 		owner.settings.getTables().add(name);
 		owner.resultsModel.ensureRow(name);
 	}
 
 	@Override
-	public void getOrCreateRow(String name) {
+	public void itemRemoved(String name) {
 		owner.settings.getTables().remove(name);
 		owner.resultsModel.removeRow(name);
 	}
 
 	@Override
-	public void removeRow(String name) {
+	public void itemChanged(String name) {
 		owner.settings.getTables().add(name);
 		owner.resultsModel.ensureRow(name);
 	}

@@ -4,8 +4,8 @@ import com.zalroro.swing.NoOpFilterListener;
 
 /**
  * Keeps the config's tables and the progress rows matched to the selector. The selector reports a
- * selected item through ensureRow, a deselected one through getOrCreateRow and a reselected one
- * through removeRow.
+ * selected item through itemAdded, a deselected one through itemRemoved and a reselected one
+ * through itemChanged.
  */
 class TableSelectionListener extends NoOpFilterListener {
 	final ImageScannerPanel owner;
@@ -15,19 +15,19 @@ class TableSelectionListener extends NoOpFilterListener {
 	}
 
 	@Override
-	public void ensureRow(String tableName) {
+	public void itemAdded(String tableName) {
 		owner.config.addTable(tableName);
 		owner.progressPanel.ensureRow(tableName);
 	}
 
 	@Override
-	public void getOrCreateRow(String tableName) {
+	public void itemRemoved(String tableName) {
 		owner.config.removeTable(tableName);
 		owner.progressPanel.removeRow(tableName);
 	}
 
 	@Override
-	public void removeRow(String tableName) {
-		ensureRow(tableName);
+	public void itemChanged(String tableName) {
+		itemAdded(tableName);
 	}
 }

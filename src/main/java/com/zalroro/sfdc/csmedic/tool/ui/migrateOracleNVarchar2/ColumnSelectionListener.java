@@ -8,18 +8,18 @@ import com.zalroro.swing.NoOpFilterListener;
 class ColumnSelectionListener extends NoOpFilterListener {
 	
 	@Override
-	public void ensureRow(String columnName) {
+	public void itemAdded(String columnName) {
 		// Qualified names from the widget are looked up in columnsByName to find their
 		// ColumnMigration.
 		panel.migrator.addColumn(panel.columnsByName.get(columnName));
 		panel.statusPanel.ensureRow(columnName);
 	}
 	@Override
-	public void getOrCreateRow(String table) {
+	public void itemRemoved(String table) {
 		panel.statusPanel.removeRow(table);
 	}
 	@Override
-	public void removeRow(String columnName) {
+	public void itemChanged(String columnName) {
 		panel.migrator.removeColumn(panel.columnsByName.get(columnName));
 		panel.statusPanel.ensureRow(columnName);
 	}

@@ -73,19 +73,19 @@ public class ColumnSelectionDialog extends JDialog {
 		}
 
 		@Override
-		public void ensureRow(String column) {
+		public void itemAdded(String column) {
 			if (!dialog.selectedColumns.contains(column)) {
 				dialog.selectedColumns.add(column);
 			}
 		}
 
 		@Override
-		public void removeRow(String column) {
-			ensureRow(column);
+		public void itemChanged(String column) {
+			itemAdded(column);
 		}
 
 		@Override
-		public void getOrCreateRow(String column) {
+		public void itemRemoved(String column) {
 			dialog.selectedColumns.remove(column);
 		}
 	}

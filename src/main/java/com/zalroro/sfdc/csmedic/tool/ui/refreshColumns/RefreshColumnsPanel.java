@@ -207,18 +207,18 @@ public class RefreshColumnsPanel extends ToolPanel2 {
 		}
 
 		@Override
-		public void ensureRow(String table) {
+		public void itemAdded(String table) {
 			panel.options.getOrCreateTableOptions(table);
 			panel.model.ensureRow(table);
 		}
 
 		@Override
-		public void removeRow(String table) {
-			ensureRow(table);
+		public void itemChanged(String table) {
+			itemAdded(table);
 		}
 
 		@Override
-		public void getOrCreateRow(String table) {
+		public void itemRemoved(String table) {
 			panel.options.removeTable(table);
 			panel.model.removeRow(table);
 		}

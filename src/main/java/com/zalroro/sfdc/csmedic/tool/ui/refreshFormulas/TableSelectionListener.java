@@ -15,7 +15,7 @@ class TableSelectionListener extends NoOpFilterListener {
 	}
 
 	@Override
-	public void removeRow(String table) {
+	public void itemChanged(String table) {
 		// add to config
 		panel.settings.getTables().add(table);
 		// add to panel
@@ -23,7 +23,7 @@ class TableSelectionListener extends NoOpFilterListener {
 	}
 
 	@Override
-	public void getOrCreateRow(String table) {
+	public void itemRemoved(String table) {
 		// remove from config
 		panel.settings.getTables().remove(table);
 		// remove from panel
@@ -31,7 +31,7 @@ class TableSelectionListener extends NoOpFilterListener {
 	}
 
 	@Override
-	public void ensureRow(String table) {
+	public void itemAdded(String table) {
 		// add to config
 		panel.settings.getTables().add(table);
 		// add to panel

@@ -13,19 +13,19 @@ class TableSelectionListener extends NoOpFilterListener {
 	}
 
     @Override
-    public void ensureRow(String tableName) {
+    public void itemAdded(String tableName) {
         owner.settings.getTableNames().add(tableName);
         owner.progressPanel.ensureRow(tableName);
     }
 
     @Override
-    public void getOrCreateRow(String tableName) {
+    public void itemRemoved(String tableName) {
         owner.settings.getTableNames().remove(tableName);
         owner.progressPanel.removeRow(tableName);
     }
 
     @Override
-    public void removeRow(String tableName) {
+    public void itemChanged(String tableName) {
         // A changed table is added again and its row ensured, the same as an added one.
         owner.settings.getTableNames().add(tableName);
         owner.progressPanel.ensureRow(tableName);

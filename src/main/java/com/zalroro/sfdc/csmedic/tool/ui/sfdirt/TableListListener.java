@@ -14,13 +14,13 @@ class TableListListener extends NoOpFilterListener {
 	}
     
     @Override
-    public void ensureRow(String name) {
+    public void itemAdded(String name) {
         panel.config.getTableNames().add(name);
         panel.statsModel.ensureRow(name);
     }
     
     @Override
-    public void getOrCreateRow(String name) {
+    public void itemRemoved(String name) {
         panel.config.getTableNames().remove(name);
         panel.statsModel.removeRow(name);
     }
@@ -29,7 +29,7 @@ class TableListListener extends NoOpFilterListener {
      * A selected item is added to the list in the same way as an added one.
      */
     @Override
-    public void removeRow(String name) {
+    public void itemChanged(String name) {
         panel.config.getTableNames().add(name);
         panel.statsModel.ensureRow(name);
     }

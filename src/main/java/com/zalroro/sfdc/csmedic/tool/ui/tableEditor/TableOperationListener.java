@@ -21,7 +21,7 @@ class TableOperationListener extends NoOpFilterListener {
   }
 
   @Override
-  public void ensureRow(String name) {
+  public void itemAdded(String name) {
     // A Guardian lookup failure rejects the selection: the item is deselected and the error
     // logged, so an unchecked table is never queued.
     boolean undroppable;
@@ -46,14 +46,14 @@ class TableOperationListener extends NoOpFilterListener {
   }
 
   @Override
-  public void getOrCreateRow(String name) {
+  public void itemRemoved(String name) {
     // Keeps the config table list and the progress rows in step with the list selection.
     this.panel.config.getTables().remove(name);
     this.panel.tableSelection.removeRow(name);
   }
 
   @Override
-  public void removeRow(String name) {
+  public void itemChanged(String name) {
     this.panel.config.getTables().add(name);
     this.panel.tableSelection.ensureRow(name);
   }
