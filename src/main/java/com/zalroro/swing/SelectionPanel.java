@@ -31,7 +31,7 @@ public class SelectionPanel extends JPanel {
 	 * and each key has one row.
 	 */
 	private static final long serialVersionUID = 1L;
-	private List<ReplaceListener> items = new ArrayList<ReplaceListener>();
+	private List<ReplaceListener> listeners = new ArrayList<ReplaceListener>();
 	RegexTextField searchField;
 	private JCheckBox selectedOnlyBox;
 	private JButton invertButton;
@@ -298,38 +298,38 @@ public class SelectionPanel extends JPanel {
 	}
 	
 	final void notifyItemAdded(String item) {
-		for (ReplaceListener listener : items)
+		for (ReplaceListener listener : listeners)
 			listener.itemAdded(item);
 	}
 
 	final void notifyItemRemoved(String item) {
-		for (ReplaceListener listener : items)
+		for (ReplaceListener listener : listeners)
 			listener.itemRemoved(item);
 	}
 
 	final void notifyItemChanged(String item) {
-		for (ReplaceListener listener : items)
+		for (ReplaceListener listener : listeners)
 			listener.itemChanged(item);
 	}
 
 	final void notifyFilterToggled() {
 		boolean value = isSelectedOnly();
-		for (ReplaceListener listener : items)
+		for (ReplaceListener listener : listeners)
 			listener.filterToggled(value);
 	}
 	
 	private void beginBatchUpdate() {
-		for (ReplaceListener listener : items)
+		for (ReplaceListener listener : listeners)
 			listener.beginBatchUpdate();
 	}
 	
 	private void endBatchUpdate() {
-		for (ReplaceListener listener : items)
+		for (ReplaceListener listener : listeners)
 			listener.endBatchUpdate();
 	}
 
 	public void addListener(ReplaceListener listener) {
-		items.add(listener);
+		listeners.add(listener);
 	}
 	
 	/**
