@@ -100,11 +100,10 @@ public abstract class ProgressDialog extends JDialog
         if (null == paramComponent2)
             paramComponent2 = new JLabel("");
         GridBagConstraints localGridBagConstraints = new GridBagConstraints();
-        localGridBagConstraints.fill = 1;
+        localGridBagConstraints.fill = GridBagConstraints.BOTH;
         localGridBagConstraints.weightx = 1.0D;
         localGridBagConstraints.weighty = 1.0D;
-        // 23 is FIRST_LINE_START and fill 1 is BOTH.
-        localGridBagConstraints.anchor = 23;
+        localGridBagConstraints.anchor = GridBagConstraints.FIRST_LINE_START;
         this.contentPanel.add(paramComponent2, localGridBagConstraints);
 
         this.wrapper = buildPanel(this.contentPanel);
@@ -157,10 +156,10 @@ public abstract class ProgressDialog extends JDialog
     {
         this.contentPanel.removeAll();
         GridBagConstraints localGridBagConstraints = new GridBagConstraints();
-        localGridBagConstraints.fill = 1;
+        localGridBagConstraints.fill = GridBagConstraints.BOTH;
         localGridBagConstraints.weightx = 1.0D;
         localGridBagConstraints.weighty = 1.0D;
-        localGridBagConstraints.anchor = 23;
+        localGridBagConstraints.anchor = GridBagConstraints.FIRST_LINE_START;
         this.contentPanel.add(paramComponent, localGridBagConstraints);
     }
 
@@ -176,14 +175,14 @@ public abstract class ProgressDialog extends JDialog
 
         Font font1 = jPanel.getFont();
         // Bold, 1.5 times the panel font size; 12 pt becomes 18 pt.
-        Font font = new Font(font1.getName(), font1.getStyle() | 0x1, (int) (1.5D * font1.getSize()));
+        Font font = new Font(font1.getName(), font1.getStyle() | Font.BOLD, (int) (1.5D * font1.getSize()));
 
         GridBagConstraints gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 0;
-        gridBagConstraints.anchor = 23;
+        gridBagConstraints.anchor = GridBagConstraints.FIRST_LINE_START;
         gridBagConstraints.insets = new Insets(10, 10, 0, 10);
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0D;
         gridBagConstraints.weighty = 1.0D;
         jPanel.add(paramComponent, gridBagConstraints);
@@ -191,8 +190,8 @@ public abstract class ProgressDialog extends JDialog
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 1;
-        gridBagConstraints.anchor = 23;
-        gridBagConstraints.fill = 1;
+        gridBagConstraints.anchor = GridBagConstraints.FIRST_LINE_START;
+        gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.insets = new Insets(20, 10, 10, 10);
         gridBagConstraints.weightx = 1.0D;
         gridBagConstraints.weighty = 0.0D;
@@ -207,7 +206,7 @@ public abstract class ProgressDialog extends JDialog
             gridBagConstraints = new GridBagConstraints();
             gridBagConstraints.gridx = 0;
             gridBagConstraints.gridy = 2;
-            gridBagConstraints.anchor = 10;
+            gridBagConstraints.anchor = GridBagConstraints.CENTER;
             gridBagConstraints.insets = new Insets(20, 0, 10, 0);
             gridBagConstraints.weightx = 1.0D;
             jPanel.add(this.cancelButton, gridBagConstraints);

@@ -25,9 +25,9 @@ public abstract class ProgressPanel extends JPanel
 	private static final String EMPTY_RESULT = "";
 
 	/**
-	 * 10 is GridBagConstraints.CENTER, used for the status label and cancel button.
+	 * Used for the status label and cancel button.
 	 */
-	private static final int DEFAULT_ANCHOR = 10;	// Center
+	private static final int DEFAULT_ANCHOR = GridBagConstraints.CENTER;	// Center
 	
 	private String message = INITIAL_MESSAGE;
 	private String prefix = EMPTY_PREFIX;		// Preceding text
