@@ -9,8 +9,8 @@ class BrowseAction implements ActionListener {
 	final JFileChooser chooser;
 	final FilePathField owner;
 	
-	BrowseAction(FilePathField owner2, JFileChooser chooser) {
-		this.owner = owner2;
+	BrowseAction(FilePathField owner, JFileChooser chooser) {
+		this.owner = owner;
 		this.chooser = chooser;
 	}
 

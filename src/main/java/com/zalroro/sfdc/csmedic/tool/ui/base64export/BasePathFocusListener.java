@@ -11,16 +11,16 @@ import javax.swing.JTextField;
  */
 class BasePathFocusListener extends FocusAdapter {
     final Base64ExportPanel panel;
-    final JTextField field1;
+    final JTextField field;
 
     BasePathFocusListener(Base64ExportPanel base64ExportPanel, JTextField field) {
       super();
       this.panel = base64ExportPanel;
-      this.field1 = field;
+      this.field = field;
     }
 
     @Override
     public void focusLost(FocusEvent e) {
-      this.panel.exportConfig.setOutputPath(field1.getText());
+      this.panel.exportConfig.setOutputPath(field.getText());
     }
   }

@@ -11,16 +11,16 @@ import javax.swing.JTextField;
  */
 class ExtensionFocusListener extends FocusAdapter {
     final Base64ExportPanel panel;
-    final JTextField field1;
+    final JTextField field;
 
     ExtensionFocusListener(Base64ExportPanel base64ExportPanel, JTextField field) {
       super();
       this.panel = base64ExportPanel;
-      this.field1 = field;
+      this.field = field;
     }
 
     @Override
     public void focusLost(FocusEvent e) {
-      this.panel.exportConfig.setDefaultFileExtension(field1.getText());
+      this.panel.exportConfig.setDefaultFileExtension(field.getText());
     }
   }

@@ -33,8 +33,8 @@ public class FixDocLinksPanel extends ToolPanel2 {
    JButton cancelButton = new JButton("<html><font size=+4 color=blue>Cancel the Running Scan</font></html>");
    DocLinkListener scanner;
 
-   public FixDocLinksPanel(MedicContext context2, FixDocLinksConfig config) {
-      super(context2);
+   public FixDocLinksPanel(MedicContext context, FixDocLinksConfig config) {
+      super(context);
       this.scanOptions = config;
       layoutComponents();
    }
