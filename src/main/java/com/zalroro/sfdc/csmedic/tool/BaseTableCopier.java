@@ -48,7 +48,7 @@ import org.apache.commons.logging.LogFactory;
 public abstract class BaseTableCopier implements MedicRun {
 
     static Log log = LogFactory.getLog(BaseTableCopier.class) ;
-    private MedicContext connection = null ;
+    private MedicContext context = null ;
     private boolean mysql = false;
     private boolean sqlServer = false;
     private boolean cacheEnabled = false;
@@ -124,31 +124,31 @@ public abstract class BaseTableCopier implements MedicRun {
     Map<String, TableRule> tableRules = new TreeMap<>( String.CASE_INSENSITIVE_ORDER ) ;
 
     public DataSource getDataSource() {
-        return null == connection ? null : connection.getDataSource() ;
+        return null == context ? null : context.getDataSource() ;
     }
     
     public OrgMetadataCache getPartner() {
-        return null == connection ? null : connection.getSession() ;
+        return null == context ? null : context.getSession() ;
     }
     
     public TableReader getMetadata() {
-        return null == connection ? null : connection.getMetadata() ;
+        return null == context ? null : context.getMetadata() ;
     }
     
     protected RelationshipRecorder getSchemaMetadata() {
-        return null == connection ? null : connection.getMetadataSchema() ;
+        return null == context ? null : context.getMetadataSchema() ;
     }
     
     protected DatabaseConnection getSession() {
-        return null == connection ? null : connection.getConnection() ;
+        return null == context ? null : context.getConnection() ;
     }
     
     /**
      * Config load errors are only logged; the copier still builds, with no ignore patterns or
      * table rules.
      */
-    protected BaseTableCopier( MedicContext connection ) {
-        attachContext( connection ) ;
+    protected BaseTableCopier( MedicContext context ) {
+        attachContext( context ) ;
         calendar = Calendar.getInstance( TimeZone.getTimeZone( "GMT+0" )) ;
         symbols = new DecimalFormatSymbols() ;
         symbols.setDecimalSeparator('.');
@@ -169,7 +169,7 @@ public abstract class BaseTableCopier implements MedicRun {
         mysql = false ;
         sqlServer = false ;
         if( null == context) {
-            connection = context ;
+            this.context = context ;
             return ;
         }
         DatabaseConnection info = context.getConnection() ;
@@ -191,9 +191,9 @@ public abstract class BaseTableCopier implements MedicRun {
                         "Unexpected failure to get a DataSource from a ICopystormDatabase", e1);
             }
         }
-        if( connection != context ) {
-            connection = context ;
-            connection.addListener( new ConnectionListener( this ) ) ;
+        if( this.context != context ) {
+            this.context = context ;
+            this.context.addListener( new ConnectionListener( this ) ) ;
         }
     }
     
@@ -221,7 +221,7 @@ public abstract class BaseTableCopier implements MedicRun {
 
     @Override
     public MedicContext getContext() {
-        return this.connection ;
+        return this.context ;
     }
 
     /**
@@ -388,7 +388,7 @@ public abstract class BaseTableCopier implements MedicRun {
     }
 
     public DatabaseType getDatabaseType() {
-        return null == connection ? DatabaseType.Unknown : connection.getConnectionType() ;
+        return null == context ? DatabaseType.Unknown : context.getConnectionType() ;
     }
 
     protected void queueCopy( String table, String query, boolean quote, PartnerRecordHandler handler, 
