@@ -173,7 +173,7 @@ public class DateTimePicker
 	/**
 	 * Returns the end-of-day flag; blank input then resolves to LocalTime.MAX instead of midnight.
 	 */
-	public boolean refreshPrototype()
+	public boolean isEndOfDay()
 	{
 		return this.endOfDay;
 	}
@@ -223,7 +223,7 @@ public class DateTimePicker
 		
 		if ( StringUtils.isBlank(valueText) )
 		{
-			LocalTime localTime = refreshPrototype() ? LocalTime.MAX : LocalTime.MIN;
+			LocalTime localTime = isEndOfDay() ? LocalTime.MAX : LocalTime.MIN;
 			output = ZonedDateTime.of(LocalDate.now(), localTime, utc);
 		}
 		else
@@ -344,7 +344,7 @@ public class DateTimePicker
 	 * Returns the current value as a zoned date-time, or null when the text is blank. A selected
 	 * preset is converted from the parsed Date into UTC.
 	 */
-	public ZonedDateTime isCurrentValid()
+	public ZonedDateTime getZonedDateTime()
 	{
 		if ( isPresetSelected() )
 		{

@@ -67,7 +67,7 @@ public class PartitionEditorTool
     throw new Exception( "Unsupported Database type " + getContext().getConnectionType() );
   }
 
-  public FieldEligibility getRowLimit( String tableName )
+  public FieldEligibility getFieldEligibility( String tableName )
     throws Exception
   {
     return new FieldEligibility( createExtractor(), tableName );

@@ -43,7 +43,7 @@ public class ScanTimestampsTool extends BaseTableCopier
     /**
      * Throws ParseException unless the input matches TIMESTAMP_FORMAT exactly.
      */
-    Timestamp getRowLimit(String utcTimestamp) throws ParseException
+    Timestamp parseTimestamp(String utcTimestamp) throws ParseException
     {
         Timestamp result = null;
         Date time = TIMESTAMP_FORMAT.parse(utcTimestamp);

@@ -40,7 +40,7 @@ class TableScanCallback extends PartnerRecordHandler {
     @Override public void onRecordFields(int recordNumber, String[] cols) {
         try {
             start();
-            batch.put(cols[0], owner.getRowLimit(cols[1]));
+            batch.put(cols[0], owner.parseTimestamp(cols[1]));
         }
         catch (Exception err) {
             result.addErrors(1);

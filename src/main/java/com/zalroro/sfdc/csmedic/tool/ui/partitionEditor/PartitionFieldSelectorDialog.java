@@ -37,7 +37,7 @@ public class PartitionFieldSelectorDialog extends JDialog {
 
 	private Table table;
 	private MedicContext toolContext;
-	private FieldEligibility partitionEditor;
+	private FieldEligibility fieldEligibility;
 	private FilterableCheckList fieldList;
 
 	private FormBuilder layoutHelper = new FormBuilder();
@@ -54,7 +54,7 @@ public class PartitionFieldSelectorDialog extends JDialog {
 		this.toolContext = toolContext;
 		// Only the FieldEligibility result is kept. The PartitionEditorTool built here is not
 		// stored.
-		this.partitionEditor = new PartitionEditorTool(this.toolContext).getRowLimit(tblName);
+		this.fieldEligibility = new PartitionEditorTool(this.toolContext).getFieldEligibility(tblName);
 		setContentPane(buildContent());
 		DialogLocator.locate(this, null);
 
@@ -79,7 +79,7 @@ public class PartitionFieldSelectorDialog extends JDialog {
 			 * Only add fields eligible for partitioning and known to the
 			 * session.
 			 */
-			if (!partitionEditor.isEligible(f)) {
+			if (!fieldEligibility.isEligible(f)) {
 				continue;
 			}
 
