@@ -12,9 +12,9 @@ class PartitionContinueListener implements ActionListener {
 
 	@Override
 	public void actionPerformed(ActionEvent e) {
-		// Continue sets accepted to false before hiding the dialog, the same as Review in the
+		// Continue sets cancelled to false before hiding the dialog, the same as Review in the
 		// field selector.
-		dialog.accepted = false;
+		dialog.cancelled = false;
 		dialog.setVisible(false);
 	}
 

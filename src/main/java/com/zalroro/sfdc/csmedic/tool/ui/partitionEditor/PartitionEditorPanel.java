@@ -74,7 +74,7 @@ public class PartitionEditorPanel extends ToolPanel2 {
 	/**
 	 * The move of the chosen table's fields: the target partition (PartitionSelectorDialog), then
 	 * the fields (PartitionFieldSelectorDialog), kept in the options, then MoveFieldsDialog runs it.
-	 * The dialogs' isAccepted() is true when they were cancelled or closed.
+	 * The dialogs' isCancelled() is true when they were cancelled or closed.
 	 */
 	void moveFields() throws Exception {
 		if (null == options.getTableName()) {
@@ -83,14 +83,14 @@ public class PartitionEditorPanel extends ToolPanel2 {
 		Table table = DefaultMetadataService.getInstance().getTable(getTool().getDataSource(), options.getTableName());
 		PartitionSelectorDialog target = new PartitionSelectorDialog(table);
 		target.setVisible(true);
-		if (target.isAccepted()) {
+		if (target.isCancelled()) {
 			return;
 		}
 		com.renrazo.copystormdatabase.util.partition.Partition partition = target.getEditor().getPartition();
 		PartitionFieldSelectorDialog fields = new PartitionFieldSelectorDialog(table, target.getSelectedPartitionName(),
 				partition.getType(), getTool());
 		fields.setVisible(true);
-		if (fields.isAccepted()) {
+		if (fields.isCancelled()) {
 			return;
 		}
 		options.setPartitionName(target.getSelectedPartitionName());

@@ -41,7 +41,7 @@ public class PartitionFieldSelectorDialog extends JDialog {
 	private FilterableCheckList fieldList;
 
 	private FormBuilder layoutHelper = new FormBuilder();
-	boolean accepted = true;
+	boolean cancelled = true;
 	private String initialPartition = null;
 
 	public PartitionFieldSelectorDialog(Table table, String partitionName, String tblName, MedicContext toolContext) throws Exception {
@@ -240,8 +240,8 @@ public class PartitionFieldSelectorDialog extends JDialog {
 		return outerPanel;
 	}
 
-	public boolean isAccepted() {
-		return this.accepted;
+	public boolean isCancelled() {
+		return this.cancelled;
 	}
 
 	/**

@@ -12,8 +12,8 @@ class PartitionSelectorCancelListener implements ActionListener {
 
 	@Override
 	public void actionPerformed(ActionEvent e) {
-		// Cancel sets accepted to true before hiding the dialog.
-		dialog.accepted = true;
+		// Cancel sets cancelled to true before hiding the dialog.
+		dialog.cancelled = true;
 		dialog.setVisible(false);
 	}
 

@@ -50,7 +50,7 @@ public class PartitionSelectorDialog extends JDialog {
 	private Table table;
 
 	private FormBuilder layoutHelper = new FormBuilder();
-	boolean accepted = true;
+	boolean cancelled = true;
 	JComboBox<String> typeCombo;
 	private PartitionEditor<? extends com.renrazo.copystormdatabase.util.partition.Partition> editor;
 	private JPanel editorPanel = new JPanel(new GridBagLayout());
@@ -301,8 +301,8 @@ public class PartitionSelectorDialog extends JDialog {
 		return panel;
 	}
 
-	public boolean isAccepted() {
-		return this.accepted;
+	public boolean isCancelled() {
+		return this.cancelled;
 	}
 
 	/**

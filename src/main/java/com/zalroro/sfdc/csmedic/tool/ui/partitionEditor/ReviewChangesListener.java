@@ -12,9 +12,9 @@ class ReviewChangesListener implements ActionListener {
 
 	@Override
 	public void actionPerformed(ActionEvent e) {
-		// Review sets accepted to false before hiding the dialog. Callers read this flag through
-		// isAccepted once the modal dialog returns.
-		dialog.accepted = false;
+		// Review sets cancelled to false before hiding the dialog. Callers read this flag through
+		// isCancelled once the modal dialog returns.
+		dialog.cancelled = false;
 		dialog.setVisible(false);
 	}
 
