@@ -73,8 +73,7 @@ public class FixBase64Tool extends BaseTableCopier {
         String soql = rule.getQuery();
 
         JdbcTemplate template = new JdbcTemplate(getDataSource());
-        List<String> ids = template.queryForList(soql, String.class);
-        return ids;
+        return template.queryForList(soql, String.class);
     }
 
     /**

@@ -60,8 +60,7 @@ public class RelativeDateOptions{
         dp.setSearchBackwards(searchBackwards);
         // Presets are added before the text is set, so preset labels can be matched.
         dp.getEditor().setItem(userInput);
-        Date resolved=dp.getSelectedDate();
-        return resolved;
+        return dp.getSelectedDate();
 	}
 	
 	/**

@@ -51,8 +51,7 @@ public class ScanDateRanges {
     final DatePickerDialog dp = new DatePickerDialog();
     addMenuItems(dp);
     dp.getEditor().setItem(text);
-    final Date encoded = dp.getSelectedDate();
-    return encoded;
+    return dp.getSelectedDate();
   }
   
   /**

@@ -65,8 +65,7 @@ public class ExceptionsDialog extends JDialog {
      */
     private JComponent createHelpView() {
         HelpPane viewer = new HelpPane( getClass(), "CSMedicToolExceptionsDialog.html" );
-        JScrollPane scroller = new JScrollPane( viewer );
-        return scroller;
+        return new JScrollPane( viewer );
     }
     
     /**

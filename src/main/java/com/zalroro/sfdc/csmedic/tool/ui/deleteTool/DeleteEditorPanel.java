@@ -57,8 +57,7 @@ public class DeleteEditorPanel extends DeletePanel {
 	}
 
 	private JComponent createHelpPane() {
-		HelpPane result = new HelpPane(DeleteEditorPanel.class, "DeleteEditor.html");
-		return result;
+		return new HelpPane(DeleteEditorPanel.class, "DeleteEditor.html");
 	}
 
 	@Override

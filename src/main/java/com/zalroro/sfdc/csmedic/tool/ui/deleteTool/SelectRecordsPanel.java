@@ -76,8 +76,7 @@ public class SelectRecordsPanel extends DeletePanel {
 	}
 
 	private JComponent createHelpPane() {
-		HelpPane result = new HelpPane(SelectRecordsPanel.class, "SelectRecordsEditor.html");
-		return result;
+		return new HelpPane(SelectRecordsPanel.class, "SelectRecordsEditor.html");
 	}
 
 	public JPanel getCandidatesPanel() {

@@ -120,8 +120,7 @@ public class PartitionFieldSelectorDialog extends JDialog {
 	}
 
 	private JComponent createHelpPane() {
-		HelpPane pane = new HelpPane(PartitionFieldSelectorDialog.class, "PartitionFieldSelectorDialogHelp.html");
-		return pane;
+		return new HelpPane(PartitionFieldSelectorDialog.class, "PartitionFieldSelectorDialogHelp.html");
 	}
 
 	/**

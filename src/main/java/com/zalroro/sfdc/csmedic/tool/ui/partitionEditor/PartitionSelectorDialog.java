@@ -133,8 +133,7 @@ public class PartitionSelectorDialog extends JDialog {
 	}
 	
 	private JComponent createHelpPane() {
-		HelpPane pane = new HelpPane(PartitionSelectorDialog.class, "PartitionSelectorDialogHelp.html");
-		return pane;
+		return new HelpPane(PartitionSelectorDialog.class, "PartitionSelectorDialogHelp.html");
 	}
 
 	/**
