@@ -91,7 +91,7 @@ public class SoqlDateFormatter extends DateTimePicker {
 		return this.dateFormat.format(d)+(upper?"T23:59:59.999Z":"T00:00:00.000Z");
 	}
 
-	public String updateBackground() {
+	public String formatDate() {
 		// Relative values are returned as text, while absolute ones are reduced to yyyy-MM-dd and
 		// yield null if no date is set.
 		if(isPresetSelected()) {
