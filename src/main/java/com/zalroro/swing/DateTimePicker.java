@@ -184,7 +184,7 @@ public class DateTimePicker
 	}
 
 	// true when the text is blank or cannot be read as a zoned date-time
-	private boolean findParseFormat(String valueText)
+	private boolean hasNoTime(String valueText)
 	{
 		if ( StringUtils.isBlank(valueText) )
 		{
@@ -319,7 +319,7 @@ public class DateTimePicker
 			calendarPanel.setSelectedDate(LocalDate.from(zoned));
 			// With end-of-day set, text without a time is shown as 23:59:59.999 rather than the
 			// midnight it parsed to.
-			if ( endOfDay && findParseFormat(valueText) )
+			if ( endOfDay && hasNoTime(valueText) )
 			{
 				timePicker.setTime(LocalTime.MAX);
 			}
@@ -368,7 +368,7 @@ public class DateTimePicker
 		}
 		// Text without a time is moved to the last millisecond of its day. For example, 2024-03-05
 		// becomes 2024-03-05 23:59:59.999 in the default calendar zone.
-		if ( this.endOfDay && findParseFormat(getValidText()) )
+		if ( this.endOfDay && hasNoTime(getValidText()) )
 		{
 			Calendar test = Calendar.getInstance();
 			test.setTime(output);
