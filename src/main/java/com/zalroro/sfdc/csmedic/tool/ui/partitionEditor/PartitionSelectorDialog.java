@@ -50,7 +50,7 @@ public class PartitionSelectorDialog extends JDialog {
 	private Table table;
 
 	private FormBuilder layoutHelper = new FormBuilder();
-	boolean accepted = true;
+	boolean cancelled = true;
 	JComboBox<String> typeCombo;
 	private PartitionEditor<? extends com.renrazo.copystormdatabase.util.partition.Partition> editor;
 	private JPanel editorPanel = new JPanel(new GridBagLayout());
@@ -133,8 +133,7 @@ public class PartitionSelectorDialog extends JDialog {
 	}
 	
 	private JComponent createHelpPane() {
-		HelpPane pane = new HelpPane(PartitionSelectorDialog.class, "PartitionSelectorDialogHelp.html");
-		return pane;
+		return new HelpPane(PartitionSelectorDialog.class, "PartitionSelectorDialogHelp.html");
 	}
 
 	/**
@@ -301,8 +300,8 @@ public class PartitionSelectorDialog extends JDialog {
 		return panel;
 	}
 
-	public boolean isAccepted() {
-		return this.accepted;
+	public boolean isCancelled() {
+		return this.cancelled;
 	}
 
 	/**
