@@ -250,7 +250,7 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 			if (value instanceof Boolean) {
 				Boolean b = (Boolean) value;
 				URL img = b.booleanValue() ? Icons.getIconUrl(IconType.CHECKBOX_CHECKED) : Icons.getIconUrl(IconType.CHECKBOX_UNCHECKED);
-				int sz = (int) ((double)1.5 * UiScale.getInstance().scale(1));
+				int sz = (int) (1.5 * UiScale.getInstance().scale(1));
 				if (null == img)
 					row = b.booleanValue() ? "true" : "false";
 				else

@@ -209,7 +209,7 @@ public class ExtractionConfig {
     public boolean hasSyntheticField(String tableName, String columnName) {
         // Called with a table that has no synthetic fields, this returns false and avoids a null
         // dereference.
-        if(null==(Set<String>) syntheticFields.get(tableName)) {
+        if(null==syntheticFields.get(tableName)) {
             return false;
         }
         return syntheticFields.get(tableName).contains(columnName);

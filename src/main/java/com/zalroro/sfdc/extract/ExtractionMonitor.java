@@ -266,7 +266,7 @@ public class ExtractionMonitor extends AbstractPollingTracker {
             SfdcRecord sfdcRecord = new SfdcRecord(this, "RenraZo_CopyStorm_Job_Table__c");
             sfdcRecord.setString("CopyStormJob__c", getJobId());
             sfdcRecord.setString("Name", record.getName());
-            String id = (String) jobIds.get(record.getName());
+            String id = jobIds.get(record.getName());
             // ==========
             // Totals
             sfdcRecord.setInteger("Read__c", record.getRecordCount());

@@ -101,7 +101,7 @@ public final class ReconnectListener extends ReconnectAdapter {
 			owner.logInfo("Successfully Reconnected to Salesforce.");
 		} else {
 			// A failure with no error attached is logged with a generic exception.
-			owner.logException("Failed to reconnect to Salesforce", (Exception) result.getError().orElse(new Exception("An unexpected error occured when reconnecting to Salesforce.")));
+			owner.logException("Failed to reconnect to Salesforce", result.getError().orElse(new Exception("An unexpected error occured when reconnecting to Salesforce.")));
 		} 
 	}
 }

@@ -622,7 +622,7 @@ class TableExtractTask implements Callable {
 								extractComplete = true;
 								status = "Timeout";
 								result.setStatus(ExitCode.Error);
-								result.setError((Exception) reconnectResult.getError().orElse(e));
+								result.setError(reconnectResult.getError().orElse(e));
 								monitor.logInfo("Could not reconnect to Salesforce, cancelling job.");
 								monitor.setCancelled(true);
 								msg = "Exceeded Max Reconnect Attempts for  " + table.getTableName();

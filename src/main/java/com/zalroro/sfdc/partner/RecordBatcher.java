@@ -31,7 +31,7 @@ public class RecordBatcher {
       listener.disable();
       for (int idx = 0; idx < objectIds.size(); idx += batchSize) {
 
-        String[] records = new String[(int) Math.min(batchSize, objectIds.size() - idx)];
+        String[] records = new String[Math.min(batchSize, objectIds.size() - idx)];
         for (int j = 0; j < records.length; j++) {
           records[j] = objectIds.get(j + idx);
         }

@@ -71,7 +71,7 @@ public class ArchivePolicyRepository {
         String pattern =   "tableName IN (%s)"
                          + " AND id IN (SELECT fieldSetId FROM CopyForceArchiveRecord WHERE policyId="+policyId+""
                          + " AND tableNameToken IN (SELECT id from CopyForceArchiveNameToken WHERE name in (%s)))";
-        for (List<String> tableNames : (List<List<String>>)ListUtils.partition(requestTableNames, 100)) {
+        for (List<String> tableNames : ListUtils.partition(requestTableNames, 100)) {
             String param = StringUtils.repeat("?",",",tableNames.size());
             String whereClause = String.format(pattern, param,param);
             List args = new ArrayList(2*tableNames.size());

@@ -75,7 +75,7 @@ public class TableMetadataBuilder {
 	 * @param field ArchiveField to merge into current table
 	 */
 	public void mergeField(ArchiveField field) {
-		ArchiveField current = (ArchiveField)fields.get(field.getApiName());
+		ArchiveField current = fields.get(field.getApiName());
 		if(current == null) {
 			fields.put(field.getApiName(),field);
 			return;

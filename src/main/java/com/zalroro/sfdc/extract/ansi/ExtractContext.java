@@ -3132,7 +3132,7 @@ public abstract class ExtractContext implements ExtractHandler {
   @Override
   public int getRowCount(DescribeSObjectResult result) {
     String sql = "SELECT COUNT(*) FROM " + getTableName(result.getName());
-    return (Integer) getJdbcTemplate().queryForObject(sql, Integer.class);
+    return getJdbcTemplate().queryForObject(sql, Integer.class);
   }
 
   @Override

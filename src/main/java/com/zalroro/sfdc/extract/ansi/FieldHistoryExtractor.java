@@ -354,7 +354,7 @@ public class FieldHistoryExtractor {
 				}
 				Map<String, String[]> updatedRows = new TreeMap<String, String[]>();
 				for (Integer irow : updatedTable) {
-					String[] row = (String[]) inMemoryTarget.getRows().get(irow);
+					String[] row = inMemoryTarget.getRows().get(irow);
 					if (null == row) {
 						throw new Exception("Cannot find update row for Idx " + irow);
 					}

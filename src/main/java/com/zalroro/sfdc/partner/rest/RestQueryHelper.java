@@ -293,7 +293,7 @@ implements ScheduleCalculator {
 									throw e;
 								}
 							} catch (FileNotFoundException e) {
-								Base64FieldException tce = new Base64FieldException(e, sobjectName, fieldDefinition.getName(), (String)record.get("Id"), this.isSkipOnFileError());
+								Base64FieldException tce = new Base64FieldException(e, sobjectName, fieldDefinition.getName(), record.get("Id"), this.isSkipOnFileError());
 								if (this.isSkipOnFileError()) {
 									task.logError(tce);
 									skipRow = true;
@@ -440,7 +440,7 @@ implements ScheduleCalculator {
 				state.httpClient = state.connection.createHttpClient();
 				return sendGet(endPoint, state);
 			}
-			throw (Exception) result.getError().orElse(e);
+			throw result.getError().orElse(e);
 		}
 	}
 

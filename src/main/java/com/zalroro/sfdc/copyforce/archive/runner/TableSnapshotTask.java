@@ -42,7 +42,7 @@ class TableSnapshotTask implements Callable {
 		// reconnect error or a generic one.
 		final ReconnectResult reconnect = runner.salesforceClient.getDescriber().reconnect();
 		if(!reconnect.getSuccess()) {
-			result.error = (Exception)reconnect.getError().orElse(new Exception("An unexpected error occured when reconnecting to Salesforce."));
+			result.error = reconnect.getError().orElse(new Exception("An unexpected error occured when reconnecting to Salesforce."));
 			return result;
 		}
 

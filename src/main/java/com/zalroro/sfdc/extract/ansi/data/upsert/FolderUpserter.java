@@ -72,7 +72,7 @@ public class FolderUpserter extends AbstractUpserter {
 	@SneakyThrows
 	private void writeRecord(int i, FolderPartition state, Table t, Partition p, RowSource rs,
 			List<TempClobFile> tempFiles) {
-		String[] dataRow = (String[]) rs.getRows().get(i);
+		String[] dataRow = rs.getRows().get(i);
 
 		FolderPartitionStore pi = new FolderPartitionStore();
 		Map<Field2, String> fieldData = new HashMap<Field2, String>();

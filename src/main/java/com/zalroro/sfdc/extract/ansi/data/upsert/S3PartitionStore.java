@@ -52,7 +52,7 @@ public class S3PartitionStore extends AbstractUpserter {
 		// Loaded once per key prefix and cached for reuse
 		String xml = partition.getKeyPrefix();
 
-		S3Partition keyPartition = (S3Partition) keyPartitions.get(xml);
+		S3Partition keyPartition = keyPartitions.get(xml);
 		if (null != keyPartition) {
 			return keyPartition;
 		}
@@ -82,7 +82,7 @@ public class S3PartitionStore extends AbstractUpserter {
 	@SneakyThrows
 	private Map<Field2,String> buildRowValues(int idx, S3Partition keyPartition, Table table, Partition partition, RowSource rows, List<TempClobFile> tempFiles) {
 		// Keep the Id column and the columns stored in this partition
-		String[] row = ((List<String[]>) rows.getRows()).get(idx);
+		String[] row = rows.getRows().get(idx);
 		Map<Field2,String> values = new HashMap<Field2,String>();
 		for (int col=0; col<rows.getFields().length; col++) {
 			Field2 field = table.findField(rows.getFields()[col].getName());
@@ -181,14 +181,14 @@ public class S3PartitionStore extends AbstractUpserter {
 		}
 		int deletes = 0;
 		// S3 bulk deletes are sent in batches of 1000 keys
-		List<List<String>> batchedKeysList = ListUtils.partition(deleteKeys, (int) 1000);
+		List<List<String>> batchedKeysList = ListUtils.partition(deleteKeys, 1000);
 		for (List<String> batchedKeys : batchedKeysList) {
 
 			final DeleteObjectsRequest deleteObjectsRequest = new DeleteObjectsRequest(keyPartition.getBucket());
 			deleteObjectsRequest.withKeys(batchedKeys.toArray(new String[0]));
 			deletes += partitionWriter.getS3Client().deleteObjects(deleteObjectsRequest).getDeletedObjects().size();
 		}
-		return (int) deletes;
+		return deletes;
 	}
 
 	@Override
