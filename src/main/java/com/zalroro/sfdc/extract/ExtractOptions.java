@@ -28,21 +28,17 @@ public abstract class ExtractOptions extends AbstractCopyStormRunnable {
         super(cache);
     }
 
-    private boolean copyDeleted = false;
-    private boolean skipUnchanged;
-    private boolean copyImages;
-    /**
-     * Despite its name, this field is what isCreateIndexes and setCreateIndexes read and write.
-     * isUseBulkApi returns false regardless of this field.
-     */
-    private boolean useBulkApi = true;
+    private boolean skipFlag = false;
+    private boolean copyDeleted;
+    private boolean copyFormulas;
+    private boolean createIndexes = true;
     private boolean useQueryAll = true;
 
     /**
      * Return the copy deleted flag.
      */
     public boolean isCopyDeleted() {
-        return skipUnchanged;
+        return copyDeleted;
     }
 
     /**
@@ -51,7 +47,7 @@ public abstract class ExtractOptions extends AbstractCopyStormRunnable {
      * @param flag
      */
     public void setCopyDeletedFlag(boolean flag) {
-        this.skipUnchanged = flag;
+        this.copyDeleted = flag;
     }
 
     /**
@@ -60,7 +56,7 @@ public abstract class ExtractOptions extends AbstractCopyStormRunnable {
      * @return flag
      */
     public boolean isCopyFormulas() {
-        return copyImages;
+        return copyFormulas;
     }
 
     /**
@@ -69,7 +65,7 @@ public abstract class ExtractOptions extends AbstractCopyStormRunnable {
      * @param flag
      */
     public void setCopyFormulasFlag(boolean flag) {
-        this.copyImages = flag;
+        this.copyFormulas = flag;
     }
 
     /**
@@ -116,12 +112,12 @@ public abstract class ExtractOptions extends AbstractCopyStormRunnable {
 
     @Override
     public boolean isSkipFlag() {
-        return copyDeleted;
+        return skipFlag;
     }
 
     @Override
     public void setCopyDeleted(final boolean skip) {
-        this.copyDeleted = skip;
+        this.skipFlag = skip;
     }
 
     @Override
@@ -226,9 +222,9 @@ public abstract class ExtractOptions extends AbstractCopyStormRunnable {
      * Instances start read-only.
      */
     private boolean readOnly = true;
-    private boolean copyMetadata = false;
-    private boolean copyMetadataFlag = false;
     private boolean forceFullCopy = false;
+    private boolean copyMetadataFlag = false;
+    private boolean deleteOrphans = false;
     private boolean dryRun = false;
     private boolean compressFiles = false;
 
@@ -252,20 +248,20 @@ public abstract class ExtractOptions extends AbstractCopyStormRunnable {
 
     @Override
     public boolean isDeleteOrphans() {
-        return forceFullCopy;
+        return deleteOrphans;
     }
 
     @Override
     public void setDeleteOrphans(final boolean deleteOrphans) {
-        this.forceFullCopy = deleteOrphans;
+        this.deleteOrphans = deleteOrphans;
     }
     @Override
     public boolean isForceFullCopy() {
-        return copyMetadata;
+        return forceFullCopy;
     }
     @Override
     public void setUseQueryAll(final boolean queryAllEnabled) {
-        this.copyMetadata = queryAllEnabled;
+        this.forceFullCopy = queryAllEnabled;
     }
 
     @Override
@@ -294,7 +290,7 @@ public abstract class ExtractOptions extends AbstractCopyStormRunnable {
 
     private boolean includeAttachments = false;
     private boolean includeContentVersions = false;
-    private boolean includeArchived = false;
+    private boolean failOnWarning = false;
 
     @Override
     public boolean isIncludeAttachments() {
@@ -314,7 +310,7 @@ public abstract class ExtractOptions extends AbstractCopyStormRunnable {
     }
     @Override
     public boolean isFailOnWarning() {
-        return includeArchived;
+        return failOnWarning;
     }
 
     /**
@@ -331,15 +327,15 @@ public abstract class ExtractOptions extends AbstractCopyStormRunnable {
     }
 
     private boolean verbose = false;
-    private boolean failOnWarning = false;
     private boolean skipFormulas = false;
-    private boolean createIndexes = true;
+    private boolean trimStrings = false;
+    private boolean logQueries = true;
     /**
      * The default is null, meaning no value is configured; callers must handle null.
      */
     private Integer maxRetries = null;
-    private boolean trimStrings = false;
-    private boolean logQueries = false;
+    private boolean cancelRequested = false;
+    private boolean skipUnchanged = false;
 
     @Override
     public void setVerbose(final boolean verbose) {
@@ -352,32 +348,32 @@ public abstract class ExtractOptions extends AbstractCopyStormRunnable {
 
     @Override
     public void setSkipFormulas(final boolean skipFormulas) {
-        this.failOnWarning = skipFormulas;
+        this.skipFormulas = skipFormulas;
     }
 
     @Override
     public boolean isSkipFormulas() {
-        return failOnWarning;
-    }
-
-    @Override
-    public void setTrimStrings(final boolean trimStrings) {
-        this.skipFormulas = trimStrings;
-    }
-
-    @Override
-    public boolean isTrimStrings() {
         return skipFormulas;
     }
 
     @Override
+    public void setTrimStrings(final boolean trimStrings) {
+        this.trimStrings = trimStrings;
+    }
+
+    @Override
+    public boolean isTrimStrings() {
+        return trimStrings;
+    }
+
+    @Override
     public void setLogQueries(final boolean logQueries) {
-        this.createIndexes = logQueries;
+        this.logQueries = logQueries;
     }
 
     @Override
     public boolean isLogQueries() {
-        return createIndexes;
+        return logQueries;
     }
 
     @Override
@@ -392,12 +388,12 @@ public abstract class ExtractOptions extends AbstractCopyStormRunnable {
 
     @Override
     public void setCancelRequested(final boolean cancel) {
-        this.trimStrings = cancel;
+        this.cancelRequested = cancel;
     }
 
     @Override
     public boolean isCancelRequested() {
-        return trimStrings;
+        return cancelRequested;
     }
 
     /**
@@ -407,12 +403,12 @@ public abstract class ExtractOptions extends AbstractCopyStormRunnable {
      */
     @Override
     public void setSkipUnchangedFlag(final boolean flag) {
-        this.logQueries = flag;
+        this.skipUnchanged = flag;
     }
 
     @Override
     public boolean isSkipUnchanged() {
-        return logQueries;
+        return skipUnchanged;
     }
 
 
@@ -451,7 +447,7 @@ public abstract class ExtractOptions extends AbstractCopyStormRunnable {
     public void onTableCopied(final String tableName, final ExtractLogger log) {
     }
 
-    private boolean copyImagesFlag = false;
+    private boolean copyImages = false;
 
     @Override
     public void onTableFinished(final String tableName, final ExtractLogger log) {
@@ -459,12 +455,12 @@ public abstract class ExtractOptions extends AbstractCopyStormRunnable {
 
     @Override
     public void setCopyImages(final boolean copyImages) {
-        this.copyImagesFlag = copyImages;
+        this.copyImages = copyImages;
     }
 
     @Override
     public boolean isCopyImages() {
-        return copyImagesFlag;
+        return copyImages;
     }
 
 
@@ -642,12 +638,12 @@ public abstract class ExtractOptions extends AbstractCopyStormRunnable {
 
     @Override
     public boolean isCreateIndexes() {
-        return useBulkApi;
+        return createIndexes;
     }
 
     @Override
     public void setCreateIndexes(boolean val) {
-        this.useBulkApi = val;
+        this.createIndexes = val;
     }
 
 
