@@ -7,7 +7,7 @@ public class BasicSettings implements ConnectionParameters {
 
     private String name;
 
-    private Integer timeout;
+    private Integer port;
 
     private String address;
 
@@ -20,7 +20,7 @@ public class BasicSettings implements ConnectionParameters {
 
     @Override
     public Integer getPort() {
-        return timeout;
+        return port;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class BasicSettings implements ConnectionParameters {
 
     @Override
     public void setPort( Integer p ) {
-        timeout = p;
+        port = p;
     }
 
     @Override

@@ -11,21 +11,21 @@ public class SalesforceSettings extends BasicSettings implements ConnectionModel
 
     private ICredentials credentials = CredentialsRegistry.getInstance().createDefaultCredentials( "Salesforce" );
 
-    private String username = CredentialsRegistry.getInstance().getDefaultCredentialName( "Salesforce" );
+    private String credentialType = CredentialsRegistry.getInstance().getDefaultCredentialName( "Salesforce" );
 
     private Integer connectTimeout = 5000;
 
-    private Integer readTimeout = 2000;
+    private Integer queryBatchSize = 2000;
 
-    private Boolean flag = false;
+    private Boolean describeCache = false;
 
-    private Integer batchSize = 50;
+    private Integer describeBatchSize = 50;
 
-    private String instanceUrl;
+    private String ntlmDomain;
 
-    private String domain;
+    private String loginHost;
 
-    private boolean enabled = false;
+    private boolean useApacheClient = false;
 
     private String normalize( String s ) {
         return null == s ? s : ( s.trim()
@@ -72,32 +72,32 @@ public class SalesforceSettings extends BasicSettings implements ConnectionModel
 
     @Override
     public Integer getTimeout() {
-        return readTimeout;
+        return queryBatchSize;
     }
 
     @Override
     public void setTimeout( Integer timeout ) {
-        readTimeout = timeout;
+        queryBatchSize = timeout;
     }
 
     @Override
     public Boolean getUseSsl() {
-        return flag;
+        return describeCache;
     }
 
     @Override
     public void setUseSsl( Boolean useSsl ) {
-        flag = useSsl;
+        describeCache = useSsl;
     }
 
     @Override
     public Integer getPoolSize() {
-        return batchSize;
+        return describeBatchSize;
     }
 
     @Override
     public void setPoolSize( Integer poolSize ) {
-        batchSize = poolSize;
+        describeBatchSize = poolSize;
     }
 
     @Override
@@ -107,17 +107,17 @@ public class SalesforceSettings extends BasicSettings implements ConnectionModel
 
     @Override
     public String getUser() {
-        return instanceUrl;
+        return ntlmDomain;
     }
 
     @Override
     public void setUser( String u ) {
-        instanceUrl = normalize( u );
+        ntlmDomain = normalize( u );
     }
 
     @Override
     public String getPassword2() {
-        return domain;
+        return loginHost;
     }
 
     @Override
@@ -125,17 +125,17 @@ public class SalesforceSettings extends BasicSettings implements ConnectionModel
         if ( StringUtils.startsWithIgnoreCase( password, "https://" ) ) {
             password = password.substring( "https://".length() );
         }
-        domain = password;
+        loginHost = password;
     }
 
     @Override
     public boolean isReadOnly() {
-        return enabled;
+        return useApacheClient;
     }
 
     @Override
     public void setReadOnly( boolean readOnly ) {
-        enabled = readOnly;
+        useApacheClient = readOnly;
     }
 
     @Override
@@ -150,12 +150,12 @@ public class SalesforceSettings extends BasicSettings implements ConnectionModel
 
     @Override
     public String getSchema() {
-        return username;
+        return credentialType;
     }
 
     @Override
     public void setSchema( String credentialName ) {
-        username = credentialName;
+        credentialType = credentialName;
     }
 
 }
