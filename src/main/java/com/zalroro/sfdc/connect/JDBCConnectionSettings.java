@@ -16,7 +16,7 @@ public class JDBCConnectionSettings implements ConnectionSettings {
     private IJDBCUserPasswordCredentials credentials = (IJDBCUserPasswordCredentials) CredentialsRegistry.getInstance()
                                                                                                          .createDefaultCredentials( "Database" );
 
-    private String user;
+    private String schema;
 
     private String url;
 
@@ -79,12 +79,12 @@ public class JDBCConnectionSettings implements ConnectionSettings {
 
     @Override
     public String getUrl() {
-        return user;
+        return schema;
     }
 
     @Override
     public void setValidationQuery( String u ) {
-        user = normalize( u );
+        schema = normalize( u );
     }
 
     @Override
