@@ -18,7 +18,7 @@ public class ExtractListener implements ExtractLogger {
 	/**
 	 * Backs setDebug and isDebugEnabled.
 	 */
-	private boolean partial;
+	private boolean debugEnabled;
 	/**
 	 * Backs isActive; set only through setCancelled.
 	 */
@@ -27,7 +27,7 @@ public class ExtractListener implements ExtractLogger {
 	public ExtractListener() {
 		super();
 		this.failed = false;
-		this.partial= false;
+		this.debugEnabled= false;
 		this.cancelled = false;
 	}
 
@@ -185,15 +185,12 @@ public class ExtractListener implements ExtractLogger {
 	public void logDebug(final String message) {
 	}
 
-	/**
-	 * Stored in partial; isDebugEnabled returns it.
-	 */
 	public void setDebug(final boolean value) {
-		this.partial = value;
+		this.debugEnabled = value;
 	}
 
 	public boolean isDebugEnabled() {
-		return this.partial;
+		return this.debugEnabled;
 	}
 
 	/**

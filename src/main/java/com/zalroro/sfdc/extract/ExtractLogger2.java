@@ -21,8 +21,8 @@ public abstract class ExtractLogger2 implements ExtractLogger {
 
     private OutputVerbosity logLevel = OutputVerbosity.Full;
 
+    private boolean copyAllowed = false;
     private boolean debugEnabled = false;
-    private boolean verboseEnabled = false;
 
     //------------------------------------------------------------------------------
     // Fields
@@ -319,12 +319,12 @@ public abstract class ExtractLogger2 implements ExtractLogger {
     public boolean isCopyAllowed() {
         // The copy-allowed flag is stored separately from the debug flags and is what the timebox
         // extractor checks to cancel.
-        return debugEnabled;
+        return copyAllowed;
     }
 
     @Override
     public void setCopyAllowed(boolean proceed) {
-        debugEnabled = proceed;
+        copyAllowed = proceed;
     }
 
     @Override
@@ -506,7 +506,7 @@ public abstract class ExtractLogger2 implements ExtractLogger {
 
 
     public void enableDebug() {
-        debugEnabled = true;
+        copyAllowed = true;
     }
 
 
@@ -541,14 +541,14 @@ public abstract class ExtractLogger2 implements ExtractLogger {
 
     @Override
     public void setDebug(boolean bDebug) {
-        verboseEnabled = bDebug;
+        debugEnabled = bDebug;
     }
 
     @Override
     public boolean isDebugEnabled() {
         // Debug output is on if setDebug(true) was called or the level is Debug. enableDebug
         // affects only the copy-allowed flag.
-        return verboseEnabled || logLevel == OutputVerbosity.Debug;
+        return debugEnabled || logLevel == OutputVerbosity.Debug;
     }
 
     @Override
