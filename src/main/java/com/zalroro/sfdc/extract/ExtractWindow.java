@@ -329,12 +329,12 @@ class ExtractWindow extends JPanel {
 	}
 
 	/** setDebug */
-	void setPaused(boolean debug) {
+	void setDebug(boolean debug) {
 		this.debug = debug;
 	}
 
 	/** isDebugEnabled */
-	boolean isPaused() {
+	boolean isDebug() {
 		return debug;
 	}
 

@@ -109,8 +109,8 @@ public class ProgressMonitorWindow implements ExtractLogger {
     }
 
     @Override
-	public void setCancelled(boolean autoPairCursor) {
-        monitorPanel.setStopRequested(autoPairCursor);
+	public void setCancelled(boolean cancelled) {
+        monitorPanel.setStopRequested(cancelled);
     }
 
     @Override
@@ -231,13 +231,13 @@ public class ProgressMonitorWindow implements ExtractLogger {
     }
 
     @Override
-	public void setDebug(boolean autoPairCursor) {
-        monitorPanel.setPaused(autoPairCursor);
+	public void setDebug(boolean debug) {
+        monitorPanel.setDebug(debug);
     }
 
     @Override
 	public boolean isDebugEnabled() {
-        return monitorPanel.isPaused();
+        return monitorPanel.isDebug();
     }
 
     /**
