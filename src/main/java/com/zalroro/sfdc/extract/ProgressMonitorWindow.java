@@ -52,13 +52,13 @@ public class ProgressMonitorWindow implements ExtractLogger {
     }
 
     @Override
-	public void logTableCopyStart(String threadMessage) {
-        monitorPanel.threadStarted(threadMessage);
+	public void logTableCopyStart(String tableName) {
+        monitorPanel.threadStarted(tableName);
     }
 
     @Override
-	public void logTableCopyEnd(String threadMessage) {
-        monitorPanel.threadFinished(threadMessage);
+	public void logTableCopyEnd(String tableName) {
+        monitorPanel.threadFinished(tableName);
     }
 
     @Override
@@ -72,20 +72,20 @@ public class ProgressMonitorWindow implements ExtractLogger {
     }
 
     @Override
-	public void logProgress(String action, int objectCount, Date startTime,
-            long startRemaining, long totalRemaining) {
-        monitorPanel.showProgress(action, objectCount, startTime, startRemaining,
-                totalRemaining);
+	public void logProgress(String tableName, int rowCount, Date start,
+            long elapsedMillis, long totalMillis) {
+        monitorPanel.showProgress(tableName, rowCount, start, elapsedMillis,
+                totalMillis);
     }
 
     @Override
-	public void addRead(String object, int count) {
-        monitorPanel.showObjectCount(object, count);
+	public void addRead(String tableName, int count) {
+        monitorPanel.showObjectCount(tableName, count);
     }
 
     @Override
-	public void logDeleted(String message, int size) {
-        monitorPanel.showSizedMessage(message, size);
+	public void logDeleted(String tableName, int deleteCount) {
+        monitorPanel.showSizedMessage(tableName, deleteCount);
     }
 
     @Override
@@ -151,8 +151,8 @@ public class ProgressMonitorWindow implements ExtractLogger {
     }
 
     @Override
-	public void addSkipped(String object, int size) {
-        monitorPanel.showObjectSize(object, size);
+	public void addSkipped(String tableName, int skipCount) {
+        monitorPanel.showObjectSize(tableName, skipCount);
     }
 
     @Override
@@ -166,13 +166,13 @@ public class ProgressMonitorWindow implements ExtractLogger {
     }
 
     @Override
-	public void logMetaDataExists(String category) {
-        monitorPanel.endCategory(category);
+	public void logMetaDataExists(String objectName) {
+        monitorPanel.endCategory(objectName);
     }
 
     @Override
-	public void logMetaDataCopy(String category) {
-        monitorPanel.beginCategory(category);
+	public void logMetaDataCopy(String objectName) {
+        monitorPanel.beginCategory(objectName);
     }
 
     @Override
@@ -186,13 +186,13 @@ public class ProgressMonitorWindow implements ExtractLogger {
     }
 
     @Override
-	public void logExceptionWithContext(String streamName, String lastMessage, Exception ex) {
-        monitorPanel.reportStreamFailure(streamName, lastMessage, ex);
+	public void logExceptionWithContext(String tableName, String errorText, Exception ex) {
+        monitorPanel.reportStreamFailure(tableName, errorText, ex);
     }
 
     @Override
-	public void logException(String streamName, Exception ex) {
-        monitorPanel.reportStreamError(streamName, ex);
+	public void logException(String prefix, Exception ex) {
+        monitorPanel.reportStreamError(prefix, ex);
     }
 
     @Override
@@ -206,13 +206,13 @@ public class ProgressMonitorWindow implements ExtractLogger {
     }
 
     @Override
-	public void logSyncTable(String statusMessage) {
-        monitorPanel.showStatus(statusMessage);
+	public void logSyncTable(String tableName) {
+        monitorPanel.showStatus(tableName);
     }
 
     @Override
-	public void logTableSkipped(String errorMessage) {
-        monitorPanel.showFatalError(errorMessage);
+	public void logTableSkipped(String tableName) {
+        monitorPanel.showFatalError(tableName);
     }
 
     @Override
@@ -221,13 +221,13 @@ public class ProgressMonitorWindow implements ExtractLogger {
     }
 
     @Override
-	public void logTableExists(String message) {
-        monitorPanel.showResult(message);
+	public void logTableExists(String tableName) {
+        monitorPanel.showResult(tableName);
     }
 
     @Override
-	public void logCreateTable(String threadMessage) {
-        monitorPanel.showThreadMessage(threadMessage);
+	public void logCreateTable(String tableName) {
+        monitorPanel.showThreadMessage(tableName);
     }
 
     @Override
@@ -249,53 +249,53 @@ public class ProgressMonitorWindow implements ExtractLogger {
     }
 
     @Override
-	public void logKeyValue(String category, String message) {
-        monitorPanel.logCategoryMessage(category, message);
+	public void logKeyValue(String key, String value) {
+        monitorPanel.logCategoryMessage(key, value);
     }
 
     @Override
-	public void addWarnings(String action, int remaining) {
-        monitorPanel.showRemaining(action, remaining);
+	public void addWarnings(String tableName, int rowCount) {
+        monitorPanel.showRemaining(tableName, rowCount);
     }
 
     @Override
-	public void addUpdated(String action, int remaining) {
-        monitorPanel.showQueued(action, remaining);
+	public void addUpdated(String tableName, int rowCount) {
+        monitorPanel.showQueued(tableName, rowCount);
     }
 
     @Override
-	public void addWritten(String action, int remaining) {
-        monitorPanel.showProcessed(action, remaining);
+	public void addWritten(String tableName, int rowCount) {
+        monitorPanel.showProcessed(tableName, rowCount);
     }
 
     @Override
-	public void logDetailWithContext(String jobId, String batchId, String object) {
-        monitorPanel.batchStarted(jobId, batchId, object);
+	public void logDetailWithContext(String tableName, String key, String value) {
+        monitorPanel.batchStarted(tableName, key, value);
     }
 
     @Override
-	public void addImages(String jobId, int batchId, int ct) {
-        monitorPanel.batchCompleted(jobId, batchId, ct);
+	public void addImages(String tableName, int totalCount, int processedCount) {
+        monitorPanel.batchCompleted(tableName, totalCount, processedCount);
     }
 
     @Override
-	public void logTimestampStart(String object, Timestamp startDate) {
-        monitorPanel.setStartDate(object, startDate);
+	public void logTimestampStart(String tableName, Timestamp start) {
+        monitorPanel.setStartDate(tableName, start);
     }
 
     @Override
-	public void logTimestampEnd(String object, Timestamp startDate) {
-        monitorPanel.setResumeDate(object, startDate);
+	public void logTimestampEnd(String tableName, Timestamp end) {
+        monitorPanel.setResumeDate(tableName, end);
     }
 
     @Override
-	public void logRate(String object, Double pctComplete) {
-        monitorPanel.setPercentComplete(object, pctComplete);
+	public void logRate(String tableName, Double rate) {
+        monitorPanel.setPercentComplete(tableName, rate);
     }
 
     @Override
-	public void logAverage(String object, Double pctComplete) {
-        monitorPanel.setEstimatedPercent(object, pctComplete);
+	public void logAverage(String tableName, Double rate) {
+        monitorPanel.setEstimatedPercent(tableName, rate);
     }
 
 }
