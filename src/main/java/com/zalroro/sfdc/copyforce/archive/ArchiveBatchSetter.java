@@ -20,44 +20,44 @@ import com.zalroro.sfdc.connect.ConnectDates;
 class ArchiveBatchSetter implements BatchPreparedStatementSetter {
 	final ArchiveRecordDao runner;
 	final NameTokenCache idMapper;
-	final List something;
-	final Map somethingelse;
-	final List something2;
+	final List records;
+	final Map tableTokensByPolicy;
+	final List bodies;
 	
 		/**
-		 * The map collects, per policy id, the table name tokens inserted, and succs holds the XML
+		 * The map collects, per policy id, the table name tokens inserted, and bodies holds the XML
 		 * text at the same index as its record.
 		 */
-		ArchiveBatchSetter(ArchiveRecordDao runner, List list, Map something, List succs) {
+		ArchiveBatchSetter(ArchiveRecordDao runner, List records, Map tableTokensByPolicy, List bodies) {
 			this.runner = runner;
-			somethingelse = something;
-			something2 = succs;
-			this.something = list;
+			this.tableTokensByPolicy = tableTokensByPolicy;
+			this.bodies = bodies;
+			this.records = records;
 			idMapper = NameTokenCache.getInstance(runner.jdbcTemplate);
 		}
 		public void setValues(PreparedStatement ps, int i) throws SQLException {
 			int n = 0;
-			ArchiveRecord something = (ArchiveRecord)this.something.get(i);
+			ArchiveRecord record = (ArchiveRecord)this.records.get(i);
 			n++;
 			// Records the table token under its policy so callers can tell which tables each
 			// policy touched in this batch.
-			Long token = idMapper.getId(something.getTableName());
-			Long policyId = something.getPolicyId();
-			if (!somethingelse.containsKey(policyId)) {
-				somethingelse.put(policyId, new HashSet());
+			Long token = idMapper.getId(record.getTableName());
+			Long policyId = record.getPolicyId();
+			if (!tableTokensByPolicy.containsKey(policyId)) {
+				tableTokensByPolicy.put(policyId, new HashSet());
 			}
-			((Set)somethingelse.get(policyId)).add(token);
+			((Set)tableTokensByPolicy.get(policyId)).add(token);
 			ps.setLong(n++,token);
-			ps.setString(n++,something.getSalesforceId());
+			ps.setString(n++,record.getSalesforceId());
 			// The name is cut to its first 255 characters before binding.
-			ps.setString(n++, StringUtils.left(something.getName(), 255));
-			ps.setLong(n++,something.getFieldSetId());
+			ps.setString(n++, StringUtils.left(record.getName(), 255));
+			ps.setLong(n++,record.getFieldSetId());
 			ps.setLong(n++,policyId);
-			ps.setString(n++,something.getFingerprint());
-			ps.setTimestamp(n++, ConnectDates.toTimestamp(something.getSystemModStamp(), runner.databaseType));
-			ps.setTimestamp(n++, ConnectDates.toTimestamp(something.getArchivedDate(), runner.databaseType));
-			ps.setTimestamp(n++, ConnectDates.toTimestamp(something.getCreatedDate(), runner.databaseType));
-			ps.setTimestamp(n++, ConnectDates.toTimestamp(something.getLastModifiedDate(), runner.databaseType));
+			ps.setString(n++,record.getFingerprint());
+			ps.setTimestamp(n++, ConnectDates.toTimestamp(record.getSystemModStamp(), runner.databaseType));
+			ps.setTimestamp(n++, ConnectDates.toTimestamp(record.getArchivedDate(), runner.databaseType));
+			ps.setTimestamp(n++, ConnectDates.toTimestamp(record.getCreatedDate(), runner.databaseType));
+			ps.setTimestamp(n++, ConnectDates.toTimestamp(record.getLastModifiedDate(), runner.databaseType));
 			//postgres and oracle don't auto convert character stream to xml
 			switch(runner.databaseType) {
 			case PostgreSQL:
@@ -66,14 +66,14 @@ class ArchiveBatchSetter implements BatchPreparedStatementSetter {
 				SQLXML sqml = connection.createSQLXML();
 				// The XML body comes from the parallel list by the same index, so both lists must
 				// be the same length and order.
-				sqml.setString((String)something2.get(i));
+				sqml.setString((String)bodies.get(i));
 				ps.setSQLXML(n++,sqml);
 				break;
 			default:
-				ps.setString(n++, (String)something2.get(i));
+				ps.setString(n++, (String)bodies.get(i));
 			}
 		} 
 		public int getBatchSize() {
-			return something.size();
+			return records.size();
 		}
 	}

@@ -9,19 +9,19 @@ import com.renrazo.copystormdatabase.util.TransactionWork;
  */
 class ArchiveRecordSupplier implements TransactionWork {
 		final ArchiveRecordDao runner;
-		final List something;
+		final List records;
 		final boolean copySystemFields;
 		/**
 		 * Holds the records and flag until the transaction runs; compute returns the inserted
 		 * records from insertRecords.
 		 */
-		ArchiveRecordSupplier(ArchiveRecordDao runner, List s, boolean copySystemFields) {
+		ArchiveRecordSupplier(ArchiveRecordDao runner, List records, boolean copySystemFields) {
 			this.runner = runner;
-			this.something = s;
+			this.records = records;
 			this.copySystemFields = copySystemFields;
 		}
 		public List<ArchiveRecord> loadRecords() {
-			return runner.insertRecords(something, copySystemFields);
+			return runner.insertRecords(records, copySystemFields);
 		}
 
 		@Override

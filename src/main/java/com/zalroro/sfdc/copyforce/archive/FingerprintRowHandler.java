@@ -14,13 +14,13 @@ import org.springframework.jdbc.core.RowCallbackHandler;
  */
 class FingerprintRowHandler implements RowCallbackHandler {
 
-	final Map something;
-	final List somethingelse;
+	final Map byKey;
+	final List matches;
 	final ArchiveRecordDao runner;
-		FingerprintRowHandler(ArchiveRecordDao runner, Map fingerprintArchiveMap, List archiveRecordList) {
+		FingerprintRowHandler(ArchiveRecordDao runner, Map byKey, List matches) {
 			this.runner = runner;
-			this.something = fingerprintArchiveMap;
-			this.somethingelse = archiveRecordList;
+			this.byKey = byKey;
+			this.matches = matches;
 		}
 		/**
 		 * The key is fingerprint, policy id and Salesforce id joined by colons, so it must be
@@ -29,13 +29,13 @@ class FingerprintRowHandler implements RowCallbackHandler {
 		public void processRow(ResultSet rs) throws SQLException {
 			Long id = rs.getLong("id");
 			String key = rs.getString("fingerprint") + ":" + rs.getLong("policyId") + ":" + rs.getString("salesforceId");					
-			if(something.containsKey(key)) {
-				ArchiveRecord thingy = (ArchiveRecord)something.get(key);
-				thingy.setId(id);
-				somethingelse.add(thingy);
+			if(byKey.containsKey(key)) {
+				ArchiveRecord record = (ArchiveRecord)byKey.get(key);
+				record.setId(id);
+				matches.add(record);
 				// Removing the match means a second row with the same key is ignored, so each
 				// record is bound to at most one saved row.
-				something.remove(key);
+				byKey.remove(key);
 			}
 		}
 	}

@@ -12,13 +12,13 @@ import org.springframework.jdbc.core.RowCallbackHandler;
  */
 class SalesforceIdRowHandler implements RowCallbackHandler {
 
-	final Map something;
+	final Map bySalesforceId;
 	final boolean postProcess;
 	final ArchiveRecordDao runner;
-		SalesforceIdRowHandler(ArchiveRecordDao runner, Map s, boolean p) {
+		SalesforceIdRowHandler(ArchiveRecordDao runner, Map bySalesforceId, boolean postProcess) {
 			this.runner = runner;
-			this.something = s;
-			this.postProcess = p;
+			this.bySalesforceId = bySalesforceId;
+			this.postProcess = postProcess;
 		}
 		/**
 		 * Rows whose Salesforce id is not in the map, or whose policy id differs from the
@@ -29,17 +29,17 @@ class SalesforceIdRowHandler implements RowCallbackHandler {
 			Long id = rs.getLong("id");
 			String salesforceId = rs.getString("salesforceId");
 			Long policyId = rs.getLong("policyId");
-			ArchiveRecord thingy = (ArchiveRecord)something.get(salesforceId);
-			if ( thingy == null ) { return; }
-			if ( !policyId.equals(thingy.getPolicyId()) ) { return; }
-			thingy.setId(id);
+			ArchiveRecord record = (ArchiveRecord)bySalesforceId.get(salesforceId);
+			if ( record == null ) { return; }
+			if ( !policyId.equals(record.getPolicyId()) ) { return; }
+			record.setId(id);
 			if ( postProcess ) {
 				try {
 					// Any failure here is rethrown as an SQLException carrying the Salesforce id,
 					// which stops the query.
-					runner.archiveFieldChunks(thingy);
+					runner.archiveFieldChunks(record);
 				} catch ( Exception e ) {
-					throw new SQLException("Error post processing Base64 fields for record with Salesforce id: "+thingy.getSalesforceId(), e);
+					throw new SQLException("Error post processing Base64 fields for record with Salesforce id: "+record.getSalesforceId(), e);
 				}
 			}
 		}
