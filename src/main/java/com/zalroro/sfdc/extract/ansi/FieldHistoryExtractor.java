@@ -200,23 +200,23 @@ public class FieldHistoryExtractor {
 		return result;
 	}
 
-	private void fillLastModifiedValues(Map<String, Map<String, List<TableMetadata>>> baby, 
+	private void fillLastModifiedValues(Map<String, Map<String, List<TableMetadata>>> oldValuesByTable, 
 			String lastModifiedById, String lastModifiedDate) {
-		if (1 == baby.keySet().size()) {
+		if (1 == oldValuesByTable.keySet().size()) {
 			return;
 		}
 		if (StringUtils.isBlank(lastModifiedById) && StringUtils.isBlank(lastModifiedDate)) {
 			return;
 		}
-		Map<String, List<TableMetadata>> lastModifiedBy = StringUtils.isBlank(lastModifiedById) ? null : baby.get(lastModifiedById);
-		Map<String, List<TableMetadata>> lastModifiedAt = StringUtils.isBlank(lastModifiedDate) ? null : baby.get(lastModifiedDate);
-		for (String key : baby.keySet()) {
+		Map<String, List<TableMetadata>> lastModifiedBy = StringUtils.isBlank(lastModifiedById) ? null : oldValuesByTable.get(lastModifiedById);
+		Map<String, List<TableMetadata>> lastModifiedAt = StringUtils.isBlank(lastModifiedDate) ? null : oldValuesByTable.get(lastModifiedDate);
+		for (String key : oldValuesByTable.keySet()) {
 			boolean isLastModifiedById = StringUtils.equals(lastModifiedById, key);
 			boolean isLastModifiedDate = StringUtils.equals(lastModifiedDate, key);
 			if (isLastModifiedById && isLastModifiedDate) {
 				continue;
 			}
-			for (Map.Entry<String, List<TableMetadata>> updates : baby.get(key).entrySet()) {
+			for (Map.Entry<String, List<TableMetadata>> updates : oldValuesByTable.get(key).entrySet()) {
 				TableMetadata byId = null;
 				TableMetadata byDate = null;
 				if ((null != lastModifiedBy) && !isLastModifiedById) {
@@ -297,7 +297,7 @@ public class FieldHistoryExtractor {
 			if ((null == id) || (null == idField)) {
 				throw new Exception("Cannot find Id field for " + srcObj.getName());
 			}
-			Map<String, Map<String, List<TableMetadata>>> babies = new HashMap<String, Map<String, List<TableMetadata>>>();
+			Map<String, Map<String, List<TableMetadata>>> oldValuesByTable = new HashMap<String, Map<String, List<TableMetadata>>>();
 			for (String tableName : oneTableFields.keySet()) {
 				if (!updatedTables.containsKey(tableName)) {
 					continue;
@@ -319,15 +319,15 @@ public class FieldHistoryExtractor {
 						maybeLastModifiedById = true;
 					}
 					boolean blankCompare = maybeLastModifiedById || maybeLastModifiedDate;
-					Map<String, List<TableMetadata>> baby = queryOldValues(srcObj, thisFields, table, thisCols,
+					Map<String, List<TableMetadata>> oldValues = queryOldValues(srcObj, thisFields, table, thisCols,
 							maybeLastModifiedById, maybeLastModifiedDate, thisIdx, updRows, blankCompare);
-					babies.put(tableName, baby);
+					oldValuesByTable.put(tableName, oldValues);
 				}
 			}
-			fillLastModifiedValues(babies, lastModifiedById, lastModifiedDate);
+			fillLastModifiedValues(oldValuesByTable, lastModifiedById, lastModifiedDate);
 			List<TableMetadata> results = new ArrayList<TableMetadata>();
-			for (Map<String, List<TableMetadata>> baby : babies.values()) {
-				for (List<TableMetadata> trail : baby.values()) {
+			for (Map<String, List<TableMetadata>> oldValues : oldValuesByTable.values()) {
+				for (List<TableMetadata> trail : oldValues.values()) {
 					for (TableMetadata update : trail) {
 						if (null != update.getLabel()) {
 							results.add(update);
