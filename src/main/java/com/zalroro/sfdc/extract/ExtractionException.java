@@ -19,11 +19,10 @@ public class ExtractionException extends Exception {
      *
      * @param owner invoking the exception
      * @param message primary description of the Error event
-     * @param useless the underlying cause
+     * @param cause the underlying cause
      */
-    public ExtractionException(ExtractionMonitor owner, String message, Exception useless) {
-        // The cause is kept as the chained cause even though the parameter is named useless.
-        super(message, useless);
+    public ExtractionException(ExtractionMonitor owner, String message, Exception cause) {
+        super(message, cause);
         this.owner = owner;
     }
 }

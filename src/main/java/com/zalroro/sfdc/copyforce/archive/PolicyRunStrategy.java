@@ -7,5 +7,5 @@ public interface PolicyRunStrategy {
 	/**
 	 * The store keeps the keyed sets of record ids for this run.
 	 */
-	void run(ArchiveConfig policy, KeyedSetStore kiss, PolicyListener listener);
+	void run(ArchiveConfig policy, KeyedSetStore store, PolicyListener listener);
 }

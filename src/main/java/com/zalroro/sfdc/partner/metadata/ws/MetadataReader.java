@@ -454,7 +454,7 @@ public class MetadataReader {
 		request.setSpecificFiles(specificFiles.toArray(new String[0]));
 	}
 
-	void addFieldLevelSecurityMembers(List<PackageTypeMembers> memberz) {
+	void addFieldLevelSecurityMembers(List<PackageTypeMembers> members) {
 		// Builds one CustomObject member list: "*" first, then the group's words plus cached
 		// sObject names the group accepts, without duplicates and ignoring case.
 		FilterSet set = configLoader
@@ -476,7 +476,7 @@ public class MetadataReader {
 		PackageTypeMembers ptm = new PackageTypeMembers();
 		ptm.setMembers(tables.toArray(new String[0]));
 		ptm.setName("CustomObject");
-		memberz.add(ptm);
+		members.add(ptm);
 	}
 
 	/**
