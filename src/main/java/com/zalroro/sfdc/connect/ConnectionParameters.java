@@ -10,11 +10,11 @@ public interface ConnectionParameters
 
 	public String getHost();
 
-	public void setUsername(String key);
+	public void setUsername(String username);
 
-	public void setPort(Integer key);
+	public void setPort(Integer port);
 
-	public void setHost(String key);
+	public void setHost(String host);
 
-	public void setPassword(String key);
+	public void setPassword(String password);
 }

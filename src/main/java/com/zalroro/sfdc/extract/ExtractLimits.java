@@ -33,12 +33,12 @@ public class ExtractLimits
     public int getMaxRows() {
        return maxRows;
     }
-   public void setRatio(final double rtio) {
-      this.ratio = rtio;
+   public void setRatio(final double ratio) {
+      this.ratio = ratio;
    }
 
-   public void setQueryLimit(final int qlimit) {
-      this.queryLimit = qlimit;
+   public void setQueryLimit(final int queryLimit) {
+      this.queryLimit = queryLimit;
    }
    public void setPageSize(int pageSize) {
       this.pageSize = pageSize;

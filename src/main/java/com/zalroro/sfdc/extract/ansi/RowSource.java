@@ -21,5 +21,5 @@ public interface RowSource extends Extractor {
 
     public boolean hasChanges();
 
-    public void setPosition(int batchSize);
+    public void setPosition(int position);
 }

@@ -15,41 +15,41 @@ public interface SObjectRecord2 {
 
     String getSobjectType();
 
-    void setId(String str);
+    void setId(String id);
 
-    String getString(String str);
+    String getString(String name);
 
-    void setString(String str, String str2);
+    void setString(String name, String value);
 
-    Integer getInteger(String str);
+    Integer getInteger(String name);
 
-    void setInteger(String str, Integer num);
+    void setInteger(String name, Integer value);
 
-    void setInteger2(String str, Integer num);
+    void setInteger2(String name, Integer value);
 
-    Double getDouble(String str);
+    Double getDouble(String name);
 
-    void setDouble(String str, Double d);
+    void setDouble(String name, Double value);
 
-    Calendar getDate(String str);
+    Calendar getDate(String name);
 
-    void setDate(String str, Calendar calendar);
+    void setDate(String name, Calendar value);
 
-    Calendar getDateTime(String str);
+    Calendar getDateTime(String name);
 
-    void setDateTime(String str, Calendar calendar);
+    void setDateTime(String name, Calendar value);
 
-    Boolean getBoolean(String str);
+    Boolean getBoolean(String name);
 
-    void setBoolean(String str, Boolean bool);
+    void setBoolean(String name, Boolean value);
 
-    String[] getStringArray(String str);
+    String[] getStringArray(String name);
 
-    void setStringArray(String str, String[] strArr);
+    void setStringArray(String name, String[] values);
 
     String getId();
 
-    void clearField(String str);
+    void clearField(String name);
 
     /**
      * Implementations may give this a meaning other than getSobjectType; OpportunityRecord returns
@@ -59,5 +59,5 @@ public interface SObjectRecord2 {
 
     Map<String, String> getFields();
 
-    boolean hasField(String str);
+    boolean hasField(String name);
 }
