@@ -8,7 +8,7 @@ import com.zalroro.sfdc.extract.ansi.ExtractContext;
  * records.
  */
 public abstract class AbstractUpserter implements Upserter {
-	public static final int NONE = 0;
+	public static final int ID_INDEX = 0;
 	protected ExtractContext context;
 	protected ExtractLogger settings;
 

@@ -97,7 +97,7 @@ public class FolderUpserter extends AbstractUpserter {
 
 						// Throw exception or log skipped record and nullify the Base64 field
 						Base64FieldException exception = new Base64FieldException(missing, t.getName(), f.getName(),
-								dataRow[NONE], context.isSkipMissingFiles());
+								dataRow[ID_INDEX], context.isSkipMissingFiles());
 						// Without skip-errors the whole upsert fails; with it the record is still
 						// written with a null field.
 						if (!context.isSkipMissingFiles()) {
