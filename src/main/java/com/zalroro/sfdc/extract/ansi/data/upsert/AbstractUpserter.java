@@ -10,10 +10,10 @@ import com.zalroro.sfdc.extract.ansi.ExtractContext;
 public abstract class AbstractUpserter implements Upserter {
 	public static final int ID_INDEX = 0;
 	protected ExtractContext context;
-	protected ExtractLogger settings;
+	protected ExtractLogger logger;
 
-	protected AbstractUpserter(ExtractContext context, ExtractLogger settings) {
+	protected AbstractUpserter(ExtractContext context, ExtractLogger logger) {
 		this.context = context;
-		this.settings = settings;
+		this.logger = logger;
 	}
 }

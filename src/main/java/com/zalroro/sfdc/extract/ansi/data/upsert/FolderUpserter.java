@@ -44,8 +44,8 @@ public class FolderUpserter extends AbstractUpserter {
 	private Map<String, FolderPartition> partitionCache = Collections
 			.synchronizedMap(new LRUMap<String, FolderPartition>(100));
 
-	public FolderUpserter(ExtractContext context, ExtractLogger settings) {
-		super(context, settings);
+	public FolderUpserter(ExtractContext context, ExtractLogger logger) {
+		super(context, logger);
 	}
 
 	/**
@@ -103,7 +103,7 @@ public class FolderUpserter extends AbstractUpserter {
 						if (!context.isSkipMissingFiles()) {
 							throw missing;
 						} else {
-							settings.logExceptionWithContext(t.getName(), exception.getMessage(), exception);
+							logger.logExceptionWithContext(t.getName(), exception.getMessage(), exception);
 							// A failure to write the skipped record log is only logged, so the
 							// record is not lost over it.
 							try {
@@ -111,7 +111,7 @@ public class FolderUpserter extends AbstractUpserter {
 										context.getJdbcTemplate());
 								skippedRecordLogger.logBase64ReadError(exception);
 							} catch (Exception e) {
-								settings.logException(
+								logger.logException(
 										"Failed to create/update the skipped record log for "
 												+ exception.getObjectName() + "." + exception.getFieldName()
 												+ " on recordId=" + exception.getRecordId(),

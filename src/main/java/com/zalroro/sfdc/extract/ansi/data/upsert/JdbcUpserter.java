@@ -45,8 +45,8 @@ public class JdbcUpserter extends AbstractUpserter {
 	 */
 	private int minNillableFields = 4;
 
-	public JdbcUpserter(ExtractContext context, ExtractLogger settings) {
-		super(context, settings);
+	public JdbcUpserter(ExtractContext context, ExtractLogger logger) {
+		super(context, logger);
 	}
 
 	/**
@@ -135,7 +135,7 @@ public class JdbcUpserter extends AbstractUpserter {
 
 			UpdateBuilder builder = new UpdateBuilder(context);
 			updateBatches = builder.buildUpdates(dsor, selectedLocal, nonNullIndexes, isHistoryTracked, updateRows,
-					settings);
+					logger);
 			for (UpdateBatch batch : updateBatches) {
 				// Add up the rows covered by the batches to deduct from the number of
 				// default updates
@@ -180,13 +180,13 @@ public class JdbcUpserter extends AbstractUpserter {
 			Base64FieldException ex = new Base64FieldException(missing, objectName, fieldName, id, context.isSkipMissingFiles());
 			if (context.isSkipMissingFiles()) {
 				// Record the skipped row and force a NULL
-				settings.logExceptionWithContext(objectName, ex.getMessage(), ex);
+				logger.logExceptionWithContext(objectName, ex.getMessage(), ex);
 
 				try {
 					SkippedRecordLogger skippedRecordLogger = new SkippedRecordLogger(context.getJdbcTemplate());
 					skippedRecordLogger.logBase64ReadError(ex);
 				} catch (Exception e) {
-					settings.logException("Failed to create/update the skipped record log for " + ex.getObjectName() + "."
+					logger.logException("Failed to create/update the skipped record log for " + ex.getObjectName() + "."
 							+ ex.getFieldName() + " on recordId=" + ex.getRecordId(), e);
 				}
 
@@ -233,7 +233,7 @@ public class JdbcUpserter extends AbstractUpserter {
 	 * Binds one field of a record at the given position: its value as uploadBase64Field returns it.
 	 */
 	void bindField(PreparedStatement ps, int column, Field f, String value, String id, RowSource rs, List<TempClobFile> tempFiles) {
-		context.setParameter(ps, f, uploadBase64Field(value, id, f, rs, tempFiles), column, tempFiles, rs.getDescribe().getName(), id, settings);
+		context.setParameter(ps, f, uploadBase64Field(value, id, f, rs, tempFiles), column, tempFiles, rs.getDescribe().getName(), id, logger);
 	}
 
 	// -------------------------------------------------------------------------

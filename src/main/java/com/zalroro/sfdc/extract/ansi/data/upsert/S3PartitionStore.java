@@ -39,8 +39,8 @@ public class S3PartitionStore extends AbstractUpserter {
 	private Map<String, S3Partition> keyPartitions = Collections.synchronizedMap(new LRUMap<String, S3Partition>(100));
 	private Map<S3Partition, S3PartitionRecordStore> partitionWriters = Collections.synchronizedMap(new LRUMap<S3Partition, S3PartitionRecordStore>(100));
 
-	public S3PartitionStore(ExtractContext context, ExtractLogger settings) {
-		super(context, settings);
+	public S3PartitionStore(ExtractContext context, ExtractLogger logger) {
+		super(context, logger);
 	}
 
 	/**
@@ -105,7 +105,7 @@ public class S3PartitionStore extends AbstractUpserter {
 						throw e;
 					} else {
 
-						settings.logExceptionWithContext(table.getName(), e.getMessage(), e);
+						logger.logExceptionWithContext(table.getName(), e.getMessage(), e);
 						try {
 
 							// A failure to write the skip log is only logged, so it does not stop
@@ -113,7 +113,7 @@ public class S3PartitionStore extends AbstractUpserter {
 							new SkippedRecordLogger(context.getJdbcTemplate()).logBase64ReadError(e);
 						} catch (Exception e1) {
 
-							settings.logException("Failed to create/update the skipped record log for " +
+							logger.logException("Failed to create/update the skipped record log for " +
 									e.getObjectName() +
 									"." + e.getFieldName() +
 									" on recordId=" + e.getRecordId(), e1);

@@ -45,7 +45,7 @@ public class UpserterFactory {
 	}
 
 	@SneakyThrows
-	public Upserter createUpserter(ExtractContext context, Partition partition, ExtractLogger settings) {
+	public Upserter createUpserter(ExtractContext context, Partition partition, ExtractLogger logger) {
 		// Identity comparison: a different context object clears every cached tool, even if it
 		// describes the same extract.
 		if (currentContext != context) {
@@ -59,11 +59,11 @@ public class UpserterFactory {
 		// cached.
 		if (null == partition) {
 			// We are writing to the default insert table in the target database
-			return new JdbcUpserter(context, settings);
+			return new JdbcUpserter(context, logger);
 		} else {
 			if (PartitionTypes.isJdbc(partition.getLabelPlural())) {
 				// We are writing to a normal JDBC backup partition
-				return new JdbcUpserter(context, settings);
+				return new JdbcUpserter(context, logger);
 			}
 
 			// Only Folder and S3 tools are cached, so a tool keeps its state across calls for the
@@ -76,12 +76,12 @@ public class UpserterFactory {
 
 			if (StringUtils.equalsIgnoreCase(partition.getLabelPlural(), "Folder")) {
 				// We are writing files in a CopyForce Folder
-				Upserter newUpserter = new FolderUpserter(context, settings);
+				Upserter newUpserter = new FolderUpserter(context, logger);
 				toolCache.put(key, newUpserter);
 
 				return newUpserter;
 			} else if (StringUtils.equalsIgnoreCase(partition.getLabelPlural(), "S3")) {
-				S3PartitionStore s3Upserter = new S3PartitionStore(context, settings);
+				S3PartitionStore s3Upserter = new S3PartitionStore(context, logger);
 				toolCache.put(key, s3Upserter);
 
 				return s3Upserter;
