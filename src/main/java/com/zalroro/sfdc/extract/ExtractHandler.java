@@ -28,7 +28,7 @@ public interface ExtractHandler {
     void createTable(DescribeSObjectResult table, Table cachedTable, Partition partition, ExtractLogger logger);
     void createTableOrView(DescribeSObjectResult sObjectType, ExtractLogger logger);
     void createView(String sobjectName);
-    void deleteMetadataFileProperties(String getMetadataName, boolean deleteHistoryAsWell);
+    void deleteMetadataFileProperties(String typeName, boolean deleteHistoryAsWell);
     void dropColumn(DescribeSObjectResult table, Field field, ExtractLogger logger);
     void dropIndexes(String tableName, List<String> columns);
     void dropViewIfExists(String sobjectName);

@@ -3095,11 +3095,11 @@ public abstract class ExtractContext implements ExtractHandler {
   }
 
   @Override
-  public void deleteMetadataFileProperties(final String getMetadataName, final boolean deleteHistoryAsWell) {
-    JdbcTemplate sql = this.getJdbcTemplate();
-    sql.update("DELETE FROM SFMetaFileProperties WHERE metatype=?", new Object[] {getMetadataName});
+  public void deleteMetadataFileProperties(final String typeName, final boolean deleteHistoryAsWell) {
+    JdbcTemplate template = this.getJdbcTemplate();
+    template.update("DELETE FROM SFMetaFileProperties WHERE metatype=?", new Object[] {typeName});
     if (deleteHistoryAsWell) {
-      sql.update("DELETE FROM SFMetaFilePropertiesHistory WHERE metatype=?", new Object[] {getMetadataName});
+      template.update("DELETE FROM SFMetaFilePropertiesHistory WHERE metatype=?", new Object[] {typeName});
     }
   }
 
