@@ -8,15 +8,15 @@ public class MetadataBackupJob {
      */
     private long pollInterval = 3600 / 72;
 
-    SalesforceExtractor metadata;
+    SalesforceExtractor extractor;
     String typeName;
     ExtractHandler store;
     ExtractLogger logger;
     Exception error = null;
     String fullName = null;
 
-    public MetadataBackupJob(SalesforceExtractor metadata, String typeName, String fullName, ExtractHandler store, ExtractLogger logger) {
-        this.metadata = metadata;
+    public MetadataBackupJob(SalesforceExtractor extractor, String typeName, String fullName, ExtractHandler store, ExtractLogger logger) {
+        this.extractor = extractor;
         this.typeName = typeName;
         this.store = store;
         this.logger = logger;
@@ -24,7 +24,7 @@ public class MetadataBackupJob {
     }
 
     public void backup() {
-        if (metadata.isUseDefaultFlag()) {
+        if (extractor.isUseDefaultFlag()) {
             logger.logInfo("Truncating metadata for: "+fullName);
             store.deleteMetadataFileProperties(typeName, false);
         }

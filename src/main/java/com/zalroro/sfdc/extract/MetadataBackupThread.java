@@ -17,7 +17,7 @@ class MetadataBackupThread extends Thread {
     public void run() {
         try {
             MetadataBackupToolRegistry.getInstance().getBackupTool(job.typeName)
-                .backup(job.metadata, job.typeName, job.fullName, job.store, job.logger);
+                .backup(job.extractor, job.typeName, job.fullName, job.store, job.logger);
             // yield only hints to the scheduler; nothing else depends on it.
             Thread.yield();
         } catch (Exception e) {

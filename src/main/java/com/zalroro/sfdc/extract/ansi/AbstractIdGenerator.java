@@ -36,7 +36,7 @@ abstract class AbstractIdGenerator implements IdStrategy
         }
         
         // Ensure the connection query is executed against the extract target data base
-        if ( this.owner.connection.tableExists(this.owner.context.getJdbcTemplate(), generatedName) )
+        if ( this.owner.ddl.tableExists(this.owner.context.getJdbcTemplate(), generatedName) )
         {
             this.usedNames.add(generatedName);
             return true;

@@ -19,7 +19,7 @@ public class IdentifierGenerator
 {
     ExtractContext context;
     private IdStrategy generator;
-    com.zalroro.sfdc.connect.DdlStatements connection = com.zalroro.sfdc.connect.DdlStatements.getInstance();
+    com.zalroro.sfdc.connect.DdlStatements ddl = com.zalroro.sfdc.connect.DdlStatements.getInstance();
     
     /**
      * Construct an identifier generator for extract codes of type

@@ -13,23 +13,23 @@ import org.apache.commons.lang3.StringUtils;
  */
 public class PartitionFactory {
 	private ExtractContext extractContext;
-    private TaskMonitor partitionContext;
+    private TaskMonitor monitor;
     
-    public PartitionFactory(ExtractContext extractContext, TaskMonitor partitionContext) {
+    public PartitionFactory(ExtractContext extractContext, TaskMonitor monitor) {
         this.extractContext = extractContext;
-        this.partitionContext = partitionContext;
+        this.monitor = monitor;
     }
     
     @SneakyThrows
     public Partitioner createPartition(String partitionType) {
         if (PartitionTypes.isJdbc(partitionType)) {
-            return new PartitionFieldManager(extractContext, partitionContext);
+            return new PartitionFieldManager(extractContext, monitor);
         }
         else if (StringUtils.equalsIgnoreCase(partitionType,"Folder")) {
-        	return new FolderPartitioner(extractContext, partitionContext);
+        	return new FolderPartitioner(extractContext, monitor);
         }
         else if (StringUtils.equalsIgnoreCase(partitionType,"S3")) {
-        	return new S3Partition(extractContext, partitionContext);
+        	return new S3Partition(extractContext, monitor);
         }
         // Any other type name, including null, fails here rather than returning null.
         throw new Exception("Unrecognized Partition Type " + partitionType);

@@ -31,8 +31,8 @@ import org.springframework.jdbc.core.JdbcTemplate;
  * CopyForceTablePartition.
  */
 public class S3Partition extends AbstractFieldPartitioner {
-	public S3Partition(ExtractContext extractContext, TaskMonitor partitionContext) {
-		super(extractContext,partitionContext);
+	public S3Partition(ExtractContext extractContext, TaskMonitor monitor) {
+		super(extractContext,monitor);
 	}
 	@Override
 	protected long getBatchSize() {
