@@ -13,31 +13,31 @@ import java.util.List;
 public abstract class AbstractRecordInserter implements Upserter {
 
     @Override
-    public int upsertList(OrgMetadataCache q, List<SObjectRecord2> records, SaveResultListener listener) {
-        return upsertArray(q, records.toArray(new SObjectRecord2[] {}), listener);
+    public int upsertList(OrgMetadataCache metadataCache, List<SObjectRecord2> records, SaveResultListener listener) {
+        return upsertArray(metadataCache, records.toArray(new SObjectRecord2[] {}), listener);
     }
 
     @Override
-    public List<SaveResult> upsertForResults(OrgMetadataCache q, List<SObjectRecord2> records) {
-        return upsertArrayForResults(q, records.toArray(new SObjectRecord2[] {}));
+    public List<SaveResult> upsertForResults(OrgMetadataCache metadataCache, List<SObjectRecord2> records) {
+        return upsertArrayForResults(metadataCache, records.toArray(new SObjectRecord2[] {}));
     }
 
     @Override
-    public List<SaveResult> upsertArrayForResults(OrgMetadataCache q, SObjectRecord2[] records) {
+    public List<SaveResult> upsertArrayForResults(OrgMetadataCache metadataCache, SObjectRecord2[] records) {
         final List<SaveResult> results = new ArrayList<>();
         // Results are filled only through the listener passed to upsertArray.
-        upsertArray(q, records, new SaveResultCollector(this, results));
+        upsertArray(metadataCache, records, new SaveResultCollector(this, results));
         return results;
     }
 
     @Override
-    public SaveResult upsertOne(OrgMetadataCache q, SObjectRecord2 record) {
+    public SaveResult upsertOne(OrgMetadataCache metadataCache, SObjectRecord2 record) {
         SObjectRecord2[] records = new SObjectRecord2[] {
             record
         };
         // Throws IndexOutOfBoundsException if upsertArray produced no result, for example after
         // cancellation.
-        return upsertArrayForResults(q, records).get(0);
+        return upsertArrayForResults(metadataCache, records).get(0);
     }
 
 }

@@ -24,7 +24,7 @@ public class RecordBatcher {
    *
    * @return the number of records successfully deleted
    */
-  public int deleteIds(OrgMetadataCache q, List<String> objectIds, DeleteResultListener listener) {
+  public int deleteIds(OrgMetadataCache metadataCache, List<String> objectIds, DeleteResultListener listener) {
     try {
 
       int successCount = 0;
@@ -42,11 +42,11 @@ public class RecordBatcher {
         }
 
         // delete the accumulated records
-        DeleteResult[] results = q.getPartnerConnection().delete(records);
+        DeleteResult[] results = metadataCache.getPartnerConnection().delete(records);
         // The whole batch is emptied from the recycle bin whatever the individual delete results
         // were. The result of this call is not examined.
         if (getEmptyRecycleBin()) {
-          q.getPartnerConnection().emptyRecycleBin(records);
+          metadataCache.getPartnerConnection().emptyRecycleBin(records);
         }
 
         for (int j = 0; j < results.length; j++) {
@@ -78,16 +78,16 @@ public class RecordBatcher {
    *
    * @return the number of records successfully deleted
    */
-  public int deleteQuery(OrgMetadataCache q, String queryIds, String objectName, DeleteResultListener listener) {
+  public int deleteQuery(OrgMetadataCache metadataCache, String queryIds, String objectName, DeleteResultListener listener) {
 
     // Setup a helper to extract Id values from the query
     boolean deleteToRecycleBin = getEmptyRecycleBin();
-    BatchingSObjectListener sObjectListener = new BatchingSObjectListener(this, q, listener, deleteToRecycleBin);
+    BatchingSObjectListener sObjectListener = new BatchingSObjectListener(this, metadataCache, listener, deleteToRecycleBin);
 
     // run the query, handing the records to the helper
     listener.disable();
     IdQueryHelper helper = new IdQueryHelper();
-    helper.queryIds(q, queryIds, objectName, sObjectListener);
+    helper.queryIds(metadataCache, queryIds, objectName, sObjectListener);
 
     listener.flush();
     // The count is whatever sObjectListener reports once the query has been processed.
@@ -98,26 +98,26 @@ public class RecordBatcher {
    * Results are gathered through the listener. deleteIdsOrThrow pairs results.get(i) with
    * objectIds.get(i), so that order is relied on.
    */
-  public List<DeleteResult> deleteIds(OrgMetadataCache q, List<String> objectIds) {
+  public List<DeleteResult> deleteIds(OrgMetadataCache metadataCache, List<String> objectIds) {
     List<DeleteResult> results = new ArrayList<>();
     DeleteResultCollector relistener = new DeleteResultCollector(this, results);
-    deleteIds(q, objectIds, relistener);
+    deleteIds(metadataCache, objectIds, relistener);
     return results;
   }
 
-  public List<DeleteResult> deleteQuery(OrgMetadataCache q, String queryIds, String objectName) {
+  public List<DeleteResult> deleteQuery(OrgMetadataCache metadataCache, String queryIds, String objectName) {
     List<DeleteResult> results = new ArrayList<>();
     DeleteResultAccumulator relistener = new DeleteResultAccumulator(this, results);
-    deleteQuery(q, queryIds, objectName, relistener);
+    deleteQuery(metadataCache, queryIds, objectName, relistener);
     return results;
   }
 
   /**
    * @throws Exception if a record could not be deleted
    */
-  public void deleteIdsOrThrow(OrgMetadataCache q, List<String> objectIds) {
+  public void deleteIdsOrThrow(OrgMetadataCache metadataCache, List<String> objectIds) {
     try {
-      List<DeleteResult> results = deleteIds(q, objectIds);
+      List<DeleteResult> results = deleteIds(metadataCache, objectIds);
       for (int i = 0; i < results.size(); i++) {
         DeleteResult result = results.get(i);
         if (!result.isSuccess()) {
@@ -132,11 +132,11 @@ public class RecordBatcher {
   /**
    * @throws Exception if the record could not be deleted
    */
-  public void deleteIdOrThrow(OrgMetadataCache q, String objectId) {
+  public void deleteIdOrThrow(OrgMetadataCache metadataCache, String objectId) {
     try {
       List<String> objectIds = new ArrayList<>();
       objectIds.add(objectId);
-      List<DeleteResult> results = deleteIds(q, objectIds);
+      List<DeleteResult> results = deleteIds(metadataCache, objectIds);
       // Throws IndexOutOfBoundsException if no result was collected.
       DeleteResult result = results.get(0);
       if (!result.isSuccess()) {
@@ -150,14 +150,14 @@ public class RecordBatcher {
   /**
    * @throws Exception if a record could not be deleted
    */
-  public void deleteQueryOrThrow(OrgMetadataCache q, String queryIds) {
+  public void deleteQueryOrThrow(OrgMetadataCache metadataCache, String queryIds) {
     // Passes a null objectName.
-    deleteQueryOrThrow(q, queryIds, null);
+    deleteQueryOrThrow(metadataCache, queryIds, null);
   }
 
-  public void deleteQueryOrThrow(OrgMetadataCache q, String queryIds, String objectName) {
+  public void deleteQueryOrThrow(OrgMetadataCache metadataCache, String queryIds, String objectName) {
     try {
-      List<DeleteResult> results = deleteQuery(q, queryIds, objectName);
+      List<DeleteResult> results = deleteQuery(metadataCache, queryIds, objectName);
 
       Iterator<DeleteResult> iterator = results.iterator();
       while (iterator.hasNext()) {

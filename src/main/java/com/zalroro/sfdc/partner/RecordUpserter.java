@@ -22,20 +22,20 @@ public class RecordUpserter {
   private static int batchSize = 200;
   private SObjectFactory recordMapper = new SObjectFactory();
 
-  public SaveResult upsert(OrgMetadataCache q, SObjectRecord2 record) {
-    return upsert(q, Collections.singletonList(record)).get(0);
+  public SaveResult upsert(OrgMetadataCache metadataCache, SObjectRecord2 record) {
+    return upsert(metadataCache, Collections.singletonList(record)).get(0);
   }
 
   @SneakyThrows
-  public List<SaveResult> upsert(OrgMetadataCache q, List<? extends SObjectRecord2> records) {
+  public List<SaveResult> upsert(OrgMetadataCache metadataCache, List<? extends SObjectRecord2> records) {
     List<SaveResult> results = new ArrayList<>();
     for (List<? extends SObjectRecord2> batch : ListUtils.partition(records, batchSize)) {
       SObject[] updates = new SObject[batch.size()];
       for (int j = 0; j < updates.length; j++) {
-        updates[j] = recordMapper.buildUpdateObject(q, batch.get(j), false);
+        updates[j] = recordMapper.buildUpdateObject(metadataCache, batch.get(j), false);
       }
-      q.incrementRefreshCount();
-      results.addAll(Arrays.asList(q.getPartnerConnection().update(updates)));
+      metadataCache.incrementRefreshCount();
+      results.addAll(Arrays.asList(metadataCache.getPartnerConnection().update(updates)));
     }
     return results;
   }

@@ -24,7 +24,7 @@ public class SaveRunner extends AbstractRecordInserter {
    * @return the number of records successfully saved.
    */
   @Override
-  public int upsertArray(OrgMetadataCache q, SObjectRecord2[] records, SaveResultListener listener) {
+  public int upsertArray(OrgMetadataCache metadataCache, SObjectRecord2[] records, SaveResultListener listener) {
 
     int successCount = 0;
     int recordIndex = 0;
@@ -42,13 +42,13 @@ public class SaveRunner extends AbstractRecordInserter {
       // Name and populate the accumulated records
       SObject[] sandboxRecords = new SObject[batch.size()];
       for (int j = 0; j < sandboxRecords.length; j++) {
-        sandboxRecords[j] = recordMapper.buildInsertObject(q, batch.get(j), false);
+        sandboxRecords[j] = recordMapper.buildInsertObject(metadataCache, batch.get(j), false);
       }
 
       // Incremented once per batch before the call, even when the call then fails.
-      q.incrementRefreshCount();
+      metadataCache.incrementRefreshCount();
       try {
-        SaveResult[] results = q.getPartnerConnection().create(sandboxRecords);
+        SaveResult[] results = metadataCache.getPartnerConnection().create(sandboxRecords);
         for (int idx = 0; idx < results.length; idx++) {
           // Batches keep input order, so this is the record's position in the records array.
           int records_index = recordIndex + idx;
