@@ -1926,25 +1926,25 @@ public class SalesforceExtractor {
 	}
 
 	// schema mapping
-	void dropTable(ExtractRequest ee, 
+	void purgeExpiredArchives(ExtractRequest request, 
 			ExtractLogger logger) {
 
 		if (ExtractionConfig.getInstance().isExcludedFromExport(
-				getConnection(), ee.getTableName())) {
+				getConnection(), request.getTableName())) {
 			return;
 		}
 		
-		settings.purgeExpiredArchives(ee.getTableName(), logger);
+		settings.purgeExpiredArchives(request.getTableName(), logger);
 	}
 
-	void createTable(ExtractRequest ee, 
+	void purgeFieldHistory(ExtractRequest request, 
 			ExtractLogger logger) {
 		if (ExtractionConfig.getInstance().isExcludedFromExport(
-				getConnection(), ee.getTableName())) {
+				getConnection(), request.getTableName())) {
 			return;
 		}
 
-		settings.purgeFieldHistory(ee.getTableName(), logger);
+		settings.purgeFieldHistory(request.getTableName(), logger);
 	}
 	
 	void incrementCompleted() {

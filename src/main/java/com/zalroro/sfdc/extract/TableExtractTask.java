@@ -685,8 +685,8 @@ class TableExtractTask implements Callable {
 				status = "IndexError";								
 			}
 			
-			// Delete, drop and create steps each recheck cancellation, and their errors are logged
-			// without failing the task.
+			// The delete step and the two retention purges each recheck cancellation, and their
+			// errors are logged without failing the task.
 			if(!schemaOnly && !monitor.isActive()){			
 				monitor.setTableStatus(table.getTableName(), "Purge");
 
@@ -695,7 +695,7 @@ class TableExtractTask implements Callable {
 				
 				if(!monitor.isActive()){
 					try{
-						settings.dropTable(table,monitor);
+						settings.purgeExpiredArchives(table,monitor);
 					}catch (Exception ex){
 						monitor.logExceptionWithContext(table.getTableName(), "Unexpected error applying Snapshot Retention Rules", ex);
 					}
@@ -703,7 +703,7 @@ class TableExtractTask implements Callable {
 	
 				if (!monitor.isActive()){
 					try{
-						settings.createTable(table,monitor);
+						settings.purgeFieldHistory(table,monitor);
 					}catch (Exception ex){
 						monitor.logExceptionWithContext(table.getTableName(), "Unexpected error applying Field History Retention Rules", ex);
 					}
