@@ -1864,14 +1864,14 @@ public class SalesforceExtractor {
 				logger);
 
 		Set<String> tableNames = new TreeSet<String>(String.CASE_INSENSITIVE_ORDER);
-		for(ExtractRequest re22 : requests) {
-			tableNames.add(re22.getTableName());
+		for(ExtractRequest request : requests) {
+			tableNames.add(request.getTableName());
 		}
 
 		logger.logInfo("Start Copy of Schema");
 		settings.prepareTableDefinitions(tableNames, logger);
-		for (ExtractRequest ee : requests) {
-			copyTable( ee.getTableName(), logger);
+		for (ExtractRequest request : requests) {
+			copyTable( request.getTableName(), logger);
 			if (logger.isActive()) {
 				break;
 			}
