@@ -55,10 +55,10 @@ public class FullSchemaSync extends SchemaSyncBase {
     }
     /**
      * Report a changed table to the metadata cache.
-     * @param message message
+     * @param tableName the changed table
      */
-    void logMessage(String message) {
-        context.getMetadataCache().removeTable(message);
+    void invalidateTable(String tableName) {
+        context.getMetadataCache().removeTable(tableName);
     }
     /**
      * Determine if data length is too great to alter the database.
@@ -245,7 +245,7 @@ public class FullSchemaSync extends SchemaSyncBase {
         }
         if(changed){
             
-            logMessage(tableName);
+            invalidateTable(tableName);
         }
         if(tableChanged){
             
@@ -485,7 +485,7 @@ public class FullSchemaSync extends SchemaSyncBase {
         
         if(changed){
             
-            logMessage(tableName);
+            invalidateTable(tableName);
         }
         if(tableChanged){
             
@@ -656,7 +656,7 @@ public class FullSchemaSync extends SchemaSyncBase {
         
         if(changed){
             
-            logMessage(tableName);
+            invalidateTable(tableName);
         }
         if(tableChanged){
             
