@@ -62,7 +62,7 @@ public class SqlServerDatabaseBuilder extends ExtractContext {
     private Integer maxBatchSize = null;
 
     private JdbcTemplate jdbcTemplate;
-    private SparseColumnTool indexWriter;
+    private SparseColumnTool sparseColumnTool;
 
     // Cache of index definitions per table
     private IndexRegistry indexMetadata = new IndexRegistry();
@@ -97,7 +97,7 @@ public class SqlServerDatabaseBuilder extends ExtractContext {
           tableNameMap.put(reservedWord, reservedWord+"2");
         }
 
-        indexWriter = new SparseColumnTool(jdbcTemplate.getDataSource());
+        sparseColumnTool = new SparseColumnTool(jdbcTemplate.getDataSource());
         
         unicode = session.isUtf8Encoding();
         setQuoteIdentifiers(true);
@@ -470,17 +470,17 @@ public class SqlServerDatabaseBuilder extends ExtractContext {
 
     @Override
     public void makeUniqueColumns(List<String> columns) {
-        indexWriter.enforceColumnLimit(columns);
+        sparseColumnTool.enforceColumnLimit(columns);
     }
 
     @Override
     public void createIndexes(String table, List<String> columns) {
-        indexWriter.applyTableLimit(table, columns);
+        sparseColumnTool.applyTableLimit(table, columns);
     }
 
     @Override
     public void dropIndexes(String tableName, List<String> existingIndexes) {
-        indexWriter.markExistingSparse(tableName, existingIndexes);
+        sparseColumnTool.markExistingSparse(tableName, existingIndexes);
     }
 
     @Override
