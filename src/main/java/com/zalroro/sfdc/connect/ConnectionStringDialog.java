@@ -79,8 +79,7 @@ public class ConnectionStringDialog extends JDialog {
     
     private JComponent createHeaderPanel() 
     {
-		HelpPane help = new HelpPane(this.getClass(), "SQLServerConnectionStringWizard.html");
-		return help;
+		return new HelpPane(this.getClass(), "SQLServerConnectionStringWizard.html");
     }
 	
 	private void addRow(JComponent parent, int row, JComponent field, String label, String description)

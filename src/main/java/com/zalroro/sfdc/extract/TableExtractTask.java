@@ -730,7 +730,6 @@ class TableExtractTask implements Callable {
 
 	@Override
 	public Object call() {
-		TaskResult result = this.execute();
-		return result;
+		return this.execute();
 	}
 }

@@ -80,8 +80,7 @@ public class CredentialsErrorDialog extends JDialog {
         + "If you do not understand this error, then please email the traceback to <a href=\"mailto:support@vendor.example\">support@vendor.example</a> with a short description."
         + "</body></html>";
 
-    HelpPane pane = new HelpPane(message);
-    return pane;
+    return new HelpPane(message);
   }
 
   private JComponent createContentPanel() {

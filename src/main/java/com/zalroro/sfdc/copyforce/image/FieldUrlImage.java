@@ -120,7 +120,6 @@ public class FieldUrlImage
     public CopyForceImage getImage(JdbcTemplate jdbcTemplate)
         {
         ImageDataRegistry imageRegistry = new ImageDataRegistry(jdbcTemplate);
-        CopyForceImage result = imageRegistry.findImage(this.getImageId());
-        return result;
+        return imageRegistry.findImage(this.getImageId());
         }
     }

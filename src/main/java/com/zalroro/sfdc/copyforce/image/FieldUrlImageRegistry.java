@@ -35,8 +35,7 @@ public class FieldUrlImageRegistry
         String sql = "SELECT recordId, fieldName, imageURL, isDeleted, imageId, createdDate, modifiedDate FROM "
             + "CopyForceFieldURLImage " + (StringUtils.isBlank(whereClause) ? "" : " WHERE " + whereClause);
             
-        List<FieldUrlImage> results = jdbcTemplate.query(sql, values, new FieldUrlImageRowMapper(this));
-        return results;
+        return jdbcTemplate.query(sql, values, new FieldUrlImageRowMapper(this));
         }
     
     public void insertFieldUrlImage(FieldUrlImage image)

@@ -45,8 +45,7 @@ public class ImageDataRegistry
         String sql = "SELECT id, fingerprint, contentType, imageData, createdDate, modifiedDate FROM "
             + "CopyForceImageData " + (StringUtils.isBlank(whereClause) ? "" : " WHERE " + whereClause);
                                                        
-        List<CopyForceImage> results = jdbcTemplate.query(sql, values, new ImageRowMapper(this));
-        return results;
+        return jdbcTemplate.query(sql, values, new ImageRowMapper(this));
         }
     
     /*******************************************************************************

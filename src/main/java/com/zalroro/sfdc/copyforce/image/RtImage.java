@@ -129,7 +129,6 @@ public class RtImage
     public CopyForceImage getImage(JdbcTemplate jdbcTemplate)
         {
         ImageDataRegistry imageRegistry = new ImageDataRegistry(jdbcTemplate);
-        CopyForceImage result = imageRegistry.findImage(this.getImageId());
-        return result;
+        return imageRegistry.findImage(this.getImageId());
         }
     }

@@ -36,8 +36,7 @@ public class RtImageRegistry
         String sql = "SELECT eid, feoid, refid, isDeleted, imageId, eid18, createdDate, modifiedDate FROM "
             + "CopyForceRtImage " + (StringUtils.isBlank(whereClause) ? "" : " WHERE " + whereClause);
                                                        
-        List<RtImage> results = jdbcTemplate.query(sql, values, new ImageRowMapper2(this));
-        return results;
+        return jdbcTemplate.query(sql, values, new ImageRowMapper2(this));
         }
     
     public void insertRtImage(RtImage image)

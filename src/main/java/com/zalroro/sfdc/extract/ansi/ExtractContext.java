@@ -2925,8 +2925,7 @@ public abstract class ExtractContext implements ExtractHandler {
     Table table = getTableMetadata(sObjectType.getName());
     Field2 field2 = getFields(table, field).get(0);
     String targetTableName = getStorageTableName(table, Arrays.asList(field2));
-    boolean rc = this.shouldDropColumn(targetTableName, field2.getCopyForceName());
-    return rc;
+    return this.shouldDropColumn(targetTableName, field2.getCopyForceName());
   }
 
   @Override

@@ -33,8 +33,6 @@ public class SessionFactory {
 
         String baseURL = endpoint.substring(0, soapStartIdx) + "/data/v" + versionString;
 
-        RestSession session = new RestSession(baseURL, cache);
-
-        return session;
+        return new RestSession(baseURL, cache);
     }
 }

@@ -79,8 +79,7 @@ public class TableNameSuffixStripper
 			return null;
 		}
 
-		Collection<String> newList = Arrays.asList(suffixesCommaDelim.split(","));
-		return newList;
+		return Arrays.asList(suffixesCommaDelim.split(","));
 	}
 
 	public void addTrailingSuffixes(String suffixesCommaDelim)

@@ -15,7 +15,6 @@ public class JdbcFieldSetToolFactory implements FieldSetToolFactory {
   @Override
   public FieldSetTool create(final ConnectionPanel<?, ?, ?> panel) {
     IJDBCConnectionModel model = (IJDBCConnectionModel) panel;
-    FieldSetTool tool = new JdbcFieldSetTool(model.getCachedDataSource());
-    return tool;
+    return new JdbcFieldSetTool(model.getCachedDataSource());
   }
 }
