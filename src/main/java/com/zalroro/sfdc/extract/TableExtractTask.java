@@ -39,15 +39,15 @@ class TableExtractTask implements Callable {
 	private ExtractRequest table;
 	private ExtractLogger monitor;
 	private boolean schemaOnly;
-	private SalesforceExtractor settings;
+	private SalesforceExtractor extractor;
 	private static final long ONE_HOUR_MILLIS = 60 * 60 * 1000;
 	private static final String CANCEL_STATUS = "Cancel";
 	
-	public TableExtractTask(SalesforceExtractor settings, ExtractRequest table, boolean schemaOnly, ExtractLogger monitor){
+	public TableExtractTask(SalesforceExtractor extractor, ExtractRequest table, boolean schemaOnly, ExtractLogger monitor){
 		this.table = table;
 		this.monitor = monitor;
 		this.schemaOnly = schemaOnly;
-		this.settings = settings;
+		this.extractor = extractor;
 	}
 
 	/**
@@ -65,7 +65,7 @@ class TableExtractTask implements Callable {
 			// A lost JDBC connection still counts the table as completed so overall progress keeps
 			// advancing.
 			if(ex instanceof CannotGetJdbcConnectionException){
-				this.settings.incrementCompleted();
+				this.extractor.incrementCompleted();
 			}
 			return result;
 		}
@@ -77,23 +77,23 @@ class TableExtractTask implements Callable {
 	 */
 	private boolean ensureFieldIndexes(DescribeSObjectResult descResult){
 		boolean passed = true;
-		if (!settings.isAllowParallel()) return passed;
+		if (!extractor.isAllowParallel()) return passed;
 		
 		for (Field field : descResult.getFields()){
-			if(!settings.getSettings().isFieldExcluded(descResult,field)){
+			if(!extractor.getSettings().isFieldExcluded(descResult,field)){
 				//Index reference fields and indexable external id fields
-				if("reference".equalsIgnoreCase(settings.getConnection().getFieldTypeName(field)) ||
-				  (field.isExternalId() && (field.getLength() <= 80) && settings.getSettings().isIndexable(descResult,field,monitor))){
+				if("reference".equalsIgnoreCase(extractor.getConnection().getFieldTypeName(field)) ||
+				  (field.isExternalId() && (field.getLength() <= 80) && extractor.getSettings().isIndexable(descResult,field,monitor))){
 					try{
-						if(!settings.getSettings().hasIndex(descResult,field,monitor)){
+						if(!extractor.getSettings().hasIndex(descResult,field,monitor)){
 							monitor.logInfo("Creating an index on " + table.getTableName() + "." + field.getName());
 							monitor.setTableStatus(table.getTableName(), "Indexing");
-							settings.getSettings().createIndex(descResult,field,monitor);
+							extractor.getSettings().createIndex(descResult,field,monitor);
 							Thread.yield();
 						}
-						else if(settings.getSettings().isIndexFragmented(descResult.getName(),field.getName())){
+						else if(extractor.getSettings().isIndexFragmented(descResult.getName(),field.getName())){
 							monitor.logInfo("Defragmenting index on " + table.getTableName() + "(" + field.getName()  + ")");
-							settings.getSettings().defragmentIndex(descResult.getName(),field.getName());
+							extractor.getSettings().defragmentIndex(descResult.getName(),field.getName());
 						}
 					}
 					catch (Exception ex){
@@ -116,17 +116,17 @@ class TableExtractTask implements Callable {
 	private boolean ensureCompoundIndex(DescribeSObjectResult descResult){
 		boolean passed = true;
 		
-		if(!settings.isSkipSchemaDiff()){
+		if(!extractor.isSkipSchemaDiff()){
 			return passed;
 		}
 		Field dateField = table.getCompoundIndexField();
 		Field idField = table.getTimestampField();
 		if (null != idField && null != dateField){
 			try{
-				if(!settings.getSettings().hasIndex(descResult,dateField,monitor)){
+				if(!extractor.getSettings().hasIndex(descResult,dateField,monitor)){
 					monitor.logInfo("Creating an index on " + table.getTableName() + "(" + dateField.getName() + "," + idField.getName() + ")");
 					monitor.setTableStatus(table.getTableName(), "Indexing");
-					settings.getSettings().createCompoundIndex(descResult,dateField,idField,monitor);
+					extractor.getSettings().createCompoundIndex(descResult,dateField,idField,monitor);
 					Thread.yield();
 				}
 			}
@@ -144,22 +144,22 @@ class TableExtractTask implements Callable {
 	 */
 	private boolean needsRebuild(DescribeSObjectResult descResult){
 		Table myTable = null;
-		MetadataService mdSvc = settings.getSettings().getMetadataService();
+		MetadataService mdSvc = extractor.getSettings().getMetadataService();
 		if(null != mdSvc){
 			DataSource ds = null;
-			if(null != settings.getSettings().getJdbcTemplate()){
-				ds = settings.getSettings().getJdbcTemplate().getDataSource();
+			if(null != extractor.getSettings().getJdbcTemplate()){
+				ds = extractor.getSettings().getJdbcTemplate().getDataSource();
 			}
 			myTable = mdSvc.getTable(ds, descResult.getName());
 			if((null != myTable) && (null != myTable.getPartitions())){
 				for(Partition part: myTable.getPartitions()){
-					if (!settings.getSettings().isTableCurrent(descResult,myTable,part,monitor)){
+					if (!extractor.getSettings().isTableCurrent(descResult,myTable,part,monitor)){
 						return true;
 					}
 				}
 			}
 		}
-		return !settings.getSettings().isTableCurrent(descResult,myTable,null,monitor);
+		return !extractor.getSettings().isTableCurrent(descResult,myTable,null,monitor);
 	}
 
 	private TaskResult extractTable(){
@@ -176,27 +176,27 @@ class TableExtractTask implements Callable {
 		}
 
 		// Zero or less disables the retry cap applied in the generic error branch below.
-		int smartTrys = settings.getConnection().getDescriber().getMaxAttempts();
+		int smartTrys = extractor.getConnection().getDescriber().getMaxAttempts();
 		
 		String sobjectName = table.getTableName();
 		int retryCount = 0;
 		long lastFailDate = 0;
-		ObjectDescription seedTable = settings.describeTable(sobjectName);
+		ObjectDescription seedTable = extractor.describeTable(sobjectName);
 		DescribeSObjectResult descResult = seedTable.getDescribeResult();
 		
-		if (settings.isDeleteBeforeCopy() && needsRebuild(descResult)){
+		if (extractor.isDeleteBeforeCopy() && needsRebuild(descResult)){
 			monitor.logInfo("Rebuilding table " + table.getTableName());
 
 			// A governed table is never dropped; the task ends as Error before rebuildTable runs.
-			if (settings.isResumeEnabled() && null != settings.getSettings().getJdbcTemplate()){
-				if (GuardianFactory.getInstance(settings.getSettings().getJdbcTemplate().getDataSource(), true, true).isGuardianized(table.getTableName())){
+			if (extractor.isResumeEnabled() && null != extractor.getSettings().getJdbcTemplate()){
+				if (GuardianFactory.getInstance(extractor.getSettings().getJdbcTemplate().getDataSource(), true, true).isGuardianized(table.getTableName())){
 					result.setStatus(ExitCode.Error);
 					result.setError(new Exception("Table " + table.getTableName() + " is under CS:Govern control, and will not be dropped (in force rebuild)."));
 					monitor.setTableStatus(table.getTableName(), "Error");
 					return result;
 				}
 			}
-			settings.getSettings().rebuildTable(settings.describeTable(table.getTableName()).getDescribeResult(),monitor);
+			extractor.getSettings().rebuildTable(extractor.describeTable(table.getTableName()).getDescribeResult(),monitor);
 			Thread.yield();
 		}
 
@@ -204,28 +204,28 @@ class TableExtractTask implements Callable {
 
 		// Truncation only applies when no full rebuild was requested, and still only when the
 		// table is out of date.
-		if (!settings.isDeleteBeforeCopy() && (settings.isUseDefaultFlag() || (null != rule && rule.isTruncate())) 
+		if (!extractor.isDeleteBeforeCopy() && (extractor.isUseDefaultFlag() || (null != rule && rule.isTruncate())) 
 		   && needsRebuild(descResult)){
 			monitor.logNote("Truncating table " + sobjectName);
-			settings.getSettings().truncateTableOrView(descResult,monitor);
+			extractor.getSettings().truncateTableOrView(descResult,monitor);
 			Thread.yield();
 		}
 		
 		try{
-			if (settings.isExtractBinary()){
+			if (extractor.isExtractBinary()){
 				// Index checks run only when copyTable reports a change and schema checking is on.
-				if (settings.copyTable(table.getTableName(),monitor) &&
-					settings.isCheckSchema()){
+				if (extractor.copyTable(table.getTableName(),monitor) &&
+					extractor.isCheckSchema()){
 					ensureCompoundIndex(descResult);
 					ensureFieldIndexes(descResult);
 				}
 			}
 			else{
 				//Without schema synchronization the table must already exist
-				MetadataService mdSvc = settings.getSettings().getMetadataService();
+				MetadataService mdSvc = extractor.getSettings().getMetadataService();
 				boolean tableExists = false;
 				if(null != mdSvc){
-					tableExists = mdSvc.hasTable(settings.getSettings().getJdbcTemplate().getDataSource(), descResult.getName());
+					tableExists = mdSvc.hasTable(extractor.getSettings().getJdbcTemplate().getDataSource(), descResult.getName());
 				}
 				if (!tableExists){
 					result.setStatus(ExitCode.Warning);
@@ -240,7 +240,7 @@ class TableExtractTask implements Callable {
 			String errMsg = "Schema change for table " + table.getTableName() + " failed with " + ex.toString();
 			// Without copy-all a schema failure ends the task; otherwise a verbose run may rebuild
 			// and recopy once.
-			if(!settings.isCopyAll()){
+			if(!extractor.isCopyAll()){
 				result.setStatus(ExitCode.Error);
 				result.setError(new Exception(errMsg,ex));
 				monitor.logExceptionWithContext(table.getTableName(), errMsg, ex);
@@ -249,14 +249,14 @@ class TableExtractTask implements Callable {
 			
 			boolean recreateSuccessful = false;
 			//try dropping the table and creating it again
-			if(settings.isVerbose()){
+			if(extractor.isVerbose()){
 				monitor.logWarning("Attempt to recreate table " + table.getTableName() + " after DML operation failure.");
 				try{
-					settings.getSettings().rebuildTable(settings.describeTable(table.getTableName()).getDescribeResult(),monitor);
+					extractor.getSettings().rebuildTable(extractor.describeTable(table.getTableName()).getDescribeResult(),monitor);
 					//recopy the table again
-					settings.copyTable(table.getTableName(), monitor);
+					extractor.copyTable(table.getTableName(), monitor);
 					//do the index tests now
-					if(settings.isCheckSchema()){
+					if(extractor.isCheckSchema()){
 						ensureCompoundIndex(descResult);
 						ensureFieldIndexes(descResult);
 					}
@@ -291,14 +291,14 @@ class TableExtractTask implements Callable {
 		// The timestamp field index supports incremental queries; an existing fragmented index is
 		// defragmented instead.
 		if (null != dateField){
-			if(!settings.getSettings().hasIndex(descResult, dateField, monitor)){
+			if(!extractor.getSettings().hasIndex(descResult, dateField, monitor)){
 				monitor.logInfo("Creating an index on " + table.getTableName() + "(" + dateField.getName() + ")");
-				settings.getSettings().createIndex(descResult, dateField, monitor);
+				extractor.getSettings().createIndex(descResult, dateField, monitor);
 				Thread.yield();
 			}
-			else if(settings.getSettings().isIndexFragmented(descResult.getName(),dateField.getName())){
+			else if(extractor.getSettings().isIndexFragmented(descResult.getName(),dateField.getName())){
 				monitor.logInfo("Defragmenting index on " + table.getTableName() + "(" + dateField.getName() + ")");
-				settings.getSettings().defragmentIndex(descResult.getName(),dateField.getName());
+				extractor.getSettings().defragmentIndex(descResult.getName(),dateField.getName());
 			}
 		}
 
@@ -324,10 +324,10 @@ class TableExtractTask implements Callable {
 		else status = "Copied";
 
 		//Clear the table level timestamp tracking when the target asks for it
-		if(settings.getSettings().isObjectTableEmpty(seedTable.getDescribeResult())){
-			settings.getSettings().updateMaxTimestamps(seedTable.getDescribeResult(),null,null);
-			settings.getSettings().setBackupDate(descResult,null);
-			settings.getSettings().setMaxModifiedDate(descResult,null);
+		if(extractor.getSettings().isObjectTableEmpty(seedTable.getDescribeResult())){
+			extractor.getSettings().updateMaxTimestamps(seedTable.getDescribeResult(),null,null);
+			extractor.getSettings().setBackupDate(descResult,null);
+			extractor.getSettings().setMaxModifiedDate(descResult,null);
 		}
 
 		ExtractResult extractResult = null;
@@ -336,20 +336,20 @@ class TableExtractTask implements Callable {
 		// repeat the extract.
 		while(!extractComplete){
 			try{
-				Calendar extractTime = settings.getCutoffCalendar();
+				Calendar extractTime = extractor.getCutoffCalendar();
 				// Set true up front so a clean pass exits; the catch block resets it to false.
 				extractComplete = true;
 				boolean success;
 		
-				if(!settings.isUnrestricted()){
-					settings.getSettings().updateMaxTimestamps(seedTable.getDescribeResult(), null, null);				
+				if(!extractor.isUnrestricted()){
+					extractor.getSettings().updateMaxTimestamps(seedTable.getDescribeResult(), null, null);				
 				}
 				boolean success2Plus;
 				try{
-				  ExtractAgent agent = ExtractorFactory.getInstance().createExtractor(settings.getConnection(), table.getTableName());
+				  ExtractAgent agent = ExtractorFactory.getInstance().createExtractor(extractor.getConnection(), table.getTableName());
 				  // Only a TableExtractor counts as success for saving the backup time.
 				  success = agent instanceof TableExtractor;
-				  extractResult = agent.run(settings,settings.getSettings(),table.getTableName(), table, extractTime, counters, monitor);
+				  extractResult = agent.run(extractor,extractor.getSettings(),table.getTableName(), table, extractTime, counters, monitor);
 				  success2Plus = extractResult.isSuccess();
 				  // A successful extract resets the retry count so later failures start fresh.
 				  retryCount = 0;
@@ -371,16 +371,16 @@ class TableExtractTask implements Callable {
 					table.setUseSoap(false);
 				}
 				
-				if(settings.isUnrestricted()){
+				if(extractor.isUnrestricted()){
 					Date maxMod = null;
 					Field dtField = table.getTimestampField();
 					if(null != dtField){
-						maxMod = settings.getSettings().getMaxTimestamp(seedTable.getDescribeResult(),dtField);
+						maxMod = extractor.getSettings().getMaxTimestamp(seedTable.getDescribeResult(),dtField);
 					}
 					
 					boolean saveTime = true;
 					//Only keep the backup time when the copy finished cleanly
-					if(success && !monitor.isActive() && !extractException && success2Plus && !settings.isOverRowThreshold()){
+					if(success && !monitor.isActive() && !extractException && success2Plus && !extractor.isOverRowThreshold()){
 						saveTime = true;
 					}
 					else{
@@ -389,12 +389,12 @@ class TableExtractTask implements Callable {
 					
 					// Rechecks the newest timestamp in Salesforce; a gap of 5 ms or more means
 					// records arrived during the copy, so the backup time is not saved.
-					if(settings.isIncludeChildren() && saveTime && (null != dtField) && (null != maxMod)){
+					if(extractor.isIncludeChildren() && saveTime && (null != dtField) && (null != maxMod)){
 						SoqlRunner qh = new SoqlRunner();
 						try{
 							String q = "SELECT " + dtField.getName() + " FROM " + descResult.getName() + " WHERE " + dtField.getName() + ">=" + 
 							DateTimeUtils.formatIsoDateTime(maxMod) + " ORDER BY " + dtField.getName() + " DESC LIMIT 1";
-							List<String[]>results = qh.queryRows(settings.getConnection(), q);
+							List<String[]>results = qh.queryRows(extractor.getConnection(), q);
 							if(!results.isEmpty()){
 								String[] vals = results.get(0);
 								Date maxDate = DateTimeUtils.parseIsoDateTime(vals[0]);
@@ -414,7 +414,7 @@ class TableExtractTask implements Callable {
 					//now update the meta data with the new schedule execution date
 					if(null != backupDate) monitor.setBackupTime(table.getTableName(), new Timestamp(backupDate.getTime()));
 					monitor.logDebug("Update Timestamp Meta Tracking for " + table.getTableName() + ", maxModifiedDate: " + maxMod + ", BackupTime: " + backupDate);
-					settings.getSettings().updateMaxTimestamps(seedTable.getDescribeResult(), maxMod, backupDate);
+					extractor.getSettings().updateMaxTimestamps(seedTable.getDescribeResult(), maxMod, backupDate);
 				}
 				else {
 					//Reset the tracking when the job used a filter
@@ -435,7 +435,7 @@ class TableExtractTask implements Callable {
 						monitor.setBackupTime(table.getTableName(), (Timestamp)null);
 					}
 					monitor.logDebug("Reset Timestamp Meta Tracking to null for " + table.getTableName());
-					settings.getSettings().updateMaxTimestamps(seedTable.getDescribeResult(), null, null);				
+					extractor.getSettings().updateMaxTimestamps(seedTable.getDescribeResult(), null, null);				
 				}
 			}
 			catch (Exception e){
@@ -555,7 +555,7 @@ class TableExtractTask implements Callable {
 					   msg.contains("CannotGetJdbcConnectionException")){
 					extractComplete = true;
 					result.setStatus(ExitCode.Error);
-					settings.incrementCompleted();
+					extractor.incrementCompleted();
 					status = "JDBCError";
 				}
 				else if(msg.contains("REST") && msg.contains("expected HTTP 200")){
@@ -568,7 +568,7 @@ class TableExtractTask implements Callable {
 					result.setError((Exception)null);
 				}
 				else if(msg.contains("UNKNOWN_EXCEPTION")) {
-					settings.setDefaultMetadataFlag(false);
+					extractor.setDefaultMetadataFlag(false);
 					extractComplete = true;
 					result.setStatus(ExitCode.Error);					
 					status = "SFDCError";
@@ -613,10 +613,10 @@ class TableExtractTask implements Callable {
 					
 					if (!extractComplete){
 						// A failed reconnect cancels the whole job, not only this table.
-						if(settings.getConnection().getDescriber().isRecoverable(e)){
+						if(extractor.getConnection().getDescriber().isRecoverable(e)){
 							monitor.logExceptionWithContext(table.getTableName(),"Reconnecting after: " + msg,e);
 							LOG.debug("Attempting Salesforce Reconnect. An error occurred processing '" + table.getTableName() + "': ", e);
-							ReconnectResult reconnectResult = settings.getConnection().getDescriber().reconnectWithCause(e);
+							ReconnectResult reconnectResult = extractor.getConnection().getDescriber().reconnectWithCause(e);
 							if (!reconnectResult.getSuccess()) {
 								//Exit; cannot recover from exception
 								extractComplete = true;
@@ -653,10 +653,10 @@ class TableExtractTask implements Callable {
 			
 			if(extractComplete){
 				//Last Record Count 
-				if(!monitor.isActive() && settings.getSettings().isTrackTableSizes() && (null != settings.getSettings().getJdbcTemplate())){
-					JdbcTemplate template = settings.getSettings().getJdbcTemplate();
+				if(!monitor.isActive() && extractor.getSettings().isTrackTableSizes() && (null != extractor.getSettings().getJdbcTemplate())){
+					JdbcTemplate template = extractor.getSettings().getJdbcTemplate();
 					Table myTable = 
-					   		settings.getSettings().getMetadataService().getTable(template.getDataSource(), table.getTableName());
+					   		extractor.getSettings().getMetadataService().getTable(template.getDataSource(), table.getTableName());
 					Map<String,Double> tableSizes = 
 							DdlStatements.getInstance().getTableSizes(template,Arrays.asList(new String[]{myTable.getCopyForceName()}));
 					
@@ -680,7 +680,7 @@ class TableExtractTask implements Callable {
 		// Retention rules and final index checks run only after a fully successful copy.
 		if (result.getStatus() == ExitCode.Success){
 			//Run another check for the index 
-			if(settings.isSkipSchemaDiff() && (!ensureCompoundIndex(descResult))){
+			if(extractor.isSkipSchemaDiff() && (!ensureCompoundIndex(descResult))){
 				result.setStatus(ExitCode.Error);
 				status = "IndexError";								
 			}
@@ -690,12 +690,12 @@ class TableExtractTask implements Callable {
 			if(!schemaOnly && !monitor.isActive()){			
 				monitor.setTableStatus(table.getTableName(), "Purge");
 
-				settings.deleteRecords(table,monitor);
+				extractor.deleteRecords(table,monitor);
 				Thread.yield();
 				
 				if(!monitor.isActive()){
 					try{
-						settings.purgeExpiredArchives(table,monitor);
+						extractor.purgeExpiredArchives(table,monitor);
 					}catch (Exception ex){
 						monitor.logExceptionWithContext(table.getTableName(), "Unexpected error applying Snapshot Retention Rules", ex);
 					}
@@ -703,7 +703,7 @@ class TableExtractTask implements Callable {
 	
 				if (!monitor.isActive()){
 					try{
-						settings.purgeFieldHistory(table,monitor);
+						extractor.purgeFieldHistory(table,monitor);
 					}catch (Exception ex){
 						monitor.logExceptionWithContext(table.getTableName(), "Unexpected error applying Field History Retention Rules", ex);
 					}
@@ -711,7 +711,7 @@ class TableExtractTask implements Callable {
 				Thread.yield();
 			}
 			
-			if (settings.isAllowParallel() && (!ensureFieldIndexes(descResult))){
+			if (extractor.isAllowParallel() && (!ensureFieldIndexes(descResult))){
 				result.setStatus(ExitCode.Error);
 				status = "IndexError";				
 			}
