@@ -26,7 +26,7 @@ public abstract class AbstractCopyStormRunnable {
         this.metadataCache = metadataCache;
     }
 
-    public abstract void configureBatch(boolean aenabled, int newBatchSize);
+    public abstract void configureBatch(boolean queryAllEnabled, int newBatchSize);
     public abstract BatchResult extractBatch(DescribeSObjectResult description, Field field, Field[] oldFields, RecordSource table, ExtractSettings settings, boolean ignoreUnchangedFlag, ExtractLogger logger);
     public abstract List<FileProperties> filterFileProperties(List<FileProperties> filteredProperties);
     public abstract int getBatchSize();

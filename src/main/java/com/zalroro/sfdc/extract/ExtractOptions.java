@@ -180,8 +180,8 @@ public abstract class ExtractOptions extends AbstractCopyStormRunnable {
     }
 
     @Override
-    public void configureBatch(final boolean aenabled, final int newBatchSize) {
-        this.queryAllEnabled = aenabled;
+    public void configureBatch(final boolean queryAllEnabled, final int newBatchSize) {
+        this.queryAllEnabled = queryAllEnabled;
         this.batchSize = newBatchSize;
     }
 
