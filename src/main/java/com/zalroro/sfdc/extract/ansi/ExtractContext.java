@@ -2925,8 +2925,7 @@ public abstract class ExtractContext implements ExtractHandler {
     Table table = getTableMetadata(sObjectType.getName());
     Field2 field2 = getFields(table, field).get(0);
     String targetTableName = getStorageTableName(table, Arrays.asList(field2));
-    boolean rc = this.shouldDropColumn(targetTableName, field2.getCopyForceName());
-    return rc;
+    return this.shouldDropColumn(targetTableName, field2.getCopyForceName());
   }
 
   @Override
@@ -3095,11 +3094,11 @@ public abstract class ExtractContext implements ExtractHandler {
   }
 
   @Override
-  public void deleteMetadataFileProperties(final String getMetadataName, final boolean deleteHistoryAsWell) {
-    JdbcTemplate sql = this.getJdbcTemplate();
-    sql.update("DELETE FROM SFMetaFileProperties WHERE metatype=?", new Object[] {getMetadataName});
+  public void deleteMetadataFileProperties(final String typeName, final boolean deleteHistoryAsWell) {
+    JdbcTemplate template = this.getJdbcTemplate();
+    template.update("DELETE FROM SFMetaFileProperties WHERE metatype=?", new Object[] {typeName});
     if (deleteHistoryAsWell) {
-      sql.update("DELETE FROM SFMetaFilePropertiesHistory WHERE metatype=?", new Object[] {getMetadataName});
+      template.update("DELETE FROM SFMetaFilePropertiesHistory WHERE metatype=?", new Object[] {typeName});
     }
   }
 
@@ -3132,7 +3131,7 @@ public abstract class ExtractContext implements ExtractHandler {
   @Override
   public int getRowCount(DescribeSObjectResult result) {
     String sql = "SELECT COUNT(*) FROM " + getTableName(result.getName());
-    return (Integer) getJdbcTemplate().queryForObject(sql, Integer.class);
+    return getJdbcTemplate().queryForObject(sql, Integer.class);
   }
 
   @Override

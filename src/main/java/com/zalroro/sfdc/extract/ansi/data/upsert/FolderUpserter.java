@@ -44,8 +44,8 @@ public class FolderUpserter extends AbstractUpserter {
 	private Map<String, FolderPartition> partitionCache = Collections
 			.synchronizedMap(new LRUMap<String, FolderPartition>(100));
 
-	public FolderUpserter(ExtractContext context, ExtractLogger settings) {
-		super(context, settings);
+	public FolderUpserter(ExtractContext context, ExtractLogger logger) {
+		super(context, logger);
 	}
 
 	/**
@@ -72,7 +72,7 @@ public class FolderUpserter extends AbstractUpserter {
 	@SneakyThrows
 	private void writeRecord(int i, FolderPartition state, Table t, Partition p, RowSource rs,
 			List<TempClobFile> tempFiles) {
-		String[] dataRow = (String[]) rs.getRows().get(i);
+		String[] dataRow = rs.getRows().get(i);
 
 		FolderPartitionStore pi = new FolderPartitionStore();
 		Map<Field2, String> fieldData = new HashMap<Field2, String>();
@@ -97,13 +97,13 @@ public class FolderUpserter extends AbstractUpserter {
 
 						// Throw exception or log skipped record and nullify the Base64 field
 						Base64FieldException exception = new Base64FieldException(missing, t.getName(), f.getName(),
-								dataRow[NONE], context.isSkipMissingFiles());
+								dataRow[ID_INDEX], context.isSkipMissingFiles());
 						// Without skip-errors the whole upsert fails; with it the record is still
 						// written with a null field.
 						if (!context.isSkipMissingFiles()) {
 							throw missing;
 						} else {
-							settings.logExceptionWithContext(t.getName(), exception.getMessage(), exception);
+							logger.logExceptionWithContext(t.getName(), exception.getMessage(), exception);
 							// A failure to write the skipped record log is only logged, so the
 							// record is not lost over it.
 							try {
@@ -111,7 +111,7 @@ public class FolderUpserter extends AbstractUpserter {
 										context.getJdbcTemplate());
 								skippedRecordLogger.logBase64ReadError(exception);
 							} catch (Exception e) {
-								settings.logException(
+								logger.logException(
 										"Failed to create/update the skipped record log for "
 												+ exception.getObjectName() + "." + exception.getFieldName()
 												+ " on recordId=" + exception.getRecordId(),
