@@ -641,7 +641,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 			StatusCallback callback);
 
 	@Override
-	public String buildDeleteSql(GovernTable rule) {
+	public String getDeleteTriggerName(GovernTable rule) {
 		String triggerName = rule.getDeleteTriggerName();
 		// suffix only reserves room for a "_" plus a surrogate id of up to six digits when
 		// checking length.
@@ -675,7 +675,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 	}
 
 	@Override
-	public String buildSelectSql(GovernTable rule) {
+	public String getTruncateTriggerName(GovernTable rule) {
 		String triggerName = rule.getTruncateTriggerName();
 		final String suffix = "_123456";
 		final int maxDbResourceNameLength = DdlStatements.getInstance()
@@ -705,7 +705,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 	}
 
 	@Override
-	public String buildInsertSql(GovernTable rule) {
+	public String getInsertTriggerName(GovernTable rule) {
 		if (StringUtils.isBlank(rule.getInsertTriggerName())) {
 			String baseName = rule.getStorageTableName();
 			final String suffix = "_INS";
@@ -734,7 +734,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 			final int maxDbResourceNameLength = DdlStatements.getInstance()
 					.getMaxIdentifierLength(dataSource);
 			if (baseName.length() + suffix.length() + suffix2.length() > maxDbResourceNameLength) {
-				// This cut ignores suffix2, unlike buildInsertSql.
+				// This cut ignores suffix2, unlike getInsertTriggerName.
 				baseName = baseName.substring(0, baseName.length()
 						+ suffix.length() - maxDbResourceNameLength);
 			}
@@ -766,7 +766,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 	}
 
 	@Override
-	public String buildCountSql(GovernTable rule) {
+	public String getUpsertTriggerBaseName(GovernTable rule) {
 		if (StringUtils.isBlank(rule.getUpsertTriggerBaseName())) {
 			String baseName = rule.getStorageTableName();
 			final String suffix = "_UPDT";

@@ -164,19 +164,19 @@ public class GovernTableRepository
       {
          // The handler builders receive governTable after the storage name has been filled in, so
          // they can use it.
-         governTable.setUpsertTriggerBaseName(DatabaseHandlerFactory.getInstance().findHandler(dataSource).buildCountSql(governTable));
+         governTable.setUpsertTriggerBaseName(DatabaseHandlerFactory.getInstance().findHandler(dataSource).getUpsertTriggerBaseName(governTable));
       }
       if (StringUtils.isBlank(governTable.getInsertTriggerName()))
       {
-         governTable.setInsertTriggerName(DatabaseHandlerFactory.getInstance().findHandler(dataSource).buildInsertSql(governTable));
+         governTable.setInsertTriggerName(DatabaseHandlerFactory.getInstance().findHandler(dataSource).getInsertTriggerName(governTable));
       }
       if (StringUtils.isBlank(governTable.getDeleteTriggerName()))
       {
-         governTable.setDeleteTriggerName(DatabaseHandlerFactory.getInstance().findHandler(dataSource).buildDeleteSql(governTable));
+         governTable.setDeleteTriggerName(DatabaseHandlerFactory.getInstance().findHandler(dataSource).getDeleteTriggerName(governTable));
       }
       if (StringUtils.isBlank(governTable.getTruncateTriggerName()))
       {
-         governTable.setTruncateTriggerName(DatabaseHandlerFactory.getInstance().findHandler(dataSource).buildSelectSql(governTable));
+         governTable.setTruncateTriggerName(DatabaseHandlerFactory.getInstance().findHandler(dataSource).getTruncateTriggerName(governTable));
       }
       if (StringUtils.isBlank(governTable.getDecryptFunctionName()))
       {

@@ -344,10 +344,10 @@ public class GuardianInstaller
 				}
 
 				// Rebuild the trigger names
-				guardianTable.setUpsertTriggerBaseName(handler.buildCountSql( guardianTable ) );
-				guardianTable.setDeleteTriggerName( handler.buildDeleteSql(guardianTable ) );
-				guardianTable.setTruncateTriggerName( handler.buildSelectSql(guardianTable ) );
-				guardianTable.setInsertTriggerName( handler.buildInsertSql(guardianTable ) );
+				guardianTable.setUpsertTriggerBaseName(handler.getUpsertTriggerBaseName( guardianTable ) );
+				guardianTable.setDeleteTriggerName( handler.getDeleteTriggerName(guardianTable ) );
+				guardianTable.setTruncateTriggerName( handler.getTruncateTriggerName(guardianTable ) );
+				guardianTable.setInsertTriggerName( handler.getInsertTriggerName(guardianTable ) );
 				
 				// Now save the updated table with the SQL trigger and key information
 				GovernTable savedTable = tableRepo.saveTable(guardianTable);

@@ -118,19 +118,24 @@ public interface MaskingService {
   public String buildRuleSql(GovernTable table, PendingField pendingField);
 
   /**
-   * Build an INSERT SQL scriptlet.
+   * Returns the name of the table's insert trigger, deriving it from the storage table name and
+   * the surrogate id and setting it on the table when it has none.
    */
-  public String buildInsertSql(GovernTable rule);
+  public String getInsertTriggerName(GovernTable rule);
 
   /**
-   * Build a SQL for deleting given rule clause.
+   * Returns the name of the table's delete trigger: a missing name is derived from the storage
+   * table name, the surrogate id is appended when the name does not end in it yet, and a changed
+   * name is set on the table.
    */
-  public String buildDeleteSql(GovernTable rule);
+  public String getDeleteTriggerName(GovernTable rule);
 
   /**
-   * Build a SELECT SQL for querying data.
+   * Returns the name of the table's truncate trigger: a missing name is derived from the storage
+   * table name, the surrogate id is appended when the name does not end in it yet, and a changed
+   * name is set on the table.
    */
-  public String buildSelectSql(GovernTable rule);
+  public String getTruncateTriggerName(GovernTable rule);
 
   /**
    * Build an UPDATE SQL scriptlet.
@@ -138,9 +143,10 @@ public interface MaskingService {
   public String buildUpdateSql(GovernTable table, PendingField pendingField);
 
   /**
-   * Build a SQL for counting data.
+   * Returns the base name of the table's upsert triggers, deriving it from the storage table name
+   * and setting it on the table when it has none.
    */
-  public String buildCountSql(GovernTable rule);
+  public String getUpsertTriggerBaseName(GovernTable rule);
   
   /**
    * Runs each given statement through the template.

@@ -332,7 +332,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 		ChunkWriter writer = new ChunkWriter(getDataSource());
 
 		Map<String,Object> map = new HashMap<String,Object>();
-		map.put("insertTriggerName", buildInsertSql(table));
+		map.put("insertTriggerName", getInsertTriggerName(table));
 		map.put("csTableName", schema.getTable().getCopyForceName());
 		map.put("sfTableName", table.getTableName());
 		map.put("storageTableName", table.getStorageTableName());
@@ -462,7 +462,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 		}
 		// The existing insert and upsert triggers are dropped before new ones are built, so no old
 		// trigger stays on the table under either name.
-		DdlStatements.getInstance().dropTrigger(getDataSource(), buildInsertSql(schema.getGovernTable()), schema.getTable().getName());
+		DdlStatements.getInstance().dropTrigger(getDataSource(), getInsertTriggerName(schema.getGovernTable()), schema.getTable().getName());
 		DdlStatements.getInstance().dropTrigger(getDataSource(), buildRuleSql(schema.getGovernTable(), null), schema.getTable().getName());
 
 		// The triggers and the decrypt function are created after the storage table exists,
@@ -504,7 +504,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 
 	private void dropTriggers(SecondaryDatabase database) {
 		GovernTable table = database.getGovernTable();
-		DdlStatements.getInstance().dropTrigger(getDataSource(), buildInsertSql(table), database.getTable().getName());
+		DdlStatements.getInstance().dropTrigger(getDataSource(), getInsertTriggerName(table), database.getTable().getName());
 		DdlStatements.getInstance().dropTrigger(getDataSource(), buildRuleSql(table, null), database.getTable().getName());
 	}
 	

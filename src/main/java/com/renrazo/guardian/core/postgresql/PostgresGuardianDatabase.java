@@ -315,10 +315,10 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
 
             // Clean up, no need for error checking
             template.execute( "DROP TRIGGER  IF EXISTS "
-                    + buildInsertSql( table )
+                    + getInsertTriggerName( table )
                     + " ON " + schemaDatabase.getCopyForceTable().getCopyForceName() + " CASCADE" );
             template.execute( "DROP FUNCTION IF EXISTS "
-                    + buildInsertSql( table ) + "_f" );
+                    + getInsertTriggerName( table ) + "_f" );
 
             // Cleanup has already happened, so with no fields the table is left without an insert
             // trigger.
@@ -366,7 +366,7 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
 
             HashMap<String, Object> args = new HashMap<>();
 
-            args.put( "insertTriggerName", buildInsertSql( table ) );
+            args.put( "insertTriggerName", getInsertTriggerName( table ) );
             args.put( "csTableName", schemaDatabase.getCopyForceTable().getCopyForceName() );
             args.put( "sfTableName", table.getTableName() );
             args.put( "storageTableName", table.getStorageTableName() );
@@ -525,10 +525,10 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
 
         // This drop is also done inside createInsertTrigger, so the insert trigger is removed
         // whether or not creation goes on to rebuild it.
-        template.execute( "DROP TRIGGER IF EXISTS " + buildInsertSql( table )
+        template.execute( "DROP TRIGGER IF EXISTS " + getInsertTriggerName( table )
                 + " ON " + csTable.getCopyForceName() );
         template.execute( "DROP FUNCTION IF EXISTS "
-                + buildInsertSql( table ) + "_f" );
+                + getInsertTriggerName( table ) + "_f" );
 
         createInsertTrigger( schemaDatabase, callbackState );
 
@@ -628,10 +628,10 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
                     + buildRuleSql( governTable, pendingField ) + "_f" );
         }
 
-        template.execute( "DROP TRIGGER IF EXISTS " + buildInsertSql( table )
+        template.execute( "DROP TRIGGER IF EXISTS " + getInsertTriggerName( table )
                 + " ON " + csTable.getCopyForceName() );
         template.execute( "DROP FUNCTION IF EXISTS "
-                + buildInsertSql( table ) + "_f" );
+                + getInsertTriggerName( table ) + "_f" );
     }
 
     @Override

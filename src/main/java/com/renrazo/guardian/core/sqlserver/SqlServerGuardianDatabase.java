@@ -366,7 +366,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
 
         // The drop comes before the empty check, so with no protected fields the insert trigger is
         // simply removed.
-        jdbcTemplate.update("DROP TRIGGER IF EXISTS " + schemaName + "." + buildInsertSql(governTable));
+        jdbcTemplate.update("DROP TRIGGER IF EXISTS " + schemaName + "." + getInsertTriggerName(governTable));
 
         if (schemaDatabase.getProtectedFields().isEmpty()) {
             return;
@@ -414,7 +414,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
 
         ChunkWriter chunkWriter = new ChunkWriter(getDataSource());
         Map<String, Object> model = new HashMap<>();
-        model.put("insertTriggerName", buildInsertSql(governTable));
+        model.put("insertTriggerName", getInsertTriggerName(governTable));
         model.put("csTableName", schemaDatabase.getTable().getCopyForceName());
         model.put("sfTableName", governTable.getTableName());
         model.put("storageTableName", governTable.getStorageTableName());
@@ -795,7 +795,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
         JdbcTemplate jdbcTemplate = new JdbcTemplate(getDataSource());
         GovernTable governTable = schemaDatabase.getGovernTable();
 
-        jdbcTemplate.execute("DROP TRIGGER IF EXISTS " + schemaName + "." + buildInsertSql(governTable));
+        jdbcTemplate.execute("DROP TRIGGER IF EXISTS " + schemaName + "." + getInsertTriggerName(governTable));
         jdbcTemplate.execute("DROP TRIGGER IF EXISTS " + schemaName + "." + buildRuleSql(governTable, null));
 
         activate(schemaDatabase, statusCallback);
@@ -840,7 +840,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
     private void dropTriggers(SecondaryDatabase localMetadata) {
         GovernTable governTable = localMetadata.getGovernTable();
         JdbcTemplate jdbcTemplate = new JdbcTemplate(getDataSource());
-        jdbcTemplate.execute("DROP TRIGGER IF EXISTS " + schemaName + "." + buildInsertSql(governTable));
+        jdbcTemplate.execute("DROP TRIGGER IF EXISTS " + schemaName + "." + getInsertTriggerName(governTable));
         jdbcTemplate.execute("DROP TRIGGER IF EXISTS " + schemaName + "." + buildRuleSql(governTable, null));
     }
 
