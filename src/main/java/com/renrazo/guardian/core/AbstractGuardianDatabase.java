@@ -726,7 +726,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 	}
 
 	@Override
-	public String buildRuleSql(GovernTable rule, PendingField fieldRule) {
+	public String getUpsertTriggerName(GovernTable rule, PendingField fieldRule) {
 		if (StringUtils.isBlank(rule.getUpsertTriggerBaseName())) {
 			String baseName = rule.getStorageTableName();
 			final String suffix = "_UPDT";
@@ -784,7 +784,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 	}
 
 	@Override
-	public String buildUpdateSql(GovernTable rule, PendingField fieldRule) {
+	public String getFieldUpsertTriggerName(GovernTable rule, PendingField fieldRule) {
 		String updateTriggerName = "";
 		String triggerBaseName = rule.getUpsertTriggerBaseName();
 		String baseName;

@@ -291,19 +291,19 @@ public class GuardianInstaller
 						case SQLServer:
 							jdbcTemplate.update( "DROP TRIGGER IF EXISTS " 
 								+ this.schemaName 
-								+ "." + handler.buildUpdateSql(guardianTable, field) 
+								+ "." + handler.getFieldUpsertTriggerName(guardianTable, field) 
 							);
 							break;
 						case Oracle:
 							DdlStatements.getInstance().dropTrigger( 
 								dataSource
-								, handler.buildUpdateSql( guardianTable, field)
+								, handler.getFieldUpsertTriggerName( guardianTable, field)
 								, table.getName()
 								);
 							break;
 						case PostgreSQL:
-							jdbcTemplate.execute( "DROP TRIGGER  IF EXISTS " + handler.buildUpdateSql( guardianTable,  field) + " ON " + table.getCopyForceName() + " CASCADE" );
-							jdbcTemplate.execute( "DROP FUNCTION IF EXISTS " + handler.buildUpdateSql( guardianTable,  field) + "_f" );
+							jdbcTemplate.execute( "DROP TRIGGER  IF EXISTS " + handler.getFieldUpsertTriggerName( guardianTable,  field) + " ON " + table.getCopyForceName() + " CASCADE" );
+							jdbcTemplate.execute( "DROP FUNCTION IF EXISTS " + handler.getFieldUpsertTriggerName( guardianTable,  field) + "_f" );
 							break;
 					}
 				}

@@ -113,9 +113,11 @@ public interface MaskingService {
   public List<PendingField> loadRules(GovernTable table);
 
   /**
-   * Build an SQL to support the given field.
+   * Returns the name of an upsert trigger: the table's upsert trigger base name (derived and set on
+   * the table when it has none) plus, on PostgreSQL, the id of the given field (none when null),
+   * and on other databases the table's surrogate id.
    */
-  public String buildRuleSql(GovernTable table, PendingField pendingField);
+  public String getUpsertTriggerName(GovernTable table, PendingField pendingField);
 
   /**
    * Returns the name of the table's insert trigger, deriving it from the storage table name and
@@ -138,9 +140,10 @@ public interface MaskingService {
   public String getTruncateTriggerName(GovernTable rule);
 
   /**
-   * Build an UPDATE SQL scriptlet.
+   * Returns the name of the given field's own upsert trigger: the table's upsert trigger base name
+   * (or, when it has none, the storage table name plus "_UPS") plus the field id.
    */
-  public String buildUpdateSql(GovernTable table, PendingField pendingField);
+  public String getFieldUpsertTriggerName(GovernTable table, PendingField pendingField);
 
   /**
    * Returns the base name of the table's upsert triggers, deriving it from the storage table name

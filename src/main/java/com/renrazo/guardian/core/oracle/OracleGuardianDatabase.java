@@ -239,9 +239,9 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 		ChunkWriter writer = new ChunkWriter(getDataSource());
 
 		Map<String,Object> map = new HashMap<String,Object>();
-		// The upsert trigger's name comes from buildRuleSql. deployProtection and dropTriggers use
-		// the same call, so the trigger they drop is the one created here.
-		map.put("upsertTriggerName", buildRuleSql(table, null));
+		// The upsert trigger's name comes from getUpsertTriggerName. deployProtection and
+		// dropTriggers use the same call, so the trigger they drop is the one created here.
+		map.put("upsertTriggerName", getUpsertTriggerName(table, null));
 		map.put("csTableName", schema.getTable().getCopyForceName());
 		map.put("sfTableName", table.getTableName());
 		map.put("storageTableName", table.getStorageTableName());
@@ -463,7 +463,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 		// The existing insert and upsert triggers are dropped before new ones are built, so no old
 		// trigger stays on the table under either name.
 		DdlStatements.getInstance().dropTrigger(getDataSource(), getInsertTriggerName(schema.getGovernTable()), schema.getTable().getName());
-		DdlStatements.getInstance().dropTrigger(getDataSource(), buildRuleSql(schema.getGovernTable(), null), schema.getTable().getName());
+		DdlStatements.getInstance().dropTrigger(getDataSource(), getUpsertTriggerName(schema.getGovernTable(), null), schema.getTable().getName());
 
 		// The triggers and the decrypt function are created after the storage table exists,
 		// because they read from and write to it.
@@ -505,7 +505,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 	private void dropTriggers(SecondaryDatabase database) {
 		GovernTable table = database.getGovernTable();
 		DdlStatements.getInstance().dropTrigger(getDataSource(), getInsertTriggerName(table), database.getTable().getName());
-		DdlStatements.getInstance().dropTrigger(getDataSource(), buildRuleSql(table, null), database.getTable().getName());
+		DdlStatements.getInstance().dropTrigger(getDataSource(), getUpsertTriggerName(table, null), database.getTable().getName());
 	}
 	
 	/**

@@ -225,10 +225,10 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
 
             // Clean up, no need for error checking
             template.execute( "DROP TRIGGER  IF EXISTS "
-                    + buildRuleSql( table, pendingField )
+                    + getUpsertTriggerName( table, pendingField )
                     + " ON " + schemaDatabase.getCopyForceTable().getCopyForceName() + " CASCADE" );
             template.execute( "DROP FUNCTION IF EXISTS "
-                    + buildRuleSql( table, pendingField ) + "_f" );
+                    + getUpsertTriggerName( table, pendingField ) + "_f" );
 
             // The drops above always run first, so an empty field list removes this field's
             // trigger and function and installs nothing.
@@ -269,7 +269,7 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
 
             HashMap<String, Object> args = new HashMap<>();
 
-            args.put( "upsertTriggerName", buildRuleSql( table, pendingField ) );
+            args.put( "upsertTriggerName", getUpsertTriggerName( table, pendingField ) );
             args.put( "csTableName", schemaDatabase.getCopyForceTable().getCopyForceName() );
             args.put( "sfTableName", table.getTableName() );
             args.put( "storageTableName", table.getStorageTableName() );
@@ -536,21 +536,21 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
 
         GuardianFieldDao fieldDao = new GuardianFieldDao( this.getDataSource() );
         List<PendingField> fieldList = fieldDao.findByTableName( schemaDatabase.getGovernTable().getTableName() );
-        // Only hidden fields are selected; each one's rule trigger is dropped before the visible
+        // Only hidden fields are selected; each one's upsert trigger is dropped before the visible
         // fields' upsert triggers are created below.
         Set<PendingField> processedFields = fieldList.stream().filter( r -> r.isHidden() ).collect( Collectors.toCollection( HashSet::new ) );
 
         for ( PendingField pendingField : processedFields )
         {
             // The govern table is looked up by the field's name value, not by this schema's table;
-            // a lookup for each field is what names its rule trigger.
+            // a lookup for each field is what names its upsert trigger.
             GovernTable governTable = governTableDao.findByTableName( pendingField.getName() );
 
             template.execute( "DROP TRIGGER  IF EXISTS "
-                    + buildRuleSql( governTable, pendingField )
+                    + getUpsertTriggerName( governTable, pendingField )
                     + " ON " + schemaDatabase.getCopyForceTable().getCopyForceName() + " CASCADE" );
             template.execute( "DROP FUNCTION  IF EXISTS "
-                    + buildRuleSql( governTable, pendingField ) + "_f" );
+                    + getUpsertTriggerName( governTable, pendingField ) + "_f" );
         }
 
         // Upsert triggers are made for each field separately, after the insert trigger and before
@@ -622,10 +622,10 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
             GovernTable governTable = governTableDao.findByTableName( pendingField.getName() );
 
             template.execute( "DROP TRIGGER IF EXISTS "
-                    + buildRuleSql( governTable, pendingField )
+                    + getUpsertTriggerName( governTable, pendingField )
                     + " ON " + csTable.getCopyForceName() );
             template.execute( "DROP FUNCTION IF EXISTS "
-                    + buildRuleSql( governTable, pendingField ) + "_f" );
+                    + getUpsertTriggerName( governTable, pendingField ) + "_f" );
         }
 
         template.execute( "DROP TRIGGER IF EXISTS " + getInsertTriggerName( table )

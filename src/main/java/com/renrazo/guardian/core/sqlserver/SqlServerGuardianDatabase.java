@@ -258,7 +258,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
                 "DROP TRIGGER IF EXISTS "
                         + schemaName
                         + "."
-                        + buildRuleSql(governTable, null)
+                        + getUpsertTriggerName(governTable, null)
         );
 
         if (schemaDatabase.getProtectedFields().isEmpty()) {
@@ -323,7 +323,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
 
         ChunkWriter chunkWriter = new ChunkWriter(getDataSource());
         Map<String, Object> model = new HashMap<>();
-        model.put("upsertTriggerName", buildRuleSql(governTable, null));
+        model.put("upsertTriggerName", getUpsertTriggerName(governTable, null));
         model.put("csTableName", schemaDatabase.getTable().getCopyForceName());
         model.put("sfTableName", governTable.getTableName());
         model.put("storageTableName", governTable.getStorageTableName());
@@ -796,7 +796,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
         GovernTable governTable = schemaDatabase.getGovernTable();
 
         jdbcTemplate.execute("DROP TRIGGER IF EXISTS " + schemaName + "." + getInsertTriggerName(governTable));
-        jdbcTemplate.execute("DROP TRIGGER IF EXISTS " + schemaName + "." + buildRuleSql(governTable, null));
+        jdbcTemplate.execute("DROP TRIGGER IF EXISTS " + schemaName + "." + getUpsertTriggerName(governTable, null));
 
         activate(schemaDatabase, statusCallback);
         upgradeUpsertTrigger(schemaDatabase, statusCallback);
@@ -841,7 +841,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
         GovernTable governTable = localMetadata.getGovernTable();
         JdbcTemplate jdbcTemplate = new JdbcTemplate(getDataSource());
         jdbcTemplate.execute("DROP TRIGGER IF EXISTS " + schemaName + "." + getInsertTriggerName(governTable));
-        jdbcTemplate.execute("DROP TRIGGER IF EXISTS " + schemaName + "." + buildRuleSql(governTable, null));
+        jdbcTemplate.execute("DROP TRIGGER IF EXISTS " + schemaName + "." + getUpsertTriggerName(governTable, null));
     }
 
     /**
