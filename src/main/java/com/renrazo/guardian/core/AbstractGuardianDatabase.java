@@ -117,9 +117,10 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 			StatusCallback callback);
 
 	/**
-	 * Builds the SQL for a field of a protected table.
+	 * Returns the decrypted stored value of the field for the record with the given id, or null
+	 * when the storage table has no row for it.
 	 */
-	protected abstract String buildUpsertStatement(GovernTable rule,
+	protected abstract String readDecryptedValue(GovernTable rule,
 			Table schemaTable, Field2 schemaField, String recordId);
 
 	/**
@@ -497,11 +498,11 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 	}
 
 	/**
-	 * Looks up the table, field and rule and builds the SQL for the field;
+	 * Looks up the table, field and rule and returns the decrypted stored value of the field;
 	 * returns null if any of them is missing.
 	 */
 	@Override
-	public String buildSql(String recordId, String sfTableName,
+	public String decryptFieldValue(String recordId, String sfTableName,
 			String fieldDescription) {
 		Table schemaTable = DefaultMetadataService.getInstance().getTable(
 				this.getDataSource(), sfTableName);
@@ -514,7 +515,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 		GovernTable rule = mappingRepo.findByTableName(sfTableName);
 		if (null == rule)
 			return null;
-		return buildUpsertStatement(rule, schemaTable, schemaField,
+		return readDecryptedValue(rule, schemaTable, schemaField,
 				recordId);
 	}
 

@@ -48,7 +48,7 @@ public interface MaskingService {
    * Returns the decrypted stored value of the field for the record with the given id, or null
    * when the table, the field or its rule is missing.
    */
-  public String buildSql(String recordId, String sfTableName, String fieldDescription);
+  public String decryptFieldValue(String recordId, String sfTableName, String fieldDescription);
 
   /**
    * Opens a session for the given task.

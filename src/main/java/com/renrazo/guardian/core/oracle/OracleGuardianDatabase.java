@@ -555,7 +555,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 	 * Read the decrypted stored value of a field for the record with the given id.
 	 */
 	@Override
-	protected String buildUpsertStatement(GovernTable table,
+	protected String readDecryptedValue(GovernTable table,
 			Table tableMetadata, Field2 metaField, String recordId) {
 		
 		JdbcTemplate template = new JdbcTemplate(getDataSource());
@@ -847,7 +847,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 		namedParameters.addValue("algorithm", "GUARD01");
 		namedParameters.addValue("publicKey", js); 
 		// The same string is written as both publicKey and privateKey. guard_decrypt in
-		// buildUpsertStatement reads privateKey.
+		// readDecryptedValue reads privateKey.
 		namedParameters.addValue("privateKey", js);
 		namedParameters.addValue("createdDate", now);
 		namedParameters.addValue("modifiedDate", now);

@@ -705,7 +705,7 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
     }
 
     @Override
-    protected String buildUpsertStatement(
+    protected String readDecryptedValue(
             GovernTable table,
             Table csTable,
             Field2 csField,

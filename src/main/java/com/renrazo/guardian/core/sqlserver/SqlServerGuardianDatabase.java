@@ -904,7 +904,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
      * used.
      */
     @Override
-    protected String buildUpsertStatement(
+    protected String readDecryptedValue(
             GovernTable governTable,
             Table governedTable,
             Field2 cfField,
