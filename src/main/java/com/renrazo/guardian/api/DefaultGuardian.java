@@ -783,6 +783,6 @@ public class DefaultGuardian implements Guardian{
 	public void addLogListener(String name) {
 		MaskingService handler = DatabaseHandlerFactory.getInstance().createHandler(dataSource);
 		// A new handler is created here, separate from the cached copyForceService.
-		handler.isRegistered(name,new LoggingListener(this));
+		handler.applyTableChange(name,new LoggingListener(this));
 	}
 }

@@ -294,7 +294,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 	}
 
 	@Override
-	public boolean isRegistered(final String tableName,
+	public boolean applyTableChange(final String tableName,
 			final StatusCallback callback) {
 		SchemaDatabase database = new SchemaDatabase(this, getDataSource());
 		if (!database.loadTable(tableName))
@@ -305,7 +305,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 		// inactive and a decrypt job is queued.
 		if (database.getFieldRules().isEmpty()) {
 			callback.onStatus("Removing rules from " + tableName);
-			boolean success = removeCallback(tableName, callback);
+			boolean success = removeTableProtection(tableName, callback);
 			if (success) {
 				database.getRule().setDeployed(true);
 				database.getTableRepository().saveTable(database.getRule());
@@ -446,7 +446,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 	}
 
 	@Override
-	public boolean removeCallback(String tableName, StatusCallback callback) {
+	public boolean removeTableProtection(String tableName, StatusCallback callback) {
 		SecondaryDatabase database = new SecondaryDatabase(this, getDataSource());
 		if (!database.loadTable(tableName))
 			return false;
@@ -520,7 +520,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 	}
 
 	@Override
-	public boolean isSubscribed(String tableName, StatusCallback callback) {
+	public boolean dropStorageTable(String tableName, StatusCallback callback) {
 		GovernTableRepository mappingRepo = new GovernTableRepository(this.getDataSource());
 		GovernTable rule = mappingRepo.findByTableName(tableName);
 		if (null != rule

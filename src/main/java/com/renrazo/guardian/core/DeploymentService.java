@@ -28,7 +28,7 @@ public class DeploymentService {
      */
     public boolean applyChange(String tableName, StatusCallback statusCalback) {
         MaskingService masking = DatabaseHandlerFactory.getInstance().createHandler(this.dataSource);
-        return masking.isRegistered(tableName, statusCalback);
+        return masking.applyTableChange(tableName, statusCalback);
     }
 
     /**

@@ -338,7 +338,7 @@ public class GovernTableRepository
       {
          // Database triggers and functions are removed before the configuration rows, outside the
          // transaction.
-         maskingService.removeCallback(table.getTableName(), callback);
+         maskingService.removeTableProtection(table.getTableName(), callback);
       }
 
       callback.onStatus("Removing Govern configuration data for table " + table.getTableName());

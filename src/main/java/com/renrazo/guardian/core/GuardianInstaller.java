@@ -192,7 +192,7 @@ public class GuardianInstaller
 		DdlStatements ddl = DdlStatements.getInstance();
 		
 		StatusCallback dummyWriter = new UpgradeProgressListener( this );
-		// Per-table callbacks are detached only while GuardianTable still exists, because the
+		// Per-table protection is removed only while GuardianTable still exists, because the
 		// table list is read from it.
 		if( ddl.tableExists( this.dataSource, "GuardianTable" ) )
 		{
@@ -202,9 +202,9 @@ public class GuardianInstaller
 			{
 				for( GovernTable governTable : tableRepo.findAll() )
 				{
-					// Detach the callbacks of each table
-					handler.removeCallback( governTable.getTableName(), dummyWriter );
-					handler.isSubscribed( governTable.getTableName(), dummyWriter );
+					// Remove the protection and the storage table of each table
+					handler.removeTableProtection( governTable.getTableName(), dummyWriter );
+					handler.dropStorageTable( governTable.getTableName(), dummyWriter );
 
 				}
 			}

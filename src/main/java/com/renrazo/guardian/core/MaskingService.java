@@ -25,9 +25,11 @@ public interface MaskingService {
   public void registerCallback(StatusCallback callback);
 
   /**
-   * Determines if the status callback is registered at the given name.
+   * Applies the table's pending change: deploys its protection for its field rules, or removes it
+   * when it has none left, reporting progress to the callback. Returns false when the table or its
+   * field rules cannot be loaded.
    */
-  public boolean isRegistered(String tableName, StatusCallback callback);
+  public boolean applyTableChange(String tableName, StatusCallback callback);
 
   /**
    * Unregister the status callback at the given schema db.
@@ -35,14 +37,16 @@ public interface MaskingService {
   public void unregisterCallback(SchemaDatabase schemaDb, StatusCallback callback);
   
   /**
-   * Removes callback at the given name.
+   * Drops the triggers and decrypt function that protect the table and, when that succeeds, marks
+   * it as not deployed; the storage table stays. Returns false when the table or its field rules
+   * cannot be loaded.
    */
-  public boolean removeCallback(String tableName, StatusCallback callback);
+  public boolean removeTableProtection(String tableName, StatusCallback callback);
   
   /**
-   * Determines if the status callback is subscribed at the given name.
+   * Drops the table's encrypted storage table, if it has one. Always returns true.
    */
-  public boolean isSubscribed(String tableName, StatusCallback callback);
+  public boolean dropStorageTable(String tableName, StatusCallback callback);
 
   /**
    * Returns the decrypted stored value of the field for the record with the given id, or null
