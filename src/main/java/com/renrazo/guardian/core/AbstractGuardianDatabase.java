@@ -537,7 +537,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 	 * Generates a new encryption key and stores it in GuardianKey.
 	 */
 	@Override
-	public void registerCallback(StatusCallback callback) {
+	public void createEncryptionKey(StatusCallback callback) {
 		SecretKey key = generateSecretKey();
 		// Base64 without padding, with the same value stored in both key columns.
 		String encKey = java.util.Base64.getEncoder().withoutPadding()

@@ -180,7 +180,7 @@ public class GuardianInstaller
 		// steps afterwards.
 		maskingService.createSchema( this.dataSource, currentVersion ); 
 		
-		maskingService.registerCallback( dummyWriter );
+		maskingService.createEncryptionKey( dummyWriter );
 	}
 
 	/**

@@ -20,9 +20,9 @@ public interface MaskingService {
   public static final String APP_CODE = "GUARD01";
 
   /**
-   * Registers a status callback.
+   * Generates a new encryption key and stores it in GuardianKey.
    */
-  public void registerCallback(StatusCallback callback);
+  public void createEncryptionKey(StatusCallback callback);
 
   /**
    * Applies the table's pending change: deploys its protection for its field rules, or removes it

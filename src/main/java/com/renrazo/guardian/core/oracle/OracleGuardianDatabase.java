@@ -831,7 +831,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 	}
 
 	@Override
-	public void registerCallback(StatusCallback callback) {
+	public void createEncryptionKey(StatusCallback callback) {
 		// The new key's bytes are Base64-encoded without padding and cut to at most 32 characters.
 		// For example, a 32-byte key encodes to 43 characters and is stored as its first 32.
 		String js = Base64.getEncoder().withoutPadding().encodeToString(generateSecretKey().getEncoded());
