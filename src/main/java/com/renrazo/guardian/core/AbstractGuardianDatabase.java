@@ -638,7 +638,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 	}
 
 	@Override
-	public abstract void unregisterCallback(SchemaDatabase schemaDb,
+	public abstract void redeployProtection(SchemaDatabase schemaDb,
 			StatusCallback callback);
 
 	@Override

@@ -353,7 +353,7 @@ public class GuardianInstaller
 				GovernTable savedTable = tableRepo.saveTable(guardianTable);
 				schemaDatabase.loadTable( savedTable.getTableName() );
 				
-				handler.unregisterCallback(schemaDatabase, new NoOpDatabaseListener((AbstractGuardianDatabase)handler) );
+				handler.redeployProtection(schemaDatabase, new NoOpDatabaseListener((AbstractGuardianDatabase)handler) );
 			} 
 		}
 		

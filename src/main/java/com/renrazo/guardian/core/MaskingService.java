@@ -32,9 +32,10 @@ public interface MaskingService {
   public boolean applyTableChange(String tableName, StatusCallback callback);
 
   /**
-   * Unregister the status callback at the given schema db.
+   * Drops and reinstalls the shared Guardian functions, then rebuilds the triggers and the decrypt
+   * function of the schema database's table.
    */
-  public void unregisterCallback(SchemaDatabase schemaDb, StatusCallback callback);
+  public void redeployProtection(SchemaDatabase schemaDb, StatusCallback callback);
   
   /**
    * Drops the triggers and decrypt function that protect the table and, when that succeeds, marks

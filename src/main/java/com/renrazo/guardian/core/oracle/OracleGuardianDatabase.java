@@ -487,7 +487,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 	 *  for the table.
 	 */
 	@Override
-	public void unregisterCallback(SchemaDatabase schema, StatusCallback callback) {
+	public void redeployProtection(SchemaDatabase schema, StatusCallback callback) {
 		
 		//Remove prior native protection, and re-deploy native protection
 		this.dropSchemaObjects(getDataSource(), null);

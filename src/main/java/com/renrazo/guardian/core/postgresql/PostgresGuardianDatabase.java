@@ -1048,7 +1048,7 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
     }
 
     @Override
-    public void unregisterCallback( SchemaDatabase schemaDatabase, StatusCallback callbackState )
+    public void redeployProtection( SchemaDatabase schemaDatabase, StatusCallback callbackState )
     {
         redeploy( schemaDatabase, callbackState );
     }

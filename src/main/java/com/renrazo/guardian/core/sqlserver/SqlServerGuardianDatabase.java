@@ -825,7 +825,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
      * decrypt function rebuilt afterwards bind to the fresh versions.
      */
     @Override
-    public void unregisterCallback(SchemaDatabase schemaDatabase, StatusCallback statusCallback) {
+    public void redeployProtection(SchemaDatabase schemaDatabase, StatusCallback statusCallback) {
         // recreate fresh version of the GuardianFunctions
         dropSchemaObjects(getDataSource(), null);
         installFunctions(getDataSource());
