@@ -812,7 +812,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 	}
 
 	@Override
-	public String formatName(String propertyName, String propertyType) {
+	public String buildCastSql(String propertyName, String propertyType) {
 		return "CAST(" + propertyName + " AS " + propertyType + ")";
 	}
 

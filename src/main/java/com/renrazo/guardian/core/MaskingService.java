@@ -105,7 +105,7 @@ public interface MaskingService {
   /**
    * Returns the SQL that casts propertyName to the column type propertyType.
    */
-  public String formatName(String propertyName, String propertyType);
+  public String buildCastSql(String propertyName, String propertyType);
 
   /**
    * Returns metadata relevant to masking.

@@ -216,10 +216,10 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 			}
 
 			// Fields with no masking rule default to SQL NULL. Otherwise the masked expression is
-			// cast to the field's data source type by formatName.
+			// cast to the field's data source type by buildCastSql.
 			String defaultValue = "NULL";
 			if (null != guardianKey) {
-				defaultValue = formatName(guardianKey.maskValue("columnValue_" + guardianFieldName),dataSourceSqlType);
+				defaultValue = buildCastSql(guardianKey.maskValue("columnValue_" + guardianFieldName),dataSourceSqlType);
 			}
 
 			GuardianFieldName guardianField = new GuardianFieldName(
@@ -311,7 +311,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 
 			String defaultValue = "NULL";
 			if (null != guardianKey) {
-				defaultValue = formatName(guardianKey.maskValue("columnValue_" + guardianFieldName),dataSourceSqlType);
+				defaultValue = buildCastSql(guardianKey.maskValue("columnValue_" + guardianFieldName),dataSourceSqlType);
 			}
 
 			GuardianFieldName guardianField = new GuardianFieldName(
@@ -863,7 +863,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 	}
 
 	@Override
-	public String formatName(String name, String columnTypeName) {
+	public String buildCastSql(String name, String columnTypeName) {
 
 		// The default wraps the value in to_char and casts it to the column type. For example,
 		// name x with type NUMBER(18,2) gives CAST(to_char(x) AS NUMBER(18,2)).

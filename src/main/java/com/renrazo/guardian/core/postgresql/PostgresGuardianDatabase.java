@@ -262,7 +262,7 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
             String maskRuleName = "NULL";
             // Without a masking rule the template receives the literal SQL text NULL, not a Java
             // null.
-            if ( null != keyRecord ) maskRuleName = formatName(
+            if ( null != keyRecord ) maskRuleName = buildCastSql(
                     keyRecord.maskValue( "columnValue" ), csCastFieldType );
 
             ChunkWriter chunkWriter = new ChunkWriter( this.getDataSource() );
@@ -355,7 +355,7 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
                 String maskRuleName = "NULL";
                 // Each field's mask expression reads its own variable, "columnValue_" plus the
                 // column name, so several fields can share one insert function.
-                if ( null != keyRecord ) maskRuleName = formatName( keyRecord.maskValue( "columnValue_" + csFieldName ), csCastFieldType );
+                if ( null != keyRecord ) maskRuleName = buildCastSql( keyRecord.maskValue( "columnValue_" + csFieldName ), csCastFieldType );
 
                 guardNameList.add( new GuardianFieldName( PostgresGuardianDatabase.this, sfFieldName, csFieldName, pendingField.keyLabel(), csFieldType, maskRuleName ) );
             }

@@ -304,7 +304,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
                 // Without a masking rule the column is set to NULL. Otherwise the mask expression
                 // is applied to @columnValue, qualified by the schema and formatted to the field's
                 // cast type.
-                String maskValue = maskingRule == null ? null : formatName(
+                String maskValue = maskingRule == null ? null : buildCastSql(
                         schemaName + "." + maskingRule.maskValue("@columnValue"),
                         fieldType
                 );
@@ -398,7 +398,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
                 String fieldType = getMetadata().getTypeExpression(cfField, true);
                 // Each column masks its own variable, for example "@columnValue_Phone" for column
                 // Phone. This differs from the single "@columnValue" used in the upsert trigger.
-                String maskValue = maskingRule == null ? null : formatName(
+                String maskValue = maskingRule == null ? null : buildCastSql(
                         schemaName + "." + maskingRule.maskValue("@columnValue_" + cfName),
                         fieldType
                 );
