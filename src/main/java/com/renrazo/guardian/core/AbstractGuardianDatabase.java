@@ -282,13 +282,13 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 			return;
 		}
 		copyTask.setPageSize(200);
-		// Saved first to obtain the job id, because the chunk table name is built from it.
+		// Saved first to obtain the job id, because the procedure name is built from it.
 		copyTask = custodianRepository.save(copyTask);
-		String chunkTableName = PREFIX + "_CustodianDecrypt"
+		String procedureName = PREFIX + "_CustodianDecrypt"
 				+ copyTask.getJobId();
-		saveRules(chunkTableName, rule, filteredRules);
-		// The error message field carries the chunk table name for the job.
-		copyTask.setErrorMessage(chunkTableName);
+		createDecryptProcedure(procedureName, rule, filteredRules);
+		// The error message field carries the procedure name for the job.
+		copyTask.setErrorMessage(procedureName);
 		copyTask.setCompleted(true);
 		custodianRepository.save(copyTask);
 	}

@@ -266,22 +266,22 @@ public class ChangeProcessor {
             // Remask tasks page 200 records at a time instead of the default 100.
             task.setPageSize(200);
             task.setJobName("Remask Table Columns");
-            // This save comes before the rule name is built, because the name needs the task's job
-            // Id.
+            // This save comes before the procedure name is built, because the name needs the
+            // task's job Id.
             task = copyCatRepo.save(task);
 
             // get the masking handler for this data source
             MaskingService masker = DatabaseHandlerFactory.getInstance().findHandler(cache.getDataSource());
 
-            // update only the fields which have remask changes
+            // the remask procedure covers only the fields which have remask changes
             GovernTable governTable = governRepo.findByTableName(tableName);
-            // The rule name ends in the saved job Id, so a job Id of 42 gives
+            // The procedure name ends in the saved job Id, so a job Id of 42 gives
             // "guard_CustodianRemask42".
-            String recordName = "guard_CustodianRemask" + task.getJobId();
-            masker.updateRules(recordName, governTable, remaskFields);
+            String procedureName = "guard_CustodianRemask" + task.getJobId();
+            masker.createRemaskProcedure(procedureName, governTable, remaskFields);
 
-            // store the rule name on the task
-            task.setErrorMessage(recordName);
+            // store the procedure name on the task
+            task.setErrorMessage(procedureName);
             task.setCompleted(true);
 
             // get list of existing storage table names

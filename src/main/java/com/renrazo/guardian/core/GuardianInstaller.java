@@ -530,13 +530,13 @@ public class GuardianInstaller
 			guarDb.deactivate( schemaDb, listener );
 		}
 		
-		// Save the decrypt rules of the pending custodian decrypt tasks
+		// Create the decrypt procedures of the pending custodian decrypt tasks
 		CustodianRepository guardCustodianRepo = new CustodianRepository( dataSource );
 		List<CopyTask> custodianTasks = guardCustodianRepo.findPending();
 		GuardianFieldDao guardFieldRepo = new GuardianFieldDao( this.dataSource );
 		for( CopyTask task : custodianTasks )
 		{
-			// Only pending decrypt tasks need their rules saved; other task types are ignored.
+			// Only pending decrypt tasks need their procedure; other task types are ignored.
 			if( task.getTaskType() != TaskType.DecryptFields){
 				continue;
 			}
@@ -553,10 +553,10 @@ public class GuardianInstaller
 				} 
 				rules.add( decryptField );
 			}
-			// Each job's rules are saved under its own name built from the job id, such as
+			// Each job gets its own decrypt procedure, named from the job id, such as
 			// "guard_CustodianDecrypt42" for job 42.
-			String tableName = "guard_CustodianDecrypt" + task.getJobId(); 
-			guarDb.saveRules( tableName, governTable, rules );
+			String procedureName = "guard_CustodianDecrypt" + task.getJobId(); 
+			guarDb.createDecryptProcedure( procedureName, governTable, rules );
 		}
 
 		// Finish the table prep work now that we have everything where it needs to be

@@ -83,14 +83,14 @@ public interface MaskingService {
   public String quoteIdentifier(final String identifier);
 
   /**
-   * Save the rules.
+   * Creates the procedure of the given name that decrypts the given fields of the table.
    */
-  public void saveRules(String name, GovernTable copyTable, List<PendingField> rules);
+  public void createDecryptProcedure(String procedureName, GovernTable table, List<PendingField> rules);
 
   /**
-   * Update the rules.
+   * Creates the procedure of the given name that remasks the given fields of the table.
    */
-  public void updateRules(String name, GovernTable table, List<PendingField> rules);
+  public void createRemaskProcedure(String procedureName, GovernTable table, List<PendingField> rules);
 
   /**
    * Returns a rendered script template.

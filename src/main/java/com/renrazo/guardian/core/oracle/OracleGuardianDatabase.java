@@ -765,7 +765,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 	 * Create the procedure that decrypts the given protected columns.
 	 */
 	@Override
-	public void saveRules(String procedureName, GovernTable table, List<PendingField> encryptKeys) {
+	public void createDecryptProcedure(String procedureName, GovernTable table, List<PendingField> encryptKeys) {
 
 		Table tableSchema = DefaultMetadataService.getInstance().getTable(getDataSource(), table.getTableName());
 		String sfTableName = table.getTableName();
@@ -890,7 +890,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 	}
 
 	@Override
-	public void updateRules(String procedureName, GovernTable table, List<PendingField> encryptKeys) {
+	public void createRemaskProcedure(String procedureName, GovernTable table, List<PendingField> encryptKeys) {
 
 		Table tableSchema = DefaultMetadataService.getInstance().getTable(getDataSource(), table.getTableName());
 		String sfTableName = table.getTableName();
@@ -918,8 +918,8 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 
 			guardianFieldTypes.put(guardianFieldName, clobSqlType);
 			guardianFieldTypesForCasting.put(guardianFieldName, dataSourceSqlTypeForCast);
-			// This applies the same rule as saveRules, but the result feeds the remask procedure
-			// template.
+			// This applies the same rule as createDecryptProcedure, but the result feeds the remask
+			// procedure template.
 			if (clobSqlType.equals(oracleTypes.getClobType())) {
 				guardianFieldTypeFunctionCalls.put(guardianFieldName, "myValue");
 			}

@@ -903,7 +903,7 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
     }
 
     @Override
-    public void saveRules( String postfix, GovernTable governTable, List<PendingField> fields )
+    public void createDecryptProcedure( String procedureName, GovernTable governTable, List<PendingField> fields )
     {
         DefaultMetadataService metadataService = DefaultMetadataService.getInstance();
         Table csTable = metadataService.getTable( this.getDataSource(), governTable.getTableName() );
@@ -938,8 +938,7 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
 
         HashMap<String, Object> args = new HashMap<>();
 
-        // The postfix is used as the whole procedure name in the template.
-        args.put( "procedureName", postfix );
+        args.put( "procedureName", procedureName );
         args.put( "storageTableName", governTable.getStorageTableName() );
         args.put( "sfTableName", sfTableName );
         args.put( "csTableName", csTableName );
@@ -959,7 +958,7 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
     }
 
     @Override
-    public void updateRules( String procedureName, GovernTable table, List<PendingField> fields )
+    public void createRemaskProcedure( String procedureName, GovernTable table, List<PendingField> fields )
     {
         DefaultMetadataService metadataService = DefaultMetadataService.getInstance();
         Table csTable = metadataService.getTable( this.getDataSource(), table.getTableName() );
@@ -1002,8 +1001,8 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
         args.put( "developerMode",
                 AppSettings.getInstance().isFirstFlag() ? "true" : "false" );
 
-        // Same inputs as saveRules but rendered with the remask template instead of the decrypt
-        // one.
+        // Same inputs as createDecryptProcedure but rendered with the remask template instead of
+        // the decrypt one.
         String procedureTemplate = renderTemplate( PostgresGuardianDatabase.class,
                 "columnRemaskProcedure.ftl", args );
 

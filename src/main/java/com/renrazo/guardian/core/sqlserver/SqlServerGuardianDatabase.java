@@ -940,7 +940,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
      * table, because findField's result is used without a null check.
      */
     @Override
-    public void saveRules(
+    public void createDecryptProcedure(
             String name,
             GovernTable governTable,
             List<PendingField> pendingFields
@@ -999,10 +999,10 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
     }
 
     /**
-     * Same model as saveRules, but it renders the remask procedure template.
+     * Same model as createDecryptProcedure, but it renders the remask procedure template.
      */
     @Override
-    public void updateRules(
+    public void createRemaskProcedure(
             String name,
             GovernTable governTable,
             List<PendingField> pendingFields
