@@ -389,7 +389,7 @@ public class GuardianInstaller
 			jdbcTemplate.execute( "DROP FUNCTION IF EXISTS guard_get_decrypted_archive_chunk" );
 			jdbcTemplate.execute( "DROP FUNCTION IF EXISTS guard_copy_to_archive_chunks" );
 			PostgresGuardianDatabase guardianDatabase = new PostgresGuardianDatabase( jdbcTemplate.getDataSource() );
-			guardianDatabase.executeStatements( jdbcTemplate, createFunctions );
+			guardianDatabase.reinstallFunctions( jdbcTemplate, createFunctions );
 		} else if( DatabaseType.SQLServer == DatabaseType.fromJdbcTemplate(jdbcTemplate)) {
 			// Generate the top part of the script via a template
 		    Configuration cfg = new Configuration();
@@ -426,7 +426,7 @@ public class GuardianInstaller
 			jdbcTemplate.execute( "DROP PROCEDURE IF EXISTS " + this.schemaName + ".guard_get_decrypted_archive_chunk" );
 			jdbcTemplate.execute( "DROP PROCEDURE IF EXISTS " + this.schemaName + ".guard_copy_to_archive_chunks" );
 			SqlServerGuardianDatabase guardianDatabase = new SqlServerGuardianDatabase( jdbcTemplate.getDataSource() );
-			guardianDatabase.executeStatements( jdbcTemplate, createFunctions );
+			guardianDatabase.reinstallFunctions( jdbcTemplate, createFunctions );
 			// SQL Server needs an explicit commit before the shared script below runs on the same
 			// connection.
 			guardianDatabase.commitTransaction();
@@ -472,7 +472,7 @@ public class GuardianInstaller
 				break;
 		}
 		MaskingService guarDb = DatabaseHandlerFactory.getInstance().findHandler( dataSource );
-		guarDb.executeStatements(jdbcTemplate, guard_encrypt_functions );
+		guarDb.reinstallFunctions(jdbcTemplate, guard_encrypt_functions );
 		
 		// Add the encryption scripts for the chunks
 		String [] guard_encrypt_chunks = {};
@@ -500,7 +500,7 @@ public class GuardianInstaller
 		}
 
 		// Run the chunk scripts, then activate and deactivate the rules of each table
-		guarDb.executeScripts(jdbcTemplate, guard_encrypt_chunks);
+		guarDb.reinstallProcedures(jdbcTemplate, guard_encrypt_chunks);
 		// Commits the new functions and opens a fresh transaction for the per-table work.
 		guarDb.commitTransaction();
 		guarDb.startTransaction();

@@ -157,14 +157,16 @@ public interface MaskingService {
   public String getUpsertTriggerBaseName(GovernTable rule);
   
   /**
-   * Runs each given statement through the template.
+   * Drops each function named by one of the given SQL resource files (the file name without its
+   * extension) and creates it again from that file, through the template.
    */
-  public void executeStatements(JdbcTemplate template, final String[] statements);
+  public void reinstallFunctions(JdbcTemplate template, final String[] functionFiles);
 
   /**
-   * Runs each given script through the template.
+   * Drops each procedure named by one of the given SQL resource files (the file name without its
+   * extension) and creates it again from that file, through the template.
    */
-  public void executeScripts(JdbcTemplate template, final String[] scripts);
+  public void reinstallProcedures(JdbcTemplate template, final String[] procedureFiles);
 
   /**
    * Starts a transaction; pair it with commitTransaction.

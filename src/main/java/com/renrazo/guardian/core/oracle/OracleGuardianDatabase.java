@@ -646,7 +646,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 
 	@Override
 	@SneakyThrows
-	public void executeStatements(JdbcTemplate template, String[] functionFiles) {
+	public void reinstallFunctions(JdbcTemplate template, String[] functionFiles) {
 		boolean isFirst = AppSettings.getInstance().isFirstFlag();
 		Map<String,Object> map = new HashMap<String,Object>();
 		map.put("clobtype", oracleTypes.getClobType());
@@ -672,7 +672,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 
 	@Override
 	@SneakyThrows
-	public void executeScripts(JdbcTemplate template, String[] procedureFiles) {
+	public void reinstallProcedures(JdbcTemplate template, String[] procedureFiles) {
 		boolean isFirst = AppSettings.getInstance().isFirstFlag();
 		Map<String,Object> map = new HashMap<String,Object>();
 		map.put("clobtype", oracleTypes.getClobType());

@@ -790,20 +790,20 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
     }
 
     @Override
-    public void executeStatements(
+    public void reinstallFunctions(
             JdbcTemplate jdbcTemplate,
-            String[] statements
+            String[] functionFiles
     )
     {
         try
         {
-            for ( String statement : statements )
+            for ( String functionFile : functionFiles )
             {
                 // The resource name minus its last dot segment is taken as the routine name, for
                 // example "guard_encrypt.sql" drops guard_encrypt before reloading.
-                String procName = stripLastDotSegment( statement );
+                String procName = stripLastDotSegment( functionFile );
                 jdbcTemplate.execute( "DROP FUNCTION IF EXISTS " + procName );
-                jdbcTemplate.update( IOUtils.toString( getClass().getResource( statement ),
+                jdbcTemplate.update( IOUtils.toString( getClass().getResource( functionFile ),
                         StandardCharsets.UTF_8.name() ) );
             }
         }
@@ -814,17 +814,17 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
     }
 
     @Override
-    public void executeScripts( JdbcTemplate jdbcTemplate, String[] scripts )
+    public void reinstallProcedures( JdbcTemplate jdbcTemplate, String[] procedureFiles )
     {
         try
         {
-            for ( String script : scripts )
+            for ( String procedureFile : procedureFiles )
             {
-                String procName = stripLastDotSegment( script );
+                String procName = stripLastDotSegment( procedureFile );
                 // Scripts are procedures, so this drops with DROP PROCEDURE rather than DROP
                 // FUNCTION.
                 jdbcTemplate.execute( "DROP PROCEDURE IF EXISTS " + procName );
-                jdbcTemplate.update( IOUtils.toString( getClass().getResource( script ),
+                jdbcTemplate.update( IOUtils.toString( getClass().getResource( procedureFile ),
                         StandardCharsets.UTF_8.name() ) );
             }
         }

@@ -658,7 +658,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
      */
     @Override
     @SneakyThrows
-    public void executeStatements(JdbcTemplate jdbcTemplate, String[] statements) {
+    public void reinstallFunctions(JdbcTemplate jdbcTemplate, String[] functionFiles) {
         Map<String, Object> model = new HashMap<>();
         if (AppSettings.getInstance().isFirstFlag()) {
             model.put("withEncryption", "");
@@ -673,7 +673,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
         model.put("databaseSchema", schemaName);
         model.put("functionWithOption", getFunctionWithOption());
 
-        for (String sqlName: statements) {
+        for (String sqlName: functionFiles) {
             String functionName = stripLastDotSegment(sqlName);
             jdbcTemplate.execute("DROP FUNCTION IF EXISTS " + schemaName + "." + functionName);
 
@@ -686,7 +686,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
 
     @Override
     @SneakyThrows
-    public void executeScripts(JdbcTemplate jdbcTemplate, String[] scripts) {
+    public void reinstallProcedures(JdbcTemplate jdbcTemplate, String[] procedureFiles) {
         Map<String, Object> model = new HashMap<>();
         if (AppSettings.getInstance().isFirstFlag()) {
             model.put("withEncryption", "");
@@ -701,7 +701,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
         model.put("databaseSchema", schemaName);
         model.put("functionWithOption", getFunctionWithOption());
 
-        for (String sqlName: scripts) {
+        for (String sqlName: procedureFiles) {
             String procedureName = stripLastDotSegment(sqlName);
             jdbcTemplate.execute("DROP PROCEDURE IF EXISTS " + schemaName + "." + procedureName);
 
