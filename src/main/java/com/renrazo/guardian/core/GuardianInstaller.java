@@ -427,9 +427,8 @@ public class GuardianInstaller
 			jdbcTemplate.execute( "DROP PROCEDURE IF EXISTS " + this.schemaName + ".guard_copy_to_archive_chunks" );
 			SqlServerGuardianDatabase guardianDatabase = new SqlServerGuardianDatabase( jdbcTemplate.getDataSource() );
 			guardianDatabase.reinstallFunctions( jdbcTemplate, createFunctions );
-			// SQL Server needs an explicit commit before the shared script below runs on the same
-			// connection.
-			guardianDatabase.commitTransaction();
+			// The archive chunk trigger is installed again after the archive functions above.
+			guardianDatabase.installInsertArchiveChunkTrigger();
 			
 		}
 
@@ -501,9 +500,9 @@ public class GuardianInstaller
 
 		// Run the chunk scripts, then activate and deactivate the rules of each table
 		guarDb.reinstallProcedures(jdbcTemplate, guard_encrypt_chunks);
-		// Commits the new functions and opens a fresh transaction for the per-table work.
-		guarDb.commitTransaction();
-		guarDb.startTransaction();
+		// The archive chunk and chunk triggers are installed again after the new functions.
+		guarDb.installInsertArchiveChunkTrigger();
+		guarDb.installInsertChunkTrigger();
 		
 		GovernTableRepository guardTableRepo = new GovernTableRepository( dataSource );
 		List<GovernTable> tables = guardTableRepo.findAll();

@@ -169,14 +169,15 @@ public interface MaskingService {
   public void reinstallProcedures(JdbcTemplate template, final String[] procedureFiles);
 
   /**
-   * Starts a transaction; pair it with commitTransaction.
+   * Installs, or replaces, the INSERT_CHUNK_TRIGGER that handles inserted field chunks.
    */
-  public void startTransaction();
+  public void installInsertChunkTrigger();
 
   /**
-   * Commits the transaction begun by startTransaction.
+   * Installs, or replaces, the INSERT_ARCHIVE_CHUNK_TRIGGER that handles inserted archive field
+   * chunks.
    */
-  public void commitTransaction();
+  public void installInsertArchiveChunkTrigger();
 
   /**
    * Activates masking for the schema database and reports status to the callback.

@@ -357,7 +357,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 	 * Install the trigger that handles inserted chunks.
 	 */
 	@Override
-	public void startTransaction() {
+	public void installInsertChunkTrigger() {
 		
 		JdbcTemplate template = new JdbcTemplate(getDataSource());
 		
@@ -374,7 +374,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 	 * Install the trigger that handles inserted archive chunks.
 	 */
 	@Override
-	public void commitTransaction() {
+	public void installInsertArchiveChunkTrigger() {
 		
 		JdbcTemplate template = new JdbcTemplate(getDataSource());
 		
@@ -640,8 +640,8 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 		}
 		
 		// The chunk and archive chunk triggers are installed after the functions have been loaded.
-		startTransaction();
-        commitTransaction();
+		installInsertChunkTrigger();
+        installInsertArchiveChunkTrigger();
 	}
 
 	@Override

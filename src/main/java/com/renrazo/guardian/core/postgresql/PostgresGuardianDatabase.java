@@ -1035,13 +1035,13 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
     }
 
     @Override
-    public void startTransaction()
+    public void installInsertChunkTrigger()
     {
         createInsertChunkTrigger();
     }
 
     @Override
-    public void commitTransaction()
+    public void installInsertArchiveChunkTrigger()
     {
         createInsertArchiveChunkTrigger();
     }

@@ -477,7 +477,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
      * without a "name already exists" error.
      */
     @Override
-    public void startTransaction() {
+    public void installInsertChunkTrigger() {
         JdbcTemplate jdbcTemplate = new JdbcTemplate(getDataSource());
 
         Map<String, Object> model = new HashMap<>();
@@ -500,7 +500,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
      * Same drop-then-create pattern for the fixed-name INSERT_ARCHIVE_CHUNK_TRIGGER.
      */
     @Override
-    public void commitTransaction() {
+    public void installInsertArchiveChunkTrigger() {
         JdbcTemplate jdbcTemplate = new JdbcTemplate(getDataSource());
 
         Map<String, Object> model = new HashMap<>();
@@ -647,9 +647,9 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
         }
 
         // install the chunk triggers
-        startTransaction();
+        installInsertChunkTrigger();
         // The chunk triggers are created last, after the functions they are installed alongside.
-        commitTransaction();
+        installInsertArchiveChunkTrigger();
     }
 
     /**
