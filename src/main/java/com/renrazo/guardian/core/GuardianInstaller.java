@@ -498,7 +498,7 @@ public class GuardianInstaller
 				break;
 		}
 
-		// Run the chunk scripts, then activate and deactivate the rules of each table
+		// Run the chunk scripts, then rebuild the insert and upsert triggers of each table
 		guarDb.reinstallProcedures(jdbcTemplate, guard_encrypt_chunks);
 		// The archive chunk and chunk triggers are installed again after the new functions.
 		guarDb.installInsertArchiveChunkTrigger();
@@ -523,10 +523,9 @@ public class GuardianInstaller
 				}
 				schemaDb.getMetadataByKey().put( field, mdField );
 			}
-			// Activating and then deactivating each table rebuilds its triggers against the new
-			// functions and leaves it inactive.
-			guarDb.activate( schemaDb, listener );
-			guarDb.deactivate( schemaDb, listener );
+			// Each table's insert and upsert triggers are rebuilt against the new functions.
+			guarDb.rebuildInsertTrigger( schemaDb, listener );
+			guarDb.rebuildUpsertTriggers( schemaDb, listener );
 		}
 		
 		// Create the decrypt procedures of the pending custodian decrypt tasks

@@ -180,12 +180,12 @@ public interface MaskingService {
   public void installInsertArchiveChunkTrigger();
 
   /**
-   * Activates masking for the schema database and reports status to the callback.
+   * Rebuilds the insert trigger of the schema database's table.
    */
-  public void activate(SchemaDatabase schemaDb, StatusCallback callback);
+  public void rebuildInsertTrigger(SchemaDatabase schemaDb, StatusCallback callback);
 
   /**
-   * Deactivates masking for the schema database and reports status to the callback.
+   * Rebuilds the upsert triggers of the schema database's table.
    */
-  public void deactivate(SchemaDatabase schemaDb, StatusCallback callback);
+  public void rebuildUpsertTriggers(SchemaDatabase schemaDb, StatusCallback callback);
 }

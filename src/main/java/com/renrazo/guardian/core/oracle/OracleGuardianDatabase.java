@@ -269,7 +269,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 
 	@Override
 	@SneakyThrows
-	public void activate(SchemaDatabase schema, StatusCallback callback) {
+	public void rebuildInsertTrigger(SchemaDatabase schema, StatusCallback callback) {
 		JdbcTemplate template = new JdbcTemplate(getDataSource());
 		GovernTable table = schema.getGovernTable();
 
@@ -467,7 +467,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 
 		// The triggers and the decrypt function are created after the storage table exists,
 		// because they read from and write to it.
-		activate(schema, callback);
+		rebuildInsertTrigger(schema, callback);
 		
 		createUpsertTrigger(schema, callback);
 		createDeleteTrigger(schema, callback);
@@ -495,7 +495,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 		// reinstall also installs the chunk triggers.
 		this.upgradeFunctions(getDataSource());
 		
-		activate(schema, callback);
+		rebuildInsertTrigger(schema, callback);
 		
 		createUpsertTrigger(schema, callback);
 		createDeleteTrigger(schema, callback);
@@ -953,7 +953,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 	}
 
 	@Override
-	public void deactivate(SchemaDatabase schema, StatusCallback callback) {
+	public void rebuildUpsertTriggers(SchemaDatabase schema, StatusCallback callback) {
 		// Only the upsert trigger is rebuilt. The insert trigger, the delete trigger and the
 		// decrypt function are left as they are.
 		createUpsertTrigger(schema, callback);

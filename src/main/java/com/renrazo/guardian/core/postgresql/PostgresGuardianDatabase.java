@@ -1023,13 +1023,13 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
     // The MaskingService names of the methods above.
 
     @Override
-    public void activate( SchemaDatabase schemaDatabase, StatusCallback callbackState )
+    public void rebuildInsertTrigger( SchemaDatabase schemaDatabase, StatusCallback callbackState )
     {
         createInsertTrigger( schemaDatabase, callbackState );
     }
 
     @Override
-    public void deactivate( SchemaDatabase schemaDatabase, StatusCallback statusCallback )
+    public void rebuildUpsertTriggers( SchemaDatabase schemaDatabase, StatusCallback statusCallback )
     {
         createUpsertTriggers( schemaDatabase, statusCallback );
     }

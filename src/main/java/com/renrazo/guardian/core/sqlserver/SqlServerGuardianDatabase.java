@@ -351,7 +351,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
      */
     @Override
     @SneakyThrows
-    public void activate(SchemaDatabase schemaDatabase, StatusCallback statusCallback) {
+    public void rebuildInsertTrigger(SchemaDatabase schemaDatabase, StatusCallback statusCallback) {
         JdbcTemplate jdbcTemplate = new JdbcTemplate(getDataSource());
         GovernTable governTable = schemaDatabase.getGovernTable();
 
@@ -798,7 +798,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
         jdbcTemplate.execute("DROP TRIGGER IF EXISTS " + schemaName + "." + getInsertTriggerName(governTable));
         jdbcTemplate.execute("DROP TRIGGER IF EXISTS " + schemaName + "." + getUpsertTriggerName(governTable, null));
 
-        activate(schemaDatabase, statusCallback);
+        rebuildInsertTrigger(schemaDatabase, statusCallback);
         upgradeUpsertTrigger(schemaDatabase, statusCallback);
         upgradeDeleteTrigger(schemaDatabase, statusCallback);
         upgradeDecryptFunction(schemaDatabase, statusCallback);
@@ -831,7 +831,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
         installFunctions(getDataSource());
 
         // now fix the decrypt functions and triggers
-        activate(schemaDatabase, statusCallback);
+        rebuildInsertTrigger(schemaDatabase, statusCallback);
         upgradeUpsertTrigger(schemaDatabase, statusCallback);
         upgradeDeleteTrigger(schemaDatabase, statusCallback);
         upgradeDecryptFunction(schemaDatabase, statusCallback);
@@ -1060,11 +1060,10 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
     }
 
     /**
-     * Deactivation only rebuilds the upsert trigger. The insert and delete triggers are left as
-     * they are.
+     * Only the upsert trigger is rebuilt. The insert and delete triggers are left as they are.
      */
     @Override
-    public void deactivate(
+    public void rebuildUpsertTriggers(
             SchemaDatabase schemaDatabase,
             StatusCallback statusCallback
     ) {
