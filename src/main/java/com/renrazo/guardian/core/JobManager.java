@@ -191,7 +191,7 @@ public class JobManager {
 			if (isTracked(target)) {
 				continue;
 			}
-			SyncTask task = taskFactory.openSession(dataSource, target);
+			SyncTask task = taskFactory.createSyncTask(dataSource, target);
 			submit(task, listener);
 		}
 	}

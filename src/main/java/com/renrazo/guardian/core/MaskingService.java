@@ -56,11 +56,12 @@ public interface MaskingService {
   public String decryptFieldValue(String recordId, String sfTableName, String fieldDescription);
 
   /**
-   * Opens a session for the given task.
+   * Returns the sync task that runs the given custodian task (encrypt, decrypt or remask fields)
+   * on the given data source.
    *
-   * @throws java.lang.Exception
+   * @throws java.lang.Exception when the task type has no sync task here
    */
-  public SyncTask openSession(final DataSource dataSource, final CopyTask task) throws Exception;
+  public SyncTask createSyncTask(final DataSource dataSource, final CopyTask task) throws Exception;
 
   /**
    * Creates a database schema.

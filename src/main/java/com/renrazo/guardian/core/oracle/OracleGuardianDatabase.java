@@ -574,7 +574,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
      * Factory for Oracle compliance sync tasks.
      */
     @Override
-    public SyncTask openSession(DataSource dataSource, CopyTask task) throws Exception {
+    public SyncTask createSyncTask(DataSource dataSource, CopyTask task) throws Exception {
     	// Each supported task type maps to its own Oracle task class. Any other type throws an
     	// exception.
     	switch(task.getTaskType()) {

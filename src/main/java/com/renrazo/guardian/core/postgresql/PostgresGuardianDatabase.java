@@ -731,7 +731,7 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
     }
 
     @Override
-    public SyncTask openSession(
+    public SyncTask createSyncTask(
             DataSource dataSource,
             CopyTask task
     ) throws Exception

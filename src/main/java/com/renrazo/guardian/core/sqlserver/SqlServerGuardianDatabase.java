@@ -577,7 +577,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
      * Picks the task class by task type. Any other type fails with an exception.
      */
     @Override
-    public SyncTask openSession(
+    public SyncTask createSyncTask(
             DataSource coreConnectionSource,
             CopyTask copyTask
     ) throws Exception {
