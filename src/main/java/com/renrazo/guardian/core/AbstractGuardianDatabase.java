@@ -584,7 +584,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 	}
 
 	@Override
-	public String quoteIdentifier(String name) {
+	public String qualifyName(String name) {
 		return name;
 	}
 

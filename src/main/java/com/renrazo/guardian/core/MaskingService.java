@@ -79,9 +79,10 @@ public interface MaskingService {
   public void dropSchemaObjects(final DataSource dataSource, final String schemaName);
 
   /**
-   * Returns the properly quoted identifier.
+   * Returns the identifier qualified with the database schema where the handler needs one (SQL
+   * Server); the identifier itself is not quoted.
    */
-  public String quoteIdentifier(final String identifier);
+  public String qualifyName(final String identifier);
 
   /**
    * Creates the procedure of the given name that decrypts the given fields of the table.

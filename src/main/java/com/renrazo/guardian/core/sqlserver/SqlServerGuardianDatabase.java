@@ -60,7 +60,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
             schemaName = "dbo";
         }
         // The schema is kept bracketed, for example "[dbo]", so every generated statement and
-        // quoteIdentifier can prefix names as "[schema].name" without quoting again.
+        // qualifyName can prefix names as "[schema].name" without quoting again.
         schemaName = "[" + schemaName + "]";
     }
 
@@ -927,11 +927,11 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
     }
 
     /**
-     * Only prefixes the bracketed schema; the identifier itself is not bracketed. This lets
+     * Prefixes the bracketed schema and leaves the identifier as given, unbracketed. This lets
      * callers pass a whole call expression, as at the qualifiedFunctionName entries.
      */
     @Override
-    public String quoteIdentifier(String identifier) {
+    public String qualifyName(String identifier) {
         return schemaName + "." + identifier;
     }
 
@@ -983,7 +983,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
         model.put("functionWithOption", getFunctionWithOption());
         model.put(
                 "qualifiedFunctionName",
-                quoteIdentifier("guard_decrypt( @myPrivateKey, @myEncryptedValue)")
+                qualifyName("guard_decrypt( @myPrivateKey, @myEncryptedValue)")
         );
         model.put("prefix", chunkWriter.getChunkPrefix());
         model.put("databaseSchema", schemaName);
@@ -1045,7 +1045,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
         model.put("functionWithOption", getFunctionWithOption());
         model.put(
                 "qualifiedFunctionName",
-                quoteIdentifier("guard_decrypt( @myPrivateKey, @myEncryptedValue)")
+                qualifyName("guard_decrypt( @myPrivateKey, @myEncryptedValue)")
         );
         model.put("prefix", chunkWriter.getChunkPrefix());
         model.put("databaseSchema", schemaName);
