@@ -176,8 +176,8 @@ public class GuardianInstaller
 		StatusCallback dummyWriter = new InstallerProgressListener( this );
 		MaskingService maskingService = DatabaseHandlerFactory.getInstance().createHandler( this.dataSource );
 
-		// The schema objects are stamped with currentVersion, so a fresh install needs no upgrade
-		// steps afterwards.
+		// The handlers do not use currentVersion; GuardianTables.sql above records the version, so
+		// a fresh install needs no upgrade steps afterwards.
 		maskingService.createSchema( this.dataSource, currentVersion ); 
 		
 		maskingService.createEncryptionKey( dummyWriter );

@@ -64,17 +64,18 @@ public interface MaskingService {
   public SyncTask createSyncTask(final DataSource dataSource, final CopyTask task) throws Exception;
 
   /**
-   * Creates a database schema.
+   * Installs the shared Guardian functions and the chunk triggers and, on PostgreSQL and Oracle,
+   * the index on GuardianField's lower-cased table and field names.
    */
   public void createSchema(final DataSource dataSource, final String schemaName);
 
   /**
-   * Creates a database schema and tables.
+   * Installs the shared Guardian functions and the chunk triggers.
    */
   public void createSchemaObjects(final DataSource dataSource, final String schemaName, String applicationPath);
 
   /**
-   * Drops schema and tables.
+   * Drops the shared Guardian functions (on PostgreSQL also the chunk triggers); tables stay.
    */
   public void dropSchemaObjects(final DataSource dataSource, final String schemaName);
 
@@ -110,12 +111,13 @@ public interface MaskingService {
   public String buildCastSql(String propertyName, String propertyType);
 
   /**
-   * Returns metadata relevant to masking.
+   * Returns the resolver of the database column types of fields.
    */
   public ColumnTypeResolver getMetadata();
 
   /**
-   * Load rules matching given table.
+   * Returns the field rules that are not hidden, of every table; the given table does not filter
+   * them.
    */
   public List<PendingField> loadRules(GovernTable table);
 
