@@ -117,9 +117,10 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 			StatusCallback callback);
 
 	/**
-	 * Builds the SQL for a field of a protected table.
+	 * Returns the decrypted stored value of the field for the record with the given id, or null
+	 * when the storage table has no row for it.
 	 */
-	protected abstract String buildUpsertStatement(GovernTable rule,
+	protected abstract String readDecryptedValue(GovernTable rule,
 			Table schemaTable, Field2 schemaField, String recordId);
 
 	/**
@@ -281,19 +282,19 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 			return;
 		}
 		copyTask.setPageSize(200);
-		// Saved first to obtain the job id, because the chunk table name is built from it.
+		// Saved first to obtain the job id, because the procedure name is built from it.
 		copyTask = custodianRepository.save(copyTask);
-		String chunkTableName = PREFIX + "_CustodianDecrypt"
+		String procedureName = PREFIX + "_CustodianDecrypt"
 				+ copyTask.getJobId();
-		saveRules(chunkTableName, rule, filteredRules);
-		// The error message field carries the chunk table name for the job.
-		copyTask.setErrorMessage(chunkTableName);
+		createDecryptProcedure(procedureName, rule, filteredRules);
+		// The error message field carries the procedure name for the job.
+		copyTask.setErrorMessage(procedureName);
 		copyTask.setCompleted(true);
 		custodianRepository.save(copyTask);
 	}
 
 	@Override
-	public boolean isRegistered(final String tableName,
+	public boolean applyTableChange(final String tableName,
 			final StatusCallback callback) {
 		SchemaDatabase database = new SchemaDatabase(this, getDataSource());
 		if (!database.loadTable(tableName))
@@ -304,7 +305,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 		// inactive and a decrypt job is queued.
 		if (database.getFieldRules().isEmpty()) {
 			callback.onStatus("Removing rules from " + tableName);
-			boolean success = removeCallback(tableName, callback);
+			boolean success = removeTableProtection(tableName, callback);
 			if (success) {
 				database.getRule().setDeployed(true);
 				database.getTableRepository().saveTable(database.getRule());
@@ -445,7 +446,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 	}
 
 	@Override
-	public boolean removeCallback(String tableName, StatusCallback callback) {
+	public boolean removeTableProtection(String tableName, StatusCallback callback) {
 		SecondaryDatabase database = new SecondaryDatabase(this, getDataSource());
 		if (!database.loadTable(tableName))
 			return false;
@@ -497,11 +498,11 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 	}
 
 	/**
-	 * Looks up the table, field and rule and builds the SQL for the field;
+	 * Looks up the table, field and rule and returns the decrypted stored value of the field;
 	 * returns null if any of them is missing.
 	 */
 	@Override
-	public String buildSql(String recordId, String sfTableName,
+	public String decryptFieldValue(String recordId, String sfTableName,
 			String fieldDescription) {
 		Table schemaTable = DefaultMetadataService.getInstance().getTable(
 				this.getDataSource(), sfTableName);
@@ -514,12 +515,12 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 		GovernTable rule = mappingRepo.findByTableName(sfTableName);
 		if (null == rule)
 			return null;
-		return buildUpsertStatement(rule, schemaTable, schemaField,
+		return readDecryptedValue(rule, schemaTable, schemaField,
 				recordId);
 	}
 
 	@Override
-	public boolean isSubscribed(String tableName, StatusCallback callback) {
+	public boolean dropStorageTable(String tableName, StatusCallback callback) {
 		GovernTableRepository mappingRepo = new GovernTableRepository(this.getDataSource());
 		GovernTable rule = mappingRepo.findByTableName(tableName);
 		if (null != rule
@@ -536,7 +537,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 	 * Generates a new encryption key and stores it in GuardianKey.
 	 */
 	@Override
-	public void registerCallback(StatusCallback callback) {
+	public void createEncryptionKey(StatusCallback callback) {
 		SecretKey key = generateSecretKey();
 		// Base64 without padding, with the same value stored in both key columns.
 		String encKey = java.util.Base64.getEncoder().withoutPadding()
@@ -583,7 +584,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 	}
 
 	@Override
-	public String quoteIdentifier(String name) {
+	public String qualifyName(String name) {
 		return name;
 	}
 
@@ -637,11 +638,11 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 	}
 
 	@Override
-	public abstract void unregisterCallback(SchemaDatabase schemaDb,
+	public abstract void redeployProtection(SchemaDatabase schemaDb,
 			StatusCallback callback);
 
 	@Override
-	public String buildDeleteSql(GovernTable rule) {
+	public String getDeleteTriggerName(GovernTable rule) {
 		String triggerName = rule.getDeleteTriggerName();
 		// suffix only reserves room for a "_" plus a surrogate id of up to six digits when
 		// checking length.
@@ -675,7 +676,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 	}
 
 	@Override
-	public String buildSelectSql(GovernTable rule) {
+	public String getTruncateTriggerName(GovernTable rule) {
 		String triggerName = rule.getTruncateTriggerName();
 		final String suffix = "_123456";
 		final int maxDbResourceNameLength = DdlStatements.getInstance()
@@ -705,7 +706,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 	}
 
 	@Override
-	public String buildInsertSql(GovernTable rule) {
+	public String getInsertTriggerName(GovernTable rule) {
 		if (StringUtils.isBlank(rule.getInsertTriggerName())) {
 			String baseName = rule.getStorageTableName();
 			final String suffix = "_INS";
@@ -726,7 +727,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 	}
 
 	@Override
-	public String buildRuleSql(GovernTable rule, PendingField fieldRule) {
+	public String getUpsertTriggerName(GovernTable rule, PendingField fieldRule) {
 		if (StringUtils.isBlank(rule.getUpsertTriggerBaseName())) {
 			String baseName = rule.getStorageTableName();
 			final String suffix = "_UPDT";
@@ -734,7 +735,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 			final int maxDbResourceNameLength = DdlStatements.getInstance()
 					.getMaxIdentifierLength(dataSource);
 			if (baseName.length() + suffix.length() + suffix2.length() > maxDbResourceNameLength) {
-				// This cut ignores suffix2, unlike buildInsertSql.
+				// This cut ignores suffix2, unlike getInsertTriggerName.
 				baseName = baseName.substring(0, baseName.length()
 						+ suffix.length() - maxDbResourceNameLength);
 			}
@@ -766,7 +767,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 	}
 
 	@Override
-	public String buildCountSql(GovernTable rule) {
+	public String getUpsertTriggerBaseName(GovernTable rule) {
 		if (StringUtils.isBlank(rule.getUpsertTriggerBaseName())) {
 			String baseName = rule.getStorageTableName();
 			final String suffix = "_UPDT";
@@ -784,7 +785,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 	}
 
 	@Override
-	public String buildUpdateSql(GovernTable rule, PendingField fieldRule) {
+	public String getFieldUpsertTriggerName(GovernTable rule, PendingField fieldRule) {
 		String updateTriggerName = "";
 		String triggerBaseName = rule.getUpsertTriggerBaseName();
 		String baseName;
@@ -811,7 +812,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 	}
 
 	@Override
-	public String formatName(String propertyName, String propertyType) {
+	public String buildCastSql(String propertyName, String propertyType) {
 		return "CAST(" + propertyName + " AS " + propertyType + ")";
 	}
 

@@ -176,11 +176,11 @@ public class GuardianInstaller
 		StatusCallback dummyWriter = new InstallerProgressListener( this );
 		MaskingService maskingService = DatabaseHandlerFactory.getInstance().createHandler( this.dataSource );
 
-		// The schema objects are stamped with currentVersion, so a fresh install needs no upgrade
-		// steps afterwards.
+		// The handlers do not use currentVersion; GuardianTables.sql above records the version, so
+		// a fresh install needs no upgrade steps afterwards.
 		maskingService.createSchema( this.dataSource, currentVersion ); 
 		
-		maskingService.registerCallback( dummyWriter );
+		maskingService.createEncryptionKey( dummyWriter );
 	}
 
 	/**
@@ -192,7 +192,7 @@ public class GuardianInstaller
 		DdlStatements ddl = DdlStatements.getInstance();
 		
 		StatusCallback dummyWriter = new UpgradeProgressListener( this );
-		// Per-table callbacks are detached only while GuardianTable still exists, because the
+		// Per-table protection is removed only while GuardianTable still exists, because the
 		// table list is read from it.
 		if( ddl.tableExists( this.dataSource, "GuardianTable" ) )
 		{
@@ -202,9 +202,9 @@ public class GuardianInstaller
 			{
 				for( GovernTable governTable : tableRepo.findAll() )
 				{
-					// Detach the callbacks of each table
-					handler.removeCallback( governTable.getTableName(), dummyWriter );
-					handler.isSubscribed( governTable.getTableName(), dummyWriter );
+					// Remove the protection and the storage table of each table
+					handler.removeTableProtection( governTable.getTableName(), dummyWriter );
+					handler.dropStorageTable( governTable.getTableName(), dummyWriter );
 
 				}
 			}
@@ -291,19 +291,19 @@ public class GuardianInstaller
 						case SQLServer:
 							jdbcTemplate.update( "DROP TRIGGER IF EXISTS " 
 								+ this.schemaName 
-								+ "." + handler.buildUpdateSql(guardianTable, field) 
+								+ "." + handler.getFieldUpsertTriggerName(guardianTable, field) 
 							);
 							break;
 						case Oracle:
 							DdlStatements.getInstance().dropTrigger( 
 								dataSource
-								, handler.buildUpdateSql( guardianTable, field)
+								, handler.getFieldUpsertTriggerName( guardianTable, field)
 								, table.getName()
 								);
 							break;
 						case PostgreSQL:
-							jdbcTemplate.execute( "DROP TRIGGER  IF EXISTS " + handler.buildUpdateSql( guardianTable,  field) + " ON " + table.getCopyForceName() + " CASCADE" );
-							jdbcTemplate.execute( "DROP FUNCTION IF EXISTS " + handler.buildUpdateSql( guardianTable,  field) + "_f" );
+							jdbcTemplate.execute( "DROP TRIGGER  IF EXISTS " + handler.getFieldUpsertTriggerName( guardianTable,  field) + " ON " + table.getCopyForceName() + " CASCADE" );
+							jdbcTemplate.execute( "DROP FUNCTION IF EXISTS " + handler.getFieldUpsertTriggerName( guardianTable,  field) + "_f" );
 							break;
 					}
 				}
@@ -344,16 +344,16 @@ public class GuardianInstaller
 				}
 
 				// Rebuild the trigger names
-				guardianTable.setUpsertTriggerBaseName(handler.buildCountSql( guardianTable ) );
-				guardianTable.setDeleteTriggerName( handler.buildDeleteSql(guardianTable ) );
-				guardianTable.setTruncateTriggerName( handler.buildSelectSql(guardianTable ) );
-				guardianTable.setInsertTriggerName( handler.buildInsertSql(guardianTable ) );
+				guardianTable.setUpsertTriggerBaseName(handler.getUpsertTriggerBaseName( guardianTable ) );
+				guardianTable.setDeleteTriggerName( handler.getDeleteTriggerName(guardianTable ) );
+				guardianTable.setTruncateTriggerName( handler.getTruncateTriggerName(guardianTable ) );
+				guardianTable.setInsertTriggerName( handler.getInsertTriggerName(guardianTable ) );
 				
 				// Now save the updated table with the SQL trigger and key information
 				GovernTable savedTable = tableRepo.saveTable(guardianTable);
 				schemaDatabase.loadTable( savedTable.getTableName() );
 				
-				handler.unregisterCallback(schemaDatabase, new NoOpDatabaseListener((AbstractGuardianDatabase)handler) );
+				handler.redeployProtection(schemaDatabase, new NoOpDatabaseListener((AbstractGuardianDatabase)handler) );
 			} 
 		}
 		
@@ -389,7 +389,7 @@ public class GuardianInstaller
 			jdbcTemplate.execute( "DROP FUNCTION IF EXISTS guard_get_decrypted_archive_chunk" );
 			jdbcTemplate.execute( "DROP FUNCTION IF EXISTS guard_copy_to_archive_chunks" );
 			PostgresGuardianDatabase guardianDatabase = new PostgresGuardianDatabase( jdbcTemplate.getDataSource() );
-			guardianDatabase.executeStatements( jdbcTemplate, createFunctions );
+			guardianDatabase.reinstallFunctions( jdbcTemplate, createFunctions );
 		} else if( DatabaseType.SQLServer == DatabaseType.fromJdbcTemplate(jdbcTemplate)) {
 			// Generate the top part of the script via a template
 		    Configuration cfg = new Configuration();
@@ -426,10 +426,9 @@ public class GuardianInstaller
 			jdbcTemplate.execute( "DROP PROCEDURE IF EXISTS " + this.schemaName + ".guard_get_decrypted_archive_chunk" );
 			jdbcTemplate.execute( "DROP PROCEDURE IF EXISTS " + this.schemaName + ".guard_copy_to_archive_chunks" );
 			SqlServerGuardianDatabase guardianDatabase = new SqlServerGuardianDatabase( jdbcTemplate.getDataSource() );
-			guardianDatabase.executeStatements( jdbcTemplate, createFunctions );
-			// SQL Server needs an explicit commit before the shared script below runs on the same
-			// connection.
-			guardianDatabase.commitTransaction();
+			guardianDatabase.reinstallFunctions( jdbcTemplate, createFunctions );
+			// The archive chunk trigger is installed again after the archive functions above.
+			guardianDatabase.installInsertArchiveChunkTrigger();
 			
 		}
 
@@ -472,7 +471,7 @@ public class GuardianInstaller
 				break;
 		}
 		MaskingService guarDb = DatabaseHandlerFactory.getInstance().findHandler( dataSource );
-		guarDb.executeStatements(jdbcTemplate, guard_encrypt_functions );
+		guarDb.reinstallFunctions(jdbcTemplate, guard_encrypt_functions );
 		
 		// Add the encryption scripts for the chunks
 		String [] guard_encrypt_chunks = {};
@@ -499,11 +498,11 @@ public class GuardianInstaller
 				break;
 		}
 
-		// Run the chunk scripts, then activate and deactivate the rules of each table
-		guarDb.executeScripts(jdbcTemplate, guard_encrypt_chunks);
-		// Commits the new functions and opens a fresh transaction for the per-table work.
-		guarDb.commitTransaction();
-		guarDb.startTransaction();
+		// Run the chunk scripts, then rebuild the insert and upsert triggers of each table
+		guarDb.reinstallProcedures(jdbcTemplate, guard_encrypt_chunks);
+		// The archive chunk and chunk triggers are installed again after the new functions.
+		guarDb.installInsertArchiveChunkTrigger();
+		guarDb.installInsertChunkTrigger();
 		
 		GovernTableRepository guardTableRepo = new GovernTableRepository( dataSource );
 		List<GovernTable> tables = guardTableRepo.findAll();
@@ -524,19 +523,18 @@ public class GuardianInstaller
 				}
 				schemaDb.getMetadataByKey().put( field, mdField );
 			}
-			// Activating and then deactivating each table rebuilds its triggers against the new
-			// functions and leaves it inactive.
-			guarDb.activate( schemaDb, listener );
-			guarDb.deactivate( schemaDb, listener );
+			// Each table's insert and upsert triggers are rebuilt against the new functions.
+			guarDb.rebuildInsertTrigger( schemaDb, listener );
+			guarDb.rebuildUpsertTriggers( schemaDb, listener );
 		}
 		
-		// Save the decrypt rules of the pending custodian decrypt tasks
+		// Create the decrypt procedures of the pending custodian decrypt tasks
 		CustodianRepository guardCustodianRepo = new CustodianRepository( dataSource );
 		List<CopyTask> custodianTasks = guardCustodianRepo.findPending();
 		GuardianFieldDao guardFieldRepo = new GuardianFieldDao( this.dataSource );
 		for( CopyTask task : custodianTasks )
 		{
-			// Only pending decrypt tasks need their rules saved; other task types are ignored.
+			// Only pending decrypt tasks need their procedure; other task types are ignored.
 			if( task.getTaskType() != TaskType.DecryptFields){
 				continue;
 			}
@@ -553,10 +551,10 @@ public class GuardianInstaller
 				} 
 				rules.add( decryptField );
 			}
-			// Each job's rules are saved under its own name built from the job id, such as
+			// Each job gets its own decrypt procedure, named from the job id, such as
 			// "guard_CustodianDecrypt42" for job 42.
-			String tableName = "guard_CustodianDecrypt" + task.getJobId(); 
-			guarDb.saveRules( tableName, governTable, rules );
+			String procedureName = "guard_CustodianDecrypt" + task.getJobId(); 
+			guarDb.createDecryptProcedure( procedureName, governTable, rules );
 		}
 
 		// Finish the table prep work now that we have everything where it needs to be

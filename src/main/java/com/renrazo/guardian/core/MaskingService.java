@@ -20,72 +20,80 @@ public interface MaskingService {
   public static final String APP_CODE = "GUARD01";
 
   /**
-   * Registers a status callback.
+   * Generates a new encryption key and stores it in GuardianKey.
    */
-  public void registerCallback(StatusCallback callback);
+  public void createEncryptionKey(StatusCallback callback);
 
   /**
-   * Determines if the status callback is registered at the given name.
+   * Applies the table's pending change: deploys its protection for its field rules, or removes it
+   * when it has none left, reporting progress to the callback. Returns false when the table or its
+   * field rules cannot be loaded.
    */
-  public boolean isRegistered(String tableName, StatusCallback callback);
+  public boolean applyTableChange(String tableName, StatusCallback callback);
 
   /**
-   * Unregister the status callback at the given schema db.
+   * Drops and reinstalls the shared Guardian functions, then rebuilds the triggers and the decrypt
+   * function of the schema database's table.
    */
-  public void unregisterCallback(SchemaDatabase schemaDb, StatusCallback callback);
+  public void redeployProtection(SchemaDatabase schemaDb, StatusCallback callback);
   
   /**
-   * Removes callback at the given name.
+   * Drops the triggers and decrypt function that protect the table and, when that succeeds, marks
+   * it as not deployed; the storage table stays. Returns false when the table or its field rules
+   * cannot be loaded.
    */
-  public boolean removeCallback(String tableName, StatusCallback callback);
+  public boolean removeTableProtection(String tableName, StatusCallback callback);
   
   /**
-   * Determines if the status callback is subscribed at the given name.
+   * Drops the table's encrypted storage table, if it has one. Always returns true.
    */
-  public boolean isSubscribed(String tableName, StatusCallback callback);
+  public boolean dropStorageTable(String tableName, StatusCallback callback);
 
   /**
    * Returns the decrypted stored value of the field for the record with the given id, or null
    * when the table, the field or its rule is missing.
    */
-  public String buildSql(String recordId, String sfTableName, String fieldDescription);
+  public String decryptFieldValue(String recordId, String sfTableName, String fieldDescription);
 
   /**
-   * Opens a session for the given task.
+   * Returns the sync task that runs the given custodian task (encrypt, decrypt or remask fields)
+   * on the given data source.
    *
-   * @throws java.lang.Exception
+   * @throws java.lang.Exception when the task type has no sync task here
    */
-  public SyncTask openSession(final DataSource dataSource, final CopyTask task) throws Exception;
+  public SyncTask createSyncTask(final DataSource dataSource, final CopyTask task) throws Exception;
 
   /**
-   * Creates a database schema.
+   * Installs the shared Guardian functions and the chunk triggers and, on PostgreSQL and Oracle,
+   * the index on GuardianField's lower-cased table and field names.
    */
   public void createSchema(final DataSource dataSource, final String schemaName);
 
   /**
-   * Creates a database schema and tables.
+   * Installs the shared Guardian functions and the chunk triggers.
    */
   public void createSchemaObjects(final DataSource dataSource, final String schemaName, String applicationPath);
 
   /**
-   * Drops schema and tables.
+   * Drops the shared Guardian functions (on PostgreSQL also the chunk triggers); tables stay.
    */
   public void dropSchemaObjects(final DataSource dataSource, final String schemaName);
 
   /**
-   * Returns the properly quoted identifier.
+   * Returns the identifier qualified with the database schema where the handler needs one (SQL
+   * Server); the identifier itself is not quoted.
    */
-  public String quoteIdentifier(final String identifier);
+  public String qualifyName(final String identifier);
 
   /**
-   * Save the rules.
+   * Creates the procedure of the given name that decrypts the given fields of the table.
    */
-  public void saveRules(String name, GovernTable copyTable, List<PendingField> rules);
+  public void createDecryptProcedure(String procedureName, GovernTable table, List<PendingField> rules);
 
   /**
-   * Update the rules.
+   * Creates the procedure of the given name that remasks the given fields of the table.
    */
-  public void updateRules(String name, GovernTable table, List<PendingField> rules);
+  public void createRemaskProcedure(String procedureName, GovernTable table, List<PendingField> rules);
 
   /**
    * Returns a rendered script template.
@@ -100,75 +108,88 @@ public interface MaskingService {
   /**
    * Returns the SQL that casts propertyName to the column type propertyType.
    */
-  public String formatName(String propertyName, String propertyType);
+  public String buildCastSql(String propertyName, String propertyType);
 
   /**
-   * Returns metadata relevant to masking.
+   * Returns the resolver of the database column types of fields.
    */
   public ColumnTypeResolver getMetadata();
 
   /**
-   * Load rules matching given table.
+   * Returns the field rules that are not hidden, of every table; the given table does not filter
+   * them.
    */
   public List<PendingField> loadRules(GovernTable table);
 
   /**
-   * Build an SQL to support the given field.
+   * Returns the name of an upsert trigger: the table's upsert trigger base name (derived and set on
+   * the table when it has none) plus, on PostgreSQL, the id of the given field (none when null),
+   * and on other databases the table's surrogate id.
    */
-  public String buildRuleSql(GovernTable table, PendingField pendingField);
+  public String getUpsertTriggerName(GovernTable table, PendingField pendingField);
 
   /**
-   * Build an INSERT SQL scriptlet.
+   * Returns the name of the table's insert trigger, deriving it from the storage table name and
+   * the surrogate id and setting it on the table when it has none.
    */
-  public String buildInsertSql(GovernTable rule);
+  public String getInsertTriggerName(GovernTable rule);
 
   /**
-   * Build a SQL for deleting given rule clause.
+   * Returns the name of the table's delete trigger: a missing name is derived from the storage
+   * table name, the surrogate id is appended when the name does not end in it yet, and a changed
+   * name is set on the table.
    */
-  public String buildDeleteSql(GovernTable rule);
+  public String getDeleteTriggerName(GovernTable rule);
 
   /**
-   * Build a SELECT SQL for querying data.
+   * Returns the name of the table's truncate trigger: a missing name is derived from the storage
+   * table name, the surrogate id is appended when the name does not end in it yet, and a changed
+   * name is set on the table.
    */
-  public String buildSelectSql(GovernTable rule);
+  public String getTruncateTriggerName(GovernTable rule);
 
   /**
-   * Build an UPDATE SQL scriptlet.
+   * Returns the name of the given field's own upsert trigger: the table's upsert trigger base name
+   * (or, when it has none, the storage table name plus "_UPS") plus the field id.
    */
-  public String buildUpdateSql(GovernTable table, PendingField pendingField);
+  public String getFieldUpsertTriggerName(GovernTable table, PendingField pendingField);
 
   /**
-   * Build a SQL for counting data.
+   * Returns the base name of the table's upsert triggers, deriving it from the storage table name
+   * and setting it on the table when it has none.
    */
-  public String buildCountSql(GovernTable rule);
+  public String getUpsertTriggerBaseName(GovernTable rule);
   
   /**
-   * Runs each given statement through the template.
+   * Drops each function named by one of the given SQL resource files (the file name without its
+   * extension) and creates it again from that file, through the template.
    */
-  public void executeStatements(JdbcTemplate template, final String[] statements);
+  public void reinstallFunctions(JdbcTemplate template, final String[] functionFiles);
 
   /**
-   * Runs each given script through the template.
+   * Drops each procedure named by one of the given SQL resource files (the file name without its
+   * extension) and creates it again from that file, through the template.
    */
-  public void executeScripts(JdbcTemplate template, final String[] scripts);
+  public void reinstallProcedures(JdbcTemplate template, final String[] procedureFiles);
 
   /**
-   * Starts a transaction; pair it with commitTransaction.
+   * Installs, or replaces, the INSERT_CHUNK_TRIGGER that handles inserted field chunks.
    */
-  public void startTransaction();
+  public void installInsertChunkTrigger();
 
   /**
-   * Commits the transaction begun by startTransaction.
+   * Installs, or replaces, the INSERT_ARCHIVE_CHUNK_TRIGGER that handles inserted archive field
+   * chunks.
    */
-  public void commitTransaction();
+  public void installInsertArchiveChunkTrigger();
 
   /**
-   * Activates masking for the schema database and reports status to the callback.
+   * Rebuilds the insert trigger of the schema database's table.
    */
-  public void activate(SchemaDatabase schemaDb, StatusCallback callback);
+  public void rebuildInsertTrigger(SchemaDatabase schemaDb, StatusCallback callback);
 
   /**
-   * Deactivates masking for the schema database and reports status to the callback.
+   * Rebuilds the upsert triggers of the schema database's table.
    */
-  public void deactivate(SchemaDatabase schemaDb, StatusCallback callback);
+  public void rebuildUpsertTriggers(SchemaDatabase schemaDb, StatusCallback callback);
 }

@@ -216,10 +216,10 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 			}
 
 			// Fields with no masking rule default to SQL NULL. Otherwise the masked expression is
-			// cast to the field's data source type by formatName.
+			// cast to the field's data source type by buildCastSql.
 			String defaultValue = "NULL";
 			if (null != guardianKey) {
-				defaultValue = formatName(guardianKey.maskValue("columnValue_" + guardianFieldName),dataSourceSqlType);
+				defaultValue = buildCastSql(guardianKey.maskValue("columnValue_" + guardianFieldName),dataSourceSqlType);
 			}
 
 			GuardianFieldName guardianField = new GuardianFieldName(
@@ -239,9 +239,9 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 		ChunkWriter writer = new ChunkWriter(getDataSource());
 
 		Map<String,Object> map = new HashMap<String,Object>();
-		// The upsert trigger's name comes from buildRuleSql. deployProtection and dropTriggers use
-		// the same call, so the trigger they drop is the one created here.
-		map.put("upsertTriggerName", buildRuleSql(table, null));
+		// The upsert trigger's name comes from getUpsertTriggerName. deployProtection and
+		// dropTriggers use the same call, so the trigger they drop is the one created here.
+		map.put("upsertTriggerName", getUpsertTriggerName(table, null));
 		map.put("csTableName", schema.getTable().getCopyForceName());
 		map.put("sfTableName", table.getTableName());
 		map.put("storageTableName", table.getStorageTableName());
@@ -269,7 +269,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 
 	@Override
 	@SneakyThrows
-	public void activate(SchemaDatabase schema, StatusCallback callback) {
+	public void rebuildInsertTrigger(SchemaDatabase schema, StatusCallback callback) {
 		JdbcTemplate template = new JdbcTemplate(getDataSource());
 		GovernTable table = schema.getGovernTable();
 
@@ -311,7 +311,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 
 			String defaultValue = "NULL";
 			if (null != guardianKey) {
-				defaultValue = formatName(guardianKey.maskValue("columnValue_" + guardianFieldName),dataSourceSqlType);
+				defaultValue = buildCastSql(guardianKey.maskValue("columnValue_" + guardianFieldName),dataSourceSqlType);
 			}
 
 			GuardianFieldName guardianField = new GuardianFieldName(
@@ -332,7 +332,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 		ChunkWriter writer = new ChunkWriter(getDataSource());
 
 		Map<String,Object> map = new HashMap<String,Object>();
-		map.put("insertTriggerName", buildInsertSql(table));
+		map.put("insertTriggerName", getInsertTriggerName(table));
 		map.put("csTableName", schema.getTable().getCopyForceName());
 		map.put("sfTableName", table.getTableName());
 		map.put("storageTableName", table.getStorageTableName());
@@ -357,7 +357,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 	 * Install the trigger that handles inserted chunks.
 	 */
 	@Override
-	public void startTransaction() {
+	public void installInsertChunkTrigger() {
 		
 		JdbcTemplate template = new JdbcTemplate(getDataSource());
 		
@@ -374,7 +374,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 	 * Install the trigger that handles inserted archive chunks.
 	 */
 	@Override
-	public void commitTransaction() {
+	public void installInsertArchiveChunkTrigger() {
 		
 		JdbcTemplate template = new JdbcTemplate(getDataSource());
 		
@@ -462,12 +462,12 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 		}
 		// The existing insert and upsert triggers are dropped before new ones are built, so no old
 		// trigger stays on the table under either name.
-		DdlStatements.getInstance().dropTrigger(getDataSource(), buildInsertSql(schema.getGovernTable()), schema.getTable().getName());
-		DdlStatements.getInstance().dropTrigger(getDataSource(), buildRuleSql(schema.getGovernTable(), null), schema.getTable().getName());
+		DdlStatements.getInstance().dropTrigger(getDataSource(), getInsertTriggerName(schema.getGovernTable()), schema.getTable().getName());
+		DdlStatements.getInstance().dropTrigger(getDataSource(), getUpsertTriggerName(schema.getGovernTable(), null), schema.getTable().getName());
 
 		// The triggers and the decrypt function are created after the storage table exists,
 		// because they read from and write to it.
-		activate(schema, callback);
+		rebuildInsertTrigger(schema, callback);
 		
 		createUpsertTrigger(schema, callback);
 		createDeleteTrigger(schema, callback);
@@ -487,7 +487,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 	 *  for the table.
 	 */
 	@Override
-	public void unregisterCallback(SchemaDatabase schema, StatusCallback callback) {
+	public void redeployProtection(SchemaDatabase schema, StatusCallback callback) {
 		
 		//Remove prior native protection, and re-deploy native protection
 		this.dropSchemaObjects(getDataSource(), null);
@@ -495,7 +495,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 		// reinstall also installs the chunk triggers.
 		this.upgradeFunctions(getDataSource());
 		
-		activate(schema, callback);
+		rebuildInsertTrigger(schema, callback);
 		
 		createUpsertTrigger(schema, callback);
 		createDeleteTrigger(schema, callback);
@@ -504,8 +504,8 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 
 	private void dropTriggers(SecondaryDatabase database) {
 		GovernTable table = database.getGovernTable();
-		DdlStatements.getInstance().dropTrigger(getDataSource(), buildInsertSql(table), database.getTable().getName());
-		DdlStatements.getInstance().dropTrigger(getDataSource(), buildRuleSql(table, null), database.getTable().getName());
+		DdlStatements.getInstance().dropTrigger(getDataSource(), getInsertTriggerName(table), database.getTable().getName());
+		DdlStatements.getInstance().dropTrigger(getDataSource(), getUpsertTriggerName(table, null), database.getTable().getName());
 	}
 	
 	/**
@@ -555,7 +555,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 	 * Read the decrypted stored value of a field for the record with the given id.
 	 */
 	@Override
-	protected String buildUpsertStatement(GovernTable table,
+	protected String readDecryptedValue(GovernTable table,
 			Table tableMetadata, Field2 metaField, String recordId) {
 		
 		JdbcTemplate template = new JdbcTemplate(getDataSource());
@@ -574,7 +574,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
      * Factory for Oracle compliance sync tasks.
      */
     @Override
-    public SyncTask openSession(DataSource dataSource, CopyTask task) throws Exception {
+    public SyncTask createSyncTask(DataSource dataSource, CopyTask task) throws Exception {
     	// Each supported task type maps to its own Oracle task class. Any other type throws an
     	// exception.
     	switch(task.getTaskType()) {
@@ -640,13 +640,13 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 		}
 		
 		// The chunk and archive chunk triggers are installed after the functions have been loaded.
-		startTransaction();
-        commitTransaction();
+		installInsertChunkTrigger();
+        installInsertArchiveChunkTrigger();
 	}
 
 	@Override
 	@SneakyThrows
-	public void executeStatements(JdbcTemplate template, String[] functionFiles) {
+	public void reinstallFunctions(JdbcTemplate template, String[] functionFiles) {
 		boolean isFirst = AppSettings.getInstance().isFirstFlag();
 		Map<String,Object> map = new HashMap<String,Object>();
 		map.put("clobtype", oracleTypes.getClobType());
@@ -672,7 +672,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 
 	@Override
 	@SneakyThrows
-	public void executeScripts(JdbcTemplate template, String[] procedureFiles) {
+	public void reinstallProcedures(JdbcTemplate template, String[] procedureFiles) {
 		boolean isFirst = AppSettings.getInstance().isFirstFlag();
 		Map<String,Object> map = new HashMap<String,Object>();
 		map.put("clobtype", oracleTypes.getClobType());
@@ -765,7 +765,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 	 * Create the procedure that decrypts the given protected columns.
 	 */
 	@Override
-	public void saveRules(String procedureName, GovernTable table, List<PendingField> encryptKeys) {
+	public void createDecryptProcedure(String procedureName, GovernTable table, List<PendingField> encryptKeys) {
 
 		Table tableSchema = DefaultMetadataService.getInstance().getTable(getDataSource(), table.getTableName());
 		String sfTableName = table.getTableName();
@@ -831,7 +831,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 	}
 
 	@Override
-	public void registerCallback(StatusCallback callback) {
+	public void createEncryptionKey(StatusCallback callback) {
 		// The new key's bytes are Base64-encoded without padding and cut to at most 32 characters.
 		// For example, a 32-byte key encodes to 43 characters and is stored as its first 32.
 		String js = Base64.getEncoder().withoutPadding().encodeToString(generateSecretKey().getEncoded());
@@ -847,7 +847,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 		namedParameters.addValue("algorithm", "GUARD01");
 		namedParameters.addValue("publicKey", js); 
 		// The same string is written as both publicKey and privateKey. guard_decrypt in
-		// buildUpsertStatement reads privateKey.
+		// readDecryptedValue reads privateKey.
 		namedParameters.addValue("privateKey", js);
 		namedParameters.addValue("createdDate", now);
 		namedParameters.addValue("modifiedDate", now);
@@ -863,7 +863,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 	}
 
 	@Override
-	public String formatName(String name, String columnTypeName) {
+	public String buildCastSql(String name, String columnTypeName) {
 
 		// The default wraps the value in to_char and casts it to the column type. For example,
 		// name x with type NUMBER(18,2) gives CAST(to_char(x) AS NUMBER(18,2)).
@@ -890,7 +890,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 	}
 
 	@Override
-	public void updateRules(String procedureName, GovernTable table, List<PendingField> encryptKeys) {
+	public void createRemaskProcedure(String procedureName, GovernTable table, List<PendingField> encryptKeys) {
 
 		Table tableSchema = DefaultMetadataService.getInstance().getTable(getDataSource(), table.getTableName());
 		String sfTableName = table.getTableName();
@@ -918,8 +918,8 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 
 			guardianFieldTypes.put(guardianFieldName, clobSqlType);
 			guardianFieldTypesForCasting.put(guardianFieldName, dataSourceSqlTypeForCast);
-			// This applies the same rule as saveRules, but the result feeds the remask procedure
-			// template.
+			// This applies the same rule as createDecryptProcedure, but the result feeds the remask
+			// procedure template.
 			if (clobSqlType.equals(oracleTypes.getClobType())) {
 				guardianFieldTypeFunctionCalls.put(guardianFieldName, "myValue");
 			}
@@ -953,7 +953,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 	}
 
 	@Override
-	public void deactivate(SchemaDatabase schema, StatusCallback callback) {
+	public void rebuildUpsertTriggers(SchemaDatabase schema, StatusCallback callback) {
 		// Only the upsert trigger is rebuilt. The insert trigger, the delete trigger and the
 		// decrypt function are left as they are.
 		createUpsertTrigger(schema, callback);

@@ -225,10 +225,10 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
 
             // Clean up, no need for error checking
             template.execute( "DROP TRIGGER  IF EXISTS "
-                    + buildRuleSql( table, pendingField )
+                    + getUpsertTriggerName( table, pendingField )
                     + " ON " + schemaDatabase.getCopyForceTable().getCopyForceName() + " CASCADE" );
             template.execute( "DROP FUNCTION IF EXISTS "
-                    + buildRuleSql( table, pendingField ) + "_f" );
+                    + getUpsertTriggerName( table, pendingField ) + "_f" );
 
             // The drops above always run first, so an empty field list removes this field's
             // trigger and function and installs nothing.
@@ -262,14 +262,14 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
             String maskRuleName = "NULL";
             // Without a masking rule the template receives the literal SQL text NULL, not a Java
             // null.
-            if ( null != keyRecord ) maskRuleName = formatName(
+            if ( null != keyRecord ) maskRuleName = buildCastSql(
                     keyRecord.maskValue( "columnValue" ), csCastFieldType );
 
             ChunkWriter chunkWriter = new ChunkWriter( this.getDataSource() );
 
             HashMap<String, Object> args = new HashMap<>();
 
-            args.put( "upsertTriggerName", buildRuleSql( table, pendingField ) );
+            args.put( "upsertTriggerName", getUpsertTriggerName( table, pendingField ) );
             args.put( "csTableName", schemaDatabase.getCopyForceTable().getCopyForceName() );
             args.put( "sfTableName", table.getTableName() );
             args.put( "storageTableName", table.getStorageTableName() );
@@ -315,10 +315,10 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
 
             // Clean up, no need for error checking
             template.execute( "DROP TRIGGER  IF EXISTS "
-                    + buildInsertSql( table )
+                    + getInsertTriggerName( table )
                     + " ON " + schemaDatabase.getCopyForceTable().getCopyForceName() + " CASCADE" );
             template.execute( "DROP FUNCTION IF EXISTS "
-                    + buildInsertSql( table ) + "_f" );
+                    + getInsertTriggerName( table ) + "_f" );
 
             // Cleanup has already happened, so with no fields the table is left without an insert
             // trigger.
@@ -355,7 +355,7 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
                 String maskRuleName = "NULL";
                 // Each field's mask expression reads its own variable, "columnValue_" plus the
                 // column name, so several fields can share one insert function.
-                if ( null != keyRecord ) maskRuleName = formatName( keyRecord.maskValue( "columnValue_" + csFieldName ), csCastFieldType );
+                if ( null != keyRecord ) maskRuleName = buildCastSql( keyRecord.maskValue( "columnValue_" + csFieldName ), csCastFieldType );
 
                 guardNameList.add( new GuardianFieldName( PostgresGuardianDatabase.this, sfFieldName, csFieldName, pendingField.keyLabel(), csFieldType, maskRuleName ) );
             }
@@ -366,7 +366,7 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
 
             HashMap<String, Object> args = new HashMap<>();
 
-            args.put( "insertTriggerName", buildInsertSql( table ) );
+            args.put( "insertTriggerName", getInsertTriggerName( table ) );
             args.put( "csTableName", schemaDatabase.getCopyForceTable().getCopyForceName() );
             args.put( "sfTableName", table.getTableName() );
             args.put( "storageTableName", table.getStorageTableName() );
@@ -525,10 +525,10 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
 
         // This drop is also done inside createInsertTrigger, so the insert trigger is removed
         // whether or not creation goes on to rebuild it.
-        template.execute( "DROP TRIGGER IF EXISTS " + buildInsertSql( table )
+        template.execute( "DROP TRIGGER IF EXISTS " + getInsertTriggerName( table )
                 + " ON " + csTable.getCopyForceName() );
         template.execute( "DROP FUNCTION IF EXISTS "
-                + buildInsertSql( table ) + "_f" );
+                + getInsertTriggerName( table ) + "_f" );
 
         createInsertTrigger( schemaDatabase, callbackState );
 
@@ -536,21 +536,21 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
 
         GuardianFieldDao fieldDao = new GuardianFieldDao( this.getDataSource() );
         List<PendingField> fieldList = fieldDao.findByTableName( schemaDatabase.getGovernTable().getTableName() );
-        // Only hidden fields are selected; each one's rule trigger is dropped before the visible
+        // Only hidden fields are selected; each one's upsert trigger is dropped before the visible
         // fields' upsert triggers are created below.
         Set<PendingField> processedFields = fieldList.stream().filter( r -> r.isHidden() ).collect( Collectors.toCollection( HashSet::new ) );
 
         for ( PendingField pendingField : processedFields )
         {
             // The govern table is looked up by the field's name value, not by this schema's table;
-            // a lookup for each field is what names its rule trigger.
+            // a lookup for each field is what names its upsert trigger.
             GovernTable governTable = governTableDao.findByTableName( pendingField.getName() );
 
             template.execute( "DROP TRIGGER  IF EXISTS "
-                    + buildRuleSql( governTable, pendingField )
+                    + getUpsertTriggerName( governTable, pendingField )
                     + " ON " + schemaDatabase.getCopyForceTable().getCopyForceName() + " CASCADE" );
             template.execute( "DROP FUNCTION  IF EXISTS "
-                    + buildRuleSql( governTable, pendingField ) + "_f" );
+                    + getUpsertTriggerName( governTable, pendingField ) + "_f" );
         }
 
         // Upsert triggers are made for each field separately, after the insert trigger and before
@@ -622,16 +622,16 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
             GovernTable governTable = governTableDao.findByTableName( pendingField.getName() );
 
             template.execute( "DROP TRIGGER IF EXISTS "
-                    + buildRuleSql( governTable, pendingField )
+                    + getUpsertTriggerName( governTable, pendingField )
                     + " ON " + csTable.getCopyForceName() );
             template.execute( "DROP FUNCTION IF EXISTS "
-                    + buildRuleSql( governTable, pendingField ) + "_f" );
+                    + getUpsertTriggerName( governTable, pendingField ) + "_f" );
         }
 
-        template.execute( "DROP TRIGGER IF EXISTS " + buildInsertSql( table )
+        template.execute( "DROP TRIGGER IF EXISTS " + getInsertTriggerName( table )
                 + " ON " + csTable.getCopyForceName() );
         template.execute( "DROP FUNCTION IF EXISTS "
-                + buildInsertSql( table ) + "_f" );
+                + getInsertTriggerName( table ) + "_f" );
     }
 
     @Override
@@ -705,7 +705,7 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
     }
 
     @Override
-    protected String buildUpsertStatement(
+    protected String readDecryptedValue(
             GovernTable table,
             Table csTable,
             Field2 csField,
@@ -731,7 +731,7 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
     }
 
     @Override
-    public SyncTask openSession(
+    public SyncTask createSyncTask(
             DataSource dataSource,
             CopyTask task
     ) throws Exception
@@ -790,20 +790,20 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
     }
 
     @Override
-    public void executeStatements(
+    public void reinstallFunctions(
             JdbcTemplate jdbcTemplate,
-            String[] statements
+            String[] functionFiles
     )
     {
         try
         {
-            for ( String statement : statements )
+            for ( String functionFile : functionFiles )
             {
                 // The resource name minus its last dot segment is taken as the routine name, for
                 // example "guard_encrypt.sql" drops guard_encrypt before reloading.
-                String procName = stripLastDotSegment( statement );
+                String procName = stripLastDotSegment( functionFile );
                 jdbcTemplate.execute( "DROP FUNCTION IF EXISTS " + procName );
-                jdbcTemplate.update( IOUtils.toString( getClass().getResource( statement ),
+                jdbcTemplate.update( IOUtils.toString( getClass().getResource( functionFile ),
                         StandardCharsets.UTF_8.name() ) );
             }
         }
@@ -814,17 +814,17 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
     }
 
     @Override
-    public void executeScripts( JdbcTemplate jdbcTemplate, String[] scripts )
+    public void reinstallProcedures( JdbcTemplate jdbcTemplate, String[] procedureFiles )
     {
         try
         {
-            for ( String script : scripts )
+            for ( String procedureFile : procedureFiles )
             {
-                String procName = stripLastDotSegment( script );
+                String procName = stripLastDotSegment( procedureFile );
                 // Scripts are procedures, so this drops with DROP PROCEDURE rather than DROP
                 // FUNCTION.
                 jdbcTemplate.execute( "DROP PROCEDURE IF EXISTS " + procName );
-                jdbcTemplate.update( IOUtils.toString( getClass().getResource( script ),
+                jdbcTemplate.update( IOUtils.toString( getClass().getResource( procedureFile ),
                         StandardCharsets.UTF_8.name() ) );
             }
         }
@@ -903,7 +903,7 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
     }
 
     @Override
-    public void saveRules( String postfix, GovernTable governTable, List<PendingField> fields )
+    public void createDecryptProcedure( String procedureName, GovernTable governTable, List<PendingField> fields )
     {
         DefaultMetadataService metadataService = DefaultMetadataService.getInstance();
         Table csTable = metadataService.getTable( this.getDataSource(), governTable.getTableName() );
@@ -938,8 +938,7 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
 
         HashMap<String, Object> args = new HashMap<>();
 
-        // The postfix is used as the whole procedure name in the template.
-        args.put( "procedureName", postfix );
+        args.put( "procedureName", procedureName );
         args.put( "storageTableName", governTable.getStorageTableName() );
         args.put( "sfTableName", sfTableName );
         args.put( "csTableName", csTableName );
@@ -959,7 +958,7 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
     }
 
     @Override
-    public void updateRules( String procedureName, GovernTable table, List<PendingField> fields )
+    public void createRemaskProcedure( String procedureName, GovernTable table, List<PendingField> fields )
     {
         DefaultMetadataService metadataService = DefaultMetadataService.getInstance();
         Table csTable = metadataService.getTable( this.getDataSource(), table.getTableName() );
@@ -1002,8 +1001,8 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
         args.put( "developerMode",
                 AppSettings.getInstance().isFirstFlag() ? "true" : "false" );
 
-        // Same inputs as saveRules but rendered with the remask template instead of the decrypt
-        // one.
+        // Same inputs as createDecryptProcedure but rendered with the remask template instead of
+        // the decrypt one.
         String procedureTemplate = renderTemplate( PostgresGuardianDatabase.class,
                 "columnRemaskProcedure.ftl", args );
 
@@ -1024,31 +1023,31 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
     // The MaskingService names of the methods above.
 
     @Override
-    public void activate( SchemaDatabase schemaDatabase, StatusCallback callbackState )
+    public void rebuildInsertTrigger( SchemaDatabase schemaDatabase, StatusCallback callbackState )
     {
         createInsertTrigger( schemaDatabase, callbackState );
     }
 
     @Override
-    public void deactivate( SchemaDatabase schemaDatabase, StatusCallback statusCallback )
+    public void rebuildUpsertTriggers( SchemaDatabase schemaDatabase, StatusCallback statusCallback )
     {
         createUpsertTriggers( schemaDatabase, statusCallback );
     }
 
     @Override
-    public void startTransaction()
+    public void installInsertChunkTrigger()
     {
         createInsertChunkTrigger();
     }
 
     @Override
-    public void commitTransaction()
+    public void installInsertArchiveChunkTrigger()
     {
         createInsertArchiveChunkTrigger();
     }
 
     @Override
-    public void unregisterCallback( SchemaDatabase schemaDatabase, StatusCallback callbackState )
+    public void redeployProtection( SchemaDatabase schemaDatabase, StatusCallback callbackState )
     {
         redeploy( schemaDatabase, callbackState );
     }

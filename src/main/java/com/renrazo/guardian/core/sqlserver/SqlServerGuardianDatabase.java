@@ -60,7 +60,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
             schemaName = "dbo";
         }
         // The schema is kept bracketed, for example "[dbo]", so every generated statement and
-        // quoteIdentifier can prefix names as "[schema].name" without quoting again.
+        // qualifyName can prefix names as "[schema].name" without quoting again.
         schemaName = "[" + schemaName + "]";
     }
 
@@ -258,7 +258,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
                 "DROP TRIGGER IF EXISTS "
                         + schemaName
                         + "."
-                        + buildRuleSql(governTable, null)
+                        + getUpsertTriggerName(governTable, null)
         );
 
         if (schemaDatabase.getProtectedFields().isEmpty()) {
@@ -304,7 +304,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
                 // Without a masking rule the column is set to NULL. Otherwise the mask expression
                 // is applied to @columnValue, qualified by the schema and formatted to the field's
                 // cast type.
-                String maskValue = maskingRule == null ? null : formatName(
+                String maskValue = maskingRule == null ? null : buildCastSql(
                         schemaName + "." + maskingRule.maskValue("@columnValue"),
                         fieldType
                 );
@@ -323,7 +323,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
 
         ChunkWriter chunkWriter = new ChunkWriter(getDataSource());
         Map<String, Object> model = new HashMap<>();
-        model.put("upsertTriggerName", buildRuleSql(governTable, null));
+        model.put("upsertTriggerName", getUpsertTriggerName(governTable, null));
         model.put("csTableName", schemaDatabase.getTable().getCopyForceName());
         model.put("sfTableName", governTable.getTableName());
         model.put("storageTableName", governTable.getStorageTableName());
@@ -351,7 +351,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
      */
     @Override
     @SneakyThrows
-    public void activate(SchemaDatabase schemaDatabase, StatusCallback statusCallback) {
+    public void rebuildInsertTrigger(SchemaDatabase schemaDatabase, StatusCallback statusCallback) {
         JdbcTemplate jdbcTemplate = new JdbcTemplate(getDataSource());
         GovernTable governTable = schemaDatabase.getGovernTable();
 
@@ -366,7 +366,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
 
         // The drop comes before the empty check, so with no protected fields the insert trigger is
         // simply removed.
-        jdbcTemplate.update("DROP TRIGGER IF EXISTS " + schemaName + "." + buildInsertSql(governTable));
+        jdbcTemplate.update("DROP TRIGGER IF EXISTS " + schemaName + "." + getInsertTriggerName(governTable));
 
         if (schemaDatabase.getProtectedFields().isEmpty()) {
             return;
@@ -398,7 +398,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
                 String fieldType = getMetadata().getTypeExpression(cfField, true);
                 // Each column masks its own variable, for example "@columnValue_Phone" for column
                 // Phone. This differs from the single "@columnValue" used in the upsert trigger.
-                String maskValue = maskingRule == null ? null : formatName(
+                String maskValue = maskingRule == null ? null : buildCastSql(
                         schemaName + "." + maskingRule.maskValue("@columnValue_" + cfName),
                         fieldType
                 );
@@ -414,7 +414,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
 
         ChunkWriter chunkWriter = new ChunkWriter(getDataSource());
         Map<String, Object> model = new HashMap<>();
-        model.put("insertTriggerName", buildInsertSql(governTable));
+        model.put("insertTriggerName", getInsertTriggerName(governTable));
         model.put("csTableName", schemaDatabase.getTable().getCopyForceName());
         model.put("sfTableName", governTable.getTableName());
         model.put("storageTableName", governTable.getStorageTableName());
@@ -477,7 +477,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
      * without a "name already exists" error.
      */
     @Override
-    public void startTransaction() {
+    public void installInsertChunkTrigger() {
         JdbcTemplate jdbcTemplate = new JdbcTemplate(getDataSource());
 
         Map<String, Object> model = new HashMap<>();
@@ -500,7 +500,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
      * Same drop-then-create pattern for the fixed-name INSERT_ARCHIVE_CHUNK_TRIGGER.
      */
     @Override
-    public void commitTransaction() {
+    public void installInsertArchiveChunkTrigger() {
         JdbcTemplate jdbcTemplate = new JdbcTemplate(getDataSource());
 
         Map<String, Object> model = new HashMap<>();
@@ -577,7 +577,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
      * Picks the task class by task type. Any other type fails with an exception.
      */
     @Override
-    public SyncTask openSession(
+    public SyncTask createSyncTask(
             DataSource coreConnectionSource,
             CopyTask copyTask
     ) throws Exception {
@@ -647,9 +647,9 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
         }
 
         // install the chunk triggers
-        startTransaction();
+        installInsertChunkTrigger();
         // The chunk triggers are created last, after the functions they are installed alongside.
-        commitTransaction();
+        installInsertArchiveChunkTrigger();
     }
 
     /**
@@ -658,7 +658,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
      */
     @Override
     @SneakyThrows
-    public void executeStatements(JdbcTemplate jdbcTemplate, String[] statements) {
+    public void reinstallFunctions(JdbcTemplate jdbcTemplate, String[] functionFiles) {
         Map<String, Object> model = new HashMap<>();
         if (AppSettings.getInstance().isFirstFlag()) {
             model.put("withEncryption", "");
@@ -673,7 +673,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
         model.put("databaseSchema", schemaName);
         model.put("functionWithOption", getFunctionWithOption());
 
-        for (String sqlName: statements) {
+        for (String sqlName: functionFiles) {
             String functionName = stripLastDotSegment(sqlName);
             jdbcTemplate.execute("DROP FUNCTION IF EXISTS " + schemaName + "." + functionName);
 
@@ -686,7 +686,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
 
     @Override
     @SneakyThrows
-    public void executeScripts(JdbcTemplate jdbcTemplate, String[] scripts) {
+    public void reinstallProcedures(JdbcTemplate jdbcTemplate, String[] procedureFiles) {
         Map<String, Object> model = new HashMap<>();
         if (AppSettings.getInstance().isFirstFlag()) {
             model.put("withEncryption", "");
@@ -701,7 +701,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
         model.put("databaseSchema", schemaName);
         model.put("functionWithOption", getFunctionWithOption());
 
-        for (String sqlName: scripts) {
+        for (String sqlName: procedureFiles) {
             String procedureName = stripLastDotSegment(sqlName);
             jdbcTemplate.execute("DROP PROCEDURE IF EXISTS " + schemaName + "." + procedureName);
 
@@ -795,10 +795,10 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
         JdbcTemplate jdbcTemplate = new JdbcTemplate(getDataSource());
         GovernTable governTable = schemaDatabase.getGovernTable();
 
-        jdbcTemplate.execute("DROP TRIGGER IF EXISTS " + schemaName + "." + buildInsertSql(governTable));
-        jdbcTemplate.execute("DROP TRIGGER IF EXISTS " + schemaName + "." + buildRuleSql(governTable, null));
+        jdbcTemplate.execute("DROP TRIGGER IF EXISTS " + schemaName + "." + getInsertTriggerName(governTable));
+        jdbcTemplate.execute("DROP TRIGGER IF EXISTS " + schemaName + "." + getUpsertTriggerName(governTable, null));
 
-        activate(schemaDatabase, statusCallback);
+        rebuildInsertTrigger(schemaDatabase, statusCallback);
         upgradeUpsertTrigger(schemaDatabase, statusCallback);
         upgradeDeleteTrigger(schemaDatabase, statusCallback);
         upgradeDecryptFunction(schemaDatabase, statusCallback);
@@ -825,13 +825,13 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
      * decrypt function rebuilt afterwards bind to the fresh versions.
      */
     @Override
-    public void unregisterCallback(SchemaDatabase schemaDatabase, StatusCallback statusCallback) {
+    public void redeployProtection(SchemaDatabase schemaDatabase, StatusCallback statusCallback) {
         // recreate fresh version of the GuardianFunctions
         dropSchemaObjects(getDataSource(), null);
         installFunctions(getDataSource());
 
         // now fix the decrypt functions and triggers
-        activate(schemaDatabase, statusCallback);
+        rebuildInsertTrigger(schemaDatabase, statusCallback);
         upgradeUpsertTrigger(schemaDatabase, statusCallback);
         upgradeDeleteTrigger(schemaDatabase, statusCallback);
         upgradeDecryptFunction(schemaDatabase, statusCallback);
@@ -840,8 +840,8 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
     private void dropTriggers(SecondaryDatabase localMetadata) {
         GovernTable governTable = localMetadata.getGovernTable();
         JdbcTemplate jdbcTemplate = new JdbcTemplate(getDataSource());
-        jdbcTemplate.execute("DROP TRIGGER IF EXISTS " + schemaName + "." + buildInsertSql(governTable));
-        jdbcTemplate.execute("DROP TRIGGER IF EXISTS " + schemaName + "." + buildRuleSql(governTable, null));
+        jdbcTemplate.execute("DROP TRIGGER IF EXISTS " + schemaName + "." + getInsertTriggerName(governTable));
+        jdbcTemplate.execute("DROP TRIGGER IF EXISTS " + schemaName + "." + getUpsertTriggerName(governTable, null));
     }
 
     /**
@@ -904,7 +904,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
      * used.
      */
     @Override
-    protected String buildUpsertStatement(
+    protected String readDecryptedValue(
             GovernTable governTable,
             Table governedTable,
             Field2 cfField,
@@ -927,11 +927,11 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
     }
 
     /**
-     * Only prefixes the bracketed schema; the identifier itself is not bracketed. This lets
+     * Prefixes the bracketed schema and leaves the identifier as given, unbracketed. This lets
      * callers pass a whole call expression, as at the qualifiedFunctionName entries.
      */
     @Override
-    public String quoteIdentifier(String identifier) {
+    public String qualifyName(String identifier) {
         return schemaName + "." + identifier;
     }
 
@@ -940,7 +940,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
      * table, because findField's result is used without a null check.
      */
     @Override
-    public void saveRules(
+    public void createDecryptProcedure(
             String name,
             GovernTable governTable,
             List<PendingField> pendingFields
@@ -983,7 +983,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
         model.put("functionWithOption", getFunctionWithOption());
         model.put(
                 "qualifiedFunctionName",
-                quoteIdentifier("guard_decrypt( @myPrivateKey, @myEncryptedValue)")
+                qualifyName("guard_decrypt( @myPrivateKey, @myEncryptedValue)")
         );
         model.put("prefix", chunkWriter.getChunkPrefix());
         model.put("databaseSchema", schemaName);
@@ -999,10 +999,10 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
     }
 
     /**
-     * Same model as saveRules, but it renders the remask procedure template.
+     * Same model as createDecryptProcedure, but it renders the remask procedure template.
      */
     @Override
-    public void updateRules(
+    public void createRemaskProcedure(
             String name,
             GovernTable governTable,
             List<PendingField> pendingFields
@@ -1045,7 +1045,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
         model.put("functionWithOption", getFunctionWithOption());
         model.put(
                 "qualifiedFunctionName",
-                quoteIdentifier("guard_decrypt( @myPrivateKey, @myEncryptedValue)")
+                qualifyName("guard_decrypt( @myPrivateKey, @myEncryptedValue)")
         );
         model.put("prefix", chunkWriter.getChunkPrefix());
         model.put("databaseSchema", schemaName);
@@ -1060,11 +1060,10 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
     }
 
     /**
-     * Deactivation only rebuilds the upsert trigger. The insert and delete triggers are left as
-     * they are.
+     * Only the upsert trigger is rebuilt. The insert and delete triggers are left as they are.
      */
     @Override
-    public void deactivate(
+    public void rebuildUpsertTriggers(
             SchemaDatabase schemaDatabase,
             StatusCallback statusCallback
     ) {
