@@ -303,8 +303,8 @@ public class JoinGroupCursor extends CursorNode
         for (int i = 0; i < predicates.size(); i++)
         {
             JoinPredicate jp = predicates.get(i);
-            table.add((TableCursor) jp.leftTable);
-            table.add((TableCursor) jp.rightTable);
+            table.add(jp.leftTable);
+            table.add(jp.rightTable);
         }
         for (Iterator<TableCursor> iter = table.iterator(); iter.hasNext();)
         {

@@ -135,7 +135,7 @@ public class Row extends BaseRow
 
   synchronized BaseRow lookup() throws CloudException
   {
-    return table == null ? null : (Row) table.rowCache.getRow(identifier);
+    return table == null ? null : table.rowCache.getRow(identifier);
   }
 
 	void clearColumns()

@@ -615,7 +615,7 @@ final class StatementExecutor
               else
               {
                 number = ((Integer)map.get(key)).intValue();
-                rowValues = (Object[])buffer.get(number);
+                rowValues = buffer.get(number);
               }
               for (int i = 0; i < updateCount; i++)
               {

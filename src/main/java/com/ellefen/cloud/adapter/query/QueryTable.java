@@ -100,7 +100,7 @@ public class QueryTable extends QueryNode2 {
 			fkcol = table.getForeignColumn();
 		
 		for (int i = 0; i < count; i++) {
-			MappedField pk = (MappedField) metadata.getColumn(i);
+			MappedField pk = metadata.getColumn(i);
 			/**
 			 * If column is part of the primary key, we always include the column
 			 * in the SELECT list.
@@ -269,7 +269,7 @@ public class QueryTable extends QueryNode2 {
 		if (index >= getColumnCount()) {
 			index -= getColumnCount();
 			 for (int i = 0; i < getChildCount(); i++) {
-			    SubQueryTable table = (SubQueryTable) getChild(i);
+			    SubQueryTable table = getChild(i);
 			    int nc = table.getTotalColumnCount();
 			    if (index < nc) {
 			    	arrayNode = table.bindParameter(params, index);
@@ -280,7 +280,7 @@ public class QueryTable extends QueryNode2 {
 			}
 		}
 		else {
-			MappedField col = (MappedField) getColumn(index);
+			MappedField col = getColumn(index);
 			arrayNode = new ArrayValueNode(new ColumnNode(col), params);
 		}
 		filter = QueryNode.combineOr(filter, arrayNode);

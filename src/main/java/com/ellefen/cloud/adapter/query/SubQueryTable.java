@@ -64,7 +64,7 @@ public class SubQueryTable extends QueryNode2 {
         if (expr != null) {
 			// The query is cloned before binding because BindingVisitor rewrites in place, and the
 			// cursor's own query must stay unchanged.
-			expr = binder.bindNode((QueryNode) expr.clone());
+			expr = binder.bindNode(expr.clone());
         }
 		// Unless key checks are disabled, a NOT on the foreign column is ORed in.
 		if (!((CursorNode) connection).noKeyCheck) {
@@ -75,7 +75,7 @@ public class SubQueryTable extends QueryNode2 {
 
 		// Primary key columns are not added here, and neither is any other column unless selected.
 		for (int i = 0; i < count; i++) {
-			MappedField pk = (MappedField) metadata.getColumn(i);
+			MappedField pk = metadata.getColumn(i);
 			if (!pk.isPrimaryKey()) {
 				/**
 				 * Columns outside the primary key are added to the SELECT list
@@ -87,12 +87,12 @@ public class SubQueryTable extends QueryNode2 {
 		}
 		int num = getChildCount();
 		for (int i = 0; i < num; i++) {
-			SubQueryTable child = (SubQueryTable) getChild(i);
+			SubQueryTable child = getChild(i);
 			// Each child expression is bound again with this table's foreign key, so deeper tables
 			// collect nested references.
 			QueryNode e = child.buildExpression(this);
 			if (e != null) {
-				e = binder.bindNode((QueryNode) e.clone());
+				e = binder.bindNode(e.clone());
 				expr = QueryNode.combineOr(expr, e);
 			}
 		}
@@ -109,7 +109,7 @@ public class SubQueryTable extends QueryNode2 {
 		if (index >= getColumnCount()) {
 			index -= getColumnCount();
 			 for (int i = 0; i < getChildCount(); i++) {
-			    SubQueryTable table = (SubQueryTable) getChild(i);
+			    SubQueryTable table = getChild(i);
 			    int nc = table.getTotalColumnCount();
 			    if (index < nc)
 			      return (ArrayValueNode) binder.bindNode((QueryNode) table.bindParameter(params, index));
@@ -118,7 +118,7 @@ public class SubQueryTable extends QueryNode2 {
 			}
 		}
 		else {
-			MappedField col = (MappedField) getColumn(index);
+			MappedField col = getColumn(index);
 			node = (ArrayValueNode) binder.bindNode(new ArrayValueNode(new ColumnNode(col), params));
 		}
 		return node;

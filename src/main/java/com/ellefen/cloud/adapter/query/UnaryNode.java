@@ -14,7 +14,7 @@ public abstract class UnaryNode extends QueryNode {
 	
 	public UnaryNode(int type, QueryNode child) {
 		super(type);
-		this.child = (QueryNode) child;
+		this.child = child;
 	}
 	
 	@Override

@@ -71,7 +71,7 @@ public class QueryResultInterceptor extends AbstractInDatabindingInterceptor {
 		BindingOperationInfo bindingOperation = exchange.getBindingOperationInfo();
         MessageInfo msgInfo = getMessageInfo(message, bindingOperation, true);
 
-        String payload =((MessagePartInfo)msgInfo.getMessageParts().get(0)).getConcreteName().getLocalPart();
+        String payload =msgInfo.getMessageParts().get(0).getConcreteName().getLocalPart();
         if (payload.equals("queryResponse") || payload.equals("queryMoreResponse") || payload.equals("queryAllResponse")) {
         	DepthXMLStreamReader xsr = getXMLStreamReader(message);
         	// Only called for its side effect on the message; the return value is unused.
@@ -79,7 +79,7 @@ public class QueryResultInterceptor extends AbstractInDatabindingInterceptor {
         	
         	MessageContentsList objs = new MessageContentsList();
         	QueryResult result = parseQueryResult(xsr);
-           	objs.put(((MessagePartInfo)msgInfo.getMessageParts().get(0)), result);
+           	objs.put(msgInfo.getMessageParts().get(0), result);
            	
         	message.setContent(List.class, objs);
         }
@@ -89,7 +89,7 @@ public class QueryResultInterceptor extends AbstractInDatabindingInterceptor {
         	
         	MessageContentsList objs = new MessageContentsList();
         	List records = parseRecords(xsr);
-           	objs.put(((MessagePartInfo)msgInfo.getMessageParts().get(0)), records);
+           	objs.put(msgInfo.getMessageParts().get(0), records);
         	message.setContent(List.class, objs);
            	
         }

@@ -56,7 +56,7 @@ class SchemaDeployer
     Boolean indexed;
     for(int n=0; n<colCount; n++)
     {
-      indexed = ((CustomField)colList.get(n)).isExternalId();
+      indexed = colList.get(n).isExternalId();
       if (indexed != null)
       {
         if (indexed.booleanValue())

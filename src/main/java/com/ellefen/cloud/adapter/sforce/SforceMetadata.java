@@ -324,7 +324,7 @@ public class SforceMetadata extends NativeMetadata
 		final HashMap<String, Integer> map = (useSysNames ? sysColumnLengths : columnLengths);
 		// Throws NullPointerException for a name that is not a constructed column; check with
 		// hasColumn first.
-		return ((Integer) map.get(name)).intValue();
+		return map.get(name).intValue();
 	}
 	
 	/**

@@ -27,7 +27,7 @@ public class BinaryValue {
 	}
 
 	public byte[] copyBytes() {
-		return (byte[]) bytes.clone();
+		return bytes.clone();
 	}
 
 	public int getLength() {
