@@ -105,11 +105,11 @@ final class CompiledPlan
             int type = e.kind == Expression.PARAM ? e.spec.type : e.dataType;
             layout.names[i] = e.kind == Expression.COLUMN ? e.columnName : e.getLabel();
             layout.labels[i] = e.getLabel();
-            layout.widths[i] = type;
+            layout.sqlTypes[i] = type;
             layout.types[i] = TypeMapping.classFor(type);
             layout.flags[i] = 1;
             layout.scales[i] = e.getScale();
-            layout.flagsK[i] = type == java.sql.Types.CHAR || type == java.sql.Types.VARCHAR || type == java.sql.Types.LONGVARCHAR;
+            layout.caseSensitive[i] = type == java.sql.Types.CHAR || type == java.sql.Types.VARCHAR || type == java.sql.Types.LONGVARCHAR;
             if (e.kind == Expression.COLUMN && e.sourceItem != null)
             {
                 SourceRow t = e.sourceItem.getTable();
@@ -120,7 +120,7 @@ final class CompiledPlan
                 layout.kinds[i] = c.getKind();
                 layout.keys[i] = c.isPrimaryKey();
                 layout.scales[i] = c.getScale();
-                layout.flagsR[i] = true;
+                layout.writable[i] = true;
             }
         }
     }
@@ -264,7 +264,7 @@ final class CompiledPlan
             CloudErrors.check(m != null, 201, into.name);
             for (int i = 0; i < m.names.length; i++)
                 table.addColumn(new ColumnInfo(db.catalog.createRef(m.labels[i] != null ? m.labels[i] : m.names[i]),
-                                               m.widths[i], m.kinds[i], 0, true));
+                                               m.sqlTypes[i], m.kinds[i], 0, true));
             if (keyIndex >= 0 && keyIndex < m.names.length)
                 table.setPrimaryKey(new int[] { keyIndex });
             db.schemaManager.addTable(table);

@@ -78,7 +78,7 @@ public class ServerResponse
     private int errorCode;
 
     /**
-     * Column descriptions of a result, or the value types of a request's rows (in widths).
+     * Column descriptions of a result, or the value types of a request's rows (in sqlTypes).
      */
     public static class Metadata
     {
@@ -87,7 +87,7 @@ public class ServerResponse
         public String[] tables;
         public String[] owners;
         /** SQL type of each column. */
-        public int[] widths;
+        public int[] sqlTypes;
         public int[] types;
         public int[] flags;
         public int[] kinds;
@@ -99,9 +99,9 @@ public class ServerResponse
         /** The connection's own type id of each column, 0 for none (the SQL type names it). */
         public int[] typeIds;
         /** Whether each column can be written (a column of a table). */
-        public boolean[] flagsR;
+        public boolean[] writable;
         /** Whether each column's values compare case sensitively. */
-        public boolean[] flagsK;
+        public boolean[] caseSensitive;
 
         public Metadata(int columnCount)
         {
@@ -109,7 +109,7 @@ public class ServerResponse
             labels = new String[columnCount];
             tables = new String[columnCount];
             owners = new String[columnCount];
-            widths = new int[columnCount];
+            sqlTypes = new int[columnCount];
             types = new int[columnCount];
             flags = new int[columnCount];
             kinds = new int[columnCount];
@@ -117,14 +117,14 @@ public class ServerResponse
             scales = new int[columnCount];
             modes = new int[columnCount];
             typeIds = new int[columnCount];
-            flagsR = new boolean[columnCount];
-            flagsK = new boolean[columnCount];
+            writable = new boolean[columnCount];
+            caseSensitive = new boolean[columnCount];
         }
 
         /** Display size of a column: its size for character types, else the widest text of its type. */
-        public int getVersionMajor(int i)
+        public int getDisplaySize(int i)
         {
-            switch (widths[i])
+            switch (sqlTypes[i])
             {
             case java.sql.Types.BIT:
             case java.sql.Types.BOOLEAN: return 5;
@@ -148,15 +148,15 @@ public class ServerResponse
         }
 
         /** Scale of a column. */
-        public int getVersionPatch(int i)
+        public int getScale(int i)
         {
             return scales[i];
         }
 
         /** Whether a write of a column definitely succeeds (as it can be written: a column of a table). */
-        public boolean getFlag(int i)
+        public boolean isDefinitelyWritable(int i)
         {
-            return flagsR[i];
+            return writable[i];
         }
 
         public int getTypeId(int i)
@@ -184,7 +184,7 @@ public class ServerResponse
     {
         this.type = type;
         this.metadata = new Metadata(types.length);
-        this.metadata.widths = types;
+        this.metadata.sqlTypes = types;
         this.statementId = statementId;
     }
 
@@ -270,7 +270,7 @@ public class ServerResponse
                 metadata.labels[i] = in.readString();
                 metadata.tables[i] = in.readString();
                 metadata.owners[i] = in.readString();
-                metadata.widths[i] = in.readInt();
+                metadata.sqlTypes[i] = in.readInt();
                 metadata.types[i] = in.readInt();
                 metadata.flags[i] = in.readInt();
                 metadata.kinds[i] = in.readInt();
@@ -278,8 +278,8 @@ public class ServerResponse
                 metadata.scales[i] = in.readInt();
                 metadata.modes[i] = in.readInt();
                 metadata.typeIds[i] = in.readInt();
-                metadata.flagsR[i] = in.readInt() != 0;
-                metadata.flagsK[i] = in.readInt() != 0;
+                metadata.writable[i] = in.readInt() != 0;
+                metadata.caseSensitive[i] = in.readInt() != 0;
             }
         }
         int rows = in.readInt();
@@ -354,7 +354,7 @@ public class ServerResponse
             out.writeString(metadata.labels[i]);
             out.writeString(metadata.tables[i]);
             out.writeString(metadata.owners[i]);
-            out.writeInt(metadata.widths[i]);
+            out.writeInt(metadata.sqlTypes[i]);
             out.writeInt(metadata.types[i]);
             out.writeInt(metadata.flags[i]);
             out.writeInt(metadata.kinds[i]);
@@ -362,8 +362,8 @@ public class ServerResponse
             out.writeInt(metadata.scales[i]);
             out.writeInt(metadata.modes[i]);
             out.writeInt(metadata.typeIds[i]);
-            out.writeInt(metadata.flagsR[i] ? 1 : 0);
-            out.writeInt(metadata.flagsK[i] ? 1 : 0);
+            out.writeInt(metadata.writable[i] ? 1 : 0);
+            out.writeInt(metadata.caseSensitive[i] ? 1 : 0);
         }
         out.writeInt(rowCount);
         for (RowBlock r = firstRow; r != null; r = r.next)
@@ -380,7 +380,7 @@ public class ServerResponse
         ServerResponse r = new ServerResponse(DATA, 1);
         r.metadata.names[0] = name;
         r.metadata.labels[0] = name;
-        r.metadata.widths[0] = sqlType;
+        r.metadata.sqlTypes[0] = sqlType;
         return r;
     }
 
@@ -392,7 +392,7 @@ public class ServerResponse
         {
             r.metadata.names[i] = SESSION_INFO_COLUMNS[i];
             r.metadata.labels[i] = SESSION_INFO_COLUMNS[i];
-            r.metadata.widths[i] = SESSION_INFO_TYPES[i];
+            r.metadata.sqlTypes[i] = SESSION_INFO_TYPES[i];
         }
         return r;
     }

@@ -155,7 +155,7 @@ final class StatementExecutor
       String name = vs.getText(i);
       iparam.names[i] = name;
       iparam.labels[i] = name;
-      iparam.widths[i] = width;
+      iparam.sqlTypes[i] = width;
       iparam.tables[i] = request.target.getTableName();
       iparam.flags[i] = vs.getFlags(i);
       iparam.kinds[i] = vs.getKind(i);
@@ -237,7 +237,7 @@ final class StatementExecutor
           int colType = columnTypes[colIndex];
           // Values are coerced only when the target column's type differs from the width the query
           // reported for that position; otherwise they are copied unchanged.
-          if (colType != response.metadata.widths[j]) {
+          if (colType != response.metadata.sqlTypes[j]) {
             row[colIndex] = ColumnInfo.coerce(rowBlock.values[j], 
               columnTypes[colIndex]);
           } else {
@@ -279,7 +279,7 @@ final class StatementExecutor
         int width = column.getWidth();
         metadata.names[j] = column.column.name;
         metadata.flags[j] = column.getFlags();
-        metadata.widths[j] = width;
+        metadata.sqlTypes[j] = width;
         metadata.kinds[j] = column.getKind();
         metadata.keys[j] = source.getKeyColumn(j);
         metadata.types[j] = TypeMapping.classFor(width);
@@ -390,10 +390,10 @@ final class StatementExecutor
     }
     cursor.execute(rowSet);
     ServerResponse results = new ServerResponse(3, 4);
-    results.metadata.widths[0] = 4;
-    results.metadata.widths[1] = 4;
-    results.metadata.widths[2] = 12;
-    results.metadata.widths[3] = 12;
+    results.metadata.sqlTypes[0] = 4;
+    results.metadata.sqlTypes[1] = 4;
+    results.metadata.sqlTypes[2] = 12;
+    results.metadata.sqlTypes[3] = 12;
     numTokens = rowSet.getTokenCount();
     int i = 0;
     for (int j = numTokens; i < j; i++)
@@ -420,10 +420,10 @@ final class StatementExecutor
     // The cursor is kept on the request for fetchIndexMetadata, which clears it after one fetch.
     request.cursor = cursor;
     ServerResponse results = new ServerResponse(3, 2);
-    results.metadata.widths[0] = 12;
+    results.metadata.sqlTypes[0] = 12;
     results.metadata.flags[0] = 18;
     
-    results.metadata.widths[1] = 4;
+    results.metadata.sqlTypes[1] = 4;
     
     int keyIndex = cursor.getRowCount();
     
@@ -446,11 +446,11 @@ final class StatementExecutor
     
     ServerResponse results = new ServerResponse(3, 5);
     
-    results.metadata.widths[0] = 4;
-    results.metadata.widths[1] = 4;
-    results.metadata.widths[2] = 4;
-    results.metadata.widths[3] = 12;
-    results.metadata.widths[4] = 12;
+    results.metadata.sqlTypes[0] = 4;
+    results.metadata.sqlTypes[1] = 4;
+    results.metadata.sqlTypes[2] = 4;
+    results.metadata.sqlTypes[3] = 12;
+    results.metadata.sqlTypes[4] = 12;
     for (int i = 0; i < tokens.size(); i++)
     {
       Token token = (Token)tokens.get(i);
@@ -774,7 +774,7 @@ final class StatementExecutor
         metadata.names[i] = column.column.name;
         metadata.labels[i] = column.column.name;
         metadata.flags[i] = column.getFlags();
-        metadata.widths[i] = width;
+        metadata.sqlTypes[i] = width;
         metadata.kinds[i] = column.getKind();
         metadata.keys[i] = source.getKeyColumn(i);
         metadata.types[i] = TypeMapping.classFor(width);
@@ -808,8 +808,8 @@ final class StatementExecutor
     ServerResponse info = new ServerResponse(3, 2);
     info.metadata.names[0] = "JOBID";
     info.metadata.names[1] = "BATCHSIZE";
-    info.metadata.widths[0] = 12;
-    info.metadata.widths[1] = 4;
+    info.metadata.sqlTypes[0] = 12;
+    info.metadata.sqlTypes[1] = 4;
     SourceRow target = request.sourceRow;
     int size = target.key != null ? this.connection.resolveAdapter(target.key).translateRow(request.limit)
       : Integer.MAX_VALUE;

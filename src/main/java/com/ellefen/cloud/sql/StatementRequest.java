@@ -113,7 +113,7 @@ public class StatementRequest
             int type = p.spec != null ? p.spec.type : p.dataType;
             r.metadata.names[i] = "@p" + i;
             r.metadata.labels[i] = r.metadata.names[i];
-            r.metadata.widths[i] = type;
+            r.metadata.sqlTypes[i] = type;
             r.metadata.types[i] = TypeMapping.classFor(type);
             r.metadata.flags[i] = 1;
             r.metadata.scales[i] = p.getScale();
@@ -133,9 +133,9 @@ public class StatementRequest
         if (bulkErrors != null)
         {
             ServerResponse r = new ServerResponse(ServerResponse.DATA, target.getColumnCount());
-            for (int i = 0; i < r.metadata.widths.length; i++)
+            for (int i = 0; i < r.metadata.sqlTypes.length; i++)
                 r.metadata.names[i] = target.getColumn(i).column.name;
-            r.metadata.widths = target.getValueTypes();
+            r.metadata.sqlTypes = target.getValueTypes();
             return r;
         }
         return new ServerResponse(ServerResponse.DATA, 0);

@@ -129,8 +129,8 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
 
     	// The request carries the column types from the job metadata and the open handle, so
     	// startJob must have run first.
-    	ServerResponse response = new ServerResponse (14,resultMeta.widths,handle);
-    	int cols = resultMeta.widths.length;
+    	ServerResponse response = new ServerResponse (14,resultMeta.sqlTypes,handle);
+    	int cols = resultMeta.sqlTypes.length;
     	
     	int added=0;
     	
@@ -375,13 +375,13 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
     	
     	// There is one reader per target column, and each reads the source column at the same
     	// position, so the row source must match the target column order.
-    	int len = resultMeta.widths.length;
+    	int len = resultMeta.sqlTypes.length;
     	
     	readers = new ColumnReader[len]; 
     	
 		for( int b=0; b<len; b++ ) {
 
-			switch (this.resultMeta.widths[b]) {
+			switch (this.resultMeta.sqlTypes[b]) {
 				case Types.VARCHAR:
 				case Types.LONGVARCHAR:
 				case Types.CHAR:

@@ -299,9 +299,9 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 			// as long as columnTypes.
 			column.fetchMode = describeResult.metadata.flags[i];
 			column.versionMinor = describeResult.metadata.kinds[i];
-			column.versionPatch = describeResult.metadata.getVersionPatch(i);
+			column.versionPatch = describeResult.metadata.getScale(i);
 			column.mode = describeResult.metadata.modes[i];
-			column.flag = describeResult.metadata.getFlag(i);
+			column.flag = describeResult.metadata.isDefinitelyWritable(i);
 
 			// A nonzero type id overrides the generic name taken from SqlTypes with the
 			// connection's own type name.
@@ -329,7 +329,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 			// rmeta already held.
 			if( column.level == Types.VARCHAR ) {
 		    column.versionMinor = info.kinds[i];
-		    column.versionMajor = info.getVersionMajor( i );
+		    column.versionMajor = info.getDisplaySize( i );
 			}
 		}
 		return rmeta;
@@ -354,7 +354,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 		int count = result.getColumnCount();
 
 		for( int i = 0; i < count; i++ ) {
-			int type = info.widths[i];
+			int type = info.sqlTypes[i];
 			
 			// VARCHAR_IGNORECASE is reported as VARCHAR; the original code is kept
 			// for the type name lookups below.
@@ -384,15 +384,15 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 				column.database = SqlTypes.columnTypeName(type);
 			}
 
-			column.flagR = info.flagsR[i];
+			column.flagR = info.writable[i];
 			// flagQ is always the inverse of flagR.
 			column.flagQ = !column.flagR;
-			column.flagK = info.flagsK[i];
+			column.flagK = info.caseSensitive[i];
 			column.fetchMode = info.flags[i];
-			column.versionMajor = info.getVersionMajor( i );
+			column.versionMajor = info.getDisplaySize( i );
 			column.versionMinor = info.kinds[i];
-            column.versionPatch = info.getVersionPatch( i );
-			column.flagY = info.getFlag( i );
+            column.versionPatch = info.getScale( i );
+			column.flagY = info.isDefinitelyWritable( i );
 			Boolean aBool = SqlTypes.isReadOnly(type);
 			// A null from isReadOnly counts as not read-only.
 			column.readOnly = (aBool == null) ? false : (boolean)aBool;
@@ -442,7 +442,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 			cursorId = ((ServerResponse)((Object[])reader.next())[0]).getStatementId();
 	
 			describeResult = (ServerResponse)((Object[])reader.next())[0];
-			columnTypes = describeResult.metadata.widths;
+			columnTypes = describeResult.metadata.sqlTypes;
 			columnScales = describeResult.metadata.scales;
 
 			cursorResult = (ServerResponse)((Object[])reader.next())[0];

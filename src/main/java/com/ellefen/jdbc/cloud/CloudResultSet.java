@@ -96,7 +96,7 @@ public class CloudResultSet extends AbstractCursor
   {
     // Column indexes arrive 1-based while the row arrays are 0-based, so column 1 reads slot 0.
     columnIndex--;
-    int sqlType = response.metadata.widths[columnIndex];
+    int sqlType = response.metadata.sqlTypes[columnIndex];
 
     RowBlock row = currentRow;
     Object obj;

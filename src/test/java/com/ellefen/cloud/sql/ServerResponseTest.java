@@ -45,7 +45,7 @@ class ServerResponseTest
         assertEquals(7, ((ServerResponse) ((Object[]) reader.next())[0]).getStatementId());
         assertSame(params, ((Object[]) reader.next())[0]);
         ServerResponse described = (ServerResponse) ((Object[]) reader.next())[0];
-        assertEquals(Types.INTEGER, described.metadata.widths[0]);
+        assertEquals(Types.INTEGER, described.metadata.sqlTypes[0]);
         assertFalse(reader.hasNext());
     }
 
@@ -91,7 +91,7 @@ class ServerResponseTest
     {
         ServerResponse data = new ServerResponse(3, 2);
         data.metadata.names[0] = "ID";
-        data.metadata.widths[0] = Types.VARCHAR;
+        data.metadata.sqlTypes[0] = Types.VARCHAR;
         data.metadata.keys[0] = true;
         data.metadata.tables[1] = "ACCOUNT";
         data.warnings = new CloudException[] { CloudErrors.error(274, "/data") };
@@ -107,7 +107,7 @@ class ServerResponseTest
         ResultIterator parts = back.getResults();
         ServerResponse d = (ServerResponse) ((Object[]) parts.next())[0];
         assertEquals("ID", d.metadata.names[0]);
-        assertEquals(Types.VARCHAR, d.metadata.widths[0]);
+        assertEquals(Types.VARCHAR, d.metadata.sqlTypes[0]);
         assertTrue(d.metadata.keys[0]);
         assertEquals("ACCOUNT", d.metadata.tables[1]);
         assertEquals(-274, d.warnings[0].getErrorCode());

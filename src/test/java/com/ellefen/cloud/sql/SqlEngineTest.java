@@ -130,7 +130,7 @@ class SqlEngineTest
         ServerResponse prepared = engine.send(prepare);
         assertFalse(prepared.isError(), prepared.getErrorMessage());
         int id = ((ServerResponse) prepared.firstRow.values[0]).getStatementId();
-        assertEquals(Types.VARCHAR, ((ServerResponse) prepared.firstRow.next.values[0]).metadata.widths[0]);
+        assertEquals(Types.VARCHAR, ((ServerResponse) prepared.firstRow.next.values[0]).metadata.sqlTypes[0]);
         MemoryAdapter.queries.clear();
         for (String key : new String[] { "A2", "A1" })
         {
