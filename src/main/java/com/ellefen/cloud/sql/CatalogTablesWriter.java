@@ -174,7 +174,7 @@ public class CatalogTablesWriter extends DbTable
             for (int i = 0; i < t.columnCount; i++)
             {
                 ColumnInfo column = t.getColumn(i);
-                int type = column.getWidth();
+                int type = column.getSqlType();
                 Object[] row = newRow();
                 row[0] = catalogName();
                 row[1] = t.tableRef.schema.name;
@@ -182,14 +182,14 @@ public class CatalogTablesWriter extends DbTable
                 row[3] = column.column.name;
                 row[4] = Integer.valueOf(type);
                 row[5] = SqlTypes.columnTypeName(type);
-                row[6] = Integer.valueOf(column.getKind());
+                row[6] = Integer.valueOf(column.getSize());
                 row[8] = Integer.valueOf(column.getScale());
                 row[9] = isNumeric(type) ? Integer.valueOf(10) : null;
-                row[10] = Integer.valueOf(column.getFlags());
+                row[10] = Integer.valueOf(column.getNullability());
                 row[13] = Integer.valueOf(type);
-                row[15] = isCharacter(type) ? Integer.valueOf(column.getKind()) : null;
+                row[15] = isCharacter(type) ? Integer.valueOf(column.getSize()) : null;
                 row[16] = Integer.valueOf(i + 1);
-                row[17] = column.getFlags() == 1 ? "YES" : "NO";
+                row[17] = column.getNullability() == 1 ? "YES" : "NO";
                 insertRow(row);
             }
         }
@@ -283,12 +283,12 @@ public class CatalogTablesWriter extends DbTable
                 {
                     row[0] = Integer.valueOf(DatabaseMetaData.bestRowSession);
                     row[1] = column.column.name;
-                    row[2] = Integer.valueOf(column.getWidth());
-                    row[3] = SqlTypes.columnTypeName(column.getWidth());
-                    row[4] = Integer.valueOf(column.getKind());
+                    row[2] = Integer.valueOf(column.getSqlType());
+                    row[3] = SqlTypes.columnTypeName(column.getSqlType());
+                    row[4] = Integer.valueOf(column.getSize());
                     row[6] = Integer.valueOf(column.getScale());
                     row[7] = Integer.valueOf(DatabaseMetaData.bestRowNotPseudo);
-                    row[11] = Integer.valueOf(column.getFlags());
+                    row[11] = Integer.valueOf(column.getNullability());
                 }
                 insertRow(row);
             }

@@ -37,19 +37,19 @@ public class ColumnInfo
     }
 
     /** The SQL type (java.sql.Types) of the column. */
-    public int getWidth()
+    public int getSqlType()
     {
         return type;
     }
 
     /** Nullability as JDBC reports it: 1 takes nulls, 0 does not. */
-    public int getFlags()
+    public int getNullability()
     {
         return nullable ? 1 : 0;
     }
 
     /** The size (length or precision) of the column. */
-    public int getKind()
+    public int getSize()
     {
         return size;
     }

@@ -116,8 +116,8 @@ final class CompiledPlan
                 ColumnInfo c = t.getColumn(e.columnIndex);
                 layout.tables[i] = t.getTableName();
                 layout.owners[i] = t.getKeyTable().name;
-                layout.flags[i] = c.getFlags();
-                layout.kinds[i] = c.getKind();
+                layout.flags[i] = c.getNullability();
+                layout.kinds[i] = c.getSize();
                 layout.keys[i] = c.isPrimaryKey();
                 layout.scales[i] = c.getScale();
                 layout.writable[i] = true;

@@ -418,7 +418,7 @@ public class Expression implements RowAccessor
                 {
                     ColumnInfo info = node.getColumnInfo(index);
                     if (info != null)
-                        dataType = info.getWidth();
+                        dataType = info.getSqlType();
                     tableRef = node.findDescriptor(schemaName, tableName);
                     if (node instanceof FromItem)
                         sourceItem = (FromItem) node;

@@ -332,7 +332,7 @@ final class QueryBuilder
         for (int i = 0; i < targets.length; i++)
         {
             stmt.flags[targets[i]] = true;
-            typeParameter(values[i], table.getColumn(targets[i]).getWidth());
+            typeParameter(values[i], table.getColumn(targets[i]).getSqlType());
         }
         stmt.limit = operation;
         typeParameters(stmt);
@@ -370,7 +370,7 @@ final class QueryBuilder
             int c = columnOf(table, tokenizer.nextIdentifier());
             tokenizer.expect("=");
             Expression v = parseExpression();
-            typeParameter(v, table.getColumn(c).getWidth());
+            typeParameter(v, table.getColumn(c).getSqlType());
             cols.add(Integer.valueOf(c));
             values.add(v);
         }

@@ -137,7 +137,7 @@ public class SourceRow
     {
         int[] types = new int[columnCount];
         for (int i = 0; i < columnCount; i++)
-            types[i] = columns.get(i).getWidth();
+            types[i] = columns.get(i).getSqlType();
         return types;
     }
 
@@ -218,7 +218,7 @@ public class SourceRow
         {
             ColumnInfo c = columns.get(i);
             if ((flags == null || i >= flags.length || !flags[i]) && c.defaultValue != null)
-                row[i] = c.defaultValue.evaluate(ctx, c.getWidth());
+                row[i] = c.defaultValue.evaluate(ctx, c.getSqlType());
         }
         return row;
     }
@@ -240,7 +240,7 @@ public class SourceRow
             ColumnInfo c = columns.get(i);
             if (values[i] == null && !c.nullable)
                 throw CloudErrors.error(46, c.column.name);
-            values[i] = ColumnInfo.coerce(values[i], c.getWidth());
+            values[i] = ColumnInfo.coerce(values[i], c.getSqlType());
         }
     }
 

@@ -235,7 +235,7 @@ final class StatementExecutor
         {
           int colIndex = updateIndexes[j];
           int colType = columnTypes[colIndex];
-          // Values are coerced only when the target column's type differs from the width the query
+          // Values are coerced only when the target column's type differs from the type the query
           // reported for that position; otherwise they are copied unchanged.
           if (colType != response.metadata.sqlTypes[j]) {
             row[colIndex] = ColumnInfo.coerce(rowBlock.values[j], 
@@ -276,13 +276,13 @@ final class StatementExecutor
       for (int j = 0; j < returnCount; j++)
       {
         ColumnInfo column = source.getColumnInfo(j);
-        int width = column.getWidth();
+        int sqlType = column.getSqlType();
         metadata.names[j] = column.column.name;
-        metadata.flags[j] = column.getFlags();
-        metadata.sqlTypes[j] = width;
-        metadata.kinds[j] = column.getKind();
+        metadata.flags[j] = column.getNullability();
+        metadata.sqlTypes[j] = sqlType;
+        metadata.kinds[j] = column.getSize();
         metadata.keys[j] = source.getKeyColumn(j);
-        metadata.types[j] = TypeMapping.classFor(width);
+        metadata.types[j] = TypeMapping.classFor(sqlType);
         metadata.owners[j] = source.getKeyTable().name;
         metadata.tables[j] = source.getTableName();
       }
@@ -770,14 +770,14 @@ final class StatementExecutor
       for (int i = 0; i < returnCount; i++)
       {
         ColumnInfo column = source.getColumnInfo(i);
-        int width = column.getWidth();
+        int sqlType = column.getSqlType();
         metadata.names[i] = column.column.name;
         metadata.labels[i] = column.column.name;
-        metadata.flags[i] = column.getFlags();
-        metadata.sqlTypes[i] = width;
-        metadata.kinds[i] = column.getKind();
+        metadata.flags[i] = column.getNullability();
+        metadata.sqlTypes[i] = sqlType;
+        metadata.kinds[i] = column.getSize();
         metadata.keys[i] = source.getKeyColumn(i);
-        metadata.types[i] = TypeMapping.classFor(width);
+        metadata.types[i] = TypeMapping.classFor(sqlType);
         metadata.owners[i] = source.getKeyTable().name;
         metadata.tables[i] = source.getTableName();
       }
