@@ -162,7 +162,7 @@ public class AdapterSource extends SourceRow
 
     /** Deletes rows read from the table; returns the number deleted. */
     @Override
-    int insertRows(SessionContext ctx, ObjectList rows) throws CloudException
+    int deleteRows(SessionContext ctx, ObjectList rows) throws CloudException
     {
         ctx.checkWritable();
         return count(collectErrors(ctx, rows));

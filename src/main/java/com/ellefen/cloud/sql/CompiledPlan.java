@@ -115,7 +115,7 @@ final class CompiledPlan
                 SourceRow t = e.sourceItem.getTable();
                 ColumnInfo c = t.getColumn(e.columnIndex);
                 layout.tables[i] = t.getTableName();
-                layout.owners[i] = t.getKeyTable().name;
+                layout.owners[i] = t.getSchema().name;
                 layout.flags[i] = c.getNullability();
                 layout.kinds[i] = c.getSize();
                 layout.keys[i] = c.isPrimaryKey();

@@ -133,7 +133,7 @@ public class SourceRow
     }
 
     /** The SQL types of the columns. */
-    public int[] getColumnIndexes()
+    public int[] getColumnTypes()
     {
         int[] types = new int[columnCount];
         for (int i = 0; i < columnCount; i++)
@@ -143,7 +143,7 @@ public class SourceRow
 
     public int[] getValueTypes()
     {
-        return getColumnIndexes();
+        return getColumnTypes();
     }
 
     public String getTableName()
@@ -158,7 +158,7 @@ public class SourceRow
     }
 
     /** The schema that owns the table. */
-    NameManager.ColumnRef getKeyTable()
+    NameManager.ColumnRef getSchema()
     {
         return tableRef.schema != null ? tableRef.schema : tableRef;
     }
@@ -197,7 +197,7 @@ public class SourceRow
     }
 
     /** Whether the returned column at a position is a key column (all returned ones are). */
-    boolean getKeyColumn(int returned)
+    boolean isKeyColumn(int returned)
     {
         return getColumn(primaryKey[returned]).primaryKey;
     }
@@ -317,7 +317,7 @@ public class SourceRow
     }
 
     /** Removes the given rows (read from this table by a scan). */
-    int insertRows(SessionContext ctx, ObjectList rows) throws CloudException
+    int deleteRows(SessionContext ctx, ObjectList rows) throws CloudException
     {
         ctx.checkWritable();
         int count = 0;

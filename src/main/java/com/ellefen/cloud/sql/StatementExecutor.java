@@ -129,7 +129,7 @@ final class StatementExecutor
     throws CloudException
   {
     // A procedure belongs to no table of the adapter's map: the adapter is the one of its schema.
-    CloudAdapter adapter = this.connection.resolveAdapterByName(request.target.getKeyTable().name);
+    CloudAdapter adapter = this.connection.resolveAdapterByName(request.target.getSchema().name);
     Expression[] exprs = request.expressions;
     int cnt = exprs.length;
     Object[] values = new Object[cnt];
@@ -183,7 +183,7 @@ final class StatementExecutor
     int count = 0;
     SourceRow source = request.sourceRow;
     FromItem item = request.fromItem;
-    // All rows passing the filter are collected first and then inserted in one insertRows call;
+    // All rows passing the filter are collected first and then deleted in one deleteRows call;
     // when open returns false the count is 0.
     item.initialize(this.connection, item);
     if (item.restart(this.connection))
@@ -196,7 +196,7 @@ final class StatementExecutor
           list.add(item.nextRow());
         }
       } while (item.next(this.connection));
-      count = source.insertRows(this.connection, list);
+      count = source.deleteRows(this.connection, list);
     }
     // this.result is one instance reused by every call, so its updateCount must be read before
     // this executor runs again.
@@ -215,7 +215,7 @@ final class StatementExecutor
     SourceRow source = request.sourceRow;
     CompiledPlan plan = request.plan;
     
-    int[] columnTypes = source.getColumnIndexes();
+    int[] columnTypes = source.getColumnTypes();
     ServerResponse response = plan.executeAll(this.connection, Integer.MAX_VALUE);
     
     RowBlock rowBlock = response.firstRow;
@@ -281,9 +281,9 @@ final class StatementExecutor
         metadata.flags[j] = column.getNullability();
         metadata.sqlTypes[j] = sqlType;
         metadata.kinds[j] = column.getSize();
-        metadata.keys[j] = source.getKeyColumn(j);
+        metadata.keys[j] = source.isKeyColumn(j);
         metadata.types[j] = TypeMapping.classFor(sqlType);
-        metadata.owners[j] = source.getKeyTable().name;
+        metadata.owners[j] = source.getSchema().name;
         metadata.tables[j] = source.getTableName();
       }
       returnResult.metadata = metadata;
@@ -471,7 +471,7 @@ final class StatementExecutor
     throws CloudException
   {
     SourceRow source = request.sourceRow;
-    int[] types = source.getColumnIndexes();
+    int[] types = source.getColumnTypes();
     ServerResponse response = parameters;
     RowBlock rowBlock = response.firstRow;
     int[] updateIndexes = request.columnIndexes;
@@ -577,7 +577,7 @@ final class StatementExecutor
     int updateCount = exprs.length;
     com.ellefen.cloud.sql.lib.RowBuffer buffer = new com.ellefen.cloud.sql.lib.RowBuffer();
     int columnCount = source.getColumnCount();
-    int[] columnTypes = source.getColumnIndexes();
+    int[] columnTypes = source.getColumnTypes();
     int size = parameters.getRowCount();
     ServerResponse[] results = null;
     
@@ -691,7 +691,7 @@ final class StatementExecutor
       Expression filter = request.filter;
       int updateCount = exprs.length;
       com.ellefen.cloud.sql.lib.RowBuffer buffer = new com.ellefen.cloud.sql.lib.RowBuffer();
-      int[] columnTypes = source.getColumnIndexes();
+      int[] columnTypes = source.getColumnTypes();
       do {
         // The filter is tested before nextRow is read, so rejected rows are never fetched or
         // copied.
@@ -744,7 +744,7 @@ final class StatementExecutor
     Object[] currentRow = source.createRow(this.connection, request.flags);
     int[] updateIndexes = request.columnIndexes;
     Expression[] exprs = request.expressions;
-    int[] types = source.getColumnIndexes();
+    int[] types = source.getColumnTypes();
     int updateCount = exprs.length;
     for (int i = 0; i < updateCount; i++)
     {
@@ -776,9 +776,9 @@ final class StatementExecutor
         metadata.flags[i] = column.getNullability();
         metadata.sqlTypes[i] = sqlType;
         metadata.kinds[i] = column.getSize();
-        metadata.keys[i] = source.getKeyColumn(i);
+        metadata.keys[i] = source.isKeyColumn(i);
         metadata.types[i] = TypeMapping.classFor(sqlType);
-        metadata.owners[i] = source.getKeyTable().name;
+        metadata.owners[i] = source.getSchema().name;
         metadata.tables[i] = source.getTableName();
       }
       returnResult.metadata = metadata;
