@@ -334,7 +334,7 @@ final class QueryBuilder
             stmt.flags[targets[i]] = true;
             typeParameter(values[i], table.getColumn(targets[i]).getSqlType());
         }
-        stmt.limit = operation;
+        stmt.operation = operation;
         typeParameters(stmt);
         return stmt;
     }
@@ -391,7 +391,7 @@ final class QueryBuilder
             stmt.columnIndexes[i] = cols.get(i).intValue();
             stmt.flags[stmt.columnIndexes[i]] = true;
         }
-        stmt.limit = SourceRow.UPDATE;
+        stmt.operation = SourceRow.UPDATE;
         typeParameters(stmt);
         return stmt;
     }
@@ -413,7 +413,7 @@ final class QueryBuilder
         stmt.target = stmt.sourceRow = table;
         stmt.fromItem = item;
         stmt.filter = where;
-        stmt.limit = SourceRow.DELETE;
+        stmt.operation = SourceRow.DELETE;
         typeParameters(stmt);
         return stmt;
     }
@@ -496,7 +496,7 @@ final class QueryBuilder
         StatementRequest stmt = newStatement(StatementRequest.CALL_PROCEDURE);
         stmt.target = new SourceRow(database, database.catalog.createRef(procedure.getName(), false,
                                     database.schemaManager.findSchema(schemaName)));
-        stmt.executor = procedure;
+        stmt.procedure = procedure;
         stmt.columnInfos = columns;
         stmt.expressions = args.toArray(new Expression[args.size()]);
         return stmt;
@@ -613,7 +613,7 @@ final class QueryBuilder
         SourceRow table = parseTableName();
         StatementRequest stmt = newStatement(StatementRequest.INSERT_ROW);
         stmt.target = stmt.sourceRow = table;
-        stmt.limit = operation;
+        stmt.operation = operation;
         stmt.columnIndexes = new int[table.getColumnCount()];
         stmt.flags = table.newColumnMask();
         for (int i = 0; i < stmt.columnIndexes.length; i++)
@@ -636,7 +636,7 @@ final class QueryBuilder
                 keyField = fields[i];
         StatementRequest stmt = newStatement(StatementRequest.NONE);
         stmt.target = stmt.sourceRow = table;
-        stmt.cursorName = new AbstractCursor.ColumnInfo(table.key, fields, null, keyField, RowSet.KIND_PLAIN,
+        stmt.cursorInfo = new AbstractCursor.ColumnInfo(table.key, fields, null, keyField, RowSet.KIND_PLAIN,
                                                        fields.length, false, 0);
         return stmt;
     }

@@ -145,7 +145,7 @@ final class StatementExecutor
       values[i] = value;
     }
     ValueStore vs = adapter.createCall(
-      request.executor, metadata, values);
+      request.procedure, metadata, values);
     int fieldCount = vs.size();
     ServerResponse.Metadata iparam = new ServerResponse.Metadata(
       fieldCount);
@@ -251,7 +251,7 @@ final class StatementExecutor
         rowBlock = rowBlock.next;
       }
       updated = source.updateRows(this.connection, 
-        response, request.limit, 
+        response, request.operation, 
         request.flags);
       success = true;
     }
@@ -415,7 +415,7 @@ final class StatementExecutor
     SourceRow source = request.sourceRow;
     Key key = ((AdapterSource)source).key;
     CloudAdapter adapter = this.connection.resolveAdapter(key);
-    AbstractCursor cursor = adapter.openCursor(request.cursorName);
+    AbstractCursor cursor = adapter.openCursor(request.cursorInfo);
     cursor.open();
     // The cursor is kept on the request for fetchIndexMetadata, which clears it after one fetch.
     request.cursor = cursor;
@@ -498,7 +498,7 @@ final class StatementExecutor
       rowBlock = rowBlock.next;
     }
     CloudException[] errorTable = ((AdapterSource)source).executeRows(this.connection, 
-      response, request.limit, 
+      response, request.operation, 
       request.flags);
     
     // One result per errorTable entry; a null entry reports updateCount 1.
@@ -754,7 +754,7 @@ final class StatementExecutor
         types[colIndex]);
       currentRow[colIndex] = value;
     }
-    source.executeRow(this.connection, currentRow, request.limit, 
+    source.executeRow(this.connection, currentRow, request.operation, 
       request.flags);
     if (this.connection.rowLimit == 0)
     {
@@ -811,7 +811,7 @@ final class StatementExecutor
     info.metadata.sqlTypes[0] = 12;
     info.metadata.sqlTypes[1] = 4;
     SourceRow target = request.sourceRow;
-    int size = target.key != null ? this.connection.resolveAdapter(target.key).translateRow(request.limit)
+    int size = target.key != null ? this.connection.resolveAdapter(target.key).translateRow(request.operation)
       : Integer.MAX_VALUE;
     info.addRow(new Object[] { null, Integer.valueOf(size) });
     return info;
@@ -832,11 +832,11 @@ final class StatementExecutor
       values[n++] = b.values;
     CloudException[] errors = new CloudException[n];
     if (target instanceof AdapterSource) {
-      errors = ((AdapterSource) target).send(this.connection, request.limit, values, null);
+      errors = ((AdapterSource) target).send(this.connection, request.operation, values, null);
     } else {
       for (int i = 0; i < n; i++) {
         try {
-          target.writeRow(this.connection, values[i], request.limit, request.flags);
+          target.writeRow(this.connection, values[i], request.operation, request.flags);
         } catch (CloudException e) {
           errors[i] = e;
         }

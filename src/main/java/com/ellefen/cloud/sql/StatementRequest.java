@@ -10,7 +10,7 @@ import com.ellefen.cloud.error.CloudException;
  * of a query, and the parts of a write (the columns it sets and their expressions, the rows it
  * reads). Kept by the statement store under its id between prepare and free.
  * <p>
- * Types: 1 insert of one row, 2 update or delete of the rows a query selects (limit is the write
+ * Types: 1 insert of one row, 2 update or delete of the rows a query selects (operation is the write
  * operation, SourceRow.UPDATE or DELETE), 3 insert of the rows a query selects, 4 delete of the
  * rows read through fromItem, 5 query, 7 a value (CALL of an expression), 9 the open result of a
  * statement, 10 an adapter procedure (CALL). Type 0 is a statement with nothing to run.
@@ -48,7 +48,7 @@ public class StatementRequest
     /** Columns a write sets (true) in a row of the target. */
     boolean[] flags;
     /** The write operation (SourceRow.INSERT ... UPSERT). */
-    int limit;
+    int operation;
     /** Rows read by a delete or an insert from a query, and the condition on them. */
     FromItem fromItem;
     Expression filter;
@@ -58,11 +58,11 @@ public class StatementRequest
     Expression returnExpr;
 
     /** An adapter procedure: the procedure and its parameters. */
-    Table executor;
+    Table procedure;
     Column2[] columnInfos;
     /** A cursor over an adapter's metadata, and the description it is opened with. */
     AbstractCursor cursor;
-    AbstractCursor.ColumnInfo cursorName;
+    AbstractCursor.ColumnInfo cursorInfo;
 
     /** A bulk load: the rows sent so far, and the errors (batch offset, row, code, message, SQLSTATE). */
     int bulkRows;
