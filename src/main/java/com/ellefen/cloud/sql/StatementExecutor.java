@@ -84,13 +84,13 @@ final class StatementExecutor
     switch (request.type)
     {
     case 1: 
-      return executeProcedure(request);
+      return executeInsertRow(request);
     case 3: 
       return executeBulkInsert(request);
     case 2: 
       return executeCursorUpdate(request);
     case 4: 
-      return executeBulkUpdate(request);
+      return executeDeleteRows(request);
     case 5: 
       return executeQuery(request);
     case 7: 
@@ -98,7 +98,7 @@ final class StatementExecutor
     case 9: 
       return fetchOpenResult(request);
     case 10: 
-      return openResultSet(request);
+      return callProcedure(request);
     }
     // Kinds 6 and 8, and any other unlisted kind, end here as an internal error.
     throw CloudErrors.error(201, 
@@ -125,7 +125,7 @@ final class StatementExecutor
     return resp;
   }
   
-  private final ServerResponse openResultSet(StatementRequest request)
+  private final ServerResponse callProcedure(StatementRequest request)
     throws CloudException
   {
     // A procedure belongs to no table of the adapter's map: the adapter is the one of its schema.
@@ -177,7 +177,7 @@ final class StatementExecutor
     return ret;
   }
   
-  private final ServerResponse executeBulkUpdate(StatementRequest request)
+  private final ServerResponse executeDeleteRows(StatementRequest request)
     throws CloudException
   {
     int count = 0;
@@ -732,7 +732,7 @@ final class StatementExecutor
     return this.result;
   }
   
-  private final ServerResponse executeProcedure(StatementRequest request)
+  private final ServerResponse executeInsertRow(StatementRequest request)
     throws CloudException
   {
     // Same rule as a cursor update: returning key rows is refused outside auto-commit.
