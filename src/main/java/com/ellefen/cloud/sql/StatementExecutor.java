@@ -1,5 +1,6 @@
 package com.ellefen.cloud.sql;
 
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -22,7 +23,7 @@ final class StatementExecutor
   StatementExecutor(SessionContext connection)
   {
     this.connection = connection;
-    this.result = new ServerResponse(1);
+    this.result = new ServerResponse(ServerResponse.UPDATE_COUNT);
   }
   
   final ServerResponse execute(StatementRequest request, Object[] paramValues)
@@ -83,21 +84,21 @@ final class StatementExecutor
   {
     switch (request.type)
     {
-    case 1: 
+    case StatementRequest.INSERT_ROW: 
       return executeInsertRow(request);
-    case 3: 
+    case StatementRequest.INSERT_SELECT: 
       return executeBulkInsert(request);
-    case 2: 
+    case StatementRequest.UPDATE_ROWS: 
       return executeCursorUpdate(request);
-    case 4: 
+    case StatementRequest.DELETE_ROWS: 
       return executeDeleteRows(request);
-    case 5: 
+    case StatementRequest.QUERY: 
       return executeQuery(request);
-    case 7: 
+    case StatementRequest.CALL_VALUE: 
       return evaluateReturnValue(request);
-    case 9: 
+    case StatementRequest.OPEN_RESULT: 
       return fetchOpenResult(request);
-    case 10: 
+    case StatementRequest.CALL_PROCEDURE: 
       return callProcedure(request);
     }
     // Kinds 6 and 8, and any other unlisted kind, end here as an internal error.
@@ -161,7 +162,7 @@ final class StatementExecutor
       iparam.kinds[i] = vs.getKind(i);
       iparam.types[i] = TypeMapping.classFor(width);
     }
-    ServerResponse ret = new ServerResponse(3, fieldCount);
+    ServerResponse ret = new ServerResponse(ServerResponse.DATA, fieldCount);
     
     ret.metadata = iparam;
     while (vs.hasNext())
@@ -269,7 +270,7 @@ final class StatementExecutor
     }
     int[] keyIndexes = source.getReturnIndexes();
     int returnCount = keyIndexes.length;
-    ServerResponse returnResult = new ServerResponse(3, returnCount);
+    ServerResponse returnResult = new ServerResponse(ServerResponse.DATA, returnCount);
     if (this.connection.rowLimit == 2)
     {
       ServerResponse.Metadata metadata = new ServerResponse.Metadata(returnCount);
@@ -365,7 +366,7 @@ final class StatementExecutor
       }
       if (result == null)
       {
-        result = new ServerResponse(1);
+        result = new ServerResponse(ServerResponse.UPDATE_COUNT);
         result.updateCount = count;
       }
       results[i] = result;
@@ -389,11 +390,11 @@ final class StatementExecutor
       rowBlock = rowBlock.next;
     }
     cursor.execute(rowSet);
-    ServerResponse results = new ServerResponse(3, 4);
-    results.metadata.sqlTypes[0] = 4;
-    results.metadata.sqlTypes[1] = 4;
-    results.metadata.sqlTypes[2] = 12;
-    results.metadata.sqlTypes[3] = 12;
+    ServerResponse results = new ServerResponse(ServerResponse.DATA, 4);
+    results.metadata.sqlTypes[0] = Types.INTEGER;
+    results.metadata.sqlTypes[1] = Types.INTEGER;
+    results.metadata.sqlTypes[2] = Types.VARCHAR;
+    results.metadata.sqlTypes[3] = Types.VARCHAR;
     numTokens = rowSet.getTokenCount();
     int i = 0;
     for (int j = numTokens; i < j; i++)
@@ -419,11 +420,11 @@ final class StatementExecutor
     cursor.open();
     // The cursor is kept on the request for fetchIndexMetadata, which clears it after one fetch.
     request.cursor = cursor;
-    ServerResponse results = new ServerResponse(3, 2);
-    results.metadata.sqlTypes[0] = 12;
+    ServerResponse results = new ServerResponse(ServerResponse.DATA, 2);
+    results.metadata.sqlTypes[0] = Types.VARCHAR;
     results.metadata.flags[0] = 18;
     
-    results.metadata.sqlTypes[1] = 4;
+    results.metadata.sqlTypes[1] = Types.INTEGER;
     
     int keyIndex = cursor.getRowCount();
     
@@ -444,13 +445,13 @@ final class StatementExecutor
     ArrayList tokens = new ArrayList();
     cursor.fetch(keyIndex, tokens);
     
-    ServerResponse results = new ServerResponse(3, 5);
+    ServerResponse results = new ServerResponse(ServerResponse.DATA, 5);
     
-    results.metadata.sqlTypes[0] = 4;
-    results.metadata.sqlTypes[1] = 4;
-    results.metadata.sqlTypes[2] = 4;
-    results.metadata.sqlTypes[3] = 12;
-    results.metadata.sqlTypes[4] = 12;
+    results.metadata.sqlTypes[0] = Types.INTEGER;
+    results.metadata.sqlTypes[1] = Types.INTEGER;
+    results.metadata.sqlTypes[2] = Types.INTEGER;
+    results.metadata.sqlTypes[3] = Types.VARCHAR;
+    results.metadata.sqlTypes[4] = Types.VARCHAR;
     for (int i = 0; i < tokens.size(); i++)
     {
       Token token = (Token)tokens.get(i);
@@ -509,7 +510,7 @@ final class StatementExecutor
       ServerResponse result;
       if (error == null)
       {
-        result = new ServerResponse(1);
+        result = new ServerResponse(ServerResponse.UPDATE_COUNT);
         result.updateCount = 1;
       }
       else
@@ -668,7 +669,7 @@ final class StatementExecutor
       }
       if (result == null)
       {
-        result = new ServerResponse(1);
+        result = new ServerResponse(ServerResponse.UPDATE_COUNT);
         result.updateCount = set.length;
       }
       results[(count++)] = result;
@@ -763,7 +764,7 @@ final class StatementExecutor
     }
     int[] keyIndexes = source.getReturnIndexes();
     int returnCount = keyIndexes.length;
-    ServerResponse returnResult = new ServerResponse(3, returnCount);
+    ServerResponse returnResult = new ServerResponse(ServerResponse.DATA, returnCount);
     if (this.connection.rowLimit == 2)
     {
       ServerResponse.Metadata metadata = new ServerResponse.Metadata(returnCount);
@@ -789,7 +790,7 @@ final class StatementExecutor
       row[i] = currentRow[keyIndexes[i]];
     }
     returnResult.addRow(row);
-    ServerResponse[] parts = { new ServerResponse(1), returnResult };
+    ServerResponse[] parts = { new ServerResponse(ServerResponse.UPDATE_COUNT), returnResult };
     
     parts[0].updateCount = 1;
     return ServerResponse.combine(parts);
@@ -805,11 +806,11 @@ final class StatementExecutor
   {
     request.bulkRows = 0;
     request.bulkErrors = new ArrayList<Object[]>();
-    ServerResponse info = new ServerResponse(3, 2);
+    ServerResponse info = new ServerResponse(ServerResponse.DATA, 2);
     info.metadata.names[0] = "JOBID";
     info.metadata.names[1] = "BATCHSIZE";
-    info.metadata.sqlTypes[0] = 12;
-    info.metadata.sqlTypes[1] = 4;
+    info.metadata.sqlTypes[0] = Types.VARCHAR;
+    info.metadata.sqlTypes[1] = Types.INTEGER;
     SourceRow target = request.sourceRow;
     int size = target.key != null ? this.connection.resolveAdapter(target.key).translateRow(request.operation)
       : Integer.MAX_VALUE;
@@ -842,7 +843,7 @@ final class StatementExecutor
         }
       }
     }
-    ServerResponse reply = new ServerResponse(3, 4);
+    ServerResponse reply = new ServerResponse(ServerResponse.DATA, 4);
     for (int i = 0; i < n; i++) {
       CloudException e = errors[i];
       if (e != null) {
@@ -862,7 +863,7 @@ final class StatementExecutor
   final ServerResponse endBulkLoad(StatementRequest request, ServerResponse r)
     throws CloudException
   {
-    ServerResponse reply = new ServerResponse(3, 5);
+    ServerResponse reply = new ServerResponse(ServerResponse.DATA, 5);
     if (r.getOptionCode() == 1 && request.bulkErrors != null) {
       for (int i = 0; i < request.bulkErrors.size(); i++)
         reply.addRow(request.bulkErrors.get(i));
@@ -883,7 +884,7 @@ final class StatementExecutor
   static class IntList
   {
     private static final int DEFAULT_CAPACITY = 8;
-    private int[] elements = new int[8];
+    private int[] elements = new int[DEFAULT_CAPACITY];
     private int count;
     
     public void add(int id)
