@@ -271,7 +271,7 @@ final class CompiledPlan
             int count = 0;
             for (RowBlock b = rows.firstRow; b != null; b = b.next, count++)
                 table.insertRow(b.values.clone());
-            ServerResponse r = new ServerResponse(1);
+            ServerResponse r = new ServerResponse(ServerResponse.UPDATE_COUNT);
             r.updateCount = count;
             return r;
         }

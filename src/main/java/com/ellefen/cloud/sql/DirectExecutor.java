@@ -102,7 +102,7 @@ final class DirectExecutor
         }
         else
             return null;
-        ServerResponse r = new ServerResponse(1);
+        ServerResponse r = new ServerResponse(ServerResponse.UPDATE_COUNT);
         r.updateCount = 0;
         return r;
     }

@@ -76,20 +76,20 @@ public abstract class FromItem extends CursorNode
     int type = binaryExpr.getType();
     switch(type)
     {
-    case 21: // Fall through
-    case 34: 
+    case Expression.EQUAL: // Fall through
+    case Expression.IS_NULL: 
       return BOTH_BOUNDS;
-    case 22: // Fall through
-    case 23: 
+    case Expression.BIGGER_EQUAL: // Fall through
+    case Expression.BIGGER: 
       return LOWER_BOUND;
-    case 24: // Fall through
-    case 25: 
+    case Expression.SMALLER: // Fall through
+    case Expression.SMALLER_EQUAL: 
       return UPPER_BOUND;
-    case 26: // Fall through
-    case 27:
+    case Expression.NOT_EQUAL: // Fall through
+    case Expression.LIKE:
       return NO_BOUND;
-    // A negated type 30 cannot be classified locally; the plain form never bounds a range.
-    case 30:
+    // A negated IN cannot be classified locally; the plain form never bounds a range.
+    case Expression.IN:
       return binaryExpr.negated ? UNKNOWN_BOUND : NO_BOUND;
     default:
       return UNKNOWN_BOUND;

@@ -87,8 +87,7 @@ public class JniCommunicator
                 ServerResponse request = new ServerResponse(reader);
                 ServerResponse response;
 
-                // 17 is the connect request
-                if (request.type == 17)
+                if (request.type == ServerResponse.CONNECT)
                     response = connect(request);
                 else
                     {
@@ -178,7 +177,7 @@ public class JniCommunicator
         int end = begin;
         
         // hide the connect payload in the log
-        if (type == 17)
+        if (type == ServerResponse.CONNECT)
             {
             // For a connect request the masked range runs from the length word at 20 through its
             // payload; e.g. idLen 10 zeroes bytes 20..33.

@@ -142,7 +142,7 @@ public class OuterJoinCursor extends CursorNode implements Executable
   }
 
   /**
-   * Type 28 nodes are conjunctions, as FromItem.addPredicate builds them, so both sides are
+   * AND nodes are conjunctions, as FromItem.addPredicate builds them, so both sides are
    * searched. Only the first usable comparison becomes the key; once indexScan is set, the rest
    * stay in the condition. Its left operand must belong to this node.
    */
@@ -153,7 +153,7 @@ public class OuterJoinCursor extends CursorNode implements Executable
     Expression left = expr.getLeft();
     Expression right = expr.getRight();
 
-    if(type == 28)
+    if(type == Expression.AND)
     {
       planIndexRange(sessionContext, left);
       planIndexRange(sessionContext, right);

@@ -589,7 +589,7 @@ final class QueryBuilder
                     pk[i] = key.get(i).intValue();
                 table.setPrimaryKey(pk);
                 database.schemaManager.addTable(table);
-                ServerResponse r = new ServerResponse(1);
+                ServerResponse r = new ServerResponse(ServerResponse.UPDATE_COUNT);
                 r.updateCount = 0;
                 return r;
             }

@@ -131,7 +131,7 @@ public class SessionContext implements SessionHandler {
     /**
      * ok response
      */
-    final ServerResponse okResponse = new ServerResponse(1);
+    final ServerResponse okResponse = new ServerResponse(ServerResponse.UPDATE_COUNT);
     /**
      * empty error array
      */
@@ -773,32 +773,32 @@ public class SessionContext implements SessionHandler {
         int si = 0;
         int sqlType = KeywordTable.lookup(tokenizer.nextToken());
         switch (sqlType) {
-        case 23:
+        case KeywordTable.SELECT:
             stmt = queryBuilder.compileSelect();
             break;
         case 62:
         	stmt = queryBuilder.compileMetadata();
             break;
-        case 112:
+        case KeywordTable.BULK:
             stmt = queryBuilder.compileIltApi();
             break;
-        case 79:
+        case KeywordTable.INSERT:
             stmt = queryBuilder.compileInsert();
             break;
-        case 313:
+        case KeywordTable.CREATE:
             // CREATE continues as a call after its prefix
             si = queryBuilder.parseCreatePrefix();
             ++si;
-        case 193:
+        case KeywordTable.CALL:
             stmt = queryBuilder.compileCall(si);
             break;
-        case 222:
+        case KeywordTable.UPSERT:
             stmt = queryBuilder.compileUpsert();
             break;
         case KeywordTable.DELETE:
             stmt = queryBuilder.compileDelete();
             break;
-        case 393:
+        case KeywordTable.UPDATE:
             stmt = queryBuilder.compileUpdate();
             break;
             
@@ -806,7 +806,7 @@ public class SessionContext implements SessionHandler {
             stmt = new StatementRequest(currentSchema);
             break;
         }
-        if (stmt.type != 9) {
+        if (stmt.type != StatementRequest.OPEN_RESULT) {
         	while (tokenizer.getPosition() < tokenizer.getLength()) {
         		String token = tokenizer.nextToken();
         		if (token.length() != 0 && !token.equals(";")) {
@@ -889,7 +889,7 @@ public class SessionContext implements SessionHandler {
                     response = executeStoredQuery(request);
                     response = finishRequest( response );
                     break;
-                case 22: // free statement
+                case ServerResponse.FREE_STATEMENT:
                     if(sqlLogger.isLoggable(Level.FINER)) {
                         sqlLogger.finer("FREESTMT - ID: " + request.getStatementId());
                     }
@@ -948,7 +948,7 @@ public class SessionContext implements SessionHandler {
              		response = bulkLoad(request);
        				response = finishRequest( response );
                     break;
-                case 15: // bulk end
+                case ServerResponse.BULK_END:
                     if (sqlLogger.isLoggable(Level.FINER)) {
                         sqlLogger.finer("BULKEND - ID: " + request.getStatementId());
                     }
@@ -969,7 +969,7 @@ public class SessionContext implements SessionHandler {
                     response = okResponse;
                     break;
                     
-                case 12: // fetch chunk
+                case ServerResponse.FETCH_CHUNK:
                     fetchChunk = request.getChunkSize();
                     if (sqlLogger.isLoggable(Level.FINER)) {
                         sqlLogger.finer("FETCHCHUNK - ID: " + request.getStatementId() + " CHUNK SIZE: " + fetchChunk);
@@ -1080,19 +1080,19 @@ public class SessionContext implements SessionHandler {
     		return new ServerResponse(CloudErrors.error(203, null), null);
         }
         ServerResponse[] results;
-        if( stmt.type == 1 && stmt.target.supportsBatch() ) {
+        if( stmt.type == StatementRequest.INSERT_ROW && stmt.target.supportsBatch() ) {
             try {
                 results = executor.executeBatchUpdate(stmt, request);
             } catch(Throwable ex) {
                 return new ServerResponse(ex, stmt.sql);
             }
-        } else if( stmt.type == 3 && stmt.target.supportsBatch() ) {
+        } else if( stmt.type == StatementRequest.INSERT_SELECT && stmt.target.supportsBatch() ) {
             try {
                 results = executor.executeBatchUpsert(stmt, request);
             } catch(Throwable ex) {
                 return new ServerResponse(ex, stmt.sql);
             }
-        } else if( stmt.type == 4 && stmt.target.supportsBatch() ) {
+        } else if( stmt.type == StatementRequest.DELETE_ROWS && stmt.target.supportsBatch() ) {
             try {
                 results = executor.executeBatchResults(stmt, request);
             } catch(Throwable ex) {
@@ -1106,12 +1106,12 @@ public class SessionContext implements SessionHandler {
 	            ServerResponse record = executeStatement(stmt, paramsRow.values);
 	            ServerResponse result;
 	            if( record.hasUpdateCount() ) {
-	            	result = new ServerResponse(1);
+	            	result = new ServerResponse(ServerResponse.UPDATE_COUNT);
 	            	result.updateCount = record.getUpdateCount();
 	            } else if( record.isError() ) {
 	            	result = record;
 	            } else {
-	            	result = new ServerResponse(1);
+	            	result = new ServerResponse(ServerResponse.UPDATE_COUNT);
 	                result.updateCount = -2; 
 	            }
 	            results[i++] = result;
@@ -1131,9 +1131,9 @@ public class SessionContext implements SessionHandler {
             try {
                 record = directExecutor.execute( sql );
             } catch (Throwable ex) {
-                record = new ServerResponse(2);
+                record = new ServerResponse(ServerResponse.ERROR);
             }
-            if( record.type == 1 ) {
+            if( record.type == ServerResponse.UPDATE_COUNT ) {
             	results[i++] = record.updateCount;
             } else if( !record.isResultSet() ) {
             	results = ArrayUtil.copyRange(results, 0, i);

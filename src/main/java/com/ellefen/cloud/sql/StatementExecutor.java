@@ -66,9 +66,9 @@ final class StatementExecutor
       ret = plan.executeWithLimit(this.connection, fetchChunk);
       
       request.mark = this.connection.adapter.saveState();
-      // A result type other than 1 means nothing remains, which ends the chunked fetch for this
-      // request.
-      if (ret.getResultType() != 1) {
+      // A result type other than UPDATE_COUNT means nothing remains, which ends the chunked fetch for
+      // this request.
+      if (ret.getResultType() != ServerResponse.UPDATE_COUNT) {
         request.hasMore = false;
       }
     }
@@ -554,7 +554,7 @@ final class StatementExecutor
         ret = plan.fetchRange(this.connection, fetchCount, 
           fetchChunk);
         request.mark = this.connection.adapter.saveState();
-        if (ret.getResultType() == 1) {
+        if (ret.getResultType() == ServerResponse.UPDATE_COUNT) {
           request.hasMore = true;
         }
       }
