@@ -1082,19 +1082,19 @@ public class SessionContext implements SessionHandler {
         ServerResponse[] results;
         if( stmt.type == StatementRequest.INSERT_ROW && stmt.target.supportsBatch() ) {
             try {
-                results = executor.executeBatchUpdate(stmt, request);
+                results = executor.executeBatchInsertRow(stmt, request);
             } catch(Throwable ex) {
                 return new ServerResponse(ex, stmt.sql);
             }
         } else if( stmt.type == StatementRequest.INSERT_SELECT && stmt.target.supportsBatch() ) {
             try {
-                results = executor.executeBatchUpsert(stmt, request);
+                results = executor.executeBatchInsertSelect(stmt, request);
             } catch(Throwable ex) {
                 return new ServerResponse(ex, stmt.sql);
             }
         } else if( stmt.type == StatementRequest.DELETE_ROWS && stmt.target.supportsBatch() ) {
             try {
-                results = executor.executeBatchResults(stmt, request);
+                results = executor.executeBatchDeleteRows(stmt, request);
             } catch(Throwable ex) {
                 return new ServerResponse(ex, stmt.sql);
             }

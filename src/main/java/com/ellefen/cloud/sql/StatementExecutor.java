@@ -301,7 +301,7 @@ final class StatementExecutor
     return ServerResponse.combine(parts);
   }
   
-  final ServerResponse[] executeBatchResults(StatementRequest request, ServerResponse parameters)
+  final ServerResponse[] executeBatchDeleteRows(StatementRequest request, ServerResponse parameters)
     throws CloudException
   {
     SourceRow source = request.sourceRow;
@@ -468,7 +468,7 @@ final class StatementExecutor
     return results;
   }
   
-  final ServerResponse[] executeBatchUpdate(StatementRequest request, ServerResponse parameters)
+  final ServerResponse[] executeBatchInsertRow(StatementRequest request, ServerResponse parameters)
     throws CloudException
   {
     SourceRow source = request.sourceRow;
@@ -566,7 +566,7 @@ final class StatementExecutor
     return ret;
   }
   
-  final ServerResponse[] executeBatchUpsert(StatementRequest request, ServerResponse parameters)
+  final ServerResponse[] executeBatchInsertSelect(StatementRequest request, ServerResponse parameters)
     throws CloudException
   {
     SourceRow source = request.sourceRow;
