@@ -771,8 +771,8 @@ public class SessionContext implements SessionHandler {
         queryBuilder.reset(sql);
         StatementRequest stmt;
         int si = 0;
-        int sqlType = KeywordTable.lookup(tokenizer.nextToken());
-        switch (sqlType) {
+        int keyword = KeywordTable.lookup(tokenizer.nextToken());
+        switch (keyword) {
         case KeywordTable.SELECT:
             stmt = queryBuilder.compileSelect();
             break;
