@@ -3,8 +3,8 @@ package com.ellefen.cloud.adapter;
 import com.ellefen.cloud.error.CloudException;
 
 /**
- * Instances of this interface store value offsets and provide position
- * state for an enclosing object.
+ * Instances of this interface store the values of a result with the
+ * description of its columns and provide position state for an enclosing object.
  */
 public interface ValueStore {
     
@@ -15,15 +15,15 @@ public interface ValueStore {
      */
     public int size();
     
-    public int getOffset(int index);
+    public int getSqlType(int index);
     
-    public int getLength(int index);
+    public int getPrecision(int index);
     
-    public int getKind(int index);
+    public int getScale(int index);
     
-    public int getFlags(int index);
+    public int getMaxLength(int index);
     
-    public String getText(int index);
+    public String getColumnName(int index);
     
     public boolean hasNext() throws CloudException;
     

@@ -152,15 +152,15 @@ final class StatementExecutor
       fieldCount);
     for (int i = 0; i < fieldCount; i++)
     {
-      int width = vs.getOffset(i);
-      String name = vs.getText(i);
+      int sqlType = vs.getSqlType(i);
+      String name = vs.getColumnName(i);
       iparam.names[i] = name;
       iparam.labels[i] = name;
-      iparam.sqlTypes[i] = width;
+      iparam.sqlTypes[i] = sqlType;
       iparam.tables[i] = request.target.getTableName();
-      iparam.flags[i] = vs.getFlags(i);
-      iparam.kinds[i] = vs.getKind(i);
-      iparam.types[i] = TypeMapping.classFor(width);
+      iparam.flags[i] = vs.getMaxLength(i);
+      iparam.kinds[i] = vs.getScale(i);
+      iparam.types[i] = TypeMapping.classFor(sqlType);
     }
     ServerResponse ret = new ServerResponse(ServerResponse.DATA, fieldCount);
     

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 /**
  * Holds CSV rows in memory and serves them one at a time through ValueStore. The largest value
- * length seen in each column is reported through getFlags.
+ * length seen in each column is reported through getMaxLength.
  */
 public class CsvRowSet implements ValueStore {
 
@@ -102,27 +102,27 @@ public class CsvRowSet implements ValueStore {
     }
 
     @Override
-    public String getText(int ordinal) {
+    public String getColumnName(int ordinal) {
         return this.columnNames[ordinal];
     }
 
     @Override
-    public int getLength(int ordinal) {
+    public int getPrecision(int ordinal) {
         return 0;
     }
 
     @Override
-    public int getKind(int ordinal) {
+    public int getScale(int ordinal) {
         return 0;
     }
 
     @Override
-    public int getFlags(int ordinal) {
+    public int getMaxLength(int ordinal) {
         return columnWidths[ordinal];
     }
 
     @Override
-    public int getOffset(int ordinal) {
+    public int getSqlType(int ordinal) {
         return 12;
     }
 

@@ -217,27 +217,27 @@ public class SforceResultSet extends SforceRowBase implements RowReader, ValueSt
 	 * These overrides map onto column metadata fields whose names differ from the method names.
 	 */
 	@Override
-	public int getOffset(int index) {
+	public int getSqlType(int index) {
 		return getColumnMeta(index).getSqlType();
 	}
 
 	@Override
-	public int getLength(int index) {
+	public int getPrecision(int index) {
 		return getColumnMeta(index).getPrecision();
 	}
 
 	@Override
-	public int getKind(int index) {
+	public int getScale(int index) {
 		return getColumnMeta(index).getScale();
 	}
 
 	@Override
-	public int getFlags(int index) {
+	public int getMaxLength(int index) {
 		return getColumnMeta(index).getLength();
 	}
 
 	@Override
-	public String getText(int index) {
+	public String getColumnName(int index) {
 		// Mapped column names, when given, take precedence over native names.
 		if (metadataColumns != null) {
 			return metadataColumns[index].getSqlName();
