@@ -194,7 +194,7 @@ public abstract class CloudAdapter {
 			Object[] vals = rs.rows[i+start];
 			sb.append(msg);
 			sb.append("(");
-			sb.append(rs.table.getName2());
+			sb.append(rs.table.getObjectName());
 			sb.append(")-Row#:");
 			sb.append(i+1);
 			sb.append(";");

@@ -73,7 +73,7 @@ public class CacheDefinition
   String getRemoteServer() { return connection == null ? null : connection.serverName; }
   /** The local table, and the adapter table it caches. */
   String getLocalName() { return table.getName(); }
-  String getRemoteSource() { return table.getName2(); }
+  String getRemoteSource() { return table.getObjectName(); }
   /** How the cache is filled (the refresh mode), when it is first checked, and its storage. */
   int getCacheType() { return getEffectiveRefreshMode(); }
   int getLoadMode() { return getEffectiveInitialCheck(); }

@@ -15,6 +15,6 @@ public abstract class Constraint extends MetadataBase
 	public abstract int getColumnType(String name)
 	throws CloudException;
 
-	public abstract String getName2();
+	public abstract String getObjectName();
 	public abstract NativeMetadata getDescriptor();
 }

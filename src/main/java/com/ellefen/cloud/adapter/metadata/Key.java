@@ -153,7 +153,7 @@ public class Key extends Constraint
     }
 
 	@Override
-	public String getName2() { return indexInfo.getName(); }
+	public String getObjectName() { return indexInfo.getName(); }
 	@Override
 	public NativeMetadata getDescriptor() { return handler.getNativeMetadata(); }
 }

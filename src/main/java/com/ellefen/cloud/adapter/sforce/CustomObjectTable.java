@@ -38,7 +38,7 @@ public class CustomObjectTable extends MetadataEntry
   }
 
   @Override
-  public String getName2()
+  public String getObjectName()
   {
     return objectName;
   }
@@ -101,7 +101,7 @@ public class CustomObjectTable extends MetadataEntry
   final CustomObject toCustomObject()
   {
     CustomObject object = new CustomObject();
-    object.setFullName(getName2());
+    object.setFullName(getObjectName());
     object.setDeploymentStatus(DeploymentStatus.DEPLOYED);
     object.setEnableActivities(true);
 

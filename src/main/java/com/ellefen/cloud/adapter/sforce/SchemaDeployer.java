@@ -131,7 +131,7 @@ class SchemaDeployer
         column = (SforceCustomFieldDefinition) mutableTable.getEntry(n);
         Constraint constraint = column.getMetadata();
         if (constraint != null) {
-            relatedObjects.put(constraint.getName2(), 3);
+            relatedObjects.put(constraint.getObjectName(), 3);
         }
     }
     SforceMetadata metadata = (SforceMetadata)connection.getCatalog().getMetadataHandler().getNativeMetadata();
@@ -165,7 +165,7 @@ class SchemaDeployer
       relatedObjects.put(mutableTable.getName(), 3);
       Constraint constraint2 = column.getMetadata();
       if (constraint2 != null) {
-          relatedObjects.put(constraint2.getName2(), 3);
+          relatedObjects.put(constraint2.getObjectName(), 3);
       }
       return relatedObjects;
   }
@@ -255,7 +255,7 @@ class SchemaDeployer
       }
       else
         cf.setType(FieldType.LOOKUP);
-      cf.setReferenceTo(constraint.getName2());
+      cf.setReferenceTo(constraint.getObjectName());
 
       // Build the relationship name from the object name without "__c" and
       // the label, truncated to 40 characters.
@@ -281,7 +281,7 @@ class SchemaDeployer
 
       HashMap<String,Integer> relatedObjects = new HashMap<String,Integer>();
       relatedObjects.put(sTable.getName(), 3);
-      relatedObjects.put(constraint.getName2(), 3);
+      relatedObjects.put(constraint.getObjectName(), 3);
 
       return relatedObjects;
   }

@@ -164,7 +164,7 @@ class SforceCustomFieldDefinition extends Session
 	{
 		SforceConnection conn = (SforceConnection) adapter;
 		SforceMetadata md = (SforceMetadata) column.getDescriptor();
-		this.objectName = column.getName2();
+		this.objectName = column.getObjectName();
 		String columnNameUpper = columnName.toUpperCase();
 		isAutoNumber = md.isNameColumn(columnNameUpper);
 		isForeignKey = md.hasColumn(columnNameUpper);
@@ -383,7 +383,7 @@ class SforceCustomFieldDefinition extends Session
 			throws CloudException
 	{
 		SforceMetadata md = (SforceMetadata) column.getDescriptor();
-		this.objectName = column.getName2();
+		this.objectName = column.getObjectName();
 		String columnNameUpper = columnName.toUpperCase();
 		isAutoNumber = md.isNameColumn(columnNameUpper);
 		isForeignKey = md.hasColumn(columnNameUpper);
@@ -705,7 +705,7 @@ class SforceCustomFieldDefinition extends Session
 		}
 		else if(type != FieldType.MASTER_DETAIL && type != FieldType.LOOKUP)
 			throw CloudErrors.error(16, type.toString());
-		customField.setReferenceTo(this.referenceTable.getName2());
+		customField.setReferenceTo(this.referenceTable.getObjectName());
 		String oName = this.objectName;
 		// The relationship name is the object name without a trailing "__c", followed by the
 		// column name, cut to 40 characters. For example "Invoice__c" and "Account" give
