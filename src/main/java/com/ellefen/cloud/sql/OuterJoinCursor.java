@@ -216,7 +216,7 @@ public class OuterJoinCursor extends CursorNode implements Executable
       columnIndexes[0] = ix;
       substrLengths[0] = colInfo.getSubstringLength();
     }
-    Database databaseEngine = sessionContext.connection;
+    Database databaseEngine = sessionContext.database;
     NameManager.ColumnRef columnRef = databaseEngine.catalog.createRef("IDX");
     return new IndexScan(databaseEngine, columnRef, this, columnIndexes, substrLengths, false, false, false, false, filter, null, true);
   }

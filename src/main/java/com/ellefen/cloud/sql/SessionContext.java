@@ -51,9 +51,9 @@ public class SessionContext implements SessionHandler {
     
     volatile private boolean closed;
     /**
-     * related connection
+     * related database
      */
-    Database connection;
+    Database database;
     /**
      * session specific settings
      */
@@ -197,16 +197,16 @@ public class SessionContext implements SessionHandler {
     }
     final void initSchema() {
         NameManager.ColumnRef schema = settings.getSchema();
-        currentSchema = (schema == null) ? connection.schemaManager.getDefaultSchema() : schema;
+        currentSchema = (schema == null) ? database.schemaManager.getDefaultSchema() : schema;
     }
     /**
      * Create new session with the given unique identifier.
      */
-    SessionContext(Database connection, SessionSettings settings, boolean autoCommit, boolean readOnly, int sessionId, com.ellefen.cloud.adapter.SessionContext adapter) {
-        sqlLogger = Logger.getLogger("com.ellefen.cloud.sql." + connection.getLoggerName());
-        protocolLogger = Logger.getLogger("com.ellefen.cloud.drivercommunication." + connection.getLoggerName());
+    SessionContext(Database database, SessionSettings settings, boolean autoCommit, boolean readOnly, int sessionId, com.ellefen.cloud.adapter.SessionContext adapter) {
+        sqlLogger = Logger.getLogger("com.ellefen.cloud.sql." + database.getLoggerName());
+        protocolLogger = Logger.getLogger("com.ellefen.cloud.drivercommunication." + database.getLoggerName());
         this.sessionId = sessionId;
-        this.connection = connection;
+        this.database = database;
         this.settings = settings;
         this.adapter = adapter;
         pending = new ObjectList(true);
@@ -215,9 +215,9 @@ public class SessionContext implements SessionHandler {
         this.readOnly = readOnly;
         directExecutor = new DirectExecutor(this);
         executor = new StatementExecutor(this);
-        statementStore = connection.statementStore;
+        statementStore = database.statementStore;
         tokenizer = new SqlTokenizer();
-        queryBuilder = new QueryBuilder(this, connection, tokenizer);
+        queryBuilder = new QueryBuilder(this, database, tokenizer);
         callbacks = new ArrayList<CommitListener>();
         adapter.setErrorHandler(this);
         initSchema();
@@ -235,26 +235,26 @@ public class SessionContext implements SessionHandler {
         if (closed) {
             return;
         }
-        synchronized (connection) {
+        synchronized (database) {
             if (closed) {
                 return;
             }
-            connection.activeSessions.remove(this);
+            database.activeSessions.remove(this);
             try {
                 doRollback();
             } catch (CloudException ex) {
                 // Ignore
             }
             try {
-                connection.journal.write(this, "DISCONNECT");
+                database.journal.write(this, "DISCONNECT");
             } catch (CloudException ex) {
                 // Ignore
             }
             clearSharedCache();
             clearLocalCache();
             statementStore.releaseSession(sessionId);
-            connection.sessionClosed();
-            connection = null;
+            database.sessionClosed();
+            database = null;
             settings = null;
             pending = null;
             savepoints = null;
@@ -292,7 +292,7 @@ public class SessionContext implements SessionHandler {
     }
 
     public Database getConnection() {
-        return this.connection;
+        return this.database;
     }
     public com.ellefen.cloud.adapter.SessionContext getAdapter() {
         return this.adapter;
@@ -307,7 +307,7 @@ public class SessionContext implements SessionHandler {
      * Gets the legacy mode flag contained within this database.
      */
     public boolean isLegacyMode() {
-        return connection.legacyMode;
+        return database.legacyMode;
     }
     /**
      * Gets the cloud adapter connection string.
@@ -355,7 +355,7 @@ public class SessionContext implements SessionHandler {
      * Preconditions check for DDL queries
      */
     final void checkWritableConnection() throws CloudException {
-        if (connection.isWriteProtected() && !settings.isWritable()) {
+        if (database.isWriteProtected() && !settings.isWritable()) {
             throw CloudErrors.error(31);
         }
         checkWritable();
@@ -368,7 +368,7 @@ public class SessionContext implements SessionHandler {
         if (!autoCommit || nested) {
             QueuedRequest ss = new QueuedRequest(true, req, handler, requestStamp);
             pending.add(ss);
-            connection.transactionManager.enqueue(this, ss);
+            database.transactionManager.enqueue(this, ss);
             return true;
         } else {
             req.read(handler);
@@ -383,7 +383,7 @@ public class SessionContext implements SessionHandler {
         if (!autoCommit || nested) {
             QueuedRequest ss = new QueuedRequest(false, req, handler, requestStamp);
             pending.add(ss);
-            connection.transactionManager.enqueue(this, ss);
+            database.transactionManager.enqueue(this, ss);
             return true;
         } else {
             req.write(handler);
@@ -418,12 +418,12 @@ public class SessionContext implements SessionHandler {
         if (closed) {
             return ;
         }
-        synchronized (connection) {
+        synchronized (database) {
             if (autoCommit != this.autoCommit) {
                 doCommit();
                 this.autoCommit = autoCommit;
                 try {
-                    connection.journal.write(this, getAutoCommitCommand());
+                    database.journal.write(this, getAutoCommitCommand());
                 } catch (CloudException ex) {
                     // Ignore
                 }
@@ -451,16 +451,16 @@ public class SessionContext implements SessionHandler {
         if (closed) {
             return ;
         }
-        synchronized (connection) {
+        synchronized (database) {
             ArrayList<CloudException> errors = runCallbacks();
             if (!pending.isEmpty()) {
                 try {
-                    connection.journal.writeCommit(this);
+                    database.journal.writeCommit(this);
                 } catch (CloudException ex) {
                     // Ignore
                 }
             }
-            connection.transactionManager.commit(this);
+            database.transactionManager.commit(this);
             clearSharedCache();
             if (errors != null) {
                 CloudException[] ex = new CloudException[errors.size()];
@@ -508,16 +508,16 @@ public class SessionContext implements SessionHandler {
         if (closed) {
             return ;
         }
-        synchronized (connection) {
+        synchronized (database) {
             callbacks.clear();
             if( pending.size() != 0 ) {
                 try {
-                    connection.journal.write(this, "ROLLBACK");
+                    database.journal.write(this, "ROLLBACK");
                 } catch (CloudException ex) {
                     // Ignore
                 }
             }
-            connection.transactionManager.rollback(this);
+            database.transactionManager.rollback(this);
             clearSharedCache();
         }
     }
@@ -531,7 +531,7 @@ public class SessionContext implements SessionHandler {
         savepoints.removeKey( name );
         savepoints.add(name, ValueConverter.valueOf( pending.size() ) );
         try {
-            connection.journal.write(this, "SAVEPOINT "+name);
+            database.journal.write(this, "SAVEPOINT "+name);
         } catch (CloudException ex) {
             // Ignore
         }
@@ -542,11 +542,11 @@ public class SessionContext implements SessionHandler {
             return ;
         }
         try {
-            connection.journal.write(this, "ROLLBACK TO SAVEPOINT "+name);
+            database.journal.write(this, "ROLLBACK TO SAVEPOINT "+name);
         } catch (CloudException ex) {
             // Ignore
         }
-        connection.transactionManager.rollbackToSavepoint( this, name );
+        database.transactionManager.rollbackToSavepoint( this, name );
     }
     final void releaseSavepoint(String name) throws CloudException {
         int i = savepoints.indexOf( name );
@@ -563,7 +563,7 @@ public class SessionContext implements SessionHandler {
         nested = true;
         if( autoCommit) {
             try {
-                connection.journal.write(this, "SET AUTOCOMMIT FALSE");
+                database.journal.write(this, "SET AUTOCOMMIT FALSE");
             } catch (CloudException ex) {
                 // Ignore
             }
@@ -574,13 +574,13 @@ public class SessionContext implements SessionHandler {
             CloudErrors.check(false, "endNestedTransaction");
         }
         if( flushPending ) {
-            connection.transactionManager.flush( this, nestedMark, true);
+            database.transactionManager.flush( this, nestedMark, true);
         }
         nested = false;
         if( autoCommit) {
-            connection.transactionManager.commit(this);
+            database.transactionManager.commit(this);
             try {
-                connection.journal.write(this, "SET AUTOCOMMIT TRUE");
+                database.journal.write(this, "SET AUTOCOMMIT TRUE");
             } catch (CloudException ex) {
                 // Ignore
             }
@@ -590,7 +590,7 @@ public class SessionContext implements SessionHandler {
      * Sets this session to default to read only.
      */
     public void setReadOnly(boolean readOnly) throws CloudException {
-        if (!readOnly && connection.legacyMode) {
+        if (!readOnly && database.legacyMode) {
             throw CloudErrors.error(31);
         }
         this.readOnly = readOnly;
@@ -674,7 +674,7 @@ public class SessionContext implements SessionHandler {
         return pending.size();
     }
     final String getCurrentCatalog() {
-        return connection.getName();
+        return database.getName();
     }
     final long getConnectTime() {
         return startTime;
@@ -691,7 +691,7 @@ public class SessionContext implements SessionHandler {
      */
     final boolean isAdmin() {
         String user = getUsername();
-        return user != null && user.equals(connection.owner);
+        return user != null && user.equals(database.owner);
     }
     final boolean canAccess(SessionContext other) {
         return other == null || other == this || isAdmin();
@@ -838,7 +838,7 @@ public class SessionContext implements SessionHandler {
         }
         
         if (response == null) {
-            synchronized (connection) {
+            synchronized (database) {
                 int command = request.type;
                 if (fixedRowCount == 0) {
                     rowCount = request.updateCount;
@@ -848,7 +848,7 @@ public class SessionContext implements SessionHandler {
                 setting = request.getConcurrency();
                 adapter.setBatchSize( (setting != 0) ? setting : concurrency );
                 fetchChunk = 0;
-                requestStamp = connection.transactionManager.nextStamp();
+                requestStamp = database.transactionManager.nextStamp();
                 RequestDiagnostics.reset();
                 switch (command) {
                 case 8: // batch status
@@ -1007,24 +1007,24 @@ public class SessionContext implements SessionHandler {
     }
     private final ServerResponse finishRequest( ServerResponse response ) {
         try {
-            if (connection != null) {
-                connection.schemaManager.saveChanges( this, connection.journal);
+            if (database != null) {
+                database.schemaManager.saveChanges( this, database.journal);
                 if (autoCommit && response.getChunkSize() != 1) {
                     clearSharedCache();
-                    connection.journal.sync();
+                    database.journal.sync();
                 }
             }
         } catch( Exception ex ) {
             response = new ServerResponse(ex, null);
         } finally {
-            if (connection != null) {
+            if (database != null) {
                 boolean errorflag = false;
                 flushPending = false;
-                if (errorflag || connection.journal.needsCheckpoint()) {
+                if (errorflag || database.journal.needsCheckpoint()) {
                     try {
-                        connection.journal.checkpoint(errorflag);
+                        database.journal.checkpoint(errorflag);
                     } catch (CloudException ex) {
-                        connection.journal.logger.log(1, "checkpoint did not complete");
+                        database.journal.logger.log(1, "checkpoint did not complete");
                     }
                 }
             }
@@ -1037,7 +1037,7 @@ public class SessionContext implements SessionHandler {
      */
     public ServerResponse executeDirect(String sql) {
         ServerResponse request = null;
-        synchronized (connection) {
+        synchronized (database) {
             request = directExecutor.execute( sql );
         }
         return request;
@@ -1047,7 +1047,7 @@ public class SessionContext implements SessionHandler {
     }
     private final ServerResponse bulkLoad(ServerResponse request) {
         int stmtID = request.getStatementId();
-        StatementRequest stmt = connection.statementStore.find(this, stmtID);
+        StatementRequest stmt = database.statementStore.find(this, stmtID);
         if (stmt == null) { 
     		return new ServerResponse(CloudErrors.error(203, null), null);
         }
@@ -1061,7 +1061,7 @@ public class SessionContext implements SessionHandler {
     }
     private final ServerResponse bulkEnd(ServerResponse request) {
         int stmtID = request.getStatementId();
-        StatementRequest stmt = connection.statementStore.find(this, stmtID);
+        StatementRequest stmt = database.statementStore.find(this, stmtID);
         if (stmt == null) { 
     		return new ServerResponse(CloudErrors.error(203, null), null);
         }
@@ -1075,7 +1075,7 @@ public class SessionContext implements SessionHandler {
     }
     private final ServerResponse batchExecute(ServerResponse request) {
         int stmtID = request.getStatementId();
-        StatementRequest stmt = connection.statementStore.find(this, stmtID);
+        StatementRequest stmt = database.statementStore.find(this, stmtID);
         if( stmt == null ) { 
     		return new ServerResponse(CloudErrors.error(203, null), null);
         }
@@ -1212,12 +1212,12 @@ public class SessionContext implements SessionHandler {
     final ServerResponse getSessionInfo() {
         ServerResponse info = ServerResponse.newInfo();
         info.addRow(new Object[] {
-            connection.getPath(),
+            database.getPath(),
             getConnectionString(),
             ValueConverter.valueOf(sessionId),
             ValueConverter.valueOf(fetchSize),
             ValueConverter.valueOf(autoCommit),
-            ValueConverter.valueOf(connection.legacyMode),
+            ValueConverter.valueOf(database.legacyMode),
             ValueConverter.valueOf(readOnly)
         });
         return info;
@@ -1247,7 +1247,7 @@ public class SessionContext implements SessionHandler {
         return okResponse;
     }
     public String getJdbcUrl() {
-        return "jdbc:hsqldb:" + connection.getPath();
+        return "jdbc:hsqldb:" + database.getPath();
     }
     /**
      * @return  true if schema change has been deferred
@@ -1287,23 +1287,23 @@ public class SessionContext implements SessionHandler {
         }
         currentSchema = pendingSchema;
         pendingSchema = null;
-        connection.journal.write(this, "SET SCHEMA " + currentSchema.quotedName);
+        database.journal.write(this, "SET SCHEMA " + currentSchema.quotedName);
     }
     public void setSchema(String schema) throws CloudException {
-        currentSchema = connection.schemaManager.findSchema(schema);
+        currentSchema = database.schemaManager.findSchema(schema);
     }
     final NameManager.ColumnRef resolveSchema(String name) throws CloudException {
-        return (name == null) ? currentSchema : connection.schemaManager.findSchema(name);
+        return (name == null) ? currentSchema : database.schemaManager.findSchema(name);
     }
     public String getSchemaName(String name) throws CloudException {
-        return (name == null) ? currentSchema.name : connection.schemaManager.getSchemaName(name);
+        return (name == null) ? currentSchema.name : database.schemaManager.getSchemaName(name);
     }
     /**
      * Resolve name with schema if it is read-write
      */
     final NameManager.ColumnRef requireSchema(String name) throws CloudException {
         NameManager.ColumnRef schema = resolveSchema( name );
-        if (connection.schemaManager.isReadOnly(schema)) {
+        if (database.schemaManager.isReadOnly(schema)) {
             throw CloudErrors.error(227);
         }
         return schema;
@@ -1498,7 +1498,7 @@ public class SessionContext implements SessionHandler {
             session.setConcurrency(request.getConcurrency());
             session.setReadOnly((request.getRowLimit() == 1) ? true : false );
             response = new ServerResponse(16);
-            response.id = session.connection.getId();
+            response.id = session.database.getId();
             response.sessionId = session.getSessionId();
             response.warnings = session.drainWarnings();
             response.updateCount = ServerResponse.DEFAULT_STATUS;

@@ -532,7 +532,7 @@ final class StatementExecutor
     if (plan.returnValue != null)
     {
       this.connection.checkWritableConnection();
-      if (this.connection.connection.schemaManager.find(this.connection, 
+      if (this.connection.database.schemaManager.find(this.connection, 
         plan.returnValue.name, plan.returnValue.type.name) != null) {
         throw CloudErrors.error(21, plan.returnValue.name);
       }

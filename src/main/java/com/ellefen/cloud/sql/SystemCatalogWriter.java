@@ -33,7 +33,7 @@ extends DbTable {
 	@Override
 	final void dispatch(SessionContext sc, CursorNode c) throws CloudException {
 		// Without this right, the table is left empty and is not marked populated.
-		if (sc.connection.rights.allows(tableName.name)) {
+		if (sc.database.rights.allows(tableName.name)) {
 
 			prepareRows(sc);
 
