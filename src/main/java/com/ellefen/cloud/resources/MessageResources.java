@@ -72,8 +72,7 @@ public final class MessageResources
                 }
             }
         }
-        int i =  localInteger == null ? -1 : localInteger.intValue();
-        return i;
+        return localInteger == null ? -1 : localInteger.intValue();
     }
 
 	/**

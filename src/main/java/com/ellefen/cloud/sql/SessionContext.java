@@ -1152,8 +1152,7 @@ public class SessionContext implements SessionHandler {
         if (stmt == null) { 
     		return new ServerResponse(CloudErrors.error(203, null), null);
         }
-        ServerResponse response = executeWithParams(stmt, request.getParameters());
-        return response;
+        return executeWithParams(stmt, request.getParameters());
     }
     private final ServerResponse fetchNextChunk(ServerResponse request) {
         int stmtID = request.getStatementId();
@@ -1161,8 +1160,7 @@ public class SessionContext implements SessionHandler {
         if (stmt == null) { 
     		return new ServerResponse(CloudErrors.error(203, null), null);
         }
-        ServerResponse response = executor.executeTracked( stmt );
-        return response;
+        return executor.executeTracked( stmt );
     }
 
     private final ServerResponse executeWithParams(StatementRequest stmt, Object[] params) {

@@ -115,8 +115,7 @@ final class StatementExecutor
     // one-row, one-column result named "@p0".
     if ((ret instanceof ServerResponse))
     {
-      ServerResponse response = (ServerResponse)ret;
-      return response;
+      return (ServerResponse)ret;
     }
     ServerResponse resp = ServerResponse.create("@p0", expr.getType());
     Object[] row = { ret };

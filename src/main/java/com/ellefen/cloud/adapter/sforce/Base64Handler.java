@@ -282,8 +282,7 @@ class Base64Handler extends XmlValueCodec
          throw new XMLStreamException(ex.getMessage());
       }
       
-      BinaryValue binary = new BinaryValue(out, false);
-      return binary;
+      return new BinaryValue(out, false);
    }
 
    /**

@@ -100,8 +100,7 @@ class TimestampHandler extends XmlValueCodec {
         // A fresh formatter per call makes this static method usable from any thread.
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
         dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-        String s = dateFormat.format(ts);
-        return s;
+        return dateFormat.format(ts);
     }
     
     @Override

@@ -46,8 +46,7 @@ abstract class XmlValueCodec {
 	}
  
 	Element toElement(SforceConnection connection, SforceColumn column, Object value, Document doc) throws CloudException {
-		Element field = createTextElement(column, value.toString(), doc);
-		return field;
+		return createTextElement(column, value.toString(), doc);
     }
     
     final Element createTextElement(SforceColumn column, String value, Document doc) throws CloudException {
