@@ -51,28 +51,28 @@ public final class MessageResources
      * Returns -1 when the bundle cannot be loaded. Failures are not cached, so the next call tries
      * again.
      */
-    public static int getBundleIndex(String paramString, ClassLoader paramClassLoader)
+    public static int getBundleIndex(String bundleName, ClassLoader classLoader)
     {
-    	String str1 = RESOURCE_PATH + paramString;
-        Integer localInteger;
+    	String bundlePath = RESOURCE_PATH + bundleName;
+        Integer index;
         synchronized (LOCK)
         {
-            String str2 = locale.toString() + str1;
-            localInteger = (Integer)bundleCache.get(str2);
-            if (localInteger == null)
+            String cacheKey = locale.toString() + bundlePath;
+            index = (Integer)bundleCache.get(cacheKey);
+            if (index == null)
             {
                 try {
-                    ResourceBundle localResourceBundle = loadBundle(str1, locale, paramClassLoader);
-                    bundleList.add(localResourceBundle);
+                    ResourceBundle bundle = loadBundle(bundlePath, locale, classLoader);
+                    bundleList.add(bundle);
                     // bundleList only grows, so an index handed out earlier stays valid for
                     // getString.
-                    localInteger = new Integer(bundleList.size() - 1);
-                    bundleCache.put(str2, localInteger);
-                } catch (Exception localException) {
+                    index = new Integer(bundleList.size() - 1);
+                    bundleCache.put(cacheKey, index);
+                } catch (Exception e) {
                 }
             }
         }
-        return localInteger == null ? -1 : localInteger.intValue();
+        return index == null ? -1 : index.intValue();
     }
 
 	/**
