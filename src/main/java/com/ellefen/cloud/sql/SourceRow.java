@@ -133,17 +133,17 @@ public class SourceRow
     }
 
     /** The SQL types of the columns. */
-    public int[] getColumnIndexes()
+    public int[] getColumnTypes()
     {
         int[] types = new int[columnCount];
         for (int i = 0; i < columnCount; i++)
-            types[i] = columns.get(i).getWidth();
+            types[i] = columns.get(i).getSqlType();
         return types;
     }
 
     public int[] getValueTypes()
     {
-        return getColumnIndexes();
+        return getColumnTypes();
     }
 
     public String getTableName()
@@ -158,7 +158,7 @@ public class SourceRow
     }
 
     /** The schema that owns the table. */
-    NameManager.ColumnRef getKeyTable()
+    NameManager.ColumnRef getSchema()
     {
         return tableRef.schema != null ? tableRef.schema : tableRef;
     }
@@ -197,7 +197,7 @@ public class SourceRow
     }
 
     /** Whether the returned column at a position is a key column (all returned ones are). */
-    boolean getKeyColumn(int returned)
+    boolean isKeyColumn(int returned)
     {
         return getColumn(primaryKey[returned]).primaryKey;
     }
@@ -218,7 +218,7 @@ public class SourceRow
         {
             ColumnInfo c = columns.get(i);
             if ((flags == null || i >= flags.length || !flags[i]) && c.defaultValue != null)
-                row[i] = c.defaultValue.evaluate(ctx, c.getWidth());
+                row[i] = c.defaultValue.evaluate(ctx, c.getSqlType());
         }
         return row;
     }
@@ -240,7 +240,7 @@ public class SourceRow
             ColumnInfo c = columns.get(i);
             if (values[i] == null && !c.nullable)
                 throw CloudErrors.error(46, c.column.name);
-            values[i] = ColumnInfo.coerce(values[i], c.getWidth());
+            values[i] = ColumnInfo.coerce(values[i], c.getSqlType());
         }
     }
 
@@ -317,7 +317,7 @@ public class SourceRow
     }
 
     /** Removes the given rows (read from this table by a scan). */
-    int insertRows(SessionContext ctx, ObjectList rows) throws CloudException
+    int deleteRows(SessionContext ctx, ObjectList rows) throws CloudException
     {
         ctx.checkWritable();
         int count = 0;

@@ -1,5 +1,6 @@
 package com.ellefen.cloud.sql;
 
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -22,7 +23,7 @@ final class StatementExecutor
   StatementExecutor(SessionContext connection)
   {
     this.connection = connection;
-    this.result = new ServerResponse(1);
+    this.result = new ServerResponse(ServerResponse.UPDATE_COUNT);
   }
   
   final ServerResponse execute(StatementRequest request, Object[] paramValues)
@@ -65,9 +66,9 @@ final class StatementExecutor
       ret = plan.executeWithLimit(this.connection, fetchChunk);
       
       request.mark = this.connection.adapter.saveState();
-      // A result type other than 1 means nothing remains, which ends the chunked fetch for this
-      // request.
-      if (ret.getResultType() != 1) {
+      // A result type other than UPDATE_COUNT means nothing remains, which ends the chunked fetch for
+      // this request.
+      if (ret.getResultType() != ServerResponse.UPDATE_COUNT) {
         request.hasMore = false;
       }
     }
@@ -83,22 +84,22 @@ final class StatementExecutor
   {
     switch (request.type)
     {
-    case 1: 
-      return executeProcedure(request);
-    case 3: 
+    case StatementRequest.INSERT_ROW: 
+      return executeInsertRow(request);
+    case StatementRequest.INSERT_SELECT: 
       return executeBulkInsert(request);
-    case 2: 
+    case StatementRequest.UPDATE_ROWS: 
       return executeCursorUpdate(request);
-    case 4: 
-      return executeBulkUpdate(request);
-    case 5: 
+    case StatementRequest.DELETE_ROWS: 
+      return executeDeleteRows(request);
+    case StatementRequest.QUERY: 
       return executeQuery(request);
-    case 7: 
+    case StatementRequest.CALL_VALUE: 
       return evaluateReturnValue(request);
-    case 9: 
+    case StatementRequest.OPEN_RESULT: 
       return fetchOpenResult(request);
-    case 10: 
-      return openResultSet(request);
+    case StatementRequest.CALL_PROCEDURE: 
+      return callProcedure(request);
     }
     // Kinds 6 and 8, and any other unlisted kind, end here as an internal error.
     throw CloudErrors.error(201, 
@@ -114,8 +115,7 @@ final class StatementExecutor
     // one-row, one-column result named "@p0".
     if ((ret instanceof ServerResponse))
     {
-      ServerResponse response = (ServerResponse)ret;
-      return response;
+      return (ServerResponse)ret;
     }
     ServerResponse resp = ServerResponse.create("@p0", expr.getType());
     Object[] row = { ret };
@@ -125,11 +125,11 @@ final class StatementExecutor
     return resp;
   }
   
-  private final ServerResponse openResultSet(StatementRequest request)
+  private final ServerResponse callProcedure(StatementRequest request)
     throws CloudException
   {
     // A procedure belongs to no table of the adapter's map: the adapter is the one of its schema.
-    CloudAdapter adapter = this.connection.resolveAdapterByName(request.target.getKeyTable().name);
+    CloudAdapter adapter = this.connection.resolveAdapterByName(request.target.getSchema().name);
     Expression[] exprs = request.expressions;
     int cnt = exprs.length;
     Object[] values = new Object[cnt];
@@ -145,23 +145,23 @@ final class StatementExecutor
       values[i] = value;
     }
     ValueStore vs = adapter.createCall(
-      request.executor, metadata, values);
+      request.procedure, metadata, values);
     int fieldCount = vs.size();
     ServerResponse.Metadata iparam = new ServerResponse.Metadata(
       fieldCount);
     for (int i = 0; i < fieldCount; i++)
     {
-      int width = vs.getOffset(i);
-      String name = vs.getText(i);
+      int sqlType = vs.getSqlType(i);
+      String name = vs.getColumnName(i);
       iparam.names[i] = name;
       iparam.labels[i] = name;
-      iparam.widths[i] = width;
+      iparam.sqlTypes[i] = sqlType;
       iparam.tables[i] = request.target.getTableName();
-      iparam.flags[i] = vs.getFlags(i);
-      iparam.kinds[i] = vs.getKind(i);
-      iparam.types[i] = TypeMapping.classFor(width);
+      iparam.flags[i] = vs.getMaxLength(i);
+      iparam.kinds[i] = vs.getScale(i);
+      iparam.types[i] = TypeMapping.classFor(sqlType);
     }
-    ServerResponse ret = new ServerResponse(3, fieldCount);
+    ServerResponse ret = new ServerResponse(ServerResponse.DATA, fieldCount);
     
     ret.metadata = iparam;
     while (vs.hasNext())
@@ -177,13 +177,13 @@ final class StatementExecutor
     return ret;
   }
   
-  private final ServerResponse executeBulkUpdate(StatementRequest request)
+  private final ServerResponse executeDeleteRows(StatementRequest request)
     throws CloudException
   {
     int count = 0;
     SourceRow source = request.sourceRow;
     FromItem item = request.fromItem;
-    // All rows passing the filter are collected first and then inserted in one insertRows call;
+    // All rows passing the filter are collected first and then deleted in one deleteRows call;
     // when open returns false the count is 0.
     item.initialize(this.connection, item);
     if (item.restart(this.connection))
@@ -196,7 +196,7 @@ final class StatementExecutor
           list.add(item.nextRow());
         }
       } while (item.next(this.connection));
-      count = source.insertRows(this.connection, list);
+      count = source.deleteRows(this.connection, list);
     }
     // this.result is one instance reused by every call, so its updateCount must be read before
     // this executor runs again.
@@ -215,7 +215,7 @@ final class StatementExecutor
     SourceRow source = request.sourceRow;
     CompiledPlan plan = request.plan;
     
-    int[] columnTypes = source.getColumnIndexes();
+    int[] columnTypes = source.getColumnTypes();
     ServerResponse response = plan.executeAll(this.connection, Integer.MAX_VALUE);
     
     RowBlock rowBlock = response.firstRow;
@@ -235,9 +235,9 @@ final class StatementExecutor
         {
           int colIndex = updateIndexes[j];
           int colType = columnTypes[colIndex];
-          // Values are coerced only when the target column's type differs from the width the query
+          // Values are coerced only when the target column's type differs from the type the query
           // reported for that position; otherwise they are copied unchanged.
-          if (colType != response.metadata.widths[j]) {
+          if (colType != response.metadata.sqlTypes[j]) {
             row[colIndex] = ColumnInfo.coerce(rowBlock.values[j], 
               columnTypes[colIndex]);
           } else {
@@ -251,7 +251,7 @@ final class StatementExecutor
         rowBlock = rowBlock.next;
       }
       updated = source.updateRows(this.connection, 
-        response, request.limit, 
+        response, request.operation, 
         request.flags);
       success = true;
     }
@@ -269,21 +269,21 @@ final class StatementExecutor
     }
     int[] keyIndexes = source.getReturnIndexes();
     int returnCount = keyIndexes.length;
-    ServerResponse returnResult = new ServerResponse(3, returnCount);
+    ServerResponse returnResult = new ServerResponse(ServerResponse.DATA, returnCount);
     if (this.connection.rowLimit == 2)
     {
       ServerResponse.Metadata metadata = new ServerResponse.Metadata(returnCount);
       for (int j = 0; j < returnCount; j++)
       {
         ColumnInfo column = source.getColumnInfo(j);
-        int width = column.getWidth();
+        int sqlType = column.getSqlType();
         metadata.names[j] = column.column.name;
-        metadata.flags[j] = column.getFlags();
-        metadata.widths[j] = width;
-        metadata.kinds[j] = column.getKind();
-        metadata.keys[j] = source.getKeyColumn(j);
-        metadata.types[j] = TypeMapping.classFor(width);
-        metadata.owners[j] = source.getKeyTable().name;
+        metadata.flags[j] = column.getNullability();
+        metadata.sqlTypes[j] = sqlType;
+        metadata.kinds[j] = column.getSize();
+        metadata.keys[j] = source.isKeyColumn(j);
+        metadata.types[j] = TypeMapping.classFor(sqlType);
+        metadata.owners[j] = source.getSchema().name;
         metadata.tables[j] = source.getTableName();
       }
       returnResult.metadata = metadata;
@@ -300,7 +300,7 @@ final class StatementExecutor
     return ServerResponse.combine(parts);
   }
   
-  final ServerResponse[] executeBatchResults(StatementRequest request, ServerResponse parameters)
+  final ServerResponse[] executeBatchDeleteRows(StatementRequest request, ServerResponse parameters)
     throws CloudException
   {
     SourceRow source = request.sourceRow;
@@ -365,7 +365,7 @@ final class StatementExecutor
       }
       if (result == null)
       {
-        result = new ServerResponse(1);
+        result = new ServerResponse(ServerResponse.UPDATE_COUNT);
         result.updateCount = count;
       }
       results[i] = result;
@@ -389,11 +389,11 @@ final class StatementExecutor
       rowBlock = rowBlock.next;
     }
     cursor.execute(rowSet);
-    ServerResponse results = new ServerResponse(3, 4);
-    results.metadata.widths[0] = 4;
-    results.metadata.widths[1] = 4;
-    results.metadata.widths[2] = 12;
-    results.metadata.widths[3] = 12;
+    ServerResponse results = new ServerResponse(ServerResponse.DATA, 4);
+    results.metadata.sqlTypes[0] = Types.INTEGER;
+    results.metadata.sqlTypes[1] = Types.INTEGER;
+    results.metadata.sqlTypes[2] = Types.VARCHAR;
+    results.metadata.sqlTypes[3] = Types.VARCHAR;
     numTokens = rowSet.getTokenCount();
     int i = 0;
     for (int j = numTokens; i < j; i++)
@@ -415,15 +415,15 @@ final class StatementExecutor
     SourceRow source = request.sourceRow;
     Key key = ((AdapterSource)source).key;
     CloudAdapter adapter = this.connection.resolveAdapter(key);
-    AbstractCursor cursor = adapter.openCursor(request.cursorName);
+    AbstractCursor cursor = adapter.openCursor(request.cursorInfo);
     cursor.open();
     // The cursor is kept on the request for fetchIndexMetadata, which clears it after one fetch.
     request.cursor = cursor;
-    ServerResponse results = new ServerResponse(3, 2);
-    results.metadata.widths[0] = 12;
+    ServerResponse results = new ServerResponse(ServerResponse.DATA, 2);
+    results.metadata.sqlTypes[0] = Types.VARCHAR;
     results.metadata.flags[0] = 18;
     
-    results.metadata.widths[1] = 4;
+    results.metadata.sqlTypes[1] = Types.INTEGER;
     
     int keyIndex = cursor.getRowCount();
     
@@ -444,13 +444,13 @@ final class StatementExecutor
     ArrayList tokens = new ArrayList();
     cursor.fetch(keyIndex, tokens);
     
-    ServerResponse results = new ServerResponse(3, 5);
+    ServerResponse results = new ServerResponse(ServerResponse.DATA, 5);
     
-    results.metadata.widths[0] = 4;
-    results.metadata.widths[1] = 4;
-    results.metadata.widths[2] = 4;
-    results.metadata.widths[3] = 12;
-    results.metadata.widths[4] = 12;
+    results.metadata.sqlTypes[0] = Types.INTEGER;
+    results.metadata.sqlTypes[1] = Types.INTEGER;
+    results.metadata.sqlTypes[2] = Types.INTEGER;
+    results.metadata.sqlTypes[3] = Types.VARCHAR;
+    results.metadata.sqlTypes[4] = Types.VARCHAR;
     for (int i = 0; i < tokens.size(); i++)
     {
       Token token = (Token)tokens.get(i);
@@ -467,11 +467,11 @@ final class StatementExecutor
     return results;
   }
   
-  final ServerResponse[] executeBatchUpdate(StatementRequest request, ServerResponse parameters)
+  final ServerResponse[] executeBatchInsertRow(StatementRequest request, ServerResponse parameters)
     throws CloudException
   {
     SourceRow source = request.sourceRow;
-    int[] types = source.getColumnIndexes();
+    int[] types = source.getColumnTypes();
     ServerResponse response = parameters;
     RowBlock rowBlock = response.firstRow;
     int[] updateIndexes = request.columnIndexes;
@@ -498,7 +498,7 @@ final class StatementExecutor
       rowBlock = rowBlock.next;
     }
     CloudException[] errorTable = ((AdapterSource)source).executeRows(this.connection, 
-      response, request.limit, 
+      response, request.operation, 
       request.flags);
     
     // One result per errorTable entry; a null entry reports updateCount 1.
@@ -509,7 +509,7 @@ final class StatementExecutor
       ServerResponse result;
       if (error == null)
       {
-        result = new ServerResponse(1);
+        result = new ServerResponse(ServerResponse.UPDATE_COUNT);
         result.updateCount = 1;
       }
       else
@@ -531,7 +531,7 @@ final class StatementExecutor
     if (plan.returnValue != null)
     {
       this.connection.checkWritableConnection();
-      if (this.connection.connection.schemaManager.find(this.connection, 
+      if (this.connection.database.schemaManager.find(this.connection, 
         plan.returnValue.name, plan.returnValue.type.name) != null) {
         throw CloudErrors.error(21, plan.returnValue.name);
       }
@@ -553,7 +553,7 @@ final class StatementExecutor
         ret = plan.fetchRange(this.connection, fetchCount, 
           fetchChunk);
         request.mark = this.connection.adapter.saveState();
-        if (ret.getResultType() == 1) {
+        if (ret.getResultType() == ServerResponse.UPDATE_COUNT) {
           request.hasMore = true;
         }
       }
@@ -565,7 +565,7 @@ final class StatementExecutor
     return ret;
   }
   
-  final ServerResponse[] executeBatchUpsert(StatementRequest request, ServerResponse parameters)
+  final ServerResponse[] executeBatchInsertSelect(StatementRequest request, ServerResponse parameters)
     throws CloudException
   {
     SourceRow source = request.sourceRow;
@@ -577,7 +577,7 @@ final class StatementExecutor
     int updateCount = exprs.length;
     com.ellefen.cloud.sql.lib.RowBuffer buffer = new com.ellefen.cloud.sql.lib.RowBuffer();
     int columnCount = source.getColumnCount();
-    int[] columnTypes = source.getColumnIndexes();
+    int[] columnTypes = source.getColumnTypes();
     int size = parameters.getRowCount();
     ServerResponse[] results = null;
     
@@ -615,7 +615,7 @@ final class StatementExecutor
               else
               {
                 number = ((Integer)map.get(key)).intValue();
-                rowValues = (Object[])buffer.get(number);
+                rowValues = buffer.get(number);
               }
               for (int i = 0; i < updateCount; i++)
               {
@@ -668,7 +668,7 @@ final class StatementExecutor
       }
       if (result == null)
       {
-        result = new ServerResponse(1);
+        result = new ServerResponse(ServerResponse.UPDATE_COUNT);
         result.updateCount = set.length;
       }
       results[(count++)] = result;
@@ -691,7 +691,7 @@ final class StatementExecutor
       Expression filter = request.filter;
       int updateCount = exprs.length;
       com.ellefen.cloud.sql.lib.RowBuffer buffer = new com.ellefen.cloud.sql.lib.RowBuffer();
-      int[] columnTypes = source.getColumnIndexes();
+      int[] columnTypes = source.getColumnTypes();
       do {
         // The filter is tested before nextRow is read, so rejected rows are never fetched or
         // copied.
@@ -732,7 +732,7 @@ final class StatementExecutor
     return this.result;
   }
   
-  private final ServerResponse executeProcedure(StatementRequest request)
+  private final ServerResponse executeInsertRow(StatementRequest request)
     throws CloudException
   {
     // Same rule as a cursor update: returning key rows is refused outside auto-commit.
@@ -744,7 +744,7 @@ final class StatementExecutor
     Object[] currentRow = source.createRow(this.connection, request.flags);
     int[] updateIndexes = request.columnIndexes;
     Expression[] exprs = request.expressions;
-    int[] types = source.getColumnIndexes();
+    int[] types = source.getColumnTypes();
     int updateCount = exprs.length;
     for (int i = 0; i < updateCount; i++)
     {
@@ -754,7 +754,7 @@ final class StatementExecutor
         types[colIndex]);
       currentRow[colIndex] = value;
     }
-    source.executeRow(this.connection, currentRow, request.limit, 
+    source.executeRow(this.connection, currentRow, request.operation, 
       request.flags);
     if (this.connection.rowLimit == 0)
     {
@@ -763,22 +763,22 @@ final class StatementExecutor
     }
     int[] keyIndexes = source.getReturnIndexes();
     int returnCount = keyIndexes.length;
-    ServerResponse returnResult = new ServerResponse(3, returnCount);
+    ServerResponse returnResult = new ServerResponse(ServerResponse.DATA, returnCount);
     if (this.connection.rowLimit == 2)
     {
       ServerResponse.Metadata metadata = new ServerResponse.Metadata(returnCount);
       for (int i = 0; i < returnCount; i++)
       {
         ColumnInfo column = source.getColumnInfo(i);
-        int width = column.getWidth();
+        int sqlType = column.getSqlType();
         metadata.names[i] = column.column.name;
         metadata.labels[i] = column.column.name;
-        metadata.flags[i] = column.getFlags();
-        metadata.widths[i] = width;
-        metadata.kinds[i] = column.getKind();
-        metadata.keys[i] = source.getKeyColumn(i);
-        metadata.types[i] = TypeMapping.classFor(width);
-        metadata.owners[i] = source.getKeyTable().name;
+        metadata.flags[i] = column.getNullability();
+        metadata.sqlTypes[i] = sqlType;
+        metadata.kinds[i] = column.getSize();
+        metadata.keys[i] = source.isKeyColumn(i);
+        metadata.types[i] = TypeMapping.classFor(sqlType);
+        metadata.owners[i] = source.getSchema().name;
         metadata.tables[i] = source.getTableName();
       }
       returnResult.metadata = metadata;
@@ -789,7 +789,7 @@ final class StatementExecutor
       row[i] = currentRow[keyIndexes[i]];
     }
     returnResult.addRow(row);
-    ServerResponse[] parts = { new ServerResponse(1), returnResult };
+    ServerResponse[] parts = { new ServerResponse(ServerResponse.UPDATE_COUNT), returnResult };
     
     parts[0].updateCount = 1;
     return ServerResponse.combine(parts);
@@ -805,13 +805,13 @@ final class StatementExecutor
   {
     request.bulkRows = 0;
     request.bulkErrors = new ArrayList<Object[]>();
-    ServerResponse info = new ServerResponse(3, 2);
+    ServerResponse info = new ServerResponse(ServerResponse.DATA, 2);
     info.metadata.names[0] = "JOBID";
     info.metadata.names[1] = "BATCHSIZE";
-    info.metadata.widths[0] = 12;
-    info.metadata.widths[1] = 4;
+    info.metadata.sqlTypes[0] = Types.VARCHAR;
+    info.metadata.sqlTypes[1] = Types.INTEGER;
     SourceRow target = request.sourceRow;
-    int size = target.key != null ? this.connection.resolveAdapter(target.key).translateRow(request.limit)
+    int size = target.key != null ? this.connection.resolveAdapter(target.key).translateRow(request.operation)
       : Integer.MAX_VALUE;
     info.addRow(new Object[] { null, Integer.valueOf(size) });
     return info;
@@ -832,17 +832,17 @@ final class StatementExecutor
       values[n++] = b.values;
     CloudException[] errors = new CloudException[n];
     if (target instanceof AdapterSource) {
-      errors = ((AdapterSource) target).send(this.connection, request.limit, values, null);
+      errors = ((AdapterSource) target).send(this.connection, request.operation, values, null);
     } else {
       for (int i = 0; i < n; i++) {
         try {
-          target.writeRow(this.connection, values[i], request.limit, request.flags);
+          target.writeRow(this.connection, values[i], request.operation, request.flags);
         } catch (CloudException e) {
           errors[i] = e;
         }
       }
     }
-    ServerResponse reply = new ServerResponse(3, 4);
+    ServerResponse reply = new ServerResponse(ServerResponse.DATA, 4);
     for (int i = 0; i < n; i++) {
       CloudException e = errors[i];
       if (e != null) {
@@ -862,7 +862,7 @@ final class StatementExecutor
   final ServerResponse endBulkLoad(StatementRequest request, ServerResponse r)
     throws CloudException
   {
-    ServerResponse reply = new ServerResponse(3, 5);
+    ServerResponse reply = new ServerResponse(ServerResponse.DATA, 5);
     if (r.getOptionCode() == 1 && request.bulkErrors != null) {
       for (int i = 0; i < request.bulkErrors.size(); i++)
         reply.addRow(request.bulkErrors.get(i));
@@ -883,7 +883,7 @@ final class StatementExecutor
   static class IntList
   {
     private static final int DEFAULT_CAPACITY = 8;
-    private int[] elements = new int[8];
+    private int[] elements = new int[DEFAULT_CAPACITY];
     private int count;
     
     public void add(int id)
