@@ -12,7 +12,7 @@ import javax.xml.stream.XMLStreamReader;
  */
 public class ChildRelationship extends Relationship
 {
-  static String _revComject = "$Revision: #1 $";
+  static String revision = "$Revision: #1 $";
   private String childObjectName;
   private NativeObject childObject;
   private String childFieldName;

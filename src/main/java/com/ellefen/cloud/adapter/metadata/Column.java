@@ -12,7 +12,7 @@ import javax.xml.stream.XMLStreamReader;
  */
 public abstract class Column extends MetadataBase
 {
-  static String _revComject = "$Revision: #1 $";
+  static String revision = "$Revision: #1 $";
   public static final int FILTER_NONE = 0;
   public static final int FILTER_EQUAL = 1;
   public static final int FILTER_NOT_EQUAL = 2;

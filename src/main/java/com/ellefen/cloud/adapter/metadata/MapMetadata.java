@@ -17,7 +17,7 @@ import javax.xml.stream.XMLStreamReader;
  */
 public class MapMetadata extends MetadataBase
 {
-  static String _revComject = "$Revision: #1 $";
+  static String revision = "$Revision: #1 $";
 
   static final int expectedVersion = 1;
 

@@ -14,7 +14,7 @@ import javax.xml.stream.XMLStreamException;
  * the version MapMetadata expects.
  */
 public abstract class MapWriter extends XmlWriterBase {
-	static String _revComject = "$Revision: #2 $";
+	static String revision = "$Revision: #2 $";
 	protected boolean upperCase;
 	protected String reservedSuffix;
 

@@ -8,7 +8,7 @@ import javax.xml.stream.XMLStreamReader;
  */
 public class NamedValue extends MetadataBase
 {
-  static String _revComject = "$Revision: #1 $";
+  static String revision = "$Revision: #1 $";
   private String value;
 
   final void readElement(XMLStreamReader rdr)

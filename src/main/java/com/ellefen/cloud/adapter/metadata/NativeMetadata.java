@@ -21,7 +21,7 @@ import javax.xml.stream.XMLStreamReader;
  */
 public abstract class NativeMetadata extends MetadataBase
 {
-  static String _revComject = "$Revision: #1 $";
+  static String revision = "$Revision: #1 $";
   private NativeObject[] objects;
   private Hashtable<String, NativeObject> objectsByName;
 

@@ -14,7 +14,7 @@ import javax.xml.stream.XMLStreamReader;
  */
 public abstract class NativeObject extends MetadataBase
 {
-  static String _revComject = "$Revision: #1 $";
+  static String revision = "$Revision: #1 $";
   private NativeMetadata nativeMetadata;
   private boolean queryable;
   private boolean insertable;

@@ -11,7 +11,7 @@ import javax.xml.stream.XMLStreamReader;
  */
 public class ParentRelationship extends Relationship
 {
-  static String _revComject = "$Revision: #1 $";
+  static String revision = "$Revision: #1 $";
   private String parentObjectName;
   private NativeObject parentObject;
   private String parentFieldName;

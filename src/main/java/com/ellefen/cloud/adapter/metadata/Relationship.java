@@ -8,7 +8,7 @@ import javax.xml.stream.XMLStreamReader;
  */
 public abstract class Relationship extends MetadataBase
 {
-  static String _revComject = "$Revision: #1 $";
+  static String revision = "$Revision: #1 $";
   protected NativeObject ownerObject;
   protected Column ownerField;
   private boolean navigable;
