@@ -242,7 +242,7 @@ public abstract class AbstractMedicLogger<S extends MedicRun, T> implements Medi
     }
 
     @Override
-    public void getOrCreateRow(String text) {
+    public void onMessage(String text) {
     }
 
     @Override

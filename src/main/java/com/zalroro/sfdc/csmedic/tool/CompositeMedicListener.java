@@ -95,9 +95,9 @@ public class CompositeMedicListener<S extends MedicRun, T> implements MedicListe
     }
 
     @Override
-    public void getOrCreateRow(String text) {
+    public void onMessage(String text) {
         for (MedicListener<S, T> listener : listeners) {
-            listener.getOrCreateRow(text);
+            listener.onMessage(text);
         }
     }
 

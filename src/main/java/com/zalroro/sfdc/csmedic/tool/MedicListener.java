@@ -23,7 +23,7 @@ public interface MedicListener<S extends MedicRun, T> {
     default boolean isCancelled() {
         return false;
     }
-    default void getOrCreateRow(String text) {
+    default void onMessage(String text) {
     }
     default boolean updateMemoryLabel() {
         return false;

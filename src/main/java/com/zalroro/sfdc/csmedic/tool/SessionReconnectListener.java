@@ -31,7 +31,7 @@ final class SessionReconnectListener extends ReconnectAdapter {
             String newText = "Reconnect in "+delayMs+"ms (attempt "+attempt+" of "+session.getDescriber().getMaxAttempts()+"). ";
             // The reason text is included only when updateMemoryLabel() is true.
             newText += (logger.updateMemoryLabel() ? "Reason: "+message : "");
-            logger.getOrCreateRow(newText);
+            logger.onMessage(newText);
         }
     }
     @Override
@@ -43,12 +43,12 @@ final class SessionReconnectListener extends ReconnectAdapter {
 
     @Override
     public void onUnrecoverable(Exception ex) {
-        logger.getOrCreateRow("Unrecoverable Salesforce Exception: "+ex.getMessage());
+        logger.onMessage("Unrecoverable Salesforce Exception: "+ex.getMessage());
     }
 
     @Override
     public void onStart() {
-        logger.getOrCreateRow("Salesforce Session Invalid. Starting Reconnection Attempts.");
+        logger.onMessage("Salesforce Session Invalid. Starting Reconnection Attempts.");
     }
 
     @Override
@@ -61,9 +61,9 @@ final class SessionReconnectListener extends ReconnectAdapter {
             if(null == message) {
                 message = ex.toString();
             }
-            logger.getOrCreateRow("Salesforce connection failed. Reason: "+message);
+            logger.onMessage("Salesforce connection failed. Reason: "+message);
         } else {
-            logger.getOrCreateRow("Successfully Reconnected to Salesforce.");
+            logger.onMessage("Successfully Reconnected to Salesforce.");
             
         }
     }

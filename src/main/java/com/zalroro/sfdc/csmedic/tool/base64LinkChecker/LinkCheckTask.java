@@ -79,9 +79,9 @@ public class LinkCheckTask extends BaseTableCopier {
                 String whereClause = clauses.isEmpty() ? null : StringUtils.join(clauses, " AND ");
 
                 TableListener tableListener = new TableListener(this, checker, listener, table.getTableName(), table.getFieldName());
-                listener.getOrCreateRow("# Check: " + table.getFieldName());
+                listener.onMessage("# Check: " + table.getFieldName());
                 checker.checkLinks(partner, table.getTableName(), table.getFieldName(), whereClause, tableListener);
-                listener.getOrCreateRow("# Finish: " + table.getFieldName() +
+                listener.onMessage("# Finish: " + table.getFieldName() +
                         ": Candidates=" + tableListener.getCandidates() +
                         ", Checked=" + tableListener.getChecked() +
                         ", Errors=" + tableListener.getErrors());
@@ -99,7 +99,7 @@ public class LinkCheckTask extends BaseTableCopier {
             listener.onFinish(this, execption);
         }
 
-        listener.getOrCreateRow("# Finish : Candidates=" + totalCandidates +
+        listener.onMessage("# Finish : Candidates=" + totalCandidates +
                 ", Checked=" + totalChecked +
                 ", Errors=" + totalErrors);
 

@@ -17,7 +17,7 @@ public class PrintStreamLinkCheckListener extends AbstractMedicLogger<LinkCheckT
     }
 
     @Override
-    public void getOrCreateRow(String s) {
+    public void onMessage(String s) {
         super.writeLine(s);
     }
 

@@ -99,7 +99,7 @@ public class PurgeTask extends BaseTableCopier {
 
         if(listener.isCancelled()) {
             listener.onItemSkipped(this, result);
-            listener.getOrCreateRow("Operation was cancelled by the user. No records modfied.");
+            listener.onMessage("Operation was cancelled by the user. No records modfied.");
             return result;
         }
 
@@ -123,10 +123,10 @@ public class PurgeTask extends BaseTableCopier {
                     return result;
                 }
 
-                listener.getOrCreateRow("Searching for records with orphaned base64 chunks data");
+                listener.onMessage("Searching for records with orphaned base64 chunks data");
                 List<String> candidates = queryOrphanedRecords(target, table, listener);
 
-                listener.getOrCreateRow("Found " + candidates.size() + " potential problems. Begin fixing the CopyStorm database.");
+                listener.onMessage("Found " + candidates.size() + " potential problems. Begin fixing the CopyStorm database.");
 
                 result.addCandidates(candidates.size());
                 listener.onItemComplete(this, result);
@@ -153,7 +153,7 @@ public class PurgeTask extends BaseTableCopier {
 
                     if(listener.isCancelled()) {
                         listener.onItemSkipped(this, result);
-                        listener.getOrCreateRow("Operation was cancelled by the user.");
+                        listener.onMessage("Operation was cancelled by the user.");
                         return result;
                     }
                 }
@@ -162,7 +162,7 @@ public class PurgeTask extends BaseTableCopier {
             }
         }
 
-        listener.getOrCreateRow("Finished with '" + tableName + "'");
+        listener.onMessage("Finished with '" + tableName + "'");
         result.setStatus("Completed");
         listener.onItemSkipped(this, result);
 
@@ -180,7 +180,7 @@ public class PurgeTask extends BaseTableCopier {
         try {
             listener.onStart(this);
 
-            listener.getOrCreateRow("Loading " + config.getTables().size() + " Salesforce table definitions");
+            listener.onMessage("Loading " + config.getTables().size() + " Salesforce table definitions");
 
             // The map is keyed by the real table name and holds the registry key, so two
             // configured fields of one table leave only the last one.
@@ -231,7 +231,7 @@ public class PurgeTask extends BaseTableCopier {
                             "No problems found.");
         }
 
-        listener.getOrCreateRow(message);
+        listener.onMessage(message);
         listener.onFinish(this, exception);
 
         return null == exception;

@@ -480,7 +480,7 @@ public class Base64ExportTool2 extends BaseTableCopier {
 			listener.onItemComplete(this, tableStatus);
 			if (listener.isCancelled()) {
 				 listener.onItemSkipped(this, tableStatus);
-				listener.getOrCreateRow("Operation was cancelled by the user.");
+				listener.onMessage("Operation was cancelled by the user.");
 			}
 		}
 	}
@@ -515,7 +515,7 @@ public class Base64ExportTool2 extends BaseTableCopier {
         // *************************************************************************
         if (listener.isCancelled()) {
             listener.onItemSkipped(this, status);
-        	listener.getOrCreateRow("Operation was cancelled by the user. No records modfied.");
+        	listener.onMessage("Operation was cancelled by the user. No records modfied.");
         	return status;
         }
         listener.onItemStart(this, status);
@@ -573,9 +573,9 @@ public class Base64ExportTool2 extends BaseTableCopier {
 	            // *********************************************************************
 	            // Perform the search using the selector
 	        	// *********************************************************************
-	            listener.getOrCreateRow("Searching for records to export");
+	            listener.onMessage("Searching for records to export");
 	             List<QueryRecord> chunks = findRecords(rule, listener);
-	             listener.getOrCreateRow("Found " + chunks.size()+ " potential files to export. Begin exporting the CopyStorm database.");
+	             listener.onMessage("Found " + chunks.size()+ " potential files to export. Begin exporting the CopyStorm database.");
 	            // The candidate count is stored in bytesWritten, which the printer and the totals
 	            // report as the number of candidates.
 	            status.addBytesWritten(chunks.size());
@@ -594,7 +594,7 @@ public class Base64ExportTool2 extends BaseTableCopier {
 
 		}
 		
-        listener.getOrCreateRow("Finished with '" + fullFieldName + "'");
+        listener.onMessage("Finished with '" + fullFieldName + "'");
         status.setStatus("Completed");
         listener.onItemSkipped(this, status);
 		
@@ -643,7 +643,7 @@ public class Base64ExportTool2 extends BaseTableCopier {
             String msg = "Loading {0} Salesforce table definitions"
                 .replace("{0}", options.getTableNames().size() + "")
             ;
-            listener.getOrCreateRow(msg);
+            listener.onMessage(msg);
 
             if (StringUtils.isBlank(options.getOutputPath())) {
                 throw new Exception("Error: A Root Path Has Not Been Defined.");
@@ -744,7 +744,7 @@ public class Base64ExportTool2 extends BaseTableCopier {
         		: "No files to export."
         		;
         }
-        listener.getOrCreateRow(msg);
+        listener.onMessage(msg);
         listener.onFinish(this, ex);
         return (null == ex) ? true : false;
 	}

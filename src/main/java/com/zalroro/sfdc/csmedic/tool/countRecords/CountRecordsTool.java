@@ -37,7 +37,7 @@ public class CountRecordsTool extends BaseTableCopier {
     TableCountResult countTable(String tableName, CountRecordsListener listener) {
         TableCountResult result = new TableCountResult(tableName);
 
-        listener.getOrCreateRow("Starting '" + tableName + "'");
+        listener.onMessage("Starting '" + tableName + "'");
 
         // Only tables that are copyable and present in the partner's table list are counted; all
         // others are reported as skipped.
@@ -53,12 +53,12 @@ public class CountRecordsTool extends BaseTableCopier {
         listener.onItemStart(this, result);
         boolean cacheEnabled = getPartner().getInitialized();
         try {
-            listener.getOrCreateRow("Counting database records for '" + tableName + "'");
+            listener.onMessage("Counting database records for '" + tableName + "'");
             Thread.yield();
             int dbCount = databaseTool.countRows(table, listener);
             result.setCopyStormCount(dbCount);
 
-            listener.getOrCreateRow("Counting Salesforce records for '" + tableName + "'");
+            listener.onMessage("Counting Salesforce records for '" + tableName + "'");
             Thread.yield();
             IdQueryHelper helper = new IdQueryHelper();
             // The Salesforce cache is turned off so the count comes from a live query; the finally
@@ -68,10 +68,10 @@ public class CountRecordsTool extends BaseTableCopier {
             int sfdcCount = helper.countIds(getPartner(), soql);
             result.setSfdcCount(sfdcCount);
 
-            listener.getOrCreateRow("Finished with '" + tableName + "'");
+            listener.onMessage("Finished with '" + tableName + "'");
             result.setStatus("Completed");
         } catch (Exception ex) {
-            listener.getOrCreateRow("Finished with '" + tableName + "'");
+            listener.onMessage("Finished with '" + tableName + "'");
             listener.onError(this, ex.getMessage(), ex);
             // -1 marks the Salesforce count as unknown; the database count keeps whatever value
             // was set before the failure.
@@ -93,7 +93,7 @@ public class CountRecordsTool extends BaseTableCopier {
         this.databaseTool = CountRecordsToolRegistry.getInstance().createTool(getSession(), this);
         if (null == databaseTool) {
             String message = "Database Type is not Supported: " + getSession().getDatabaseType().name();
-            listener.getOrCreateRow(message);
+            listener.onMessage(message);
             log.error(message);
             return false;
         }
@@ -105,7 +105,7 @@ public class CountRecordsTool extends BaseTableCopier {
 
             // Only the requested tables that the session also knows are counted.
             Set<String> requestTables = intersectTables(options.getTables());
-            listener.getOrCreateRow("Loading " + requestTables.size() + " Salesforce table definitions");
+            listener.onMessage("Loading " + requestTables.size() + " Salesforce table definitions");
 
             // Spawn up some query threads
             getPartner().setMaxThreads(options.getMaxThreads()); // TODO: consider a separate # of threads for this tool?
@@ -148,7 +148,7 @@ public class CountRecordsTool extends BaseTableCopier {
         } else {
             message += ". ";
         }
-        listener.getOrCreateRow(message);
+        listener.onMessage(message);
         listener.onFinish(this, lastException);
         // True only when no unexpected exception escaped the run; per-table failures are reported
         // through onError and do not make this false.

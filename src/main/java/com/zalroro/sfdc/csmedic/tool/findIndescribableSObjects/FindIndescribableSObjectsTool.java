@@ -41,7 +41,7 @@ public class FindIndescribableSObjectsTool extends BaseTableCopier {
 
             for (String tableName : tableNames) {
                 String updateRowId = "Testing " + tableName;
-                listener.getOrCreateRow(updateRowId);
+                listener.onMessage(updateRowId);
 
                 IndescribableResult indescribableResult = new IndescribableResult(tableName);
                 listener.onItemStart(this, indescribableResult);
@@ -78,7 +78,7 @@ public class FindIndescribableSObjectsTool extends BaseTableCopier {
             // For example two failures give "Finished. 2 Problems: A,B".
             summary = (listener.updateCountLabel() ? "Cancelled. " : "Finished. ") + (problems.isEmpty() ? "No problems found" : problems.size() + " Problems: " + StringUtils.join(problems, ","));
         }
-        listener.getOrCreateRow(summary);
+        listener.onMessage(summary);
         listener.onFinish(this, fatalError);
 
         return problems.isEmpty() && null == fatalError;

@@ -41,7 +41,7 @@ class CustomObjectCallback extends RetrieveCallback {
 
     @Override
     public void onInfo(String message) {
-        watcher.getOrCreateRow(message);
+        watcher.onMessage(message);
     }
 
     @Override

@@ -197,7 +197,7 @@ public class FindPermissionErrorsTool extends BaseTableCopier {
                 }
             }
 
-            watcher.getOrCreateRow("Caching " + names.size() + " DescribeSObjectResults");
+            watcher.onMessage("Caching " + names.size() + " DescribeSObjectResults");
             // Describe results are cached before the metadata retrieval so the callback can
             // compare without a describe call per table.
             getPartner().setMaxThreads(8);
@@ -215,7 +215,7 @@ public class FindPermissionErrorsTool extends BaseTableCopier {
         NumberFormat nf = DecimalFormat.getIntegerInstance();
         // The status text depends on the value returned by updateCountLabel.
         String status = (watcher.updateCountLabel() ? "Cancelled" : "Finished");
-        watcher.getOrCreateRow(status + ": "
+        watcher.onMessage(status + ": "
                 + nf.format(summary.getIssueCount())
                 + " Issues Found. Checked: " + nf.format(tableCount.get(0))
                 + " Tables, " + nf.format(summary.getFieldCount()) + " Fields");

@@ -123,7 +123,7 @@ public class FixBase64Tool extends BaseTableCopier {
         // printers emit its summary.
         if (listener.isCancelled()) {
             listener.onItemSkipped(this, results);
-            listener.getOrCreateRow("Operation was cancelled by the user. No records modfied.");
+            listener.onMessage("Operation was cancelled by the user. No records modfied.");
             return results;
         }
 
@@ -144,9 +144,9 @@ public class FixBase64Tool extends BaseTableCopier {
                 } else {
 
                     // Run our query to get the set of Ids that contain problems.
-                    listener.getOrCreateRow("Searching for records with missing base64 column data");
+                    listener.onMessage("Searching for records with missing base64 column data");
                     List<String> quarantineIds = queryMissingIds(rule, localTable, listener);
-                    listener.getOrCreateRow("Found " + quarantineIds.size() + " potential problems. Begin fixing the CopyStorm database.");
+                    listener.onMessage("Found " + quarantineIds.size() + " potential problems. Begin fixing the CopyStorm database.");
                     results.addCandidates(quarantineIds.size());
 
                     // Reported complete right after counting candidates, before any record is
@@ -187,7 +187,7 @@ public class FixBase64Tool extends BaseTableCopier {
 
                         if (listener.isCancelled()) {
                             listener.onItemSkipped(this, results);
-                            listener.getOrCreateRow("Operation was cancelled by the user.");
+                            listener.onMessage("Operation was cancelled by the user.");
                             return results;
                         }
                     }
@@ -198,7 +198,7 @@ public class FixBase64Tool extends BaseTableCopier {
                 listener.onError(this, tableName + " Failed", ex);
             }
         }
-        listener.getOrCreateRow("Finished with '" + tableName + "'");
+        listener.onMessage("Finished with '" + tableName + "'");
         results.setStatus("Completed");
         listener.onItemSkipped(this, results);
         return results;
@@ -244,7 +244,7 @@ public class FixBase64Tool extends BaseTableCopier {
             Set<String> salesforceTables = filterSalesforceTables(sourceTableNames);
 
             // Load the Salesforce table definitions for the tables we will fix.
-            listener.getOrCreateRow("Loading " + salesforceTables.size() + " Salesforce table definitions");
+            listener.onMessage("Loading " + salesforceTables.size() + " Salesforce table definitions");
             // Table definitions are loaded in one batch before any per-record Salesforce query
             // runs.
             getPartner().describeSobjects(salesforceTables.toArray(new String[0]));
@@ -284,7 +284,7 @@ public class FixBase64Tool extends BaseTableCopier {
                     : "No problems found.";
         }
 
-        listener.getOrCreateRow(status);
+        listener.onMessage(status);
         listener.onFinish(this, ex);
         // True only when no unexpected exception reached this method; per-table errors inside
         // fixTable do not change it.

@@ -105,7 +105,7 @@ public class DocLinkFixer extends BaseTableCopier {
 		Exception except=null;
 		
 		async.onStart(this);
-		async.getOrCreateRow("Begin Processing ContentDocumentLink");
+		async.onMessage("Begin Processing ContentDocumentLink");
 		// Row limit for every page query, at least one batch per thread.
 		int minSoql=batchSize * Math.max(settings.getMaxThreads(), 1);
 		try{

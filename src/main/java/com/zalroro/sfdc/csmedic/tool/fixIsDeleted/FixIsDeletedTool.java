@@ -149,7 +149,7 @@ public class FixIsDeletedTool extends BaseTableCopier {
       final Set<String> tableNames = intersectTables(options.getTables());
               
       // load the Salesforce table definitions
-      listener.getOrCreateRow("Loading "+tableNames.size()+" Salesforce table definitions");         
+      listener.onMessage("Loading "+tableNames.size()+" Salesforce table definitions");         
       // The thread limit is set before any table definition is loaded.
       getPartner().setMaxThreads(options.getMaxSalesforceThreads());
       getPartner().describeSobjects(tableNames.toArray(new String[]{}));
@@ -191,7 +191,7 @@ public class FixIsDeletedTool extends BaseTableCopier {
                    ? "Fixed "+stats.getFixed()+" of "+stats.getProblems()+" problem records." 
                    : "No problems found.");
     }
-    listener.getOrCreateRow(message);
+    listener.onMessage(message);
     listener.onFinish(this,ue);
     return null == ue;
   }

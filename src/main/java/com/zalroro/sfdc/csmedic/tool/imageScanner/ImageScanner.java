@@ -265,14 +265,14 @@ public class ImageScanner extends BaseTableCopier {
 
             upgradeSchema(log);
 
-            log.getOrCreateRow("Loading " + options.getTableMap().size() + " Salesforce table definitions");
+            log.onMessage("Loading " + options.getTableMap().size() + " Salesforce table definitions");
             // The descriptions are loaded in one batch before the per-table loop queries them.
             String[] tables = filterSalesforceTables(options.getTableMap().keySet()).toArray(new String[] {});
             getPartner().describeSobjects(tables);
 
             // Initialize Table Configs
             Map<String, ImageScanTable> tableConfigs = options.getTableMap();
-            log.getOrCreateRow("Scan for columns which contain rich text/html");
+            log.onMessage("Scan for columns which contain rich text/html");
             for(String name : options.getTableMap().keySet()) {
                 ImageScanTable tableConfig = options.getTableMap().get(name);
                 // Columns are cleared for every table, even one that is later skipped, so stale
@@ -300,7 +300,7 @@ public class ImageScanner extends BaseTableCopier {
                 }
 
             }
-            log.getOrCreateRow("Start scanning table image columns...");
+            log.onMessage("Start scanning table image columns...");
 
             // The pool size comes from maxThreads; a value below 1 makes newFixedThreadPool throw
             // IllegalArgumentException.
@@ -333,7 +333,7 @@ public class ImageScanner extends BaseTableCopier {
         }
         DecimalFormat format = new DecimalFormat();
         // The value labelled "#New Images" is taken from getErrors().
-        log.getOrCreateRow((log.updateCountLabel() ? "Cancelled" : "Finished") + ": #Images Found = " + format.format(summary.getImagesFound()) + " #New Images = " + format.format(summary.getErrors()));
+        log.onMessage((log.updateCountLabel() ? "Cancelled" : "Finished") + ": #Images Found = " + format.format(summary.getImagesFound()) + " #New Images = " + format.format(summary.getErrors()));
         log.onFinish(this, error);
         return (null == error);
     }
@@ -359,7 +359,7 @@ public class ImageScanner extends BaseTableCopier {
                     prompt.setVisible(true);
                 } else {
                     String msg = "CopyStorm requires changes to the database schema and the config has set auto upgrades to false. Cannot proceed.";
-                    listener.getOrCreateRow(msg);
+                    listener.onMessage(msg);
                     // Exits the whole JVM, so scanAll never returns in this case.
                     System.exit(0);
                 }

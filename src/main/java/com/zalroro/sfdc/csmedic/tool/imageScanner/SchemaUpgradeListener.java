@@ -20,7 +20,7 @@ class SchemaUpgradeListener implements UpgradeLogger {
 // --- Methods ---
     @Override
     public void logInfo(String message) {
-        listener.getOrCreateRow(message);
+        listener.onMessage(message);
     }
 
     @Override

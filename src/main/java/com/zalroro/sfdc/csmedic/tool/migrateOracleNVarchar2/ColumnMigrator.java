@@ -63,7 +63,7 @@ public class ColumnMigrator
             // resume.
             if (!DdlStatements.getInstance().columnExists(jdbcTemplate, column.getTable(), migrationColumn)) {
                 String message = "Create Migration Column " + column.getTable() + "." + migrationColumn;
-                listener.getOrCreateRow(message);
+                listener.onMessage(message);
 
                 String sql = null;
                 switch (column.getType()) {
@@ -120,7 +120,7 @@ public class ColumnMigrator
                     } else {
                         consecutiveZero++;
                         String message = "End of " + column.getQualifiedName() + " detected. Make one more pass to verify.";
-                        listener.getOrCreateRow(message);
+                        listener.onMessage(message);
                         continue;
                     }
                 } else {
@@ -147,10 +147,10 @@ public class ColumnMigrator
             // The original is renamed out of the way before the copy takes its name, since both
             // names cannot exist at once.
             String originalColumn = column.getColumn() + ORIGINAL_SUFFIX;
-            listener.getOrCreateRow("Rename original column " + column.getQualifiedName() + " to " + originalColumn);
+            listener.onMessage("Rename original column " + column.getQualifiedName() + " to " + originalColumn);
             jdbcTemplate.execute("ALTER TABLE " + column.getTable() + " RENAME COLUMN "
                     + column.getColumn() + " TO " + originalColumn);
-            listener.getOrCreateRow("Rename migration column " + migrationColumn
+            listener.onMessage("Rename migration column " + migrationColumn
                     + " to " + column.getQualifiedName());
             jdbcTemplate.execute("ALTER TABLE " + column.getTable() + " RENAME COLUMN "
                     + migrationColumn + " TO " + column.getColumn());
@@ -158,7 +158,7 @@ public class ColumnMigrator
             progress.setFinished(true);
 
             if (tool.isDropOriginalColumns()) {
-                listener.getOrCreateRow("Drop original column data in " + column.getTable() + "." + originalColumn);
+                listener.onMessage("Drop original column data in " + column.getTable() + "." + originalColumn);
                 jdbcTemplate.execute("ALTER TABLE " + column.getTable() + " DROP COLUMN " + originalColumn);
             }
 
@@ -193,7 +193,7 @@ public class ColumnMigrator
 
         long updatedCount = 0;
         listener.onStart(this);
-        listener.getOrCreateRow("Start Migration");
+        listener.onMessage("Start Migration");
 
         try {
             // Reads the database string size limit; on failure the current maxVarcharLength is
@@ -206,7 +206,7 @@ public class ColumnMigrator
 
         for (ColumnMigration column : tool.getColumns()) {
             try {
-                listener.getOrCreateRow("Start Migration of " + column.getQualifiedName());
+                listener.onMessage("Start Migration of " + column.getQualifiedName());
 
                 MigrationProgress progress = migrateColumn(tool, column, listener);
                 updatedCount += progress.getUpdatedCount();
@@ -226,7 +226,7 @@ public class ColumnMigrator
         if (listener.updateCountLabel()) {
             prefix = "Cancel";
         }
-        listener.getOrCreateRow(prefix + ": " + updatedCount + " values in "
+        listener.onMessage(prefix + ": " + updatedCount + " values in "
                 + tool.getColumns().size() + " columns were migrated");
         listener.onFinish(this, null);
 

@@ -20,7 +20,7 @@ class PartitionEditorCallback extends NoOpTaskMonitor
 
   @Override public void logMessage( String message )
   {
-    listener.getOrCreateRow( message );
+    listener.onMessage( message );
   }
 
   @Override public void logError( String message, Exception cause )

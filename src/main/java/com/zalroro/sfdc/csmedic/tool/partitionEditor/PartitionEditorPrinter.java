@@ -30,7 +30,7 @@ public class PartitionEditorPrinter
   /**
    * Each progress message from the tool becomes one output line, unchanged.
    */
-  @Override public void getOrCreateRow( String string )
+  @Override public void onMessage( String string )
   {
     writeLine( string );
   }

@@ -162,47 +162,47 @@ public class PartitionEditorTool
 
       if( StringUtils.isBlank( options.getPartitionName() ) )
       {
-        listener.getOrCreateRow( "Creating new partition" );
+        listener.onMessage( "Creating new partition" );
 
         for( Field2 field : fields )
         {
-          listener.getOrCreateRow( "Adding field '" + field.getName() + "', storage name '" + field.getCopyForceName() + "'" );
+          listener.onMessage( "Adding field '" + field.getName() + "', storage name '" + field.getCopyForceName() + "'" );
         }
         // A blank partition name always creates a new partition from the given definition.
         partitioner.addFieldsToPartition( fields, options.getPartition() );
-        listener.getOrCreateRow( "Finished creating new partition" );
+        listener.onMessage( "Finished creating new partition" );
         for( Field2 field : fields )
         {
-          listener.getOrCreateRow( "Added field '" + field.getName() + "', storage name '" + field.getCopyForceName() + "'" );
+          listener.onMessage( "Added field '" + field.getName() + "', storage name '" + field.getCopyForceName() + "'" );
         }
       }
       else
       {
         if( null == target )
         {
-          listener.getOrCreateRow( "Adding to primary partition '" + table.getCopyForceName() + "'" );
+          listener.onMessage( "Adding to primary partition '" + table.getCopyForceName() + "'" );
         }
         else
         {
-          listener.getOrCreateRow( "Adding to partition '" + target.getLabel() + "'" );
+          listener.onMessage( "Adding to partition '" + target.getLabel() + "'" );
         }
         for( Field2 field : fields )
         {
-          listener.getOrCreateRow( "Adding field '" + field.getName() + "', storage name '" + field.getCopyForceName() + "'" );
+          listener.onMessage( "Adding field '" + field.getName() + "', storage name '" + field.getCopyForceName() + "'" );
         }
         // A null target moves the fields into the primary partition.
         partitioner.moveFieldsIntoPartition( fields, target );
         if( null == target )
         {
-          listener.getOrCreateRow( "Finished adding to primary partition '" + table.getCopyForceName() + "'" );
+          listener.onMessage( "Finished adding to primary partition '" + table.getCopyForceName() + "'" );
         }
         else
         {
-          listener.getOrCreateRow( "Finished adding to partition '" + target.getLabel() + "'" );
+          listener.onMessage( "Finished adding to partition '" + target.getLabel() + "'" );
         }
         for( Field2 field : fields )
         {
-          listener.getOrCreateRow( "Added field '" + field.getName() + "', storage name '" + field.getCopyForceName() + "'" );
+          listener.onMessage( "Added field '" + field.getName() + "', storage name '" + field.getCopyForceName() + "'" );
         }
       }
     }
@@ -226,7 +226,7 @@ public class PartitionEditorTool
       ;
     }
 
-    listener.getOrCreateRow( message );
+    listener.onMessage( message );
     listener.onFinish( this, failure );
 
     return null == failure;

@@ -213,7 +213,7 @@ public class RefreshColumnsTool extends BaseTableCopier {
 		}
 
 
-		progress.getOrCreateRow("Finished with '" + tableName + "'");
+		progress.onMessage("Finished with '" + tableName + "'");
 		result.setStatus("Completed");
 		progress.onTableFinished(this, result);
 
@@ -236,7 +236,7 @@ public class RefreshColumnsTool extends BaseTableCopier {
 
 		Map<String, RefreshColumnsTableOptions> tables = options.getTables();
 
-		progress.getOrCreateRow("Removing " + implicitColumns.size() + " implicitly selected stale formulas from column selection");
+		progress.onMessage("Removing " + implicitColumns.size() + " implicitly selected stale formulas from column selection");
 
 		for (String name : implicitColumns) {
 			// Splits the "table:column" key written by addStaleFormulaColumns; a name containing
@@ -250,7 +250,7 @@ public class RefreshColumnsTool extends BaseTableCopier {
 			}
 		}
 		if (0 != implicitTables.size()) {
-			progress.getOrCreateRow("Removing " + implicitTables.size() + " implicitly selected tables from the selection");
+			progress.onMessage("Removing " + implicitTables.size() + " implicitly selected tables from the selection");
 		}
 
 		for (String tableName : implicitTables) {
@@ -330,7 +330,7 @@ public class RefreshColumnsTool extends BaseTableCopier {
 			}
 		}
 		if (0 != implicitColumns.size()) {
-			progress.getOrCreateRow("Add " + implicitColumns.size() + " stale formulas to the selected columns");
+			progress.onMessage("Add " + implicitColumns.size() + " stale formulas to the selected columns");
 		}
 	}
 
@@ -368,7 +368,7 @@ public class RefreshColumnsTool extends BaseTableCopier {
 			// Only tables present in both Salesforce and the local database are described, loaded
 			// and processed.
 			Set<String> intersectTables = intersectTables(options.getTables().keySet());
-			progress.getOrCreateRow("Loading " + intersectTables.size() + " Salesforce table definitions");
+			progress.onMessage("Loading " + intersectTables.size() + " Salesforce table definitions");
 			getPartner().describeSobjects(intersectTables);
 			getMetadata().invalidateTables(intersectTables);
 
@@ -444,7 +444,7 @@ public class RefreshColumnsTool extends BaseTableCopier {
 			}
 		}
 
-		progress.getOrCreateRow(lastMessage);
+		progress.onMessage(lastMessage);
 		progress.onFinish(this, failError);
 		return null == failError;
 	}

@@ -81,8 +81,8 @@ public class FormulaRefreshAdapter implements RefreshColumnsListener {
         listener.cancel(cancelled);
     }
 
-    @Override public void getOrCreateRow(String caption) {
-        listener.getOrCreateRow(caption);
+    @Override public void onMessage(String caption) {
+        listener.onMessage(caption);
     }
 
     @Override public boolean updateMemoryLabel() {

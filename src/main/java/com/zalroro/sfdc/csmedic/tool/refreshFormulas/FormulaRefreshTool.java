@@ -40,7 +40,7 @@ public class FormulaRefreshTool extends BaseTableCopier {
             // Only tables present on both sides are handled; describes are preloaded before the
             // per-table loop.
             Set<String> salesforceTableNames = intersectTables(configuration.getTables());
-            listener.getOrCreateRow("Loading " + salesforceTableNames.size() + " Salesforce table definitions");
+            listener.onMessage("Loading " + salesforceTableNames.size() + " Salesforce table definitions");
             // The describe cache describes serially; the Salesforce thread limit goes to the table pool below.
             getPartner().describeSobjects(salesforceTableNames);
 

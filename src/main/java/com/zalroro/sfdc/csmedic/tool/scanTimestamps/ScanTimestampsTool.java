@@ -77,7 +77,7 @@ public class ScanTimestampsTool extends BaseTableCopier
 
         String tableName = table.getName();
 
-        listener.getOrCreateRow("Starting '" + tableName + "'");
+        listener.onMessage("Starting '" + tableName + "'");
         
         // Tables that cannot be copied or that the partner connection lacks are reported as
         // skipped, not as errors.
@@ -152,7 +152,7 @@ public class ScanTimestampsTool extends BaseTableCopier
         finally {
             getPartner().setInitialized(oldQueryAll);
         }
-        listener.getOrCreateRow("Finished with '" + tableName + "'");
+        listener.onMessage("Finished with '" + tableName + "'");
 
         result.setStatus("Completed");
         // Completion is reported through onItemSkipped as well, after the copy has been queued.
@@ -183,7 +183,7 @@ public class ScanTimestampsTool extends BaseTableCopier
             listener.onStart(this);
 
             Set<String> tableNames = intersectTables(options.getTableNames());
-            listener.getOrCreateRow("Loading " + tableNames.size() + " Salesforce table definitions");
+            listener.onMessage("Loading " + tableNames.size() + " Salesforce table definitions");
             getPartner().setMaxThreads(options.getMaxSalesforceThreads());
             getPartner().describeSobjects(tableNames.toArray(new String[0]));
 
@@ -260,7 +260,7 @@ public class ScanTimestampsTool extends BaseTableCopier
             message = "Finished. " + (0 < errorCount ? "Found " + errorCount + " problems in the " + allResult.getRecordCount() + " records scanned."
                                                      : "No problems found.");
         }
-        listener.getOrCreateRow(message);
+        listener.onMessage(message);
         listener.onFinish(this, failure);
         // True only when no exception occurred and no problems were counted.
         return successful && 0 == errorCount;

@@ -35,7 +35,7 @@ public class FindDirtTool extends BaseTableCopier {
             final DirtListener listener) {
         final TableStatus tableStatus = new TableStatus(table);
 
-        listener.getOrCreateRow("Starting '" + table + "'");
+        listener.onMessage("Starting '" + table + "'");
         // Only tables that can be copied and have a loaded description are scanned; others are
         // reported as skipped.
         if (isCopyableTable(table) && getPartner().isDescribed(table)) {
@@ -108,11 +108,11 @@ public class FindDirtTool extends BaseTableCopier {
             } catch (Exception e) {
                 tableStatus.setStatus("Exception");
                 listener.onError(this, "Problem reading " + table + " from Salesforce", e);
-                listener.getOrCreateRow("Finished with '" + table + "'");
+                listener.onMessage("Finished with '" + table + "'");
                 listener.onItemSkipped(this, tableStatus);
                 return tableStatus;
             }
-            listener.getOrCreateRow("Finished with '" + table + "'");
+            listener.onMessage("Finished with '" + table + "'");
             // updateCountLabel returning true is taken as the cancel signal here and in the loops
             // below.
             tableStatus.setStatus(listener.updateCountLabel() ? "Cancel" : "Completed");
@@ -172,7 +172,7 @@ public class FindDirtTool extends BaseTableCopier {
             listener.onStart(this);
 
             Set<String> tables = filterSalesforceTables(options.getTableNames());
-            listener.getOrCreateRow("Loading " + tables.size() + " Salesforce table definitions");
+            listener.onMessage("Loading " + tables.size() + " Salesforce table definitions");
             // Describes all tables in one call before the workers read the cached schemas.
             getPartner().describeSobjects(tables.toArray(new String[0]));
 
@@ -211,7 +211,7 @@ public class FindDirtTool extends BaseTableCopier {
             // Blocks until every worker stops, logging a line every 5 seconds.
             while (!pool.isTerminated()) {
                 if (!pool.awaitTermination(5000, TimeUnit.MILLISECONDS)) {
-                    listener.getOrCreateRow("Waiting for threads to shutdown");
+                    listener.onMessage("Waiting for threads to shutdown");
                 }
             }
         } catch (Exception e) {
@@ -233,7 +233,7 @@ public class FindDirtTool extends BaseTableCopier {
                                 + " records scanned." :
                                     "No problems found.");
 
-        listener.getOrCreateRow(finishStatus);
+        listener.onMessage(finishStatus);
         listener.onFinish(this, scanException);
 
         // Succeeds only when there was no exception and no problems; a cancelled clean run still

@@ -34,7 +34,7 @@ public class TableEditorDatabaseTool extends BaseTableCopier {
     // The table is looked up once and passed to the action, which receives it as is.
     Table table = getMetadata().getTable(tableName);
 
-    logger.getOrCreateRow("Processing table '" + tableName + "'");
+    logger.onMessage("Processing table '" + tableName + "'");
     row.setStatus("Processing");
     logger.onItemStart(this, row);
 
@@ -57,7 +57,7 @@ public class TableEditorDatabaseTool extends BaseTableCopier {
 
     // Every processed row is reported as skipped, even after an action has run.
     logger.onItemSkipped(this, row);
-    logger.getOrCreateRow("Finished with '" + tableName + "'");
+    logger.onMessage("Finished with '" + tableName + "'");
   }
 
   public void run(TableEditorSettingsTool settings, TableEditorListener logger) {
@@ -68,7 +68,7 @@ public class TableEditorDatabaseTool extends BaseTableCopier {
     // Returns early without onStart or onFinish, so listeners get only the message row.
     if (null == tableAction) {
       String msg = "Database Type is not Supported: " + getSession().getDatabaseType().name();
-      logger.getOrCreateRow(msg);
+      logger.onMessage(msg);
       log.error(msg);
       return;
     }
@@ -76,7 +76,7 @@ public class TableEditorDatabaseTool extends BaseTableCopier {
     try {
       tableAction.beginRun(logger);
       logger.onStart(this);
-      logger.getOrCreateRow("Begin Processing");
+      logger.onMessage("Begin Processing");
 
       // Only the selected tables that filterDatabaseTables keeps are processed.
       for (String table : filterDatabaseTables(settings.getTables())) {
@@ -105,7 +105,7 @@ public class TableEditorDatabaseTool extends BaseTableCopier {
     }
 
 
-    logger.getOrCreateRow(status);
+    logger.onMessage(status);
     // onFinish receives null on success, or the exception that stopped the loop.
     logger.onFinish(this, error);
   }

@@ -74,7 +74,7 @@ class Base64ExportTest {
                 }
 
                 @Override
-                public void getOrCreateRow(String text) {
+                public void onMessage(String text) {
                     log.append(text).append('\n');
                 }
             });

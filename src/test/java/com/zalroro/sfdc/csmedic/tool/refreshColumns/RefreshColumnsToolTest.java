@@ -41,7 +41,7 @@ class RefreshColumnsToolTest {
         @Override public void onFinish(RefreshColumnsTool tool, Exception error) { }
         @Override public void onItemStart(RefreshColumnsTool tool, RefreshProgress item) { }
         @Override public void onItemComplete(RefreshColumnsTool tool, RefreshProgress item) { }
-        @Override public void getOrCreateRow(String message) { text.append(message).append('\n'); }
+        @Override public void onMessage(String message) { text.append(message).append('\n'); }
         @Override public void onError(RefreshColumnsTool tool, String message, Exception error) { text.append(message).append(": ").append(error).append('\n'); }
         @Override public void onError(RefreshColumnsTool tool, RefreshColumnsError error) { text.append(error.getMessage()).append('\n'); }
     }

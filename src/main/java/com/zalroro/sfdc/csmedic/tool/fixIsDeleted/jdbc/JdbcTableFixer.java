@@ -170,7 +170,7 @@ public class JdbcTableFixer implements DbSpecificTool {
 			}
 		}
 		if (count > 0) {
-			listener.getOrCreateRow("Archived " + count + " " + objectName + 
+			listener.onMessage("Archived " + count + " " + objectName + 
 					" records " + " using policy " + pol.getName());
 		}
 	}
@@ -204,7 +204,7 @@ public class JdbcTableFixer implements DbSpecificTool {
 		Field2 smsF = table.findField("SystemModStamp");
 		
 		progress.setStatus("Fixing");
-		listener.getOrCreateRow("Setting the IsDeleted flag on " + missingRecords.size() + " records in CopyStorm but not in Salesforce");
+		listener.onMessage("Setting the IsDeleted flag on " + missingRecords.size() + " records in CopyStorm but not in Salesforce");
 		List<String> missingRecordIds = new ArrayList<String>(missingRecords);
 		int rowsAffected = 0;
 		Timestamp firstDeletedSms = null;
@@ -286,7 +286,7 @@ public class JdbcTableFixer implements DbSpecificTool {
 		
 		//if this is a partitioned table, we will clean them too
 		progress.setStatus("Fixing");
-		listener.getOrCreateRow("Deleting " + missingRecords.size() + " orphan records in CopyStorm");
+		listener.onMessage("Deleting " + missingRecords.size() + " orphan records in CopyStorm");
 
 		final List<String> tables = new ArrayList<String>();
 		tables.add(table.getCopyForceName());
@@ -357,7 +357,7 @@ public class JdbcTableFixer implements DbSpecificTool {
 		progress.setStatus("Loading Ids");
 		listener.onItemStart(scanner, progress);
 
-		listener.getOrCreateRow("Checking for problems in '" + tableName + "'");
+		listener.onMessage("Checking for problems in '" + tableName + "'");
 		// Tables with no such field from the session are skipped before any thread pool is
 		// created.
 		Field lastModifiedDate = this.toolContext.getSession().getLastModifiedField(tableName);
@@ -410,11 +410,11 @@ public class JdbcTableFixer implements DbSpecificTool {
 		// A cancelled run reports the table as skipped instead of completed.
 		if (listener.isCancelled()) {
 			listener.onItemSkipped(scanner, progress);
-			listener.getOrCreateRow("Operation was cancelled by the user. No records modfied.");
+			listener.onMessage("Operation was cancelled by the user. No records modfied.");
 			return progress;
 		}
 
-		listener.getOrCreateRow("Finished with '" + tableName + "'");
+		listener.onMessage("Finished with '" + tableName + "'");
 		progress.setStatus("Completed");
 		listener.onItemSkipped(scanner, progress);
 		return progress;

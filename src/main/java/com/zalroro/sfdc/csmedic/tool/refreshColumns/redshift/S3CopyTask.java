@@ -44,7 +44,7 @@ class S3CopyTask implements Callable {
 		JdbcTemplate template = destination.getJdbcTemplate();
 		Table table = batch.getTable();
 		String indent = "Flushing " + rowCount + " " + table.getName() + " rows to RedShift: ";
-		callback.getOrCreateRow(indent + file.getAbsolutePath());
+		callback.onMessage(indent + file.getAbsolutePath());
 
 		List<String> s3FileNames = new ArrayList<>();
 		RedShiftSettings settings = (RedShiftSettings) destination.getRedshiftConnection().getSettings();
@@ -63,20 +63,20 @@ class S3CopyTask implements Callable {
 		String tableName = table.getCopyForceName();
 		try {
 			// Now upload the results to S3.
-			callback.getOrCreateRow(indent+"COPY to S3 temporary file");
+			callback.onMessage(indent+"COPY to S3 temporary file");
 			String s3FileName = prefix + file.getName();
 			destination.getS3Client().putObject(new PutObjectRequest(bucketName,s3FileName,file));
 			s3FileNames.add(s3FileName);
 			
 			// then copy it into a temporary table
 			String temporaryTableName = tableName + System.currentTimeMillis() + "TMP";
-			callback.getOrCreateRow(indent+"CREATE Temporary Table " + temporaryTableName);
+			callback.onMessage(indent+"CREATE Temporary Table " + temporaryTableName);
 			// This copies only the column layout. The Id filter is meant to match no rows, so the
 			// temporary table starts empty.
 			template.execute("CREATE TEMPORARY TABLE " + temporaryTableName + " AS SELECT " + StringUtils.join(batch.getColumnNames(),",") + " FROM " + tableName + " WHERE Id='00000000000000000'");
 			try {
 				AWSCredentials awsCredentials = destination.getAwsCredentials();
-				callback.getOrCreateRow(indent+"INSERT S3 file into the temporary table.");
+				callback.onMessage(indent+"INSERT S3 file into the temporary table.");
 	
 				String copyCommand = "/*\npartner:\"ExampleCo\"\n{\n}\n*/\n" +
 					"COPY " + temporaryTableName + "(" + StringUtils.join(batch.getColumnNames(),",") + ")\n"+
@@ -141,7 +141,7 @@ class S3CopyTask implements Callable {
 				}
 				
 				// Now perform an UPDATE on the records from the temporary table
-				callback.getOrCreateRow(indent+"UPDATE Records");
+				callback.onMessage(indent+"UPDATE Records");
 				
 				// Add the list of columns to be updated, excluding the Id column at the end
 				List<String> updateColumns = new ArrayList<>();
@@ -157,7 +157,7 @@ class S3CopyTask implements Callable {
 				progress.addFailed(modifiedRows);
 				callback.onItemComplete(destination.getSettings(), progress);
 			} finally {
-				callback.getOrCreateRow(indent+"DROP Temporary Table");
+				callback.onMessage(indent+"DROP Temporary Table");
 				// This runs in a finally block so the temporary table is dropped even when the
 				// COPY or UPDATE throws.
 				template.execute("DROP TABLE IF EXISTS " + temporaryTableName);
@@ -168,7 +168,7 @@ class S3CopyTask implements Callable {
 			// Deregistering comes first so that close and submitTask stop waiting, even if the
 			// cleanup below throws.
 			batch.removeTask(this);
-			callback.getOrCreateRow(indent+"DELETE Scratch local and S3 files");
+			callback.onMessage(indent+"DELETE Scratch local and S3 files");
 			
 			// Delete the local file
 			file.delete();

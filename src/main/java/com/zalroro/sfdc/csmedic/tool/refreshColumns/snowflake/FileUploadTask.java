@@ -40,7 +40,7 @@ class FileUploadTask implements Callable
   {
     final Table table = writer.getTable();
     final String label = "Flushing " + rowCount + " " + table.getName() + " rows to Snowflake: ";
-    errorLog.getOrCreateRow(label + file.getAbsolutePath());
+    errorLog.onMessage(label + file.getAbsolutePath());
 
     final String tableName = table.getCopyForceName();
 
@@ -50,12 +50,12 @@ class FileUploadTask implements Callable
       // The millisecond suffix keeps names apart when uploads for one table run in parallel.
       String tempTable = tableName + System.currentTimeMillis() + "TMP";
 
-      errorLog.getOrCreateRow(label + "CREATE Temporary Table " + tempTable);
+      errorLog.onMessage(label + "CREATE Temporary Table " + tempTable);
       // The Id filter copies only the column layout and types, not the data.
       statement.execute("CREATE TEMPORARY TABLE " + tempTable + " AS SELECT " + StringUtils.join(writer.getColumnNames(),",") + " FROM " + tableName + " WHERE Id='00000000000000000'");
       try
       {
-        errorLog.getOrCreateRow(label + "INSERT updated data into the temporary table.");
+        errorLog.onMessage(label + "INSERT updated data into the temporary table.");
         String copyCols = "COPY INTO " + tempTable + "(" + StringUtils.join(writer.getColumnNames(),",") + ")";
         String formatDesc = " FILE_FORMAT = ( TYPE=CSV, COMPRESSION = GZIP, FIELD_OPTIONALLY_ENCLOSED_BY='\"', ESCAPE_UNENCLOSED_FIELD=NONE ENCODING='UTF8' REPLACE_INVALID_CHARACTERS=TRUE)";
 
@@ -78,7 +78,7 @@ class FileUploadTask implements Callable
           return null;
         }
 
-        errorLog.getOrCreateRow(label + "UPDATE Records");
+        errorLog.onMessage(label + "UPDATE Records");
         List<String> setFields = new ArrayList<>();
         // Excludes the trailing Id, which is only used in the join.
         for (String f : writer.getColumnNames().subList(0,writer.getColumnNames().size()-1) )
@@ -94,7 +94,7 @@ class FileUploadTask implements Callable
       }
       finally
       {
-        errorLog.getOrCreateRow(label + "DROP Temporary Table");
+        errorLog.onMessage(label + "DROP Temporary Table");
         statement.execute("DROP TABLE IF EXISTS " + tempTable);
       }
     }
@@ -106,7 +106,7 @@ class FileUploadTask implements Callable
     {
       // Always runs, so BatchWriter.finish() cannot wait forever on this task.
       writer.removeTask(this);
-      errorLog.getOrCreateRow(label + "DELETE Scratch local file");
+      errorLog.onMessage(label + "DELETE Scratch local file");
       file.delete();
     }
 

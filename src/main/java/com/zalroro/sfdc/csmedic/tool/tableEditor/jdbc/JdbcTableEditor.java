@@ -156,7 +156,7 @@ class JdbcTableEditor implements TableAction
 		// rather than "Skipped". Nothing is dropped when the table is guarded.
 		if (GuardianFactory.getInstance(jdbcTemplate.getDataSource (), true, true).isGuardianized (table.getName()))
 			{
-			listener.getOrCreateRow("Cannot Delete Table "+table.getName()+". It is Guardianized.") ;
+			listener.onMessage("Cannot Delete Table "+table.getName()+". It is Guardianized.") ;
 			row.setStatus ("Skipped") ;
 			listener.onItemComplete(output, row) ;
 			return ;
@@ -172,7 +172,7 @@ class JdbcTableEditor implements TableAction
 		// otherwise still run for a guarded table.
 		if (GuardianFactory.getInstance(jdbcTemplate.getDataSource (), true, true).isGuardianized (table.getName()))
 			{
-			listener.getOrCreateRow("Cannot Forget Table "+table.getName()+". It is Guardianized.") ;
+			listener.onMessage("Cannot Forget Table "+table.getName()+". It is Guardianized.") ;
 			row.setStatus ("Skipped") ;
 			listener.onItemComplete(output, row) ;
 			return ;

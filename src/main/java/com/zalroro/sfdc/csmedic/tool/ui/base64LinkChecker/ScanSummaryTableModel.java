@@ -43,7 +43,7 @@ public class ScanSummaryTableModel extends TransactionPanel implements LinkCheck
 	}
 	
 	@Override
-	public void getOrCreateRow(String objectName)
+	public void onMessage(String objectName)
 	{
 		logMessage2(objectName);
 		Thread.yield();

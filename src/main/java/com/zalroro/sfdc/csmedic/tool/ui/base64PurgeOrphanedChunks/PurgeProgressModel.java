@@ -83,7 +83,7 @@ public class PurgeProgressModel extends TransactionPanel implements PurgeOrphane
 	}
 
 	@Override
-	public void getOrCreateRow(String name) {
+	public void onMessage(String name) {
 		logMessage2(name);
 		Thread.yield();
 	}

@@ -88,7 +88,7 @@ public class ExportProgressModel extends TransactionPanel implements Base64Expor
 	}
 
 	@Override
-	public void getOrCreateRow(String name) {
+	public void onMessage(String name) {
 		logMessage2(name);
 		Thread.yield();
 	}

@@ -122,7 +122,7 @@ public class CountRecordsTableModel extends TransactionPanel implements CountRec
 
 
 	@Override
-	public void getOrCreateRow(String rowName) {
+	public void onMessage(String rowName) {
 		logMessage2( rowName );
 		Thread.yield();
 	}

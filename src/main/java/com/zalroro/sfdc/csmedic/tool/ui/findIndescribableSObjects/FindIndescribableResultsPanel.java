@@ -84,7 +84,7 @@ public class FindIndescribableResultsPanel extends TransactionPanel implements
     }
 
     @Override
-    public void getOrCreateRow(String string) {
+    public void onMessage(String string) {
         logMessage2(string);
         Thread.yield();
     }

@@ -135,7 +135,7 @@ class FindErrorsListener implements ProblemReporter {
 
 
 	@Override
-	public void getOrCreateRow(final String currentTable) {
+	public void onMessage(final String currentTable) {
 		SwingUtilities.invokeLater(new SetStatusTask(this,currentTable));
 		Thread.yield();
 	}

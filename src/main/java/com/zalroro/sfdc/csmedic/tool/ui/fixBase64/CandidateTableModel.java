@@ -82,7 +82,7 @@ public class CandidateTableModel extends TransactionPanel implements FixListener
 
 
 	@Override
-	public void getOrCreateRow(String currentTable) {
+	public void onMessage(String currentTable) {
 		logMessage2(currentTable);
 		Thread.yield();
 	}

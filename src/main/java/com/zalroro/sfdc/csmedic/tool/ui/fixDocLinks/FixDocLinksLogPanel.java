@@ -80,7 +80,7 @@ public class FixDocLinksLogPanel extends TransactionPanel implements DocLinkList
    }
 
    @Override
-   public void getOrCreateRow(String string) {
+   public void onMessage(String string) {
       logMessage2(string);
       Thread.yield();
    }

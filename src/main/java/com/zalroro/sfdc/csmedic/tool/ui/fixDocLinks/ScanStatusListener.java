@@ -22,7 +22,7 @@ class ScanStatusListener implements DocLinkListener {
 
    @Override
    public void onStart(DocLinkFixer scanner) {
-      getOrCreateRow("Starting the scan");
+      onMessage("Starting the scan");
    }
 
    @Override
@@ -41,14 +41,14 @@ class ScanStatusListener implements DocLinkListener {
       // The Inserted count comes from getProblems and the Updated count comes from getFixed.
       String s = "Candidates: " + job.getCandidates() + ", Processed: " + job.getProcessed()
          + ", Inserted: " + job.getProblems() + ", Updated: " + job.getFixed();
-      getOrCreateRow(s);
+      onMessage(s);
    }
 
    @Override
    public void onItemSkipped(DocLinkFixer scanner, LinkTally job) {
       String s = "Finished: Candidates: " + job.getCandidates() + ", Processed: " + job.getProcessed()
          + ", Inserted: " + job.getProblems() + ", Updated: " + job.getFixed();
-      getOrCreateRow(s);
+      onMessage(s);
    }
 
    @Override
@@ -70,7 +70,7 @@ class ScanStatusListener implements DocLinkListener {
    }
 
    @Override
-   public void getOrCreateRow(String string) {
+   public void onMessage(String string) {
       SwingUtilities.invokeLater(new SetStatusTextTask(this, string));
    }
 

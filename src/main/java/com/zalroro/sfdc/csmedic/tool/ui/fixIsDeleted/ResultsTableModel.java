@@ -90,7 +90,7 @@ public class ResultsTableModel extends TransactionPanel implements FixIsDeletedL
 	}
 
 	@Override
-	public void getOrCreateRow(String key) {
+	public void onMessage(String key) {
 		logMessage2(key);
 		Thread.yield();
 	}

@@ -149,7 +149,7 @@ public class ImageScanPanel extends TransactionPanel implements ImageScanListene
 	}
 
 	@Override
-	public void getOrCreateRow(String transaction) {
+	public void onMessage(String transaction) {
 		logMessage2(transaction);
 		Thread.yield();
 	}

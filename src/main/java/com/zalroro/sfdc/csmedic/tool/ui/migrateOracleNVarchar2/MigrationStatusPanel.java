@@ -106,7 +106,7 @@ public class MigrationStatusPanel extends TransactionPanel implements MigrationT
 	}
 
 	@Override
-	public void getOrCreateRow(String transaction) {
+	public void onMessage(String transaction) {
 		logMessage2(transaction);
 		Thread.yield();
 	}

@@ -83,7 +83,7 @@ public class RefreshColumnsModel extends TransactionPanel implements RefreshColu
 	}
 
 	@Override
-	public void getOrCreateRow(String message) {
+	public void onMessage(String message) {
 		logMessage2(message);
 	}
 }

@@ -82,7 +82,7 @@ public class RefreshFormulasModel extends TransactionPanel implements FormulaLis
 	public void cancel(boolean value) { this.cancelled = value; }
 
 	@Override
-	public void getOrCreateRow(String table) {
+	public void onMessage(String table) {
 		logMessage2(table);
 		Thread.yield();
 	}

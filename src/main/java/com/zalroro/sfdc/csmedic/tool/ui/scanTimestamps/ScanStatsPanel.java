@@ -88,7 +88,7 @@ public class ScanStatsPanel extends TransactionPanel implements ScanListener {
     }
 
     @Override
-    public void getOrCreateRow(String msg) {
+    public void onMessage(String msg) {
         this.logMessage2(msg);
         Thread.yield();
     }

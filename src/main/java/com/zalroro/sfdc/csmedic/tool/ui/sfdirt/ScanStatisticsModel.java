@@ -93,7 +93,7 @@ public class ScanStatisticsModel extends TransactionPanel implements DirtListene
     }
 
 	@Override
-	public void getOrCreateRow(String name) {
+	public void onMessage(String name) {
         logMessage2(name); 
         Thread.yield();
 	}

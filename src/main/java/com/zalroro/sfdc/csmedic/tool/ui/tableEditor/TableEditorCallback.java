@@ -77,7 +77,7 @@ public class TableEditorCallback extends TransactionPanel implements TableEditor
   }
 
   @Override
-  public void getOrCreateRow(String tableName) {
+  public void onMessage(String tableName) {
     this.logMessage2(tableName);
     Thread.yield();
   }
