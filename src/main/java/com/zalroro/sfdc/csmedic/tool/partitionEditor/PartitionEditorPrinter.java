@@ -30,8 +30,8 @@ public class PartitionEditorPrinter
   /**
    * Each progress message from the tool becomes one output line, unchanged.
    */
-  @Override public void onMessage( String string )
+  @Override public void onMessage( String message )
   {
-    writeLine( string );
+    writeLine( message );
   }
 }

@@ -81,8 +81,8 @@ public class FormulaRefreshAdapter implements RefreshColumnsListener {
         listener.cancel(cancelled);
     }
 
-    @Override public void onMessage(String caption) {
-        listener.onMessage(caption);
+    @Override public void onMessage(String message) {
+        listener.onMessage(message);
     }
 
     @Override public boolean updateMemoryLabel() {

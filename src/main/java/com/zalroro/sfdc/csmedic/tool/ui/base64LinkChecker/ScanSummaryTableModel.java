@@ -43,9 +43,9 @@ public class ScanSummaryTableModel extends TransactionPanel implements LinkCheck
 	}
 	
 	@Override
-	public void onMessage(String objectName)
+	public void onMessage(String message)
 	{
-		logMessage2(objectName);
+		logMessage2(message);
 		Thread.yield();
 	}
 	

@@ -83,8 +83,8 @@ public class PurgeProgressModel extends TransactionPanel implements PurgeOrphane
 	}
 
 	@Override
-	public void onMessage(String name) {
-		logMessage2(name);
+	public void onMessage(String message) {
+		logMessage2(message);
 		Thread.yield();
 	}
 

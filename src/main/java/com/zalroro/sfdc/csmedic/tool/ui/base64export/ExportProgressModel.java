@@ -88,8 +88,8 @@ public class ExportProgressModel extends TransactionPanel implements Base64Expor
 	}
 
 	@Override
-	public void onMessage(String name) {
-		logMessage2(name);
+	public void onMessage(String message) {
+		logMessage2(message);
 		Thread.yield();
 	}
 

@@ -122,8 +122,8 @@ public class CountRecordsTableModel extends TransactionPanel implements CountRec
 
 
 	@Override
-	public void onMessage(String rowName) {
-		logMessage2( rowName );
+	public void onMessage(String message) {
+		logMessage2( message );
 		Thread.yield();
 	}
 

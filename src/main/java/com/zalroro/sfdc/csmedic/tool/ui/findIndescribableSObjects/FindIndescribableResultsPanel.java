@@ -84,8 +84,8 @@ public class FindIndescribableResultsPanel extends TransactionPanel implements
     }
 
     @Override
-    public void onMessage(String string) {
-        logMessage2(string);
+    public void onMessage(String message) {
+        logMessage2(message);
         Thread.yield();
     }
 

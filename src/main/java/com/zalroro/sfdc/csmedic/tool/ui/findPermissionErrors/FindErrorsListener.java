@@ -135,8 +135,8 @@ class FindErrorsListener implements ProblemReporter {
 
 
 	@Override
-	public void onMessage(final String currentTable) {
-		SwingUtilities.invokeLater(new SetStatusTask(this,currentTable));
+	public void onMessage(final String message) {
+		SwingUtilities.invokeLater(new SetStatusTask(this,message));
 		Thread.yield();
 	}
 

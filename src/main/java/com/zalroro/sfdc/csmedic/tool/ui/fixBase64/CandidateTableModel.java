@@ -82,8 +82,8 @@ public class CandidateTableModel extends TransactionPanel implements FixListener
 
 
 	@Override
-	public void onMessage(String currentTable) {
-		logMessage2(currentTable);
+	public void onMessage(String message) {
+		logMessage2(message);
 		Thread.yield();
 	}
 

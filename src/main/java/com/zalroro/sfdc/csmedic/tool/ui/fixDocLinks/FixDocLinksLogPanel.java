@@ -80,8 +80,8 @@ public class FixDocLinksLogPanel extends TransactionPanel implements DocLinkList
    }
 
    @Override
-   public void onMessage(String string) {
-      logMessage2(string);
+   public void onMessage(String message) {
+      logMessage2(message);
       Thread.yield();
    }
 

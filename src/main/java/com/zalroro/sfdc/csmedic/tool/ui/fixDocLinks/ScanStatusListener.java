@@ -70,8 +70,8 @@ class ScanStatusListener implements DocLinkListener {
    }
 
    @Override
-   public void onMessage(String string) {
-      SwingUtilities.invokeLater(new SetStatusTextTask(this, string));
+   public void onMessage(String message) {
+      SwingUtilities.invokeLater(new SetStatusTextTask(this, message));
    }
 
    @Override

@@ -90,8 +90,8 @@ public class ResultsTableModel extends TransactionPanel implements FixIsDeletedL
 	}
 
 	@Override
-	public void onMessage(String key) {
-		logMessage2(key);
+	public void onMessage(String message) {
+		logMessage2(message);
 		Thread.yield();
 	}
 

@@ -149,8 +149,8 @@ public class ImageScanPanel extends TransactionPanel implements ImageScanListene
 	}
 
 	@Override
-	public void onMessage(String transaction) {
-		logMessage2(transaction);
+	public void onMessage(String message) {
+		logMessage2(message);
 		Thread.yield();
 	}
 

@@ -106,8 +106,8 @@ public class MigrationStatusPanel extends TransactionPanel implements MigrationT
 	}
 
 	@Override
-	public void onMessage(String transaction) {
-		logMessage2(transaction);
+	public void onMessage(String message) {
+		logMessage2(message);
 		Thread.yield();
 	}
 

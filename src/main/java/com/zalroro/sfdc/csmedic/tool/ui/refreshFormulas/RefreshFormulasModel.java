@@ -82,8 +82,8 @@ public class RefreshFormulasModel extends TransactionPanel implements FormulaLis
 	public void cancel(boolean value) { this.cancelled = value; }
 
 	@Override
-	public void onMessage(String table) {
-		logMessage2(table);
+	public void onMessage(String message) {
+		logMessage2(message);
 		Thread.yield();
 	}
 }

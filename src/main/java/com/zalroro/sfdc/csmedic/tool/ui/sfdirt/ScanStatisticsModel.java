@@ -93,8 +93,8 @@ public class ScanStatisticsModel extends TransactionPanel implements DirtListene
     }
 
 	@Override
-	public void onMessage(String name) {
-        logMessage2(name); 
+	public void onMessage(String message) {
+        logMessage2(message); 
         Thread.yield();
 	}
 

@@ -77,8 +77,8 @@ public class TableEditorCallback extends TransactionPanel implements TableEditor
   }
 
   @Override
-  public void onMessage(String tableName) {
-    this.logMessage2(tableName);
+  public void onMessage(String message) {
+    this.logMessage2(message);
     Thread.yield();
   }
   
