@@ -227,7 +227,7 @@ public abstract class AbstractMedicLogger<S extends MedicRun, T> implements Medi
     }
 
     @Override
-    public boolean updateCountLabel() {
+    public boolean isStopRequested() {
         return false;
     }
 

@@ -65,9 +65,9 @@ public class CompositeMedicListener<S extends MedicRun, T> implements MedicListe
      * Returns true as soon as any listener returns true. The listeners after it are not asked.
      */
     @Override
-    public boolean updateCountLabel() {
+    public boolean isStopRequested() {
         for (MedicListener<S, T> listener : listeners) {
-            if (listener.updateCountLabel()) {
+            if (listener.isStopRequested()) {
                 return true;
             }
         }
@@ -82,7 +82,7 @@ public class CompositeMedicListener<S extends MedicRun, T> implements MedicListe
     }
 
     /**
-     * Short-circuits the same way as updateCountLabel(): cancelled once any listener is.
+     * Short-circuits the same way as isStopRequested(): cancelled once any listener is.
      */
     @Override
     public boolean isCancelled() {
@@ -102,7 +102,7 @@ public class CompositeMedicListener<S extends MedicRun, T> implements MedicListe
     }
 
     /**
-     * Short-circuits the same way as updateCountLabel().
+     * Short-circuits the same way as isStopRequested().
      */
     @Override
     public boolean updateMemoryLabel() {

@@ -15,7 +15,7 @@ public interface MedicListener<S extends MedicRun, T> {
     }
     default void onError(S medicRun, String message, Exception error) {
     }
-    default boolean updateCountLabel() {
+    default boolean isStopRequested() {
         return false;
     }
     default void cancel(boolean b) {

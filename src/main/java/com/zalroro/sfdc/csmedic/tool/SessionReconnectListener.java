@@ -36,9 +36,9 @@ final class SessionReconnectListener extends ReconnectAdapter {
     }
     @Override
     public boolean isCancelled() {
-        // Cancelling reconnects depends on the logger's updateCountLabel(), which returns false in
+        // Cancelling reconnects depends on the logger's isStopRequested(), which returns false in
         // AbstractMedicLogger.
-        return logger.updateCountLabel();
+        return logger.isStopRequested();
     }
 
     @Override

@@ -119,7 +119,7 @@ public class CountRecordsTool extends BaseTableCopier {
                 // Submit and forget
                 executor.submit(callable);
                 // Stop submitting when the listener asks for it
-                if (listener.updateCountLabel()) break;
+                if (listener.isStopRequested()) break;
             }
 
             // Wait for the tasks to complete

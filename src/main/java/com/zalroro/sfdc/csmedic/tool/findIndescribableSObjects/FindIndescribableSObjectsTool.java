@@ -61,7 +61,7 @@ public class FindIndescribableSObjectsTool extends BaseTableCopier {
                 listener.onItemSkipped(this, indescribableResult);
                 // A true result here is treated as cancellation, which stops the loop and marks
                 // the summary "Cancelled".
-                if (listener.updateCountLabel()) {
+                if (listener.isStopRequested()) {
                     break;
                 }
             }
@@ -76,7 +76,7 @@ public class FindIndescribableSObjectsTool extends BaseTableCopier {
         }
         else {
             // For example two failures give "Finished. 2 Problems: A,B".
-            summary = (listener.updateCountLabel() ? "Cancelled. " : "Finished. ") + (problems.isEmpty() ? "No problems found" : problems.size() + " Problems: " + StringUtils.join(problems, ","));
+            summary = (listener.isStopRequested() ? "Cancelled. " : "Finished. ") + (problems.isEmpty() ? "No problems found" : problems.size() + " Problems: " + StringUtils.join(problems, ","));
         }
         listener.onMessage(summary);
         listener.onFinish(this, fatalError);

@@ -51,7 +51,7 @@ class CustomObjectCallback extends RetrieveCallback {
 
     @Override
     public boolean isCancelled() {
-        return watcher.updateCountLabel();
+        return watcher.isStopRequested();
     }
 
     @Override

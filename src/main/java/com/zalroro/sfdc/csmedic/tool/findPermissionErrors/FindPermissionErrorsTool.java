@@ -213,8 +213,8 @@ public class FindPermissionErrorsTool extends BaseTableCopier {
         }
 
         NumberFormat nf = DecimalFormat.getIntegerInstance();
-        // The status text depends on the value returned by updateCountLabel.
-        String status = (watcher.updateCountLabel() ? "Cancelled" : "Finished");
+        // The status text depends on the value returned by isStopRequested.
+        String status = (watcher.isStopRequested() ? "Cancelled" : "Finished");
         watcher.onMessage(status + ": "
                 + nf.format(summary.getIssueCount())
                 + " Issues Found. Checked: " + nf.format(tableCount.get(0))

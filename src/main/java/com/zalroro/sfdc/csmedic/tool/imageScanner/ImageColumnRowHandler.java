@@ -39,9 +39,9 @@ class ImageColumnRowHandler implements RowCallbackHandler {
 // --- Methods ---
     @Override
     public void processRow(ResultSet rs) throws SQLException {
-        // Once updateCountLabel returns true, rows are ignored and lastIds is not updated, so the
+        // Once isStopRequested returns true, rows are ignored and lastIds is not updated, so the
         // caller then sees an empty page and stops.
-        if(listener.updateCountLabel()) {
+        if(listener.isStopRequested()) {
             return;
         }
         String id = rs.getString("Id");

@@ -127,9 +127,9 @@ public class ImageScanner extends BaseTableCopier {
             lastId = lastIds.get(0);
 
             Thread.yield();
-            // A true result from updateCountLabel ends the loop; scanAll reports that case as
+            // A true result from isStopRequested ends the loop; scanAll reports that case as
             // "Cancelled".
-            if(log.updateCountLabel()) {
+            if(log.isStopRequested()) {
                 break;
             }
         }
@@ -184,7 +184,7 @@ public class ImageScanner extends BaseTableCopier {
             lastId = lastIds.get(0);
 
             Thread.yield();
-            if(log.updateCountLabel()) {
+            if(log.isStopRequested()) {
                 break;
             }
         }
@@ -333,7 +333,7 @@ public class ImageScanner extends BaseTableCopier {
         }
         DecimalFormat format = new DecimalFormat();
         // The value labelled "#New Images" is taken from getErrors().
-        log.onMessage((log.updateCountLabel() ? "Cancelled" : "Finished") + ": #Images Found = " + format.format(summary.getImagesFound()) + " #New Images = " + format.format(summary.getErrors()));
+        log.onMessage((log.isStopRequested() ? "Cancelled" : "Finished") + ": #Images Found = " + format.format(summary.getImagesFound()) + " #New Images = " + format.format(summary.getErrors()));
         log.onFinish(this, error);
         return (null == error);
     }

@@ -37,7 +37,7 @@ class RichTextRowHandler implements RowCallbackHandler {
 // --- Methods ---
     @Override
     public void processRow(ResultSet rs) throws SQLException {
-        if(listener.updateCountLabel()) {
+        if(listener.isStopRequested()) {
             return;
         }
         String id = rs.getString("Id");

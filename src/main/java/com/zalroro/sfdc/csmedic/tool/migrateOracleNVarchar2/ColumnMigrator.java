@@ -132,13 +132,13 @@ public class ColumnMigrator
                 Thread.yield();
 
                 // Returning true is treated as a cancel request, which stops the batching.
-                if (listener.updateCountLabel())
+                if (listener.isStopRequested())
                     break;
             }
 
             // On cancel, the partly filled copy column stays in place and no rename is done, so a
             // later run can resume.
-            if (listener.updateCountLabel()) {
+            if (listener.isStopRequested()) {
                 progress.setStatus("Cancel");
                 listener.onItemComplete(this, progress);
                 return progress;
@@ -214,7 +214,7 @@ public class ColumnMigrator
                 // are retried next time.
                 column.setMigrated(progress.isFinished());
                 
-                if (listener.updateCountLabel())
+                if (listener.isStopRequested())
                     break;
                 
             } catch (Exception e) {
@@ -223,7 +223,7 @@ public class ColumnMigrator
         }
 
         String prefix = "Finished";
-        if (listener.updateCountLabel()) {
+        if (listener.isStopRequested()) {
             prefix = "Cancel";
         }
         listener.onMessage(prefix + ": " + updatedCount + " values in "

@@ -73,8 +73,8 @@ public class FormulaRefreshAdapter implements RefreshColumnsListener {
         listener.onError(tool, message, error);
     }
 
-    @Override public boolean updateCountLabel() {
-        return listener.updateCountLabel();
+    @Override public boolean isStopRequested() {
+        return listener.isStopRequested();
     }
 
     @Override public void cancel(boolean cancelled) {

@@ -113,9 +113,9 @@ public class FindDirtTool extends BaseTableCopier {
                 return tableStatus;
             }
             listener.onMessage("Finished with '" + table + "'");
-            // updateCountLabel returning true is taken as the cancel signal here and in the loops
+            // isStopRequested returning true is taken as the cancel signal here and in the loops
             // below.
-            tableStatus.setStatus(listener.updateCountLabel() ? "Cancel" : "Completed");
+            tableStatus.setStatus(listener.isStopRequested() ? "Cancel" : "Completed");
             listener.onItemSkipped(this, tableStatus);
         } else {
             reportSkipped(tableStatus, listener);
@@ -148,7 +148,7 @@ public class FindDirtTool extends BaseTableCopier {
         List<Future<TableStatus>> done = removeDoneFutures(futures);
 
         // Polls every 250 ms until a task ends, nothing is left, or the run is cancelled.
-        while (0 == done.size() && futures.size() > 0 && !listener.updateCountLabel()) {
+        while (0 == done.size() && futures.size() > 0 && !listener.isStopRequested()) {
             try {
                 Thread.sleep(250);
             } catch (InterruptedException e) {
@@ -188,7 +188,7 @@ public class FindDirtTool extends BaseTableCopier {
 
             // Cancellation leaves this loop; tasks already finished but not yet taken are never
             // counted.
-            while (futures.size() > 0 && !listener.updateCountLabel()) {
+            while (futures.size() > 0 && !listener.isStopRequested()) {
                 for (Future<TableStatus> futureStatus : awaitFinishedFutures(futures, listener)) {
                     // get rethrows a task failure, which ends the whole scan as an unexpected
                     // error.
@@ -200,7 +200,7 @@ public class FindDirtTool extends BaseTableCopier {
                 }
             }
 
-            if (listener.updateCountLabel()) {
+            if (listener.isStopRequested()) {
                 // On cancel running scans are interrupted; otherwise queued tables still run to
                 // the end.
                 pool.shutdownNow();

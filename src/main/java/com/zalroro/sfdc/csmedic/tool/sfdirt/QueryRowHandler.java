@@ -52,7 +52,7 @@ class QueryRowHandler extends PartnerRecordHandler {
         if (0 == rowCount % 100) {
             listener.onItemComplete(tool, status);
         }
-        if (listener.updateCountLabel()) {
+        if (listener.isStopRequested()) {
             // Stops the query early when the listener signals cancellation.
             cancel();
         }

@@ -81,8 +81,8 @@ public class TableEditorDatabaseTool extends BaseTableCopier {
       // Only the selected tables that filterDatabaseTables keeps are processed.
       for (String table : filterDatabaseTables(settings.getTables())) {
         processTable(table, settings, logger);
-        // A true result from updateCountLabel stops the loop early.
-        if (logger.updateCountLabel())
+        // A true result from isStopRequested stops the loop early.
+        if (logger.isStopRequested())
           break;
       }
 

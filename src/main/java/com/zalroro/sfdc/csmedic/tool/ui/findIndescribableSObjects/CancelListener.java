@@ -12,7 +12,7 @@ class CancelListener implements ActionListener {
 
     @Override
     public void actionPerformed(ActionEvent e) {
-        // Only sets the flag returned by updateCountLabel.
+        // Only sets the flag returned by isStopRequested.
         owner.resultsPanel.cancel(true);
     }
 }

@@ -14,7 +14,7 @@ public class FindIndescribableResultsPanel extends TransactionPanel implements
 
     private static final long serialVersionUID = 1L;
     /**
-     * Set by cancel and returned by updateCountLabel; onStart clears it so each run starts
+     * Set by cancel and returned by isStopRequested; onStart clears it so each run starts
      * uncancelled.
      */
     private boolean running		= false;
@@ -68,11 +68,8 @@ public class FindIndescribableResultsPanel extends TransactionPanel implements
         Thread.yield();
     }
 
-    /**
-     * Returns the cancel flag instead of updating a label.
-     */
     @Override
-    public boolean updateCountLabel() {
+    public boolean isStopRequested() {
         Thread.yield();
         return running;
     }

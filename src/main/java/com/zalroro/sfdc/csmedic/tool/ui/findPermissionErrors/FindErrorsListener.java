@@ -122,7 +122,7 @@ class FindErrorsListener implements ProblemReporter {
 
 	
 	@Override
-	public boolean updateCountLabel() {
+	public boolean isStopRequested() {
 		// Returns the cancel flag set by cancel(); true means a stop was asked for.
 		return stopped;
 	}

@@ -69,7 +69,7 @@ public class FixDocLinksLogPanel extends TransactionPanel implements DocLinkList
    }
 
    @Override
-   public boolean updateCountLabel() {
+   public boolean isStopRequested() {
       Thread.yield();
       return running;
    }

@@ -60,7 +60,7 @@ class ScanStatusListener implements DocLinkListener {
     * Returns whatever flag was last passed to cancel; it starts out false.
     */
    @Override
-   public boolean updateCountLabel() {
+   public boolean isStopRequested() {
       return scanning;
    }
 

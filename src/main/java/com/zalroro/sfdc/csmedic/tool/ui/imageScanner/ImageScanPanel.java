@@ -20,7 +20,7 @@ public class ImageScanPanel extends TransactionPanel implements ImageScanListene
 	MedicContext toolContext;
 	ImageScanConfig scanner;
 	/**
-	 * Set by cancel and returned from updateCountLabel. True means the scan has been asked to
+	 * Set by cancel and returned from isStopRequested. True means the scan has been asked to
 	 * stop.
 	 */
 	private boolean scanning = false;
@@ -137,7 +137,7 @@ public class ImageScanPanel extends TransactionPanel implements ImageScanListene
 	}
 
 	@Override
-	public boolean updateCountLabel() {
+	public boolean isStopRequested() {
 		Thread.yield();
     	// The scanner polls this value. Returning true asks the scan to stop.
     	return scanning; // this allow processing to stop

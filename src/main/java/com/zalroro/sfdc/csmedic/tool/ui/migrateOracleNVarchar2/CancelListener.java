@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Sets the status panel's stop flag, which the migrator polls through updateCountLabel.
+ * Sets the status panel's stop flag, which the migrator polls through isStopRequested.
  */
 class CancelListener implements ActionListener {
 	

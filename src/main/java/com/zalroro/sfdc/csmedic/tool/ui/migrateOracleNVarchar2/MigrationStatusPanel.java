@@ -94,7 +94,7 @@ public class MigrationStatusPanel extends TransactionPanel implements MigrationT
 	}
 
 	@Override
-	public boolean updateCountLabel() {
+	public boolean isStopRequested() {
 		Thread.yield();
     	// The migrator polls this value. Returning true asks the migration to stop.
     	return stopped; // this allow processing to stop

@@ -13,7 +13,7 @@ class CancelScanListener implements ActionListener {
 
 	@Override
 	public void actionPerformed(ActionEvent e) {
-		// Only sets a flag; the scan sees it when it next calls updateCountLabel.
+		// Only sets a flag; the scan sees it when it next calls isStopRequested.
 		panel.model.cancel(true);
 	}
 }

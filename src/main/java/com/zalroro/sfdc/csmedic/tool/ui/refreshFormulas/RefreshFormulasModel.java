@@ -70,7 +70,7 @@ public class RefreshFormulasModel extends TransactionPanel implements FormulaLis
 	 * Reports cancellation as its return value; true asks the scan to stop.
 	 */
 	@Override
-	public boolean updateCountLabel() {
+	public boolean isStopRequested() {
 		Thread.yield();
 		return cancelled;
 	}

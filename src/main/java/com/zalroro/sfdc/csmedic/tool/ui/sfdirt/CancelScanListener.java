@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Only sets the cancel flag. The scan stops when it next polls updateCountLabel.
+ * Only sets the cancel flag. The scan stops when it next polls isStopRequested.
  */
 class CancelScanListener  implements ActionListener {
 

@@ -7,7 +7,7 @@ import com.zalroro.sfdc.csmedic.tool.sfdirt.TableStatus;
 import com.zalroro.sfdc.csmedic.tool.ui.TransactionPanel;
 
 /**
- * The statistics table doubles as the scan's listener. Its updateCountLabel return value is used
+ * The statistics table doubles as the scan's listener. Its isStopRequested return value is used
  * as the cancel flag.
  */
 public class ScanStatisticsModel extends TransactionPanel implements DirtListener {
@@ -80,7 +80,7 @@ public class ScanStatisticsModel extends TransactionPanel implements DirtListene
     }
 
     @Override
-    public boolean updateCountLabel() { 
+    public boolean isStopRequested() { 
  
         Thread.yield();
         // Returns true after Cancel has been pressed.
