@@ -10,7 +10,7 @@ class CancelScanAction implements ActionListener {
 	}
 	@Override
 	public void actionPerformed(ActionEvent e) {
-		// Only sets a flag, and the running tool sees it when it calls updateCountLabel.
+		// Only sets a flag, and the running tool sees it when it calls isCancelled.
 		owner.candidateModel.cancel(true);
 	}
 }
