@@ -246,7 +246,7 @@ public abstract class AbstractMedicLogger<S extends MedicRun, T> implements Medi
     }
 
     @Override
-    public boolean updateMemoryLabel() {
+    public boolean isInteractive() {
         return false;
     }
     

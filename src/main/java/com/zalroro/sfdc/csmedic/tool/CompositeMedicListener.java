@@ -105,9 +105,9 @@ public class CompositeMedicListener<S extends MedicRun, T> implements MedicListe
      * Short-circuits the same way as isStopRequested().
      */
     @Override
-    public boolean updateMemoryLabel() {
+    public boolean isInteractive() {
         for (MedicListener<S, T> listener : listeners) {
-            if (listener.updateMemoryLabel()) {
+            if (listener.isInteractive()) {
                 return true;
             }
         }

@@ -25,7 +25,7 @@ public interface MedicListener<S extends MedicRun, T> {
     }
     default void onMessage(String text) {
     }
-    default boolean updateMemoryLabel() {
+    default boolean isInteractive() {
         return false;
     }
 }

@@ -15,12 +15,12 @@ final class SessionReconnectListener extends ReconnectAdapter {
         this.session = session;
     }
     /**
-     * A row is written on every attempt when updateMemoryLabel() is true. Otherwise it is written
+     * A row is written on every attempt when isInteractive() is true. Otherwise it is written
      * only for the attempt whose delay equals the initial delay.
      */
     @Override
     public void onAttempt(int delayMs, int attempt, Exception ex) {
-        boolean update = logger.updateMemoryLabel() || delayMs == session.getDescriber().getReconnectSleepMillis();
+        boolean update = logger.isInteractive() || delayMs == session.getDescriber().getReconnectSleepMillis();
         if(update) {
             // When the exception message is null, toString() is used so the reason text is never
             // "null".
@@ -29,8 +29,8 @@ final class SessionReconnectListener extends ReconnectAdapter {
                 message = ex.toString();
             }
             String newText = "Reconnect in "+delayMs+"ms (attempt "+attempt+" of "+session.getDescriber().getMaxAttempts()+"). ";
-            // The reason text is included only when updateMemoryLabel() is true.
-            newText += (logger.updateMemoryLabel() ? "Reason: "+message : "");
+            // The reason text is included only when isInteractive() is true.
+            newText += (logger.isInteractive() ? "Reason: "+message : "");
             logger.onMessage(newText);
         }
     }

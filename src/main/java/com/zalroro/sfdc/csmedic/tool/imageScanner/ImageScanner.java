@@ -354,7 +354,7 @@ public class ImageScanner extends BaseTableCopier {
         if(needsUpgrade || needsInstallation) {
             // -- prompt user if upgrades are necessary
             if(needsUpgrade) {
-                if(true == listener.updateMemoryLabel()) {
+                if(true == listener.isInteractive()) {
                     SchemaUpgradeNoticeDialog prompt = new SchemaUpgradeNoticeDialog(AppSettings.getInstance().getParentComponent(), registry, logger);
                     prompt.setVisible(true);
                 } else {

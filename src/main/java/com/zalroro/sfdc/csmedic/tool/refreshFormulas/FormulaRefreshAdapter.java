@@ -85,8 +85,8 @@ public class FormulaRefreshAdapter implements RefreshColumnsListener {
         listener.onMessage(message);
     }
 
-    @Override public boolean updateMemoryLabel() {
-        return listener.updateMemoryLabel();
+    @Override public boolean isInteractive() {
+        return listener.isInteractive();
     }
 
     /**

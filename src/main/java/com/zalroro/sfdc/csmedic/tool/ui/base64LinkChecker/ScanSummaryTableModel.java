@@ -25,7 +25,7 @@ public class ScanSummaryTableModel extends TransactionPanel implements LinkCheck
 	}
 
 	@Override
-	public boolean updateMemoryLabel() { return true; }
+	public boolean isInteractive() { return true; }
 
 	@Override
 	public void onStart(LinkCheckTask task)

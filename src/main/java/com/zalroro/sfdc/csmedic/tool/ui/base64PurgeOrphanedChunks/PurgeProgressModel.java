@@ -89,7 +89,7 @@ public class PurgeProgressModel extends TransactionPanel implements PurgeOrphane
 	}
 
 	@Override
-	public boolean updateMemoryLabel() {
+	public boolean isInteractive() {
 		return true;
 	}
 }

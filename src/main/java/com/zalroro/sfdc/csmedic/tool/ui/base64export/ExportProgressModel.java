@@ -94,7 +94,7 @@ public class ExportProgressModel extends TransactionPanel implements Base64Expor
 	}
 
 	@Override
-	public boolean updateMemoryLabel() {
+	public boolean isInteractive() {
 		return true;
 	}
 

@@ -87,7 +87,7 @@ public class FindIndescribableResultsPanel extends TransactionPanel implements
     }
 
     @Override
-    public boolean updateMemoryLabel() {
+    public boolean isInteractive() {
         return true;
     }
 

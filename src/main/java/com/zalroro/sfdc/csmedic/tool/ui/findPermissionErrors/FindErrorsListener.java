@@ -142,7 +142,7 @@ class FindErrorsListener implements ProblemReporter {
 
 
 	@Override
-	public boolean updateMemoryLabel() {
+	public boolean isInteractive() {
 		return true;
 	}
 	

@@ -88,7 +88,7 @@ public class CandidateTableModel extends TransactionPanel implements FixListener
 	}
 
 	@Override
-	public boolean updateMemoryLabel() {
+	public boolean isInteractive() {
 		return true;
 	}
 }

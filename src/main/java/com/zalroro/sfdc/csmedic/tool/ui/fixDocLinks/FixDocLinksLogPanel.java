@@ -86,7 +86,7 @@ public class FixDocLinksLogPanel extends TransactionPanel implements DocLinkList
    }
 
    @Override
-   public boolean updateMemoryLabel() {
+   public boolean isInteractive() {
       return true;
    }
 }

@@ -75,7 +75,7 @@ class ScanStatusListener implements DocLinkListener {
    }
 
    @Override
-   public boolean updateMemoryLabel() {
+   public boolean isInteractive() {
       return true;
    }
 }

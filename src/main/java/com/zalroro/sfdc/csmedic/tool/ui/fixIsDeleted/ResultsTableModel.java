@@ -96,7 +96,7 @@ public class ResultsTableModel extends TransactionPanel implements FixIsDeletedL
 	}
 
 	@Override
-	public boolean updateMemoryLabel() {
+	public boolean isInteractive() {
 		return true;
 	}
 

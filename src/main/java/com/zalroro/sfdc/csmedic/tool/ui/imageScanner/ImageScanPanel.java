@@ -132,7 +132,7 @@ public class ImageScanPanel extends TransactionPanel implements ImageScanListene
 	}
 
 	@Override
-	public boolean updateMemoryLabel() {
+	public boolean isInteractive() {
 		return true;
 	}
 

@@ -89,7 +89,7 @@ public class MigrationStatusPanel extends TransactionPanel implements MigrationT
 	}
 
 	@Override
-	public boolean updateMemoryLabel() {
+	public boolean isInteractive() {
 		return true;
 	}
 

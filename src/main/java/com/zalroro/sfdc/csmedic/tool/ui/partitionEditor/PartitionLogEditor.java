@@ -19,7 +19,7 @@ public class PartitionLogEditor extends PartitionEditorPrinter {
 	}
 
 	@Override
-	public boolean updateMemoryLabel() {
+	public boolean isInteractive() {
 		return true;
 	}
 	

@@ -76,7 +76,7 @@ public class RefreshFormulasModel extends TransactionPanel implements FormulaLis
 	}
 
 	@Override
-	public boolean updateMemoryLabel() { return true; }
+	public boolean isInteractive() { return true; }
 
 	@Override
 	public void cancel(boolean value) { this.cancelled = value; }

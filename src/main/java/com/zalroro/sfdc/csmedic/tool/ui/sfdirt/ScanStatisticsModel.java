@@ -22,7 +22,7 @@ public class ScanStatisticsModel extends TransactionPanel implements DirtListene
      }
 
     @Override
-    public boolean updateMemoryLabel() {
+    public boolean isInteractive() {
 		return true;
 	}
 
