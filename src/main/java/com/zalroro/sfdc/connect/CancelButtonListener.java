@@ -16,6 +16,6 @@ class  CancelButtonListener implements ActionListener {
     public void actionPerformed(ActionEvent arg0) {
         this.dialog.setVisible(false);
         this.dialog.connectionString = null;
-        this.dialog.accepted = true;
+        this.dialog.cancelled = true;
     }
 }

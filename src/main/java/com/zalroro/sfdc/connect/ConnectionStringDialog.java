@@ -21,7 +21,7 @@ import javax.swing.SwingUtilities;
 @SuppressWarnings("serial")
 public class ConnectionStringDialog extends JDialog {
 	private static final long serialVersionUID = 1L;
-	boolean accepted = true;
+	boolean cancelled = true;
 	String connectionString = null;
 	private GridBagLayoutHelper layoutHelper = new GridBagLayoutHelper();
 	private JTextField serverNameField;
@@ -42,9 +42,9 @@ public class ConnectionStringDialog extends JDialog {
         DialogLocator.locate(this, SwingUtilities.getRootPane(parent));
     }
 
-	public boolean isAccepted()
+	public boolean isCancelled()
     {
-    	return accepted;
+    	return cancelled;
     }
     
     public String getConnectionString()

@@ -14,6 +14,6 @@ class SaveButtonListener implements ActionListener {
     @Override
     public void actionPerformed(ActionEvent arg0) {
         this.dialog.setVisible(false);
-        this.dialog.accepted = false;
+        this.dialog.cancelled = false;
     }
 }

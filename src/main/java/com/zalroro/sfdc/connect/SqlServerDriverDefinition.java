@@ -26,7 +26,7 @@ public class SqlServerDriverDefinition extends AbstractJdbcConnectionModel {
     	ConnectionStringDialog csd = new ConnectionStringDialog(this.getPanel());
 		csd.setVisible(true);
 		// If the dialog was cancelled return without changing the connection string
-		if (csd.isAccepted()) {
+		if (csd.isCancelled()) {
 			return;
 		}
 		{
