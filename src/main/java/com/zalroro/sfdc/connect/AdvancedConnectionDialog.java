@@ -41,9 +41,9 @@ class AdvancedConnectionDialog extends JDialog
 		
 	/**
 	 * Set to false by the Save listener and to true by the Cancel listener, so a caller reading
-	 * isAccepted after the dialog closes sees false when values were saved.
+	 * isCancelled after the dialog closes sees false when values were saved.
 	 */
-	boolean					accepted = true;
+	boolean					cancelled = true;
 	
 	private GridBagLayoutHelper layoutHelper = new GridBagLayoutHelper();
 	
@@ -107,9 +107,9 @@ class AdvancedConnectionDialog extends JDialog
 		mydata.setSchema((String) this.credentialTypeBox.getSelectedItem());
 	}
 	
-	public boolean isAccepted()
+	public boolean isCancelled()
 	{
-		return accepted;
+		return cancelled;
 	}
 	
 	private JComponent createDescriptionLabel()

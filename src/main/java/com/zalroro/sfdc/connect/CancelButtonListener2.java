@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Cancel handler: hides the dialog without saving and leaves accepted set to true.
+ * Cancel handler: hides the dialog without saving and leaves cancelled set to true.
  */
 class CancelButtonListener2 implements ActionListener
 {		
@@ -18,6 +18,6 @@ class CancelButtonListener2 implements ActionListener
 	public void actionPerformed(ActionEvent e)
 	{
 		owner.setVisible(false);
-		owner.accepted				= true;
+		owner.cancelled				= true;
 	}
 }

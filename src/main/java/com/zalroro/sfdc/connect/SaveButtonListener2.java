@@ -5,7 +5,7 @@ import java.awt.event.ActionListener;
 
 /**
  * Save handler: stores the fields into the model, then hides the dialog and marks it as not
- * accepted.
+ * cancelled.
  */
 class SaveButtonListener2 implements ActionListener
 {
@@ -20,6 +20,6 @@ class SaveButtonListener2 implements ActionListener
 	{
 		owner.saveValues();
 		owner.setVisible(false);
-		owner.accepted				= false;
+		owner.cancelled				= false;
 	}
 }
