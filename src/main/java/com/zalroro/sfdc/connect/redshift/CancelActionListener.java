@@ -1,7 +1,7 @@
 package com.zalroro.sfdc.connect.redshift;
 
 /**
- * Drops the built string and leaves accepted true, which the caller reads as cancelled.
+ * Drops the built string and sets cancelled to true.
  */
 class CancelActionListener implements java.awt.event.ActionListener
 {
@@ -23,6 +23,6 @@ class CancelActionListener implements java.awt.event.ActionListener
         dialog.setVisible(false);
         // Clears the string, so a cancelled dialog always returns null.
         dialog.connectionString = null;
-        dialog.accepted = true;
+        dialog.cancelled = true;
     }
 }

@@ -150,9 +150,9 @@ public class RedShiftConnection extends AbstractJdbcConnectionModel
         RedShiftConnectionStringDialog redShiftConnectionStringDialog = new RedShiftConnectionStringDialog(getPanel());
 
         redShiftConnectionStringDialog.setVisible(true);
-        // isAccepted returns true for Cancel or a closed window, so the URL is kept only after
+        // isCancelled returns true for Cancel or a closed window, so the URL is kept only after
         // Save.
-        final boolean cancelled = redShiftConnectionStringDialog.isAccepted();
+        final boolean cancelled = redShiftConnectionStringDialog.isCancelled();
         if( cancelled )
             return;
 

@@ -28,10 +28,9 @@ public class RedShiftConnectionStringDialog extends JDialog
 	private JLabel connectionStringLabel;
 
 	/**
-	 * Starts true, and stays true unless Save is pressed. Closing the window leaves it true, and
-	 * callers read true as cancelled.
+	 * Starts true, and stays true unless Save is pressed. Closing the window leaves it true.
 	 */
-	boolean accepted = true;
+	boolean cancelled = true;
 	String connectionString = null;
 
 	private GridBagLayoutHelper layoutHelper = new GridBagLayoutHelper();
@@ -48,9 +47,9 @@ public class RedShiftConnectionStringDialog extends JDialog
 		DialogLocator.locate(this, SwingUtilities.getRootPane(parentComponent));
 	}
 
-	public boolean isAccepted()
+	public boolean isCancelled()
 	{
-		return accepted;
+		return cancelled;
 	}
 
 	public String getConnectionString()

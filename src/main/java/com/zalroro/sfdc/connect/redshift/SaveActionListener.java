@@ -1,7 +1,7 @@
 package com.zalroro.sfdc.connect.redshift;
 
 /**
- * Hides the modal dialog, which ends setVisible(true) for the caller, and clears accepted.
+ * Hides the modal dialog, which ends setVisible(true) for the caller, and clears cancelled.
  */
 class SaveActionListener implements java.awt.event.ActionListener
 {
@@ -21,7 +21,6 @@ class SaveActionListener implements java.awt.event.ActionListener
     public void actionPerformed(java.awt.event.ActionEvent evt )
     {
         dialog.setVisible(false);
-        // After this, false means the dialog was saved.
-        dialog.accepted = false;
+        dialog.cancelled = false;
     }
 }
