@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Bound to the OK button; it records accepted as false and hides the dialog.
+ * Bound to the OK button; it records cancelled as false and hides the dialog.
  */
 class CancelListener implements ActionListener
   {
@@ -18,7 +18,7 @@ class CancelListener implements ActionListener
   @Override
   public void actionPerformed(ActionEvent e)
     {
-    r.accepted = false;
+    r.cancelled = false;
     // Hiding returns control to the modal setVisible(true) caller.
     r.setVisible(false);
     }

@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Bound to Cancel; it hides without changing accepted.
+ * Bound to Cancel; it hides without changing cancelled.
  */
 class CloseListener implements ActionListener
   {

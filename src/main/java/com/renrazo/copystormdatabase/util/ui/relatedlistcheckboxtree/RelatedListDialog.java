@@ -47,7 +47,7 @@ public abstract class RelatedListDialog extends JDialog
 
   private JComboBox<String> depthCombo;
   FilterableCheckList childPanel;
-  boolean accepted = true;
+  boolean cancelled = true;
 
   private JPanel selectionPanel = null;
 
@@ -74,13 +74,13 @@ public abstract class RelatedListDialog extends JDialog
 
     setModal(true);
 
-    // The activation listener resets accepted to true every time the dialog is shown again.
+    // The activation listener resets cancelled to true every time the dialog is shown again.
     addWindowListener(new WindowActivationListener(this));
     }
 
-  public boolean isAccepted()
+  public boolean isCancelled()
     {
-    return accepted;
+    return cancelled;
     }
 
   public int getSelectedDepth()
@@ -236,8 +236,8 @@ public abstract class RelatedListDialog extends JDialog
     gbc.insets = new Insets(0, 10, 0, 0);
     panel.add(cancelButton, gbc);
 
-    // The OK button's listener clears accepted, while Cancel only hides the dialog, leaving
-    // accepted true.
+    // The OK button's listener clears cancelled, while Cancel only hides the dialog, leaving
+    // cancelled true.
     okButton.addActionListener(new CancelListener(this));
     cancelButton.addActionListener(new CloseListener(this));
 

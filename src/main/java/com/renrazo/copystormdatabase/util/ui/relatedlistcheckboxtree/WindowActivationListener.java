@@ -4,7 +4,7 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
 /**
- * Resets the dialog's accepted flag whenever its window becomes active.
+ * Resets the dialog's cancelled flag whenever its window becomes active.
  */
 class WindowActivationListener extends WindowAdapter
   {
@@ -19,6 +19,6 @@ class WindowActivationListener extends WindowAdapter
   public void windowActivated(WindowEvent e)
     {
     // Without this reset, a false value from an earlier showing would carry over.
-    r.accepted = true;
+    r.cancelled = true;
     }
   }
