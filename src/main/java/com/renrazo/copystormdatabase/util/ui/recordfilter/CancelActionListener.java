@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Hides the dialog and leaves the saved flag unchanged.
+ * Hides the dialog and leaves the cancelled flag unchanged.
  */
 class CancelActionListener implements ActionListener {
 	final RecordFilterDialog dialog;

@@ -17,7 +17,7 @@ import com.renrazo.copystormdatabase.util.ui.recordfilter.preview.ColumnMode;
 
 /**
  * Modal dialog that wraps a RecordFilterPanel with Save and Cancel buttons. After the dialog
- * closes, the caller reads isSaved and edits the config's filter in place.
+ * closes, the caller reads isCancelled and edits the config's filter in place.
  */
 public class RecordFilterDialog extends JDialog {
 	private static final long serialVersionUID = 1L;
@@ -35,7 +35,7 @@ public class RecordFilterDialog extends JDialog {
 	/**
 	 * Starts true. Save sets it to false, and Cancel and closing the window leave it unchanged.
 	 */
-	boolean saved = true;
+	boolean cancelled = true;
 
 	public RecordFilterDialog(Component parentComponent, String title,
 			String label, RecordFilterConfig config) {
@@ -125,7 +125,7 @@ public class RecordFilterDialog extends JDialog {
 		setContentPane(panel);
 	}
 
-	public boolean isSaved() {
-		return saved;
+	public boolean isCancelled() {
+		return cancelled;
 	}
 }

@@ -132,7 +132,7 @@ public class RecordFilterEditor extends JPanel {
         dialog = new RecordFilterDialog(this, "Edit Filter For " + this.objectName, "<html><h2>" + this.description + "</h2></html>", settings);
         dialog.setVisible(true);
 
-        if (!dialog.isSaved()) {
+        if (!dialog.isCancelled()) {
             try {
                 filter.loadFromXml(settings.getRecordFilter().toXml());
                 rebuildView();

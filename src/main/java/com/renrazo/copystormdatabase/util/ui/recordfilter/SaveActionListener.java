@@ -15,7 +15,7 @@ class SaveActionListener implements ActionListener {
 
 	@Override
 	public void actionPerformed(ActionEvent e) {
-		dialog.saved = false;
+		dialog.cancelled = false;
 		dialog.setVisible(false);
 	}
 }
