@@ -64,7 +64,7 @@ public class PointInTimeDialog extends JDialog {
     private JComboBox<String> betweenVersionCombo;
 
     //  Bit to make OK / Cancel Happen...
-    boolean allVersionsHidden = true;
+    boolean cancelled = true;
 
     /**
      * Building the layout and packing happen before the dialog is shown. Selecting the stored mode
@@ -508,11 +508,11 @@ public class PointInTimeDialog extends JDialog {
     }
 
     /**
-     * Returns allVersionsHidden, which is true from construction until something sets it
+     * Returns cancelled, which is true from construction until something sets it
      * otherwise.
      */
     public boolean isCancelled() {
-        return this.allVersionsHidden;
+        return this.cancelled;
     }
 
     /**

@@ -16,7 +16,7 @@ class SaveListener implements ActionListener {
 
     @Override
     public void actionPerformed(final ActionEvent event) {
-        this.dialog.allVersionsHidden = false;
+        this.dialog.cancelled = false;
         this.dialog.dispose();
     }
 }
