@@ -227,7 +227,7 @@ public abstract class AbstractMedicLogger<S extends MedicRun, T> implements Medi
     }
 
     @Override
-    public boolean updateCountLabel() {
+    public boolean isStopRequested() {
         return false;
     }
 
@@ -242,11 +242,11 @@ public abstract class AbstractMedicLogger<S extends MedicRun, T> implements Medi
     }
 
     @Override
-    public void getOrCreateRow(String text) {
+    public void onMessage(String text) {
     }
 
     @Override
-    public boolean updateMemoryLabel() {
+    public boolean isInteractive() {
         return false;
     }
     

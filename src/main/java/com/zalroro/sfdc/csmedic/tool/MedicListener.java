@@ -15,7 +15,7 @@ public interface MedicListener<S extends MedicRun, T> {
     }
     default void onError(S medicRun, String message, Exception error) {
     }
-    default boolean updateCountLabel() {
+    default boolean isStopRequested() {
         return false;
     }
     default void cancel(boolean b) {
@@ -23,9 +23,9 @@ public interface MedicListener<S extends MedicRun, T> {
     default boolean isCancelled() {
         return false;
     }
-    default void getOrCreateRow(String text) {
+    default void onMessage(String text) {
     }
-    default boolean updateMemoryLabel() {
+    default boolean isInteractive() {
         return false;
     }
 }

@@ -15,12 +15,12 @@ final class SessionReconnectListener extends ReconnectAdapter {
         this.session = session;
     }
     /**
-     * A row is written on every attempt when updateMemoryLabel() is true. Otherwise it is written
+     * A row is written on every attempt when isInteractive() is true. Otherwise it is written
      * only for the attempt whose delay equals the initial delay.
      */
     @Override
     public void onAttempt(int delayMs, int attempt, Exception ex) {
-        boolean update = logger.updateMemoryLabel() || delayMs == session.getDescriber().getReconnectSleepMillis();
+        boolean update = logger.isInteractive() || delayMs == session.getDescriber().getReconnectSleepMillis();
         if(update) {
             // When the exception message is null, toString() is used so the reason text is never
             // "null".
@@ -29,26 +29,26 @@ final class SessionReconnectListener extends ReconnectAdapter {
                 message = ex.toString();
             }
             String newText = "Reconnect in "+delayMs+"ms (attempt "+attempt+" of "+session.getDescriber().getMaxAttempts()+"). ";
-            // The reason text is included only when updateMemoryLabel() is true.
-            newText += (logger.updateMemoryLabel() ? "Reason: "+message : "");
-            logger.getOrCreateRow(newText);
+            // The reason text is included only when isInteractive() is true.
+            newText += (logger.isInteractive() ? "Reason: "+message : "");
+            logger.onMessage(newText);
         }
     }
     @Override
     public boolean isCancelled() {
-        // Cancelling reconnects depends on the logger's updateCountLabel(), which returns false in
+        // Cancelling reconnects depends on the logger's isStopRequested(), which returns false in
         // AbstractMedicLogger.
-        return logger.updateCountLabel();
+        return logger.isStopRequested();
     }
 
     @Override
     public void onUnrecoverable(Exception ex) {
-        logger.getOrCreateRow("Unrecoverable Salesforce Exception: "+ex.getMessage());
+        logger.onMessage("Unrecoverable Salesforce Exception: "+ex.getMessage());
     }
 
     @Override
     public void onStart() {
-        logger.getOrCreateRow("Salesforce Session Invalid. Starting Reconnection Attempts.");
+        logger.onMessage("Salesforce Session Invalid. Starting Reconnection Attempts.");
     }
 
     @Override
@@ -61,9 +61,9 @@ final class SessionReconnectListener extends ReconnectAdapter {
             if(null == message) {
                 message = ex.toString();
             }
-            logger.getOrCreateRow("Salesforce connection failed. Reason: "+message);
+            logger.onMessage("Salesforce connection failed. Reason: "+message);
         } else {
-            logger.getOrCreateRow("Successfully Reconnected to Salesforce.");
+            logger.onMessage("Successfully Reconnected to Salesforce.");
             
         }
     }

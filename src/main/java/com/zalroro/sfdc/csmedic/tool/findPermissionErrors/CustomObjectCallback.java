@@ -41,7 +41,7 @@ class CustomObjectCallback extends RetrieveCallback {
 
     @Override
     public void onInfo(String message) {
-        watcher.getOrCreateRow(message);
+        watcher.onMessage(message);
     }
 
     @Override
@@ -51,7 +51,7 @@ class CustomObjectCallback extends RetrieveCallback {
 
     @Override
     public boolean isCancelled() {
-        return watcher.updateCountLabel();
+        return watcher.isStopRequested();
     }
 
     @Override

@@ -73,20 +73,20 @@ public class FormulaRefreshAdapter implements RefreshColumnsListener {
         listener.onError(tool, message, error);
     }
 
-    @Override public boolean updateCountLabel() {
-        return listener.updateCountLabel();
+    @Override public boolean isStopRequested() {
+        return listener.isStopRequested();
     }
 
     @Override public void cancel(boolean cancelled) {
         listener.cancel(cancelled);
     }
 
-    @Override public void getOrCreateRow(String caption) {
-        listener.getOrCreateRow(caption);
+    @Override public void onMessage(String message) {
+        listener.onMessage(message);
     }
 
-    @Override public boolean updateMemoryLabel() {
-        return listener.updateMemoryLabel();
+    @Override public boolean isInteractive() {
+        return listener.isInteractive();
     }
 
     /**

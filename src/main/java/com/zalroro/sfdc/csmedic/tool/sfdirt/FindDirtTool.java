@@ -35,7 +35,7 @@ public class FindDirtTool extends BaseTableCopier {
             final DirtListener listener) {
         final TableStatus tableStatus = new TableStatus(table);
 
-        listener.getOrCreateRow("Starting '" + table + "'");
+        listener.onMessage("Starting '" + table + "'");
         // Only tables that can be copied and have a loaded description are scanned; others are
         // reported as skipped.
         if (isCopyableTable(table) && getPartner().isDescribed(table)) {
@@ -108,14 +108,14 @@ public class FindDirtTool extends BaseTableCopier {
             } catch (Exception e) {
                 tableStatus.setStatus("Exception");
                 listener.onError(this, "Problem reading " + table + " from Salesforce", e);
-                listener.getOrCreateRow("Finished with '" + table + "'");
+                listener.onMessage("Finished with '" + table + "'");
                 listener.onItemSkipped(this, tableStatus);
                 return tableStatus;
             }
-            listener.getOrCreateRow("Finished with '" + table + "'");
-            // updateCountLabel returning true is taken as the cancel signal here and in the loops
+            listener.onMessage("Finished with '" + table + "'");
+            // isStopRequested returning true is taken as the cancel signal here and in the loops
             // below.
-            tableStatus.setStatus(listener.updateCountLabel() ? "Cancel" : "Completed");
+            tableStatus.setStatus(listener.isStopRequested() ? "Cancel" : "Completed");
             listener.onItemSkipped(this, tableStatus);
         } else {
             reportSkipped(tableStatus, listener);
@@ -148,7 +148,7 @@ public class FindDirtTool extends BaseTableCopier {
         List<Future<TableStatus>> done = removeDoneFutures(futures);
 
         // Polls every 250 ms until a task ends, nothing is left, or the run is cancelled.
-        while (0 == done.size() && futures.size() > 0 && !listener.updateCountLabel()) {
+        while (0 == done.size() && futures.size() > 0 && !listener.isStopRequested()) {
             try {
                 Thread.sleep(250);
             } catch (InterruptedException e) {
@@ -172,7 +172,7 @@ public class FindDirtTool extends BaseTableCopier {
             listener.onStart(this);
 
             Set<String> tables = filterSalesforceTables(options.getTableNames());
-            listener.getOrCreateRow("Loading " + tables.size() + " Salesforce table definitions");
+            listener.onMessage("Loading " + tables.size() + " Salesforce table definitions");
             // Describes all tables in one call before the workers read the cached schemas.
             getPartner().describeSobjects(tables.toArray(new String[0]));
 
@@ -188,7 +188,7 @@ public class FindDirtTool extends BaseTableCopier {
 
             // Cancellation leaves this loop; tasks already finished but not yet taken are never
             // counted.
-            while (futures.size() > 0 && !listener.updateCountLabel()) {
+            while (futures.size() > 0 && !listener.isStopRequested()) {
                 for (Future<TableStatus> futureStatus : awaitFinishedFutures(futures, listener)) {
                     // get rethrows a task failure, which ends the whole scan as an unexpected
                     // error.
@@ -200,7 +200,7 @@ public class FindDirtTool extends BaseTableCopier {
                 }
             }
 
-            if (listener.updateCountLabel()) {
+            if (listener.isStopRequested()) {
                 // On cancel running scans are interrupted; otherwise queued tables still run to
                 // the end.
                 pool.shutdownNow();
@@ -211,7 +211,7 @@ public class FindDirtTool extends BaseTableCopier {
             // Blocks until every worker stops, logging a line every 5 seconds.
             while (!pool.isTerminated()) {
                 if (!pool.awaitTermination(5000, TimeUnit.MILLISECONDS)) {
-                    listener.getOrCreateRow("Waiting for threads to shutdown");
+                    listener.onMessage("Waiting for threads to shutdown");
                 }
             }
         } catch (Exception e) {
@@ -233,7 +233,7 @@ public class FindDirtTool extends BaseTableCopier {
                                 + " records scanned." :
                                     "No problems found.");
 
-        listener.getOrCreateRow(finishStatus);
+        listener.onMessage(finishStatus);
         listener.onFinish(this, scanException);
 
         // Succeeds only when there was no exception and no problems; a cancelled clean run still

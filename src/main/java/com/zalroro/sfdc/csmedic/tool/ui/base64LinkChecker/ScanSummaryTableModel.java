@@ -25,7 +25,7 @@ public class ScanSummaryTableModel extends TransactionPanel implements LinkCheck
 	}
 
 	@Override
-	public boolean updateMemoryLabel() { return true; }
+	public boolean isInteractive() { return true; }
 
 	@Override
 	public void onStart(LinkCheckTask task)
@@ -43,9 +43,9 @@ public class ScanSummaryTableModel extends TransactionPanel implements LinkCheck
 	}
 	
 	@Override
-	public void getOrCreateRow(String objectName)
+	public void onMessage(String message)
 	{
-		logMessage2(objectName);
+		logMessage2(message);
 		Thread.yield();
 	}
 	

@@ -83,13 +83,13 @@ public class PurgeProgressModel extends TransactionPanel implements PurgeOrphane
 	}
 
 	@Override
-	public void getOrCreateRow(String name) {
-		logMessage2(name);
+	public void onMessage(String message) {
+		logMessage2(message);
 		Thread.yield();
 	}
 
 	@Override
-	public boolean updateMemoryLabel() {
+	public boolean isInteractive() {
 		return true;
 	}
 }

@@ -88,13 +88,13 @@ public class ExportProgressModel extends TransactionPanel implements Base64Expor
 	}
 
 	@Override
-	public void getOrCreateRow(String name) {
-		logMessage2(name);
+	public void onMessage(String message) {
+		logMessage2(message);
 		Thread.yield();
 	}
 
 	@Override
-	public boolean updateMemoryLabel() {
+	public boolean isInteractive() {
 		return true;
 	}
 

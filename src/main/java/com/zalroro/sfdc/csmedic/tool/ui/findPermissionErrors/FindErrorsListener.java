@@ -122,7 +122,7 @@ class FindErrorsListener implements ProblemReporter {
 
 	
 	@Override
-	public boolean updateCountLabel() {
+	public boolean isStopRequested() {
 		// Returns the cancel flag set by cancel(); true means a stop was asked for.
 		return stopped;
 	}
@@ -135,14 +135,14 @@ class FindErrorsListener implements ProblemReporter {
 
 
 	@Override
-	public void getOrCreateRow(final String currentTable) {
-		SwingUtilities.invokeLater(new SetStatusTask(this,currentTable));
+	public void onMessage(final String message) {
+		SwingUtilities.invokeLater(new SetStatusTask(this,message));
 		Thread.yield();
 	}
 
 
 	@Override
-	public boolean updateMemoryLabel() {
+	public boolean isInteractive() {
 		return true;
 	}
 	

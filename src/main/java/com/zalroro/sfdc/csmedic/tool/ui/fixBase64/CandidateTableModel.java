@@ -82,13 +82,13 @@ public class CandidateTableModel extends TransactionPanel implements FixListener
 
 
 	@Override
-	public void getOrCreateRow(String currentTable) {
-		logMessage2(currentTable);
+	public void onMessage(String message) {
+		logMessage2(message);
 		Thread.yield();
 	}
 
 	@Override
-	public boolean updateMemoryLabel() {
+	public boolean isInteractive() {
 		return true;
 	}
 }

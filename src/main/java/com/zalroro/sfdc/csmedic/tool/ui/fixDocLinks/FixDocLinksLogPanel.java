@@ -69,7 +69,7 @@ public class FixDocLinksLogPanel extends TransactionPanel implements DocLinkList
    }
 
    @Override
-   public boolean updateCountLabel() {
+   public boolean isStopRequested() {
       Thread.yield();
       return running;
    }
@@ -80,13 +80,13 @@ public class FixDocLinksLogPanel extends TransactionPanel implements DocLinkList
    }
 
    @Override
-   public void getOrCreateRow(String string) {
-      logMessage2(string);
+   public void onMessage(String message) {
+      logMessage2(message);
       Thread.yield();
    }
 
    @Override
-   public boolean updateMemoryLabel() {
+   public boolean isInteractive() {
       return true;
    }
 }

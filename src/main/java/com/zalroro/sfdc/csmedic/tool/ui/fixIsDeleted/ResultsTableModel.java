@@ -90,13 +90,13 @@ public class ResultsTableModel extends TransactionPanel implements FixIsDeletedL
 	}
 
 	@Override
-	public void getOrCreateRow(String key) {
-		logMessage2(key);
+	public void onMessage(String message) {
+		logMessage2(message);
 		Thread.yield();
 	}
 
 	@Override
-	public boolean updateMemoryLabel() {
+	public boolean isInteractive() {
 		return true;
 	}
 

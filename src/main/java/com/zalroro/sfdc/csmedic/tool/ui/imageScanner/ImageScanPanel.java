@@ -20,7 +20,7 @@ public class ImageScanPanel extends TransactionPanel implements ImageScanListene
 	MedicContext toolContext;
 	ImageScanConfig scanner;
 	/**
-	 * Set by cancel and returned from updateCountLabel. True means the scan has been asked to
+	 * Set by cancel and returned from isStopRequested. True means the scan has been asked to
 	 * stop.
 	 */
 	private boolean scanning = false;
@@ -132,12 +132,12 @@ public class ImageScanPanel extends TransactionPanel implements ImageScanListene
 	}
 
 	@Override
-	public boolean updateMemoryLabel() {
+	public boolean isInteractive() {
 		return true;
 	}
 
 	@Override
-	public boolean updateCountLabel() {
+	public boolean isStopRequested() {
 		Thread.yield();
     	// The scanner polls this value. Returning true asks the scan to stop.
     	return scanning; // this allow processing to stop
@@ -149,8 +149,8 @@ public class ImageScanPanel extends TransactionPanel implements ImageScanListene
 	}
 
 	@Override
-	public void getOrCreateRow(String transaction) {
-		logMessage2(transaction);
+	public void onMessage(String message) {
+		logMessage2(message);
 		Thread.yield();
 	}
 

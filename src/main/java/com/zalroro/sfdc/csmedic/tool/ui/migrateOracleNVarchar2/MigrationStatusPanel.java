@@ -89,12 +89,12 @@ public class MigrationStatusPanel extends TransactionPanel implements MigrationT
 	}
 
 	@Override
-	public boolean updateMemoryLabel() {
+	public boolean isInteractive() {
 		return true;
 	}
 
 	@Override
-	public boolean updateCountLabel() {
+	public boolean isStopRequested() {
 		Thread.yield();
     	// The migrator polls this value. Returning true asks the migration to stop.
     	return stopped; // this allow processing to stop
@@ -106,8 +106,8 @@ public class MigrationStatusPanel extends TransactionPanel implements MigrationT
 	}
 
 	@Override
-	public void getOrCreateRow(String transaction) {
-		logMessage2(transaction);
+	public void onMessage(String message) {
+		logMessage2(message);
 		Thread.yield();
 	}
 

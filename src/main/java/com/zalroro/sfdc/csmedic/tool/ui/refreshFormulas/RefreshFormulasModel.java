@@ -70,20 +70,20 @@ public class RefreshFormulasModel extends TransactionPanel implements FormulaLis
 	 * Reports cancellation as its return value; true asks the scan to stop.
 	 */
 	@Override
-	public boolean updateCountLabel() {
+	public boolean isStopRequested() {
 		Thread.yield();
 		return cancelled;
 	}
 
 	@Override
-	public boolean updateMemoryLabel() { return true; }
+	public boolean isInteractive() { return true; }
 
 	@Override
 	public void cancel(boolean value) { this.cancelled = value; }
 
 	@Override
-	public void getOrCreateRow(String table) {
-		logMessage2(table);
+	public void onMessage(String message) {
+		logMessage2(message);
 		Thread.yield();
 	}
 }
