@@ -35,7 +35,7 @@ public abstract class AbstractCursor extends Object {
   public void setStatement(StatementBase statement) {
     this.statement = statement;
     this.registry = statement.connection;
-    this.errors = ((SforceConnectionBase)registry).errorFactory;
+    this.errors = registry.errorFactory;
   }
 
   public void setCallbackHandler(DriverContext callbackHandler) {
@@ -57,7 +57,7 @@ public abstract class AbstractCursor extends Object {
   }
 
   public void release() throws SQLException{
-    SforceConnectionBase l_registry = ((StatementBase)statement).connection;
+    SforceConnectionBase l_registry = statement.connection;
     
     clearState();
     
@@ -79,7 +79,7 @@ public abstract class AbstractCursor extends Object {
 		// With no statement this returns a holdability constant, not a row position.
 		return ResultSet.HOLD_CURSORS_OVER_COMMIT; 
 	} else {
-		return ((StatementBase)statement).connection.getHoldability(); 
+		return statement.connection.getHoldability(); 
 	}
   }
 

@@ -101,7 +101,7 @@ public class BaseBlob2 implements java.sql.Blob {
             if (source == null ||
                 ((connection != null) &&
                  ((connection.connectionImpl == null) ||
-                  (((SforceConnectionBase) connection.connectionImpl).fetchDirection == 1)))) {
+                  (connection.connectionImpl.fetchDirection == 1)))) {
                 throw exceptions.createWithGeneralState(6009);
             }
 
@@ -134,7 +134,7 @@ public class BaseBlob2 implements java.sql.Blob {
                 if (source == null ||
                     ((connection != null) &&
                      ((connection.connectionImpl == null) ||
-                      (((SforceConnectionBase) connection.connectionImpl).fetchDirection == 1)))) {
+                      (connection.connectionImpl.fetchDirection == 1)))) {
                     throw exceptions.createWithGeneralState(6009);
                 }
                 long blobLen = length();
@@ -187,7 +187,7 @@ public class BaseBlob2 implements java.sql.Blob {
             if (source == null ||
                 ((connection != null) &&
                  ((connection.connectionImpl == null) ||
-                  (((SforceConnectionBase) connection.connectionImpl).fetchDirection == 1)))) {
+                  (connection.connectionImpl.fetchDirection == 1)))) {
                 throw exceptions.createWithGeneralState(6009);
             }
 
@@ -225,7 +225,7 @@ public class BaseBlob2 implements java.sql.Blob {
             if (source == null ||
                 ((connection != null) &&
                  ((connection.connectionImpl == null) ||
-                  (((SforceConnectionBase) connection.connectionImpl).fetchDirection == 1)))) {
+                  (connection.connectionImpl.fetchDirection == 1)))) {
                 throw exceptions.createWithGeneralState(6009);
             }
 
@@ -272,7 +272,7 @@ public class BaseBlob2 implements java.sql.Blob {
             if (source == null ||
                 ((connection != null) &&
                  ((connection.connectionImpl == null) ||
-                  (((SforceConnectionBase) connection.connectionImpl).fetchDirection == 1)))) {
+                  (connection.connectionImpl.fetchDirection == 1)))) {
                 throw exceptions.createWithGeneralState(6009);
             }
 
@@ -314,7 +314,7 @@ public class BaseBlob2 implements java.sql.Blob {
             if (source == null ||
                 ((connection != null) &&
                  ((connection.connectionImpl == null) ||
-                  (((SforceConnectionBase) connection.connectionImpl).fetchDirection == 1)))) {
+                  (connection.connectionImpl.fetchDirection == 1)))) {
                 throw exceptions.createWithGeneralState(6009);
             }
  
@@ -360,7 +360,7 @@ public class BaseBlob2 implements java.sql.Blob {
             if (source == null ||
                 ((connection != null) &&
                  ((connection.connectionImpl == null) ||
-                  (((SforceConnectionBase) connection.connectionImpl).fetchDirection == 1)))) {
+                  (connection.connectionImpl.fetchDirection == 1)))) {
                 throw exceptions.createWithGeneralState(6009);
             }
                 
@@ -399,7 +399,7 @@ public class BaseBlob2 implements java.sql.Blob {
             if (source == null ||
                 ((connection != null) &&
                  ((connection.connectionImpl == null) ||
-                  (((SforceConnectionBase) connection.connectionImpl).fetchDirection == 1)))) {
+                  (connection.connectionImpl.fetchDirection == 1)))) {
                 throw exceptions.createWithGeneralState(6009);
             }
 
@@ -422,11 +422,11 @@ public class BaseBlob2 implements java.sql.Blob {
             if (source == null ||
                 ((connection != null) &&
                  ((connection.connectionImpl == null) ||
-                  (((SforceConnectionBase) connection.connectionImpl).fetchDirection == 1)))) {
+                  (connection.connectionImpl.fetchDirection == 1)))) {
                 throw exceptions.createWithGeneralState(6009);
             }
             // Only shortening is allowed; a length past the end is rejected.
-            if ((len < 0) || (len > (long) length())) {
+            if ((len < 0) || (len > length())) {
                 throw exceptions.createWithDefaultState(6069, new String[] {"truncate"});
             }
             try

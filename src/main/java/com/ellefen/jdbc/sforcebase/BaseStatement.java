@@ -354,7 +354,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void setFetchSize(int rows) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
             throw this.errors.createWithGeneralState(6009);
 
          if(this.connection.failoverMode != 0 && !this.replaying) {
@@ -374,7 +374,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void setMaxFieldSize(int max) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
             throw this.errors.createWithGeneralState(6009);
 
          if(this.connection.failoverMode != 0 && !this.replaying) {
@@ -394,7 +394,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void setMaxRows(int max) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
             throw this.errors.createWithGeneralState(6009);
 
          if(this.connection.failoverMode != 0 && !this.replaying) {
@@ -467,7 +467,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public ResultSet getResultSet() throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
             throw this.errors.createWithGeneralState(6009);
 
          if(this.state != 3)
@@ -483,7 +483,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void setCursorName(String name) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
             throw this.errors.createWithGeneralState(6009);
 
          if(this.connection.failoverMode != 0 && !this.replaying) {
@@ -522,7 +522,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public int getResultSetType() throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
             throw this.errors.createWithGeneralState(6009);
 
          return this.resultSetType;
@@ -531,7 +531,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public int getResultSetConcurrency() throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
             throw this.errors.createWithGeneralState(6009);
 
          return this.resultSetConcurrency;
@@ -554,7 +554,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public SQLWarning getWarnings() throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
             throw this.errors.createWithGeneralState(6009);
 
          return this.warnings.getWarnings();
@@ -569,7 +569,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void close() throws SQLException {
       synchronized(this.lock) {
-         if(this.engine != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
+         if(this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.fetchDirection != 1) {
             if(this.generatedKeysMode)
                this.closeResults(3, true);
             else
@@ -606,7 +606,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public boolean execute(String sql) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
             throw this.errors.createWithGeneralState(6009);
 
          this.transition(1);
@@ -800,11 +800,11 @@ public class BaseStatement implements Statement, ExtStatement {
          this.advanceCursorState();
          ParsedStatement parsed;
          if(!this.engine.hasResults && this.engine.columnNames == null) {
-            parsed = new ParsedStatement(sql, this.resolveMode(sql), ((SforceConnectionBase)this.connection.connectionImpl).escapeEnabled, this.resolveCache(sql), this.errors);
+            parsed = new ParsedStatement(sql, this.resolveMode(sql), this.connection.connectionImpl.escapeEnabled, this.resolveCache(sql), this.errors);
          } else {
             // Generated keys force statement mode 4. If the statement does not project a single
             // column, key return is turned off.
-            parsed = new ParsedStatement(sql, 4, ((SforceConnectionBase)this.connection.connectionImpl).escapeEnabled, this.resolveCache(sql), this.errors);
+            parsed = new ParsedStatement(sql, 4, this.connection.connectionImpl.escapeEnabled, this.resolveCache(sql), this.errors);
             if(!parsed.isSingleColumnProjection()) {
                this.engine.hasResults = false;
                this.engine.columnNames = null;
@@ -1218,7 +1218,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public ResultSet executeQuery(String sql) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
             throw this.errors.createWithGeneralState(6009);
 
          this.transition(1);
@@ -1587,7 +1587,7 @@ public class BaseStatement implements Statement, ExtStatement {
          buffered.onRowIndex(limit != 0 ? limit : this.maxFieldSize);
       }
 
-      if(this.connection.failoverMode == 2 && !this.skipTrace && this.engine.parsedSql != null && this.engine.parsedSql.isUpdatable(((SforceConnectionBase)this.connection.connectionImpl).autoCommitFlag)) {
+      if(this.connection.failoverMode == 2 && !this.skipTrace && this.engine.parsedSql != null && this.engine.parsedSql.isUpdatable(this.connection.connectionImpl.autoCommitFlag)) {
          ChecksumStatement tracking = new ChecksumStatement();
          tracking.setStatement(this.engine);
          tracking.setDelegate(wrapped);
@@ -1657,7 +1657,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public int executeUpdate(String sql) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
             throw this.errors.createWithGeneralState(6009);
 
          this.transition(1);
@@ -1718,7 +1718,7 @@ public class BaseStatement implements Statement, ExtStatement {
          if(this.state != 3)
             return -1;
 
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
             throw this.errors.createWithGeneralState(6009);
 
          switch(this.resultKind) {
@@ -1766,7 +1766,7 @@ public class BaseStatement implements Statement, ExtStatement {
       int[] counts;
       synchronized(this.lock) {
          try {
-            if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
                throw this.errors.createWithGeneralState(6009);
 
             this.transition(1);
@@ -1917,7 +1917,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
       String sql = builder.toString();
       this.transition(1);
-      ParsedStatement parsed = new ParsedStatement(sql, this.engine.getStringWidth(sql), ((SforceConnectionBase)this.connection.connectionImpl).escapeEnabled, this.connection.escapeTranslator(), this.errors);
+      ParsedStatement parsed = new ParsedStatement(sql, this.engine.getStringWidth(sql), this.connection.connectionImpl.escapeEnabled, this.connection.escapeTranslator(), this.errors);
       this.engine.setParsedSql(parsed);
 
       try {
@@ -1984,11 +1984,11 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void addBatch(String sql) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
             throw this.errors.createWithGeneralState(6009);
 
          if(this.batch == null)
-            this.batch = new ParsedStatement(((SforceConnectionBase)this.connection.connectionImpl).escapeEnabled, null, this.errors);
+            this.batch = new ParsedStatement(this.connection.connectionImpl.escapeEnabled, null, this.errors);
 
          EscapeTranslator processor = this.resolveCache(sql);
          if(processor != null)
@@ -2000,7 +2000,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void clearBatch() throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
             throw this.errors.createWithGeneralState(6009);
 
          this.resetBatch();
@@ -2014,7 +2014,7 @@ public class BaseStatement implements Statement, ExtStatement {
    }
 
    public void cancel() throws SQLException {
-      if(this.connection != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
+      if(this.connection != null && this.connection.connectionImpl != null && this.connection.connectionImpl.fetchDirection != 1) {
          if(!this.connection.connectionImpl.supportsNamedParameters()) {
             String[] args = new String[]{"Statement.cancel"};
             throw this.connection.exceptionGenerator.createWithDefaultState(6003, args);
@@ -2183,7 +2183,7 @@ public class BaseStatement implements Statement, ExtStatement {
          if(this.state != 3)
             return false;
 
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
             throw this.errors.createWithGeneralState(6009);
 
          this.closeResults(current, true);
@@ -2199,7 +2199,7 @@ public class BaseStatement implements Statement, ExtStatement {
    public ResultSet getGeneratedKeys() throws SQLException {
       ResultSetImpl keys;
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
             throw this.errors.createWithGeneralState(6009);
 
          if(!this.engine.hasResults && this.engine.columnNames == null) {
@@ -2234,7 +2234,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public int executeUpdate(String sql, int autoGeneratedKeys) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
             throw this.errors.createWithGeneralState(6009);
 
          if(autoGeneratedKeys == 2)
@@ -2260,11 +2260,11 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public int executeUpdate(String sql, int[] columnIndexes) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
+         if(this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.fetchDirection != 1) {
             // Sessions with the read-only flag resolve the requested key columns through the
             // connection. Otherwise only a single key column is accepted, and only when workaround
             // bit 1 is set; it is then handled as RETURN_GENERATED_KEYS.
-            if(((SforceConnectionBase)this.connection.connectionImpl).readOnlyFlag) {
+            if(this.connection.connectionImpl.readOnlyFlag) {
                if(columnIndexes != null && columnIndexes.length != 0) {
                   this.transition(1);
                   this.engine.columnSet = new ColumnCollection();
@@ -2303,8 +2303,8 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public int executeUpdate(String sql, String[] columnNames) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
-            if(((SforceConnectionBase)this.connection.connectionImpl).readOnlyFlag) {
+         if(this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.fetchDirection != 1) {
+            if(this.connection.connectionImpl.readOnlyFlag) {
                if(columnNames != null && columnNames.length != 0) {
                   this.transition(1);
                   this.engine.columnNames = columnNames;
@@ -2348,7 +2348,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public boolean execute(String sql, int autoGeneratedKeys) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
             throw this.errors.createWithGeneralState(6009);
 
          if(autoGeneratedKeys == 2)
@@ -2374,8 +2374,8 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public boolean execute(String sql, int[] columnIndexes) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
-            if(((SforceConnectionBase)this.connection.connectionImpl).readOnlyFlag) {
+         if(this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.fetchDirection != 1) {
+            if(this.connection.connectionImpl.readOnlyFlag) {
                if(columnIndexes != null && columnIndexes.length != 0) {
                   this.transition(1);
                   this.engine.columnSet = new ColumnCollection();
@@ -2414,8 +2414,8 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public boolean execute(String sql, String[] columnNames) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
-            if(((SforceConnectionBase)this.connection.connectionImpl).readOnlyFlag) {
+         if(this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.fetchDirection != 1) {
+            if(this.connection.connectionImpl.readOnlyFlag) {
                if(columnNames != null && columnNames.length != 0) {
                   this.transition(1);
                   this.engine.columnNames = columnNames;
@@ -2629,7 +2629,7 @@ public class BaseStatement implements Statement, ExtStatement {
    }
 
    public boolean isClosed() throws SQLException {
-      if(this.state != 4 && this.engine != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
+      if(this.state != 4 && this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.fetchDirection != 1) {
          return false;
       }
 
@@ -2637,7 +2637,7 @@ public class BaseStatement implements Statement, ExtStatement {
    }
 
    public void setPoolable(boolean poolable) throws SQLException {
-      if(this.engine != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
+      if(this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.fetchDirection != 1) {
          return;
       }
 
@@ -2645,7 +2645,7 @@ public class BaseStatement implements Statement, ExtStatement {
    }
 
    public boolean isPoolable() throws SQLException {
-      if(this.engine != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
+      if(this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.fetchDirection != 1) {
          return false;
       }
 

@@ -224,7 +224,7 @@ public class BinaryBaseData extends BaseData
     {
         // This returns the internal array itself, not a copy, and returns it even when the null
         // marker is set.
-        return (byte[]) data;
+        return data;
     }
 
     /**
@@ -240,7 +240,7 @@ public class BinaryBaseData extends BaseData
         }
         
         try {
-            byte[] data = (byte[]) this.data;
+            byte[] data = this.data;
             // A limit of -1 means no limit. With a limit of 4 on 10 bytes, only the first 4 bytes
             // are copied and returned.
             if (limit != -1 && data.length > limit) {
@@ -480,8 +480,8 @@ public class BinaryBaseData extends BaseData
         
         try {
             // The stream reads the whole array even when length is smaller than the array.
-            InputStream stream = new ByteArrayInputStream((byte[]) this.data);
-            int length = ((byte[]) this.data).length;
+            InputStream stream = new ByteArrayInputStream(this.data);
+            int length = this.data.length;
             // When wrapping is turned off, the raw stream is returned and any limit argument is
             // ignored.
             if (stream != null && wrapStreams) {
@@ -516,8 +516,8 @@ public class BinaryBaseData extends BaseData
         }
         
         try {
-            InputStream stream = new ByteArrayInputStream((byte[]) this.data);
-            int length = ((byte[]) this.data).length;
+            InputStream stream = new ByteArrayInputStream(this.data);
+            int length = this.data.length;
             if (stream != null && wrapStreams) {
                 if (!(stream instanceof LimitedInputStream)) {
                     stream = new LimitedInputStream(stream, length, conn, xGen);

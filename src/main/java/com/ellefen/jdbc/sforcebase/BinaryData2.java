@@ -117,7 +117,7 @@ public abstract class BinaryData2 extends BaseData
      */
     @Override public  Object  getObject() throws SQLException    { return isNull ? null : toDateTimeValue( (Calendar) null ); }
 
-    @Override public  byte[]  getBytes() throws SQLException    { return (byte[]) bytes; }
+    @Override public  byte[]  getBytes() throws SQLException    { return bytes; }
 
     @Override public  byte[]    getBytes
         (
@@ -130,7 +130,7 @@ public abstract class BinaryData2 extends BaseData
         if (isNull)  { return null; }
 
         try {
-            byte[]  tempBytes = (byte[]) bytes;
+            byte[]  tempBytes = bytes;
 
             // Only a longer array is copied; otherwise the stored array itself is returned.
             if ( (limit != -1) && (tempBytes.length > limit) )
@@ -305,8 +305,8 @@ public abstract class BinaryData2 extends BaseData
         if (isNull)  { return null; }
 
         try {
-            java.io.InputStream stream = new java.io.ByteArrayInputStream( (byte[]) bytes );
-            int     length = ((byte[]) bytes).length;
+            java.io.InputStream stream = new java.io.ByteArrayInputStream( bytes );
+            int     length = bytes.length;
 
             // Only streamable values are wrapped; the wrapper enforces the length and optional
             // limit.
@@ -336,8 +336,8 @@ public abstract class BinaryData2 extends BaseData
         if (isNull)  { return null; }
 
         try {
-            java.io.InputStream stream = new java.io.ByteArrayInputStream( (byte[]) bytes );
-            int     length = ((byte[]) bytes).length;
+            java.io.InputStream stream = new java.io.ByteArrayInputStream( bytes );
+            int     length = bytes.length;
 
             if ((stream != null) && streamable)
             {
@@ -362,7 +362,7 @@ public abstract class BinaryData2 extends BaseData
         else
         {
             writer.writeInt( bytes.length );
-            writer.writeBytes( (byte[]) bytes, 0, ( (byte[]) bytes ).length );
+            writer.writeBytes( bytes, 0, bytes.length );
         }
     }
 
@@ -377,7 +377,7 @@ public abstract class BinaryData2 extends BaseData
             // always equals the value length.
             if ( bytes == null || bytes.length != length) { bytes = new byte[ length ]; }
 
-            reader.readBytes( (byte[]) bytes, 0, length );
+            reader.readBytes( bytes, 0, length );
 
             isNull = false;
         }

@@ -210,7 +210,7 @@ public class BinaryDateTimeData extends BaseData
 
         try
             {
-            byte[] ret = (byte[]) bytes;
+            byte[] ret = bytes;
             // -1 means no limit; otherwise the result is a copy of the first maxLength bytes.
             if (maxLength != -1 && ret.length > maxLength)
                 {
@@ -446,9 +446,9 @@ public class BinaryDateTimeData extends BaseData
             int approxLength = -1;
 
             // create input stream from the byte array
-            inputStream = new java.io.ByteArrayInputStream ((byte[])bytes);
+            inputStream = new java.io.ByteArrayInputStream (bytes);
             // already have it -- assign it
-            approxLength = ((byte[]) bytes).length;
+            approxLength = bytes.length;
         
             // wrap the stream in a LimitedInputStream
             if (inputStream != null && wrapStreams)
@@ -488,9 +488,9 @@ public class BinaryDateTimeData extends BaseData
             int approxLength = -1;
 
             // create input stream from the byte array
-            inputStream = new java.io.ByteArrayInputStream ((byte[])bytes);
+            inputStream = new java.io.ByteArrayInputStream (bytes);
             // already have it -- assign it
-            approxLength = ((byte[]) bytes).length;
+            approxLength = bytes.length;
         
             // wrap the stream in a LimitedInputStream
             if (inputStream != null && wrapStreams)

@@ -557,7 +557,7 @@ public class BulkLoader {
 				batchSize = 1;
 			}
 			sql = buildInsertSql();
-			insertStmt  = (PreparedStatement) connection.prepareStatement(sql);
+			insertStmt  = connection.prepareStatement(sql);
 			insertStmt.clearBatch();
 			if (queryTimeout > 0) {
 				insertStmt.setQueryTimeout((int) queryTimeout);
@@ -606,7 +606,7 @@ public class BulkLoader {
 						logMessage(msg, e);
 						// rowsRead was already advanced past the failing row, hence the -1. With
 						// firstRow 1 and rowsRead 5 this is row 5.
-						errorRows.add(new Long((long) rowsRead + firstRow - 1));
+						errorRows.add(new Long(rowsRead + firstRow - 1));
 						errorCount++;
 					}
 				} else { // Process the batched inserts.
@@ -630,7 +630,7 @@ public class BulkLoader {
 							// here; the bad file uses the index plus firstRow.
 							String msg = "Row " + (((Long) batchRows.get(i)).longValue() + 1) + " insertion fail." + newline;
 							logMessage(msg, null);
-							errorRows.add(new Long((long) (((Long) batchRows.get(i)).longValue() + firstRow)));
+							errorRows.add(new Long(((Long) batchRows.get(i)).longValue() + firstRow));
 							errorCount++;
 						} else {
 							rowsLoaded++;

@@ -208,7 +208,7 @@ public abstract class BytesData2 extends BaseData
 
     public byte[] getBytes() throws SQLException
     {
-        return (byte[]) bytes;
+        return bytes;
     }
 
 //==========================================================================================
@@ -225,7 +225,7 @@ public abstract class BytesData2 extends BaseData
         {
             try
             {
-                byte[] value = (byte[]) bytes;
+                byte[] value = bytes;
                 // A maxLen of -1 means no limit; otherwise a longer value is cut to maxLen bytes,
                 // for example 10 bytes with maxLen 4 returns the first 4.
                 if (maxLen == -1 || value.length <= maxLen)
@@ -452,11 +452,11 @@ public abstract class BytesData2 extends BaseData
         {
             try
             {
-                InputStream inStream = new ByteArrayInputStream((byte[]) bytes);
+                InputStream inStream = new ByteArrayInputStream(bytes);
 
                 // The full array length is the stream's natural length; a streamLen other than -1
                 // sets a tighter limit.
-                int len = ((byte[]) bytes).length;
+                int len = bytes.length;
 
                 // wrap the stream so that its length can be limited
                 if (inStream != null && streamEnabled)
@@ -488,9 +488,9 @@ public abstract class BytesData2 extends BaseData
         {
             try
             {
-                InputStream inStream = new ByteArrayInputStream((byte[]) bytes);
+                InputStream inStream = new ByteArrayInputStream(bytes);
 
-                int len = ((byte[]) bytes).length;
+                int len = bytes.length;
 
                 // wrap the stream so that its length can be limited
                 if (inStream != null && streamEnabled)

@@ -113,7 +113,7 @@ public class CachingBlob extends BlobWrapper {
 
             // One extra slot because offsets are 1-based and index 0 is never used; for a 10 byte
             // blob the array holds 11.
-            cache = new byte[1 + (int)blbLen];
+            cache = new byte[1 + blbLen];
         }
     }
 }

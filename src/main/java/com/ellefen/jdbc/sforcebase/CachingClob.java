@@ -109,7 +109,7 @@ public class CachingClob extends ChainedClob {
 
 			// One extra slot so 1-based offsets index the array directly; a 10 char clob gives 11
 			// slots.
-			cache = new char[1 + (int)clbLen];
+			cache = new char[1 + clbLen];
 		}
 	}
 

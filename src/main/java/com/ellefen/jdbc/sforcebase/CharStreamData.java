@@ -444,7 +444,7 @@ public class CharStreamData extends BaseData {
 
         try {
         	// Float.valueOf accepts forms such as "1e3" or "NaN" after trimming.
-        	return (float)Float.valueOf(getString(-1, generator).trim()).floatValue();
+        	return Float.valueOf(getString(-1, generator).trim()).floatValue();
         } catch (Exception e) {
             if (e instanceof java.sql.SQLException)
                 throw (java.sql.SQLException)e;
@@ -459,7 +459,7 @@ public class CharStreamData extends BaseData {
     	    return 0;
 
         try {
-        	return (double)Double.valueOf(getString(-1, generator).trim()).doubleValue();
+        	return Double.valueOf(getString(-1, generator).trim()).doubleValue();
         } catch (Exception e) {
             if (e instanceof java.sql.SQLException)
                 throw (java.sql.SQLException)e;

@@ -49,7 +49,7 @@ public final class ChecksumStatement extends DelegatingStatement {
 	}
 
 	private final void updateChecksum(int row) throws SQLException {
-		BaseConnection connection = ((SforceConnectionBase)(super.statement).connection).connection;
+		BaseConnection connection = super.statement.connection.connection;
 		// Failover granularity 3 (disableIntegrityCheck) skips checksum computation; rows may still be queued below.
 		if	(connection.failoverGranularity != 3)
 			computeRowChecksum();

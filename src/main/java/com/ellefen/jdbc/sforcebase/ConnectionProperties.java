@@ -461,7 +461,7 @@ public class ConnectionProperties
   }
 
   private final void loadSystemDefaults (){
-      Properties systemProp = (Properties) getSystemProperties();
+      Properties systemProp = getSystemProperties();
       if (systemProp != null) loadDebugValues(systemProp);
   }
   private final void loadDebugValues(Properties tempProp) {

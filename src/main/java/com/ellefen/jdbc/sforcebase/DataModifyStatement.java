@@ -212,7 +212,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 					sql += " )";
 					break;
 				default:
-					throw ((SforceConnectionBase)(super.statement).connection).errorFactory.createWithGeneralState(6076);
+					throw super.statement.connection.errorFactory.createWithGeneralState(6076);
 			}
 			insertStatement = executeWithKeys(insertStatement, insertKeys, sql, "", false, "", null, 6062, 0);
 		}
@@ -337,7 +337,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 			if (statementNotCreated) {
 				myStatement.close();
 			}
-			throw ((SforceConnectionBase)(super.statement).connection).errorFactory.chainWithGeneralState(e, 0, onErrorCode);
+			throw super.statement.connection.errorFactory.chainWithGeneralState(e, 0, onErrorCode);
 		}
 
 	  	if	(rowsAffected > 1)
@@ -348,7 +348,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 
 	  	else if	(rowsAffected != 1)
 	        {
-	        throw ((SforceConnectionBase)(super.statement).connection).errorFactory.createWithGeneralState(onErrorCode);
+	        throw super.statement.connection.errorFactory.createWithGeneralState(onErrorCode);
 	        }
 
 		return myStatement;
@@ -420,19 +420,19 @@ public final class DataModifyStatement extends DelegatingStatement {
 		} else {
 		    switch (newValue.getTypeCode()) {
 		        case 14:
-		            LimitedInputStream stream = (LimitedInputStream) newValue.getBinaryStream(-1, connection, ((SforceConnectionBase)(super.statement).connection).errorFactory);
+		            LimitedInputStream stream = (LimitedInputStream) newValue.getBinaryStream(-1, connection, super.statement.connection.errorFactory);
 		            // The stream length is cast to int, so lengths beyond the int range are
 		            // truncated.
 		            myStatement.setBinaryStream(parameterIndex, stream, (int) stream.length);
 				    break;
 		        case 15:
-		            LimitedInputStream aStream = (LimitedInputStream) newValue.getAsciiStream(-1, connection, ((SforceConnectionBase)(super.statement).connection).errorFactory);
+		            LimitedInputStream aStream = (LimitedInputStream) newValue.getAsciiStream(-1, connection, super.statement.connection.errorFactory);
 		            myStatement.setAsciiStream(parameterIndex, aStream, (int) aStream.length);
 		            break;
 		        case 16:
 		        case 17:
 		        case 18:
-		            LengthTrackingReader rdr = (LengthTrackingReader) newValue.getCharacterStream(-1, connection, ((SforceConnectionBase)(super.statement).connection).errorFactory);
+		            LengthTrackingReader rdr = (LengthTrackingReader) newValue.getCharacterStream(-1, connection, super.statement.connection.errorFactory);
 		            myStatement.setCharacterStream(parameterIndex, rdr, (int) rdr.length);
 		            break;
 		        case 21:
@@ -446,7 +446,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 				case 107:
 				case 119:
 		            SforceDateTime date = newValue.
-		            	getDateTime(java.sql.Types.TIMESTAMP, ((SforceConnectionBase)(super.statement).connection).errorFactory);
+		            	getDateTime(java.sql.Types.TIMESTAMP, super.statement.connection.errorFactory);
 		            java.sql.Timestamp ts = date.toTimestamp();
 					myStatement.setTimestamp(parameterIndex, ts);
 					break;

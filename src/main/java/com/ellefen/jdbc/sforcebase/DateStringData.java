@@ -149,7 +149,7 @@ public class DateStringData extends BaseData {
          return null;
       }
       try {
-         return (String) value;
+         return value;
       } catch (Exception e) {
          if (e instanceof SQLException) {
             throw (SQLException) e;

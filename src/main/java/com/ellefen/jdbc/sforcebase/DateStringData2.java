@@ -156,7 +156,7 @@ public class DateStringData2 extends BaseData {
     }
 
     try {
-      String temp = (String) value;
+      String temp = value;
 
       // Here desiredWidth counts chars, so a width of 5 on "10:30:00" gives "10:30". -1 means no
       // limit.

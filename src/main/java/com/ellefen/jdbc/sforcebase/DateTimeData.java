@@ -318,7 +318,7 @@ public class DateTimeData extends BaseData
             return null;
         try
             {
-            byte[] ret = (byte[]) bytes;
+            byte[] ret = bytes;
             // -1 means no limit; otherwise the result is a copy of the first maxLength bytes, and
             // the array is returned as is when it already fits.
             if (maxLength != -1 && ret.length > maxLength)
@@ -662,9 +662,9 @@ public class DateTimeData extends BaseData
             int approxLength = -1;
 
             // create input stream from the byte array
-            inputStream = new java.io.ByteArrayInputStream ((byte[])bytes);
+            inputStream = new java.io.ByteArrayInputStream (bytes);
             // already have it -- assign it
-            approxLength = ((byte[]) bytes).length;
+            approxLength = bytes.length;
         
             // wrap the stream in a LimitedInputStream
             if (inputStream != null && wrapStreams)
@@ -703,9 +703,9 @@ public class DateTimeData extends BaseData
             int approxLength = -1;
 
             // create input stream from the byte array
-            inputStream = new java.io.ByteArrayInputStream ((byte[])bytes);
+            inputStream = new java.io.ByteArrayInputStream (bytes);
             // already have it -- assign it
-            approxLength = ((byte[]) bytes).length;
+            approxLength = bytes.length;
         
             // wrap the stream in a LimitedInputStream
             if (inputStream != null && wrapStreams)
@@ -912,7 +912,7 @@ public class DateTimeData extends BaseData
             buf[index++] = (char)offsign;
             // Sign is written already; hours and minutes come from the absolute value, e.g. -330
             // gives "-05:30".
-            off = (int)Math.abs(off);
+            off = Math.abs(off);
             index = com.ellefen.sforceutil.StringUtils.writeDigits (buf, index, off/60, 2);
             buf[index++] = ':';
             index = com.ellefen.sforceutil.StringUtils.writeDigits (buf, index, off%60, 2);

@@ -64,7 +64,7 @@ public class DirectClassCreator implements BaseClassCreator {
 
     public AbstractStatement createStatementSpec(BaseConnection connection, String sql, int resultSetType, int resultSetConcurrency, boolean updateable, ColumnCollection parsedCL, String[] parsedNames) throws SQLException {
         // Mode 0 builds AbstractStatement and any other mode QueryStatementImpl2.
-        return (AbstractStatement)(connection.failoverMode == 0 ? new AbstractStatement(connection, sql, resultSetType, resultSetConcurrency, updateable, parsedCL, parsedNames) : new QueryStatementImpl2(connection, sql, resultSetType, resultSetConcurrency, updateable, parsedCL, parsedNames));
+        return (connection.failoverMode == 0 ? new AbstractStatement(connection, sql, resultSetType, resultSetConcurrency, updateable, parsedCL, parsedNames) : new QueryStatementImpl2(connection, sql, resultSetType, resultSetConcurrency, updateable, parsedCL, parsedNames));
     }
 
     public StatementSpecWrapper wrapStatementSpec(AbstractStatement statementSpec, StatementCache cache) {
@@ -73,7 +73,7 @@ public class DirectClassCreator implements BaseClassCreator {
 
     public ResultSetImpl createPreparedStatementSpec(BaseStatement statementContext, ColumnCollection cl, AbstractCursor cursor) throws SQLException {
         // Mode 0 builds ResultSetImpl and any other mode ScrollableRowSet.
-        return (ResultSetImpl)(statementContext.connection.failoverMode == 0 ? new ResultSetImpl(statementContext, cl, cursor) : new ScrollableRowSet(statementContext, cl, cursor));
+        return (statementContext.connection.failoverMode == 0 ? new ResultSetImpl(statementContext, cl, cursor) : new ScrollableRowSet(statementContext, cl, cursor));
     }
 
     public ResultSetMetaDataImpl createValueWrapper(Object value, ExceptionGenerator messages) {
@@ -82,7 +82,7 @@ public class DirectClassCreator implements BaseClassCreator {
 
     public BaseStatement createStatementContext(BaseConnection connection, int resultSetType, int resultSetConcurrency) throws SQLException {
         // Mode 0 builds BaseStatement and any other mode GuardedStatement.
-        return (BaseStatement)(connection.failoverMode == 0 ? new BaseStatement(connection, resultSetType, resultSetConcurrency) : new GuardedStatement(connection, resultSetType, resultSetConcurrency));
+        return (connection.failoverMode == 0 ? new BaseStatement(connection, resultSetType, resultSetConcurrency) : new GuardedStatement(connection, resultSetType, resultSetConcurrency));
     }
 
     public CallableStatementWrapper createCallableWrapper(BaseConnection2 connectionHandle, CallableStatement statement) {

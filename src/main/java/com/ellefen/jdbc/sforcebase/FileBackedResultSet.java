@@ -105,11 +105,11 @@ public final class FileBackedResultSet extends
         }
         catch (IOException f) {
             SQLException sql_ex = 
-                ((SforceConnectionBase) this.statement.connection).errorFactory
+                this.statement.connection.errorFactory
                 .fromException(f);
 
             sql_ex = 
-                ((SforceConnectionBase) this.statement.connection).errorFactory
+                this.statement.connection.errorFactory
                 .appendWithDefaultState(sql_ex, 6038, new String[] { "TMPDIR" });
             
             throw sql_ex;

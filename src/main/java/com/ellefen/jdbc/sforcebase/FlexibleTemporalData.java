@@ -60,7 +60,7 @@ public class FlexibleTemporalData extends BaseData
 
     @Override protected  void loadFromParams() throws SQLException
     {
-        byte[] rawBytes = (byte[]) (byte[]) params[ 0 ];
+        byte[] rawBytes = (byte[]) params[ 0 ];
 
         if ( rawBytes == null )  { isNull = true; }
         else                                { isNull = false; }
@@ -134,7 +134,7 @@ public class FlexibleTemporalData extends BaseData
         else
         {
             isNull = false;
-            bytes = (byte[]) (byte[]) obj;
+            bytes = (byte[]) obj;
         }
     }
 
@@ -144,7 +144,7 @@ public class FlexibleTemporalData extends BaseData
         return isNull ? null : materialize( dateTime );
     }
 
-    @Override public  byte[]  getBytes() throws SQLException    { return (byte[]) bytes; }
+    @Override public  byte[]  getBytes() throws SQLException    { return bytes; }
 
     @Override public  byte[]    getBytes
         (
@@ -156,7 +156,7 @@ public class FlexibleTemporalData extends BaseData
         if (isNull)  { return null; }
 
         try {
-            byte[]  tempBytes = (byte[]) bytes;
+            byte[]  tempBytes = bytes;
 
             if ( (limit != -1) && (tempBytes.length > limit) )
             {
@@ -314,8 +314,8 @@ public class FlexibleTemporalData extends BaseData
         if (isNull)  { return null; }
 
         try {
-            java.io.InputStream stream = new java.io.ByteArrayInputStream( (byte[]) bytes );
-            int     length = ((byte[]) bytes).length;
+            java.io.InputStream stream = new java.io.ByteArrayInputStream( bytes );
+            int     length = bytes.length;
 
             if ((stream != null) && streamable)
             {
@@ -344,8 +344,8 @@ public class FlexibleTemporalData extends BaseData
         if (isNull)  { return null; }
 
         try {
-            java.io.InputStream stream = new java.io.ByteArrayInputStream( (byte[]) bytes );
-            int     length = ((byte[]) bytes).length;
+            java.io.InputStream stream = new java.io.ByteArrayInputStream( bytes );
+            int     length = bytes.length;
 
             if ((stream != null) && streamable)
             {
@@ -380,7 +380,7 @@ public class FlexibleTemporalData extends BaseData
             // Only length bytes are written, then scale and the dateTime flag; readValue reads
             // them back in this order.
             writer.writeInt( length );
-            writer.writeBytes( (byte[]) bytes, 0, length );
+            writer.writeBytes( bytes, 0, length );
             writer.writeInt( scale );
             writer.writeBoolean( dateTime );
         }
@@ -399,7 +399,7 @@ public class FlexibleTemporalData extends BaseData
 
             this.length = length;
 
-            reader.readBytes( (byte[]) bytes, 0, length );
+            reader.readBytes( bytes, 0, length );
 
             this.scale = reader.readInt();
 
@@ -416,7 +416,7 @@ public class FlexibleTemporalData extends BaseData
     {
         // Scale and dateTime are always copied; bytes are shared, not cloned, and copied only when
         // not null.
-        FlexibleTemporalData           that = (FlexibleTemporalData) new FlexibleTemporalData();
+        FlexibleTemporalData           that = new FlexibleTemporalData();
 
         that.dateTime = this.dateTime;
         that.scale = this.scale;

@@ -50,7 +50,7 @@ public class LengthTrackingReader extends Reader {
     final void verifyOpen() throws IOException {
         // Also fails once the connection has lost its implementation or its fetchDirection is 1,
         // so reads stop when the connection goes away.
-        if (this.closed || this.connection != null && (this.connection.connectionImpl == null || ((SforceConnectionBase) this.connection.connectionImpl).fetchDirection == 1))
+        if (this.closed || this.connection != null && (this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1))
             throw new IOException(this.messages.createWithGeneralState(6009).getMessage());
     }
 

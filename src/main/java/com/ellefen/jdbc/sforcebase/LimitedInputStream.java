@@ -67,7 +67,7 @@ public class LimitedInputStream extends InputStream implements LobStream
         if ( (closed) || 
 				((connection != null) && 
 				(connection.connectionImpl == null ||
-				((SforceConnectionBase)connection.connectionImpl).fetchDirection == 1)))
+				connection.connectionImpl.fetchDirection == 1)))
         {
             throw new IOException(errors.createWithGeneralState(6009).getMessage());
         }

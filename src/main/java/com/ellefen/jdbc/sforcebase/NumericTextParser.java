@@ -2168,7 +2168,7 @@ class NumericTextParser {
           lexp = lexp - (currentShift + 64);
         } else {
           currentShift = rhsIndex - 52;
-          a0 = (long) (normalizedLow << (64 - currentShift));
+          a0 = normalizedLow << (64 - currentShift);
           a1 = normalizedLow >> currentShift;
 
           lexp = (lexp + (currentShift - 64));
@@ -2207,7 +2207,7 @@ class NumericTextParser {
         } else {
           currentShift = rhsIndex - 52;
           // the dropped low bits of a1 move to the top of a0, the low word's bits below them
-          a0 = (long) (a1 << (64 - currentShift)) | (a0 >>> currentShift);
+          a0 = (a1 << (64 - currentShift)) | (a0 >>> currentShift);
           a1 = a1 >> currentShift;
 
           lexp = (lexp + (currentShift));
@@ -2220,8 +2220,8 @@ class NumericTextParser {
       }
       // Keeps the 52 fraction bits and sets a fixed biased exponent field. 1075 is the double bias
       // 1023 plus the 52 fraction bits. The real exponent is added afterwards.
-      long b0 = (long) ((long) (a1 & 0x0000FFFFFFFFFFFFFl));
-      b0 = b0 | ((long) (((long) 1075 << 52)));
+      long b0 = a1 & 0x0000FFFFFFFFFFFFFl;
+      b0 = b0 | ((long) 1075 << 52);
       // Rounds half up on the first dropped bit. A carry out of the fraction simply raises the
       // exponent field, which is still a correct double.
       if (a0 < 0) { // round up when the highest dropped bit is set
@@ -2229,17 +2229,17 @@ class NumericTextParser {
       }
       // Adds the computed binary exponent to the exponent field. A negative result, or a zero
       // exponent field, means the value is below the normal range.
-      long bits = b0 + (((long) (lexp + 2)) << 52);
+      long bits = b0 + ((lexp + 2) << 52);
       // The result is a normal double only when the sign bit stays clear and the exponent field is
       // non-zero.
-      if ((bits >= 0) && ((bits & (long) 0x07FF0000000000000l) != 0)) {
+      if ((bits >= 0) && ((bits & 0x07FF0000000000000l) != 0)) {
         // normal result
       } else {
         // subnormal result
         long pval = a1;
         // Recovers the effective exponent from lexp plus the exponent field already stored in b0.
         // Zero or below means a right shift is needed.
-        long mlexp = lexp + (2 + ((b0 & (long) 0x07FF0000000000000l) >> 52));
+        long mlexp = lexp + (2 + ((b0 & 0x07FF0000000000000l) >> 52));
         int rshift = 0;
         if (mlexp <= 0) {
           rshift = (int) (-mlexp);
@@ -2256,9 +2256,9 @@ class NumericTextParser {
         // One extra bit is kept and then dropped here. The low bit decides rounding up by one
         // unit, so the subnormal is rounded half up like the normal case.
         if ((pval & 0x01) == 0) {
-          bits = (long) (pval >> 1);
+          bits = (pval >> 1);
         } else {
-          bits = (long) ((pval >> 1) + (long) 1);
+          bits = ((pval >> 1) + (long) 1);
         }
       }
 
@@ -2357,7 +2357,7 @@ class NumericTextParser {
           lexp = lexp - (currentShift + 64);
         } else {
           currentShift = rhsIndex - 52;
-          a0 = (long) (normalizedLow << (64 - currentShift));
+          a0 = normalizedLow << (64 - currentShift);
           a1 = normalizedLow >> currentShift;
 
           lexp = (lexp + (currentShift - 64));
@@ -2395,7 +2395,7 @@ class NumericTextParser {
         } else {
           currentShift = rhsIndex - 52;
           // the dropped low bits of a1 move to the top of a0, the low word's bits below them
-          a0 = (long) (a1 << (64 - currentShift)) | (a0 >>> currentShift);
+          a0 = (a1 << (64 - currentShift)) | (a0 >>> currentShift);
           a1 = a1 >> currentShift;
 
           lexp = (lexp + (currentShift));
@@ -2408,7 +2408,7 @@ class NumericTextParser {
       }
       // Keeps only the 52 stored fraction bits. The hidden bit is implied by the exponent field
       // added below.
-      long b0 = (long) ((long) (a1 & 0x0000FFFFFFFFFFFFFl));
+      long b0 = a1 & 0x0000FFFFFFFFFFFFFl;
 
       // Rounds half up on the highest dropped bit. A carry out of the fraction bumps the exponent
       // field, which is still correct.
@@ -2418,10 +2418,10 @@ class NumericTextParser {
 
       // Adds the biased exponent field from lexp with a fixed offset. The result can reach the
       // sign bit or an all-ones exponent field when the value is too large.
-      b0 = b0 + (((long) (lexp + 1135 + 4)) << 52);
+      b0 = b0 + ((lexp + 1135 + 4) << 52);
       // Overflow in the exponent field becomes positive infinity. This method never returns a
       // negative value; parseDouble negates afterwards.
-      if ((b0 < 0) || ((b0 & (long) 0x7FF0000000000000l) == 0x7FF0000000000000l)) {
+      if ((b0 < 0) || ((b0 & 0x7FF0000000000000l) == 0x7FF0000000000000l)) {
         b0 = 0x7FF0000000000000L;
       }
 

@@ -683,19 +683,19 @@ public class PhysicalConnection extends AbstractStatement implements CallableSta
    }
 
    public Ref getRef(int parameterIndex) throws SQLException {
-      return (Ref)this.asType(this.getObject(parameterIndex), Ref.class);
+      return this.asType(this.getObject(parameterIndex), Ref.class);
    }
 
    public Ref getRef(String parameterName) throws SQLException {
-      return (Ref)this.asType(this.getObject(parameterName), Ref.class);
+      return this.asType(this.getObject(parameterName), Ref.class);
    }
 
    public Array getArray(int parameterIndex) throws SQLException {
-      return (Array)this.asType(this.getObject(parameterIndex), Array.class);
+      return this.asType(this.getObject(parameterIndex), Array.class);
    }
 
    public Array getArray(String parameterName) throws SQLException {
-      return (Array)this.asType(this.getObject(parameterName), Array.class);
+      return this.asType(this.getObject(parameterName), Array.class);
    }
 
    /** Row ids are refused as the result sets refuse them (6137). */

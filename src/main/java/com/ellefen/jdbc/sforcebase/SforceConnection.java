@@ -177,7 +177,7 @@ public final class SforceConnection
   */
   @Override
   public <T> T unwrap(Class<T> iface) throws SQLException {
-    T result = (T) WrapperSupport.unwrap(iface, this);
+    T result = WrapperSupport.unwrap(iface, this);
     // A null result from WrapperSupport becomes an SQLException naming the requested interface.
     if (null == result) throw new SQLException("Cannot unwrap object to class "+iface.getCanonicalName());
     return result;

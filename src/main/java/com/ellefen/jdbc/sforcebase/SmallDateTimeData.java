@@ -18,7 +18,7 @@ public class SmallDateTimeData extends BinaryData2
     @Override
     protected SforceDateTime toDateTimeValue( Calendar cal ) throws SQLException 
     {
-        byte[]  bytes = (byte[]) super.bytes;
+        byte[]  bytes = super.bytes;
 
         int     offset = 0;
         int     datePart = (bytes[3] & 0xff) |

@@ -150,10 +150,10 @@ public abstract class StatementBase  {
      * Rejects the call when the connection throws on unsupported methods (throwExceptionForUnsupportedMethods).
      */
     public void setCursorName(final String value) throws SQLException {
-        if  (((SforceConnectionBase) connection).connection.throwOnUnsupported)
+        if  (connection.connection.throwOnUnsupported)
         {
         	String[] args = new String[]{"Statement.setCursorName"};
-            throw ((SforceConnectionBase) connection).errorFactory.createWithDefaultState(6003, args);
+            throw connection.errorFactory.createWithDefaultState(6003, args);
         }
 
     }

@@ -683,7 +683,7 @@ public class StatementPool extends ExtStatementPoolMonitor
                 // There are key columns so allocate the array
                 cols = new String[len];
                 for (int i = 0; i < len; i++) {
-                    cols[i] = (String)keyColumns.get(i);
+                    cols[i] = keyColumns.get(i);
                 }
             }
             // Generated keys and key columns are only allowed on forward only, read only

@@ -179,8 +179,8 @@ public final class TempStorageStatement extends DelegatingStatement
         tarpos = nxt - 1;
       }
     }catch(DriverException e) {
-      SQLException se = ((SforceConnectionBase) ((StatementBase) ((AbstractCursor) this).statement).connection).errorFactory.fromException(e);
-      throw ((SforceConnectionBase) ((StatementBase) ((AbstractCursor) this).statement).connection).errorFactory.appendWithState(se, 6043, "TMPDIR");
+      SQLException se = ((AbstractCursor) this).statement.connection.errorFactory.fromException(e);
+      throw ((AbstractCursor) this).statement.connection.errorFactory.appendWithState(se, 6043, "TMPDIR");
     }
   }
 
@@ -198,8 +198,8 @@ public final class TempStorageStatement extends DelegatingStatement
     }
     catch (DriverException de)
     {
-      SQLException se = ((SforceConnectionBase) ((StatementBase) ((AbstractCursor) this).statement).connection).errorFactory.fromException(de);
-      throw ((SforceConnectionBase) ((StatementBase) ((AbstractCursor) this).statement).connection).errorFactory.appendWithState(se, 6043, "TMPDIR");
+      SQLException se = ((AbstractCursor) this).statement.connection.errorFactory.fromException(de);
+      throw ((AbstractCursor) this).statement.connection.errorFactory.appendWithState(se, 6043, "TMPDIR");
     }
   }
    
@@ -251,8 +251,8 @@ public final class TempStorageStatement extends DelegatingStatement
       int method = BaseData.toInternalType(super.metadata.getColumn(l).level);
 
       compared = BaseData.compareFetched(keyCache[l - 1], valueCache[l - 1], method,
-          ((SforceConnectionBase) ((StatementBase) ((AbstractCursor) this).statement).connection).trimFlag,
-          ((SforceConnectionBase) ((StatementBase) ((AbstractCursor) this).statement).connection).errorFactory);
+          ((AbstractCursor) this).statement.connection.trimFlag,
+          ((AbstractCursor) this).statement.connection.errorFactory);
 
     }
 

@@ -27,7 +27,7 @@ public class WrapperResultSetMetaData extends ResultSetMetaDataImpl
   public <T> T unwrap(Class<T> iface) throws SQLException
   {
     // The cast is unchecked; a null result from WrapperSupport is turned into an SQLException.
-    T wrapper = (T) WrapperSupport.unwrap(iface, this);
+    T wrapper = WrapperSupport.unwrap(iface, this);
     
     if (wrapper == null)
     {
