@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import com.ellefen.jdbc.sforce.SForceImplConnection;
 
 /**
- * Issue 41: scrolling and sorting in the result-set cursors, over an ArrayCursor of prebuilt rows
+ * Scrolling and sorting in the result-set cursors, over an ArrayCursor of prebuilt rows
  * wrapped as BaseStatement.wrapCursor does (MemoryResultSet for an insensitive result; FileBackedResultSet
  * under TempStorageStatement for a sort), read through ResultSetImpl.
  */

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import com.ellefen.jdbc.sforce.SForceImplConnection;
 
 /**
- * Issue 41: what the JDBC escapes become with the driver's dialect (jdbc.cloud.CloudDialect, the
+ * What the JDBC escapes become with the driver's dialect (jdbc.cloud.CloudDialect, the
  * translator an impl connection hands BaseConnection.escapeTranslator), parsed as nativeSQL does.
  */
 class EscapeTranslationTest {

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 
 import com.ellefen.jdbc.sforce.SForceImplConnection;
 
-/** Issue 40: the conversions of the value types the driver's type factory (SforceConnectionBase.createValue) makes. */
+/** The conversions of the value types the driver's type factory (SforceConnectionBase.createValue) makes. */
 class ValueConversionTest {
 
     private SForceImplConnection impl;
