@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.sql.SQLException;
 
 /**
- * Holds an int column value; the networkTimeout field is the SQL NULL flag here.
+ * Holds an int column value.
  */
 public abstract class BaseIntData extends BaseData
 {
@@ -22,7 +22,7 @@ public abstract class BaseIntData extends BaseData
   public void copyFrom (BaseData direct) throws SQLException
   {
   	super.copyFrom (direct);
-  	// After super.assign the null flag is already copied; the value is read only for a non-null
+  	// After super.copyFrom the null flag is already copied; the value is read only for a non-null
   	// source.
   	if (!isNull)
   	{

@@ -5,7 +5,7 @@ import java.math.BigInteger;
 import java.sql.SQLException;
 
 /**
- * Holds a long column value; the networkTimeout field is the SQL NULL flag here.
+ * Holds a long column value.
  */
 public abstract class BaseLongData extends BaseData
 {

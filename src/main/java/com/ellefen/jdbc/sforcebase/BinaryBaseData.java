@@ -86,8 +86,7 @@ public class BinaryBaseData extends BaseData
         byte[] val = (byte[]) params[0];
 
         if (val == null) {
-            // networkTimeout is the null marker for this object: true means the value is SQL NULL
-            // and the getters return null.
+            // isNull true means the value is SQL NULL and the getters return null.
             isNull = true;
         } else {
             isNull = false;
@@ -685,7 +684,7 @@ public class BinaryBaseData extends BaseData
         // minute.
         connection.calendar.set(1, 0, n[0], 0, 0, n[1]);
 
-        // n[2] is passed through as the nanos of the result. The shared lockObject calendar is
+        // n[2] is passed through as the nanos of the result. The connection's shared calendar is
         // changed here, so callers must not run this concurrently on one calendar.
         return (new SforceDateTime(connection.calendar.get(Calendar.YEAR), connection.calendar.get(Calendar.MONTH), connection.calendar.get(Calendar.DATE),
                         connection.calendar.get(Calendar.HOUR_OF_DAY), connection.calendar.get(Calendar.MINUTE), connection.calendar.get(Calendar.SECOND), n[2], null));

@@ -13,8 +13,7 @@ import java.sql.Clob;
 import java.sql.SQLException;
 
 /**
- * Holds a byte array value; networkTimeout true means SQL NULL, and bytes may keep a stale array
- * while null.
+ * Holds a byte array value; bytes may keep a stale array while the value is SQL NULL.
  */
 public class BinaryData extends BaseData {
     private static String footprint = "$Revision: #1 $";
@@ -193,7 +192,7 @@ public class BinaryData extends BaseData {
     //======================================================================
 
     @Override
-    public InputStream getBinaryStream(int limit, BaseConnection lockObject, ExceptionGenerator exceptionGenerator)
+    public InputStream getBinaryStream(int limit, BaseConnection conn, ExceptionGenerator exceptionGenerator)
         throws SQLException {
         if (isNull)  {// null
             return null;
@@ -208,7 +207,7 @@ public class BinaryData extends BaseData {
                 // Wrap the input stream with a limiter, but if it is already wrapped, do not
                 // wrap it again
                 if (!(is instanceof LimitedInputStream))
-                    is = new LimitedInputStream(is, maxSize, lockObject, exceptionGenerator);
+                    is = new LimitedInputStream(is, maxSize, conn, exceptionGenerator);
                 // A limit other than -1 replaces the default ceiling of twice the byte count.
                 if (limit != -1) ((LimitedInputStream)is).limit = limit;
             }
@@ -222,7 +221,7 @@ public class BinaryData extends BaseData {
     }
 
     @Override
-    public InputStream getBinaryStream(int limit, BaseConnection lockObject, ExceptionGenerator exceptionGenerator, boolean closeOriginalStream)
+    public InputStream getBinaryStream(int limit, BaseConnection conn, ExceptionGenerator exceptionGenerator, boolean closeOriginalStream)
         throws SQLException {
         if (isNull)  {// null
             return null;
@@ -235,7 +234,7 @@ public class BinaryData extends BaseData {
                 // Wrap the input stream with a limiter, but if it is already wrapped, do not
                 // wrap it again
                 if (!(is instanceof LimitedInputStream))
-                    is = new LimitedInputStream(is, maxSize, lockObject, exceptionGenerator);
+                    is = new LimitedInputStream(is, maxSize, conn, exceptionGenerator);
                 // A limit other than -1 replaces the default ceiling of twice the byte count.
                 if (limit != -1) ((LimitedInputStream)is).limit = limit;
             }
@@ -249,7 +248,7 @@ public class BinaryData extends BaseData {
     }
 
     @Override
-    public Blob getBlob(BaseConnection lockObject, ExceptionGenerator exceptionGenerator) throws SQLException {
+    public Blob getBlob(BaseConnection conn, ExceptionGenerator exceptionGenerator) throws SQLException {
         if (isNull)  {// null
             return null;
         }
@@ -258,10 +257,10 @@ public class BinaryData extends BaseData {
             // Wrapping is switched off so the Blob gets a bare stream; if the call throws,
             // wrapStreams stays false.
             wrapStreams = false;
-            InputStream is = getAsciiStream(-1, lockObject, exceptionGenerator);
+            InputStream is = getAsciiStream(-1, conn, exceptionGenerator);
             wrapStreams = true;
             StreamBlob sb = new StreamBlob(exceptionGenerator, is);
-            return new BaseBlob2(sb, lockObject, exceptionGenerator);
+            return new BaseBlob2(sb, conn, exceptionGenerator);
         } catch (Exception ex) {
             if (ex instanceof SQLException) {
                 throw (SQLException) ex;
@@ -305,7 +304,7 @@ public class BinaryData extends BaseData {
     }
 
     @Override
-    public Reader getCharacterStream(int limit, BaseConnection lockObject, ExceptionGenerator exceptionGenerator)
+    public Reader getCharacterStream(int limit, BaseConnection conn, ExceptionGenerator exceptionGenerator)
         throws SQLException {
         if (isNull) { // null
             return null;
@@ -321,7 +320,7 @@ public class BinaryData extends BaseData {
                 // Wrap the reader with a limitor, but if it is already wrapped, do not
                 // wrap it again
                 if (!(r instanceof LengthTrackingReader))
-                    r = new LengthTrackingReader(r, maxSize, lockObject, exceptionGenerator);
+                    r = new LengthTrackingReader(r, maxSize, conn, exceptionGenerator);
                 if (limit != -1)
                     ((LengthTrackingReader)r).limit = limit/2;
             }
@@ -335,7 +334,7 @@ public class BinaryData extends BaseData {
     }
 
     @Override
-    public Reader getCharacterStream(int limit, BaseConnection lockObject, ExceptionGenerator exceptionGenerator, boolean closeOriginalStream)
+    public Reader getCharacterStream(int limit, BaseConnection conn, ExceptionGenerator exceptionGenerator, boolean closeOriginalStream)
         throws SQLException {
         if (isNull) { // null
             return null;
@@ -349,7 +348,7 @@ public class BinaryData extends BaseData {
                 // Wrap the reader with a limitor, but if it is already wrapped, do not
                 // wrap it again
                 if (!(r instanceof LengthTrackingReader))
-                    r = new LengthTrackingReader(r, maxSize, lockObject, exceptionGenerator);
+                    r = new LengthTrackingReader(r, maxSize, conn, exceptionGenerator);
                 if (limit != -1)
                     ((LengthTrackingReader)r).limit = limit/2;
             }
@@ -399,7 +398,7 @@ public class BinaryData extends BaseData {
      * <code>NULL</code>
      */
     @Override
-    public InputStream getAsciiStream(int limit, BaseConnection lockObject, ExceptionGenerator exceptionGenerator)
+    public InputStream getAsciiStream(int limit, BaseConnection conn, ExceptionGenerator exceptionGenerator)
         throws SQLException {
 
         if (isNull) {//null
@@ -415,7 +414,7 @@ public class BinaryData extends BaseData {
                 // Wrap the input stream with a limiter, but if it is already wrapped, do not
                 // wrap it again
                 if (!(is instanceof LimitedInputStream))
-                    is = new LimitedInputStream(is, maxSize, lockObject, exceptionGenerator);
+                    is = new LimitedInputStream(is, maxSize, conn, exceptionGenerator);
                 if (limit != -1)
                     ((LimitedInputStream)is).limit = limit;
             }
@@ -429,7 +428,7 @@ public class BinaryData extends BaseData {
     }
 
     @Override
-    public InputStream getAsciiStream(int limit, BaseConnection lockObject, ExceptionGenerator exceptionGenerator, boolean closeOriginalStream)
+    public InputStream getAsciiStream(int limit, BaseConnection conn, ExceptionGenerator exceptionGenerator, boolean closeOriginalStream)
         throws SQLException {
 
         if (isNull) {//null
@@ -444,7 +443,7 @@ public class BinaryData extends BaseData {
                 // Wrap the input stream with a limiter, but if it is already wrapped, do not
                 // wrap it again
                 if (!(is instanceof LimitedInputStream))
-                    is = new LimitedInputStream(is, maxSize, lockObject, exceptionGenerator);
+                    is = new LimitedInputStream(is, maxSize, conn, exceptionGenerator);
                 if (limit != -1)
                     ((LimitedInputStream)is).limit = limit;
             }
@@ -458,7 +457,7 @@ public class BinaryData extends BaseData {
     }
 
     @Override
-    public Clob getClob(BaseConnection lockObject, ExceptionGenerator exceptionGenerator) throws SQLException {
+    public Clob getClob(BaseConnection conn, ExceptionGenerator exceptionGenerator) throws SQLException {
         if (isNull) { // null
             return null;
         }
@@ -467,10 +466,10 @@ public class BinaryData extends BaseData {
             // Wrapping is switched off so the Clob reads the full text; if the call throws,
             // wrapStreams stays false.
             wrapStreams = false;
-            Reader r = getCharacterStream(-1, lockObject, exceptionGenerator);
+            Reader r = getCharacterStream(-1, conn, exceptionGenerator);
             wrapStreams = true;
             TempBufferClob cl = new TempBufferClob(exceptionGenerator, r);
-            return new ClobImpl(cl, lockObject, exceptionGenerator);
+            return new ClobImpl(cl, conn, exceptionGenerator);
         } catch (Exception ex) {
             if (ex instanceof SQLException) {
                 throw (SQLException) ex;
@@ -526,7 +525,7 @@ public class BinaryData extends BaseData {
         if (length == -1) {
             isNull = true; // null
         } else {
-            // The existing array is reused when its length matches; a shared array from assignFrom
+            // The existing array is reused when its length matches; a shared array from copyFrom
             // or setBytes would be overwritten.
             if ((bytes == null) || (bytes.length != length)) {
                 bytes = new byte[length];

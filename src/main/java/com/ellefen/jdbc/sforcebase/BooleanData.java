@@ -12,17 +12,17 @@ public abstract class BooleanData extends BaseData
 
     protected boolean value;
 
-    public BooleanData(BaseConnection conn, int convertNull)
+    public BooleanData(BaseConnection conn, int type)
     {
         super();
-        this.sqlType = convertNull;
+        this.sqlType = type;
         this.connection = conn;
     }
 
     public void copyFrom(BaseData data) throws SQLException
     {
         super.copyFrom(data);
-        // After super.copyFrom, networkTimeout shows whether the source was null; only a non-null
+        // After super.copyFrom, isNull shows whether the source was null; only a non-null
         // source is converted.
         if( !isNull )
         {

@@ -19,10 +19,10 @@ public abstract class ByteData extends BaseData
 
     protected byte value;
 
-    public ByteData(BaseConnection conn, int convertNull)
+    public ByteData(BaseConnection conn, int type)
     {
         super();
-        this.sqlType = convertNull;
+        this.sqlType = type;
         this.connection = conn;
     }
 

@@ -98,7 +98,7 @@ public class CharStreamData extends BaseData {
 
     @Override
     public void clear() {
-        // clear leaves convertNull as it was, unlike setNull.
+        // clear leaves sqlType as it was, unlike setNull.
         isNull = true;
         reader = null;
         bound = false;

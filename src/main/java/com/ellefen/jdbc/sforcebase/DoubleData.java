@@ -12,9 +12,9 @@ public abstract class DoubleData extends BaseData {
    */
   char[] charBuffer = null;
 
-  public DoubleData(BaseConnection conn, int convertNull) {
+  public DoubleData(BaseConnection conn, int type) {
     super();
-    this.sqlType = convertNull;
+    this.sqlType = type;
     this.connection = conn;
   }
 

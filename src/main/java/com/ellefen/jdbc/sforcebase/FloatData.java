@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.sql.SQLException;
 
 /**
- * Holds a float value; networkTimeout true means SQL NULL.
+ * Holds a float value.
  */
 public abstract class FloatData extends BaseData {
     private static String footprint = "$Revision: #1 $";

@@ -13,8 +13,8 @@ import java.sql.Time;
 import com.ellefen.sforceutil.Converter;
 
 /**
- * Holds a value as an InputStream. networkTimeout set to true is how this class marks the value as
- * SQL NULL; every getter checks it first and returns null, false or 0.
+ * Holds a value as an InputStream. isNull set to true marks the value as SQL NULL; every getter
+ * checks it first and returns null, false or 0.
  */
 public class StreamBackedData extends BaseData {
 	static private String footprint = "$Revision: #1 $";
@@ -46,8 +46,8 @@ public class StreamBackedData extends BaseData {
 						connection.exceptionGenerator);
 			}
 		}
-		// convertNull is set back to 17 after super.assignFrom, so the source's convertNull does
-		// not remain here.
+		// sqlType is set back to 17 after super.copyFrom, so the source's type code does not
+		// remain here.
 		sqlType = 17;
 	}
 

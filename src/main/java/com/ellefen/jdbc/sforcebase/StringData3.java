@@ -37,8 +37,7 @@ public class StringData3 extends BaseData
     @Override
     public void copyFrom(final BaseData baseData) throws SQLException {
         super.copyFrom(baseData);
-        // The field named networkTimeout is used throughout as the SQL NULL flag, so a null source
-        // copies nothing but the base state.
+        // A null source copies nothing but the base state.
         if (!this.isNull) {
             if (!(baseData instanceof StringData3)) {
                 throw new SQLException("It is a development-time error to call 'populate' with this BaseData object.", "HY000");
@@ -67,14 +66,14 @@ public class StringData3 extends BaseData
     }
     
     @Override
-    public void setNull(final int convertNull) throws SQLException {
+    public void setNull(final int type) throws SQLException {
         // The type is checked before any state changes, so a rejected call leaves the old value
         // intact.
-        if (!this.supportsType(convertNull)) {
+        if (!this.supportsType(type)) {
             throw new SQLException("It is a development-time error to specify this type to 'setNull' on this BaseData object.", "HY000");
         }
         this.isNull = true;
-        this.sqlType = convertNull;
+        this.sqlType = type;
         this.stringValue = null;
         // Clearing the bound array here and below keeps a later bind from reading values that
         // belong to an earlier row.
@@ -91,8 +90,8 @@ public class StringData3 extends BaseData
     }
     
     @Override
-    public void setString(final String stringValue, final boolean withZone, final int convertNull) throws SQLException {
-        this.sqlType = convertNull;
+    public void setString(final String stringValue, final boolean withZone, final int type) throws SQLException {
+        this.sqlType = type;
         this.bound = false;
         this.params = null;
         this.withZone = withZone;
@@ -107,8 +106,8 @@ public class StringData3 extends BaseData
     }
     
     @Override
-    public void setValue(final int convertNull, final Object o) throws SQLException {
-        this.sqlType = convertNull;
+    public void setValue(final int type, final Object o) throws SQLException {
+        this.sqlType = type;
         this.bound = false;
         this.params = null;
         if (o == null) {
