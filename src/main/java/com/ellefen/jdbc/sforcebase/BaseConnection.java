@@ -219,9 +219,9 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	public String initialUser = null;
 	public String currentUser = null;
 
-	boolean savepointsPending = false;
+	boolean connectTimedOut = false;
 
-	/** Synchronization monitor for the savepointsPending flag */
+	/** Synchronization monitor for the connectTimedOut flag */
 	Object lockObject;
 
 	/** Flag to indicate how to return null types. */
@@ -813,7 +813,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 		if (connectTimeout > 0) {
 
-			// lockObject is created only on the timed path. transactionPending() returns false
+			// lockObject is created only on the timed path. isConnectTimedOut() returns false
 			// while it is null.
 			this.lockObject = new Object();
 			final BaseConnection c = this;
@@ -843,21 +843,21 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 * Marks the shared flag under lockObject. connectToServer checks the flag and stops its
 	 * connect attempts once it is set.
 	 */
-	final void autoCommit() {
+	final void markConnectTimedOut() {
 		synchronized (this.lockObject) {
-			this.savepointsPending = true;
+			this.connectTimedOut = true;
 		}
 	}
 
-	final boolean transactionPending() {
+	final boolean isConnectTimedOut() {
 		if (this.lockObject == null)
 			return false;
 
-		boolean pending;
+		boolean timedOut;
 		synchronized (this.lockObject) {
-			pending = this.savepointsPending;
+			timedOut = this.connectTimedOut;
 		}
-		return pending;
+		return timedOut;
 	}
 
 	/**
@@ -3047,8 +3047,8 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 				if (serverProps != null) {
 					try {
-						// Returns without connecting once the shared pending flag is set.
-						if (transactionPending())
+						// Returns without connecting once the connect has timed out.
+						if (isConnectTimedOut())
 							return;
 
 						con.properties = serverProps;

@@ -78,7 +78,7 @@ final class ConnectTimeoutThread
     {
       // thread still running; manually clean up and exit
 
-      connection.autoCommit();
+      connection.markConnectTimedOut();
       throw errorGenerator.createWithState (6049, "HYT00");
     }
   }
