@@ -96,12 +96,12 @@ public class BaseBlob2 implements java.sql.Blob {
         // if the connection object is not available.
         long len = 0L;
         synchronized (lock) {
-            // Closed blob, missing connection, or fetch direction 1 all raise the same error
-            // before any data access.
+            // Closed blob, missing connection, or connection state 1 (closed) all raise the same
+            // error before any data access.
             if (source == null ||
                 ((connection != null) &&
                  ((connection.connectionImpl == null) ||
-                  (connection.connectionImpl.fetchDirection == 1)))) {
+                  (connection.connectionImpl.state == 1)))) {
                 throw exceptions.createWithGeneralState(6009);
             }
 
@@ -134,7 +134,7 @@ public class BaseBlob2 implements java.sql.Blob {
                 if (source == null ||
                     ((connection != null) &&
                      ((connection.connectionImpl == null) ||
-                      (connection.connectionImpl.fetchDirection == 1)))) {
+                      (connection.connectionImpl.state == 1)))) {
                     throw exceptions.createWithGeneralState(6009);
                 }
                 long blobLen = length();
@@ -187,7 +187,7 @@ public class BaseBlob2 implements java.sql.Blob {
             if (source == null ||
                 ((connection != null) &&
                  ((connection.connectionImpl == null) ||
-                  (connection.connectionImpl.fetchDirection == 1)))) {
+                  (connection.connectionImpl.state == 1)))) {
                 throw exceptions.createWithGeneralState(6009);
             }
 
@@ -225,7 +225,7 @@ public class BaseBlob2 implements java.sql.Blob {
             if (source == null ||
                 ((connection != null) &&
                  ((connection.connectionImpl == null) ||
-                  (connection.connectionImpl.fetchDirection == 1)))) {
+                  (connection.connectionImpl.state == 1)))) {
                 throw exceptions.createWithGeneralState(6009);
             }
 
@@ -272,7 +272,7 @@ public class BaseBlob2 implements java.sql.Blob {
             if (source == null ||
                 ((connection != null) &&
                  ((connection.connectionImpl == null) ||
-                  (connection.connectionImpl.fetchDirection == 1)))) {
+                  (connection.connectionImpl.state == 1)))) {
                 throw exceptions.createWithGeneralState(6009);
             }
 
@@ -314,7 +314,7 @@ public class BaseBlob2 implements java.sql.Blob {
             if (source == null ||
                 ((connection != null) &&
                  ((connection.connectionImpl == null) ||
-                  (connection.connectionImpl.fetchDirection == 1)))) {
+                  (connection.connectionImpl.state == 1)))) {
                 throw exceptions.createWithGeneralState(6009);
             }
  
@@ -360,7 +360,7 @@ public class BaseBlob2 implements java.sql.Blob {
             if (source == null ||
                 ((connection != null) &&
                  ((connection.connectionImpl == null) ||
-                  (connection.connectionImpl.fetchDirection == 1)))) {
+                  (connection.connectionImpl.state == 1)))) {
                 throw exceptions.createWithGeneralState(6009);
             }
                 
@@ -399,7 +399,7 @@ public class BaseBlob2 implements java.sql.Blob {
             if (source == null ||
                 ((connection != null) &&
                  ((connection.connectionImpl == null) ||
-                  (connection.connectionImpl.fetchDirection == 1)))) {
+                  (connection.connectionImpl.state == 1)))) {
                 throw exceptions.createWithGeneralState(6009);
             }
 
@@ -422,7 +422,7 @@ public class BaseBlob2 implements java.sql.Blob {
             if (source == null ||
                 ((connection != null) &&
                  ((connection.connectionImpl == null) ||
-                  (connection.connectionImpl.fetchDirection == 1)))) {
+                  (connection.connectionImpl.state == 1)))) {
                 throw exceptions.createWithGeneralState(6009);
             }
             // Only shortening is allowed; a length past the end is rejected.

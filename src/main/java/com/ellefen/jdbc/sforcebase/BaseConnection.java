@@ -1221,7 +1221,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 */
 	final void checkSavepoint(String methodName, Savepoint savepoint, boolean named) throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || this.connectionImpl.fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6082);
 
 		if (this.savepointSupport == -1)
@@ -1241,7 +1241,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 	public final synchronized void commit() throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || this.connectionImpl.fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		// Don't do anything for autocommit.
@@ -1271,7 +1271,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 	public final synchronized Statement createStatement(int resultSetType, int resultConcurrency) throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || this.connectionImpl.fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		// With dateTimeBehaviorSet on and licenseFlag off, no statements can be created. With both
@@ -1351,7 +1351,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 	public final synchronized String getCatalog() throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || this.connectionImpl.fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		// The catalog is fetched from the server once and then cached. The first value seen also
@@ -1398,7 +1398,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 	public final synchronized DatabaseMetaData getMetaData() throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || this.connectionImpl.fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		if (this.metaDataCache == null) {
@@ -1411,7 +1411,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 	public final synchronized int getTransactionIsolation() throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || this.connectionImpl.fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		// The isolation level is read from the server once. The first value is also saved as the
@@ -1437,7 +1437,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 	public final synchronized SQLWarning getWarnings() throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || this.connectionImpl.fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		return this.driverContext.getWarnings();
@@ -1449,14 +1449,14 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	}
 
 	/**
-	 * fetchDirection 1 always means closed. With 2, the connection counts as closed only if
+	 * State 1 always means closed. With 2, the connection counts as closed only if
 	 * validateIsClosed is on and a connectivity test fails.
 	 */
 	public final boolean isClosed() {
 		boolean closed = this.connectionImpl == null;
 		if (!closed) {
 			synchronized (this) {
-				switch (this.connectionImpl.fetchDirection) {
+				switch (this.connectionImpl.state) {
 				case 1:
 					closed = true;
 					break;
@@ -1475,7 +1475,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 	public final synchronized boolean isReadOnly() throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || this.connectionImpl.fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		return this.readOnlyMode;
@@ -1483,7 +1483,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 	public final String nativeSQL(String sql) throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || this.connectionImpl.fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		EscapeTranslator et = this.escapeTranslator();
@@ -1509,7 +1509,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	public final synchronized CallableStatement prepareCall(String sql, int resultSetType, int resultSetConcurrency)
 			throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || this.connectionImpl.fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		if (this.dateTimeBehaviorSet && !this.licenseFlag)
@@ -1551,7 +1551,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 		// Bring the transaction state in line with the autocommit mode before the prepare.
 		this.setTransactionFlag(false);
 		// Check the state of the connection
-		if (this.connectionImpl == null || this.connectionImpl.fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		if (this.dateTimeBehaviorSet && !this.licenseFlag)
@@ -1585,7 +1585,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 	public final synchronized void rollback() throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || this.connectionImpl.fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		// Don't do anything for autocommit.
@@ -1616,7 +1616,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 */
 	public final synchronized void setAutoCommit(boolean autoCommitFlag) throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || this.connectionImpl.fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		this.checkTransactionSupport(autoCommitFlag);
@@ -1723,7 +1723,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 	public final synchronized void setCatalog(String catalogName) throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || this.connectionImpl.fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		// Setting the catalog it already has costs no round trip and is not logged.
@@ -1768,7 +1768,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 	public final synchronized void setReadOnly(boolean readOnly) throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || this.connectionImpl.fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		this.readOnlyMode = readOnly;
@@ -1795,7 +1795,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 		}
 
 		// Check the state of the connection
-		if (this.connectionImpl == null || this.connectionImpl.fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		this.setTransactionFlag(false);
@@ -2166,7 +2166,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 	public synchronized void setAttribute(String name, Object value) throws SQLException {
 		// Check the state of the connection.
-		if (this.connectionImpl == null || this.connectionImpl.fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		if (name == null) {
@@ -2224,7 +2224,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 	public synchronized Object getAttribute(String name) throws SQLException {
 		// Check the state of the connection.
-		if (this.connectionImpl == null || this.connectionImpl.fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		if (name == null) {
@@ -2259,7 +2259,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 */
 	public synchronized void setClientApplicationName(String param) throws SQLException {
 		// Check the state of the connection.
-		if (this.connectionImpl == null || this.connectionImpl.fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		// Check to see if a parameter was passed in.
@@ -2326,7 +2326,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 */
 	public synchronized void setClientHostName(String param) throws SQLException {
 		// Check the state of the connection.
-		if (this.connectionImpl == null || this.connectionImpl.fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		// Check to see if a parameter was passed in.
@@ -2383,7 +2383,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 */
 	public synchronized void setClientUser(String param) throws SQLException {
 		// Check the state of the connection.
-		if (this.connectionImpl == null || this.connectionImpl.fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		// Check to see if a parameter was passed in.
@@ -2440,7 +2440,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 */
 	public synchronized void setClientAccountingInfo(String param) throws SQLException {
 		// Check the state of the connection.
-		if (this.connectionImpl == null || this.connectionImpl.fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		// Check to see if a parameter was passed in.
@@ -2501,7 +2501,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 */
 	public synchronized void setClientProgramID(String param) throws SQLException {
 		// Check the state of the connection.
-		if (this.connectionImpl == null || this.connectionImpl.fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		// Check to see if a parameter was passed in.
@@ -2891,7 +2891,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 */
 	public synchronized Properties getClientInfo() throws SQLException {
 		// Check the state of the connection.
-		if (this.connectionImpl == null || this.connectionImpl.fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		Properties props = new Properties();
@@ -2913,7 +2913,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 */
 	public synchronized String getClientInfo(String param) throws SQLException {
 		// Check the state of the connection.
-		if (this.connectionImpl == null || this.connectionImpl.fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		return (String) getAttribute(param);
@@ -2948,7 +2948,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 		boolean valid = this.connectionImpl != null;
 		if (valid) {
 			synchronized (this) {
-				switch (this.connectionImpl.fetchDirection) {
+				switch (this.connectionImpl.state) {
 				case 1:
 					valid = false;
 					break;
@@ -2964,7 +2964,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	}
 
 	public ExtStatementPoolMonitor getStatementPoolMonitor() throws SQLException {
-		if (this.connectionImpl == null || this.connectionImpl.fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 		return this.statementPoolMonitor;
 	}
@@ -3052,7 +3052,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 							return;
 
 						con.properties = serverProps;
-						con.setFetchDirection(2);
+						con.setState(2);
 						con.connect();
 						applyNetworkTimeout(con);
 
@@ -3533,7 +3533,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 	public Blob createBlob() throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || this.connectionImpl.fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 		BlockBuffer blkBuffer = new BlockBuffer();
 		StreamBlob stBlob = new StreamBlob(this.exceptionGenerator, blkBuffer);
@@ -3543,7 +3543,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 	public Clob createClob() throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || this.connectionImpl.fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		BlockBuffer blkBuffer = new BlockBuffer();
@@ -3577,7 +3577,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 */
 	public String getCommunicationCharset() throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || this.connectionImpl.fetchDirection == 1) {
+		if (this.connectionImpl == null || this.connectionImpl.state == 1) {
 			throw exceptionGenerator.createWithGeneralState(6009);
 		}
 		return this.connectionImpl.getCommunicationCharset();
@@ -3588,7 +3588,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 */
 	public String getUnicodeCommunicationCharset() throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || this.connectionImpl.fetchDirection == 1) {
+		if (this.connectionImpl == null || this.connectionImpl.state == 1) {
 			throw exceptionGenerator.createWithGeneralState(6009);
 		}
 		return this.connectionImpl.getUnicodeCommunicationCharset();
@@ -3600,7 +3600,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 */
 	public int getNetworkTimeout() throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || this.connectionImpl.fetchDirection == 1) {
+		if (this.connectionImpl == null || this.connectionImpl.state == 1) {
 			throw exceptionGenerator.createWithGeneralState(6009);
 		}
 		// The connection must be a pooled type for this to work
@@ -3624,7 +3624,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 * @throws SQLException if there was a problem setting the timeout information.
 	 */
 	public void setNetworkTimeout(int milliseconds) throws SQLException {
-		if (connectionImpl == null || connectionImpl.fetchDirection == 1) {
+		if (connectionImpl == null || connectionImpl.state == 1) {
 			throw exceptionGenerator.createWithGeneralState(6009);
 		}
 
@@ -3687,7 +3687,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 * The session's current schema, as the engine's session information gives it.
 	 */
 	public String getSchema() throws SQLException {
-		if (this.connectionImpl == null || this.connectionImpl.fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 		PreparedStatement ps = this.prepareStatement("SELECT VALUE FROM INFORMATION_SCHEMA.SYSTEM_SESSIONINFO WHERE KEY = ?");
 		try {

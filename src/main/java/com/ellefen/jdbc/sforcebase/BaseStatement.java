@@ -354,7 +354,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void setFetchSize(int rows) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          if(this.connection.failoverMode != 0 && !this.replaying) {
@@ -374,7 +374,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void setMaxFieldSize(int max) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          if(this.connection.failoverMode != 0 && !this.replaying) {
@@ -394,7 +394,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void setMaxRows(int max) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          if(this.connection.failoverMode != 0 && !this.replaying) {
@@ -467,7 +467,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public ResultSet getResultSet() throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          if(this.state != 3)
@@ -483,7 +483,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void setCursorName(String name) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          if(this.connection.failoverMode != 0 && !this.replaying) {
@@ -522,7 +522,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public int getResultSetType() throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          return this.resultSetType;
@@ -531,7 +531,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public int getResultSetConcurrency() throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          return this.resultSetConcurrency;
@@ -554,7 +554,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public SQLWarning getWarnings() throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          return this.warnings.getWarnings();
@@ -569,7 +569,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void close() throws SQLException {
       synchronized(this.lock) {
-         if(this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.fetchDirection != 1) {
+         if(this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.state != 1) {
             if(this.generatedKeysMode)
                this.closeResults(3, true);
             else
@@ -606,7 +606,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public boolean execute(String sql) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          this.transition(1);
@@ -1218,7 +1218,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public ResultSet executeQuery(String sql) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          this.transition(1);
@@ -1657,7 +1657,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public int executeUpdate(String sql) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          this.transition(1);
@@ -1718,7 +1718,7 @@ public class BaseStatement implements Statement, ExtStatement {
          if(this.state != 3)
             return -1;
 
-         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          switch(this.resultKind) {
@@ -1766,7 +1766,7 @@ public class BaseStatement implements Statement, ExtStatement {
       int[] counts;
       synchronized(this.lock) {
          try {
-            if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
+            if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
                throw this.errors.createWithGeneralState(6009);
 
             this.transition(1);
@@ -1984,7 +1984,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void addBatch(String sql) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          if(this.batch == null)
@@ -2000,7 +2000,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void clearBatch() throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          this.resetBatch();
@@ -2014,7 +2014,7 @@ public class BaseStatement implements Statement, ExtStatement {
    }
 
    public void cancel() throws SQLException {
-      if(this.connection != null && this.connection.connectionImpl != null && this.connection.connectionImpl.fetchDirection != 1) {
+      if(this.connection != null && this.connection.connectionImpl != null && this.connection.connectionImpl.state != 1) {
          if(!this.connection.connectionImpl.supportsNamedParameters()) {
             String[] args = new String[]{"Statement.cancel"};
             throw this.connection.exceptionGenerator.createWithDefaultState(6003, args);
@@ -2183,7 +2183,7 @@ public class BaseStatement implements Statement, ExtStatement {
          if(this.state != 3)
             return false;
 
-         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          this.closeResults(current, true);
@@ -2199,7 +2199,7 @@ public class BaseStatement implements Statement, ExtStatement {
    public ResultSet getGeneratedKeys() throws SQLException {
       ResultSetImpl keys;
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          if(!this.engine.hasResults && this.engine.columnNames == null) {
@@ -2234,7 +2234,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public int executeUpdate(String sql, int autoGeneratedKeys) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          if(autoGeneratedKeys == 2)
@@ -2260,7 +2260,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public int executeUpdate(String sql, int[] columnIndexes) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.fetchDirection != 1) {
+         if(this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.state != 1) {
             // Sessions with the read-only flag resolve the requested key columns through the
             // connection. Otherwise only a single key column is accepted, and only when workaround
             // bit 1 is set; it is then handled as RETURN_GENERATED_KEYS.
@@ -2303,7 +2303,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public int executeUpdate(String sql, String[] columnNames) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.fetchDirection != 1) {
+         if(this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.state != 1) {
             if(this.connection.connectionImpl.readOnlyFlag) {
                if(columnNames != null && columnNames.length != 0) {
                   this.transition(1);
@@ -2348,7 +2348,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public boolean execute(String sql, int autoGeneratedKeys) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          if(autoGeneratedKeys == 2)
@@ -2374,7 +2374,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public boolean execute(String sql, int[] columnIndexes) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.fetchDirection != 1) {
+         if(this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.state != 1) {
             if(this.connection.connectionImpl.readOnlyFlag) {
                if(columnIndexes != null && columnIndexes.length != 0) {
                   this.transition(1);
@@ -2414,7 +2414,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public boolean execute(String sql, String[] columnNames) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.fetchDirection != 1) {
+         if(this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.state != 1) {
             if(this.connection.connectionImpl.readOnlyFlag) {
                if(columnNames != null && columnNames.length != 0) {
                   this.transition(1);
@@ -2629,7 +2629,7 @@ public class BaseStatement implements Statement, ExtStatement {
    }
 
    public boolean isClosed() throws SQLException {
-      if(this.state != 4 && this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.fetchDirection != 1) {
+      if(this.state != 4 && this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.state != 1) {
          return false;
       }
 
@@ -2637,7 +2637,7 @@ public class BaseStatement implements Statement, ExtStatement {
    }
 
    public void setPoolable(boolean poolable) throws SQLException {
-      if(this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.fetchDirection != 1) {
+      if(this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.state != 1) {
          return;
       }
 
@@ -2645,7 +2645,7 @@ public class BaseStatement implements Statement, ExtStatement {
    }
 
    public boolean isPoolable() throws SQLException {
-      if(this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.fetchDirection != 1) {
+      if(this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.state != 1) {
          return false;
       }
 

@@ -118,7 +118,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      * @exception SQLException
      */
     public long getTimeout() throws SQLException {
-    	if(( connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.fetchDirection == 1)){
+    	if(( connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.state == 1)){
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -132,7 +132,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      * @exception SQLException
      */
     public void setTimeout(long timeout) throws SQLException {
-    	if( (connection == null) || (connection.connectionImpl == null) ||  (connection.connectionImpl.fetchDirection == 1)) {
+    	if( (connection == null) || (connection.connectionImpl == null) ||  (connection.connectionImpl.state == 1)) {
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -157,7 +157,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      * @exception SQLException
      */
     public String getTableName() throws SQLException {
-    	if(( connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.fetchDirection == 1)){
+    	if(( connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.state == 1)){
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -171,7 +171,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      * @exception SQLException
      */
     public void setTableName(String tableName) throws SQLException {
-		if( (connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.fetchDirection == 1)) {
+		if( (connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.state == 1)) {
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -186,7 +186,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      * @exception SQLException
      */
     public long getCharacterThreshold() throws SQLException {
-    	if(( connection == null) ||  (connection.connectionImpl == null) ||(connection.connectionImpl.fetchDirection == 1)) {
+    	if(( connection == null) ||  (connection.connectionImpl == null) ||(connection.connectionImpl.state == 1)) {
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -201,7 +201,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      * @exception SQLException
      */
     public void setCharacterThreshold(long characterThreshold) throws SQLException {
-		if(( connection == null) ||  (connection.connectionImpl == null) ||(connection.connectionImpl.fetchDirection == 1)) {
+		if(( connection == null) ||  (connection.connectionImpl == null) ||(connection.connectionImpl.state == 1)) {
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -225,7 +225,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      * @exception SQLException
      */
     public long getBinaryThreshold() throws SQLException {
-    	if((connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.fetchDirection == 1)) {
+    	if((connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.state == 1)) {
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -240,7 +240,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      * @exception SQLException
      */
     public void setBinaryThreshold(long binaryThreshold) throws SQLException {
-        if((connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.fetchDirection == 1))  {
+        if((connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.state == 1))  {
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -262,7 +262,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      * @exception SQLException
      */
     public long getErrorTolerance() throws SQLException {
-		if((connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.fetchDirection == 1)){
+		if((connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.state == 1)){
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -279,7 +279,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      * @exception SQLException
      */
     public void setErrorTolerance(long errorTolerance) throws SQLException {
-		if(( connection == null) || (connection.connectionImpl == null) ||(connection.connectionImpl.fetchDirection == 1)) {
+		if(( connection == null) || (connection.connectionImpl == null) ||(connection.connectionImpl.state == 1)) {
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -298,7 +298,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      * @exception SQLException
      */
     public long getWarningTolerance() throws SQLException {
-		if((connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.fetchDirection == 1)) {
+		if((connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.state == 1)) {
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -314,7 +314,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      * @exception SQLException
      */
     public void setWarningTolerance(long warningTolerance) throws SQLException {
-    	if((connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.fetchDirection == 1))  { 
+    	if((connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.state == 1))  { 
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -331,7 +331,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      * @exception SQLException
      */
     public String getCodePage() throws SQLException {
-    	if(( connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.fetchDirection == 1)){
+    	if(( connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.state == 1)){
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -346,7 +346,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      * @exception SQLException
      */
     public void setCodePage(String codePage) throws SQLException {
-       if((connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.fetchDirection == 1))  {
+       if((connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.state == 1))  {
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -368,7 +368,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      * @exception SQLException
      */
     public long getReadBufferSize() throws SQLException {
-    	if((connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.fetchDirection == 1))  {
+    	if((connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.state == 1))  {
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -383,7 +383,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      * @exception SQLException
      */
     public void setReadBufferSize(long readBufferSize) throws SQLException {
-    	if((connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.fetchDirection == 1) ) {
+    	if((connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.state == 1) ) {
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -400,7 +400,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      * @exception SQLException
      */
     public long getBatchSize() throws SQLException {
-    	if((connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.fetchDirection == 1)){
+    	if((connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.state == 1)){
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -415,7 +415,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      * @exception SQLException
      */
     public void setBatchSize(long batchSize) throws SQLException {
-    	if(( connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.fetchDirection == 1)) {
+    	if(( connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.state == 1)) {
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -439,7 +439,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      * @exception SQLException
      */
     public long getStartPosition() throws SQLException {
-    	if((connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.fetchDirection == 1)) {
+    	if((connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.state == 1)) {
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -454,7 +454,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      * @exception SQLException
      */
     public void setStartPosition(long startPosition) throws SQLException {
-    	if((connection == null) || (connection.connectionImpl == null) ||(connection.connectionImpl.fetchDirection == 1)) {
+    	if((connection == null) || (connection.connectionImpl == null) ||(connection.connectionImpl.state == 1)) {
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -470,7 +470,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      * @exception SQLException
      */
     public long getNumRows() throws SQLException {
-    	if((connection == null) || (connection.connectionImpl == null)  || (connection.connectionImpl.fetchDirection == 1)) {
+    	if((connection == null) || (connection.connectionImpl == null)  || (connection.connectionImpl.state == 1)) {
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -492,7 +492,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      * @exception SQLException
      */
     public void setNumRows(long numRows) throws SQLException {
-		if( (connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.fetchDirection == 1) ) {
+		if( (connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.state == 1) ) {
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -512,7 +512,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      * @exception SQLException
      */
     public String getLogFile() throws SQLException {
-    	if((connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.fetchDirection == 1) ) {
+    	if((connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.state == 1) ) {
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -526,7 +526,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      * @exception SQLException
      */
     public void setLogFile(String logFile) throws SQLException {
-		if( (connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.fetchDirection == 1)) {
+		if( (connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.state == 1)) {
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -540,7 +540,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      * @exception SQLException
      */
     public String getDiscardFile() throws SQLException {
-    	if((connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.fetchDirection == 1)) {
+    	if((connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.state == 1)) {
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -554,7 +554,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      * @exception SQLException
      */
     public void setDiscardFile(String discardFile) throws SQLException {
-		if((connection == null) || (connection.connectionImpl == null) ||(connection.connectionImpl.fetchDirection == 1)) {
+		if((connection == null) || (connection.connectionImpl == null) ||(connection.connectionImpl.state == 1)) {
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -569,7 +569,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      * @exception SQLException
      */
     public String getConfigFile() throws SQLException {
-    	if((connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.fetchDirection == 1)) {
+    	if((connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.state == 1)) {
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -584,7 +584,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      * @exception SQLException
      */
     public void setConfigFile(String configFile) throws SQLException {
-       if( (connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.fetchDirection == 1))  {
+       if( (connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.state == 1))  {
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -599,7 +599,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      * @exception SQLException
      */
     public Properties getProperties() throws SQLException {
-    	if((connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.fetchDirection == 1))  {
+    	if((connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.state == 1))  {
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -651,7 +651,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      * @exception SQLException
      */
     public void setProperties(Properties properties) throws SQLException {
-		if( (connection == null) || (connection.connectionImpl == null) ||(connection.connectionImpl.fetchDirection == 1)) {
+		if( (connection == null) || (connection.connectionImpl == null) ||(connection.connectionImpl.state == 1)) {
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -749,7 +749,7 @@ public class BulkLoadImpl implements DDBulkLoad {
     	CsvFileReader reader = null;
     	// checkAccess() also runs the 6009 check, so the closed-connection check below repeats it.
     	checkAccess();
-		if(( connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.fetchDirection == 1) ) {
+		if(( connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.state == 1) ) {
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -817,7 +817,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      */
     public long load(ResultSet resultSet) throws SQLException {
     	checkAccess();
-  		if(( connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.fetchDirection == 1)) {
+  		if(( connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.state == 1)) {
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -902,7 +902,7 @@ public class BulkLoadImpl implements DDBulkLoad {
     public long export(ResultSet rs, File file) throws SQLException {
 		checkAccess();
 		if ((connection == null) || (connection.connectionImpl == null)
-				|| (connection.connectionImpl.fetchDirection == 1)) {
+				|| (connection.connectionImpl.state == 1)) {
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -938,7 +938,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      */
     public long export(File file) throws SQLException {
         checkAccess();
-		if (connection == null || (connection.connectionImpl == null) ||(connection.connectionImpl.fetchDirection == 1)) {
+		if (connection == null || (connection.connectionImpl == null) ||(connection.connectionImpl.state == 1)) {
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -1002,7 +1002,7 @@ public class BulkLoadImpl implements DDBulkLoad {
 		BaseStatement statement = null;
 		ResultSetImpl rs = null;
         checkAccess();
-		if( (connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.fetchDirection == 1)) {
+		if( (connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.state == 1)) {
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -1106,7 +1106,7 @@ public class BulkLoadImpl implements DDBulkLoad {
      */
     private final void addColumnWarning(int column, ResultSetMetaDataImpl tableMd,
     		CsvFileReader fileMd) throws SQLException {
-		if (connection == null || (connection.connectionImpl == null) ||(connection.connectionImpl.fetchDirection == 1)) {
+		if (connection == null || (connection.connectionImpl == null) ||(connection.connectionImpl.state == 1)) {
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -1806,7 +1806,7 @@ public class BulkLoadImpl implements DDBulkLoad {
 
 
 	public SQLWarning getWarnings() throws SQLException {
-		if( (connection == null) ||  (connection.connectionImpl == null) ||(connection.connectionImpl.fetchDirection == 1)) {
+		if( (connection == null) ||  (connection.connectionImpl == null) ||(connection.connectionImpl.state == 1)) {
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -1814,7 +1814,7 @@ public class BulkLoadImpl implements DDBulkLoad {
 	}
 
 	public void clearWarnings() throws SQLException {
-		if((connection == null) || (connection.connectionImpl == null) ||(connection.connectionImpl.fetchDirection == 1) ){
+		if((connection == null) || (connection.connectionImpl == null) ||(connection.connectionImpl.state == 1) ){
 			throw errors
 					.createWithGeneralState(6009);
 		}
@@ -1828,7 +1828,7 @@ public class BulkLoadImpl implements DDBulkLoad {
 	 * @throws SQLException
 	 */
 	private final void checkAccess() throws SQLException {
-		if( (connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.fetchDirection == 1)) {
+		if( (connection == null) || (connection.connectionImpl == null) || (connection.connectionImpl.state == 1)) {
 			throw errors
 					.createWithGeneralState(6009);
 		}

@@ -112,9 +112,9 @@ public class ClobImpl implements java.sql.Clob {
      */
     public long length() throws SQLException {
         synchronized(lock) {
-            // A null implConnection or a fetchDirection of 1 makes the Clob unusable here, in the
-            // same way a released native Clob does.
-            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || connection.connectionImpl.fetchDirection == 1)))
+            // A null implConnection or a connection state of 1 (closed) makes the Clob unusable
+            // here, in the same way a released native Clob does.
+            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || connection.connectionImpl.state == 1)))
                 throw exceptions.createWithGeneralState(6009);
             try {
                 return nativeClob.length();
@@ -149,7 +149,7 @@ public class ClobImpl implements java.sql.Clob {
                 new String[] { "Clob.getSubString" });
         }
         synchronized(lock) {
-            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || connection.connectionImpl.fetchDirection == 1)))
+            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || connection.connectionImpl.state == 1)))
                 throw exceptions.createWithGeneralState(6009);
             
             String result = null;
@@ -197,7 +197,7 @@ public class ClobImpl implements java.sql.Clob {
     public Reader getCharacterStream()
                        throws SQLException {
         synchronized(lock) {
-            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || connection.connectionImpl.fetchDirection == 1)))
+            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || connection.connectionImpl.state == 1)))
                 throw exceptions.createWithGeneralState(6009);
             long currentLength = nativeClob.length();
             Reader reader = new ClobReader(this, nativeClob, exceptions);
@@ -224,7 +224,7 @@ public class ClobImpl implements java.sql.Clob {
     public Reader openReader (boolean releaseOnClose)
     throws SQLException {
         synchronized(lock) {
-            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || connection.connectionImpl.fetchDirection == 1)))
+            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || connection.connectionImpl.state == 1)))
                 throw this.exceptions.createWithGeneralState(6009);
 
             ClobReader clobReader = new ClobReader(this, nativeClob, this.exceptions);
@@ -264,7 +264,7 @@ public class ClobImpl implements java.sql.Clob {
 
         LimitedInputStream trackedStream = null;        
         synchronized(lock) {
-            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || connection.connectionImpl.fetchDirection == 1)))
+            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || connection.connectionImpl.state == 1)))
                 throw exceptions.createWithGeneralState(6009);
             long currentLength = nativeClob.length();
             InputStream clobInputStream = new ClobInputStream(this, nativeClob, exceptions);
@@ -292,7 +292,7 @@ public class ClobImpl implements java.sql.Clob {
     throws SQLException {
         LimitedInputStream trackedStream = null;        
         synchronized(lock) {
-            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || connection.connectionImpl.fetchDirection == 1)))
+            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || connection.connectionImpl.state == 1)))
                 throw this.exceptions.createWithGeneralState(6009);
 
             long currentLength = nativeClob.length();
@@ -340,7 +340,7 @@ public class ClobImpl implements java.sql.Clob {
         }
         
         synchronized(lock) {
-            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || connection.connectionImpl.fetchDirection == 1)))
+            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || connection.connectionImpl.state == 1)))
                 throw exceptions.createWithGeneralState(6009);
             long result = -1;
             try {
@@ -379,7 +379,7 @@ public class ClobImpl implements java.sql.Clob {
         }
         
         synchronized(lock) {
-            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || connection.connectionImpl.fetchDirection == 1)))
+            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || connection.connectionImpl.state == 1)))
                 throw exceptions.createWithGeneralState(6009);
         
             long result = -1;
@@ -407,7 +407,7 @@ public class ClobImpl implements java.sql.Clob {
      */
     public OutputStream setAsciiStream (long pos) throws SQLException {
         synchronized(lock) {
-            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || connection.connectionImpl.fetchDirection == 1)))
+            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || connection.connectionImpl.state == 1)))
                 throw exceptions.createWithGeneralState(6009);
             // The position is 1-based; 0 and negative values are rejected.
             if (pos <= 0) {
@@ -434,7 +434,7 @@ public class ClobImpl implements java.sql.Clob {
     public Writer setCharacterStream (long pos)
                            throws SQLException {
         synchronized(lock) {
-            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || connection.connectionImpl.fetchDirection == 1)))
+            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || connection.connectionImpl.state == 1)))
                 throw exceptions.createWithGeneralState(6009);
             if (pos <= 0) {
                 throw exceptions.createWithDefaultState(6069,
@@ -480,7 +480,7 @@ public class ClobImpl implements java.sql.Clob {
                           int len)
                    throws SQLException {
         synchronized (lock) {
-            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || connection.connectionImpl.fetchDirection == 1)))
+            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || connection.connectionImpl.state == 1)))
                 throw exceptions.createWithGeneralState(6009);
             // A zero-length write returns before the other arguments are checked, so even an
             // invalid pos is accepted when len is 0.
@@ -516,7 +516,7 @@ public class ClobImpl implements java.sql.Clob {
     public void truncate (long newLength)
                    throws SQLException {
         synchronized(lock) {
-            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || connection.connectionImpl.fetchDirection == 1)))
+            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || connection.connectionImpl.state == 1)))
                 throw exceptions.createWithGeneralState(6009);
             // newLength must lie between 0 and the current length, so truncate can never make the
             // Clob longer.
@@ -650,7 +650,7 @@ public class ClobImpl implements java.sql.Clob {
         if (pos <= 0 || length < 0)
             throw exceptions.createWithDefaultState(6069, new String[] { "Clob.getCharacterStream" });
         synchronized(lock) {
-            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || connection.connectionImpl.fetchDirection == 1)))
+            if (nativeClob == null || (connection != null && (connection.connectionImpl == null || connection.connectionImpl.state == 1)))
                 throw exceptions.createWithGeneralState(6009);
             long currClobLength = nativeClob.length();
             if (pos - 1L> currClobLength)

@@ -728,9 +728,9 @@ public class ExceptionGenerator {
 			if(delegate != null){
 				// connect is only called when the state actually changed, so repeated 08 errors do
 				// not reconnect each time.
-				boolean momentarily = (delegate.fetchDirection != 1);
+				boolean momentarily = (delegate.state != 1);
 
-				delegate.setFetchDirection(1);
+				delegate.setState(1);
 
 				if(momentarily){
 					try{
@@ -768,9 +768,9 @@ public class ExceptionGenerator {
 			SforceConnectionBase delegate = connection.connectionImpl;
 
 			if(delegate != null){
-				boolean momentarily = (delegate.fetchDirection != 1);
+				boolean momentarily = (delegate.state != 1);
 
-				delegate.setFetchDirection(1);
+				delegate.setState(1);
 
 				if(momentarily){
 					try{

@@ -109,7 +109,7 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
 
 		synchronized (lock) {
 			if (cursor == null || connection.connectionImpl == null
-					|| connection.connectionImpl.fetchDirection == 1) {
+					|| connection.connectionImpl.state == 1) {
 				throw errors.createWithGeneralState(6009);
 			}
 
@@ -216,7 +216,7 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
 		synchronized (lock) {
 			if (cursor == null
 					|| connection.connectionImpl == null
-					|| connection.connectionImpl.fetchDirection == 1) {
+					|| connection.connectionImpl.state == 1) {
 				throw errors.createWithGeneralState(6009);
 			}
 
@@ -362,7 +362,7 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
         synchronized (lock) {
             if (cursor == null
                     || connection.connectionImpl == null
-                    || connection.connectionImpl.fetchDirection == 1) {
+                    || connection.connectionImpl.state == 1) {
                 throw errors.createWithGeneralState(6009);
             }
 
@@ -424,7 +424,7 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
         Reader sqlxmlReader;
 		synchronized (lock) {
 			if (cursor == null || connection.connectionImpl == null
-					|| connection.connectionImpl.fetchDirection == 1) {
+					|| connection.connectionImpl.state == 1) {
 				throw errors.createWithGeneralState(6009);
 			}
 
@@ -487,7 +487,7 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
         Reader sqlxmlReader;
 		synchronized (lock) {
 			if (cursor == null || connection.connectionImpl == null
-					|| connection.connectionImpl.fetchDirection == 1) {
+					|| connection.connectionImpl.state == 1) {
 				throw errors.createWithGeneralState(6009);
 			}
 

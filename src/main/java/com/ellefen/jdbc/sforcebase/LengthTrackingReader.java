@@ -48,9 +48,9 @@ public class LengthTrackingReader extends Reader {
 
     // Fails when this reader is closed or its connection has no implementation or is in state 1.
     final void verifyOpen() throws IOException {
-        // Also fails once the connection has lost its implementation or its fetchDirection is 1,
+        // Also fails once the connection has lost its implementation or its state is 1 (closed),
         // so reads stop when the connection goes away.
-        if (this.closed || this.connection != null && (this.connection.connectionImpl == null || this.connection.connectionImpl.fetchDirection == 1))
+        if (this.closed || this.connection != null && (this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1))
             throw new IOException(this.messages.createWithGeneralState(6009).getMessage());
     }
 

@@ -67,7 +67,7 @@ public class LimitedInputStream extends InputStream implements LobStream
         if ( (closed) || 
 				((connection != null) && 
 				(connection.connectionImpl == null ||
-				connection.connectionImpl.fetchDirection == 1)))
+				connection.connectionImpl.state == 1)))
         {
             throw new IOException(errors.createWithGeneralState(6009).getMessage());
         }

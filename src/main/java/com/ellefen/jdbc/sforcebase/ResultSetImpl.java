@@ -120,7 +120,7 @@ public class ResultSetImpl implements ResultSet {
 
     protected void checkOpen() throws SQLException {
         if (cursor == null || connection.connectionImpl == null
-                || connection.connectionImpl.fetchDirection == 1)
+                || connection.connectionImpl.state == 1)
             throw errors.createWithGeneralState(6009);
     }
 

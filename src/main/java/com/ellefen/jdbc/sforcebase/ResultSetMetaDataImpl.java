@@ -491,9 +491,9 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
     {
       ResultSetImpl rs = (ResultSetImpl) resultSource;
 
-      // A fetch direction of 1 on the connection is treated the same as a closed source, and error
+      // A connection state of 1 (closed) is treated the same as a closed source, and error
       // 6009 is raised.
-      if (rs.cursor == null || rs.statement.connection == null || rs.statement.connection.fetchDirection == 1)
+      if (rs.cursor == null || rs.statement.connection == null || rs.statement.connection.state == 1)
       {
         throw errors.createWithGeneralState(6009);
       }
@@ -503,7 +503,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
     {
       BaseStatement executor = (AbstractStatement) resultSource;
 
-      if ( executor.engine == null || executor.connection.connectionImpl == null || executor.connection.connectionImpl.fetchDirection == 1)
+      if ( executor.engine == null || executor.connection.connectionImpl == null || executor.connection.connectionImpl.state == 1)
       {
         throw errors.createWithGeneralState(6009);
       }

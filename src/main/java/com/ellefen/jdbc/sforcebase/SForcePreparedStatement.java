@@ -21,9 +21,9 @@ public class SForcePreparedStatement extends AbstractStatement implements Wrappe
     synchronized (lock)
     {
       // Setting parameters is refused with 6009 when the statement is in state 4, the connection
-      // has no implementation, or fetchDirection is 1.
+      // has no implementation, or the connection state is 1 (closed).
       if (((BaseStatement) this).state == 4 || ((BaseStatement) this).connection.connectionImpl == null
-          || ((BaseStatement) this).connection.connectionImpl.fetchDirection == 1)
+          || ((BaseStatement) this).connection.connectionImpl.state == 1)
       {
         throw errors.createWithGeneralState(6009);
       }
@@ -70,7 +70,7 @@ public class SForcePreparedStatement extends AbstractStatement implements Wrappe
     synchronized (lock)
     {
       if (((BaseStatement) this).state == 4 || ((BaseStatement) this).connection.connectionImpl == null
-          || ((BaseStatement) this).connection.connectionImpl.fetchDirection == 1)
+          || ((BaseStatement) this).connection.connectionImpl.state == 1)
       {
         throw errors.createWithGeneralState(6009);
       }
@@ -114,7 +114,7 @@ public class SForcePreparedStatement extends AbstractStatement implements Wrappe
     synchronized (lock)
     {
       if (((BaseStatement) this).state == 4 || ((BaseStatement) this).connection.connectionImpl == null
-          || ((BaseStatement) this).connection.connectionImpl.fetchDirection == 1)
+          || ((BaseStatement) this).connection.connectionImpl.state == 1)
         throw errors.createWithGeneralState(6009);
 
       if (pval != null && pval instanceof NClob)
@@ -151,7 +151,7 @@ public class SForcePreparedStatement extends AbstractStatement implements Wrappe
     synchronized (lock)
     {
       if (((BaseStatement) this).state == 4 || ((BaseStatement) this).connection.connectionImpl == null
-          || ((BaseStatement) this).connection.connectionImpl.fetchDirection == 1)
+          || ((BaseStatement) this).connection.connectionImpl.state == 1)
         throw errors.createWithGeneralState(6009);
 
       // A null value is stored directly instead of being read as a stream.
@@ -176,7 +176,7 @@ public class SForcePreparedStatement extends AbstractStatement implements Wrappe
     synchronized (lock)
     {
       if (((BaseStatement) this).state == 4 || ((BaseStatement) this).connection.connectionImpl == null
-          || ((BaseStatement) this).connection.connectionImpl.fetchDirection == 1)
+          || ((BaseStatement) this).connection.connectionImpl.state == 1)
       {
         throw errors.createWithGeneralState(6009);
       }

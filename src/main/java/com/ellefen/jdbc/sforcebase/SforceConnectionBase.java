@@ -22,7 +22,7 @@ public abstract class SforceConnectionBase {
 	public static final int MODE_0 = 0;
 	public static final int MODE_1 = 1;
 	public static final int MODE_2 = 2;
-	public int fetchDirection = 2;
+	public int state = 2;
 	public ConnectionProperties properties;
 	protected boolean closed;
 	public DriverContext errorHandler;
@@ -77,7 +77,7 @@ public abstract class SforceConnectionBase {
 		this.errorFactory = errFactory;
 		this.logger = log;
 		this.closed = false;
-		this.fetchDirection = 2;
+		this.state = 2;
 		// poolTypeCount must be set before this call, since it fixes how many pools exist; each
 		// pool gets 32 slots, matching poolCapacity.
 		this.pools = new AbstractCursor[this.poolTypeCount][];
@@ -381,8 +381,8 @@ public abstract class SforceConnectionBase {
 		return false;
 	}
 
-	public void setFetchDirection(int direction) {
-		this.fetchDirection = direction;
+	public void setState(int state) {
+		this.state = state;
 	}
 
 	protected boolean isReadOnly() {
