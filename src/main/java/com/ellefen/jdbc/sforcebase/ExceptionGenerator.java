@@ -728,11 +728,11 @@ public class ExceptionGenerator {
 			if(delegate != null){
 				// connect is only called when the state actually changed, so repeated 08 errors do
 				// not reconnect each time.
-				boolean momentarily = (delegate.state != 1);
+				boolean stateChanged = (delegate.state != 1);
 
 				delegate.setState(1);
 
-				if(momentarily){
+				if(stateChanged){
 					try{
 						// Failures of connect are swallowed so the original error is still
 						// returned to the caller.
@@ -768,11 +768,11 @@ public class ExceptionGenerator {
 			SforceConnectionBase delegate = connection.connectionImpl;
 
 			if(delegate != null){
-				boolean momentarily = (delegate.state != 1);
+				boolean stateChanged = (delegate.state != 1);
 
 				delegate.setState(1);
 
-				if(momentarily){
+				if(stateChanged){
 					try{
 						delegate.connect();
 					} catch(Exception ignored){
