@@ -159,7 +159,7 @@ final class SqlParser {
     private final boolean parseCreateTable() throws SQLException {
         boolean success = false;
         current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         if (matchCreateTable()) {
             BaseSQLTreeNode expr = new BaseSQLTreeNode(1039);
             expr.addChild(current);
@@ -171,7 +171,7 @@ final class SqlParser {
         }
         if (!success) {
             current = null;
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
         }
         return success;
     }
@@ -179,7 +179,7 @@ final class SqlParser {
     private final boolean parseSelectStatement() throws SQLException {
         boolean success = false;
         current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         if (parseQuerySpecification()) {
             BaseSQLTreeNode expr = new BaseSQLTreeNode(1003);
             expr.addChild(current);
@@ -194,7 +194,7 @@ final class SqlParser {
         }
         if (!success) {
             current = null;
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
         }
         return success;
     }
@@ -254,7 +254,7 @@ final class SqlParser {
         }
         boolean success = false;
         current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         if (matchDelete()) {
             BaseSQLTreeNode expr = new BaseSQLTreeNode(1048);
             expr.addChild(current);
@@ -272,7 +272,7 @@ final class SqlParser {
         }
         if (!success) {
             current = null;
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
         }
         return success;
     }
@@ -283,7 +283,7 @@ final class SqlParser {
         }
         boolean success = false;
         current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         if (matchInsert()) {
             BaseSQLTreeNode expr = new BaseSQLTreeNode(1004);
             expr.addChild(current);
@@ -333,7 +333,7 @@ final class SqlParser {
         }
         if (!success) {
             current = null;
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
         }
         return success;
     }
@@ -344,7 +344,7 @@ final class SqlParser {
         }
         boolean success = false;
         current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         if (matchUpdate()) {
             BaseSQLTreeNode expr = new BaseSQLTreeNode(1005);
             expr.addChild(current);
@@ -383,7 +383,7 @@ final class SqlParser {
         }
         if (!success) {
             current = null;
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
         }
         return success;
     }
@@ -549,7 +549,7 @@ final class SqlParser {
     private final boolean parseSearchCondition() throws SQLException {
         boolean success = false;
         current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         BaseSQLTreeNode expr = new BaseSQLTreeNode(1041);
         if ((mode & 8) != 0) {
             if (matchNot()) {
@@ -562,7 +562,7 @@ final class SqlParser {
                     expr.addChild(current);
                 }
             } else {
-                tokenizer.resultSetTypeConstant = savedResultSetConstant;
+                tokenizer.position = savedPosition;
                 if (matchOpenParen()) {
                     expr.addChild(current);
                     if (parseSearchCondition()) {
@@ -579,11 +579,11 @@ final class SqlParser {
             }
         }
         if (!success) {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
             if (parseOptionalItem(true, false, null)) {
                 success = true;
             } else {
-                tokenizer.resultSetTypeConstant = savedResultSetConstant;
+                tokenizer.position = savedPosition;
             }
         } else {
             current = expr;
@@ -617,7 +617,7 @@ final class SqlParser {
 
     private final boolean parseIsTruthValue() throws SQLException {
         boolean success = false;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         BaseSQLTreeNode expr = new BaseSQLTreeNode(1016);
         if (matchIs()) {
             expr.addChild(current);
@@ -639,7 +639,7 @@ final class SqlParser {
             current = expr;
         } else {
             current = null;
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
         }
         return success;
     }
@@ -647,23 +647,23 @@ final class SqlParser {
     private final boolean parsePredicate() throws SQLException {
         boolean success = false;
         current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         BaseSQLTreeNode expr = new BaseSQLTreeNode(1042);
         if (parseComparison()) {
             expr.addChild(current);
             success = true;
         } else {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
             if (parseBetween()) {
                 expr.addChild(current);
                 success = true;
             } else {
-                tokenizer.resultSetTypeConstant = savedResultSetConstant;
+                tokenizer.position = savedPosition;
                 if (parseInPredicate()) {
                     expr.addChild(current);
                     success = true;
                 } else {
-                    tokenizer.resultSetTypeConstant = savedResultSetConstant;
+                    tokenizer.position = savedPosition;
                     if (parseLikePredicate()) {
                         expr.addChild(current);
                         success = true;
@@ -675,7 +675,7 @@ final class SqlParser {
             }
         }
         if (!success) {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
         } else {
             current = expr;
         }
@@ -684,7 +684,7 @@ final class SqlParser {
 
     private final boolean parseIsNull() throws SQLException {
         boolean success = false;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         Object[] operator = new Object[] { "is" };
         BaseSQLTreeNode expr = null;
         if (parseKeywordGroup(operator)) {
@@ -705,14 +705,14 @@ final class SqlParser {
             current = expr;
         } else {
             current = null;
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
         }
         return success;
     }
 
     private final boolean parseComparison() throws SQLException {
         boolean success = false;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         if (parseKeywordGroup(new Object[] { new Integer(3), new Integer(7) })) {
             BaseSQLTreeNode expr = new BaseSQLTreeNode(1043);
             expr.addChild(current);
@@ -726,7 +726,7 @@ final class SqlParser {
             current = expr;
         }
         if (!success) {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
             current = null;
         }
         return success;
@@ -734,7 +734,7 @@ final class SqlParser {
 
     private final boolean parseBetween() throws SQLException {
         boolean success = false;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         if (parseKeywordGroup(new Object[] { "not", "between" })) {
             BaseSQLTreeNode expr = new BaseSQLTreeNode(1044);
             expr.addChild(current);
@@ -757,7 +757,7 @@ final class SqlParser {
             }
         }
         if (!success) {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
             current = null;
         }
         return success;
@@ -766,7 +766,7 @@ final class SqlParser {
     private final boolean parseInPredicate() throws SQLException {
         boolean success = false;
         BaseSQLTreeNode expr = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         if (parseKeywordGroup(new Object[] { "in", "not" })) {
             expr = new BaseSQLTreeNode(1045);
             expr.addChild(current);
@@ -805,7 +805,7 @@ final class SqlParser {
         if (success) {
             current = expr;
         } else {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
         }
         return success;
     }
@@ -813,7 +813,7 @@ final class SqlParser {
     private final boolean parseLikePredicate() throws SQLException {
         boolean success = false;
         BaseSQLTreeNode expr = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         if (parseKeywordGroup(new Object[] { "like", "not" })) {
             expr = new BaseSQLTreeNode(1046);
             expr.addChild(current);
@@ -836,7 +836,7 @@ final class SqlParser {
         if (success) {
             current = expr;
         } else {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
         }
         return success;
     }
@@ -844,14 +844,14 @@ final class SqlParser {
     private final boolean parseKeywordGroup(Object[] multiOptions) throws SQLException {
         boolean success = false;
         current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         BaseSQLTreeNode expr = new BaseSQLTreeNode(1047);
         if (parseOptionalItem(true, false, multiOptions)) {
             expr.addChild(current);
             success = true;
         }
         if (!success) {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
         } else {
             current = expr;
         }
@@ -897,7 +897,7 @@ final class SqlParser {
     private final boolean parseForClause() throws SQLException {
         boolean success = false;
         current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         if (matchFor()) {
             BaseSQLTreeNode expr = new BaseSQLTreeNode(1040);
             expr.addChild(current);
@@ -930,7 +930,7 @@ final class SqlParser {
         }
         if (!success) {
             current = null;
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
         }
         return success;
     }
@@ -1121,7 +1121,7 @@ final class SqlParser {
     private final boolean parseParenthesized() throws SQLException {
         boolean success = false;
         this.current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         if (matchOpenParen()) {
             BaseSQLTreeNode expr = new BaseSQLTreeNode(1007);
             expr.addChild(this.current);
@@ -1137,7 +1137,7 @@ final class SqlParser {
         }
         if (!success) {
             this.current = null;
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
         }
         return success;
     }
@@ -1145,7 +1145,7 @@ final class SqlParser {
     private final boolean parseInSubquery() throws SQLException {
         boolean success = false;
         this.current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         if (matchOpenParen()) {
             BaseSQLTreeNode expr = new BaseSQLTreeNode(1007);
             expr.addChild(this.current);
@@ -1160,7 +1160,7 @@ final class SqlParser {
             }
         }
         if (!success) {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
             this.current = null;
         }
         return success;
@@ -1169,7 +1169,7 @@ final class SqlParser {
     private final boolean parseInOrSubquery() throws SQLException {
         boolean success = false;
         this.current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         if (matchOpenParen()) {
             BaseSQLTreeNode expr = new BaseSQLTreeNode(1007);
             expr.addChild(this.current);
@@ -1186,7 +1186,7 @@ final class SqlParser {
             success = true;
         }
         if (!success) {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
             this.current = null;
         }
         return success;
@@ -1198,9 +1198,9 @@ final class SqlParser {
         if ((mode & 2) == 0) {
             return false;
         }
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         if (matchOpenBrace(0)) {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
             if (!parseCallEscape() && !parseFunctionEscape() && !parseOuterJoinEscape() && !parseTimeEscape()
                     && !parseDateEscape() && !parseTimestampEscape() && !parseLikeEscape()) {
                 if (supportsDialectFeature() && parseEqualityAlt()) {
@@ -1210,19 +1210,19 @@ final class SqlParser {
                 success = true;
             }
             if (!success) {
-                tokenizer.resultSetTypeConstant = savedResultSetConstant;
+                tokenizer.position = savedPosition;
                 current = null;
             }
             return success;
         }
-        tokenizer.resultSetTypeConstant = savedResultSetConstant;
+        tokenizer.position = savedPosition;
         return false;
     }
 
     private final boolean parseTimeEscape() throws SQLException {
         boolean success = false;
         current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         int escapeHandling = lookupPrecedence(8193);
         if (matchOpenBrace(escapeHandling)) {
             BaseSQLTreeNode expr = new BaseSQLTreeNode(8193);
@@ -1236,7 +1236,7 @@ final class SqlParser {
             }
         }
         if (!success) {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
             current = null;
         }
         return success;
@@ -1245,7 +1245,7 @@ final class SqlParser {
     private final boolean parseDateEscape() throws SQLException {
         boolean success = false;
         current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         int escapeHandling = lookupPrecedence(8194);
         if (matchOpenBrace(escapeHandling)) {
             BaseSQLTreeNode expr = new BaseSQLTreeNode(8194);
@@ -1259,7 +1259,7 @@ final class SqlParser {
             }
         }
         if (!success) {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
             current = null;
         }
         return success;
@@ -1268,7 +1268,7 @@ final class SqlParser {
     private final boolean parseTimestampEscape() throws SQLException {
         boolean success = false;
         current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         int escapeHandling = lookupPrecedence(8196);
         if (matchOpenBrace(escapeHandling)) {
             BaseSQLTreeNode expr = new BaseSQLTreeNode(8196);
@@ -1282,7 +1282,7 @@ final class SqlParser {
             }
         }
         if (!success) {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
             current = null;
         }
         return success;
@@ -1291,7 +1291,7 @@ final class SqlParser {
     private final boolean parseLikeEscape() throws SQLException {
         boolean success = false;
         current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         int escapeHandling = lookupPrecedence(8212);
         if (matchOpenBrace(escapeHandling)) {
             BaseSQLTreeNode expr = new BaseSQLTreeNode(8212);
@@ -1305,7 +1305,7 @@ final class SqlParser {
             }
         }
         if (!success) {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
             current = null;
         }
         return success;
@@ -1314,7 +1314,7 @@ final class SqlParser {
     private final boolean parseEscapeBody(BaseSQLTreeNode escape, int escapeHandling) throws SQLException {
         boolean success = false;
         current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         if (escapeHandling == 2) {
             if (parseStringLiteral()) {
                 escape.addChild(current);
@@ -1330,7 +1330,7 @@ final class SqlParser {
             success = true;
         }
         if (!success) {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
             current = null;
         }
         return success;
@@ -1339,7 +1339,7 @@ final class SqlParser {
     private final boolean parseFunctionEscape() throws SQLException {
         boolean success = false;
         current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         int escapeHandling = lookupPrecedence(8200);
         if (matchOpenBrace(escapeHandling)) {
             BaseSQLTreeNode expr = new BaseSQLTreeNode(8200);
@@ -1368,7 +1368,7 @@ final class SqlParser {
             }
         }
         if (!success) {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
             current = null;
         }
         return success;
@@ -1377,7 +1377,7 @@ final class SqlParser {
     private final boolean parseCallEscape() throws SQLException {
         boolean success = false;
         current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         int escapeHandling = lookupPrecedence(8210);
         if (matchOpenBrace(escapeHandling)) {
             BaseSQLTreeNode expr = new BaseSQLTreeNode(8210);
@@ -1397,7 +1397,7 @@ final class SqlParser {
             }
         }
         if (!success) {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
             current = null;
             int plainHandling = lookupPrecedence(8209);
             if (matchOpenBrace(plainHandling)) {
@@ -1413,7 +1413,7 @@ final class SqlParser {
             }
         }
         if (!success) {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
             current = null;
         }
         return success;
@@ -1422,7 +1422,7 @@ final class SqlParser {
     private final boolean parseCallBody(BaseSQLTreeNode call, int escapeHandling) throws SQLException {
         boolean success = false;
         current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         if (escapeHandling == 2) {
             if (parseTableName()) {
                 call.addChild(current);
@@ -1441,7 +1441,7 @@ final class SqlParser {
             success = true;
         }
         if (!success) {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
             current = null;
         }
         return success;
@@ -1451,7 +1451,7 @@ final class SqlParser {
     private final boolean parseCallStatement() throws SQLException {
         boolean success = false;
         current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         BaseSQLTreeNode statement = new BaseSQLTreeNode(1006);
         BaseSQLTreeNode call = new BaseSQLTreeNode(8210);
         current = new BaseSQLTreeNode(1016);
@@ -1472,7 +1472,7 @@ final class SqlParser {
             }
         }
         if (!success) {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
             current = null;
             BaseSQLTreeNode plainCall = new BaseSQLTreeNode(8209);
             current = new BaseSQLTreeNode(1016);
@@ -1488,7 +1488,7 @@ final class SqlParser {
             }
         }
         if (!success) {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
             current = null;
         } else {
             odbcEscaped = true;
@@ -1499,7 +1499,7 @@ final class SqlParser {
     private final boolean parseCallStatementBody(BaseSQLTreeNode call) throws SQLException {
         boolean success = false;
         current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         if (parseTableName()) {
             call.addChild(current);
             if (parseArgumentList()) {
@@ -1511,7 +1511,7 @@ final class SqlParser {
             }
         }
         if (!success) {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
             current = null;
         }
         return success;
@@ -1521,7 +1521,7 @@ final class SqlParser {
         boolean success = false;
         current = null;
         inLookahead = true;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         int escapeHandling = lookupPrecedence(8208);
         if (matchOpenBrace(escapeHandling)) {
             BaseSQLTreeNode expr = new BaseSQLTreeNode(8208);
@@ -1547,7 +1547,7 @@ final class SqlParser {
             }
         }
         if (!success) {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
             current = null;
         }
         inLookahead = false;
@@ -1564,7 +1564,7 @@ final class SqlParser {
     private final boolean parseJoinedTable(boolean insideEscape) throws SQLException {
         boolean success = false;
         current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         int tableCount = 0;
         if (stack != null) {
             tableCount = stack.size();
@@ -1591,7 +1591,7 @@ final class SqlParser {
             if (stack != null) {
                 stack.truncate(tableCount);
             }
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
             current = null;
         }
         return success;
@@ -1618,7 +1618,7 @@ final class SqlParser {
     private final boolean parseJoinType(BaseSQLTreeNode join, boolean insideEscape) throws SQLException {
         boolean success = false;
         current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         BaseSQLTreeNode keywords = new BaseSQLTreeNode(1016);
         if (!insideEscape && matchInner()) {
             join.nodeType = 1049;
@@ -1655,7 +1655,7 @@ final class SqlParser {
             }
         }
         if (!success) {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
             current = null;
         }
         return success;
@@ -1664,7 +1664,7 @@ final class SqlParser {
     private final boolean parseTableReference() throws SQLException {
         boolean success = false;
         current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         if (parseTableName()) {
             BaseSQLTreeNode reference = new BaseSQLTreeNode(1023);
             reference.addChild(current);
@@ -1693,7 +1693,7 @@ final class SqlParser {
             }
         }
         if (!success) {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
             current = null;
         }
         return success;
@@ -1705,14 +1705,14 @@ final class SqlParser {
         }
         boolean found = false;
         BaseSQLTreeNode saved = this.current;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         if (matchToken(9, 1016, false) && (this.current.nodeText.equalsIgnoreCase("CROSS") || this.current.nodeText.equalsIgnoreCase("LEFT")
                 || this.current.nodeText.equalsIgnoreCase("RIGHT") || this.current.nodeText.equalsIgnoreCase("FULL")
                 || this.current.nodeText.equalsIgnoreCase("INNER") || this.current.nodeText.equalsIgnoreCase("ON"))) {
             found = true;
         }
         this.current = saved;
-        tokenizer.resultSetTypeConstant = savedResultSetConstant;
+        tokenizer.position = savedPosition;
         return found;
     }
 
@@ -1732,14 +1732,14 @@ final class SqlParser {
         boolean success = false;
         current = null;
         BaseSQLTreeNode condition = new BaseSQLTreeNode(1038);
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         if (parseOptionalItem(true, false, null)) {
             condition.addChild(current);
             current = condition;
             success = true;
         }
         if (!success) {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
             current = condition;
         }
         return success;
@@ -1749,7 +1749,7 @@ final class SqlParser {
         boolean success = false;
         current = null;
         BaseSQLTreeNode arguments = new BaseSQLTreeNode(1007);
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         if (matchOpenParen()) {
             arguments.addChild(current);
             if (matchCloseParen()) {
@@ -1770,7 +1770,7 @@ final class SqlParser {
             success = true;
         }
         if (!success) {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
             current = null;
         }
         return success;
@@ -1846,7 +1846,7 @@ final class SqlParser {
     private final boolean matchGroupBy() throws SQLException {
         boolean success = false;
         this.current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         if (matchKeyword("group", false)) {
             BaseSQLTreeNode operator = this.current;
             if (matchKeyword("by", false)) {
@@ -1856,7 +1856,7 @@ final class SqlParser {
             }
         }
         if (!success) {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
             this.current = null;
         }
         return success;
@@ -1885,7 +1885,7 @@ final class SqlParser {
     private final boolean matchOrderBy() throws SQLException {
         boolean success = false;
         this.current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         if (matchKeyword("order", false)) {
             BaseSQLTreeNode operator = this.current;
             if (matchKeyword("by", false)) {
@@ -1895,7 +1895,7 @@ final class SqlParser {
             }
         }
         if (!success) {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
             this.current = null;
         }
         return success;
@@ -1920,7 +1920,7 @@ final class SqlParser {
     private final boolean matchCreateTable() throws SQLException {
         boolean success = false;
         this.current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         if (matchKeyword("create", false)) {
             BaseSQLTreeNode operator = this.current;
             if (matchKeyword("table", false)) {
@@ -1930,7 +1930,7 @@ final class SqlParser {
             }
         }
         if (!success) {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
             this.current = null;
         }
         return success;
@@ -2075,7 +2075,7 @@ final class SqlParser {
     private final boolean matchOuterJoin() throws SQLException {
         boolean success = false;
         this.current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         if (matchKeyword("outer", false)) {
             BaseSQLTreeNode tree = this.current;
             if (matchKeyword("join", false)) {
@@ -2085,7 +2085,7 @@ final class SqlParser {
             }
         }
         if (!success) {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
             this.current = null;
         }
         return success;
@@ -2147,7 +2147,7 @@ final class SqlParser {
     private final boolean parseIdentifier() throws SQLException {
         boolean success = false;
         current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         SqlToken token = tokenizer.nextToken();
         if (token.type == 9) {
             int nodeType = NodeTypes.typeOf(token.text);
@@ -2163,7 +2163,7 @@ final class SqlParser {
         }
         if (!success) {
             current = null;
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
         }
         return success;
     }
@@ -2171,7 +2171,7 @@ final class SqlParser {
     private final boolean parseStringLiteral() throws SQLException {
         boolean success = false;
         current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         SqlToken token = tokenizer.nextToken();
         if (token.type == 14) {
             BaseSQLTreeNode expr = new BaseSQLTreeNode(1016, token.text);
@@ -2186,7 +2186,7 @@ final class SqlParser {
         }
         if (!success) {
             current = null;
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
         }
         return success;
     }
@@ -2194,7 +2194,7 @@ final class SqlParser {
     private final boolean parseNameToken(boolean allowKeywords) throws SQLException {
         boolean success = false;
         current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         SqlToken token = tokenizer.nextToken();
         if (token.type == 9 || token.type == 4) {
             boolean excludeConditionKeywords = (mode & 8) != 0;
@@ -2228,7 +2228,7 @@ final class SqlParser {
         }
         if (!success) {
             current = null;
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
         }
         return success;
     }
@@ -2236,7 +2236,7 @@ final class SqlParser {
     private final boolean parseParameterMarker() throws SQLException {
         boolean success = false;
         current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         SqlToken token = tokenizer.nextToken();
         if (token.type == 16) {
             BaseSQLTreeNode expr = new BaseSQLTreeNode(1016, token.text);
@@ -2251,7 +2251,7 @@ final class SqlParser {
         }
         if (!success) {
             current = null;
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
         }
         return success;
     }
@@ -2259,11 +2259,11 @@ final class SqlParser {
     private final boolean matchToken(int tokenType, int nodeType, boolean consumeOnly) throws SQLException {
         boolean success = false;
         current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         SqlToken token = tokenizer.nextToken();
         if (token.type == tokenType) {
             if (consumeOnly) {
-                tokenizer.resultSetTypeConstant = savedResultSetConstant;
+                tokenizer.position = savedPosition;
             } else {
                 BaseSQLTreeNode expr = new BaseSQLTreeNode(nodeType, token.text);
                 consumeToken();
@@ -2278,7 +2278,7 @@ final class SqlParser {
         }
         if (!success) {
             current = null;
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
         }
         return success;
     }
@@ -2346,7 +2346,7 @@ final class SqlParser {
     private final boolean matchEnd() throws SQLException {
         boolean success = false;
         current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         consumeToken();
         if (tokenizer.nextToken().type == 6) {
             current = new BaseSQLTreeNode(1016, null);
@@ -2354,7 +2354,7 @@ final class SqlParser {
         }
         if (!success) {
             current = null;
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
         }
         return success;
     }
@@ -2375,7 +2375,7 @@ final class SqlParser {
     private final void consumeToken() throws SQLException {
         boolean consumed = false;
         current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         SqlToken token = tokenizer.nextToken();
         if (token.type == 17) {
             BaseSQLTreeNode expr = new BaseSQLTreeNode(1020, token.text);
@@ -2392,18 +2392,18 @@ final class SqlParser {
         }
         if (!consumed) {
             current = null;
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
         }
     }
 
     private final boolean matchKeyword(String expected, boolean consumeOnly) throws SQLException {
         boolean success = false;
         current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         SqlToken token = tokenizer.nextToken();
         if (token.type == 9 && token.text.equalsIgnoreCase(expected)) {
             if (consumeOnly) {
-                tokenizer.resultSetTypeConstant = savedResultSetConstant;
+                tokenizer.position = savedPosition;
             } else {
                 BaseSQLTreeNode expr = new BaseSQLTreeNode(1016, token.text);
                 consumeToken();
@@ -2418,7 +2418,7 @@ final class SqlParser {
         }
         if (!success) {
             current = null;
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
         }
         return success;
     }
@@ -2428,18 +2428,18 @@ final class SqlParser {
         StringBuilder collected = new StringBuilder(128);
         boolean stop = false;
         while (!stop) {
-            int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+            int savedPosition = tokenizer.position;
             SqlToken token = tokenizer.nextToken();
             if (token.type != 6) {
                 for (int i = 0; i < stopTokens.length; i++) {
                     if (stopTokens[i] == token.type) {
-                        tokenizer.resultSetTypeConstant = savedResultSetConstant;
+                        tokenizer.position = savedPosition;
                         stop = true;
                         break;
                     }
                 }
             } else {
-                tokenizer.resultSetTypeConstant = savedResultSetConstant;
+                tokenizer.position = savedPosition;
                 stop = true;
             }
             if (!stop) {
@@ -2466,7 +2466,7 @@ final class SqlParser {
     private final boolean parseEqualityAlt() throws SQLException {
         boolean success = false;
         current = null;
-        int savedResultSetConstant = tokenizer.resultSetTypeConstant;
+        int savedPosition = tokenizer.position;
         int escapeHandling = 0;
         tokenizer.escapeProcessing = false;
         if (matchOpenBrace(escapeHandling)) {
@@ -2479,7 +2479,7 @@ final class SqlParser {
             success = true;
         }
         if (!success) {
-            tokenizer.resultSetTypeConstant = savedResultSetConstant;
+            tokenizer.position = savedPosition;
             current = null;
         }
         tokenizer.escapeProcessing = true;

@@ -1,8 +1,8 @@
 package com.ellefen.jdbc.sforcebase;
 
 /**
- * Splits SQL text into the tokens SqlParser matches. The read position is the public field
- * resultSetTypeConstant: the parser saves it before a try and sets it back to go back.
+ * Splits SQL text into the tokens SqlParser matches. The parser saves the read position before a
+ * try and sets it back to go back.
  */
 final class SqlTokenizer {
     private static String footprint = "$Revision: #1 $";
@@ -27,7 +27,7 @@ final class SqlTokenizer {
     static final int TOKEN_COLON = 18;
 
     /** Position in the text of the next token to read. */
-    public int resultSetTypeConstant;
+    public int position;
 
     /** While false, a '?' is read as a plain character, not a parameter marker. */
     public boolean escapeProcessing = true;
@@ -49,7 +49,7 @@ final class SqlTokenizer {
         this.text = text;
         this.stringQuote = stringQuote;
         this.identifierQuote = identifierQuote;
-        this.resultSetTypeConstant = 0;
+        this.position = 0;
     }
 
     String getText() {
@@ -61,7 +61,7 @@ final class SqlTokenizer {
      * call returns an end token.
      */
     SqlToken nextToken() {
-        int start = resultSetTypeConstant;
+        int start = position;
         int length = text.length();
         if (start >= length)
             return new SqlToken(TOKEN_END, null);
@@ -127,7 +127,7 @@ final class SqlTokenizer {
                 break;
             }
         }
-        resultSetTypeConstant = end;
+        position = end;
         return new SqlToken(type, text.substring(start, end));
     }
 }
