@@ -155,7 +155,7 @@ public abstract class CloudConnection extends SforceConnectionBase {
     }
 
     @Override
-    protected ConnectionInfo createCursor() throws SQLException {
+    protected ConnectionInfo createConnectionInfo() throws SQLException {
         return new CloudMetaData(this);
     }
 
@@ -165,12 +165,12 @@ public abstract class CloudConnection extends SforceConnectionBase {
     }
 
     @Override
-    public EscapeTranslator getServerInfo() throws SQLException {
+    public EscapeTranslator createEscapeTranslator() throws SQLException {
         return new CloudDialect(this);
     }
 
     @Override
-    public BulkLoader createErrorState() {
+    public BulkLoader createBulkLoader() {
         return new BulkLoader(this);
     }
 
@@ -399,7 +399,7 @@ SQLException {
      * Rolls back to the savepoint of the name (BaseConnection.rollback(Savepoint)).
      */
     @Override
-    protected void setReadOnly(String name) throws SQLException {
+    protected void rollbackToSavepoint(String name) throws SQLException {
         executeDirect("ROLLBACK TO SAVEPOINT ", name);
     }
 

@@ -50,7 +50,7 @@ public class SForceImplConnection extends CloudConnection {
 	}
 
 	@Override
-	protected ConnectionInfo createCursor() throws SQLException {
+	protected ConnectionInfo createConnectionInfo() throws SQLException {
 		return new SForceDatabaseMetaData(this);
 	}
 

@@ -806,7 +806,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 		this.connectionImpl.initialize(this, this.connectionProperties, this.driverContext, this.exceptionGenerator,
 				this.assertions);
 
-		if (this.connectionProperties.hasUser() == false && this.connectionImpl.supportsHoldability())
+		if (this.connectionProperties.hasUser() == false && this.connectionImpl.requiresUser())
 			throw this.exceptionGenerator.createWithGeneralState(6094);
 
 		this.connectionImpl.setClosed(this.readOnlyMode);
@@ -1402,7 +1402,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		if (this.metaDataCache == null) {
-			ConnectionInfo info = this.connectionImpl.createCursor();
+			ConnectionInfo info = this.connectionImpl.createConnectionInfo();
 			info.attach(this);
 			this.metaDataCache = DriverFactory.creator.createDatabaseMetaData(this, info);
 		}
@@ -1854,7 +1854,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 	public final EscapeTranslator escapeTranslator() throws SQLException {
 		if (this.escapeTranslator == null)
-			this.escapeTranslator = this.connectionImpl.getServerInfo();
+			this.escapeTranslator = this.connectionImpl.createEscapeTranslator();
 		return this.escapeTranslator;
 	}
 
@@ -1985,7 +1985,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 			this.savepointManager.releaseSavepoint(name, true);
 
 			try {
-				this.connectionImpl.setReadOnly(sname);
+				this.connectionImpl.rollbackToSavepoint(sname);
 			} catch (SQLException ex) {
 				// In the case the connection failed before
 				// performing the rollback we should try to
@@ -2559,7 +2559,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 */
 	public synchronized String getCurrentUser() throws SQLException {
 		if (this.currentUser == null) {
-			this.currentUser = this.connectionImpl.getDriverVersion();
+			this.currentUser = this.connectionImpl.getCurrentUser();
 			this.initialUser = this.currentUser;
 		}
 		return this.currentUser;
@@ -2596,7 +2596,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 		// The current user is read from the server on first use and is also stored as the user to
 		// return to in resetUser.
 		if (this.currentUser == null) {
-			this.currentUser = this.connectionImpl.getDriverVersion();
+			this.currentUser = this.connectionImpl.getCurrentUser();
 			this.initialUser = this.currentUser;
 		}
 
@@ -2611,23 +2611,23 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 		}
 
 		try {
-			this.connectionImpl.loadDriverProps(id, props);
+			this.connectionImpl.setCurrentUser(id, props);
 		} catch (SQLException ex) {
 			// In the case the connection failed before setting the option,
 			// we should try to restore the session
 			if (this.tryFailover(ex) == false)
 				throw ex;
 			replayLog((BaseStatement) null);
-			this.connectionImpl.loadDriverProps(id, props);
+			this.connectionImpl.setCurrentUser(id, props);
 		} finally {
 			// Re-read the current user from the server.
 			try {
-				this.currentUser = this.connectionImpl.getDriverVersion();
+				this.currentUser = this.connectionImpl.getCurrentUser();
 			} catch (SQLException ex) {
 				if (this.tryFailover(ex) == false)
 					throw ex;
 				replayLog((BaseStatement) null);
-				this.currentUser = this.connectionImpl.getDriverVersion();
+				this.currentUser = this.connectionImpl.getCurrentUser();
 			}
 		}
 		// Log the object state change in case we need to replay it during a
@@ -2726,7 +2726,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 				this.connectionImpl.restoreInitialUser();
 			} finally {
 				// Re-read the current user from the server.
-				this.currentUser = this.connectionImpl.getDriverVersion();
+				this.currentUser = this.connectionImpl.getCurrentUser();
 			}
 		} catch (SQLException ex) {
 			// In the case the connection failed before setting the option,
@@ -3230,7 +3230,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 		// Refresh the cached metadata for the new connection.
 		if (metaDataCache != null) {
 			metaDataCache.connectionInfo = null;
-			ConnectionInfo con = this.connectionImpl.createCursor();
+			ConnectionInfo con = this.connectionImpl.createConnectionInfo();
 			con.attach(this);
 			metaDataCache.initialize(this, con);
 		}

@@ -775,7 +775,7 @@ public class BulkLoadImpl implements DDBulkLoad {
 				// The bulk loader is created once and reused; on later loads it is closed and then
 				// set up again with every option.
 				if(writer == null) {
-					writer = connection.connectionImpl.createErrorState();
+					writer = connection.connectionImpl.createBulkLoader();
 				} else {
 					writer.close();
 				}
@@ -847,7 +847,7 @@ public class BulkLoadImpl implements DDBulkLoad {
 			handle.setStartRow(startPosition);
 			handle.setMaxRowCount(numRows);
 			if (writer == null) {
-				writer = connection.connectionImpl.createErrorState();
+				writer = connection.connectionImpl.createBulkLoader();
 			} else {
 				writer.close();
 			}

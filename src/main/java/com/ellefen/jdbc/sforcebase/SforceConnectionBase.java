@@ -97,7 +97,7 @@ public abstract class SforceConnectionBase {
 		this.errorHandler.addWithTextAndValue(errorCode, message, action);
 	}
 
-	protected abstract ConnectionInfo createCursor() throws SQLException;
+	protected abstract ConnectionInfo createConnectionInfo() throws SQLException;
 
 	protected abstract void applyOptions(DriverPropertyTable table);
 
@@ -105,7 +105,7 @@ public abstract class SforceConnectionBase {
 		return true;
 	}
 
-	public EscapeTranslator getServerInfo() throws SQLException {
+	public EscapeTranslator createEscapeTranslator() throws SQLException {
 		return null;
 	}
 
@@ -194,7 +194,7 @@ public abstract class SforceConnectionBase {
 	protected void setTypeMap(String typeName) throws SQLException {
 	}
 
-	protected void setReadOnly(String mode) throws SQLException {
+	protected void rollbackToSavepoint(String name) throws SQLException {
 	}
 
 	protected void createSavepoint(String name) throws SQLException {
@@ -292,7 +292,7 @@ public abstract class SforceConnectionBase {
 		return false;
 	}
 
-	public BulkLoader createErrorState() {
+	public BulkLoader createBulkLoader() {
 		return new BulkLoader(this.connection);
 	}
 
@@ -421,7 +421,7 @@ public abstract class SforceConnectionBase {
 		return false;
 	}
 
-	public boolean supportsHoldability() {
+	public boolean requiresUser() {
 		return true;
 	}
 
@@ -631,11 +631,11 @@ public abstract class SforceConnectionBase {
 		return false;
 	}
 
-	protected String getDriverVersion() throws SQLException {
+	protected String getCurrentUser() throws SQLException {
 		return "";
 	}
 
-	protected void loadDriverProps(String userInfo, Properties issue)
+	protected void setCurrentUser(String user, Properties props)
 			throws SQLException {
 	}
 

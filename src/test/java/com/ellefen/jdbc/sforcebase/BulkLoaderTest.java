@@ -67,7 +67,7 @@ class BulkLoaderTest
             CloudResultHandle handle = CloudResultHandle.fromRowSet(reader, bulk.errors);
             handle.setStartRow(bulk.startPosition);
             handle.setMaxRowCount(bulk.numRows);
-            BulkLoader writer = con.connectionImpl.createErrorState();
+            BulkLoader writer = con.connectionImpl.createBulkLoader();
             writer.setTableName(bulk.tableName);
             writer.setBatchSize(bulk.batchSize);
             writer.setRowSource(handle);

@@ -18,7 +18,7 @@ class EscapeTranslationTest {
 
     @BeforeEach
     void setUp() throws Exception {
-        dialect = new SForceImplConnection().getServerInfo();
+        dialect = new SForceImplConnection().createEscapeTranslator();
         errors = new ExceptionGenerator(new BaseMessages(), false);
     }
 
