@@ -13,7 +13,7 @@ public abstract class AbstractCursor extends Object {
 		clearState();
 	}
   
-  public int fetchSize;
+  public int poolIndex;
   public boolean dirty = false;
   /** Set when the statement is finalized: the released cursor is not handed back to the pool. */
   public boolean finalizing;

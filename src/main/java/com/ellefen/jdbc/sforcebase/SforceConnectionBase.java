@@ -390,29 +390,29 @@ public abstract class SforceConnectionBase {
 	}
 
 	// pops the top entry of the pool; the count holds the index of the top slot
-	public AbstractCursor borrowEntry(int counts) {
+	public AbstractCursor borrowEntry(int poolIndex) {
 		AbstractCursor entry = null;
-		AbstractCursor[] pool = this.pools[counts];
-		int numbers = this.poolCounts[counts];
+		AbstractCursor[] pool = this.pools[poolIndex];
+		int top = this.poolCounts[poolIndex];
 		// A negative count means the pool is empty, and null is returned in that case.
-		if (numbers >= 0) {
-			entry = pool[numbers];
-			--numbers;
-			this.poolCounts[counts] = numbers;
+		if (top >= 0) {
+			entry = pool[top];
+			--top;
+			this.poolCounts[poolIndex] = top;
 		}
 
 		return entry;
 	}
 
 	public void returnEntry(AbstractCursor stmt) {
-		AbstractCursor[] pool = this.pools[stmt.fetchSize];
-		int numbers = this.poolCounts[stmt.fetchSize];
+		AbstractCursor[] pool = this.pools[stmt.poolIndex];
+		int top = this.poolCounts[stmt.poolIndex];
 		// The count never goes above 31, the last index of a 32-slot pool; when the pool is full
 		// the returned entry is not kept.
-		if (numbers < 31) {
-			++numbers;
-			pool[numbers] = stmt;
-			this.poolCounts[stmt.fetchSize] = numbers;
+		if (top < 31) {
+			++top;
+			pool[top] = stmt;
+			this.poolCounts[stmt.poolIndex] = top;
 		}
 
 	}
