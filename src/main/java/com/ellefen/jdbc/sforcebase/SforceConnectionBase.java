@@ -119,10 +119,10 @@ public abstract class SforceConnectionBase {
 	public abstract void open() throws SQLException;
 
 	/**
-	 * Copies every property from props into less; the three credential keys are moved as char
+	 * Copies every property from props into target; the three credential keys are moved as char
 	 * arrays instead of strings.
 	 */
-	public void copyProperties(ConnectionProperties props, ConnectionProperties less) throws SQLException {
+	public void copyProperties(ConnectionProperties props, ConnectionProperties target) throws SQLException {
 		Enumeration attributes = props.propertyNames();
 
 		while (attributes.hasMoreElements()) {
@@ -133,9 +133,9 @@ public abstract class SforceConnectionBase {
 			if (key.compareTo("USER") == 0) {
 				c = props.getUser2();
 				if (c != null) {
-					// The array is zeroed right after it is handed over, so less must keep its own
+					// The array is zeroed right after it is handed over, so target must keep its own
 					// copy if it needs the value later.
-					less.setUser(c);
+					target.setUser(c);
 
 					for (i = 0; i < c.length; ++i) {
 						c[i] = 0;
@@ -144,7 +144,7 @@ public abstract class SforceConnectionBase {
 			} else if (key.compareTo("PASSWORD") == 0) {
 				c = props.getPassword2();
 				if (c != null) {
-					less.setPassword(c);
+					target.setPassword(c);
 
 					for (i = 0; i < c.length; ++i) {
 						c[i] = 0;
@@ -153,7 +153,7 @@ public abstract class SforceConnectionBase {
 			} else if (key.compareTo("NEWPASSWORD") == 0) {
 				c = props.getNewPassword2();
 				if (c != null) {
-					less.setNewPassword(c);
+					target.setNewPassword(c);
 
 					for (i = 0; i < c.length; ++i) {
 						c[i] = 0;
@@ -161,7 +161,7 @@ public abstract class SforceConnectionBase {
 				}
 			} else {
 				// Every key other than the three credentials is copied as its plain string value.
-				less.setValue(key, props.readValue(key));
+				target.setValue(key, props.readValue(key));
 			}
 		}
 
@@ -228,8 +228,8 @@ public abstract class SforceConnectionBase {
 	 * BIGINT (-5) and 11 becomes DATE (91); codes 15 to 18 all map to LONGVARCHAR (-1), and
 	 * unknown codes, including 21, give NULL (0).
 	 */
-	public static int toSqlType(int arg) {
-		switch (arg) {
+	public static int toSqlType(int type) {
+		switch (type) {
 		case 1:
 			return -6;
 		case 2:
@@ -908,12 +908,12 @@ public abstract class SforceConnectionBase {
 		return value;
 	}
 
-	protected Array createArray(String value1, Object[] value2)
+	protected Array createArray(String typeName, Object[] elements)
 			throws SQLException {
 		return null;
 	}
 
-	protected Struct createStruct(String value1, Object[] value2)
+	protected Struct createStruct(String typeName, Object[] attributes)
 			throws SQLException {
 		return null;
 	}
@@ -973,9 +973,9 @@ public abstract class SforceConnectionBase {
 	/**
 	 * Creates a BaseData of the given type and loads val into it using that same type code.
 	 */
-	public BaseData createBoundValue(int type, ConverterFactory initialData, Object val)
+	public BaseData createBoundValue(int type, ConverterFactory factory, Object val)
 			throws SQLException {
-		BaseData value = this.createValue(type, initialData);
+		BaseData value = this.createValue(type, factory);
 		value.setValue(type, val);
 		return value;
 	}
@@ -984,7 +984,7 @@ public abstract class SforceConnectionBase {
 	 * Maps a type code to a BaseData class; an unknown code yields GenericData carrying the code, so
 	 * this method never returns null.
 	 */
-	public BaseData createValue(int type, ConverterFactory initialData) {
+	public BaseData createValue(int type, ConverterFactory factory) {
 		BaseData value;
 		switch (type) {
 		case 1:
@@ -1122,12 +1122,12 @@ public abstract class SforceConnectionBase {
 		return value;
 	}
 
-	public BaseData createValueFor(Object val, ConverterFactory initialData)
+	public BaseData createValueFor(Object val, ConverterFactory factory)
 			throws SQLException {
 		// The type code is taken from the runtime value and the factory flags, and that code then
 		// picks both the BaseData class and how val is stored.
-		int type = BaseData.typeOf(val, initialData.getFlags());
-		BaseData value = this.createValue(type, initialData);
+		int type = BaseData.typeOf(val, factory.getFlags());
+		BaseData value = this.createValue(type, factory);
 		value.setValue(type, val);
 		return value;
 	}
