@@ -135,14 +135,14 @@ public class BinaryBaseData extends BaseData
      * Save input byte[] value to current BaseData object
      *
      * @param val -  Byte array value, or null
-     * @param larval -  Number of valid bytes in the array
+     * @param validLength -  Number of valid bytes in the array
      * @param precision - Precision of this data type
      * @param sign - Flag value of this data
      * @param sqlType - SQL type of the caller
      */
     @Override
     public void setBytes(byte[] val,
-                         int larval,
+                         int validLength,
                          int precision,
                          boolean sign,
                          int sqlType)
@@ -162,9 +162,9 @@ public class BinaryBaseData extends BaseData
         } else {
             isNull = false;
             data = val;
-            // length may be less than val.length; only the first larval bytes form the encoded
+            // length may be less than val.length; only the first validLength bytes form the encoded
             // value, and decodeDateTime relies on it.
-            length = larval;
+            length = validLength;
         }    
     }
 

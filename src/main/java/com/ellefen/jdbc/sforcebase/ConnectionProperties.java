@@ -108,32 +108,31 @@ public class ConnectionProperties
       if (value == null || keyName == null)
         return;
 
-    // Despite its name, this local holds the trimmed value.
-    String key = value.trim();
+    String trimmedValue = value.trim();
     String property = keyName.toUpperCase().trim();
     
     // Property names are matched after upper-casing and trimming; for example, " user " is treated
     // as USER.
     if (property.equals ("PASSWORD"))
     {
-      setPassword (key.toCharArray());
+      setPassword (trimmedValue.toCharArray());
     }
     else if (property.equals ("NEWPASSWORD"))
     {
-      setNewPassword (key.toCharArray());
+      setNewPassword (trimmedValue.toCharArray());
     }
     else if (property.equals ("USER"))
     {
-      setUser (key.toCharArray());
+      setUser (trimmedValue.toCharArray());
     }
     else if (property.equals ("DATABASE"))
     {
       // "DATABASE" is stored under the name "DATABASENAME".
-      super.put ("DATABASENAME", key);
+      super.put ("DATABASENAME", trimmedValue);
     }
     else
     {
-      super.put (property, key);
+      super.put (property, trimmedValue);
     }
   }
 

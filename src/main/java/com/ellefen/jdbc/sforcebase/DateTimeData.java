@@ -819,19 +819,19 @@ public class DateTimeData extends BaseData
     public BaseData copy() throws SQLException
         {
         // create a new object
-        DateTimeData bata = new DateTimeData();
+        DateTimeData copy = new DateTimeData();
         // copy the format settings
-        bata.timeZoneAware = timeZoneAware;
-        bata.scale = scale;
+        copy.timeZoneAware = timeZoneAware;
+        copy.scale = scale;
         // raw bytes unless NULL
         if (!isNull)
             {
             // Shares the array with this holder; the copy's sqlType is the constructor
             // default, not this holder's type.
-            bata.bytes = bytes;
-            bata.length = length;
+            copy.bytes = bytes;
+            copy.length = length;
             }
-        return bata;
+        return copy;
         }
 
     /**
@@ -850,12 +850,12 @@ public class DateTimeData extends BaseData
         // the calendar rolls the day and second counts over from 1 January of year 1
         connection.calendar.set(1, Calendar.JANUARY, parts[0], 0, 0, parts[1]);
         int year = connection.calendar.get(Calendar.YEAR);
-        int	mona = connection.calendar.get(Calendar.MONTH);
+        int	month = connection.calendar.get(Calendar.MONTH);
         int	days = connection.calendar.get(Calendar.DAY_OF_MONTH);
         int	hour = connection.calendar.get(Calendar.HOUR_OF_DAY);
-        int	minu = connection.calendar.get(Calendar.MINUTE);
+        int	minute = connection.calendar.get(Calendar.MINUTE);
         int	secs = connection.calendar.get(Calendar.SECOND);
-        SforceDateTime ts = new SforceDateTime(year, mona, days, hour, minu, secs, parts[2], null);
+        SforceDateTime ts = new SforceDateTime(year, month, days, hour, minute, secs, parts[2], null);
         
         if (jdbcTimestamp)
             return ts;

@@ -16,16 +16,16 @@ public class FunctionEscape extends EscapeList {
      * tokens of the escape.
      */
     public final StringBuilder buildPathText() {
-	BaseSQLTreeNode this0;
-	BaseSQLTreeNode that0 = node.getFirstChild();
+	BaseSQLTreeNode argument;
+	BaseSQLTreeNode first = node.getFirstChild();
 
 	if (getType() == 8209) {
-	    this0 = that0.getNextSibling().getNextSibling();
+	    argument = first.getNextSibling().getNextSibling();
 	} else {
-	    this0 = that0.getNextSibling().getNextSibling().getNextSibling().getNextSibling();
+	    argument = first.getNextSibling().getNextSibling().getNextSibling().getNextSibling();
 	}
 	try {
-	    return new StringBuilder(buffer.generate(this0, false, context));
+	    return new StringBuilder(buffer.generate(argument, false, context));
 	} catch (SQLException ex) { 
 	    return null; }
     }
