@@ -1395,8 +1395,8 @@ public class BaseStatement implements Statement, ExtStatement {
                   cached.setStatement(this.engine);
                   cached.setDelegate(cursor);
                   cached.setMetadata(this.columnDescriptors);
-                  int limit = this.connection.connectionImpl.getLoginTimeout();
-                  cached.onRowIndex(limit != 0 ? limit : this.maxFieldSize);
+                  int limit = this.connection.connectionImpl.getFieldSizeLimit();
+                  cached.setFieldSizeLimit(limit != 0 ? limit : this.maxFieldSize);
                   ((ResultSetImpl)this.openResults.peek()).cursor = cached;
                   cached.setStatement(((ResultSetImpl)this.openResults.peek()).statement);
                   cached.moveRelative(row);
@@ -1583,8 +1583,8 @@ public class BaseStatement implements Statement, ExtStatement {
       if(buffered != null) {
          // A non-zero value from the session takes precedence over the statement's maxFieldSize as
          // the per-field limit.
-         int limit = this.connection.connectionImpl.getLoginTimeout();
-         buffered.onRowIndex(limit != 0 ? limit : this.maxFieldSize);
+         int limit = this.connection.connectionImpl.getFieldSizeLimit();
+         buffered.setFieldSizeLimit(limit != 0 ? limit : this.maxFieldSize);
       }
 
       if(this.connection.failoverMode == 2 && !this.skipTrace && this.engine.parsedSql != null && this.engine.parsedSql.isUpdatable(this.connection.connectionImpl.autoCommitFlag)) {

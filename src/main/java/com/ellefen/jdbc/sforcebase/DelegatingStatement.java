@@ -21,7 +21,7 @@ public abstract class DelegatingStatement extends AbstractCursor {
 		this.metadata = metadata;
 	}
 
-	void onRowIndex(int row) {}
+	void setFieldSizeLimit(int limit) {}
 
 	public void init() throws SQLException {
 		// Calls with no delegate do nothing or return a neutral value (0, false, null); writeRow,

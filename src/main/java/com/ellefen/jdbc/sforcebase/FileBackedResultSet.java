@@ -33,16 +33,16 @@ public final class FileBackedResultSet extends
     private final com.ellefen.sforceutil.BlockBuffer dataBuffer;
     private final com.ellefen.sforceutil.BlockBuffer indexBuffer;
 
-    private int rowCount2 = 0;
+    private int cachedRowCount = 0;
     private BaseData[] cachedValues;
     private boolean atEnd = false;
-    private int fetchSize2;
+    private int fieldSizeLimit;
     private final byte[] scratch;
 
     static int DEFAULT_BUFFER_SIZE = 1024;
     private final int bufferSize;
     private final BaseConnection connection;
-    private long position2;
+    private long readPosition;
     private final StringBuilder charBuffer = new StringBuilder(64);
 
     public FileBackedResultSet(int bufferSize, BaseConnection connection)
@@ -73,8 +73,8 @@ public final class FileBackedResultSet extends
     }
 
     @Override
-    final void onRowIndex(int index) {
-        this.fetchSize2 = index;
+    final void setFieldSizeLimit(int limit) {
+        this.fieldSizeLimit = limit;
     }
 
     /**
@@ -183,7 +183,7 @@ public final class FileBackedResultSet extends
             ensureLoaded(index + 1);
 
         if (hasRow) {
-            if (index > rowCount2) {
+            if (index > cachedRowCount) {
                 hasRow = false;
             }
             else {
@@ -196,8 +196,8 @@ public final class FileBackedResultSet extends
 
     private final boolean ensureLoaded(int rowAt) throws SQLException {
         boolean exists = true;
-        if (rowAt > rowCount2) {
-            int fetchCount = rowAt - rowCount2;
+        if (rowAt > cachedRowCount) {
+            int fetchCount = rowAt - cachedRowCount;
             exists = fetchRows(fetchCount, false, 0);
         }
         return exists;
@@ -225,7 +225,7 @@ public final class FileBackedResultSet extends
             }
 
             if (hasRows) {
-                rowCount2++;
+                cachedRowCount++;
                 writeRow(skip);
                 moveFirst = false;
                 skip = 0;
@@ -234,7 +234,7 @@ public final class FileBackedResultSet extends
                 atEnd = true;
                 // Once the delegate is exhausted the total row count becomes known and is
                 // published to the base class.
-                rowCount = rowCount2;
+                rowCount = cachedRowCount;
             }
         }
         return hasRows;
@@ -276,7 +276,7 @@ public final class FileBackedResultSet extends
 
         try {
             indexBuffer.read(position, scratch, 0, 8);
-            position2 = decodeLong();
+            readPosition = decodeLong();
         }
         catch (com.ellefen.sforceutil.DriverException ex) {
             throw wrapException(ex);
@@ -370,7 +370,7 @@ public final class FileBackedResultSet extends
         fetchRows(Integer.MAX_VALUE, moveFirst, rowAt);
 
         // On a first forward load the cursor is placed on row 1 and that row's values are decoded.
-        if (isEmpty && forward && rowCount2 > 0) {
+        if (isEmpty && forward && cachedRowCount > 0) {
             readRow(0);
             position = 1;
         }
@@ -539,9 +539,9 @@ public final class FileBackedResultSet extends
             // the max buffer size we should allocate
             // for this stream....
             if (sixteenbit)
-                bufsize = fetchSize2 != 0 ? (fetchSize2 << 1) : 1024 << 1;
+                bufsize = fieldSizeLimit != 0 ? (fieldSizeLimit << 1) : 1024 << 1;
             else
-                bufsize = fetchSize2 != 0 ? fetchSize2 : 1024;
+                bufsize = fieldSizeLimit != 0 ? fieldSizeLimit : 1024;
 
             byte[] buffer = new byte[bufsize];
 
@@ -550,12 +550,12 @@ public final class FileBackedResultSet extends
                 randomFile.write(buffer, 0, pos);
                 length += pos;
 
-                // With a size hint, the copy stops after at most fetchSize2 bytes; example: hint
-                // 100, first read 60, next read asks for at most 40.
-                if (fetchSize2 != 0) {
+                // With a size hint, the copy stops after at most fieldSizeLimit bytes; example:
+                // hint 100, first read 60, next read asks for at most 40.
+                if (fieldSizeLimit != 0) {
                     if (pos >= bufsize)
                         break;
-                    bufsize = fetchSize2 - (int) length;
+                    bufsize = fieldSizeLimit - (int) length;
                 }
 
                 pos = stream.read(buffer, 0, bufsize);
@@ -606,7 +606,7 @@ public final class FileBackedResultSet extends
 
             // Each character is written as 2 bytes, so the recorded length is twice the character
             // count and the hint limits characters, not bytes.
-            int bufsize = fetchSize2 != 0 ? fetchSize2 : 1024;
+            int bufsize = fieldSizeLimit != 0 ? fieldSizeLimit : 1024;
             char[] buffer = new char[bufsize];
             int pos = reader.read(buffer, 0, bufsize);
 
@@ -615,10 +615,10 @@ public final class FileBackedResultSet extends
                     randomFile.writeChar(buffer[j]);
                 length += (pos << 1);
 
-                if (fetchSize2 != 0) {
+                if (fieldSizeLimit != 0) {
                     if (pos >= bufsize)
                         break;
-                    bufsize = fetchSize2 - (int) (length / 2);
+                    bufsize = fieldSizeLimit - (int) (length / 2);
                 }
 
                 pos = reader.read(buffer, 0, bufsize);
@@ -654,7 +654,7 @@ public final class FileBackedResultSet extends
 
     public boolean readBoolean() throws SQLException {
         try {
-            dataBuffer.read(position2++, scratch, 0, 1);
+            dataBuffer.read(readPosition++, scratch, 0, 1);
             return scratch[0] == (byte) (1);
         }
         catch (com.ellefen.sforceutil.DriverException ex) {
@@ -664,7 +664,7 @@ public final class FileBackedResultSet extends
 
     public byte readByte() throws SQLException {
         try {
-            dataBuffer.read(position2++, scratch, 0, 1);
+            dataBuffer.read(readPosition++, scratch, 0, 1);
             return scratch[0];
         }
         catch (com.ellefen.sforceutil.DriverException ex) {
@@ -674,8 +674,8 @@ public final class FileBackedResultSet extends
 
     public char readChar() throws SQLException {
         try {
-            dataBuffer.read(position2, scratch, 0, 2);
-            position2 += 2;
+            dataBuffer.read(readPosition, scratch, 0, 2);
+            readPosition += 2;
             short value = (short) (((scratch[0] & 0xFF) << 8)
                     + (scratch[1] & 0xFF));
             return (char) value;
@@ -688,8 +688,8 @@ public final class FileBackedResultSet extends
     public void readBytes(byte[] buffer, int offset, int length)
             throws SQLException {
         try {
-            dataBuffer.read(position2, buffer, offset, length);
-            position2 += length;
+            dataBuffer.read(readPosition, buffer, offset, length);
+            readPosition += length;
         }
         catch (com.ellefen.sforceutil.DriverException ex) {
             throw wrapException(ex);
@@ -698,8 +698,8 @@ public final class FileBackedResultSet extends
 
     public int readInt() throws SQLException {
         try {
-            dataBuffer.read(position2, scratch, 0, 4);
-            position2 += 4;
+            dataBuffer.read(readPosition, scratch, 0, 4);
+            readPosition += 4;
 
             int value = (((scratch[0] & 0xFF) << 24)
                     + ((scratch[1] & 0xFF) << 16)
@@ -714,8 +714,8 @@ public final class FileBackedResultSet extends
 
     public long readLong() throws SQLException {
         try {
-            dataBuffer.read(position2, scratch, 0, 8);
-            position2 += 8;
+            dataBuffer.read(readPosition, scratch, 0, 8);
+            readPosition += 8;
 
             return decodeLong();
         }
@@ -726,8 +726,8 @@ public final class FileBackedResultSet extends
 
     public short readShort() throws SQLException {
         try {
-            dataBuffer.read(position2, scratch, 0, 2);
-            position2 += 2;
+            dataBuffer.read(readPosition, scratch, 0, 2);
+            readPosition += 2;
             short value = (short) (((scratch[0] & 0xFF) << 8) + (scratch[1] & 0xFF));
             return value;
         }
@@ -738,8 +738,8 @@ public final class FileBackedResultSet extends
 
     public String readString() throws SQLException {
         try {
-            dataBuffer.read(position2, scratch, 0, 4);
-            position2 += 4;
+            dataBuffer.read(readPosition, scratch, 0, 4);
+            readPosition += 4;
 
             int length = (((scratch[0] & 0xFF) << 24)
                     + ((scratch[1] & 0xFF) << 16)
@@ -750,8 +750,8 @@ public final class FileBackedResultSet extends
 
             charBuffer.setLength(0);
             for (int i = 0; i < length; i++) {
-                dataBuffer.read(position2, scratch, 0, 2);
-                position2 += 2;
+                dataBuffer.read(readPosition, scratch, 0, 2);
+                readPosition += 2;
                 char value2 = (char) (((scratch[0] & 0xFF) << 8) + (scratch[1] & 0xFF));
                 charBuffer.append(value2);
             }
@@ -768,8 +768,8 @@ public final class FileBackedResultSet extends
         try {
             charBuffer.setLength(0);
             for (int i = 0; i < length; i++) {
-                dataBuffer.read(position2, scratch, 0, 2);
-                position2 += 2;
+                dataBuffer.read(readPosition, scratch, 0, 2);
+                readPosition += 2;
                 char value2 = (char) (((scratch[0] & 0xFF) << 8) + (scratch[1] & 0xFF));
                 buffer[i + offset] = value2;
             }
@@ -784,10 +784,10 @@ public final class FileBackedResultSet extends
         try {
             // Both longs were appended by the writer, so this reads start and then the value
             // stored second, in that order.
-            long rangeStart = dataBuffer.readLong(position2);
-            position2 += 8;
-            long rangeEnd = dataBuffer.readLong(position2);
-            position2 += 8;
+            long rangeStart = dataBuffer.readLong(readPosition);
+            readPosition += 8;
+            long rangeEnd = dataBuffer.readLong(readPosition);
+            readPosition += 8;
             return new FileRangeInputStream(randomFile, rangeStart, rangeEnd);
         }
         catch (com.ellefen.sforceutil.DriverException ex) {
@@ -797,10 +797,10 @@ public final class FileBackedResultSet extends
 
     public Reader readReader() throws SQLException {
         try {
-            long rangeStart = dataBuffer.readLong(position2);
-            position2 += 8;
-            long rangeEnd = dataBuffer.readLong(position2);
-            position2 += 8;
+            long rangeStart = dataBuffer.readLong(readPosition);
+            readPosition += 8;
+            long rangeEnd = dataBuffer.readLong(readPosition);
+            readPosition += 8;
             return new CharStreamLob(randomFile, rangeStart, rangeEnd);
         }
         catch (com.ellefen.sforceutil.DriverException ex) {
@@ -815,8 +815,8 @@ public final class FileBackedResultSet extends
     // /////////////////////////////////////////////////////////
     public BaseClob readTypedValue() throws SQLException {
         try {
-            long rangeStart = dataBuffer.readLong(position2);
-            position2 += 8;
+            long rangeStart = dataBuffer.readLong(readPosition);
+            readPosition += 8;
             randomFile.seek(rangeStart);
             return super.delegate.readIndex(randomFile);
         }
@@ -830,8 +830,8 @@ public final class FileBackedResultSet extends
 
     public BaseBlob readTypedStream() throws SQLException {
         try {
-            long rangeStart = dataBuffer.readLong(position2);
-            position2 += 8;
+            long rangeStart = dataBuffer.readLong(readPosition);
+            readPosition += 8;
             randomFile.seek(rangeStart);
             BaseBlob blob = super.delegate.readRow(randomFile);
             return blob;

@@ -17,7 +17,7 @@ public final class MemoryResultSet extends
 
     private ArrayList<BaseData[]> rows = new ArrayList<BaseData[]>();
 
-    private int rowCount3;
+    private int cachedRowCount;
     private boolean exhausted;
 
     @Override
@@ -51,11 +51,11 @@ public final class MemoryResultSet extends
     public boolean supportsRow(int index) throws SQLException {
 
         boolean hasRow = true;
-        if (index > rowCount3)
-            hasRow = fetchRows(index - rowCount3);
+        if (index > cachedRowCount)
+            hasRow = fetchRows(index - cachedRowCount);
 
         // Also fetch the next row, if any.
-        if (hasRow && index + 1 > rowCount3)
+        if (hasRow && index + 1 > cachedRowCount)
             fetchRows(1);
 
         return hasRow;
@@ -73,12 +73,12 @@ public final class MemoryResultSet extends
             }
 
             if (hasRows) {
-                rowCount3++;
+                cachedRowCount++;
                 addRow();
             }
             else {
                 exhausted = true;
-                rowCount = rowCount3;
+                rowCount = cachedRowCount;
             }
         }
         return hasRows;

@@ -22,7 +22,7 @@ public final class SelectByKeyCursor extends DelegatingStatement
 	private int 						columnIndex;				// the key column's position in the selection list
 	private com.ellefen.sforceutil.UtilList 	values;				// the collected values of the key column
 	private boolean						exhausted;					// set if row does not exist
-	private PreparedStatement			statement2;					// the cursor that gets the data
+	private PreparedStatement			selectStatement;					// the cursor that gets the data
 	private BaseConnection 				connection;					// for executing statement 2
 	private String 						tableName;					// the table name
 	private String 						selectList;					// the select list
@@ -50,10 +50,10 @@ public final class SelectByKeyCursor extends DelegatingStatement
 	
 	public void release() throws SQLException
 	{
-		if (statement2 != null)
+		if (selectStatement != null)
 		{
-			statement2.close();
-			statement2 = null;
+			selectStatement.close();
+			selectStatement = null;
 			delegate 	= null;
 		}
 		super.release();
@@ -62,9 +62,9 @@ public final class SelectByKeyCursor extends DelegatingStatement
 	
 	public void close ()	throws SQLException
 	{
-		if (statement2 != null)
+		if (selectStatement != null)
 		{
-			statement2 = null;
+			selectStatement = null;
 			delegate 	= null;
 		}
 		super.close();
@@ -104,7 +104,7 @@ public final class SelectByKeyCursor extends DelegatingStatement
 		}
 
 		// The delegate is released once its keys are taken, so from here on delegate holds only
-		// the current row fetched by statement2.
+		// the current row fetched by selectStatement.
 		delegate.release();
 		delegate = null;
 
@@ -128,9 +128,9 @@ public final class SelectByKeyCursor extends DelegatingStatement
 		try {
 			connection.queryState = 2;
 			connection.failoverMode = 0;
-			statement2 = connection.prepareStatement(buf.toString());
-			if (statement2 != null) {
-				((AbstractStatement)statement2).skipTrace = true;
+			selectStatement = connection.prepareStatement(buf.toString());
+			if (selectStatement != null) {
+				((AbstractStatement)selectStatement).skipTrace = true;
 			}
 		}
 		finally {
@@ -158,10 +158,10 @@ public final class SelectByKeyCursor extends DelegatingStatement
 			// as it stands now rather than when the keys were collected.
 			exhausted = false; // assume
 			// Row numbers are 1-based, so row n takes the key at index n-1.
-			statement2.setObject(1, values.get(row-1));
+			selectStatement.setObject(1, values.get(row-1));
 			delegate = null;
 			connection.queryState = 2;
-			ResultSetImpl rs = (ResultSetImpl)statement2.executeQuery();		
+			ResultSetImpl rs = (ResultSetImpl)selectStatement.executeQuery();		
 			// A key whose row no longer matches still counts as a supported row; it is only
 			// flagged as exhausted, and rowDeleted reports that.
 			if (rs.next())

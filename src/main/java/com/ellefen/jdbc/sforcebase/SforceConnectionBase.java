@@ -361,7 +361,7 @@ public abstract class SforceConnectionBase {
 		return this.connection.failoverPreconnect;
 	}
 
-	protected int getLoginTimeout() {
+	protected int getFieldSizeLimit() {
 		return 0;
 	}
 
