@@ -350,10 +350,10 @@ SQLException {
      * A missing engine makes this a no-op, and engine errors are dropped.
      */
     @Override
-    public void setClosed(boolean closed) {
+    public void setReadOnly(boolean readOnly) {
         try {
             if (engine != null) {
-                engine.setClosed(closed);
+                engine.setClosed(readOnly);
             }
         } catch (CloudException cloudexception) {
         }

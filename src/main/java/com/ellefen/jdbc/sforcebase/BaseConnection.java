@@ -809,7 +809,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 		if (this.connectionProperties.hasUser() == false && this.connectionImpl.requiresUser())
 			throw this.exceptionGenerator.createWithGeneralState(6094);
 
-		this.connectionImpl.setClosed(this.readOnlyMode);
+		this.connectionImpl.setReadOnly(this.readOnlyMode);
 
 		if (connectTimeout > 0) {
 
@@ -1772,7 +1772,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		this.readOnlyMode = readOnly;
-		this.connectionImpl.setClosed(readOnly);
+		this.connectionImpl.setReadOnly(readOnly);
 		// Log the read-only state in case we need to replay it during a failover
 		// event.
 		if (this.failoverMode != 0 && this.replaying == false) {

@@ -24,7 +24,7 @@ public abstract class SforceConnectionBase {
 	public static final int MODE_2 = 2;
 	public int state = 2;
 	public ConnectionProperties properties;
-	protected boolean closed;
+	protected boolean readOnly;
 	public DriverContext errorHandler;
 	public ExceptionGenerator errorFactory;
 	public Assertions logger;
@@ -76,7 +76,7 @@ public abstract class SforceConnectionBase {
 		this.errorHandler = errHandler;
 		this.errorFactory = errFactory;
 		this.logger = log;
-		this.closed = false;
+		this.readOnly = false;
 		this.state = 2;
 		// poolTypeCount must be set before this call, since it fixes how many pools exist; each
 		// pool gets 32 slots, matching poolCapacity.
@@ -89,8 +89,8 @@ public abstract class SforceConnectionBase {
 
 	}
 
-	public void setClosed(boolean flag) {
-		this.closed = flag;
+	public void setReadOnly(boolean readOnly) {
+		this.readOnly = readOnly;
 	}
 
 	public void reportError(int errorCode, String message, int action) {
