@@ -418,7 +418,7 @@ SQLException {
      * BatchEmulated proceeds.
      */
     @Override
-    protected void reset() throws SQLException {
+    protected void disableAutoCommit() throws SQLException {
         if (transactionMode == MODE_IGNORE) {
             return;
         }
@@ -439,7 +439,7 @@ SQLException {
      * Turns autocommit back on whatever the transaction mode.
      */
     @Override
-    public void open() throws SQLException {
+    public void enableAutoCommit() throws SQLException {
         try {
             engine.setAutoCommit(true);
             addEngineErrors(super.errorHandler);

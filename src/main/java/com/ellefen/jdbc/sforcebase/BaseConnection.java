@@ -1662,7 +1662,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 					this.autoCommitSuspended = true;
 
 					try {
-						this.connectionImpl.open();
+						this.connectionImpl.enableAutoCommit();
 					} catch (SQLException e) {
 						if (this.tryFailover(e) == false)
 							throw e;
@@ -1683,7 +1683,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 				this.autoCommitSuspended = false;
 
 				try {
-					this.connectionImpl.reset();
+					this.connectionImpl.disableAutoCommit();
 				} catch (SQLException e) {
 					if (this.tryFailover(e) == false)
 						throw e;

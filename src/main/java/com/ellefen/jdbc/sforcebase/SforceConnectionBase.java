@@ -116,7 +116,7 @@ public abstract class SforceConnectionBase {
 	/**
 	 * Turns autocommit on (BaseConnection.applyAutoCommit).
 	 */
-	public abstract void open() throws SQLException;
+	public abstract void enableAutoCommit() throws SQLException;
 
 	/**
 	 * Copies every property from props into target; the three credential keys are moved as char
@@ -179,7 +179,7 @@ public abstract class SforceConnectionBase {
 	/**
 	 * Turns autocommit off (BaseConnection.applyAutoCommit).
 	 */
-	protected abstract void reset() throws SQLException;
+	protected abstract void disableAutoCommit() throws SQLException;
 
 	protected abstract void commit() throws SQLException;
 
