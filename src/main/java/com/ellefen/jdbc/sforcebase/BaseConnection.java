@@ -3553,7 +3553,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	}
 
 	public Struct createStruct(String typeName, Object[] attributes) throws SQLException {
-		if (connectionImpl.isScrollable()) {
+		if (connectionImpl.supportsStructs()) {
 			return connectionImpl.createStruct(typeName, attributes);
 		} else {
 			String o[] = new String[1];
@@ -3563,7 +3563,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	}
 
 	public Array createArray(String typeName, Object[] elements) throws SQLException {
-		if (connectionImpl.isUpdatable())
+		if (connectionImpl.supportsArrays())
 			return connectionImpl.createArray(typeName, elements);
 		else {
 			String o[] = new String[1];

@@ -280,11 +280,11 @@ public abstract class SforceConnectionBase {
 		return true;
 	}
 
-	public boolean isUpdatable() {
+	public boolean supportsArrays() {
 		return false;
 	}
 
-	public boolean isScrollable() {
+	public boolean supportsStructs() {
 		return false;
 	}
 
