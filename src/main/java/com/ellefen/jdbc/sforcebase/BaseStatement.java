@@ -22,7 +22,7 @@ public class BaseStatement implements Statement, ExtStatement {
    protected boolean batching = false;
    protected ParsedStatement batch;
    protected StatementBase engine;
-   protected EscapeTranslator resultCache;
+   protected EscapeTranslator translator;
    protected static final int STATE_NEW = 1;
    protected static final int STATE_PREPARED = 2;
    protected static final int STATE_EXECUTED = 3;
@@ -800,11 +800,11 @@ public class BaseStatement implements Statement, ExtStatement {
          this.advanceCursorState();
          ParsedStatement parsed;
          if(!this.engine.hasResults && this.engine.columnNames == null) {
-            parsed = new ParsedStatement(sql, this.resolveMode(sql), this.connection.connectionImpl.escapeEnabled, this.resolveCache(sql), this.errors);
+            parsed = new ParsedStatement(sql, this.resolveMode(sql), this.connection.connectionImpl.escapeEnabled, this.resolveTranslator(sql), this.errors);
          } else {
             // Generated keys force statement mode 4. If the statement does not project a single
             // column, key return is turned off.
-            parsed = new ParsedStatement(sql, 4, this.connection.connectionImpl.escapeEnabled, this.resolveCache(sql), this.errors);
+            parsed = new ParsedStatement(sql, 4, this.connection.connectionImpl.escapeEnabled, this.resolveTranslator(sql), this.errors);
             if(!parsed.isSingleColumnProjection()) {
                this.engine.hasResults = false;
                this.engine.columnNames = null;
@@ -1990,7 +1990,7 @@ public class BaseStatement implements Statement, ExtStatement {
          if(this.batch == null)
             this.batch = new ParsedStatement(this.connection.connectionImpl.escapeEnabled, null, this.errors);
 
-         EscapeTranslator processor = this.resolveCache(sql);
+         EscapeTranslator processor = this.resolveTranslator(sql);
          if(processor != null)
             this.batch.setConnection(processor);
 
@@ -2088,23 +2088,23 @@ public class BaseStatement implements Statement, ExtStatement {
     * The SQL processor is created once and reused. It is reset and re-bound to the current engine
     * on every call, because the engine is replaced when the statement is reused.
     */
-   private final EscapeTranslator resolveCache(String sql) throws SQLException {
-      if(this.resultCache == null) {
-         this.resultCache = this.connection.escapeTranslator();
-         if(this.resultCache != null) {
-            this.resultCache.setDriverContext(this.warnings);
-            this.resultCache.setErrorFactory(this.errors);
+   private final EscapeTranslator resolveTranslator(String sql) throws SQLException {
+      if(this.translator == null) {
+         this.translator = this.connection.escapeTranslator();
+         if(this.translator != null) {
+            this.translator.setDriverContext(this.warnings);
+            this.translator.setErrorFactory(this.errors);
          }
 
-         this.engine.setTranslator(this.resultCache);
+         this.engine.setTranslator(this.translator);
       }
 
-      if(this.resultCache != null) {
-         this.resultCache.reset();
-         this.resultCache.setContext(this.engine);
+      if(this.translator != null) {
+         this.translator.reset();
+         this.translator.setContext(this.engine);
       }
 
-      return this.resultCache;
+      return this.translator;
    }
 
    /**
