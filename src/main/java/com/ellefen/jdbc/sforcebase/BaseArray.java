@@ -36,27 +36,27 @@ public class BaseArray implements Array
 	private ExceptionGenerator errorHandler;
   private boolean freed;
   
-  public BaseArray (BaseData [] value, BaseStatement with, int baseType, int elementType)
+  public BaseArray (BaseData [] value, BaseStatement statement, int baseType, int elementType)
   {
   	this.elements = value;
-    this.context = with;
-    this.connection = with.connection;
+    this.context = statement;
+    this.connection = statement.connection;
   	this.baseType = baseType;
   	this.elementType = elementType;
-  	this.errorHandler = with.errors;
+  	this.errorHandler = statement.errors;
   	this.freed = false;
   }
 
-  public BaseArray (BaseConnection with, ArrayData rows)
+  public BaseArray (BaseConnection connection, ArrayData rows)
   {
   	this.rows = rows;
-    this.connection = with;
+    this.connection = connection;
   	this.context = null;
   	this.baseType = rows.getTypeCode ();
   	// The element count from the rows is kept in elementType, which createArray later reads as a
   	// type code.
   	this.elementType = rows.getElementCount ();
-  	this.errorHandler = with.exceptionGenerator;
+  	this.errorHandler = connection.exceptionGenerator;
   	this.freed = false;
   }
 

@@ -3219,7 +3219,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 		String o1;
 		boolean updatableCursor = false;
 		boolean raiseErrors = false;
-		BaseStatement sql;
+		BaseStatement stmt;
 		// Set before any replayed setter runs, so those setters skip logging. It is reset in
 		// finally.
 		this.replaying = true;
@@ -3241,21 +3241,21 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 				o = (Object[]) li.next();
 				o1 = (String) o[0];
 				if (o1.equals("Create Statement")) {
-					sql = (BaseStatement) o[1];
+					stmt = (BaseStatement) o[1];
 					try {
 						// Statements that were closed prior to the failure
 						// will be null
-						if (sql != null && sql.engine != null) {
-							sql.pendingError = null;
-							sql.errorRaised = false;
+						if (stmt != null && stmt.engine != null) {
+							stmt.pendingError = null;
+							stmt.errorRaised = false;
 							// Point the statement to the new connection and replay its calls
-							sql.engine.setConnection(this.connectionImpl);
-							sql.replayLoggedCalls();
-							sql.pendingCloseState = sql.state;
-							sql.resetForReuse();
+							stmt.engine.setConnection(this.connectionImpl);
+							stmt.replayLoggedCalls();
+							stmt.pendingCloseState = stmt.state;
+							stmt.resetForReuse();
 
-							if (sql.engine.parsedSql != null
-									&& sql.engine.parsedSql
+							if (stmt.engine.parsedSql != null
+									&& stmt.engine.parsedSql
 											.isUpdatable(this.connectionImpl.autoCommitFlag)) {
 								updatableCursor = true;
 							} else {
@@ -3265,20 +3265,20 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 							// A prepared statement, or the statement that triggered failover,
 							// loses its cursor unless it is updatable. That loss is recorded as
 							// 6139.
-							if (updatableCursor != true && (sql instanceof AbstractStatement || sql == st)) {
+							if (updatableCursor != true && (stmt instanceof AbstractStatement || stmt == st)) {
 								String[] msgInserts = new String[1];
-								if (sql.engine.parsedSql != null) {
-									msgInserts[0] = sql.engine.parsedSql.toSql();
+								if (stmt.engine.parsedSql != null) {
+									msgInserts[0] = stmt.engine.parsedSql.toSql();
 								} else {
 									msgInserts[0] = null;
 								}
-								sql.pendingError = exceptionGenerator.createWithDefaultState(6139, msgInserts);
+								stmt.pendingError = exceptionGenerator.createWithDefaultState(6139, msgInserts);
 							}
 
 						}
 					} catch (SQLException ex) {
-						if (sql.pendingError != null)
-							ex.setNextException(sql.pendingError);
+						if (stmt.pendingError != null)
+							ex.setNextException(stmt.pendingError);
 
 						// With granularity 0, statement errors are stored and recovery goes on;
 						// any other granularity stops the whole replay.
@@ -3293,31 +3293,31 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 								SQLException ex2 = exceptionGenerator.createFormatted(6138, msgInserts, "40001");
 								ex2.setNextException(ex);
-								sql.pendingError = ex2;
+								stmt.pendingError = ex2;
 							} else {
 								// Pass the exception on the statement but
 								// continue on with our recovery activity
-								sql.pendingError = ex;
+								stmt.pendingError = ex;
 							}
 						} else {
 							raiseErrors = true;
-							sql.pendingError = ex;
+							stmt.pendingError = ex;
 							throw ex;
 						}
 					}
 				} else if (o1.equals("Execute Statement")) {
-					sql = (BaseStatement) o[1];
+					stmt = (BaseStatement) o[1];
 
-					if (sql != null && (sql.engine != null)) {
+					if (stmt != null && (stmt.engine != null)) {
 						// Only open updatable statements without an error are restored in cursor failover mode.
 						if (this.failoverMode == 2
-								&& sql.pendingError == null && this.autoCommitMode && updatableCursor == true) {
+								&& stmt.pendingError == null && this.autoCommitMode && updatableCursor == true) {
 							try {
-								sql.syncState();
+								stmt.syncState();
 							} catch (SQLException ex) {
 								if (this.failoverGranularity != 0) {
 									raiseErrors = true;
-									sql.pendingError = ex;
+									stmt.pendingError = ex;
 									throw ex;
 								} else {
 									if (this.failoverMode != 1 && this.autoCommitMode) {
@@ -3331,17 +3331,17 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 										SQLException ex2 = exceptionGenerator.createFormatted(
 												6138, msgInserts, "40001");
 										ex2.setNextException(ex);
-										sql.pendingError = ex2;
+										stmt.pendingError = ex2;
 									} else {
-										sql.pendingError = ex;
+										stmt.pendingError = ex;
 									}
 								}
 							}
 
 							// Move the rowset to the proper cursor position.
-							if (sql.pendingError == null) {
+							if (stmt.pendingError == null) {
 								try {
-									sql.replayCursorPosition();
+									stmt.replayCursorPosition();
 								} catch (SQLException ex) {
 									// Granularity 0 and 1 turn a failed repositioning into 6145 on
 									// the statement; other values stop the replay.
@@ -3355,23 +3355,23 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 										SQLException ex2 = exceptionGenerator.createFormatted(
 												6145, msgInserts, "40003");
 										ex2.setNextException(ex);
-										sql.pendingError = ex2;
+										stmt.pendingError = ex2;
 									} else {
 										raiseErrors = true;
-										sql.pendingError = ex;
+										stmt.pendingError = ex;
 										throw ex;
 									}
 								}
 							}
 
 							// Warn that the restored cursor values may have changed.
-							if (sql.pendingError == null) {
+							if (stmt.pendingError == null) {
 								String[] msgInserts = new String[3];
 								msgInserts[0] = serverName;
 								msgInserts[1] = portNumber;
 								msgInserts[2] = catalogName;
 
-								sql.warnings.addWithSqlState(6140, msgInserts, "01000");
+								stmt.warnings.addWithSqlState(6140, msgInserts, "01000");
 							}
 						}
 					}
@@ -3409,18 +3409,18 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 				int statementCount = this.savepointStatements.size();
 
 				for (int i = 0; i < statementCount; i++) {
-					sql = (BaseStatement) this.savepointStatements.get(i);
+					stmt = (BaseStatement) this.savepointStatements.get(i);
 
 					String[] msgInserts = new String[1];
 					msgInserts[0] = this.alternateServers;
 
 					SQLException ex2 = exceptionGenerator.createFormatted(6143, msgInserts, "08S01");
 
-					if (sql.pendingError == null)
-						sql.pendingError = ex2;
+					if (stmt.pendingError == null)
+						stmt.pendingError = ex2;
 					else {
-						ex2.setNextException(sql.pendingError);
-						sql.pendingError = ex2;
+						ex2.setNextException(stmt.pendingError);
+						stmt.pendingError = ex2;
 					}
 				}
 			}
@@ -3446,7 +3446,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 				int statementCount = this.savepointStatements.size();
 
 				for (int i = 0; i < statementCount; i++) {
-					sql = (BaseStatement) this.savepointStatements.get(i);
+					stmt = (BaseStatement) this.savepointStatements.get(i);
 
 					String[] msgInserts = new String[3];
 					msgInserts[0] = serverName;
@@ -3455,11 +3455,11 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 					SQLException ex2 = exceptionGenerator.createFormatted(6138, msgInserts, "40001");
 
-					if (sql.pendingError == null)
-						sql.pendingError = ex2;
+					if (stmt.pendingError == null)
+						stmt.pendingError = ex2;
 					else {
-						ex2.setNextException(sql.pendingError);
-						sql.pendingError = ex2;
+						ex2.setNextException(stmt.pendingError);
+						stmt.pendingError = ex2;
 					}
 				}
 			}

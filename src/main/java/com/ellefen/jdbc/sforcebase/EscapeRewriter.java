@@ -5,18 +5,18 @@ import java.sql.SQLException;
 // rewrites escape nodes with the sql text and where clause produced by the escape translator
 final class EscapeRewriter implements BaseSQLTreeTraversalVisitor
 {
-    private EscapeTranslator queryParams;
+    private EscapeTranslator translator;
     private BaseSQLTreeNode currentNode    = null;
     private BaseSQLTreeNode paramNode;
     private ExceptionGenerator context;
     public EscapeRewriter() { }
 
-	public void rewrite(BaseSQLTreeNode tree, EscapeTranslator translateContext,
+	public void rewrite(BaseSQLTreeNode tree, EscapeTranslator translator,
 	                                               ExceptionGenerator context) throws SQLException
 	{
 		BaseSQLTreeRecursiveWalker walker = new BaseSQLTreeRecursiveWalker();
 		
-		this.queryParams = translateContext;
+		this.translator = translator;
 		this.context = context; 
 		walker.setContext (context);
 		walker.setVisitor(this);
@@ -31,8 +31,8 @@ final class EscapeRewriter implements BaseSQLTreeTraversalVisitor
 		if ((node != null) && (node.nodeType & 0x2000) != 0)
 		{
 			currentNode = node;
-			queryParams.translateEscape(currentNode, extractSearchText(currentNode));
-			replaceClauses(queryParams.getSql(), queryParams.getWhereClause());
+			translator.translateEscape(currentNode, extractSearchText(currentNode));
+			replaceClauses(translator.getSql(), translator.getWhereClause());
 		}
 
 		return true;
@@ -100,7 +100,7 @@ final class EscapeRewriter implements BaseSQLTreeTraversalVisitor
 			// plain-text paths below, which never use it.
 			if (sqlQuotedQuestion || sqlParamaters || whereParamaters)
 			{
-				scanner = new SqlParser(queryParams, 1);
+				scanner = new SqlParser(translator, 1);
 				scanner.attach(null, context);
 			}
 

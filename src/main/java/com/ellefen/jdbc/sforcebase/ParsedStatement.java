@@ -687,20 +687,20 @@ public final class ParsedStatement
         if (this.hasBraces && ((this.flags & FLAG_4) != 0 || (this.flags & FLAG_2) != 0))
             lexerFlags |= 0x02;
 
-        SqlParser dd = new SqlParser(this.connection, lexerFlags, this.scrollable);
-        dd.attach(this, context);
+        SqlParser parser = new SqlParser(this.connection, lexerFlags, this.scrollable);
+        parser.attach(this, context);
 
         // Parsing calls back into this object through attach, for example setTargetNode or
         // setFromNode. Those node fields are valid only after this call.
-        this.root = dd.parse(this.sql, '"');
+        this.root = parser.parse(this.sql, '"');
 
         // The lexer may find escapes that the brace check did not.
-        if (dd.odbcEscaped)
+        if (parser.odbcEscaped)
             hasBraces = true;
 
         // The lexer's stack becomes the metadata rows used by getColumnDescriptors. It may be
         // null, in which case a reparse happens there.
-        this.metadataRows = dd.stack;
+        this.metadataRows = parser.stack;
     }
 
     public int countParameters()

@@ -15,8 +15,8 @@ class ResultSetColumnAccessor extends CloudResultHandle {
 	ResultSetMetaData metaData;
 
 	//Constructor
-	ResultSetColumnAccessor(ResultSet eightyc, ExceptionGenerator ec) {
-		resultSet = eightyc;
+	ResultSetColumnAccessor(ResultSet resultSet, ExceptionGenerator ec) {
+		this.resultSet = resultSet;
 		source = ec;
 		kind = CloudResultHandle.TYPE_COLUMN;
 		try {
