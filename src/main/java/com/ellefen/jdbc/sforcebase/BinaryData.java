@@ -279,7 +279,7 @@ public class BinaryData extends BaseData {
     }
 
     @Override
-    public byte [] getBytes(int limit, Converter context, ExceptionGenerator exceptionGenerator)
+    public byte [] getBytes(int limit, Converter converter, ExceptionGenerator exceptionGenerator)
         throws SQLException {
         if (isNull) {//null
             return null;

@@ -111,7 +111,7 @@ public abstract class BooleanData extends BaseData
         return new Boolean(value);
     }
 
-    public java.math.BigDecimal getBigDecimal(ExceptionGenerator q) throws SQLException
+    public java.math.BigDecimal getBigDecimal(ExceptionGenerator generator) throws SQLException
     {
         if( isNull )
             return null;
@@ -123,7 +123,7 @@ public abstract class BooleanData extends BaseData
 
     }
 
-    public boolean getBoolean(ExceptionGenerator q) throws SQLException
+    public boolean getBoolean(ExceptionGenerator generator) throws SQLException
     {
         if( isNull )
             return false;
@@ -132,7 +132,7 @@ public abstract class BooleanData extends BaseData
 
     }
 
-    public byte getByte(ExceptionGenerator q) throws SQLException
+    public byte getByte(ExceptionGenerator generator) throws SQLException
     {
         if( isNull )
             return 0;
@@ -143,7 +143,7 @@ public abstract class BooleanData extends BaseData
             return (byte)0;
 
     }
-    public short getShort(ExceptionGenerator q) throws SQLException
+    public short getShort(ExceptionGenerator generator) throws SQLException
     {
         if( isNull )
             return 0;
@@ -162,7 +162,7 @@ public abstract class BooleanData extends BaseData
    {
       return value;
    }
-   public int getInt(ExceptionGenerator q) throws SQLException
+   public int getInt(ExceptionGenerator generator) throws SQLException
     {
         if( isNull )
             return 0;
@@ -174,7 +174,7 @@ public abstract class BooleanData extends BaseData
 
     }
 
-    public long getLong(ExceptionGenerator q) throws SQLException
+    public long getLong(ExceptionGenerator generator) throws SQLException
     {
         if( isNull )
             return 0;
@@ -186,7 +186,7 @@ public abstract class BooleanData extends BaseData
 
     }
     
-    public float getFloat(ExceptionGenerator q) throws SQLException
+    public float getFloat(ExceptionGenerator generator) throws SQLException
     {
         if( isNull )
             return 0;
@@ -198,7 +198,7 @@ public abstract class BooleanData extends BaseData
 
     }
 
-    public double getDouble(ExceptionGenerator q) throws SQLException
+    public double getDouble(ExceptionGenerator generator) throws SQLException
     {
         if( isNull )
             return 0;
@@ -210,7 +210,7 @@ public abstract class BooleanData extends BaseData
 
     }
 
-    public String getString(int maxLength, ExceptionGenerator q) throws SQLException
+    public String getString(int maxLength, ExceptionGenerator generator) throws SQLException
     {
         if( isNull )
             return null;

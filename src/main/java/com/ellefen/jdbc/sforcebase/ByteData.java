@@ -89,7 +89,7 @@ public abstract class ByteData extends BaseData
         return new Byte(value);
     }
 
-    public java.math.BigDecimal getBigDecimal(ExceptionGenerator q) throws SQLException
+    public java.math.BigDecimal getBigDecimal(ExceptionGenerator generator) throws SQLException
     {
         if( isNull )
             return null;
@@ -102,12 +102,12 @@ public abstract class ByteData extends BaseData
         {
            if (e instanceof SQLException)
               throw (SQLException)e;
-           throw q.createWithGeneralState(6024);
+           throw generator.createWithGeneralState(6024);
         }
 
     }
 
-    public boolean getBoolean(ExceptionGenerator q) throws SQLException
+    public boolean getBoolean(ExceptionGenerator generator) throws SQLException
     {
         if( isNull )
             return false;
@@ -117,7 +117,7 @@ public abstract class ByteData extends BaseData
 
     }
 
-    public byte getByte(ExceptionGenerator q) throws SQLException
+    public byte getByte(ExceptionGenerator generator) throws SQLException
     {
         if( isNull )
             return 0;
@@ -125,7 +125,7 @@ public abstract class ByteData extends BaseData
         return value;
 
     }
-    public short getShort(ExceptionGenerator q) throws SQLException
+    public short getShort(ExceptionGenerator generator) throws SQLException
     {
         if( isNull )
             return 0;
@@ -140,7 +140,7 @@ public abstract class ByteData extends BaseData
       return value;
    }
 
-    public int getInt(ExceptionGenerator q) throws SQLException
+    public int getInt(ExceptionGenerator generator) throws SQLException
     {
         if( isNull )
             return 0;
@@ -149,7 +149,7 @@ public abstract class ByteData extends BaseData
 
     }
 
-    public long getLong(ExceptionGenerator q) throws SQLException
+    public long getLong(ExceptionGenerator generator) throws SQLException
     {
         if( isNull )
             return 0;
@@ -158,7 +158,7 @@ public abstract class ByteData extends BaseData
 
     }
     
-    public float getFloat(ExceptionGenerator q) throws SQLException
+    public float getFloat(ExceptionGenerator generator) throws SQLException
     {
         if( isNull )
             return 0;
@@ -169,7 +169,7 @@ public abstract class ByteData extends BaseData
 
     }
 
-    public double getDouble(ExceptionGenerator q) throws SQLException
+    public double getDouble(ExceptionGenerator generator) throws SQLException
     {
         if( isNull )
             return 0;
@@ -178,7 +178,7 @@ public abstract class ByteData extends BaseData
 
     }
 
-    public String getString(int maxLength, ExceptionGenerator q) throws SQLException
+    public String getString(int maxLength, ExceptionGenerator generator) throws SQLException
     {
         if( isNull )
             return null;

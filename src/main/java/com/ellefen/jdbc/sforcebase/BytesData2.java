@@ -217,7 +217,7 @@ public abstract class BytesData2 extends BaseData
 //
 //==========================================================================================
 
-    public byte[] getBytes(int maxLen, Converter lm, ExceptionGenerator eg) throws SQLException
+    public byte[] getBytes(int maxLen, Converter converter, ExceptionGenerator eg) throws SQLException
     {
         if (isNull)
             return null;

@@ -274,7 +274,7 @@ public class CharStreamData extends BaseData {
     }
 
     @Override
-    public byte[] getBytes(int maxLength, Converter tzr, ExceptionGenerator generator) throws SQLException {
+    public byte[] getBytes(int maxLength, Converter converter, ExceptionGenerator generator) throws SQLException {
     	if (isNull)
     	    return null;
 
@@ -282,7 +282,7 @@ public class CharStreamData extends BaseData {
             // The whole reader is read before truncating, so the byte limit applies only after
             // parseBytes.
             String s = getString(-1, generator);
-            byte[] b = convertToBytes(s, tzr, generator);
+            byte[] b = convertToBytes(s, converter, generator);
             // Extra bytes are cut off, not rejected; with maxLength 4, a 10-byte result keeps its
             // first 4 bytes.
             if (maxLength != -1 && b.length > maxLength) {

@@ -80,7 +80,7 @@ public abstract class DoubleData extends BaseData {
     return new Double(value);
   }
 
-  public java.math.BigDecimal getBigDecimal(ExceptionGenerator q) throws SQLException {
+  public java.math.BigDecimal getBigDecimal(ExceptionGenerator generator) throws SQLException {
      if( isNull )
         return null;
 
@@ -96,32 +96,32 @@ public abstract class DoubleData extends BaseData {
      {
         if (e instanceof SQLException)
            throw (SQLException)e;
-        throw q.createWithGeneralState(6024);
+        throw generator.createWithGeneralState(6024);
      }
   }
 
-  public boolean getBoolean(ExceptionGenerator q) throws SQLException {
+  public boolean getBoolean(ExceptionGenerator generator) throws SQLException {
     if (isNull)
       return false;
 
     return (value != 0d);
   }
 
-  public byte getByte(ExceptionGenerator q) throws SQLException {
+  public byte getByte(ExceptionGenerator generator) throws SQLException {
     if (isNull)
       return 0;
     // Out-of-range values raise error 6104 instead of being cut down by the cast; for example,
     // 200.0 fails while 127.9 becomes 127.
     if (value > 0x7F || value < -0x80)
-       throw q.createWithGeneralState(6104);
+       throw generator.createWithGeneralState(6104);
     return (byte)value;
   }
 
-  public short getShort(ExceptionGenerator q) throws SQLException {
+  public short getShort(ExceptionGenerator generator) throws SQLException {
     if (isNull)
       return 0;
     if (value > 0x7FFF || value < -0x8000)
-       throw q.createWithGeneralState(6104);
+       throw generator.createWithGeneralState(6104);
     return (short)value;
   }
 
@@ -129,32 +129,32 @@ public abstract class DoubleData extends BaseData {
   public double asDouble() throws SQLException {
     return value;
   }
-  public int getInt(ExceptionGenerator q) throws SQLException {
+  public int getInt(ExceptionGenerator generator) throws SQLException {
     if (isNull)
       return 0;
     if (value > 0x7FFFFFFF || value < -0x80000000)
-       throw q.createWithGeneralState(6104);
+       throw generator.createWithGeneralState(6104);
     return (int)value;
   }
 
-  public long getLong(ExceptionGenerator q) throws SQLException {
+  public long getLong(ExceptionGenerator generator) throws SQLException {
     if (isNull)
       return 0;
     // Long.MAX_VALUE becomes 2^63 when compared as a double, so 2^63 itself passes this check and
     // the cast saturates to Long.MAX_VALUE.
     if (value > Long.MAX_VALUE || value < Long.MIN_VALUE)
-       throw q.createWithGeneralState(6104);
+       throw generator.createWithGeneralState(6104);
     return (long)value;
   }
 
-  public float getFloat(ExceptionGenerator q) throws SQLException {
+  public float getFloat(ExceptionGenerator generator) throws SQLException {
     if (isNull)
       return 0;
 
     return (float)value;
   }
 
-  public double getDouble(ExceptionGenerator q) throws SQLException {
+  public double getDouble(ExceptionGenerator generator) throws SQLException {
     if (isNull)
       return 0;
 
@@ -162,14 +162,14 @@ public abstract class DoubleData extends BaseData {
   }
 
 
-  public String getString(int maxLength, ExceptionGenerator q) throws SQLException {
+  public String getString(int maxLength, ExceptionGenerator generator) throws SQLException {
     if (isNull)
       return null;
     
     // The format choice comes from the connection, so a holder with no connection cannot produce a
     // string.
     if (connection == null)
-       throw q.createWithGeneralState(6024);
+       throw generator.createWithGeneralState(6024);
 
 
     if (connection.javaDoubleToString) {

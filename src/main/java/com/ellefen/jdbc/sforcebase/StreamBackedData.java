@@ -260,14 +260,14 @@ public class StreamBackedData extends BaseData {
 	}
 
 	@Override
-	public byte[] getBytes(int cap, Converter converters,
+	public byte[] getBytes(int cap, Converter converter,
 			ExceptionGenerator generator) throws SQLException {
 		if (isNull)
 			return null;
 		try {
 			byte[] rawValue = null;
 			String value = getString(-1, generator);
-			rawValue = convertToBytes(value, converters, generator);
+			rawValue = convertToBytes(value, converter, generator);
 			// The cap counts bytes after conversion, and the array is truncated only when it is
 			// longer than the cap.
 			if (cap != -1 && rawValue.length > cap) {

@@ -343,7 +343,7 @@ public class StreamData extends BaseData {
 		}
 	}
 
-	public BigDecimal getBigDecimal(ExceptionGenerator q) throws SQLException
+	public BigDecimal getBigDecimal(ExceptionGenerator generator) throws SQLException
 	{
 		if (isNull)
 			return null;
@@ -351,192 +351,192 @@ public class StreamData extends BaseData {
 		{
 			// getString reads the stream to EOF and closes it, so a second call on the same holder
 			// gets no data.
-			String s = getString(-1,q);
+			String s = getString(-1,generator);
 			return new BigDecimal(s.trim());
 		}
 		catch (Exception e)
 		{
 			if (e instanceof SQLException)
 				throw (SQLException)e;
-			throw q.createWithGeneralState(6024);
+			throw generator.createWithGeneralState(6024);
 		}
 	}
 
-	public boolean getBoolean(ExceptionGenerator q) throws SQLException
+	public boolean getBoolean(ExceptionGenerator generator) throws SQLException
 	{
 		if (isNull)
 			return false;
 		try
 		{
-			String s = getString(-1, q).trim();
+			String s = getString(-1, generator).trim();
 			// Only "true", "false", "1" and "0" are accepted, ignoring case and surrounding blanks;
 			// anything else raises error 6024.
 			if (s.equalsIgnoreCase("true") || s.equalsIgnoreCase("1"))
 				return true;
 			if (s.equalsIgnoreCase("false") || s.equalsIgnoreCase("0"))
 				return false;
-			throw  q.createWithGeneralState(6024);
+			throw  generator.createWithGeneralState(6024);
 		}
 		catch (Exception e)
 		{
 			if (e instanceof SQLException)
 				throw (SQLException)e;
-			throw q.createWithGeneralState(6024);
+			throw generator.createWithGeneralState(6024);
 		}
 	}
 
-	public byte getByte(ExceptionGenerator q) throws SQLException
+	public byte getByte(ExceptionGenerator generator) throws SQLException
 	{
 		if (isNull)
 			return 0;
 		try
 		{
-			String s = getString(-1, q).trim();
+			String s = getString(-1, generator).trim();
 			return Byte.parseByte(s);
 		}
 		catch (Exception e)
 		{
 			if (e instanceof SQLException)
 				throw (SQLException)e;
-			throw q.createWithGeneralState(6024);
+			throw generator.createWithGeneralState(6024);
 		}
 	}
 
-	public short getShort(ExceptionGenerator q) throws SQLException
+	public short getShort(ExceptionGenerator generator) throws SQLException
 	{
 		if (isNull)
 			return 0;
 		try
 		{
-			String s = getString(-1,q).trim();
+			String s = getString(-1,generator).trim();
 			return Short.parseShort(s);
 		}
 		catch (Exception e)
 		{
 			if (e instanceof SQLException)
 				throw (SQLException)e;
-			throw q.createWithGeneralState(6024);
+			throw generator.createWithGeneralState(6024);
 		}
 	}
 
-	public int getInt(ExceptionGenerator q) throws SQLException
+	public int getInt(ExceptionGenerator generator) throws SQLException
 	{
 		if (isNull)
 			return 0;
 		try
 		{
-			String s = getString(-1,q).trim();
+			String s = getString(-1,generator).trim();
 			return Integer.parseInt(s);
 		}
 		catch (Exception e)
 		{
 			if (e instanceof SQLException)
 				throw (SQLException)e;
-			throw q.createWithGeneralState(6024);
+			throw generator.createWithGeneralState(6024);
 		}
 	}
 
-	public long getLong(ExceptionGenerator q) throws SQLException
+	public long getLong(ExceptionGenerator generator) throws SQLException
 	{
 		if (isNull)
 			return 0;
 		try
 		{
-			String s = getString(-1,q).trim();
+			String s = getString(-1,generator).trim();
 			return Long.parseLong(s);
 		}
 		catch (Exception e)
 		{
 			if (e instanceof SQLException)
 				throw (SQLException)e;
-			throw q.createWithGeneralState(6024);
+			throw generator.createWithGeneralState(6024);
 		}
 	}
 
-	public float getFloat(ExceptionGenerator q) throws SQLException
+	public float getFloat(ExceptionGenerator generator) throws SQLException
 	{
 		if (isNull)
 			return 0;
 		try
 		{
-			String s = getString(-1,q).trim();
+			String s = getString(-1,generator).trim();
 			return Float.valueOf(s).floatValue();
 		}
 		catch (Exception e)
 		{
 			if (e instanceof SQLException)
 				throw (SQLException)e;
-			throw q.createWithGeneralState(6024);
+			throw generator.createWithGeneralState(6024);
 		}
 	}
 
-	public double getDouble(ExceptionGenerator q) throws SQLException
+	public double getDouble(ExceptionGenerator generator) throws SQLException
 	{
 		if (isNull)
 			return 0;
 		try
 		{
-			String s = getString(-1,q).trim();
+			String s = getString(-1,generator).trim();
 			return Double.valueOf(s).doubleValue();
 		}
 		catch (Exception e)
 		{
 			if (e instanceof SQLException)
 				throw (SQLException)e;
-			throw q.createWithGeneralState(6024);
+			throw generator.createWithGeneralState(6024);
 		}
 	}
 
-	public java.sql.Date getDate(int scale, ExceptionGenerator q) throws SQLException
+	public java.sql.Date getDate(int scale, ExceptionGenerator generator) throws SQLException
 	{
 		if (isNull)
 			return null;
 
 		try
 		{
-			String s = getString(-1,q).trim();
+			String s = getString(-1,generator).trim();
 			return Date.valueOf(s);
 		}
 		catch (Exception e)
 		{
 			if (e instanceof SQLException)
 				throw (SQLException)e;
-			throw q.createWithGeneralState(6024);
+			throw generator.createWithGeneralState(6024);
 		}
 	}
 
-	public java.sql.Time getTime(int scale, ExceptionGenerator q) throws SQLException
+	public java.sql.Time getTime(int scale, ExceptionGenerator generator) throws SQLException
 	{
 		if (isNull)
 			return null;
 
 		try
 		{
-			String s = getString(-1,q).trim();
+			String s = getString(-1,generator).trim();
 			return Time.valueOf(s);
 		}
 		catch (Exception e)
 		{
 			if (e instanceof SQLException)
 				throw (SQLException)e;
-			throw q.createWithGeneralState(6024);
+			throw generator.createWithGeneralState(6024);
 		}
 	}
 
-	public SforceDateTime getDateTime(int scale, ExceptionGenerator q) throws SQLException
+	public SforceDateTime getDateTime(int scale, ExceptionGenerator generator) throws SQLException
 	{
 		if (isNull)
 			return null;
 		try
 		{
-			String s = getString(-1,q).trim();
+			String s = getString(-1,generator).trim();
 			return SforceDateTime.parse(s);
 		}
 		catch (Exception e)
 		{
 			if (e instanceof SQLException)
 				throw (SQLException)e;
-			throw q.createWithGeneralState(6024);
+			throw generator.createWithGeneralState(6024);
 		}
 	}
 
