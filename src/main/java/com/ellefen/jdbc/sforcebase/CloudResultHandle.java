@@ -17,7 +17,7 @@ public abstract class CloudResultHandle {
 	public static final int TYPE_COLUMN = 2;
 
 	//Fields and Members
-	ExceptionGenerator source;
+	ExceptionGenerator errors;
 	int kind;		//specifies data source
 
 	static final short ZERO_SHORT = 0;

@@ -18,7 +18,7 @@ class ListColumnAccessor extends CloudResultHandle {
 
 	ListColumnAccessor(UtilList rows, ExceptionGenerator ec) {
 		rowList = rows;
-		source = ec;
+		errors = ec;
 		currentRow= null;
 		kind = TYPE_NONE;
 	}
@@ -66,35 +66,35 @@ class ListColumnAccessor extends CloudResultHandle {
 
 	public boolean isNull(int index) throws SQLException	{	return currentRow.getInputParam(index + 1).isNull(); }
 
-	public BigDecimal getBigDecimal(int index) throws SQLException	{ return currentRow.getInputParam(index + 1).getBigDecimal(source); }
+	public BigDecimal getBigDecimal(int index) throws SQLException	{ return currentRow.getInputParam(index + 1).getBigDecimal(errors); }
 
-	public boolean getBoolean(int index) throws SQLException	{ return currentRow.getInputParam(index + 1).getBoolean(source); }
+	public boolean getBoolean(int index) throws SQLException	{ return currentRow.getInputParam(index + 1).getBoolean(errors); }
 
-	public byte getByte(int index) throws SQLException { return currentRow.getInputParam(index + 1).getByte(source); }
+	public byte getByte(int index) throws SQLException { return currentRow.getInputParam(index + 1).getByte(errors); }
 
-	public short getShort(int index) throws SQLException { return currentRow.getInputParam(index + 1).getShort(source); }
+	public short getShort(int index) throws SQLException { return currentRow.getInputParam(index + 1).getShort(errors); }
 
-	public int getInt(int index) throws SQLException { return currentRow.getInputParam(index + 1).getInt(source); }
+	public int getInt(int index) throws SQLException { return currentRow.getInputParam(index + 1).getInt(errors); }
 
-	public long getLong(int index) throws SQLException	{ return currentRow.getInputParam(index + 1).getLong(source); }
+	public long getLong(int index) throws SQLException	{ return currentRow.getInputParam(index + 1).getLong(errors); }
 
 	public long getCharsInto(int index, long lastPos, char[] buffer, int offset, int length) throws SQLException
 	{
 		String[] params = {"getChars"};
-		throw source.createWithDefaultState(6174, params);
+		throw errors.createWithDefaultState(6174, params);
 	}
 
-	public String getString(int index) throws SQLException {	return currentRow.getInputParam(index + 1).getString(NO_INDEX, source); }
+	public String getString(int index) throws SQLException {	return currentRow.getInputParam(index + 1).getString(NO_INDEX, errors); }
 
-	public double getDouble(int index) throws SQLException { return currentRow.getInputParam(index + 1).getDouble(source); }
+	public double getDouble(int index) throws SQLException { return currentRow.getInputParam(index + 1).getDouble(errors); }
 
-	public float getFloat(int index) throws SQLException { return currentRow.getInputParam(index + 1).getFloat(source); }
+	public float getFloat(int index) throws SQLException { return currentRow.getInputParam(index + 1).getFloat(errors); }
 
-	public byte[] getBytes(int index) throws SQLException { return currentRow.getInputParam(index + 1).getBytes(NO_INDEX, source); }
+	public byte[] getBytes(int index) throws SQLException { return currentRow.getInputParam(index + 1).getBytes(NO_INDEX, errors); }
 
-	public SforceDateTime getTimestamp(int index) throws SQLException { return currentRow.getInputParam(index + 1).getTimestamp(source); }
+	public SforceDateTime getTimestamp(int index) throws SQLException { return currentRow.getInputParam(index + 1).getTimestamp(errors); }
 
-	public Reader getCharacterStream(int index) throws SQLException	{	return currentRow.getInputParam(index + 1).getCharacterStream(NO_INDEX, null, source); }
+	public Reader getCharacterStream(int index) throws SQLException	{	return currentRow.getInputParam(index + 1).getCharacterStream(NO_INDEX, null, errors); }
 
 	public long getBytesInto(int index, long lastPos, byte[] buffer, int offset, int length) throws SQLException	{ 
 		byte[] b= getBytes(index);
@@ -118,6 +118,6 @@ class ListColumnAccessor extends CloudResultHandle {
 
 	public long getBytesForCharInto(int index, long lastPos, byte[] buffer, int offset, int length) throws SQLException	{
 		String[] params = {"getBytesForChar"};
-		throw source.createWithDefaultState(6174, params);
+		throw errors.createWithDefaultState(6174, params);
 	}
 }

@@ -17,7 +17,7 @@ class ResultSetColumnAccessor extends CloudResultHandle {
 	//Constructor
 	ResultSetColumnAccessor(ResultSet resultSet, ExceptionGenerator ec) {
 		this.resultSet = resultSet;
-		source = ec;
+		errors = ec;
 		kind = CloudResultHandle.TYPE_COLUMN;
 		try {
 			metaData = resultSet.getMetaData();
@@ -116,7 +116,7 @@ class ResultSetColumnAccessor extends CloudResultHandle {
 
 	public long getCharsInto(int index, long lastPos, char[] buffer, int offset, int length) throws SQLException {
 		String[] params = {"getChars"};
-		throw source.createWithDefaultState(6174, params);
+		throw errors.createWithDefaultState(6174, params);
 	}
 
 	public String getString(int index) throws SQLException {
@@ -165,6 +165,6 @@ class ResultSetColumnAccessor extends CloudResultHandle {
 
 	public long getBytesForCharInto(int index, long lastPos, byte[] buffer, int offset, int length) throws SQLException	{
 		String[] params = {"getBytesForChar"};
-		throw source.createWithDefaultState(6174, params);
+		throw errors.createWithDefaultState(6174, params);
 	}
 }

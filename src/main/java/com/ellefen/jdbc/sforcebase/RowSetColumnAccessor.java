@@ -20,7 +20,7 @@ class RowSetColumnAccessor extends CloudResultHandle {
 	RowSetColumnAccessor(CsvFileReader rows, ExceptionGenerator ec) {
 
 		rowSource = rows;
-		source = ec;
+		errors = ec;
 		kind = TYPE_ROW;	//from super
 	}
 
