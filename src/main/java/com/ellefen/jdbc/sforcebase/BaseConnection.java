@@ -1431,8 +1431,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 * Always returns a new empty map. setTypeMap ignores its argument.
 	 */
 	public final Map getTypeMap() throws SQLException {
-		Map map = new HashMap();
-		return map;
+		return new HashMap();
 	}
 
 	public final synchronized SQLWarning getWarnings() throws SQLException {
@@ -3537,8 +3536,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 			throw exceptionGenerator.createWithGeneralState(6009);
 		BlockBuffer blkBuffer = new BlockBuffer();
 		StreamBlob stBlob = new StreamBlob(this.exceptionGenerator, blkBuffer);
-		BaseBlob2 bBlob2 = new BaseBlob2(stBlob, this, this.exceptionGenerator);
-		return bBlob2;
+		return new BaseBlob2(stBlob, this, this.exceptionGenerator);
 	}
 
 	public Clob createClob() throws SQLException {
@@ -3548,8 +3546,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 		BlockBuffer blkBuffer = new BlockBuffer();
 		TempBufferClob strBuffer = new TempBufferClob(this.exceptionGenerator, blkBuffer);
-		ClobImpl cb = new ClobImpl(strBuffer, this, this.exceptionGenerator);
-		return cb;
+		return new ClobImpl(strBuffer, this, this.exceptionGenerator);
 	}
 
 	public Struct createStruct(String typeName, Object[] attributes) throws SQLException {

@@ -130,9 +130,7 @@ public abstract class BaseLongData extends BaseData
 
         BigInteger big = new BigInteger(serverDetails);
 
-        BigDecimal jDBCNumber = new BigDecimal(big);
-
-        return jDBCNumber;
+        return new BigDecimal(big);
     }
 
     @Override

@@ -419,8 +419,7 @@ public class BinaryDateTimeData extends BaseData
 
         try
             {
-            SforceDateTime ts = decodeDateTimeWithCalendar(calendar, bytes);
-            return ts;
+            return decodeDateTimeWithCalendar(calendar, bytes);
             }
         catch (Exception e)
             {

@@ -169,9 +169,7 @@ public class DateStringData extends BaseData {
       try {
          // The value is trimmed only here and in getDateTimeValueWithCalendar. The other parsers
          // fail on surrounding whitespace.
-         Date temp = Date.valueOf(value.trim());
-
-         return temp;
+         return Date.valueOf(value.trim());
       } catch (Exception e) {
          if (e instanceof SQLException) {
             throw (SQLException) e;
@@ -221,9 +219,7 @@ public class DateStringData extends BaseData {
          c.set(Calendar.SECOND, 0);
          c.set(Calendar.MILLISECOND, 0);
          
-         SforceDateTime temp2 = new SforceDateTime(c, 0);
-         
-         return temp2;
+         return new SforceDateTime(c, 0);
       } catch (Exception e) {
          if (e instanceof SQLException) {
             throw (SQLException) e;
@@ -244,11 +240,9 @@ public class DateStringData extends BaseData {
          
          temp = convertToCalendar(temp, c, false);
          
-         SforceDateTime temp3 = connection.connectionImpl
+         return connection.connectionImpl
             .createBoundValue(11, DefaultConverterFactory.INSTANCE, temp)
             .getDateTime(index, excGen);
-         
-         return temp3;
       } catch (Exception e) {
          if (e instanceof SQLException) {
             throw (SQLException) e;

@@ -183,9 +183,7 @@ public class DateStringData2 extends BaseData {
     try {
        // Only this getter and getDateTimeValueWithCalendar trim. The other parsers fail on padded
        // text.
-       Time temp = Time.valueOf(value.trim());
-
-       return temp;
+       return Time.valueOf(value.trim());
     } catch (Exception e) {
       if (e instanceof SQLException) {
         throw (SQLException) e;
@@ -265,11 +263,9 @@ public class DateStringData2 extends BaseData {
       
       // The SforceDateTime comes from a data object built by the session's factory from the
       // calendar-adjusted Time.
-      SforceDateTime temp3 = connection.connectionImpl
+      return connection.connectionImpl
           .createBoundValue(12, DefaultConverterFactory.INSTANCE, temp)
           .getDateTime(index, excGen);
-      
-      return temp3;
       
     } catch (Exception e) {
       if (e instanceof SQLException) {

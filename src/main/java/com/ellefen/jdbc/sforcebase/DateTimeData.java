@@ -433,8 +433,7 @@ public class DateTimeData extends BaseData
         else
             {
             // string conversion
-            String s = (String)decodeValue(false);
-            return s;
+            return (String)decodeValue(false);
             }
         }
 

@@ -136,8 +136,7 @@ public final class SforceConnection
   
     com.ellefen.sforceutil.BlockBuffer buffer = new com.ellefen.sforceutil.BlockBuffer();
     TempBufferClob clob = new TempBufferClob (exceptionGenerator, buffer); 
-    NClob tmpNclob = new NClobImpl(clob, this, exceptionGenerator);
-    return tmpNclob;
+    return new NClobImpl(clob, this, exceptionGenerator);
   }
   
  /**

@@ -48,9 +48,7 @@ public class SmallDateTimeData extends BinaryData2
         // The lenient calendar rolls the day and second counts forward from the start of 1900.
         result.set( Calendar.SECOND, minutes );
 
-        SforceDateTime  sforceResult = new SforceDateTime( result, nanos );
-
-        return sforceResult;
+        return new SforceDateTime( result, nanos );
     }
    
 }

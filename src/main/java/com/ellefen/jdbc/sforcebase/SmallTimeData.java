@@ -36,9 +36,7 @@ public class SmallTimeData extends BytesData2
         gc.set( Calendar.DAY_OF_MONTH, 1 );
         gc.set( Calendar.SECOND, seconds );
 
-        SforceDateTime sforceResult = new SforceDateTime( gc, nanos );
-
-        return sforceResult;
+        return new SforceDateTime( gc, nanos );
     }
  
  

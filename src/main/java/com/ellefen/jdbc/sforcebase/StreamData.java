@@ -577,8 +577,7 @@ public class StreamData extends BaseData {
 
 	@Override
 	public InputStream getRawStream() throws SQLException {
-		InputStream result = stream;
-		return result;
+		return stream;
 	}
 
 	@Override

@@ -191,8 +191,7 @@ public class StringData3 extends BaseData
             return null;
         }
         try {
-            final Time time = (Time)this.parseValue(false);
-            return time;
+            return (Time)this.parseValue(false);
         }
         catch (Exception ex) {
             if (ex instanceof SQLException) {

@@ -38,9 +38,7 @@ public class TimeData extends BytesData2
         // e.g. 3725 gives 01:02:05.
         gc.set( Calendar.SECOND, seconds );
 
-        SforceDateTime sforceResult = new SforceDateTime( gc, nanos );
-
-        return sforceResult;
+        return new SforceDateTime( gc, nanos );
     }
  
 }

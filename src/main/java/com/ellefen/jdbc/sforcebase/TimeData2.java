@@ -214,9 +214,7 @@ public class TimeData2 extends BaseData
         {
             if (callType == 91 || callType == 92 || callType == 93) // get it as a date or time or timestamp
             {
-                Time temp = time;
-                Time t = new Time(temp.getHours(), temp.getMinutes(), temp.getSeconds());
-                return t;
+                return new Time(time.getHours(), time.getMinutes(), time.getSeconds());
             }
         }
 

@@ -224,9 +224,7 @@ public class TimestampBinaryData extends BaseData {
          SforceDateTime dt = SforceDateTime.parse(formatString(false));
          // The deprecated Date(int,int,int) constructor expects year minus 1900 and a zero-based
          // month. For 2024-03-05 the arguments must be (124, 2, 5).
-         Date temp = new Date(dt.getLegacyYear(), dt.getMonth(), dt.getDay());
-
-         return temp;
+         return new Date(dt.getLegacyYear(), dt.getMonth(), dt.getDay());
       } catch (Exception e) {
          if (e instanceof SQLException) {
             throw (SQLException) e;
@@ -267,9 +265,7 @@ public class TimestampBinaryData extends BaseData {
          SforceDateTime dt = SforceDateTime.parse(formatString(true));
          // Time(int,int,int) keeps only hour, minute and second on 1970-01-01. Fractional seconds
          // are dropped.
-         Time temp = new Time(dt.getHour(), dt.getMinute(), dt.getSecond());
-
-         return temp;
+         return new Time(dt.getHour(), dt.getMinute(), dt.getSecond());
       } catch (Exception e) {
          if (e instanceof SQLException) {
             throw (SQLException) e;
@@ -309,9 +305,7 @@ public class TimestampBinaryData extends BaseData {
          return null;
       }
       try {          
-         SforceDateTime temp = SforceDateTime.parse(formatString(false));
-         
-         return temp;
+         return SforceDateTime.parse(formatString(false));
       } catch (Exception e) {
          if (e instanceof SQLException) {
             throw (SQLException) e;

@@ -67,9 +67,7 @@ public class TimestampData extends BinaryData2
         result.set( Calendar.MINUTE, gc.get( Calendar.MINUTE ) );
         result.set( Calendar.SECOND, gc.get( Calendar.SECOND ) );
 
-        SforceDateTime  sforceResult = new SforceDateTime( result, nanos );
-
-        return sforceResult;
+        return new SforceDateTime( result, nanos );
     }
     
     /**
