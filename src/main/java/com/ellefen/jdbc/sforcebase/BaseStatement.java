@@ -99,7 +99,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public BaseStatement() {
       this.fetchSize = 0;
-      this.fetchDirection = 1002;
+      this.fetchDirection = ResultSet.FETCH_UNKNOWN;
       this.maxRows = 0;
       this.resultKind = 1;
       this.updateCount = -2;
@@ -121,7 +121,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public BaseStatement(BaseConnection connection, int resultSetType, int resultSetConcurrency) throws SQLException {
       this.fetchSize = 0;
-      this.fetchDirection = 1002;
+      this.fetchDirection = ResultSet.FETCH_UNKNOWN;
       this.maxRows = 0;
       this.resultKind = 1;
       this.updateCount = -2;
@@ -509,9 +509,9 @@ public class BaseStatement implements Statement, ExtStatement {
       }
 
       switch(direction) {
-      case 1000:
-      case 1001:
-      case 1002:
+      case ResultSet.FETCH_FORWARD:
+      case ResultSet.FETCH_REVERSE:
+      case ResultSet.FETCH_UNKNOWN:
          this.fetchDirection = direction;
          return;
       default:
@@ -843,14 +843,14 @@ public class BaseStatement implements Statement, ExtStatement {
    }
 
    /**
-    * Picks the query phase. CONCUR_READ_ONLY (1007) goes straight to phase 1. Otherwise the search
+    * Picks the query phase. CONCUR_READ_ONLY goes straight to phase 1. Otherwise the search
     * starts at 2 and drops to 3 when the engine cannot update, then to 4 when there is also no
     * row-id column. Phases 1 and 4 always end the loop.
     */
    private final void advanceState() throws SQLException {
       boolean searching = true;
       if(this.queryPhase == 0) {
-         if(this.resultSetConcurrency == 1007) {
+         if(this.resultSetConcurrency == ResultSet.CONCUR_READ_ONLY) {
             this.queryPhase = 1;
             searching = false;
          } else {
@@ -892,11 +892,11 @@ public class BaseStatement implements Statement, ExtStatement {
    private final void advanceCursorState() throws SQLException {
       boolean searching = true;
       if(this.fetchPhase == 0) {
-         if(this.resultSetType == 1003) {
+         if(this.resultSetType == ResultSet.TYPE_FORWARD_ONLY) {
             this.fetchPhase = 1;
-         } else if(this.resultSetType == 1004) {
+         } else if(this.resultSetType == ResultSet.TYPE_SCROLL_INSENSITIVE) {
             this.fetchPhase = 3;
-         } else if(this.resultSetType == 1005) {
+         } else if(this.resultSetType == ResultSet.TYPE_SCROLL_SENSITIVE) {
             this.fetchPhase = 6;
          }
       }
@@ -908,7 +908,7 @@ public class BaseStatement implements Statement, ExtStatement {
             searching = false;
             break;
          case 3:
-            if(this.engine.supportsResultSetType(1004))
+            if(this.engine.supportsResultSetType(ResultSet.TYPE_SCROLL_INSENSITIVE))
                searching = false;
             break;
          case 4:
@@ -917,7 +917,7 @@ public class BaseStatement implements Statement, ExtStatement {
                searching = false;
             break;
          case 6:
-            if(this.engine.supportsResultSetType(1005))
+            if(this.engine.supportsResultSetType(ResultSet.TYPE_SCROLL_SENSITIVE))
                searching = false;
             break;
          default:
@@ -1526,12 +1526,12 @@ public class BaseStatement implements Statement, ExtStatement {
 
       // A scroll-sensitive request that the engine answered with a different cursor type is
       // downgraded to a buffered insensitive result, and a type warning is raised.
-      if(this.fetchPhase == 6 && cursor.getType() != 1005) {
+      if(this.fetchPhase == 6 && cursor.getType() != ResultSet.TYPE_SCROLL_SENSITIVE) {
          this.warnings.addCode(6046);
          this.fetchPhase = 2;
       }
 
-      if(this.fetchPhase == 3 && cursor.getType() == 1003)
+      if(this.fetchPhase == 3 && cursor.getType() == ResultSet.TYPE_FORWARD_ONLY)
          this.fetchPhase = 2;
 
       if(this.fetchPhase == 2) {
@@ -2471,7 +2471,7 @@ public class BaseStatement implements Statement, ExtStatement {
          if(!this.openResults.empty()) {
             ResultSetImpl resultSet = (ResultSetImpl)this.openResults.peek();
             AbstractCursor cursor = resultSet.cursor;
-            if(resultSet.getType() == 1003) {
+            if(resultSet.getType() == ResultSet.TYPE_FORWARD_ONLY) {
                this.engine.rowIndex = cursor.getCurrentIndex();
                this.savedRowCount = resultSet.rowNumber;
             }
@@ -2554,7 +2554,7 @@ public class BaseStatement implements Statement, ExtStatement {
       if(this.savedKeys != null)
          keys = this.savedKeys.iterator();
 
-      if(type == 1003) {
+      if(type == ResultSet.TYPE_FORWARD_ONLY) {
          if(this.connection.failoverGranularity != 3 && keys != null) {
             while(keys.hasNext()) {
                resultSet.next();

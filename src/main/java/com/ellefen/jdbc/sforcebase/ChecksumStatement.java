@@ -1,6 +1,7 @@
 package com.ellefen.jdbc.sforcebase;
 
 import com.ellefen.sforceutil.BlockBuffer;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.LinkedList;
 import java.util.zip.Adler32;
@@ -55,8 +56,8 @@ public final class ChecksumStatement extends DelegatingStatement {
 			computeRowChecksum();
 
 		// Row numbers are queued in the statement's batch list only while the connection is not replaying
-		// and the cursor type is not 1003, forward only in JDBC.
-		if	(!connection.replaying && (super.delegate.getType() != 1003))
+		// and the cursor is not forward only.
+		if	(!connection.replaying && (super.delegate.getType() != ResultSet.TYPE_FORWARD_ONLY))
 			super.statement.batchList.add(new Integer(row));
 	}
 
