@@ -8,6 +8,7 @@ import java.sql.Array;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Struct;
+import java.sql.Types;
 import java.util.Enumeration;
 import java.util.Properties;
 
@@ -231,48 +232,48 @@ public abstract class SforceConnectionBase {
 	public static int toSqlType(int type) {
 		switch (type) {
 		case 1:
-			return -6;
+			return Types.TINYINT;
 		case 2:
-			return -2;
+			return Types.BINARY;
 		case 3:
-			return 5;
+			return Types.SMALLINT;
 		case 4:
-			return 4;
+			return Types.INTEGER;
 		case 5:
-			return -5;
+			return Types.BIGINT;
 		case 6:
-			return 7;
+			return Types.REAL;
 		case 7:
-			return 8;
+			return Types.DOUBLE;
 		case 8:
-			return 2;
+			return Types.NUMERIC;
 		case 9:
-			return -7;
+			return Types.BIT;
 		case 10:
-			return 1;
+			return Types.CHAR;
 		case 11:
-			return 91;
+			return Types.DATE;
 		case 12:
-			return 92;
+			return Types.TIME;
 		case 13:
-			return 93;
+			return Types.TIMESTAMP;
 		case 14:
-			return -4;
+			return Types.LONGVARBINARY;
 		case 15:
 		case 16:
 		case 17:
 		case 18:
-			return -1;
+			return Types.LONGVARCHAR;
 		case 19:
-			return 2004;
+			return Types.BLOB;
 		case 20:
-			return 2005;
+			return Types.CLOB;
 		case 22:
-			return 2003;
+			return Types.ARRAY;
 		case 23:
-			return 2002;
+			return Types.STRUCT;
 		default:
-			return 0;
+			return Types.NULL;
 		}
 	}
 
