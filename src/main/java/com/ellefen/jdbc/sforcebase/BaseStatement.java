@@ -671,7 +671,7 @@ public class BaseStatement implements Statement, ExtStatement {
          // Socket timeouts become HYT00. If this call started the cancel, the engine is rebound,
          // with the query timeout kept only when enableCancelTimeout is set to something other
          // than false.
-         if(e.getMessage().indexOf("SOCKETTIMEOUT") != -1) {
+         if(e.getMessage().indexOf(SforceConnectionBase.SOCKET_TIMEOUT_MARKER) != -1) {
             if(this.cancelRequest(1)) {
                int timeout = this.queryTimeout;
                String cancelTimeout = this.connection.connectionProperties.readValue("enableCancelTimeout");
@@ -2026,7 +2026,7 @@ public class BaseStatement implements Statement, ExtStatement {
          } catch (SQLException e) {
             SQLException error = e;
             // The exact message SOCKETTIMEOUT is reported as 08S01 with error 6107.
-            if(error.getMessage().compareTo("SOCKETTIMEOUT") == 0) {
+            if(error.getMessage().compareTo(SforceConnectionBase.SOCKET_TIMEOUT_MARKER) == 0) {
                error = this.errors.createWithState(6107, "08S01");
             }
 

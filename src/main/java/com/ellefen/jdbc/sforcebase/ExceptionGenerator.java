@@ -559,7 +559,7 @@ public class ExceptionGenerator {
 		} else if(error == 1029){
 			// Returns early: no message lookup, no vendor code and no connection state change for
 			// error 1029.
-			return new BaseSQLException("SOCKETTIMEOUT");
+			return new BaseSQLException(SforceConnectionBase.SOCKET_TIMEOUT_MARKER);
 		} else if(failHard){
 			newException = fromExceptionWithState(e, "08S01");
 		} else {
@@ -602,7 +602,7 @@ public class ExceptionGenerator {
 		}
 
 		if(error == 1029){
-			return new BaseSQLException("SOCKETTIMEOUT");
+			return new BaseSQLException(SforceConnectionBase.SOCKET_TIMEOUT_MARKER);
 		}
 
 		// A fatal exception always gets 08S01, overriding the sqlState argument and dropping any
@@ -654,7 +654,7 @@ public class ExceptionGenerator {
 		// Error 1029 is still special-cased; every other exception gets the given state and code
 		// regardless of returnVendorCode or isFatal.
 		if(error == 1029){
-			return new BaseSQLException("SOCKETTIMEOUT");
+			return new BaseSQLException(SforceConnectionBase.SOCKET_TIMEOUT_MARKER);
 		}
 
 		newException = buildCodedException(noVendorCode,

@@ -464,7 +464,7 @@ public abstract class SforceConnectionBase {
 				SQLException sqlException = (SQLException) e;
 				// A socket timeout is recognised only by the SOCKETTIMEOUT marker inside the
 				// message text, so the layer raising it must keep that marker in the message.
-				if (sqlException.getMessage().indexOf("SOCKETTIMEOUT") != -1) {
+				if (sqlException.getMessage().indexOf(SOCKET_TIMEOUT_MARKER) != -1) {
 					try {
 						// After a read timeout the stream position is unknown, so the socket is
 						// closed and the owner's impl cleared rather than reused; the caller gets
