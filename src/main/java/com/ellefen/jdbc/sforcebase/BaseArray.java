@@ -259,9 +259,9 @@ public class BaseArray implements Array
    * Picks the Java array type for a JDBC type code, so callers can cast the result to a typed
    * array; unknown codes give Object[].
    */
-  final Object [] createArray (int level, int size)
+  final Object [] createArray (int type, int size)
   {
-  	switch (level)
+  	switch (type)
   	{
   		case -16:
   		case -15:

@@ -1455,10 +1455,10 @@ private final boolean hasLength(int columnSqlType) {
  * JDBC types not listed here become VARCHAR and are exported through getString. FLOAT and DOUBLE
  * both map to DOUBLE_PRECISION, and NUMERIC and DECIMAL both map to DECIMAL.
  */
-private final int toInternalType(int androidsqlType) {
+private final int toInternalType(int jdbcType) {
 
 	int returned_type;
-    switch(androidsqlType) 
+    switch(jdbcType) 
     {
         case Types.BIGINT:             returned_type = 11; break;   // BIGINT
         case Types.INTEGER:            returned_type = 10; break;   // INTEGER

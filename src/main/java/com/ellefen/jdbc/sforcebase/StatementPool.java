@@ -426,9 +426,9 @@ public class StatementPool extends ExtStatementPoolMonitor
         return (ret);
     }
 
-    private final String concurrencyName(int level) {
+    private final String concurrencyName(int concurrency) {
         String ret = UNKNOWN_NAME;
-        switch (level) {
+        switch (concurrency) {
         case ResultSet.CONCUR_READ_ONLY:
           ret = READ_ONLY_NAME;
           break;

@@ -492,7 +492,7 @@ public class StreamBackedData extends BaseData {
 	 * Extract a date value
 	 */
 	@Override
-	public Date getDate(int properTimeNotSavedInLongJustGMTSmashed,
+	public Date getDate(int limit,
 			ExceptionGenerator generator) throws SQLException {
 		if (isNull)
 			return null;
@@ -514,7 +514,7 @@ public class StreamBackedData extends BaseData {
 	 * Extract a time value
 	 */
 	@Override
-	public Time getTime(int properTimeNotSavedInLongJustGMTSmashed,
+	public Time getTime(int limit,
 			ExceptionGenerator generator) throws SQLException {
 		if (isNull)
 			return null;
@@ -531,7 +531,7 @@ public class StreamBackedData extends BaseData {
 	}
 
 	@Override
-	public SforceDateTime getDateTime(int properTimeNotSavedInLongJustGMTSmashed,
+	public SforceDateTime getDateTime(int limit,
 			ExceptionGenerator generator) throws SQLException {
 		if (isNull)
 			return null;
