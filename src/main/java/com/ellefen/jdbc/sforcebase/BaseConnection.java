@@ -187,7 +187,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	protected ColumnCollection generatedKeyIndexes = null;
 
 	boolean javaDoubleToString;
-	int dateTimeBehaviorFlag = 1;
+	int jdbcBehavior = 1;
 
 	private int longDataCacheSize;
 
@@ -539,7 +539,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 		if (DriverVersion.getVersion() >= 1.6) {
 			String jdbcStr = connectionProps.readValue("JDBCBehavior");
 			if (jdbcStr != null && jdbcStr.equalsIgnoreCase("0")) {
-				this.dateTimeBehaviorFlag = 0;
+				this.jdbcBehavior = 0;
 			}
 		}
 
@@ -1381,11 +1381,11 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	}
 
 	public boolean isDateTimeBehaviorSet() {
-		return (this.dateTimeBehaviorFlag == 1);
+		return (this.jdbcBehavior == 1);
 	}
 
 	public int getFailoverPreconnect() {
-		return this.dateTimeBehaviorFlag;
+		return this.jdbcBehavior;
 	}
 
 	public int flagT() {
