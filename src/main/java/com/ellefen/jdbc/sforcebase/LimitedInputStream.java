@@ -237,13 +237,13 @@ public class LimitedInputStream extends InputStream implements LobStream
 	/**
 	 * position moves by the amount requested, even if the wrapped stream skips fewer bytes.
 	 */
-	public long skip(long arg0) throws IOException
+	public long skip(long n) throws IOException
     {
 		synchronized(lock)
 		{
 			if(needsCheck) checkState();
-			position += arg0;
-			return wrapped.skip(arg0);
+			position += n;
+			return wrapped.skip(n);
 		}
     }
 
