@@ -155,7 +155,7 @@ public abstract class CloudConnection extends SforceConnectionBase {
     }
 
     @Override
-    protected ConnectionInfo createCursor() throws SQLException {
+    protected ConnectionInfo createConnectionInfo() throws SQLException {
         return new CloudMetaData(this);
     }
 
@@ -165,12 +165,12 @@ public abstract class CloudConnection extends SforceConnectionBase {
     }
 
     @Override
-    public EscapeTranslator getServerInfo() throws SQLException {
+    public EscapeTranslator createEscapeTranslator() throws SQLException {
         return new CloudDialect(this);
     }
 
     @Override
-    public BulkLoader createErrorState() {
+    public BulkLoader createBulkLoader() {
         return new BulkLoader(this);
     }
 
@@ -350,10 +350,10 @@ SQLException {
      * A missing engine makes this a no-op, and engine errors are dropped.
      */
     @Override
-    public void setClosed(boolean closed) {
+    public void setReadOnly(boolean readOnly) {
         try {
             if (engine != null) {
-                engine.setClosed(closed);
+                engine.setClosed(readOnly);
             }
         } catch (CloudException cloudexception) {
         }
@@ -399,7 +399,7 @@ SQLException {
      * Rolls back to the savepoint of the name (BaseConnection.rollback(Savepoint)).
      */
     @Override
-    protected void setReadOnly(String name) throws SQLException {
+    protected void rollbackToSavepoint(String name) throws SQLException {
         executeDirect("ROLLBACK TO SAVEPOINT ", name);
     }
 
@@ -418,7 +418,7 @@ SQLException {
      * BatchEmulated proceeds.
      */
     @Override
-    protected void reset() throws SQLException {
+    protected void disableAutoCommit() throws SQLException {
         if (transactionMode == MODE_IGNORE) {
             return;
         }
@@ -439,7 +439,7 @@ SQLException {
      * Turns autocommit back on whatever the transaction mode.
      */
     @Override
-    public void open() throws SQLException {
+    public void enableAutoCommit() throws SQLException {
         try {
             engine.setAutoCommit(true);
             addEngineErrors(super.errorHandler);

@@ -187,7 +187,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	protected ColumnCollection generatedKeyIndexes = null;
 
 	boolean javaDoubleToString;
-	int dateTimeBehaviorFlag = 1;
+	int jdbcBehavior = 1;
 
 	private int longDataCacheSize;
 
@@ -219,9 +219,9 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	public String initialUser = null;
 	public String currentUser = null;
 
-	boolean savepointsPending = false;
+	boolean connectTimedOut = false;
 
-	/** Synchronization monitor for the savepointsPending flag */
+	/** Synchronization monitor for the connectTimedOut flag */
 	Object lockObject;
 
 	/** Flag to indicate how to return null types. */
@@ -539,7 +539,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 		if (DriverVersion.getVersion() >= 1.6) {
 			String jdbcStr = connectionProps.readValue("JDBCBehavior");
 			if (jdbcStr != null && jdbcStr.equalsIgnoreCase("0")) {
-				this.dateTimeBehaviorFlag = 0;
+				this.jdbcBehavior = 0;
 			}
 		}
 
@@ -806,14 +806,14 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 		this.connectionImpl.initialize(this, this.connectionProperties, this.driverContext, this.exceptionGenerator,
 				this.assertions);
 
-		if (this.connectionProperties.hasUser() == false && this.connectionImpl.supportsHoldability())
+		if (this.connectionProperties.hasUser() == false && this.connectionImpl.requiresUser())
 			throw this.exceptionGenerator.createWithGeneralState(6094);
 
-		this.connectionImpl.setClosed(this.readOnlyMode);
+		this.connectionImpl.setReadOnly(this.readOnlyMode);
 
 		if (connectTimeout > 0) {
 
-			// lockObject is created only on the timed path. transactionPending() returns false
+			// lockObject is created only on the timed path. isConnectTimedOut() returns false
 			// while it is null.
 			this.lockObject = new Object();
 			final BaseConnection c = this;
@@ -843,21 +843,21 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 * Marks the shared flag under lockObject. connectToServer checks the flag and stops its
 	 * connect attempts once it is set.
 	 */
-	final void autoCommit() {
+	final void markConnectTimedOut() {
 		synchronized (this.lockObject) {
-			this.savepointsPending = true;
+			this.connectTimedOut = true;
 		}
 	}
 
-	final boolean transactionPending() {
+	final boolean isConnectTimedOut() {
 		if (this.lockObject == null)
 			return false;
 
-		boolean pending;
+		boolean timedOut;
 		synchronized (this.lockObject) {
-			pending = this.savepointsPending;
+			timedOut = this.connectTimedOut;
 		}
-		return pending;
+		return timedOut;
 	}
 
 	/**
@@ -1221,7 +1221,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 */
 	final void checkSavepoint(String methodName, Savepoint savepoint, boolean named) throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6082);
 
 		if (this.savepointSupport == -1)
@@ -1241,7 +1241,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 	public final synchronized void commit() throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		// Don't do anything for autocommit.
@@ -1271,7 +1271,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 	public final synchronized Statement createStatement(int resultSetType, int resultConcurrency) throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		// With dateTimeBehaviorSet on and licenseFlag off, no statements can be created. With both
@@ -1351,7 +1351,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 	public final synchronized String getCatalog() throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		// The catalog is fetched from the server once and then cached. The first value seen also
@@ -1381,11 +1381,11 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	}
 
 	public boolean isDateTimeBehaviorSet() {
-		return (this.dateTimeBehaviorFlag == 1);
+		return (this.jdbcBehavior == 1);
 	}
 
 	public int getFailoverPreconnect() {
-		return this.dateTimeBehaviorFlag;
+		return this.jdbcBehavior;
 	}
 
 	public int flagT() {
@@ -1398,11 +1398,11 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 	public final synchronized DatabaseMetaData getMetaData() throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		if (this.metaDataCache == null) {
-			ConnectionInfo info = this.connectionImpl.createCursor();
+			ConnectionInfo info = this.connectionImpl.createConnectionInfo();
 			info.attach(this);
 			this.metaDataCache = DriverFactory.creator.createDatabaseMetaData(this, info);
 		}
@@ -1411,7 +1411,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 	public final synchronized int getTransactionIsolation() throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		// The isolation level is read from the server once. The first value is also saved as the
@@ -1431,13 +1431,12 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 * Always returns a new empty map. setTypeMap ignores its argument.
 	 */
 	public final Map getTypeMap() throws SQLException {
-		Map map = new HashMap();
-		return map;
+		return new HashMap();
 	}
 
 	public final synchronized SQLWarning getWarnings() throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		return this.driverContext.getWarnings();
@@ -1449,14 +1448,14 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	}
 
 	/**
-	 * fetchDirection 1 always means closed. With 2, the connection counts as closed only if
+	 * State 1 always means closed. With 2, the connection counts as closed only if
 	 * validateIsClosed is on and a connectivity test fails.
 	 */
 	public final boolean isClosed() {
 		boolean closed = this.connectionImpl == null;
 		if (!closed) {
 			synchronized (this) {
-				switch (((SforceConnectionBase) this.connectionImpl).fetchDirection) {
+				switch (this.connectionImpl.state) {
 				case 1:
 					closed = true;
 					break;
@@ -1475,7 +1474,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 	public final synchronized boolean isReadOnly() throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		return this.readOnlyMode;
@@ -1483,7 +1482,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 	public final String nativeSQL(String sql) throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		EscapeTranslator et = this.escapeTranslator();
@@ -1491,7 +1490,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 			et.setDriverContext(driverContext);
 		}
 		ParsedStatement analyzer = new ParsedStatement(sql, 3,
-				((SforceConnectionBase) this.connectionImpl).escapeEnabled, et, this.exceptionGenerator);
+				this.connectionImpl.escapeEnabled, et, this.exceptionGenerator);
 		return analyzer.toSql();
 	}
 
@@ -1509,7 +1508,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	public final synchronized CallableStatement prepareCall(String sql, int resultSetType, int resultSetConcurrency)
 			throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		if (this.dateTimeBehaviorSet && !this.licenseFlag)
@@ -1551,7 +1550,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 		// Bring the transaction state in line with the autocommit mode before the prepare.
 		this.setTransactionFlag(false);
 		// Check the state of the connection
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		if (this.dateTimeBehaviorSet && !this.licenseFlag)
@@ -1585,7 +1584,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 	public final synchronized void rollback() throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		// Don't do anything for autocommit.
@@ -1616,7 +1615,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 */
 	public final synchronized void setAutoCommit(boolean autoCommitFlag) throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		this.checkTransactionSupport(autoCommitFlag);
@@ -1662,7 +1661,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 					this.autoCommitSuspended = true;
 
 					try {
-						this.connectionImpl.open();
+						this.connectionImpl.enableAutoCommit();
 					} catch (SQLException e) {
 						if (this.tryFailover(e) == false)
 							throw e;
@@ -1683,7 +1682,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 				this.autoCommitSuspended = false;
 
 				try {
-					this.connectionImpl.reset();
+					this.connectionImpl.disableAutoCommit();
 				} catch (SQLException e) {
 					if (this.tryFailover(e) == false)
 						throw e;
@@ -1723,7 +1722,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 	public final synchronized void setCatalog(String catalogName) throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		// Setting the catalog it already has costs no round trip and is not logged.
@@ -1768,11 +1767,11 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 	public final synchronized void setReadOnly(boolean readOnly) throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		this.readOnlyMode = readOnly;
-		this.connectionImpl.setClosed(readOnly);
+		this.connectionImpl.setReadOnly(readOnly);
 		// Log the read-only state in case we need to replay it during a failover
 		// event.
 		if (this.failoverMode != 0 && this.replaying == false) {
@@ -1795,7 +1794,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 		}
 
 		// Check the state of the connection
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		this.setTransactionFlag(false);
@@ -1854,7 +1853,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 	public final EscapeTranslator escapeTranslator() throws SQLException {
 		if (this.escapeTranslator == null)
-			this.escapeTranslator = this.connectionImpl.getServerInfo();
+			this.escapeTranslator = this.connectionImpl.createEscapeTranslator();
 		return this.escapeTranslator;
 	}
 
@@ -1985,7 +1984,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 			this.savepointManager.releaseSavepoint(name, true);
 
 			try {
-				this.connectionImpl.setReadOnly(sname);
+				this.connectionImpl.rollbackToSavepoint(sname);
 			} catch (SQLException ex) {
 				// In the case the connection failed before
 				// performing the rollback we should try to
@@ -2079,7 +2078,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 			// When the wrapped connection's readOnlyFlag is set, key columns are resolved from the
 			// insert table. Otherwise only one index or name is allowed, and only when workarounds
 			// bit 0x0001 is set; that path falls back to RETURN_GENERATED_KEYS.
-			if (((SforceConnectionBase) this.connectionImpl).readOnlyFlag == true) {
+			if (this.connectionImpl.readOnlyFlag == true) {
 				if (indexes == null || indexes.length == 0) {
 					String o[] = new String[1];
 					o[0] = "Connection.prepareStatement(String, int[])";
@@ -2118,7 +2117,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 	public PreparedStatement prepareStatement(String sql, String[] names) throws SQLException {
 		try {
-			if (((SforceConnectionBase) this.connectionImpl).readOnlyFlag == true) {
+			if (this.connectionImpl.readOnlyFlag == true) {
 				if (names == null || names.length == 0) {
 					String o[] = new String[1];
 					o[0] = "Connection.prepareStatement(String, String[])";
@@ -2166,7 +2165,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 	public synchronized void setAttribute(String name, Object value) throws SQLException {
 		// Check the state of the connection.
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		if (name == null) {
@@ -2224,7 +2223,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 	public synchronized Object getAttribute(String name) throws SQLException {
 		// Check the state of the connection.
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		if (name == null) {
@@ -2259,7 +2258,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 */
 	public synchronized void setClientApplicationName(String param) throws SQLException {
 		// Check the state of the connection.
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		// Check to see if a parameter was passed in.
@@ -2326,7 +2325,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 */
 	public synchronized void setClientHostName(String param) throws SQLException {
 		// Check the state of the connection.
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		// Check to see if a parameter was passed in.
@@ -2383,7 +2382,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 */
 	public synchronized void setClientUser(String param) throws SQLException {
 		// Check the state of the connection.
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		// Check to see if a parameter was passed in.
@@ -2440,7 +2439,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 */
 	public synchronized void setClientAccountingInfo(String param) throws SQLException {
 		// Check the state of the connection.
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		// Check to see if a parameter was passed in.
@@ -2501,7 +2500,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 */
 	public synchronized void setClientProgramID(String param) throws SQLException {
 		// Check the state of the connection.
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		// Check to see if a parameter was passed in.
@@ -2559,7 +2558,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 */
 	public synchronized String getCurrentUser() throws SQLException {
 		if (this.currentUser == null) {
-			this.currentUser = this.connectionImpl.getDriverVersion();
+			this.currentUser = this.connectionImpl.getCurrentUser();
 			this.initialUser = this.currentUser;
 		}
 		return this.currentUser;
@@ -2596,7 +2595,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 		// The current user is read from the server on first use and is also stored as the user to
 		// return to in resetUser.
 		if (this.currentUser == null) {
-			this.currentUser = this.connectionImpl.getDriverVersion();
+			this.currentUser = this.connectionImpl.getCurrentUser();
 			this.initialUser = this.currentUser;
 		}
 
@@ -2611,23 +2610,23 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 		}
 
 		try {
-			this.connectionImpl.loadDriverProps(id, props);
+			this.connectionImpl.setCurrentUser(id, props);
 		} catch (SQLException ex) {
 			// In the case the connection failed before setting the option,
 			// we should try to restore the session
 			if (this.tryFailover(ex) == false)
 				throw ex;
 			replayLog((BaseStatement) null);
-			this.connectionImpl.loadDriverProps(id, props);
+			this.connectionImpl.setCurrentUser(id, props);
 		} finally {
 			// Re-read the current user from the server.
 			try {
-				this.currentUser = this.connectionImpl.getDriverVersion();
+				this.currentUser = this.connectionImpl.getCurrentUser();
 			} catch (SQLException ex) {
 				if (this.tryFailover(ex) == false)
 					throw ex;
 				replayLog((BaseStatement) null);
-				this.currentUser = this.connectionImpl.getDriverVersion();
+				this.currentUser = this.connectionImpl.getCurrentUser();
 			}
 		}
 		// Log the object state change in case we need to replay it during a
@@ -2636,7 +2635,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 			Object[] o = new Object[3];
 			o[0] = new String("setCurrentUser2");
 			o[1] = new String(id);
-			o[2] = (java.util.Properties) props;
+			o[2] = props;
 			this.replayLog.add(o);
 		}
 
@@ -2726,7 +2725,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 				this.connectionImpl.restoreInitialUser();
 			} finally {
 				// Re-read the current user from the server.
-				this.currentUser = this.connectionImpl.getDriverVersion();
+				this.currentUser = this.connectionImpl.getCurrentUser();
 			}
 		} catch (SQLException ex) {
 			// In the case the connection failed before setting the option,
@@ -2891,7 +2890,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 */
 	public synchronized Properties getClientInfo() throws SQLException {
 		// Check the state of the connection.
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		Properties props = new Properties();
@@ -2913,7 +2912,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 */
 	public synchronized String getClientInfo(String param) throws SQLException {
 		// Check the state of the connection.
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		return (String) getAttribute(param);
@@ -2948,7 +2947,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 		boolean valid = this.connectionImpl != null;
 		if (valid) {
 			synchronized (this) {
-				switch (((SforceConnectionBase) this.connectionImpl).fetchDirection) {
+				switch (this.connectionImpl.state) {
 				case 1:
 					valid = false;
 					break;
@@ -2964,7 +2963,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	}
 
 	public ExtStatementPoolMonitor getStatementPoolMonitor() throws SQLException {
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 		return this.statementPoolMonitor;
 	}
@@ -3047,12 +3046,12 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 				if (serverProps != null) {
 					try {
-						// Returns without connecting once the shared pending flag is set.
-						if (transactionPending())
+						// Returns without connecting once the connect has timed out.
+						if (isConnectTimedOut())
 							return;
 
 						con.properties = serverProps;
-						con.setFetchDirection(2);
+						con.setState(2);
 						con.connect();
 						applyNetworkTimeout(con);
 
@@ -3219,18 +3218,18 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 		String o1;
 		boolean updatableCursor = false;
 		boolean raiseErrors = false;
-		BaseStatement sql;
+		BaseStatement stmt;
 		// Set before any replayed setter runs, so those setters skip logging. It is reset in
 		// finally.
 		this.replaying = true;
-		String serverName = ((SforceConnectionBase) this.connectionImpl).properties.readValue("serverName");
-		String portNumber = ((SforceConnectionBase) this.connectionImpl).properties.readValue("portNumber");
+		String serverName = this.connectionImpl.properties.readValue("serverName");
+		String portNumber = this.connectionImpl.properties.readValue("portNumber");
 		String catalogName = this.connectionImpl.getDatabaseName();
 
 		// Refresh the cached metadata for the new connection.
 		if (metaDataCache != null) {
 			metaDataCache.connectionInfo = null;
-			ConnectionInfo con = this.connectionImpl.createCursor();
+			ConnectionInfo con = this.connectionImpl.createConnectionInfo();
 			con.attach(this);
 			metaDataCache.initialize(this, con);
 		}
@@ -3241,22 +3240,22 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 				o = (Object[]) li.next();
 				o1 = (String) o[0];
 				if (o1.equals("Create Statement")) {
-					sql = (BaseStatement) o[1];
+					stmt = (BaseStatement) o[1];
 					try {
 						// Statements that were closed prior to the failure
 						// will be null
-						if (sql != null && sql.engine != null) {
-							sql.pendingError = null;
-							sql.errorRaised = false;
+						if (stmt != null && stmt.engine != null) {
+							stmt.pendingError = null;
+							stmt.errorRaised = false;
 							// Point the statement to the new connection and replay its calls
-							sql.engine.setConnection(this.connectionImpl);
-							sql.replayLoggedCalls();
-							sql.pendingCloseState = sql.state;
-							sql.resetForReuse();
+							stmt.engine.setConnection(this.connectionImpl);
+							stmt.replayLoggedCalls();
+							stmt.pendingCloseState = stmt.state;
+							stmt.resetForReuse();
 
-							if (sql.engine.parsedSql != null
-									&& sql.engine.parsedSql
-											.isUpdatable(((SforceConnectionBase) this.connectionImpl).autoCommitFlag)) {
+							if (stmt.engine.parsedSql != null
+									&& stmt.engine.parsedSql
+											.isUpdatable(this.connectionImpl.autoCommitFlag)) {
 								updatableCursor = true;
 							} else {
 								updatableCursor = false;
@@ -3265,20 +3264,20 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 							// A prepared statement, or the statement that triggered failover,
 							// loses its cursor unless it is updatable. That loss is recorded as
 							// 6139.
-							if (updatableCursor != true && (sql instanceof AbstractStatement || sql == st)) {
+							if (updatableCursor != true && (stmt instanceof AbstractStatement || stmt == st)) {
 								String[] msgInserts = new String[1];
-								if (sql.engine.parsedSql != null) {
-									msgInserts[0] = sql.engine.parsedSql.toSql();
+								if (stmt.engine.parsedSql != null) {
+									msgInserts[0] = stmt.engine.parsedSql.toSql();
 								} else {
 									msgInserts[0] = null;
 								}
-								sql.pendingError = exceptionGenerator.createWithDefaultState(6139, msgInserts);
+								stmt.pendingError = exceptionGenerator.createWithDefaultState(6139, msgInserts);
 							}
 
 						}
 					} catch (SQLException ex) {
-						if (sql.pendingError != null)
-							ex.setNextException(sql.pendingError);
+						if (stmt.pendingError != null)
+							ex.setNextException(stmt.pendingError);
 
 						// With granularity 0, statement errors are stored and recovery goes on;
 						// any other granularity stops the whole replay.
@@ -3293,31 +3292,31 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 								SQLException ex2 = exceptionGenerator.createFormatted(6138, msgInserts, "40001");
 								ex2.setNextException(ex);
-								sql.pendingError = ex2;
+								stmt.pendingError = ex2;
 							} else {
 								// Pass the exception on the statement but
 								// continue on with our recovery activity
-								sql.pendingError = ex;
+								stmt.pendingError = ex;
 							}
 						} else {
 							raiseErrors = true;
-							sql.pendingError = ex;
+							stmt.pendingError = ex;
 							throw ex;
 						}
 					}
 				} else if (o1.equals("Execute Statement")) {
-					sql = (BaseStatement) o[1];
+					stmt = (BaseStatement) o[1];
 
-					if (sql != null && (sql.engine != null)) {
+					if (stmt != null && (stmt.engine != null)) {
 						// Only open updatable statements without an error are restored in cursor failover mode.
 						if (this.failoverMode == 2
-								&& sql.pendingError == null && this.autoCommitMode && updatableCursor == true) {
+								&& stmt.pendingError == null && this.autoCommitMode && updatableCursor == true) {
 							try {
-								sql.syncState();
+								stmt.syncState();
 							} catch (SQLException ex) {
 								if (this.failoverGranularity != 0) {
 									raiseErrors = true;
-									sql.pendingError = ex;
+									stmt.pendingError = ex;
 									throw ex;
 								} else {
 									if (this.failoverMode != 1 && this.autoCommitMode) {
@@ -3331,17 +3330,17 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 										SQLException ex2 = exceptionGenerator.createFormatted(
 												6138, msgInserts, "40001");
 										ex2.setNextException(ex);
-										sql.pendingError = ex2;
+										stmt.pendingError = ex2;
 									} else {
-										sql.pendingError = ex;
+										stmt.pendingError = ex;
 									}
 								}
 							}
 
 							// Move the rowset to the proper cursor position.
-							if (sql.pendingError == null) {
+							if (stmt.pendingError == null) {
 								try {
-									sql.replayCursorPosition();
+									stmt.replayCursorPosition();
 								} catch (SQLException ex) {
 									// Granularity 0 and 1 turn a failed repositioning into 6145 on
 									// the statement; other values stop the replay.
@@ -3355,23 +3354,23 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 										SQLException ex2 = exceptionGenerator.createFormatted(
 												6145, msgInserts, "40003");
 										ex2.setNextException(ex);
-										sql.pendingError = ex2;
+										stmt.pendingError = ex2;
 									} else {
 										raiseErrors = true;
-										sql.pendingError = ex;
+										stmt.pendingError = ex;
 										throw ex;
 									}
 								}
 							}
 
 							// Warn that the restored cursor values may have changed.
-							if (sql.pendingError == null) {
+							if (stmt.pendingError == null) {
 								String[] msgInserts = new String[3];
 								msgInserts[0] = serverName;
 								msgInserts[1] = portNumber;
 								msgInserts[2] = catalogName;
 
-								sql.warnings.addWithSqlState(6140, msgInserts, "01000");
+								stmt.warnings.addWithSqlState(6140, msgInserts, "01000");
 							}
 						}
 					}
@@ -3409,18 +3408,18 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 				int statementCount = this.savepointStatements.size();
 
 				for (int i = 0; i < statementCount; i++) {
-					sql = (BaseStatement) this.savepointStatements.get(i);
+					stmt = (BaseStatement) this.savepointStatements.get(i);
 
 					String[] msgInserts = new String[1];
 					msgInserts[0] = this.alternateServers;
 
 					SQLException ex2 = exceptionGenerator.createFormatted(6143, msgInserts, "08S01");
 
-					if (sql.pendingError == null)
-						sql.pendingError = ex2;
+					if (stmt.pendingError == null)
+						stmt.pendingError = ex2;
 					else {
-						ex2.setNextException(sql.pendingError);
-						sql.pendingError = ex2;
+						ex2.setNextException(stmt.pendingError);
+						stmt.pendingError = ex2;
 					}
 				}
 			}
@@ -3446,7 +3445,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 				int statementCount = this.savepointStatements.size();
 
 				for (int i = 0; i < statementCount; i++) {
-					sql = (BaseStatement) this.savepointStatements.get(i);
+					stmt = (BaseStatement) this.savepointStatements.get(i);
 
 					String[] msgInserts = new String[3];
 					msgInserts[0] = serverName;
@@ -3455,11 +3454,11 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 					SQLException ex2 = exceptionGenerator.createFormatted(6138, msgInserts, "40001");
 
-					if (sql.pendingError == null)
-						sql.pendingError = ex2;
+					if (stmt.pendingError == null)
+						stmt.pendingError = ex2;
 					else {
-						ex2.setNextException(sql.pendingError);
-						sql.pendingError = ex2;
+						ex2.setNextException(stmt.pendingError);
+						stmt.pendingError = ex2;
 					}
 				}
 			}
@@ -3533,27 +3532,25 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 
 	public Blob createBlob() throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 		BlockBuffer blkBuffer = new BlockBuffer();
 		StreamBlob stBlob = new StreamBlob(this.exceptionGenerator, blkBuffer);
-		BaseBlob2 bBlob2 = new BaseBlob2(stBlob, this, this.exceptionGenerator);
-		return bBlob2;
+		return new BaseBlob2(stBlob, this, this.exceptionGenerator);
 	}
 
 	public Clob createClob() throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 
 		BlockBuffer blkBuffer = new BlockBuffer();
 		TempBufferClob strBuffer = new TempBufferClob(this.exceptionGenerator, blkBuffer);
-		ClobImpl cb = new ClobImpl(strBuffer, this, this.exceptionGenerator);
-		return cb;
+		return new ClobImpl(strBuffer, this, this.exceptionGenerator);
 	}
 
 	public Struct createStruct(String typeName, Object[] attributes) throws SQLException {
-		if (connectionImpl.isScrollable()) {
+		if (connectionImpl.supportsStructs()) {
 			return connectionImpl.createStruct(typeName, attributes);
 		} else {
 			String o[] = new String[1];
@@ -3563,7 +3560,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	}
 
 	public Array createArray(String typeName, Object[] elements) throws SQLException {
-		if (connectionImpl.isUpdatable())
+		if (connectionImpl.supportsArrays())
 			return connectionImpl.createArray(typeName, elements);
 		else {
 			String o[] = new String[1];
@@ -3577,7 +3574,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 */
 	public String getCommunicationCharset() throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1) {
+		if (this.connectionImpl == null || this.connectionImpl.state == 1) {
 			throw exceptionGenerator.createWithGeneralState(6009);
 		}
 		return this.connectionImpl.getCommunicationCharset();
@@ -3588,7 +3585,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 */
 	public String getUnicodeCommunicationCharset() throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1) {
+		if (this.connectionImpl == null || this.connectionImpl.state == 1) {
 			throw exceptionGenerator.createWithGeneralState(6009);
 		}
 		return this.connectionImpl.getUnicodeCommunicationCharset();
@@ -3600,7 +3597,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 */
 	public int getNetworkTimeout() throws SQLException {
 		// Check the state of the connection
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1) {
+		if (this.connectionImpl == null || this.connectionImpl.state == 1) {
 			throw exceptionGenerator.createWithGeneralState(6009);
 		}
 		// The connection must be a pooled type for this to work
@@ -3624,7 +3621,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 * @throws SQLException if there was a problem setting the timeout information.
 	 */
 	public void setNetworkTimeout(int milliseconds) throws SQLException {
-		if (connectionImpl == null || ((SforceConnectionBase) connectionImpl).fetchDirection == 1) {
+		if (connectionImpl == null || connectionImpl.state == 1) {
 			throw exceptionGenerator.createWithGeneralState(6009);
 		}
 
@@ -3687,7 +3684,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 * The session's current schema, as the engine's session information gives it.
 	 */
 	public String getSchema() throws SQLException {
-		if (this.connectionImpl == null || ((SforceConnectionBase) this.connectionImpl).fetchDirection == 1)
+		if (this.connectionImpl == null || this.connectionImpl.state == 1)
 			throw exceptionGenerator.createWithGeneralState(6009);
 		PreparedStatement ps = this.prepareStatement("SELECT VALUE FROM INFORMATION_SCHEMA.SYSTEM_SESSIONINFO WHERE KEY = ?");
 		try {

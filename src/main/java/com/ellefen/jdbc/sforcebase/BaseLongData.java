@@ -5,7 +5,7 @@ import java.math.BigInteger;
 import java.sql.SQLException;
 
 /**
- * Holds a long column value; the networkTimeout field is the SQL NULL flag here.
+ * Holds a long column value.
  */
 public abstract class BaseLongData extends BaseData
 {
@@ -130,9 +130,7 @@ public abstract class BaseLongData extends BaseData
 
         BigInteger big = new BigInteger(serverDetails);
 
-        BigDecimal jDBCNumber = new BigDecimal(big);
-
-        return jDBCNumber;
+        return new BigDecimal(big);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class BaseStatement implements Statement, ExtStatement {
    protected boolean batching = false;
    protected ParsedStatement batch;
    protected StatementBase engine;
-   protected EscapeTranslator resultCache;
+   protected EscapeTranslator translator;
    protected static final int STATE_NEW = 1;
    protected static final int STATE_PREPARED = 2;
    protected static final int STATE_EXECUTED = 3;
@@ -99,7 +99,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public BaseStatement() {
       this.fetchSize = 0;
-      this.fetchDirection = 1002;
+      this.fetchDirection = ResultSet.FETCH_UNKNOWN;
       this.maxRows = 0;
       this.resultKind = 1;
       this.updateCount = -2;
@@ -121,7 +121,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public BaseStatement(BaseConnection connection, int resultSetType, int resultSetConcurrency) throws SQLException {
       this.fetchSize = 0;
-      this.fetchDirection = 1002;
+      this.fetchDirection = ResultSet.FETCH_UNKNOWN;
       this.maxRows = 0;
       this.resultKind = 1;
       this.updateCount = -2;
@@ -354,7 +354,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void setFetchSize(int rows) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          if(this.connection.failoverMode != 0 && !this.replaying) {
@@ -374,7 +374,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void setMaxFieldSize(int max) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          if(this.connection.failoverMode != 0 && !this.replaying) {
@@ -394,7 +394,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void setMaxRows(int max) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          if(this.connection.failoverMode != 0 && !this.replaying) {
@@ -467,7 +467,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public ResultSet getResultSet() throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          if(this.state != 3)
@@ -483,7 +483,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void setCursorName(String name) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          if(this.connection.failoverMode != 0 && !this.replaying) {
@@ -509,9 +509,9 @@ public class BaseStatement implements Statement, ExtStatement {
       }
 
       switch(direction) {
-      case 1000:
-      case 1001:
-      case 1002:
+      case ResultSet.FETCH_FORWARD:
+      case ResultSet.FETCH_REVERSE:
+      case ResultSet.FETCH_UNKNOWN:
          this.fetchDirection = direction;
          return;
       default:
@@ -522,7 +522,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public int getResultSetType() throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          return this.resultSetType;
@@ -531,7 +531,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public int getResultSetConcurrency() throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          return this.resultSetConcurrency;
@@ -554,7 +554,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public SQLWarning getWarnings() throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          return this.warnings.getWarnings();
@@ -569,7 +569,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void close() throws SQLException {
       synchronized(this.lock) {
-         if(this.engine != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
+         if(this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.state != 1) {
             if(this.generatedKeysMode)
                this.closeResults(3, true);
             else
@@ -606,7 +606,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public boolean execute(String sql) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          this.transition(1);
@@ -671,7 +671,7 @@ public class BaseStatement implements Statement, ExtStatement {
          // Socket timeouts become HYT00. If this call started the cancel, the engine is rebound,
          // with the query timeout kept only when enableCancelTimeout is set to something other
          // than false.
-         if(e.getMessage().indexOf("SOCKETTIMEOUT") != -1) {
+         if(e.getMessage().indexOf(SforceConnectionBase.SOCKET_TIMEOUT_MARKER) != -1) {
             if(this.cancelRequest(1)) {
                int timeout = this.queryTimeout;
                String cancelTimeout = this.connection.connectionProperties.readValue("enableCancelTimeout");
@@ -800,11 +800,11 @@ public class BaseStatement implements Statement, ExtStatement {
          this.advanceCursorState();
          ParsedStatement parsed;
          if(!this.engine.hasResults && this.engine.columnNames == null) {
-            parsed = new ParsedStatement(sql, this.resolveMode(sql), ((SforceConnectionBase)this.connection.connectionImpl).escapeEnabled, this.resolveCache(sql), this.errors);
+            parsed = new ParsedStatement(sql, this.resolveMode(sql), this.connection.connectionImpl.escapeEnabled, this.resolveTranslator(sql), this.errors);
          } else {
             // Generated keys force statement mode 4. If the statement does not project a single
             // column, key return is turned off.
-            parsed = new ParsedStatement(sql, 4, ((SforceConnectionBase)this.connection.connectionImpl).escapeEnabled, this.resolveCache(sql), this.errors);
+            parsed = new ParsedStatement(sql, 4, this.connection.connectionImpl.escapeEnabled, this.resolveTranslator(sql), this.errors);
             if(!parsed.isSingleColumnProjection()) {
                this.engine.hasResults = false;
                this.engine.columnNames = null;
@@ -843,14 +843,14 @@ public class BaseStatement implements Statement, ExtStatement {
    }
 
    /**
-    * Picks the query phase. CONCUR_READ_ONLY (1007) goes straight to phase 1. Otherwise the search
+    * Picks the query phase. CONCUR_READ_ONLY goes straight to phase 1. Otherwise the search
     * starts at 2 and drops to 3 when the engine cannot update, then to 4 when there is also no
     * row-id column. Phases 1 and 4 always end the loop.
     */
    private final void advanceState() throws SQLException {
       boolean searching = true;
       if(this.queryPhase == 0) {
-         if(this.resultSetConcurrency == 1007) {
+         if(this.resultSetConcurrency == ResultSet.CONCUR_READ_ONLY) {
             this.queryPhase = 1;
             searching = false;
          } else {
@@ -892,11 +892,11 @@ public class BaseStatement implements Statement, ExtStatement {
    private final void advanceCursorState() throws SQLException {
       boolean searching = true;
       if(this.fetchPhase == 0) {
-         if(this.resultSetType == 1003) {
+         if(this.resultSetType == ResultSet.TYPE_FORWARD_ONLY) {
             this.fetchPhase = 1;
-         } else if(this.resultSetType == 1004) {
+         } else if(this.resultSetType == ResultSet.TYPE_SCROLL_INSENSITIVE) {
             this.fetchPhase = 3;
-         } else if(this.resultSetType == 1005) {
+         } else if(this.resultSetType == ResultSet.TYPE_SCROLL_SENSITIVE) {
             this.fetchPhase = 6;
          }
       }
@@ -908,7 +908,7 @@ public class BaseStatement implements Statement, ExtStatement {
             searching = false;
             break;
          case 3:
-            if(this.engine.supportsResultSetType(1004))
+            if(this.engine.supportsResultSetType(ResultSet.TYPE_SCROLL_INSENSITIVE))
                searching = false;
             break;
          case 4:
@@ -917,7 +917,7 @@ public class BaseStatement implements Statement, ExtStatement {
                searching = false;
             break;
          case 6:
-            if(this.engine.supportsResultSetType(1005))
+            if(this.engine.supportsResultSetType(ResultSet.TYPE_SCROLL_SENSITIVE))
                searching = false;
             break;
          default:
@@ -1218,7 +1218,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public ResultSet executeQuery(String sql) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          this.transition(1);
@@ -1395,8 +1395,8 @@ public class BaseStatement implements Statement, ExtStatement {
                   cached.setStatement(this.engine);
                   cached.setDelegate(cursor);
                   cached.setMetadata(this.columnDescriptors);
-                  int limit = this.connection.connectionImpl.getLoginTimeout();
-                  cached.onRowIndex(limit != 0 ? limit : this.maxFieldSize);
+                  int limit = this.connection.connectionImpl.getFieldSizeLimit();
+                  cached.setFieldSizeLimit(limit != 0 ? limit : this.maxFieldSize);
                   ((ResultSetImpl)this.openResults.peek()).cursor = cached;
                   cached.setStatement(((ResultSetImpl)this.openResults.peek()).statement);
                   cached.moveRelative(row);
@@ -1526,12 +1526,12 @@ public class BaseStatement implements Statement, ExtStatement {
 
       // A scroll-sensitive request that the engine answered with a different cursor type is
       // downgraded to a buffered insensitive result, and a type warning is raised.
-      if(this.fetchPhase == 6 && cursor.getType() != 1005) {
+      if(this.fetchPhase == 6 && cursor.getType() != ResultSet.TYPE_SCROLL_SENSITIVE) {
          this.warnings.addCode(6046);
          this.fetchPhase = 2;
       }
 
-      if(this.fetchPhase == 3 && cursor.getType() == 1003)
+      if(this.fetchPhase == 3 && cursor.getType() == ResultSet.TYPE_FORWARD_ONLY)
          this.fetchPhase = 2;
 
       if(this.fetchPhase == 2) {
@@ -1583,11 +1583,11 @@ public class BaseStatement implements Statement, ExtStatement {
       if(buffered != null) {
          // A non-zero value from the session takes precedence over the statement's maxFieldSize as
          // the per-field limit.
-         int limit = this.connection.connectionImpl.getLoginTimeout();
-         buffered.onRowIndex(limit != 0 ? limit : this.maxFieldSize);
+         int limit = this.connection.connectionImpl.getFieldSizeLimit();
+         buffered.setFieldSizeLimit(limit != 0 ? limit : this.maxFieldSize);
       }
 
-      if(this.connection.failoverMode == 2 && !this.skipTrace && this.engine.parsedSql != null && this.engine.parsedSql.isUpdatable(((SforceConnectionBase)this.connection.connectionImpl).autoCommitFlag)) {
+      if(this.connection.failoverMode == 2 && !this.skipTrace && this.engine.parsedSql != null && this.engine.parsedSql.isUpdatable(this.connection.connectionImpl.autoCommitFlag)) {
          ChecksumStatement tracking = new ChecksumStatement();
          tracking.setStatement(this.engine);
          tracking.setDelegate(wrapped);
@@ -1657,7 +1657,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public int executeUpdate(String sql) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          this.transition(1);
@@ -1718,7 +1718,7 @@ public class BaseStatement implements Statement, ExtStatement {
          if(this.state != 3)
             return -1;
 
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          switch(this.resultKind) {
@@ -1766,7 +1766,7 @@ public class BaseStatement implements Statement, ExtStatement {
       int[] counts;
       synchronized(this.lock) {
          try {
-            if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+            if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
                throw this.errors.createWithGeneralState(6009);
 
             this.transition(1);
@@ -1917,7 +1917,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
       String sql = builder.toString();
       this.transition(1);
-      ParsedStatement parsed = new ParsedStatement(sql, this.engine.getStringWidth(sql), ((SforceConnectionBase)this.connection.connectionImpl).escapeEnabled, this.connection.escapeTranslator(), this.errors);
+      ParsedStatement parsed = new ParsedStatement(sql, this.engine.getStringWidth(sql), this.connection.connectionImpl.escapeEnabled, this.connection.escapeTranslator(), this.errors);
       this.engine.setParsedSql(parsed);
 
       try {
@@ -1984,13 +1984,13 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void addBatch(String sql) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          if(this.batch == null)
-            this.batch = new ParsedStatement(((SforceConnectionBase)this.connection.connectionImpl).escapeEnabled, null, this.errors);
+            this.batch = new ParsedStatement(this.connection.connectionImpl.escapeEnabled, null, this.errors);
 
-         EscapeTranslator processor = this.resolveCache(sql);
+         EscapeTranslator processor = this.resolveTranslator(sql);
          if(processor != null)
             this.batch.setConnection(processor);
 
@@ -2000,7 +2000,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public void clearBatch() throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          this.resetBatch();
@@ -2014,7 +2014,7 @@ public class BaseStatement implements Statement, ExtStatement {
    }
 
    public void cancel() throws SQLException {
-      if(this.connection != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
+      if(this.connection != null && this.connection.connectionImpl != null && this.connection.connectionImpl.state != 1) {
          if(!this.connection.connectionImpl.supportsNamedParameters()) {
             String[] args = new String[]{"Statement.cancel"};
             throw this.connection.exceptionGenerator.createWithDefaultState(6003, args);
@@ -2026,7 +2026,7 @@ public class BaseStatement implements Statement, ExtStatement {
          } catch (SQLException e) {
             SQLException error = e;
             // The exact message SOCKETTIMEOUT is reported as 08S01 with error 6107.
-            if(error.getMessage().compareTo("SOCKETTIMEOUT") == 0) {
+            if(error.getMessage().compareTo(SforceConnectionBase.SOCKET_TIMEOUT_MARKER) == 0) {
                error = this.errors.createWithState(6107, "08S01");
             }
 
@@ -2088,23 +2088,23 @@ public class BaseStatement implements Statement, ExtStatement {
     * The SQL processor is created once and reused. It is reset and re-bound to the current engine
     * on every call, because the engine is replaced when the statement is reused.
     */
-   private final EscapeTranslator resolveCache(String sql) throws SQLException {
-      if(this.resultCache == null) {
-         this.resultCache = this.connection.escapeTranslator();
-         if(this.resultCache != null) {
-            this.resultCache.setDriverContext(this.warnings);
-            this.resultCache.setErrorFactory(this.errors);
+   private final EscapeTranslator resolveTranslator(String sql) throws SQLException {
+      if(this.translator == null) {
+         this.translator = this.connection.escapeTranslator();
+         if(this.translator != null) {
+            this.translator.setDriverContext(this.warnings);
+            this.translator.setErrorFactory(this.errors);
          }
 
-         this.engine.setTranslator(this.resultCache);
+         this.engine.setTranslator(this.translator);
       }
 
-      if(this.resultCache != null) {
-         this.resultCache.reset();
-         this.resultCache.setContext(this.engine);
+      if(this.translator != null) {
+         this.translator.reset();
+         this.translator.setContext(this.engine);
       }
 
-      return this.resultCache;
+      return this.translator;
    }
 
    /**
@@ -2183,7 +2183,7 @@ public class BaseStatement implements Statement, ExtStatement {
          if(this.state != 3)
             return false;
 
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          this.closeResults(current, true);
@@ -2199,7 +2199,7 @@ public class BaseStatement implements Statement, ExtStatement {
    public ResultSet getGeneratedKeys() throws SQLException {
       ResultSetImpl keys;
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          if(!this.engine.hasResults && this.engine.columnNames == null) {
@@ -2234,7 +2234,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public int executeUpdate(String sql, int autoGeneratedKeys) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          if(autoGeneratedKeys == 2)
@@ -2260,11 +2260,11 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public int executeUpdate(String sql, int[] columnIndexes) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
+         if(this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.state != 1) {
             // Sessions with the read-only flag resolve the requested key columns through the
             // connection. Otherwise only a single key column is accepted, and only when workaround
             // bit 1 is set; it is then handled as RETURN_GENERATED_KEYS.
-            if(((SforceConnectionBase)this.connection.connectionImpl).readOnlyFlag) {
+            if(this.connection.connectionImpl.readOnlyFlag) {
                if(columnIndexes != null && columnIndexes.length != 0) {
                   this.transition(1);
                   this.engine.columnSet = new ColumnCollection();
@@ -2303,8 +2303,8 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public int executeUpdate(String sql, String[] columnNames) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
-            if(((SforceConnectionBase)this.connection.connectionImpl).readOnlyFlag) {
+         if(this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.state != 1) {
+            if(this.connection.connectionImpl.readOnlyFlag) {
                if(columnNames != null && columnNames.length != 0) {
                   this.transition(1);
                   this.engine.columnNames = columnNames;
@@ -2348,7 +2348,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public boolean execute(String sql, int autoGeneratedKeys) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine == null || this.connection.connectionImpl == null || ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection == 1)
+         if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
          if(autoGeneratedKeys == 2)
@@ -2374,8 +2374,8 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public boolean execute(String sql, int[] columnIndexes) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
-            if(((SforceConnectionBase)this.connection.connectionImpl).readOnlyFlag) {
+         if(this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.state != 1) {
+            if(this.connection.connectionImpl.readOnlyFlag) {
                if(columnIndexes != null && columnIndexes.length != 0) {
                   this.transition(1);
                   this.engine.columnSet = new ColumnCollection();
@@ -2414,8 +2414,8 @@ public class BaseStatement implements Statement, ExtStatement {
 
    public boolean execute(String sql, String[] columnNames) throws SQLException {
       synchronized(this.lock) {
-         if(this.engine != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
-            if(((SforceConnectionBase)this.connection.connectionImpl).readOnlyFlag) {
+         if(this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.state != 1) {
+            if(this.connection.connectionImpl.readOnlyFlag) {
                if(columnNames != null && columnNames.length != 0) {
                   this.transition(1);
                   this.engine.columnNames = columnNames;
@@ -2471,7 +2471,7 @@ public class BaseStatement implements Statement, ExtStatement {
          if(!this.openResults.empty()) {
             ResultSetImpl resultSet = (ResultSetImpl)this.openResults.peek();
             AbstractCursor cursor = resultSet.cursor;
-            if(resultSet.getType() == 1003) {
+            if(resultSet.getType() == ResultSet.TYPE_FORWARD_ONLY) {
                this.engine.rowIndex = cursor.getCurrentIndex();
                this.savedRowCount = resultSet.rowNumber;
             }
@@ -2554,7 +2554,7 @@ public class BaseStatement implements Statement, ExtStatement {
       if(this.savedKeys != null)
          keys = this.savedKeys.iterator();
 
-      if(type == 1003) {
+      if(type == ResultSet.TYPE_FORWARD_ONLY) {
          if(this.connection.failoverGranularity != 3 && keys != null) {
             while(keys.hasNext()) {
                resultSet.next();
@@ -2629,7 +2629,7 @@ public class BaseStatement implements Statement, ExtStatement {
    }
 
    public boolean isClosed() throws SQLException {
-      if(this.state != 4 && this.engine != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
+      if(this.state != 4 && this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.state != 1) {
          return false;
       }
 
@@ -2637,7 +2637,7 @@ public class BaseStatement implements Statement, ExtStatement {
    }
 
    public void setPoolable(boolean poolable) throws SQLException {
-      if(this.engine != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
+      if(this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.state != 1) {
          return;
       }
 
@@ -2645,7 +2645,7 @@ public class BaseStatement implements Statement, ExtStatement {
    }
 
    public boolean isPoolable() throws SQLException {
-      if(this.engine != null && this.connection.connectionImpl != null && ((SforceConnectionBase)this.connection.connectionImpl).fetchDirection != 1) {
+      if(this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.state != 1) {
          return false;
       }
 

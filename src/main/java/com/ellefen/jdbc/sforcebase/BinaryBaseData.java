@@ -86,8 +86,7 @@ public class BinaryBaseData extends BaseData
         byte[] val = (byte[]) params[0];
 
         if (val == null) {
-            // networkTimeout is the null marker for this object: true means the value is SQL NULL
-            // and the getters return null.
+            // isNull true means the value is SQL NULL and the getters return null.
             isNull = true;
         } else {
             isNull = false;
@@ -136,14 +135,14 @@ public class BinaryBaseData extends BaseData
      * Save input byte[] value to current BaseData object
      *
      * @param val -  Byte array value, or null
-     * @param larval -  Number of valid bytes in the array
+     * @param validLength -  Number of valid bytes in the array
      * @param precision - Precision of this data type
      * @param sign - Flag value of this data
      * @param sqlType - SQL type of the caller
      */
     @Override
     public void setBytes(byte[] val,
-                         int larval,
+                         int validLength,
                          int precision,
                          boolean sign,
                          int sqlType)
@@ -163,9 +162,9 @@ public class BinaryBaseData extends BaseData
         } else {
             isNull = false;
             data = val;
-            // length may be less than val.length; only the first larval bytes form the encoded
+            // length may be less than val.length; only the first validLength bytes form the encoded
             // value, and decodeDateTime relies on it.
-            length = larval;
+            length = validLength;
         }    
     }
 
@@ -224,7 +223,7 @@ public class BinaryBaseData extends BaseData
     {
         // This returns the internal array itself, not a copy, and returns it even when the null
         // marker is set.
-        return (byte[]) data;
+        return data;
     }
 
     /**
@@ -240,7 +239,7 @@ public class BinaryBaseData extends BaseData
         }
         
         try {
-            byte[] data = (byte[]) this.data;
+            byte[] data = this.data;
             // A limit of -1 means no limit. With a limit of 4 on 10 bytes, only the first 4 bytes
             // are copied and returned.
             if (limit != -1 && data.length > limit) {
@@ -480,8 +479,8 @@ public class BinaryBaseData extends BaseData
         
         try {
             // The stream reads the whole array even when length is smaller than the array.
-            InputStream stream = new ByteArrayInputStream((byte[]) this.data);
-            int length = ((byte[]) this.data).length;
+            InputStream stream = new ByteArrayInputStream(this.data);
+            int length = this.data.length;
             // When wrapping is turned off, the raw stream is returned and any limit argument is
             // ignored.
             if (stream != null && wrapStreams) {
@@ -516,8 +515,8 @@ public class BinaryBaseData extends BaseData
         }
         
         try {
-            InputStream stream = new ByteArrayInputStream((byte[]) this.data);
-            int length = ((byte[]) this.data).length;
+            InputStream stream = new ByteArrayInputStream(this.data);
+            int length = this.data.length;
             if (stream != null && wrapStreams) {
                 if (!(stream instanceof LimitedInputStream)) {
                     stream = new LimitedInputStream(stream, length, conn, xGen);
@@ -685,7 +684,7 @@ public class BinaryBaseData extends BaseData
         // minute.
         connection.calendar.set(1, 0, n[0], 0, 0, n[1]);
 
-        // n[2] is passed through as the nanos of the result. The shared lockObject calendar is
+        // n[2] is passed through as the nanos of the result. The connection's shared calendar is
         // changed here, so callers must not run this concurrently on one calendar.
         return (new SforceDateTime(connection.calendar.get(Calendar.YEAR), connection.calendar.get(Calendar.MONTH), connection.calendar.get(Calendar.DATE),
                         connection.calendar.get(Calendar.HOUR_OF_DAY), connection.calendar.get(Calendar.MINUTE), connection.calendar.get(Calendar.SECOND), n[2], null));

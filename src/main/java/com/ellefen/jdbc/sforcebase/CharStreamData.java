@@ -98,7 +98,7 @@ public class CharStreamData extends BaseData {
 
     @Override
     public void clear() {
-        // clear leaves convertNull as it was, unlike setNull.
+        // clear leaves sqlType as it was, unlike setNull.
         isNull = true;
         reader = null;
         bound = false;
@@ -274,7 +274,7 @@ public class CharStreamData extends BaseData {
     }
 
     @Override
-    public byte[] getBytes(int maxLength, Converter tzr, ExceptionGenerator generator) throws SQLException {
+    public byte[] getBytes(int maxLength, Converter converter, ExceptionGenerator generator) throws SQLException {
     	if (isNull)
     	    return null;
 
@@ -282,7 +282,7 @@ public class CharStreamData extends BaseData {
             // The whole reader is read before truncating, so the byte limit applies only after
             // parseBytes.
             String s = getString(-1, generator);
-            byte[] b = convertToBytes(s, tzr, generator);
+            byte[] b = convertToBytes(s, converter, generator);
             // Extra bytes are cut off, not rejected; with maxLength 4, a 10-byte result keeps its
             // first 4 bytes.
             if (maxLength != -1 && b.length > maxLength) {
@@ -444,7 +444,7 @@ public class CharStreamData extends BaseData {
 
         try {
         	// Float.valueOf accepts forms such as "1e3" or "NaN" after trimming.
-        	return (float)Float.valueOf(getString(-1, generator).trim()).floatValue();
+        	return Float.valueOf(getString(-1, generator).trim()).floatValue();
         } catch (Exception e) {
             if (e instanceof java.sql.SQLException)
                 throw (java.sql.SQLException)e;
@@ -459,7 +459,7 @@ public class CharStreamData extends BaseData {
     	    return 0;
 
         try {
-        	return (double)Double.valueOf(getString(-1, generator).trim()).doubleValue();
+        	return Double.valueOf(getString(-1, generator).trim()).doubleValue();
         } catch (Exception e) {
             if (e instanceof java.sql.SQLException)
                 throw (java.sql.SQLException)e;

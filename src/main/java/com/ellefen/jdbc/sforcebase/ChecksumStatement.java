@@ -1,6 +1,7 @@
 package com.ellefen.jdbc.sforcebase;
 
 import com.ellefen.sforceutil.BlockBuffer;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.LinkedList;
 import java.util.zip.Adler32;
@@ -49,14 +50,14 @@ public final class ChecksumStatement extends DelegatingStatement {
 	}
 
 	private final void updateChecksum(int row) throws SQLException {
-		BaseConnection connection = ((SforceConnectionBase)(super.statement).connection).connection;
+		BaseConnection connection = super.statement.connection.connection;
 		// Failover granularity 3 (disableIntegrityCheck) skips checksum computation; rows may still be queued below.
 		if	(connection.failoverGranularity != 3)
 			computeRowChecksum();
 
 		// Row numbers are queued in the statement's batch list only while the connection is not replaying
-		// and the cursor type is not 1003, forward only in JDBC.
-		if	(!connection.replaying && (super.delegate.getType() != 1003))
+		// and the cursor is not forward only.
+		if	(!connection.replaying && (super.delegate.getType() != ResultSet.TYPE_FORWARD_ONLY))
 			super.statement.batchList.add(new Integer(row));
 	}
 

@@ -318,7 +318,7 @@ public class DateTimeData extends BaseData
             return null;
         try
             {
-            byte[] ret = (byte[]) bytes;
+            byte[] ret = bytes;
             // -1 means no limit; otherwise the result is a copy of the first maxLength bytes, and
             // the array is returned as is when it already fits.
             if (maxLength != -1 && ret.length > maxLength)
@@ -433,8 +433,7 @@ public class DateTimeData extends BaseData
         else
             {
             // string conversion
-            String s = (String)decodeValue(false);
-            return s;
+            return (String)decodeValue(false);
             }
         }
 
@@ -662,9 +661,9 @@ public class DateTimeData extends BaseData
             int approxLength = -1;
 
             // create input stream from the byte array
-            inputStream = new java.io.ByteArrayInputStream ((byte[])bytes);
+            inputStream = new java.io.ByteArrayInputStream (bytes);
             // already have it -- assign it
-            approxLength = ((byte[]) bytes).length;
+            approxLength = bytes.length;
         
             // wrap the stream in a LimitedInputStream
             if (inputStream != null && wrapStreams)
@@ -703,9 +702,9 @@ public class DateTimeData extends BaseData
             int approxLength = -1;
 
             // create input stream from the byte array
-            inputStream = new java.io.ByteArrayInputStream ((byte[])bytes);
+            inputStream = new java.io.ByteArrayInputStream (bytes);
             // already have it -- assign it
-            approxLength = ((byte[]) bytes).length;
+            approxLength = bytes.length;
         
             // wrap the stream in a LimitedInputStream
             if (inputStream != null && wrapStreams)
@@ -819,19 +818,19 @@ public class DateTimeData extends BaseData
     public BaseData copy() throws SQLException
         {
         // create a new object
-        DateTimeData bata = new DateTimeData();
+        DateTimeData copy = new DateTimeData();
         // copy the format settings
-        bata.timeZoneAware = timeZoneAware;
-        bata.scale = scale;
+        copy.timeZoneAware = timeZoneAware;
+        copy.scale = scale;
         // raw bytes unless NULL
         if (!isNull)
             {
             // Shares the array with this holder; the copy's sqlType is the constructor
             // default, not this holder's type.
-            bata.bytes = bytes;
-            bata.length = length;
+            copy.bytes = bytes;
+            copy.length = length;
             }
-        return bata;
+        return copy;
         }
 
     /**
@@ -850,12 +849,12 @@ public class DateTimeData extends BaseData
         // the calendar rolls the day and second counts over from 1 January of year 1
         connection.calendar.set(1, Calendar.JANUARY, parts[0], 0, 0, parts[1]);
         int year = connection.calendar.get(Calendar.YEAR);
-        int	mona = connection.calendar.get(Calendar.MONTH);
+        int	month = connection.calendar.get(Calendar.MONTH);
         int	days = connection.calendar.get(Calendar.DAY_OF_MONTH);
         int	hour = connection.calendar.get(Calendar.HOUR_OF_DAY);
-        int	minu = connection.calendar.get(Calendar.MINUTE);
+        int	minute = connection.calendar.get(Calendar.MINUTE);
         int	secs = connection.calendar.get(Calendar.SECOND);
-        SforceDateTime ts = new SforceDateTime(year, mona, days, hour, minu, secs, parts[2], null);
+        SforceDateTime ts = new SforceDateTime(year, month, days, hour, minute, secs, parts[2], null);
         
         if (jdbcTimestamp)
             return ts;
@@ -912,7 +911,7 @@ public class DateTimeData extends BaseData
             buf[index++] = (char)offsign;
             // Sign is written already; hours and minutes come from the absolute value, e.g. -330
             // gives "-05:30".
-            off = (int)Math.abs(off);
+            off = Math.abs(off);
             index = com.ellefen.sforceutil.StringUtils.writeDigits (buf, index, off/60, 2);
             buf[index++] = ':';
             index = com.ellefen.sforceutil.StringUtils.writeDigits (buf, index, off%60, 2);

@@ -136,8 +136,7 @@ public final class SforceConnection
   
     com.ellefen.sforceutil.BlockBuffer buffer = new com.ellefen.sforceutil.BlockBuffer();
     TempBufferClob clob = new TempBufferClob (exceptionGenerator, buffer); 
-    NClob tmpNclob = new NClobImpl(clob, this, exceptionGenerator);
-    return tmpNclob;
+    return new NClobImpl(clob, this, exceptionGenerator);
   }
   
  /**
@@ -177,7 +176,7 @@ public final class SforceConnection
   */
   @Override
   public <T> T unwrap(Class<T> iface) throws SQLException {
-    T result = (T) WrapperSupport.unwrap(iface, this);
+    T result = WrapperSupport.unwrap(iface, this);
     // A null result from WrapperSupport becomes an SQLException naming the requested interface.
     if (null == result) throw new SQLException("Cannot unwrap object to class "+iface.getCanonicalName());
     return result;

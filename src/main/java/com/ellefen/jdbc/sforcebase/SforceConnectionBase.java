@@ -8,6 +8,7 @@ import java.sql.Array;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Struct;
+import java.sql.Types;
 import java.util.Enumeration;
 import java.util.Properties;
 
@@ -22,9 +23,9 @@ public abstract class SforceConnectionBase {
 	public static final int MODE_0 = 0;
 	public static final int MODE_1 = 1;
 	public static final int MODE_2 = 2;
-	public int fetchDirection = 2;
+	public int state = 2;
 	public ConnectionProperties properties;
-	protected boolean closed;
+	protected boolean readOnly;
 	public DriverContext errorHandler;
 	public ExceptionGenerator errorFactory;
 	public Assertions logger;
@@ -76,8 +77,8 @@ public abstract class SforceConnectionBase {
 		this.errorHandler = errHandler;
 		this.errorFactory = errFactory;
 		this.logger = log;
-		this.closed = false;
-		this.fetchDirection = 2;
+		this.readOnly = false;
+		this.state = 2;
 		// poolTypeCount must be set before this call, since it fixes how many pools exist; each
 		// pool gets 32 slots, matching poolCapacity.
 		this.pools = new AbstractCursor[this.poolTypeCount][];
@@ -89,15 +90,15 @@ public abstract class SforceConnectionBase {
 
 	}
 
-	public void setClosed(boolean flag) {
-		this.closed = flag;
+	public void setReadOnly(boolean readOnly) {
+		this.readOnly = readOnly;
 	}
 
 	public void reportError(int errorCode, String message, int action) {
 		this.errorHandler.addWithTextAndValue(errorCode, message, action);
 	}
 
-	protected abstract ConnectionInfo createCursor() throws SQLException;
+	protected abstract ConnectionInfo createConnectionInfo() throws SQLException;
 
 	protected abstract void applyOptions(DriverPropertyTable table);
 
@@ -105,7 +106,7 @@ public abstract class SforceConnectionBase {
 		return true;
 	}
 
-	public EscapeTranslator getServerInfo() throws SQLException {
+	public EscapeTranslator createEscapeTranslator() throws SQLException {
 		return null;
 	}
 
@@ -116,13 +117,13 @@ public abstract class SforceConnectionBase {
 	/**
 	 * Turns autocommit on (BaseConnection.applyAutoCommit).
 	 */
-	public abstract void open() throws SQLException;
+	public abstract void enableAutoCommit() throws SQLException;
 
 	/**
-	 * Copies every property from props into less; the three credential keys are moved as char
+	 * Copies every property from props into target; the three credential keys are moved as char
 	 * arrays instead of strings.
 	 */
-	public void copyProperties(ConnectionProperties props, ConnectionProperties less) throws SQLException {
+	public void copyProperties(ConnectionProperties props, ConnectionProperties target) throws SQLException {
 		Enumeration attributes = props.propertyNames();
 
 		while (attributes.hasMoreElements()) {
@@ -133,9 +134,9 @@ public abstract class SforceConnectionBase {
 			if (key.compareTo("USER") == 0) {
 				c = props.getUser2();
 				if (c != null) {
-					// The array is zeroed right after it is handed over, so less must keep its own
+					// The array is zeroed right after it is handed over, so target must keep its own
 					// copy if it needs the value later.
-					less.setUser(c);
+					target.setUser(c);
 
 					for (i = 0; i < c.length; ++i) {
 						c[i] = 0;
@@ -144,7 +145,7 @@ public abstract class SforceConnectionBase {
 			} else if (key.compareTo("PASSWORD") == 0) {
 				c = props.getPassword2();
 				if (c != null) {
-					less.setPassword(c);
+					target.setPassword(c);
 
 					for (i = 0; i < c.length; ++i) {
 						c[i] = 0;
@@ -153,7 +154,7 @@ public abstract class SforceConnectionBase {
 			} else if (key.compareTo("NEWPASSWORD") == 0) {
 				c = props.getNewPassword2();
 				if (c != null) {
-					less.setNewPassword(c);
+					target.setNewPassword(c);
 
 					for (i = 0; i < c.length; ++i) {
 						c[i] = 0;
@@ -161,7 +162,7 @@ public abstract class SforceConnectionBase {
 				}
 			} else {
 				// Every key other than the three credentials is copied as its plain string value.
-				less.setValue(key, props.readValue(key));
+				target.setValue(key, props.readValue(key));
 			}
 		}
 
@@ -179,7 +180,7 @@ public abstract class SforceConnectionBase {
 	/**
 	 * Turns autocommit off (BaseConnection.applyAutoCommit).
 	 */
-	protected abstract void reset() throws SQLException;
+	protected abstract void disableAutoCommit() throws SQLException;
 
 	protected abstract void commit() throws SQLException;
 
@@ -194,7 +195,7 @@ public abstract class SforceConnectionBase {
 	protected void setTypeMap(String typeName) throws SQLException {
 	}
 
-	protected void setReadOnly(String mode) throws SQLException {
+	protected void rollbackToSavepoint(String name) throws SQLException {
 	}
 
 	protected void createSavepoint(String name) throws SQLException {
@@ -228,51 +229,51 @@ public abstract class SforceConnectionBase {
 	 * BIGINT (-5) and 11 becomes DATE (91); codes 15 to 18 all map to LONGVARCHAR (-1), and
 	 * unknown codes, including 21, give NULL (0).
 	 */
-	public static int toSqlType(int arg) {
-		switch (arg) {
+	public static int toSqlType(int type) {
+		switch (type) {
 		case 1:
-			return -6;
+			return Types.TINYINT;
 		case 2:
-			return -2;
+			return Types.BINARY;
 		case 3:
-			return 5;
+			return Types.SMALLINT;
 		case 4:
-			return 4;
+			return Types.INTEGER;
 		case 5:
-			return -5;
+			return Types.BIGINT;
 		case 6:
-			return 7;
+			return Types.REAL;
 		case 7:
-			return 8;
+			return Types.DOUBLE;
 		case 8:
-			return 2;
+			return Types.NUMERIC;
 		case 9:
-			return -7;
+			return Types.BIT;
 		case 10:
-			return 1;
+			return Types.CHAR;
 		case 11:
-			return 91;
+			return Types.DATE;
 		case 12:
-			return 92;
+			return Types.TIME;
 		case 13:
-			return 93;
+			return Types.TIMESTAMP;
 		case 14:
-			return -4;
+			return Types.LONGVARBINARY;
 		case 15:
 		case 16:
 		case 17:
 		case 18:
-			return -1;
+			return Types.LONGVARCHAR;
 		case 19:
-			return 2004;
+			return Types.BLOB;
 		case 20:
-			return 2005;
+			return Types.CLOB;
 		case 22:
-			return 2003;
+			return Types.ARRAY;
 		case 23:
-			return 2002;
+			return Types.STRUCT;
 		default:
-			return 0;
+			return Types.NULL;
 		}
 	}
 
@@ -280,11 +281,11 @@ public abstract class SforceConnectionBase {
 		return true;
 	}
 
-	public boolean isUpdatable() {
+	public boolean supportsArrays() {
 		return false;
 	}
 
-	public boolean isScrollable() {
+	public boolean supportsStructs() {
 		return false;
 	}
 
@@ -292,7 +293,7 @@ public abstract class SforceConnectionBase {
 		return false;
 	}
 
-	public BulkLoader createErrorState() {
+	public BulkLoader createBulkLoader() {
 		return new BulkLoader(this.connection);
 	}
 
@@ -361,7 +362,7 @@ public abstract class SforceConnectionBase {
 		return this.connection.failoverPreconnect;
 	}
 
-	protected int getLoginTimeout() {
+	protected int getFieldSizeLimit() {
 		return 0;
 	}
 
@@ -381,8 +382,8 @@ public abstract class SforceConnectionBase {
 		return false;
 	}
 
-	public void setFetchDirection(int direction) {
-		this.fetchDirection = direction;
+	public void setState(int state) {
+		this.state = state;
 	}
 
 	protected boolean isReadOnly() {
@@ -390,29 +391,29 @@ public abstract class SforceConnectionBase {
 	}
 
 	// pops the top entry of the pool; the count holds the index of the top slot
-	public AbstractCursor borrowEntry(int counts) {
+	public AbstractCursor borrowEntry(int poolIndex) {
 		AbstractCursor entry = null;
-		AbstractCursor[] pool = this.pools[counts];
-		int numbers = this.poolCounts[counts];
+		AbstractCursor[] pool = this.pools[poolIndex];
+		int top = this.poolCounts[poolIndex];
 		// A negative count means the pool is empty, and null is returned in that case.
-		if (numbers >= 0) {
-			entry = pool[numbers];
-			--numbers;
-			this.poolCounts[counts] = numbers;
+		if (top >= 0) {
+			entry = pool[top];
+			--top;
+			this.poolCounts[poolIndex] = top;
 		}
 
 		return entry;
 	}
 
 	public void returnEntry(AbstractCursor stmt) {
-		AbstractCursor[] pool = this.pools[stmt.fetchSize];
-		int numbers = this.poolCounts[stmt.fetchSize];
+		AbstractCursor[] pool = this.pools[stmt.poolIndex];
+		int top = this.poolCounts[stmt.poolIndex];
 		// The count never goes above 31, the last index of a 32-slot pool; when the pool is full
 		// the returned entry is not kept.
-		if (numbers < 31) {
-			++numbers;
-			pool[numbers] = stmt;
-			this.poolCounts[stmt.fetchSize] = numbers;
+		if (top < 31) {
+			++top;
+			pool[top] = stmt;
+			this.poolCounts[stmt.poolIndex] = top;
 		}
 
 	}
@@ -421,7 +422,7 @@ public abstract class SforceConnectionBase {
 		return false;
 	}
 
-	public boolean supportsHoldability() {
+	public boolean requiresUser() {
 		return true;
 	}
 
@@ -463,7 +464,7 @@ public abstract class SforceConnectionBase {
 				SQLException sqlException = (SQLException) e;
 				// A socket timeout is recognised only by the SOCKETTIMEOUT marker inside the
 				// message text, so the layer raising it must keep that marker in the message.
-				if (sqlException.getMessage().indexOf("SOCKETTIMEOUT") != -1) {
+				if (sqlException.getMessage().indexOf(SOCKET_TIMEOUT_MARKER) != -1) {
 					try {
 						// After a read timeout the stream position is unknown, so the socket is
 						// closed and the owner's impl cleared rather than reused; the caller gets
@@ -631,11 +632,11 @@ public abstract class SforceConnectionBase {
 		return false;
 	}
 
-	protected String getDriverVersion() throws SQLException {
+	protected String getCurrentUser() throws SQLException {
 		return "";
 	}
 
-	protected void loadDriverProps(String userInfo, Properties issue)
+	protected void setCurrentUser(String user, Properties props)
 			throws SQLException {
 	}
 
@@ -908,12 +909,12 @@ public abstract class SforceConnectionBase {
 		return value;
 	}
 
-	protected Array createArray(String value1, Object[] value2)
+	protected Array createArray(String typeName, Object[] elements)
 			throws SQLException {
 		return null;
 	}
 
-	protected Struct createStruct(String value1, Object[] value2)
+	protected Struct createStruct(String typeName, Object[] attributes)
 			throws SQLException {
 		return null;
 	}
@@ -973,9 +974,9 @@ public abstract class SforceConnectionBase {
 	/**
 	 * Creates a BaseData of the given type and loads val into it using that same type code.
 	 */
-	public BaseData createBoundValue(int type, ConverterFactory initialData, Object val)
+	public BaseData createBoundValue(int type, ConverterFactory factory, Object val)
 			throws SQLException {
-		BaseData value = this.createValue(type, initialData);
+		BaseData value = this.createValue(type, factory);
 		value.setValue(type, val);
 		return value;
 	}
@@ -984,7 +985,7 @@ public abstract class SforceConnectionBase {
 	 * Maps a type code to a BaseData class; an unknown code yields GenericData carrying the code, so
 	 * this method never returns null.
 	 */
-	public BaseData createValue(int type, ConverterFactory initialData) {
+	public BaseData createValue(int type, ConverterFactory factory) {
 		BaseData value;
 		switch (type) {
 		case 1:
@@ -1122,12 +1123,12 @@ public abstract class SforceConnectionBase {
 		return value;
 	}
 
-	public BaseData createValueFor(Object val, ConverterFactory initialData)
+	public BaseData createValueFor(Object val, ConverterFactory factory)
 			throws SQLException {
 		// The type code is taken from the runtime value and the factory flags, and that code then
 		// picks both the BaseData class and how val is stored.
-		int type = BaseData.typeOf(val, initialData.getFlags());
-		BaseData value = this.createValue(type, initialData);
+		int type = BaseData.typeOf(val, factory.getFlags());
+		BaseData value = this.createValue(type, factory);
 		value.setValue(type, val);
 		return value;
 	}

@@ -426,9 +426,9 @@ public class StatementPool extends ExtStatementPoolMonitor
         return (ret);
     }
 
-    private final String concurrencyName(int level) {
+    private final String concurrencyName(int concurrency) {
         String ret = UNKNOWN_NAME;
-        switch (level) {
+        switch (concurrency) {
         case ResultSet.CONCUR_READ_ONLY:
           ret = READ_ONLY_NAME;
           break;
@@ -683,7 +683,7 @@ public class StatementPool extends ExtStatementPoolMonitor
                 // There are key columns so allocate the array
                 cols = new String[len];
                 for (int i = 0; i < len; i++) {
-                    cols[i] = (String)keyColumns.get(i);
+                    cols[i] = keyColumns.get(i);
                 }
             }
             // Generated keys and key columns are only allowed on forward only, read only

@@ -13,8 +13,8 @@ import java.sql.Time;
 import com.ellefen.sforceutil.Converter;
 
 /**
- * Holds a value as an InputStream. networkTimeout set to true is how this class marks the value as
- * SQL NULL; every getter checks it first and returns null, false or 0.
+ * Holds a value as an InputStream. isNull set to true marks the value as SQL NULL; every getter
+ * checks it first and returns null, false or 0.
  */
 public class StreamBackedData extends BaseData {
 	static private String footprint = "$Revision: #1 $";
@@ -46,8 +46,8 @@ public class StreamBackedData extends BaseData {
 						connection.exceptionGenerator);
 			}
 		}
-		// convertNull is set back to 17 after super.assignFrom, so the source's convertNull does
-		// not remain here.
+		// sqlType is set back to 17 after super.copyFrom, so the source's type code does not
+		// remain here.
 		sqlType = 17;
 	}
 
@@ -260,14 +260,14 @@ public class StreamBackedData extends BaseData {
 	}
 
 	@Override
-	public byte[] getBytes(int cap, Converter converters,
+	public byte[] getBytes(int cap, Converter converter,
 			ExceptionGenerator generator) throws SQLException {
 		if (isNull)
 			return null;
 		try {
 			byte[] rawValue = null;
 			String value = getString(-1, generator);
-			rawValue = convertToBytes(value, converters, generator);
+			rawValue = convertToBytes(value, converter, generator);
 			// The cap counts bytes after conversion, and the array is truncated only when it is
 			// longer than the cap.
 			if (cap != -1 && rawValue.length > cap) {
@@ -492,7 +492,7 @@ public class StreamBackedData extends BaseData {
 	 * Extract a date value
 	 */
 	@Override
-	public Date getDate(int properTimeNotSavedInLongJustGMTSmashed,
+	public Date getDate(int limit,
 			ExceptionGenerator generator) throws SQLException {
 		if (isNull)
 			return null;
@@ -514,7 +514,7 @@ public class StreamBackedData extends BaseData {
 	 * Extract a time value
 	 */
 	@Override
-	public Time getTime(int properTimeNotSavedInLongJustGMTSmashed,
+	public Time getTime(int limit,
 			ExceptionGenerator generator) throws SQLException {
 		if (isNull)
 			return null;
@@ -531,7 +531,7 @@ public class StreamBackedData extends BaseData {
 	}
 
 	@Override
-	public SforceDateTime getDateTime(int properTimeNotSavedInLongJustGMTSmashed,
+	public SforceDateTime getDateTime(int limit,
 			ExceptionGenerator generator) throws SQLException {
 		if (isNull)
 			return null;
