@@ -13,7 +13,7 @@ import com.zalroro.sfdc.csmedic.tool.ui.TransactionPanel;
 public class FixDocLinksLogPanel extends TransactionPanel implements DocLinkListener {
 
    private static final long serialVersionUID = 1L;
-   private boolean running = false;
+   private boolean stopRequested = false;
    private MedicContext context;
 
    public FixDocLinksLogPanel(MedicContext context) {
@@ -23,8 +23,8 @@ public class FixDocLinksLogPanel extends TransactionPanel implements DocLinkList
 
    @Override
    public void onStart(DocLinkFixer scanner) {
-      // Clears the running flag at the start of every scan, discarding any earlier cancel(true).
-      running = false;
+      // Clears the stop request at the start of every scan, discarding any earlier cancel(true).
+      stopRequested = false;
       startTimer();
       Thread.yield();
    }
@@ -71,12 +71,12 @@ public class FixDocLinksLogPanel extends TransactionPanel implements DocLinkList
    @Override
    public boolean isStopRequested() {
       Thread.yield();
-      return running;
+      return stopRequested;
    }
 
    @Override
    public void cancel(boolean b) {
-      running = b;
+      stopRequested = b;
    }
 
    @Override
