@@ -12,12 +12,12 @@ import javax.swing.SwingUtilities;
  */
 class ScanStatusListener implements DocLinkListener {
 
-   private boolean scanning;
+   private boolean stopRequested;
    final FixDocLinksPanel panel;
 
    ScanStatusListener(FixDocLinksPanel fixDocLinksPanel) {
       this.panel = fixDocLinksPanel;
-      this.scanning = false;
+      this.stopRequested = false;
    }
 
    @Override
@@ -61,12 +61,12 @@ class ScanStatusListener implements DocLinkListener {
     */
    @Override
    public boolean isStopRequested() {
-      return scanning;
+      return stopRequested;
    }
 
    @Override
    public void cancel(boolean b) {
-      scanning = b;
+      stopRequested = b;
    }
 
    @Override
