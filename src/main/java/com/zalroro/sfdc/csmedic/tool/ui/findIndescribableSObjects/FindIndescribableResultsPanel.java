@@ -13,11 +13,7 @@ public class FindIndescribableResultsPanel extends TransactionPanel implements
     FindIndescribableSObjectsListener {
 
     private static final long serialVersionUID = 1L;
-    /**
-     * Set by cancel and returned by isStopRequested; onStart clears it so each run starts
-     * uncancelled.
-     */
-    private boolean running		= false;
+    private boolean stopRequested		= false;
 
     public FindIndescribableResultsPanel() {
         super(new String[0]);
@@ -25,7 +21,7 @@ public class FindIndescribableResultsPanel extends TransactionPanel implements
 
     @Override
     public void onStart(FindIndescribableSObjectsTool tool) {
-        running	= false;
+        stopRequested	= false;
         startTimer();
         Thread.yield();
     }
@@ -71,12 +67,12 @@ public class FindIndescribableResultsPanel extends TransactionPanel implements
     @Override
     public boolean isStopRequested() {
         Thread.yield();
-        return running;
+        return stopRequested;
     }
 
     @Override
-    public void cancel(boolean running) {
-        this.running	= running;
+    public void cancel(boolean stopRequested) {
+        this.stopRequested	= stopRequested;
 
     }
 
