@@ -19,11 +19,7 @@ public class ImageScanPanel extends TransactionPanel implements ImageScanListene
 	ImageScannerPanel listener;
 	MedicContext toolContext;
 	ImageScanConfig scanner;
-	/**
-	 * Set by cancel and returned from isStopRequested. True means the scan has been asked to
-	 * stop.
-	 */
-	private boolean scanning = false;
+	private boolean stopRequested = false;
 
 	public ImageScanPanel(MedicContext toolContext, ImageScanConfig scanner, ImageScannerPanel listener) {
 		super(new String[]{
@@ -56,7 +52,7 @@ public class ImageScanPanel extends TransactionPanel implements ImageScanListene
 	public void onStart(ImageScanner monitor) {
 		// Resets cancel at every start, so a stop request from an earlier run cannot end the new
 		// scan straight away.
-		scanning = false; // clear any earlier stop request
+		stopRequested = false; // clear any earlier stop request
 		startTimer();
 		Thread.yield();
 	}
@@ -140,12 +136,12 @@ public class ImageScanPanel extends TransactionPanel implements ImageScanListene
 	public boolean isStopRequested() {
 		Thread.yield();
     	// The scanner polls this value. Returning true asks the scan to stop.
-    	return scanning; // this allow processing to stop
+    	return stopRequested; // this allow processing to stop
 	}
 
 	@Override
 	public void cancel(boolean cancel) {
-		scanning = cancel;
+		stopRequested = cancel;
 	}
 
 	@Override
