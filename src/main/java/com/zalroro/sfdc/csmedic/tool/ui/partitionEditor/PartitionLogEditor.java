@@ -9,7 +9,7 @@ import javax.swing.JTextArea;
  */
 public class PartitionLogEditor extends PartitionEditorPrinter {
 	private JTextArea outputArea;
-	private boolean dirty = false;
+	private boolean cancelled = false;
 
 	public PartitionLogEditor(JTextArea outputArea) {
 		// The superclass still writes to System.out. The text area is updated on each line as
@@ -34,12 +34,12 @@ public class PartitionLogEditor extends PartitionEditorPrinter {
 	@Override
 	public boolean isCancelled() {
 		// Reports true only once cancel has been called. It never resets to false.
-		return this.dirty;
+		return this.cancelled;
 	}
 
 	@Override
-	public void cancel(boolean finished) {
-		super.cancel(finished);
-		this.dirty = true;
+	public void cancel(boolean cancel) {
+		super.cancel(cancel);
+		this.cancelled = true;
 	}
 }
