@@ -16,13 +16,13 @@ import com.zalroro.sfdc.csmedic.tool.ui.ExceptionRecord;
  */
 class FindErrorsListener implements ProblemReporter {
 	final FindPermissionErrorsPanel owner;
-	private boolean stopped;
+	private boolean stopRequested;
 	private int	errorCount;
 	
 	
 	FindErrorsListener(FindPermissionErrorsPanel owner) {
 		this.owner = owner;
-		stopped = false;
+		stopRequested = false;
 		errorCount=0;
 	}
 
@@ -123,14 +123,13 @@ class FindErrorsListener implements ProblemReporter {
 	
 	@Override
 	public boolean isStopRequested() {
-		// Returns the cancel flag set by cancel(); true means a stop was asked for.
-		return stopped;
+		return stopRequested;
 	}
 
 
 	@Override
 	public void cancel(boolean b) {
-		stopped = b;
+		stopRequested = b;
 	}
 
 
