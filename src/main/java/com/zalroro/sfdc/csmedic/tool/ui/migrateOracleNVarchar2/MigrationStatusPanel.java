@@ -11,7 +11,7 @@ import com.zalroro.sfdc.csmedic.tool.ui.TransactionPanel;
 public class MigrationStatusPanel extends TransactionPanel implements MigrationTask {
 
 	private static final long serialVersionUID = 1L;
-	private boolean stopped = false;
+	private boolean stopRequested = false;
 
 	/**
 	 * Default Constructor
@@ -29,7 +29,7 @@ public class MigrationStatusPanel extends TransactionPanel implements MigrationT
 	public void onStart(ColumnMigrator migrator) {
 		// Resets cancel at every start, so a stop request from an earlier run cannot end the new
 		// migration straight away.
-		stopped = false; // clear any earlier stop request
+		stopRequested = false; // clear any earlier stop request
 		startTimer();
 		Thread.yield();
 	}
@@ -97,12 +97,12 @@ public class MigrationStatusPanel extends TransactionPanel implements MigrationT
 	public boolean isStopRequested() {
 		Thread.yield();
     	// The migrator polls this value. Returning true asks the migration to stop.
-    	return stopped; // this allow processing to stop
+    	return stopRequested; // this allow processing to stop
 	}
 
 	@Override
 	public void cancel(boolean cancel) {
-		stopped = cancel;
+		stopRequested = cancel;
 	}
 
 	@Override
