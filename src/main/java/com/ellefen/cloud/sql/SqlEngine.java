@@ -246,7 +246,7 @@ public class SqlEngine
     }
 
     /** Sets the session read only (or not). */
-    public void setClosed(boolean readOnly) throws CloudException
+    public void setReadOnly(boolean readOnly) throws CloudException
     {
         setOption(6, readOnly);
     }

@@ -353,7 +353,7 @@ SQLException {
     public void setReadOnly(boolean readOnly) {
         try {
             if (engine != null) {
-                engine.setClosed(readOnly);
+                engine.setReadOnly(readOnly);
             }
         } catch (CloudException cloudexception) {
         }
