@@ -370,18 +370,18 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 
 			ServerInfo column = new Utf8Encoding( mappedType );
 			
-			column.user = info.labels[i];
-			column.password = info.names[i];
-			column.path = info.tables[i];
-			column.name = "";
-			column.host = info.owners[i];
+			column.label = info.labels[i];
+			column.columnName = info.names[i];
+			column.tableName = info.tables[i];
+			column.catalogName = "";
+			column.schemaName = info.owners[i];
 
 			int typeId = info.getTypeId(i); 
 			if( typeId != 0 ) {
-				column.database = connection.getTypeName(typeId);
+				column.typeName = connection.getTypeName(typeId);
 			}
 			else {
-				column.database = SqlTypes.columnTypeName(type);
+				column.typeName = SqlTypes.columnTypeName(type);
 			}
 
 			column.flagR = info.writable[i];

@@ -179,7 +179,7 @@ public class BaseArray implements Array
 
     if (typeInfo == null)
     	return "";
-		return typeInfo.database;
+		return typeInfo.typeName;
 }
 
   private final ResultSet toResultSet (Object [] values)

@@ -1123,7 +1123,7 @@ public class BaseStatement implements Statement, ExtStatement {
             if(i != 1)
                builder.append(", ");
 
-            builder.append(columns.getColumn(i).password);
+            builder.append(columns.getColumn(i).columnName);
          }
 
          parsed.setColumnListItem(0, builder.toString());
@@ -1163,7 +1163,7 @@ public class BaseStatement implements Statement, ExtStatement {
                // Every name is wrapped in the identifier quote string from the metadata, for
                // example "Name" when the quote is a double quote.
                builder.append(this.connection.getMetaData().getIdentifierQuoteString());
-               builder.append(columns.getColumn(i).password);
+               builder.append(columns.getColumn(i).columnName);
                builder.append(this.connection.getMetaData().getIdentifierQuoteString());
                ++added;
             }
@@ -2687,8 +2687,8 @@ public class BaseStatement implements Statement, ExtStatement {
       this.connection.isValid(1);
       this.resultKind = 2;
       ServerInfo column = new ServerInfo(4);
-      column.user = "";
-      column.password = "";
+      column.label = "";
+      column.columnName = "";
       column.versionMajor = 1;
       column.flagY = false;
       column.flagR = false;

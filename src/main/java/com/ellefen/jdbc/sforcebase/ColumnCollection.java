@@ -22,8 +22,8 @@ public class ColumnCollection
                        unhiddenCount,
                        flaggedCount,
                        flaggedUnhiddenCount;
-  private HashMap      nameIndex,
-                       labelIndex;  
+  private HashMap      labelIndex,
+                       nameIndex;  
   private boolean      statsValid;
 
   // constructors
@@ -168,48 +168,12 @@ public class ColumnCollection
 
   public int findColumn (String name)
   {
-    // the name is first compared with the column names, then with the labels
+    // the name is first compared with the column labels, then with the column names
 
     ServerInfo  column;
     // The local copy shadows the field for both search loops.
     int         columnCount = this.columnCount;
     Object      position;
-
-    if (nameIndex == null)
-    {
-      // perform initialization
-
-      nameIndex = new HashMap (columnCount);
-    }
-    else
-    {
-      // check cache
-
-      position = nameIndex.get (name);
-
-      if (position != null)
-      {
-        // A cached hit returns without rescanning, so the cache entries remain valid only while
-        // column order and names are unchanged.
-        return ((Integer)position).intValue();
-      }
-    }
-
-    for (int i = 0; i < columnCount; i++)
-    {
-      column = columns[i];
-
-      // Matching ignores case; the first match wins when names repeat.
-      if (column.user.equalsIgnoreCase (name))
-      {
-        // column found, cache it so access can be faster
-
-        nameIndex.put (name, new Integer (i + 1));
-        return i + 1;
-      }
-    }
-
-    // no column name matched, try the labels
 
     if (labelIndex == null)
     {
@@ -225,21 +189,57 @@ public class ColumnCollection
 
       if (position != null)
       {
+        // A cached hit returns without rescanning, so the cache entries remain valid only while
+        // column order and names are unchanged.
         return ((Integer)position).intValue();
       }
     }
 
-    // Labels are searched only after no name matched, so a name takes precedence over an equal
-    // label.
     for (int i = 0; i < columnCount; i++)
     {
       column = columns[i];
 
-      if (column.password.equalsIgnoreCase (name))
+      // Matching ignores case; the first match wins when names repeat.
+      if (column.label.equalsIgnoreCase (name))
       {
         // column found, cache it so access can be faster
 
         labelIndex.put (name, new Integer (i + 1));
+        return i + 1;
+      }
+    }
+
+    // no column label matched, try the column names
+
+    if (nameIndex == null)
+    {
+      // perform initialization
+
+      nameIndex = new HashMap (columnCount);
+    }
+    else
+    {
+      // check cache
+
+      position = nameIndex.get (name);
+
+      if (position != null)
+      {
+        return ((Integer)position).intValue();
+      }
+    }
+
+    // Column names are searched only after no label matched, so a label takes precedence over an
+    // equal column name.
+    for (int i = 0; i < columnCount; i++)
+    {
+      column = columns[i];
+
+      if (column.columnName.equalsIgnoreCase (name))
+      {
+        // column found, cache it so access can be faster
+
+        nameIndex.put (name, new Integer (i + 1));
         return i + 1;
       }
     }

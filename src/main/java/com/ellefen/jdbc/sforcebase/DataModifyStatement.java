@@ -227,7 +227,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 		
 			        else
 			            foundAValue = true;
-			        parameters += quoteChar + ci.password + quoteChar;
+			        parameters += quoteChar + ci.columnName + quoteChar;
 		    	}
 		    }
 	    	sql += " (" + parameters + ") VALUES (";
@@ -270,7 +270,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 		    	if (assignOperator != null && i < newValues.length && newValues[i] != null) {
 		    		numValues++;
 			        if	(doAssignment)
-			        	sql += quoteChar + StringUtils.trimByMode(ci.password, 2) + quoteChar;
+			        	sql += quoteChar + StringUtils.trimByMode(ci.columnName, 2) + quoteChar;
 				    sql += assignOperator;
 				    if(numValues < numColumns)
 						sql += ", ";
@@ -279,9 +279,9 @@ public final class DataModifyStatement extends DelegatingStatement {
 		    		// A key whose original value is null is matched with IS NULL and takes no
 		    		// parameter, since "= ?" never matches null.
 		    		if(valueSet[i] && cachedValues[i].isNull())
-		    			whereSql += quoteChar + StringUtils.trimByMode(ci.password, 2) + quoteChar + " IS NULL ";
+		    			whereSql += quoteChar + StringUtils.trimByMode(ci.columnName, 2) + quoteChar + " IS NULL ";
 		    		else
-		    			whereSql += quoteChar + StringUtils.trimByMode(ci.password, 2) + quoteChar + " = ? ";
+		    			whereSql += quoteChar + StringUtils.trimByMode(ci.columnName, 2) + quoteChar + " = ? ";
 		    		if (whereColCount < numCachedValues - 1)
 		    	   		  whereSql += "and ";
 		    		whereColCount++;

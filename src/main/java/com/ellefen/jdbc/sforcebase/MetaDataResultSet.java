@@ -95,7 +95,7 @@ public class MetaDataResultSet
     // store the table column name
     case 4 : // COLUMN_NAME
         cell = super.registry.getNullHandler();
-        cell.setString(current.password);
+        cell.setString(current.columnName);
         break;
 
     // store the table column type
@@ -107,7 +107,7 @@ public class MetaDataResultSet
     // store the table column type name
     case 6 : // TYPE_NAME
         cell = super.registry.getNullHandler();
-        cell.setString (current.database.toUpperCase());
+        cell.setString (current.typeName.toUpperCase());
         break;
 
     // store the table column size

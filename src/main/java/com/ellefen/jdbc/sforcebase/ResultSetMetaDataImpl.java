@@ -121,7 +121,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
       }
 
-      info.flagN = conn.isValidPair(info.path, info.password);
+      info.flagN = conn.isValidPair(info.tableName, info.columnName);
 
       info.flagL = true;
 
@@ -240,7 +240,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).user;
+    return columns.getColumn(colnum).label;
 
   } // getColumnLabel(int colnum)
 
@@ -256,7 +256,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).password;
+    return columns.getColumn(colnum).columnName;
 
   } // getColumnName(int colnum)
 
@@ -272,7 +272,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    String retval = columns.getColumn(colnum).host;
+    String retval = columns.getColumn(colnum).schemaName;
 
     // Extended info is loaded at most once per metadata object, so a name that is still empty
     // afterwards stays empty.
@@ -280,7 +280,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
     {
       loadExtendedInfo();
 
-      retval = columns.getColumn(colnum).host;
+      retval = columns.getColumn(colnum).schemaName;
 
     }
 
@@ -332,13 +332,13 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    String retval = columns.getColumn(colnum).path;
+    String retval = columns.getColumn(colnum).tableName;
 
     if ((retval == null || retval.length() == 0) && !schemaLoaded)
     {
       loadExtendedInfo();
 
-      retval = columns.getColumn(colnum).path;
+      retval = columns.getColumn(colnum).tableName;
 
     }
 
@@ -358,13 +358,13 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    String retval = columns.getColumn(colnum).name;
+    String retval = columns.getColumn(colnum).catalogName;
 
     if ((retval == null || retval.length() == 0) && !schemaLoaded)
     {
       loadExtendedInfo();
 
-      retval = columns.getColumn(colnum).name;
+      retval = columns.getColumn(colnum).catalogName;
 
     }
 
@@ -400,7 +400,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).database;
+    return columns.getColumn(colnum).typeName;
 
   } // getColumnTypeName(int)
 
@@ -719,24 +719,24 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
       return ;
     }
     
-    String lcolname = qn.getName(conn);
+    String ltable = qn.getName(conn);
     String lschema = qn.getSchema();
     String lcatalog = qn.getCatalog();
     
     // Empty names never overwrite values that are already known.
-    if (lcolname != null && lcolname.length() > 0)
+    if (ltable != null && ltable.length() > 0)
     {
-      info.path = lcolname;
+      info.tableName = ltable;
     }
 
     if (lschema != null && lschema.length() > 0)
     {
-      info.host = lschema;
+      info.schemaName = lschema;
     }
 
     if (lcatalog != null && lcatalog.length() > 0)
     {
-      info.name = lcatalog;
+      info.catalogName = lcatalog;
     }
   }
 

@@ -9,7 +9,7 @@ public class ServerInfo implements ConverterFactory {
 	
 	private static String footprint = "$Revision: #1 $";
 
-    public String   name;
+    public String   catalogName;
 
     public int     versionMajor;
 
@@ -17,20 +17,20 @@ public class ServerInfo implements ConverterFactory {
     
     public int     versionPatch;
     
-    public String   user;
+    public String   label;
     
-    public String   password;
+    public String   columnName;
 
 	/**
 	 * Code from which the version parts are decoded.
 	 */
 	public int              level;
 
-	public String   database;
+	public String   typeName;
 
-	public String   host;
+	public String   schemaName;
 
-	public String   path;
+	public String   tableName;
 
 
 	public boolean flagK;
@@ -87,12 +87,12 @@ public class ServerInfo implements ConverterFactory {
 	// ===============================
 
 	public void resetDefaults() {
-		this.name = "";
-		this.user = null;
-		this.password = null;
-		this.database = "";
-		this.host = "";
-		this.path = "";
+		this.catalogName = "";
+		this.label = null;
+		this.columnName = null;
+		this.typeName = "";
+		this.schemaName = "";
+		this.tableName = "";
 		this.flagK = false;
 		this.readOnly = false;
 		this.flagN = false;
