@@ -325,11 +325,11 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 		int count = rmeta.getStat(1);
 		for( int i = 0; i < count; i++ ) {
 			ServerInfo column = rmeta.getColumn(i + 1);
-			// Only VARCHAR columns get their version fields refreshed; the other columns keep what
-			// rmeta already held.
-			if( column.level == Types.VARCHAR ) {
-		    column.versionMinor = info.kinds[i];
-		    column.versionMajor = info.getDisplaySize( i );
+			// Only VARCHAR columns get their precision and display size refreshed; the other
+			// columns keep what rmeta already held.
+			if( column.sqlType == Types.VARCHAR ) {
+		    column.precision = info.kinds[i];
+		    column.displaySize = info.getDisplaySize( i );
 			}
 		}
 		return rmeta;
@@ -389,9 +389,9 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 			column.flagQ = !column.flagR;
 			column.flagK = info.caseSensitive[i];
 			column.fetchMode = info.flags[i];
-			column.versionMajor = info.getDisplaySize( i );
-			column.versionMinor = info.kinds[i];
-            column.versionPatch = info.getScale( i );
+			column.displaySize = info.getDisplaySize( i );
+			column.precision = info.kinds[i];
+            column.scale = info.getScale( i );
 			column.flagY = info.isDefinitelyWritable( i );
 			Boolean aBool = SqlTypes.isReadOnly(type);
 			// A null from isReadOnly counts as not read-only.

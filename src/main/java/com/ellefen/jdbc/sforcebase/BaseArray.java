@@ -191,10 +191,10 @@ public class BaseArray implements Array
     {
     	typeInfo = new ServerInfo (baseType);
     	// type codes -8 and -10 are reported as -15 and 2011
-    	if (typeInfo.level == -8)
-    		typeInfo.level = -15;
-    	else if (typeInfo.level == -10)
-    		typeInfo.level = 2011;
+    	if (typeInfo.sqlType == -8)
+    		typeInfo.sqlType = -15;
+    	else if (typeInfo.sqlType == -10)
+    		typeInfo.sqlType = 2011;
     }
     metaData.addColumn (typeInfo);
     // Without a statement the ResultSet is built directly on the connection; otherwise the factory

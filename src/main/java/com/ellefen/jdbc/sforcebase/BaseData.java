@@ -349,7 +349,7 @@ public abstract class BaseData {
             throws SQLException {
         if (isNull())
             return value;
-        byte[] bytes = column.auxiliaryValue == 2
+        byte[] bytes = column.internalType == 2
                 ? getBytes(-1, null, connection.exceptionGenerator)
                 : getString(-1, connection.exceptionGenerator).getBytes(java.nio.charset.StandardCharsets.UTF_8);
         checksum.update(bytes, 0, bytes.length);

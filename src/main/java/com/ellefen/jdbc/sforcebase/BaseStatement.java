@@ -1546,7 +1546,7 @@ public class BaseStatement implements Statement, ExtStatement {
                int count = this.columnDescriptors.getStat(0);
 
                for(int i = 1; i <= count; ++i) {
-                  int type = this.columnDescriptors.getColumn(i).level;
+                  int type = this.columnDescriptors.getColumn(i).sqlType;
                   if(type == 2004 || type == 2005 || type == 2011 || type == -16 || type == -4 || type == -1 || type == 2009) {
                      bufferSize = 0;
                      break;
@@ -2689,7 +2689,7 @@ public class BaseStatement implements Statement, ExtStatement {
       ServerInfo column = new ServerInfo(4);
       column.label = "";
       column.columnName = "";
-      column.versionMajor = 1;
+      column.displaySize = 1;
       column.flagY = false;
       column.flagR = false;
       column.flagO = false;

@@ -74,7 +74,7 @@ public final class ChecksumStatement extends DelegatingStatement {
 		int numColumns = super.metadata.getStat(1);
 		for	(int i = 1; i <= numColumns; i++) {
 			ServerInfo ci = super.metadata.getColumn(i);
-			checksumValue = super.delegate.getCell(i, ci.auxiliaryValue).accumulateChecksum(ci, checksum, checksumValue);
+			checksumValue = super.delegate.getCell(i, ci.internalType).accumulateChecksum(ci, checksum, checksumValue);
 		}
 
 		if	(checksumHistory != null)

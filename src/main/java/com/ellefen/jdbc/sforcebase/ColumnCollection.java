@@ -268,7 +268,7 @@ public class ColumnCollection
   }
 
   // Sets flagZ on the columns from 'from' on whose holdability is 3 or 4, that
-  // are not hidden and whose auxiliary value the connection does not report as
+  // are not hidden and whose internal type the connection does not report as
   // a LOB type.  If 'force' is true, every column from 'from' on is hidden.
   public void markColumns(int from, boolean force, SforceConnectionBase connection)
   {
@@ -284,7 +284,7 @@ public class ColumnCollection
       if ((column.holdability == 4 ||
            column.holdability == 3) &&
           column.flagX == false &&
-          !connection.isLobType(column.auxiliaryValue))
+          !connection.isLobType(column.internalType))
       {
         column.flagZ = true;
       }

@@ -9,5 +9,5 @@ public interface ConverterFactory
 	/**
 	 * The column's SQL type code, which createValueFor hands to BaseData.typeOf with the value.
 	 */
-	int getFlags();
+	int getSqlType();
 }

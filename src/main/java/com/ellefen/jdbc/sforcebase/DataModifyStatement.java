@@ -110,7 +110,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 		for (int i = 0; i < index - 1; i++)
 			if	(!valueSet[i] && columnSet.getColumn(i + 1).flagZ) {
 				ServerInfo ci = columnSet.getColumn(i + 1);
-				int type = ci.auxiliaryValue;
+				int type = ci.internalType;
 				BaseData value = super.delegate.getCell(i + 1, type);
 				if	((cachedValues[i] == null) || !cachedValues[i].supportsType(type))
 					cachedValues[i] = connection.connectionImpl.createValue(type, ci);
@@ -416,7 +416,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 						final BaseData newValue, final ServerInfo column, boolean isWhere) throws SQLException {
 		// Null values are bound by the column's SQL type so the driver gets a typed null.
 		if (newValue.isNull()) {
-		    myStatement.setNull(parameterIndex, column.level);
+		    myStatement.setNull(parameterIndex, column.sqlType);
 		} else {
 		    switch (newValue.getTypeCode()) {
 		        case 14:

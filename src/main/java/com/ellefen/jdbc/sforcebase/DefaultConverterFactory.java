@@ -11,7 +11,7 @@ public final class DefaultConverterFactory implements ConverterFactory
 	private DefaultConverterFactory() {
 	}
 
-	public int getFlags() {
+	public int getSqlType() {
 		return java.sql.Types.NULL;
 	}
 }

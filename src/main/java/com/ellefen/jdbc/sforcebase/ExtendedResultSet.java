@@ -59,7 +59,7 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
 				closePendingStream(true);
 
 			BaseData source;
-			int inType = columnInfo.getColumn(columnIndex).level;
+			int inType = columnInfo.getColumn(columnIndex).sqlType;
 
 			if (inType == java.sql.Types.SQLXML) {
 				source = cursor.getCell(columnIndex, 20);
@@ -78,7 +78,7 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
 				return LobFactory.getNClob(source, connection, errors);
 			}
 			else {
-				int outType = columnInfo.getColumn(columnIndex).auxiliaryValue;
+				int outType = columnInfo.getColumn(columnIndex).internalType;
 				source = cursor.getCell(columnIndex, outType);
 				lastWasNull = source.isNull();
                 if (lastWasNull)
@@ -135,7 +135,7 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
 				closePendingStream(true);
 
 			BaseData source;
-			int inType = columnInfo.getColumn(columnIndex).level;
+			int inType = columnInfo.getColumn(columnIndex).sqlType;
 
 			// Long character types count as NClob only if the connection says so; any other type
 			// is an error.
@@ -242,7 +242,7 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
 			if (openStream != null)
 				closePendingStream(true);
 
-			int inType = columnInfo.getColumn(columnIndex).level;
+			int inType = columnInfo.getColumn(columnIndex).sqlType;
 			// Fetches with type 20 regardless of the column's SQL type; inType is not used.
 			BaseData source = cursor.getCell(columnIndex, 20);
 			lastWasNull = source.isNull();

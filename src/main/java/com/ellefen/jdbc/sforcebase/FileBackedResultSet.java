@@ -259,7 +259,7 @@ public final class FileBackedResultSet extends
 
             ServerInfo info = super.metadata.getColumn(i + 1);
             BaseData arg = super.delegate.getCell
-                (i + 1, info.auxiliaryValue);
+                (i + 1, info.internalType);
 
             // writing the value based on its type...
             writeShort((short) arg.getTypeCode());

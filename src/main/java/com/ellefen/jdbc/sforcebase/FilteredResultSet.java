@@ -43,7 +43,7 @@ public final class FilteredResultSet extends
             // The cell is fetched at the field level derived from the column's metadata, so the
             // comparison sees the same representation the column reports.
             BaseData cell = super.delegate.getCell(columnIndex, BaseData
-                    .toInternalType(super.metadata.getColumn(columnIndex).level));
+                    .toInternalType(super.metadata.getColumn(columnIndex).sqlType));
             matchesAll = matchesValue(cell, value, casesensitive);
         }
 

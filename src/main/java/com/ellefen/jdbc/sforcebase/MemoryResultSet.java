@@ -91,7 +91,7 @@ public final class MemoryResultSet extends
         for (int i = 0; i < count; i++) {
             ServerInfo info = super.metadata.getColumn(i + 1);
             BaseData arg = super.delegate.getCell
-                (i + 1, info.auxiliaryValue);
+                (i + 1, info.internalType);
             // Copies the cell because the delegate's cell is reused or changed when the delegate
             // moves to the next row.
             values[i] = arg.copy();

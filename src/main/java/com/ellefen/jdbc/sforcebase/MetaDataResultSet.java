@@ -101,7 +101,7 @@ public class MetaDataResultSet
     // store the table column type
     case 5 : // DATA_TYPE
         cell = super.registry.getRowIdHandler();
-        cell.setInt(current.level);
+        cell.setInt(current.sqlType);
         break;
 
     // store the table column type name
@@ -113,7 +113,7 @@ public class MetaDataResultSet
     // store the table column size
     case 7 : // COLUMN_SIZE
         cell = super.registry.getRowIdHandler();
-        cell.setInt (current.versionMinor);
+        cell.setInt (current.precision);
         break;
 
     // store the buffer length (always 0)
@@ -125,11 +125,11 @@ public class MetaDataResultSet
     // store the table column decimal digits
     case 9: // DECIMAL_DIGITS
         cell = super.registry.getRowIdHandler();
-        switch (current.level)
+        switch (current.sqlType)
         {
         // Only these types report decimal digits; every other type yields SQL NULL.
         case Types.DECIMAL: case Types.DATE: case Types.TIMESTAMP:
-            cell.setInt (current.versionPatch);
+            cell.setInt (current.scale);
             break;
         default: // all other types return null
             cell.setNull(cell.getTypeCode());
@@ -140,7 +140,7 @@ public class MetaDataResultSet
     // store the table column precision digits (AKA Radix)
     case 10:
         cell = super.registry.getRowIdHandler();
-        switch (current.level)
+        switch (current.sqlType)
         {
         // The radix is 10 for these three types only; all others yield NULL.
         case Types.REAL: case Types.DOUBLE: case Types.DECIMAL:
@@ -183,7 +183,7 @@ public class MetaDataResultSet
         {
         int type;
 
-        type = current.level;
+        type = current.sqlType;
         cell = super.registry.getRowIdHandler();
         // Only character and CLOB types report an octet length, which is the same value as
         // COLUMN_SIZE.
@@ -192,7 +192,7 @@ public class MetaDataResultSet
             || type == Types.NCLOB || type == Types.NVARCHAR
             || type == Types.LONGNVARCHAR)
         {
-          cell.setInt (current.versionMinor);
+          cell.setInt (current.precision);
         }
         else
         {

@@ -178,7 +178,7 @@ public class ResultSetImpl implements ResultSet {
             prepareRow();
         if (openStream != null)
             closePendingStream(true);
-        BaseData cell = cursor.getCell(columnIndex, columnInfo.getColumn(columnIndex).auxiliaryValue);
+        BaseData cell = cursor.getCell(columnIndex, columnInfo.getColumn(columnIndex).internalType);
         lastWasNull = cell.isNull();
         return cell;
     }
@@ -374,7 +374,7 @@ public class ResultSetImpl implements ResultSet {
 
     /** A cell's getObject value: a timestamp column's as java.sql.Timestamp (BaseData.getObject), the rest as held. */
     protected Object objectOf(BaseData cell, int columnIndex) throws SQLException {
-        return columnInfo.getColumn(columnIndex).level == java.sql.Types.TIMESTAMP
+        return columnInfo.getColumn(columnIndex).sqlType == java.sql.Types.TIMESTAMP
                 ? cell.getObject(13, limit(), -9999, connection, errors) : cell.getObject();
     }
 
@@ -653,7 +653,7 @@ public class ResultSetImpl implements ResultSet {
     }
 
     public void updateNull(int columnIndex) throws SQLException {
-        update(columnIndex, columnInfo.getColumn(columnIndex > 0 && columnIndex <= columnCount ? columnIndex : 1).auxiliaryValue, null);
+        update(columnIndex, columnInfo.getColumn(columnIndex > 0 && columnIndex <= columnCount ? columnIndex : 1).internalType, null);
     }
 
     public void updateBoolean(int columnIndex, boolean x) throws SQLException { update(columnIndex, 9, Boolean.valueOf(x)); }

@@ -224,7 +224,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).versionMajor;
+    return columns.getColumn(colnum).displaySize;
 
   } // getColumnDisplaySize(int colnum)
 
@@ -300,7 +300,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).versionMinor;
+    return columns.getColumn(colnum).precision;
 
   } // getPrecision(int colnum)
 
@@ -316,7 +316,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).versionPatch;
+    return columns.getColumn(colnum).scale;
 
   } // getScale(int colnum)
 
@@ -384,7 +384,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).level;
+    return columns.getColumn(colnum).sqlType;
 
   } // getColumnType(int colnum)
 
@@ -480,7 +480,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
     
-    return BaseData.classNameOf(columns.getColumn(colnum).level);
+    return BaseData.classNameOf(columns.getColumn(colnum).sqlType);
   } // getColumnClassName(int colnum)
 
   /// ------------------------- column identity checks ------------------

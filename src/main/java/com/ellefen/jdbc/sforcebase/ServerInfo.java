@@ -11,20 +11,21 @@ public class ServerInfo implements ConverterFactory {
 
     public String   catalogName;
 
-    public int     versionMajor;
+    public int     displaySize;
 
-    public int     versionMinor;
+    public int     precision;
     
-    public int     versionPatch;
+    public int     scale;
     
     public String   label;
     
     public String   columnName;
 
 	/**
-	 * Code from which the version parts are decoded.
+	 * SQL type (java.sql.Types), from which the display size, precision, scale and internal type
+	 * are taken.
 	 */
-	public int              level;
+	public int              sqlType;
 
 	public String   typeName;
 
@@ -63,9 +64,10 @@ public class ServerInfo implements ConverterFactory {
 	public boolean flagZ;
 
 	/**
-	 * Fourth part decoded from the level code.
+	 * The driver's internal type code (the code the type factory and the cursors' getCell take),
+	 * taken from the SQL type.
 	 */
-	public int auxiliaryValue;
+	public int internalType;
 
 	public Converter settings;
 	public String settingsClass;
@@ -73,15 +75,15 @@ public class ServerInfo implements ConverterFactory {
 	// ===============================
 
 	public ServerInfo(){
-		// Every field is reset, even when the instance is created with a level code.
+		// Every field is reset, even when the instance is created with an SQL type.
 		resetDefaults();
 	}
 
-	public ServerInfo ( int level ){
+	public ServerInfo ( int sqlType ){
 		resetDefaults();
-		// Runs after resetDefaults, so a version part the code leaves undefined (-1) keeps its
-		// default of 0.
-		loadFromCode(level);
+		// Runs after resetDefaults, so a size the type leaves undefined (-1) keeps its default of
+		// 0.
+		loadFromCode(sqlType);
 	}
 
 	// ===============================
@@ -103,9 +105,9 @@ public class ServerInfo implements ConverterFactory {
 		this.fetchMode = 2;
 		this.holdability = 4;
 		this.flagX  = false;
-		this.versionMajor = 0;
-		this.versionMinor = 0;
-        this.versionPatch = 0;
+		this.displaySize = 0;
+		this.precision = 0;
+        this.scale = 0;
         this.flagY = true;
 		this.flagZ = false;
 	}
@@ -120,25 +122,26 @@ public class ServerInfo implements ConverterFactory {
     }
 
 	/**
-	 * Store the level code and take over each version part that it defines.
+	 * Store the SQL type and take over the display size, precision, scale and internal type that
+	 * it defines.
 	 */
-	public void loadFromCode ( int _level ){
-		this.level = _level;
+	public void loadFromCode ( int sqlType ){
+		this.sqlType = sqlType;
 
 		// VersionCodes.split is expected to return at least four parts, with -1 marking a part
 		// that is not defined.
-		int[] parts = VersionCodes.split(this.level);
+		int[] parts = VersionCodes.split(this.sqlType);
 		if ( parts[0] != -1 )
-			this.versionMajor = parts[0];
+			this.displaySize = parts[0];
 		if ( parts[1] != -1 )
-			this.versionMinor = parts[1];
+			this.precision = parts[1];
 		if ( parts[2] != -1 )
-			this.versionPatch = parts[2];
+			this.scale = parts[2];
 
-		// auxiliaryValue is not reset by resetDefaults, so an undefined part keeps the previous
+		// internalType is not reset by resetDefaults, so an undefined part keeps the previous
 		// value.
 		if ( parts[3] != -1 )
-			this.auxiliaryValue = parts[3];
+			this.internalType = parts[3];
 	}
 
 	/**
@@ -172,18 +175,14 @@ public class ServerInfo implements ConverterFactory {
 	public int getDefaultFetchSize(){
 		return 0;
 	}
-	/**
-	 * getKind returns the patch part and getOptions returns the minor part, while getFlags returns
-	 * the raw level code.
-	 */
-	public int getKind(){
-		return this.versionPatch;
+	public int getScale(){
+		return this.scale;
 	}
-	public int getFlags(){
-		return this.level;
+	public int getSqlType(){
+		return this.sqlType;
 	}
-	public int getOptions() {
-		return this.versionMinor;
+	public int getPrecision() {
+		return this.precision;
 	}
 
 }

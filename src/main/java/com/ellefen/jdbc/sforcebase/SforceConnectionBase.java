@@ -1125,9 +1125,9 @@ public abstract class SforceConnectionBase {
 
 	public BaseData createValueFor(Object val, ConverterFactory factory)
 			throws SQLException {
-		// The type code is taken from the runtime value and the factory flags, and that code then
-		// picks both the BaseData class and how val is stored.
-		int type = BaseData.typeOf(val, factory.getFlags());
+		// The type code is taken from the runtime value and the column's SQL type, and that code
+		// then picks both the BaseData class and how val is stored.
+		int type = BaseData.typeOf(val, factory.getSqlType());
 		BaseData value = this.createValue(type, factory);
 		value.setValue(type, val);
 		return value;

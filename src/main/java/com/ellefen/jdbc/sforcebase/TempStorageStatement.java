@@ -212,7 +212,7 @@ public final class TempStorageStatement extends DelegatingStatement
         int k = rowIndex.get(i);
 
         ServerInfo col = super.metadata.getColumn(k);
-        int position = col.auxiliaryValue;
+        int position = col.internalType;
         BaseData value = super.delegate.getCell(k, position);
 
         // The column's value holder is created again when it is missing or does not cover this
@@ -229,7 +229,7 @@ public final class TempStorageStatement extends DelegatingStatement
 
       for (int i = 1; i <= ll; i++){
         ServerInfo col = super.metadata.getColumn(i);
-        int position = col.auxiliaryValue;
+        int position = col.internalType;
         BaseData value = super.delegate.getCell(i, position);
 
         if (targetStorage[i - 1] == null || !targetStorage[i - 1].supportsType(position)){
@@ -248,7 +248,7 @@ public final class TempStorageStatement extends DelegatingStatement
     // compare key column by key column until one differs
     while (cnt < rowIndex.size() && compared == 0){
       int l = rowIndex.get(cnt++);
-      int method = BaseData.toInternalType(super.metadata.getColumn(l).level);
+      int method = BaseData.toInternalType(super.metadata.getColumn(l).sqlType);
 
       compared = BaseData.compareFetched(keyCache[l - 1], valueCache[l - 1], method,
           ((AbstractCursor) this).statement.connection.trimFlag,
