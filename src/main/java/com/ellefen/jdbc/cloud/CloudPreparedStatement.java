@@ -384,21 +384,21 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 				column.typeName = SqlTypes.columnTypeName(type);
 			}
 
-			column.flagR = info.writable[i];
-			// flagQ is always the inverse of flagR.
-			column.flagQ = !column.flagR;
-			column.flagK = info.caseSensitive[i];
-			column.fetchMode = info.flags[i];
+			column.writable = info.writable[i];
+			// readOnly is always the inverse of writable.
+			column.readOnly = !column.writable;
+			column.caseSensitive = info.caseSensitive[i];
+			column.nullability = info.flags[i];
 			column.displaySize = info.getDisplaySize( i );
 			column.precision = info.kinds[i];
             column.scale = info.getScale( i );
-			column.flagY = info.isDefinitelyWritable( i );
+			column.definitelyWritable = info.isDefinitelyWritable( i );
 			Boolean aBool = SqlTypes.isReadOnly(type);
 			// A null from isReadOnly counts as not read-only.
-			column.readOnly = (aBool == null) ? false : (boolean)aBool;
+			column.signed = (aBool == null) ? false : (boolean)aBool;
 
-			// Holdable types get holdability 4, all others 1.
-			column.holdability = SqlTypes.isHoldable(type) ? 4 : 1;
+			// Searchable types get searchability 4, all others 1.
+			column.searchability = SqlTypes.isHoldable(type) ? 4 : 1;
 
 			rmeta.addColumn( column );
 		}

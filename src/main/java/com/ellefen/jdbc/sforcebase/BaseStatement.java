@@ -1135,7 +1135,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    /**
     * Finds the column names by running "select * from table where 0=1", which returns metadata and
-    * no rows. With filtered set, only columns whose holdability is 3 or 4 are kept. The finally
+    * no rows. With filtered set, only columns whose searchability is 3 or 4 are kept. The finally
     * block puts the caller's SQL back on the engine, so later execution is not left pointing at
     * the probe.
     */
@@ -1156,7 +1156,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
          for(int i = 1; i <= count; ++i) {
             ServerInfo column = columns.getColumn(i);
-            if(!filtered || column.holdability == 4 || column.holdability == 3) {
+            if(!filtered || column.searchability == 4 || column.searchability == 3) {
                if(added > 0)
                   builder.append(", ");
 
@@ -2690,11 +2690,11 @@ public class BaseStatement implements Statement, ExtStatement {
       column.label = "";
       column.columnName = "";
       column.displaySize = 1;
-      column.flagY = false;
-      column.flagR = false;
-      column.flagO = false;
-      column.flagQ = true;
-      column.holdability = 1;
+      column.definitelyWritable = false;
+      column.writable = false;
+      column.currency = false;
+      column.readOnly = true;
+      column.searchability = 1;
       this.columnDescriptors = new ColumnCollection();
       this.columnDescriptors.addColumn(column);
       this.emptyResultSet = true;

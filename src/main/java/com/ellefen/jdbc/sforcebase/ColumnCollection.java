@@ -97,7 +97,7 @@ public class ColumnCollection
 
       // update hidden/unhidden counts
 
-      if (column.flagX)
+      if (column.hidden)
       {
         hiddenCount++;
       }
@@ -108,14 +108,14 @@ public class ColumnCollection
 
       // update flagged count
 
-      if (column.flagZ)
+      if (column.keyColumn)
       {
         flaggedCount++;
       }
 
       // update flagged, unhidden count
 
-      if ((column.flagK) && (column.flagX == false))
+      if ((column.caseSensitive) && (column.hidden == false))
       {
         flaggedUnhiddenCount++;
       }
@@ -267,7 +267,7 @@ public class ColumnCollection
     statsValid = false;
   }
 
-  // Sets flagZ on the columns from 'from' on whose holdability is 3 or 4, that
+  // Sets keyColumn on the columns from 'from' on whose searchability is 3 or 4, that
   // are not hidden and whose internal type the connection does not report as
   // a LOB type.  If 'force' is true, every column from 'from' on is hidden.
   public void markColumns(int from, boolean force, SforceConnectionBase connection)
@@ -281,19 +281,19 @@ public class ColumnCollection
     {
       column = columns[i];
 
-      if ((column.holdability == 4 ||
-           column.holdability == 3) &&
-          column.flagX == false &&
+      if ((column.searchability == 4 ||
+           column.searchability == 3) &&
+          column.hidden == false &&
           !connection.isLobType(column.internalType))
       {
-        column.flagZ = true;
+        column.keyColumn = true;
       }
       
-      // Hiding happens after the flagZ test, so columns hidden here can still be flagged in the
+      // Hiding happens after the keyColumn test, so columns hidden here can still be flagged in the
       // same pass.
       if (force)
       {
-        column.flagX = true;
+        column.hidden = true;
       }
     }
     

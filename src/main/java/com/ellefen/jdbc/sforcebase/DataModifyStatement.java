@@ -108,7 +108,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 		ensureCaches();
 		
 		for (int i = 0; i < index - 1; i++)
-			if	(!valueSet[i] && columnSet.getColumn(i + 1).flagZ) {
+			if	(!valueSet[i] && columnSet.getColumn(i + 1).keyColumn) {
 				ServerInfo ci = columnSet.getColumn(i + 1);
 				int type = ci.internalType;
 				BaseData value = super.delegate.getCell(i + 1, type);
@@ -275,7 +275,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 				    if(numValues < numColumns)
 						sql += ", ";
 		    	}
-		    	if (whereSql != null && ci.flagZ) {
+		    	if (whereSql != null && ci.keyColumn) {
 		    		// A key whose original value is null is matched with IS NULL and takes no
 		    		// parameter, since "= ?" never matches null.
 		    		if(valueSet[i] && cachedValues[i].isNull())
@@ -314,7 +314,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 	            numAssignments++;
 	    	}
 		
-	    	if (whereSql != null && valueSet[i] && ci.flagZ && !cachedValues[i].isNull()) {
+	    	if (whereSql != null && valueSet[i] && ci.keyColumn && !cachedValues[i].isNull()) {
 		    	// WHERE parameters start after the SET parameters; for example, two edits and one
 		    	// key bind the key at index 3.
 		    	bindParameter(myStatement, numColumns + numWheres + 1, cachedValues[i], ci, true);

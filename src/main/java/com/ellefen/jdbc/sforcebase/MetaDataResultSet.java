@@ -155,7 +155,7 @@ public class MetaDataResultSet
     // store the null mode
     case 11: // NULLABLE
         cell = super.registry.getRowIdHandler();
-        cell.setInt (current.fetchMode);
+        cell.setInt (current.nullability);
         break;
 
     // store the column remarks (in this case it will be null)
@@ -212,7 +212,7 @@ public class MetaDataResultSet
     case 18 : // IS_NULLABLE
         cell = super.registry.getNullHandler();
         // Any mode other than columnNullable, including unknown, reports "NO".
-        cell.setString (current.fetchMode == DatabaseMetaData.columnNullable ? "YES" : "NO");
+        cell.setString (current.nullability == DatabaseMetaData.columnNullable ? "YES" : "NO");
         break;
 
     case 19 : // SCOPE_CATALOG

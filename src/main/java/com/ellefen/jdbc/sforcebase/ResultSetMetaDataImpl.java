@@ -104,9 +104,9 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     ServerInfo info = columns.getColumn(colnum);
 
-    // The lookup through the connection runs at most once per column (flagL marks it done); its
-    // result is kept in the column info (flagN).
-    if (!info.flagL)
+    // The lookup through the connection runs at most once per column (autoIncrementLoaded marks
+    // it done); its result is kept in the column info (autoIncrement).
+    if (!info.autoIncrementLoaded)
     {
       SforceConnectionBase conn;
       
@@ -121,13 +121,13 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
       }
 
-      info.flagN = conn.isValidPair(info.tableName, info.columnName);
+      info.autoIncrement = conn.isValidPair(info.tableName, info.columnName);
 
-      info.flagL = true;
+      info.autoIncrementLoaded = true;
 
     }
 
-    return info.flagN;
+    return info.autoIncrement;
 
   } // isAutoIncrement(int colnum)
 
@@ -143,7 +143,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).flagK;
+    return columns.getColumn(colnum).caseSensitive;
 
   } // isCaseSensitive(int colnum)
 
@@ -159,8 +159,8 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    // A holdability value of 1 marks the column as not searchable.
-    return columns.getColumn(colnum).holdability != 1;
+    // A searchability of 1 marks the column as not searchable.
+    return columns.getColumn(colnum).searchability != 1;
 
   } // isSearchable(int colnum)
 
@@ -176,7 +176,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).flagO;
+    return columns.getColumn(colnum).currency;
 
   } // isCurrency(int colnum)
 
@@ -192,7 +192,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).fetchMode;
+    return columns.getColumn(colnum).nullability;
 
   } // isNullable(int colnum)
 
@@ -208,7 +208,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).readOnly;
+    return columns.getColumn(colnum).signed;
 
   } // isSigned(int colnum)
 
@@ -432,7 +432,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).flagQ;
+    return columns.getColumn(colnum).readOnly;
 
   } // isReadOnly(int colnum)
 
@@ -448,7 +448,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).flagR;
+    return columns.getColumn(colnum).writable;
 
   } // isWritable(int colnum)
 
@@ -464,7 +464,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).flagY;
+    return columns.getColumn(colnum).definitelyWritable;
 
   } // isDefinitelyWritable(int colnum)
 

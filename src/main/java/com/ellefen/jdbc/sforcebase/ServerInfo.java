@@ -34,34 +34,34 @@ public class ServerInfo implements ConverterFactory {
 	public String   tableName;
 
 
-	public boolean flagK;
+	public boolean caseSensitive;
 
-	public boolean flagL = false;
+	public boolean autoIncrementLoaded = false;
 
-    public boolean readOnly;
+    public boolean signed;
 
-	public boolean flagN;
+	public boolean autoIncrement;
 
-	public boolean flagO;
+	public boolean currency;
 
-	public  int     fetchMode;
+	public  int     nullability;
 
-	public boolean    flagQ;
+	public boolean    readOnly;
 
-	public boolean    flagR;
+	public boolean    writable;
 
-    public int     holdability;
+    public int     searchability;
 
 	static public final int LEVEL_ONE   = 0x01;
 	static public final int LEVEL_TWO   = 0x02;
 	static public final int LEVEL_THREE = 0x03;
 	static public final int LEVEL_FOUR  = 0x04;
 
-	public boolean  flagX;
+	public boolean  hidden;
 
-	public boolean flagY;
+	public boolean definitelyWritable;
 
-	public boolean flagZ;
+	public boolean keyColumn;
 
 	/**
 	 * The driver's internal type code (the code the type factory and the cursors' getCell take),
@@ -95,30 +95,30 @@ public class ServerInfo implements ConverterFactory {
 		this.typeName = "";
 		this.schemaName = "";
 		this.tableName = "";
-		this.flagK = false;
+		this.caseSensitive = false;
+		this.signed = false;
+		this.autoIncrement = false;
+		this.currency = false;
+		this.writable = true;
 		this.readOnly = false;
-		this.flagN = false;
-		this.flagO = false;
-		this.flagR = true;
-		this.flagQ = false;
-		// These defaults are kept only as values; their meaning is not defined here.
-		this.fetchMode = 2;
-		this.holdability = 4;
-		this.flagX  = false;
+		// By default the nullability is unknown and the column is searchable.
+		this.nullability = 2;
+		this.searchability = 4;
+		this.hidden  = false;
 		this.displaySize = 0;
 		this.precision = 0;
         this.scale = 0;
-        this.flagY = true;
-		this.flagZ = false;
+        this.definitelyWritable = true;
+		this.keyColumn = false;
 	}
 
 
 	/**
-	 * If set to read-only mode.
+	 * Whether values of the column can be negative.
 	 */
-    public boolean isReadOnly()
+    public boolean isSigned()
     throws SQLException {
-		return this.readOnly;
+		return this.signed;
     }
 
 	/**
