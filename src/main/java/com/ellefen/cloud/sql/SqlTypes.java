@@ -72,7 +72,7 @@ public class SqlTypes
      * Whether the values of a type are signed: true for the numeric types, null for the types that
      * are not numbers.
      */
-    public static Boolean isReadOnly(int type)
+    public static Boolean isSigned(int type)
     {
         switch (type)
         {
@@ -92,7 +92,7 @@ public class SqlTypes
     }
 
     /** Whether a column of a type can be used in a WHERE clause (all but LOBs, arrays, objects). */
-    public static boolean isHoldable(int type)
+    public static boolean isSearchable(int type)
     {
         switch (type)
         {

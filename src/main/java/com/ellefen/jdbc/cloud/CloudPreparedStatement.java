@@ -359,8 +359,8 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 			// VARCHAR_IGNORECASE is reported as VARCHAR; the original code is kept
 			// for the type name lookups below.
 			int mappedType;
-			// The raw code stays in type so that SqlTypes.columnTypeName, isReadOnly and
-			// isHoldable still see VARCHAR_IGNORECASE rather than VARCHAR.
+			// The raw code stays in type so that SqlTypes.columnTypeName, isSigned and
+			// isSearchable still see VARCHAR_IGNORECASE rather than VARCHAR.
 			if (type == SqlTypes.VARCHAR_IGNORECASE) {
 				mappedType = Types.VARCHAR;
 		    }
@@ -393,12 +393,12 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 			column.precision = info.kinds[i];
             column.scale = info.getScale( i );
 			column.definitelyWritable = info.isDefinitelyWritable( i );
-			Boolean aBool = SqlTypes.isReadOnly(type);
-			// A null from isReadOnly counts as not read-only.
-			column.signed = (aBool == null) ? false : (boolean)aBool;
+			Boolean signed = SqlTypes.isSigned(type);
+			// A null from isSigned counts as not signed.
+			column.signed = (signed == null) ? false : (boolean)signed;
 
 			// Searchable types get searchability 4, all others 1.
-			column.searchability = SqlTypes.isHoldable(type) ? 4 : 1;
+			column.searchability = SqlTypes.isSearchable(type) ? 4 : 1;
 
 			rmeta.addColumn( column );
 		}
