@@ -4,19 +4,19 @@ import com.ellefen.jdbc.sforcebase.ServerInfo;
 
 /**
  * A result column of the cloud layer (CloudPreparedStatement describes its columns with it): its
- * text is "utf-8" (also its settingsClass, so createConverter gives that codec to getBytes); the
- * code is the column's SQL type, passed unchanged to ServerInfo.
+ * charset is "utf-8" (also its converterCharset, so createConverter gives that codec to
+ * getBytes); the code is the column's SQL type, passed unchanged to ServerInfo.
  */
 public class Utf8Encoding extends ServerInfo {
     static String revisionId = "$Revision: #1 $";
 
     Utf8Encoding(int sqlType) {
         super(sqlType);
-        settingsClass = getServerType();
+        converterCharset = getCharsetName();
     }
 
     @Override
-    public String getServerType() {
+    public String getCharsetName() {
         return "utf-8";
     }
 }

@@ -1354,20 +1354,20 @@ public class BulkLoadImpl implements DDBulkLoad {
 			case 1: // CHAR
 			case 12: // VARCHAR
 			case 2005: // CLOB - check for truncation or conversion.
-				// The charset check is skipped when the table column's identifier is UTF-8;
-				// otherwise it warns when that identifier differs from the file's source code
+				// The charset check is skipped when the table column's charset is UTF-8;
+				// otherwise it warns when that charset differs from the file's source code
 				// page.
-				if (!tableMd.getColumnIdentifier(column).equalsIgnoreCase(
+				if (!tableMd.getColumnCharset(column).equalsIgnoreCase(
 						"UTF-8")
 						&& (!((fileMd.getSourceCodepage(column - 1))
 								.equalsIgnoreCase(tableMd
-										.getColumnIdentifier(column))))) {
+										.getColumnCharset(column))))) {
 					warning = "Warning: Possible character set translation problems. Assigning ["
 							+ fileMd.getSourceCodepage(column - 1)
 							+ "] to column "
 							+ String.valueOf(column)
 							+ " ["
-							+ tableMd.getColumnIdentifier(column)
+							+ tableMd.getColumnCharset(column)
 							+ "].";
 					warningProperties.put(Integer.toString(warningCount++),warning);
 				}

@@ -42,7 +42,7 @@ class ResultSetColumnAccessor extends CloudResultHandle {
 		if(rs instanceof com.ellefen.jdbcx.sforcebase.ResultSetWrapper)
 			rs = ((com.ellefen.jdbcx.sforcebase.ResultSetWrapper) rs).delegate;
 		if(rs instanceof com.ellefen.jdbc.sforcebase.ResultSetImpl)
-			return ((com.ellefen.jdbc.sforcebase.ResultSetImpl) rs).columnInfo.getColumn(index + 1).getServerType();
+			return ((com.ellefen.jdbc.sforcebase.ResultSetImpl) rs).columnInfo.getColumn(index + 1).getCharsetName();
 		else
 			return "UTF-8";
 	}

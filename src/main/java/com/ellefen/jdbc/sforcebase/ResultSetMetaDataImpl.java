@@ -416,7 +416,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).settings;
+    return columns.getColumn(colnum).converter;
 
   } // getColumnObject(int)
 
@@ -740,14 +740,14 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
     }
   }
 
-  final String getColumnIdentifier(int colidx) throws SQLException
+  final String getColumnCharset(int colidx) throws SQLException
   {
     checkOpen();
 
     checkColumn(colidx);
     
-    return columns.getColumn(colidx).getServerType();
-  } // getColumnIdentifier(int index)
+    return columns.getColumn(colidx).getCharsetName();
+  } // getColumnCharset(int index)
 
   public boolean isWrapperFor(Class<?> iface) throws SQLException
   {

@@ -69,8 +69,8 @@ public class ServerInfo implements ConverterFactory {
 	 */
 	public int internalType;
 
-	public Converter settings;
-	public String settingsClass;
+	public Converter converter;
+	public String converterCharset;
 
 	// ===============================
 
@@ -146,17 +146,17 @@ public class ServerInfo implements ConverterFactory {
 
 	/**
 	 * Return the conversion object: the one set directly, else one created
-	 * from the class setting, or null if neither is available.
+	 * from the charset name, or null if neither is available.
 	 */
 	public Converter createConverter(Properties properties) {
 		Converter dataConverter = null;
-		// A converter set directly takes priority over the class name. If creation fails, null is
+		// A converter set directly takes priority over the charset name. If creation fails, null is
 		// returned without an error.
-		if ( this.settings != null )
-			dataConverter = this.settings;
-		else if ( this.settingsClass != null ) {
+		if ( this.converter != null )
+			dataConverter = this.converter;
+		else if ( this.converterCharset != null ) {
 			try {
-				dataConverter = Converter.forCharset(this.settingsClass, properties);
+				dataConverter = Converter.forCharset(this.converterCharset, properties);
 			} catch (DriverException e) {
 				// Intentionally ignored: no converter is returned.
 			}
@@ -169,7 +169,7 @@ public class ServerInfo implements ConverterFactory {
 	 * Default implementations of accessors.
 	 */
 
-	public String getServerType(){
+	public String getCharsetName(){
 		return "unknown";
 	}
 	public int getDefaultFetchSize(){
