@@ -464,9 +464,9 @@ public final class DataModifyStatement extends DelegatingStatement {
 		}
 
 		// A non-zero value overrides the scale of the bound parameter.
-		int auxiliaryValue = column.getDefaultFetchSize();
-		if (auxiliaryValue != 0) {
-		    ((AbstractStatement)myStatement).parameters.getInputParam(parameterIndex).scale = auxiliaryValue;
+		int bindScale = column.getBindScale();
+		if (bindScale != 0) {
+		    ((AbstractStatement)myStatement).parameters.getInputParam(parameterIndex).scale = bindScale;
 		}
 	}
 

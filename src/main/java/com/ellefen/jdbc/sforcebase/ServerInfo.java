@@ -172,7 +172,7 @@ public class ServerInfo implements ConverterFactory {
 	public String getCharsetName(){
 		return "unknown";
 	}
-	public int getDefaultFetchSize(){
+	public int getBindScale(){
 		return 0;
 	}
 	public int getScale(){
