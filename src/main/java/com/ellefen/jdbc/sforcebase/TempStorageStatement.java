@@ -212,12 +212,12 @@ public final class TempStorageStatement extends DelegatingStatement
         int k = rowIndex.get(i);
 
         ServerInfo col = super.metadata.getColumn(k);
-        int position = col.internalType;
-        BaseData value = super.delegate.getCell(k, position);
+        int type = col.internalType;
+        BaseData value = super.delegate.getCell(k, type);
 
-        // The column's value holder is created again when it is missing or does not cover this
-        // position.
-        if (targetStorage[k - 1] == null || !targetStorage[k - 1].supportsType(position)){
+        // The column's value holder is created again when it is missing or does not support this
+        // type.
+        if (targetStorage[k - 1] == null || !targetStorage[k - 1].supportsType(type)){
           targetStorage[k - 1] = super.registry.createValue(value.getTypeCode(), col);
         }
 
@@ -229,10 +229,10 @@ public final class TempStorageStatement extends DelegatingStatement
 
       for (int i = 1; i <= ll; i++){
         ServerInfo col = super.metadata.getColumn(i);
-        int position = col.internalType;
-        BaseData value = super.delegate.getCell(i, position);
+        int type = col.internalType;
+        BaseData value = super.delegate.getCell(i, type);
 
-        if (targetStorage[i - 1] == null || !targetStorage[i - 1].supportsType(position)){
+        if (targetStorage[i - 1] == null || !targetStorage[i - 1].supportsType(type)){
           targetStorage[i - 1] = super.registry.createValue(value.getTypeCode(), col);
         }
 
@@ -248,9 +248,9 @@ public final class TempStorageStatement extends DelegatingStatement
     // compare key column by key column until one differs
     while (cnt < rowIndex.size() && compared == 0){
       int l = rowIndex.get(cnt++);
-      int method = BaseData.toInternalType(super.metadata.getColumn(l).sqlType);
+      int type = BaseData.toInternalType(super.metadata.getColumn(l).sqlType);
 
-      compared = BaseData.compareFetched(keyCache[l - 1], valueCache[l - 1], method,
+      compared = BaseData.compareFetched(keyCache[l - 1], valueCache[l - 1], type,
           ((AbstractCursor) this).statement.connection.trimFlag,
           ((AbstractCursor) this).statement.connection.errorFactory);
 
