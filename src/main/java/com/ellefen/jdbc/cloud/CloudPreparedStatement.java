@@ -297,11 +297,11 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 			column.scale = columnScales[i];
 			// The describe metadata arrays are indexed by parameter position and must be at least
 			// as long as columnTypes.
-			column.fetchMode = describeResult.metadata.flags[i];
-			column.versionMinor = describeResult.metadata.kinds[i];
-			column.versionPatch = describeResult.metadata.getScale(i);
+			column.nullability = describeResult.metadata.flags[i];
+			column.precision = describeResult.metadata.kinds[i];
+			column.describedScale = describeResult.metadata.getScale(i);
 			column.mode = describeResult.metadata.modes[i];
-			column.flag = describeResult.metadata.isDefinitelyWritable(i);
+			column.definitelyWritable = describeResult.metadata.isDefinitelyWritable(i);
 
 			// A nonzero type id overrides the generic name taken from SqlTypes with the
 			// connection's own type name.

@@ -729,7 +729,7 @@ public class AbstractStatement extends BaseStatement implements PreparedStatemen
 
       public int isNullable(int param) throws SQLException {
          ColumnDescriptor column = this.describe(param);
-         return column == null ? ParameterMetaData.parameterNullableUnknown : column.fetchMode;
+         return column == null ? ParameterMetaData.parameterNullableUnknown : column.nullability;
       }
 
       public boolean isSigned(int param) throws SQLException {

@@ -15,19 +15,18 @@ public class ColumnDescriptor {
 	public int scale;
 
 	/** Nullability (ParameterMetaData.parameterNullable ...). */
-	public int fetchMode;
+	public int nullability;
 
-	/** Precision. */
-	public int versionMinor;
+	public int precision;
 
-	/** Scale the server reports with the precision. */
-	public int versionPatch;
+	/** Scale the server reports with the precision (Metadata.getScale, the same value as scale). */
+	public int describedScale;
 
 	/** Parameter mode (ParameterMetaData.parameterModeIn ...). */
 	public int mode;
 
 	/** Definitely writable, as the server describes it. */
-	public boolean flag;
+	public boolean definitelyWritable;
 
 	public ColumnDescriptor() {
 	}
