@@ -121,7 +121,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
       }
 
-      info.autoIncrement = conn.isValidPair(info.tableName, info.columnName);
+      info.autoIncrement = conn.isAutoIncrement(info.tableName, info.columnName);
 
       info.autoIncrementLoaded = true;
 

@@ -378,7 +378,7 @@ public abstract class SforceConnectionBase {
 		return null;
 	}
 
-	protected boolean isValidPair(String arg1, String arg2) throws SQLException {
+	protected boolean isAutoIncrement(String tableName, String columnName) throws SQLException {
 		return false;
 	}
 
