@@ -12,6 +12,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.SQLWarning;
 import java.sql.Statement;
+import java.sql.Types;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Stack;
@@ -1547,7 +1548,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
                for(int i = 1; i <= count; ++i) {
                   int type = this.columnDescriptors.getColumn(i).sqlType;
-                  if(type == 2004 || type == 2005 || type == 2011 || type == -16 || type == -4 || type == -1 || type == 2009) {
+                  if(type == Types.BLOB || type == Types.CLOB || type == Types.NCLOB || type == Types.LONGNVARCHAR || type == Types.LONGVARBINARY || type == Types.LONGVARCHAR || type == Types.SQLXML) {
                      bufferSize = 0;
                      break;
                   }
@@ -2686,7 +2687,7 @@ public class BaseStatement implements Statement, ExtStatement {
    private final void fakeEmptyResult() throws SQLException {
       this.connection.isValid(1);
       this.resultKind = 2;
-      ServerInfo column = new ServerInfo(4);
+      ServerInfo column = new ServerInfo(Types.INTEGER);
       column.label = "";
       column.columnName = "";
       column.displaySize = 1;

@@ -102,7 +102,7 @@ public class ServerInfo implements ConverterFactory {
 		this.writable = true;
 		this.readOnly = false;
 		// By default the nullability is unknown and the column is searchable.
-		this.nullability = 2;
+		this.nullability = java.sql.ResultSetMetaData.columnNullableUnknown;
 		this.searchability = 4;
 		this.hidden  = false;
 		this.displaySize = 0;
