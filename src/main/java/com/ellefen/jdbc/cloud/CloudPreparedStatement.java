@@ -322,7 +322,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 		}
 		
 		ServerResponse.Metadata info = activeResult().metadata;
-		int count = rmeta.getStat(1);
+		int count = rmeta.getStat(ColumnCollection.STAT_UNHIDDEN);
 		for( int i = 0; i < count; i++ ) {
 			ServerInfo column = rmeta.getColumn(i + 1);
 			// Only VARCHAR columns get their precision and display size refreshed; the other

@@ -1117,7 +1117,7 @@ public class BaseStatement implements Statement, ExtStatement {
          this.engine.bindParameters((ParameterSet)null);
          this.transition(2);
          ColumnCollection columns = this.engine.describe((ColumnCollection)null);
-         int count = columns.getStat(1);
+         int count = columns.getStat(ColumnCollection.STAT_UNHIDDEN);
          StringBuilder builder = new StringBuilder();
 
          for(int i = 1; i <= count; ++i) {
@@ -1151,7 +1151,7 @@ public class BaseStatement implements Statement, ExtStatement {
          cursor = this.engine.createCursor();
          cursor.setStatement(this.engine);
          ColumnCollection columns = this.engine.describe((ColumnCollection)null);
-         int count = columns.getStat(1);
+         int count = columns.getStat(ColumnCollection.STAT_UNHIDDEN);
          StringBuilder builder = new StringBuilder();
          int added = 0;
 
@@ -1544,7 +1544,7 @@ public class BaseStatement implements Statement, ExtStatement {
             // bounded FileBackedResultSet is used in place of the unbounded one.
             int bufferSize = Integer.parseInt(this.connection.connectionProperties.readValue("insensitiveResultSetBufferSize"));
             if(bufferSize < 0) {
-               int count = this.columnDescriptors.getStat(0);
+               int count = this.columnDescriptors.getStat(ColumnCollection.STAT_TOTAL);
 
                for(int i = 1; i <= count; ++i) {
                   int type = this.columnDescriptors.getColumn(i).sqlType;
@@ -1567,7 +1567,7 @@ public class BaseStatement implements Statement, ExtStatement {
          }
       } else if(this.fetchPhase == 4 || this.fetchPhase == 5) {
          // Phase 4 keys on one column. Phase 5 keys on every described column.
-         SelectByKeyCursor keyset = new SelectByKeyCursor(this.connection, this.tableName, this.identifier, this.engine.getCommandText(), this.fetchPhase == 4 ? 1 : this.columnDescriptors.getStat(0));
+         SelectByKeyCursor keyset = new SelectByKeyCursor(this.connection, this.tableName, this.identifier, this.engine.getCommandText(), this.fetchPhase == 4 ? 1 : this.columnDescriptors.getStat(ColumnCollection.STAT_TOTAL));
          keyset.setStatement(this.engine);
          keyset.setDelegate(wrapped);
          keyset.setMetadata(this.columnDescriptors);
@@ -1631,7 +1631,7 @@ public class BaseStatement implements Statement, ExtStatement {
                }
             } else {
                ColumnCollection columns = this.columnDescriptors;
-               columns.markColumns(columns.getStat(0), true, this.connection.connectionImpl);
+               columns.markColumns(columns.getStat(ColumnCollection.STAT_TOTAL), true, this.connection.connectionImpl);
             }
          }
       } else if(this.cursorType != 0 && this.prebuiltResult == null) {

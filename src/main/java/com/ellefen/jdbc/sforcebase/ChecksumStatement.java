@@ -71,7 +71,7 @@ public final class ChecksumStatement extends DelegatingStatement {
 		// Reset before each row so the value covers only that row's columns.
 		checksum.reset();
 		checksumValue = checksum.getValue();
-		int numColumns = super.metadata.getStat(1);
+		int numColumns = super.metadata.getStat(ColumnCollection.STAT_UNHIDDEN);
 		for	(int i = 1; i <= numColumns; i++) {
 			ServerInfo ci = super.metadata.getColumn(i);
 			checksumValue = super.delegate.getCell(i, ci.internalType).accumulateChecksum(ci, checksum, checksumValue);

@@ -180,7 +180,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 		ensureKeyArrays();
 		String sql = "INSERT INTO " + tableName;
 		ensureNewValues();
-		int numColumns = columnSet.getStat(1);
+		int numColumns = columnSet.getStat(ColumnCollection.STAT_UNHIDDEN);
 		boolean foundAValue = false;
 
 		if (countNewValues() == 0) {
@@ -193,7 +193,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 					break;
 				case 3:
 					sql += " values (";
-					int totalColumns = columnSet.getStat(1);
+					int totalColumns = columnSet.getStat(ColumnCollection.STAT_UNHIDDEN);
 					// For example, with three columns style 3 yields "values
 					// (default,default,default )".
 					for (int i = 0; i < totalColumns; i++) {
@@ -204,7 +204,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 					break;
 				case 4:
 					sql += " values (";
-					totalColumns = columnSet.getStat(1);
+					totalColumns = columnSet.getStat(ColumnCollection.STAT_UNHIDDEN);
 					for (int i = 0; i < totalColumns; i++) {
 						if	(i != 0) sql += ",";
 						sql += "NULL";
@@ -255,11 +255,11 @@ public final class DataModifyStatement extends DelegatingStatement {
 		int numCachedValues = 0;
 
 		int whereColCount = 0;
-		int totalColumns = columnSet.getStat(0);
+		int totalColumns = columnSet.getStat(ColumnCollection.STAT_TOTAL);
 		if (whereSql != null) {
 			// totalColumns + 1 loads every key column so each can appear in the WHERE clause.
 			ensureValuesLoaded(totalColumns + 1);
-			numCachedValues = columnSet.getStat(3);
+			numCachedValues = columnSet.getStat(ColumnCollection.STAT_FLAGGED);
 		}
 
 		// The SQL is rebuilt only when the set of bound columns differs from the one the statement
@@ -356,7 +356,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 
 	private final void ensureCaches() {
 		if	(cachedValues == null) {
-			int numColumns = columnSet.getStat(0);
+			int numColumns = columnSet.getStat(ColumnCollection.STAT_TOTAL);
 			cachedValues = new BaseData[ numColumns ];
 			valueSet = new boolean[ numColumns ];
 		}
@@ -364,12 +364,12 @@ public final class DataModifyStatement extends DelegatingStatement {
 
 	private final void ensureNewValues() {
 		if (newValues == null)
-			newValues = new BaseData[columnSet.getStat(1)];
+			newValues = new BaseData[columnSet.getStat(ColumnCollection.STAT_UNHIDDEN)];
 	}
 
 	private final void ensureKeyArrays() {
 		// Room for every column twice (once as a value, once as a WHERE key) plus the count slot.
-		int numKeys = (columnSet.getStat(0) << 1) + 1;
+		int numKeys = (columnSet.getStat(ColumnCollection.STAT_TOTAL) << 1) + 1;
 
 		if	(deleteKeys == null) {
 			deleteKeys = new int[numKeys];

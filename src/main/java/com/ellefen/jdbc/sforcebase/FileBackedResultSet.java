@@ -252,7 +252,7 @@ public final class FileBackedResultSet extends
             throw wrapException(ex);
         }
 
-        int count = super.metadata.getStat(0);
+        int count = super.metadata.getStat(ColumnCollection.STAT_TOTAL);
 
         // Iterate through the columns.
         for (int i = offset; i < count; i++) {
@@ -286,9 +286,9 @@ public final class FileBackedResultSet extends
         // differs, which avoids allocating per row.
         if (cachedValues == null)
             cachedValues = new BaseData[super.metadata
-                    .getStat(0)];
+                    .getStat(ColumnCollection.STAT_TOTAL)];
 
-        int colCount = super.metadata.getStat(0);
+        int colCount = super.metadata.getStat(ColumnCollection.STAT_TOTAL);
         for (int i = 0; i < colCount; i++) {
             short dataType = readShort();
             BaseData cell = cachedValues[i];

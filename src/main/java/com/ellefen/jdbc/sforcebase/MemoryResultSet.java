@@ -85,7 +85,7 @@ public final class MemoryResultSet extends
     }
 
     private final void addRow() throws SQLException {
-        int count = super.metadata.getStat(0);
+        int count = super.metadata.getStat(ColumnCollection.STAT_TOTAL);
         BaseData[] values = new BaseData[count];
 
         for (int i = 0; i < count; i++) {

@@ -83,8 +83,8 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
   { 
     checkOpen();
 
-    // The column count comes from statistic slot 1 of the column schema.
-    return columns.getStat(1);
+    // The column count is the number of columns that are not hidden.
+    return columns.getStat(ColumnCollection.STAT_UNHIDDEN);
 
   } // getColumnCount()
 

@@ -225,7 +225,7 @@ public final class TempStorageStatement extends DelegatingStatement
       }
 
     }else{
-      int ll = super.metadata.getStat(1);
+      int ll = super.metadata.getStat(ColumnCollection.STAT_UNHIDDEN);
 
       for (int i = 1; i <= ll; i++){
         ServerInfo col = super.metadata.getColumn(i);
@@ -266,7 +266,7 @@ public final class TempStorageStatement extends DelegatingStatement
   }
    
   private final void initArrays(){
-      int len = super.metadata.getStat(1);
+      int len = super.metadata.getStat(ColumnCollection.STAT_UNHIDDEN);
       valueCache = new BaseData[len];
       keyCache = new BaseData[len];
 
