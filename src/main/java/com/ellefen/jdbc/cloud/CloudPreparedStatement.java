@@ -297,11 +297,11 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 			column.scale = columnScales[i];
 			// The describe metadata arrays are indexed by parameter position and must be at least
 			// as long as columnTypes.
-			column.fetchMode = describeResult.metadata.flags[i];
-			column.versionMinor = describeResult.metadata.kinds[i];
-			column.versionPatch = describeResult.metadata.getScale(i);
+			column.nullability = describeResult.metadata.flags[i];
+			column.precision = describeResult.metadata.kinds[i];
+			column.describedScale = describeResult.metadata.getScale(i);
 			column.mode = describeResult.metadata.modes[i];
-			column.flag = describeResult.metadata.isDefinitelyWritable(i);
+			column.definitelyWritable = describeResult.metadata.isDefinitelyWritable(i);
 
 			// A nonzero type id overrides the generic name taken from SqlTypes with the
 			// connection's own type name.
@@ -322,14 +322,14 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 		}
 		
 		ServerResponse.Metadata info = activeResult().metadata;
-		int count = rmeta.getStat(1);
+		int count = rmeta.getStat(ColumnCollection.STAT_UNHIDDEN);
 		for( int i = 0; i < count; i++ ) {
 			ServerInfo column = rmeta.getColumn(i + 1);
-			// Only VARCHAR columns get their version fields refreshed; the other columns keep what
-			// rmeta already held.
-			if( column.level == Types.VARCHAR ) {
-		    column.versionMinor = info.kinds[i];
-		    column.versionMajor = info.getDisplaySize( i );
+			// Only VARCHAR columns get their precision and display size refreshed; the other
+			// columns keep what rmeta already held.
+			if( column.sqlType == Types.VARCHAR ) {
+		    column.precision = info.kinds[i];
+		    column.displaySize = info.getDisplaySize( i );
 			}
 		}
 		return rmeta;
@@ -359,8 +359,8 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 			// VARCHAR_IGNORECASE is reported as VARCHAR; the original code is kept
 			// for the type name lookups below.
 			int mappedType;
-			// The raw code stays in type so that SqlTypes.columnTypeName, isReadOnly and
-			// isHoldable still see VARCHAR_IGNORECASE rather than VARCHAR.
+			// The raw code stays in type so that SqlTypes.columnTypeName, isSigned and
+			// isSearchable still see VARCHAR_IGNORECASE rather than VARCHAR.
 			if (type == SqlTypes.VARCHAR_IGNORECASE) {
 				mappedType = Types.VARCHAR;
 		    }
@@ -370,35 +370,35 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 
 			ServerInfo column = new Utf8Encoding( mappedType );
 			
-			column.user = info.labels[i];
-			column.password = info.names[i];
-			column.path = info.tables[i];
-			column.name = "";
-			column.host = info.owners[i];
+			column.label = info.labels[i];
+			column.columnName = info.names[i];
+			column.tableName = info.tables[i];
+			column.catalogName = "";
+			column.schemaName = info.owners[i];
 
 			int typeId = info.getTypeId(i); 
 			if( typeId != 0 ) {
-				column.database = connection.getTypeName(typeId);
+				column.typeName = connection.getTypeName(typeId);
 			}
 			else {
-				column.database = SqlTypes.columnTypeName(type);
+				column.typeName = SqlTypes.columnTypeName(type);
 			}
 
-			column.flagR = info.writable[i];
-			// flagQ is always the inverse of flagR.
-			column.flagQ = !column.flagR;
-			column.flagK = info.caseSensitive[i];
-			column.fetchMode = info.flags[i];
-			column.versionMajor = info.getDisplaySize( i );
-			column.versionMinor = info.kinds[i];
-            column.versionPatch = info.getScale( i );
-			column.flagY = info.isDefinitelyWritable( i );
-			Boolean aBool = SqlTypes.isReadOnly(type);
-			// A null from isReadOnly counts as not read-only.
-			column.readOnly = (aBool == null) ? false : (boolean)aBool;
+			column.writable = info.writable[i];
+			// readOnly is always the inverse of writable.
+			column.readOnly = !column.writable;
+			column.caseSensitive = info.caseSensitive[i];
+			column.nullability = info.flags[i];
+			column.displaySize = info.getDisplaySize( i );
+			column.precision = info.kinds[i];
+            column.scale = info.getScale( i );
+			column.definitelyWritable = info.isDefinitelyWritable( i );
+			Boolean signed = SqlTypes.isSigned(type);
+			// A null from isSigned counts as not signed.
+			column.signed = (signed == null) ? false : (boolean)signed;
 
-			// Holdable types get holdability 4, all others 1.
-			column.holdability = SqlTypes.isHoldable(type) ? 4 : 1;
+			// Searchable types get searchability 4, all others 1.
+			column.searchability = SqlTypes.isSearchable(type) ? 4 : 1;
 
 			rmeta.addColumn( column );
 		}

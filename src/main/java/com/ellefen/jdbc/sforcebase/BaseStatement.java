@@ -12,6 +12,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.SQLWarning;
 import java.sql.Statement;
+import java.sql.Types;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Stack;
@@ -1116,14 +1117,14 @@ public class BaseStatement implements Statement, ExtStatement {
          this.engine.bindParameters((ParameterSet)null);
          this.transition(2);
          ColumnCollection columns = this.engine.describe((ColumnCollection)null);
-         int count = columns.getStat(1);
+         int count = columns.getStat(ColumnCollection.STAT_UNHIDDEN);
          StringBuilder builder = new StringBuilder();
 
          for(int i = 1; i <= count; ++i) {
             if(i != 1)
                builder.append(", ");
 
-            builder.append(columns.getColumn(i).password);
+            builder.append(columns.getColumn(i).columnName);
          }
 
          parsed.setColumnListItem(0, builder.toString());
@@ -1135,7 +1136,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    /**
     * Finds the column names by running "select * from table where 0=1", which returns metadata and
-    * no rows. With filtered set, only columns whose holdability is 3 or 4 are kept. The finally
+    * no rows. With filtered set, only columns whose searchability is 3 or 4 are kept. The finally
     * block puts the caller's SQL back on the engine, so later execution is not left pointing at
     * the probe.
     */
@@ -1150,20 +1151,20 @@ public class BaseStatement implements Statement, ExtStatement {
          cursor = this.engine.createCursor();
          cursor.setStatement(this.engine);
          ColumnCollection columns = this.engine.describe((ColumnCollection)null);
-         int count = columns.getStat(1);
+         int count = columns.getStat(ColumnCollection.STAT_UNHIDDEN);
          StringBuilder builder = new StringBuilder();
          int added = 0;
 
          for(int i = 1; i <= count; ++i) {
             ServerInfo column = columns.getColumn(i);
-            if(!filtered || column.holdability == 4 || column.holdability == 3) {
+            if(!filtered || column.searchability == 4 || column.searchability == 3) {
                if(added > 0)
                   builder.append(", ");
 
                // Every name is wrapped in the identifier quote string from the metadata, for
                // example "Name" when the quote is a double quote.
                builder.append(this.connection.getMetaData().getIdentifierQuoteString());
-               builder.append(columns.getColumn(i).password);
+               builder.append(columns.getColumn(i).columnName);
                builder.append(this.connection.getMetaData().getIdentifierQuoteString());
                ++added;
             }
@@ -1543,11 +1544,11 @@ public class BaseStatement implements Statement, ExtStatement {
             // bounded FileBackedResultSet is used in place of the unbounded one.
             int bufferSize = Integer.parseInt(this.connection.connectionProperties.readValue("insensitiveResultSetBufferSize"));
             if(bufferSize < 0) {
-               int count = this.columnDescriptors.getStat(0);
+               int count = this.columnDescriptors.getStat(ColumnCollection.STAT_TOTAL);
 
                for(int i = 1; i <= count; ++i) {
-                  int type = this.columnDescriptors.getColumn(i).level;
-                  if(type == 2004 || type == 2005 || type == 2011 || type == -16 || type == -4 || type == -1 || type == 2009) {
+                  int type = this.columnDescriptors.getColumn(i).sqlType;
+                  if(type == Types.BLOB || type == Types.CLOB || type == Types.NCLOB || type == Types.LONGNVARCHAR || type == Types.LONGVARBINARY || type == Types.LONGVARCHAR || type == Types.SQLXML) {
                      bufferSize = 0;
                      break;
                   }
@@ -1566,7 +1567,7 @@ public class BaseStatement implements Statement, ExtStatement {
          }
       } else if(this.fetchPhase == 4 || this.fetchPhase == 5) {
          // Phase 4 keys on one column. Phase 5 keys on every described column.
-         SelectByKeyCursor keyset = new SelectByKeyCursor(this.connection, this.tableName, this.identifier, this.engine.getCommandText(), this.fetchPhase == 4 ? 1 : this.columnDescriptors.getStat(0));
+         SelectByKeyCursor keyset = new SelectByKeyCursor(this.connection, this.tableName, this.identifier, this.engine.getCommandText(), this.fetchPhase == 4 ? 1 : this.columnDescriptors.getStat(ColumnCollection.STAT_TOTAL));
          keyset.setStatement(this.engine);
          keyset.setDelegate(wrapped);
          keyset.setMetadata(this.columnDescriptors);
@@ -1630,7 +1631,7 @@ public class BaseStatement implements Statement, ExtStatement {
                }
             } else {
                ColumnCollection columns = this.columnDescriptors;
-               columns.markColumns(columns.getStat(0), true, this.connection.connectionImpl);
+               columns.markColumns(columns.getStat(ColumnCollection.STAT_TOTAL), true, this.connection.connectionImpl);
             }
          }
       } else if(this.cursorType != 0 && this.prebuiltResult == null) {
@@ -2686,15 +2687,15 @@ public class BaseStatement implements Statement, ExtStatement {
    private final void fakeEmptyResult() throws SQLException {
       this.connection.isValid(1);
       this.resultKind = 2;
-      ServerInfo column = new ServerInfo(4);
-      column.user = "";
-      column.password = "";
-      column.versionMajor = 1;
-      column.flagY = false;
-      column.flagR = false;
-      column.flagO = false;
-      column.flagQ = true;
-      column.holdability = 1;
+      ServerInfo column = new ServerInfo(Types.INTEGER);
+      column.label = "";
+      column.columnName = "";
+      column.displaySize = 1;
+      column.definitelyWritable = false;
+      column.writable = false;
+      column.currency = false;
+      column.readOnly = true;
+      column.searchability = 1;
       this.columnDescriptors = new ColumnCollection();
       this.columnDescriptors.addColumn(column);
       this.emptyResultSet = true;

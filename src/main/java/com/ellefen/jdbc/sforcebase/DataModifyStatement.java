@@ -108,9 +108,9 @@ public final class DataModifyStatement extends DelegatingStatement {
 		ensureCaches();
 		
 		for (int i = 0; i < index - 1; i++)
-			if	(!valueSet[i] && columnSet.getColumn(i + 1).flagZ) {
+			if	(!valueSet[i] && columnSet.getColumn(i + 1).keyColumn) {
 				ServerInfo ci = columnSet.getColumn(i + 1);
-				int type = ci.auxiliaryValue;
+				int type = ci.internalType;
 				BaseData value = super.delegate.getCell(i + 1, type);
 				if	((cachedValues[i] == null) || !cachedValues[i].supportsType(type))
 					cachedValues[i] = connection.connectionImpl.createValue(type, ci);
@@ -180,7 +180,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 		ensureKeyArrays();
 		String sql = "INSERT INTO " + tableName;
 		ensureNewValues();
-		int numColumns = columnSet.getStat(1);
+		int numColumns = columnSet.getStat(ColumnCollection.STAT_UNHIDDEN);
 		boolean foundAValue = false;
 
 		if (countNewValues() == 0) {
@@ -193,7 +193,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 					break;
 				case 3:
 					sql += " values (";
-					int totalColumns = columnSet.getStat(1);
+					int totalColumns = columnSet.getStat(ColumnCollection.STAT_UNHIDDEN);
 					// For example, with three columns style 3 yields "values
 					// (default,default,default )".
 					for (int i = 0; i < totalColumns; i++) {
@@ -204,7 +204,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 					break;
 				case 4:
 					sql += " values (";
-					totalColumns = columnSet.getStat(1);
+					totalColumns = columnSet.getStat(ColumnCollection.STAT_UNHIDDEN);
 					for (int i = 0; i < totalColumns; i++) {
 						if	(i != 0) sql += ",";
 						sql += "NULL";
@@ -227,7 +227,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 		
 			        else
 			            foundAValue = true;
-			        parameters += quoteChar + ci.password + quoteChar;
+			        parameters += quoteChar + ci.columnName + quoteChar;
 		    	}
 		    }
 	    	sql += " (" + parameters + ") VALUES (";
@@ -255,11 +255,11 @@ public final class DataModifyStatement extends DelegatingStatement {
 		int numCachedValues = 0;
 
 		int whereColCount = 0;
-		int totalColumns = columnSet.getStat(0);
+		int totalColumns = columnSet.getStat(ColumnCollection.STAT_TOTAL);
 		if (whereSql != null) {
 			// totalColumns + 1 loads every key column so each can appear in the WHERE clause.
 			ensureValuesLoaded(totalColumns + 1);
-			numCachedValues = columnSet.getStat(3);
+			numCachedValues = columnSet.getStat(ColumnCollection.STAT_FLAGGED);
 		}
 
 		// The SQL is rebuilt only when the set of bound columns differs from the one the statement
@@ -270,18 +270,18 @@ public final class DataModifyStatement extends DelegatingStatement {
 		    	if (assignOperator != null && i < newValues.length && newValues[i] != null) {
 		    		numValues++;
 			        if	(doAssignment)
-			        	sql += quoteChar + StringUtils.trimByMode(ci.password, 2) + quoteChar;
+			        	sql += quoteChar + StringUtils.trimByMode(ci.columnName, 2) + quoteChar;
 				    sql += assignOperator;
 				    if(numValues < numColumns)
 						sql += ", ";
 		    	}
-		    	if (whereSql != null && ci.flagZ) {
+		    	if (whereSql != null && ci.keyColumn) {
 		    		// A key whose original value is null is matched with IS NULL and takes no
 		    		// parameter, since "= ?" never matches null.
 		    		if(valueSet[i] && cachedValues[i].isNull())
-		    			whereSql += quoteChar + StringUtils.trimByMode(ci.password, 2) + quoteChar + " IS NULL ";
+		    			whereSql += quoteChar + StringUtils.trimByMode(ci.columnName, 2) + quoteChar + " IS NULL ";
 		    		else
-		    			whereSql += quoteChar + StringUtils.trimByMode(ci.password, 2) + quoteChar + " = ? ";
+		    			whereSql += quoteChar + StringUtils.trimByMode(ci.columnName, 2) + quoteChar + " = ? ";
 		    		if (whereColCount < numCachedValues - 1)
 		    	   		  whereSql += "and ";
 		    		whereColCount++;
@@ -314,7 +314,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 	            numAssignments++;
 	    	}
 		
-	    	if (whereSql != null && valueSet[i] && ci.flagZ && !cachedValues[i].isNull()) {
+	    	if (whereSql != null && valueSet[i] && ci.keyColumn && !cachedValues[i].isNull()) {
 		    	// WHERE parameters start after the SET parameters; for example, two edits and one
 		    	// key bind the key at index 3.
 		    	bindParameter(myStatement, numColumns + numWheres + 1, cachedValues[i], ci, true);
@@ -356,7 +356,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 
 	private final void ensureCaches() {
 		if	(cachedValues == null) {
-			int numColumns = columnSet.getStat(0);
+			int numColumns = columnSet.getStat(ColumnCollection.STAT_TOTAL);
 			cachedValues = new BaseData[ numColumns ];
 			valueSet = new boolean[ numColumns ];
 		}
@@ -364,12 +364,12 @@ public final class DataModifyStatement extends DelegatingStatement {
 
 	private final void ensureNewValues() {
 		if (newValues == null)
-			newValues = new BaseData[columnSet.getStat(1)];
+			newValues = new BaseData[columnSet.getStat(ColumnCollection.STAT_UNHIDDEN)];
 	}
 
 	private final void ensureKeyArrays() {
 		// Room for every column twice (once as a value, once as a WHERE key) plus the count slot.
-		int numKeys = (columnSet.getStat(0) << 1) + 1;
+		int numKeys = (columnSet.getStat(ColumnCollection.STAT_TOTAL) << 1) + 1;
 
 		if	(deleteKeys == null) {
 			deleteKeys = new int[numKeys];
@@ -416,7 +416,7 @@ public final class DataModifyStatement extends DelegatingStatement {
 						final BaseData newValue, final ServerInfo column, boolean isWhere) throws SQLException {
 		// Null values are bound by the column's SQL type so the driver gets a typed null.
 		if (newValue.isNull()) {
-		    myStatement.setNull(parameterIndex, column.level);
+		    myStatement.setNull(parameterIndex, column.sqlType);
 		} else {
 		    switch (newValue.getTypeCode()) {
 		        case 14:
@@ -464,9 +464,9 @@ public final class DataModifyStatement extends DelegatingStatement {
 		}
 
 		// A non-zero value overrides the scale of the bound parameter.
-		int auxiliaryValue = column.getDefaultFetchSize();
-		if (auxiliaryValue != 0) {
-		    ((AbstractStatement)myStatement).parameters.getInputParam(parameterIndex).scale = auxiliaryValue;
+		int bindScale = column.getBindScale();
+		if (bindScale != 0) {
+		    ((AbstractStatement)myStatement).parameters.getInputParam(parameterIndex).scale = bindScale;
 		}
 	}
 

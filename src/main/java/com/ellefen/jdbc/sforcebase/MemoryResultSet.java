@@ -85,13 +85,13 @@ public final class MemoryResultSet extends
     }
 
     private final void addRow() throws SQLException {
-        int count = super.metadata.getStat(0);
+        int count = super.metadata.getStat(ColumnCollection.STAT_TOTAL);
         BaseData[] values = new BaseData[count];
 
         for (int i = 0; i < count; i++) {
             ServerInfo info = super.metadata.getColumn(i + 1);
             BaseData arg = super.delegate.getCell
-                (i + 1, info.auxiliaryValue);
+                (i + 1, info.internalType);
             // Copies the cell because the delegate's cell is reused or changed when the delegate
             // moves to the next row.
             values[i] = arg.copy();

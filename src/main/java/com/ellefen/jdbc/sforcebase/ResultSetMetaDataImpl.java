@@ -83,8 +83,8 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
   { 
     checkOpen();
 
-    // The column count comes from statistic slot 1 of the column schema.
-    return columns.getStat(1);
+    // The column count is the number of columns that are not hidden.
+    return columns.getStat(ColumnCollection.STAT_UNHIDDEN);
 
   } // getColumnCount()
 
@@ -104,9 +104,9 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     ServerInfo info = columns.getColumn(colnum);
 
-    // The lookup through the connection runs at most once per column (flagL marks it done); its
-    // result is kept in the column info (flagN).
-    if (!info.flagL)
+    // The lookup through the connection runs at most once per column (autoIncrementLoaded marks
+    // it done); its result is kept in the column info (autoIncrement).
+    if (!info.autoIncrementLoaded)
     {
       SforceConnectionBase conn;
       
@@ -121,13 +121,13 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
       }
 
-      info.flagN = conn.isValidPair(info.path, info.password);
+      info.autoIncrement = conn.isAutoIncrement(info.tableName, info.columnName);
 
-      info.flagL = true;
+      info.autoIncrementLoaded = true;
 
     }
 
-    return info.flagN;
+    return info.autoIncrement;
 
   } // isAutoIncrement(int colnum)
 
@@ -143,7 +143,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).flagK;
+    return columns.getColumn(colnum).caseSensitive;
 
   } // isCaseSensitive(int colnum)
 
@@ -159,8 +159,8 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    // A holdability value of 1 marks the column as not searchable.
-    return columns.getColumn(colnum).holdability != 1;
+    // A searchability of 1 marks the column as not searchable.
+    return columns.getColumn(colnum).searchability != 1;
 
   } // isSearchable(int colnum)
 
@@ -176,7 +176,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).flagO;
+    return columns.getColumn(colnum).currency;
 
   } // isCurrency(int colnum)
 
@@ -192,7 +192,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).fetchMode;
+    return columns.getColumn(colnum).nullability;
 
   } // isNullable(int colnum)
 
@@ -208,7 +208,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).readOnly;
+    return columns.getColumn(colnum).signed;
 
   } // isSigned(int colnum)
 
@@ -224,7 +224,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).versionMajor;
+    return columns.getColumn(colnum).displaySize;
 
   } // getColumnDisplaySize(int colnum)
 
@@ -240,7 +240,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).user;
+    return columns.getColumn(colnum).label;
 
   } // getColumnLabel(int colnum)
 
@@ -256,7 +256,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).password;
+    return columns.getColumn(colnum).columnName;
 
   } // getColumnName(int colnum)
 
@@ -272,7 +272,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    String retval = columns.getColumn(colnum).host;
+    String retval = columns.getColumn(colnum).schemaName;
 
     // Extended info is loaded at most once per metadata object, so a name that is still empty
     // afterwards stays empty.
@@ -280,7 +280,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
     {
       loadExtendedInfo();
 
-      retval = columns.getColumn(colnum).host;
+      retval = columns.getColumn(colnum).schemaName;
 
     }
 
@@ -300,7 +300,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).versionMinor;
+    return columns.getColumn(colnum).precision;
 
   } // getPrecision(int colnum)
 
@@ -316,7 +316,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).versionPatch;
+    return columns.getColumn(colnum).scale;
 
   } // getScale(int colnum)
 
@@ -332,13 +332,13 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    String retval = columns.getColumn(colnum).path;
+    String retval = columns.getColumn(colnum).tableName;
 
     if ((retval == null || retval.length() == 0) && !schemaLoaded)
     {
       loadExtendedInfo();
 
-      retval = columns.getColumn(colnum).path;
+      retval = columns.getColumn(colnum).tableName;
 
     }
 
@@ -358,13 +358,13 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    String retval = columns.getColumn(colnum).name;
+    String retval = columns.getColumn(colnum).catalogName;
 
     if ((retval == null || retval.length() == 0) && !schemaLoaded)
     {
       loadExtendedInfo();
 
-      retval = columns.getColumn(colnum).name;
+      retval = columns.getColumn(colnum).catalogName;
 
     }
 
@@ -384,7 +384,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).level;
+    return columns.getColumn(colnum).sqlType;
 
   } // getColumnType(int colnum)
 
@@ -400,7 +400,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).database;
+    return columns.getColumn(colnum).typeName;
 
   } // getColumnTypeName(int)
 
@@ -416,7 +416,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).settings;
+    return columns.getColumn(colnum).converter;
 
   } // getColumnObject(int)
 
@@ -432,7 +432,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).flagQ;
+    return columns.getColumn(colnum).readOnly;
 
   } // isReadOnly(int colnum)
 
@@ -448,7 +448,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).flagR;
+    return columns.getColumn(colnum).writable;
 
   } // isWritable(int colnum)
 
@@ -464,7 +464,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
 
-    return columns.getColumn(colnum).flagY;
+    return columns.getColumn(colnum).definitelyWritable;
 
   } // isDefinitelyWritable(int colnum)
 
@@ -480,7 +480,7 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
 
     checkColumn(colnum);
     
-    return BaseData.classNameOf(columns.getColumn(colnum).level);
+    return BaseData.classNameOf(columns.getColumn(colnum).sqlType);
   } // getColumnClassName(int colnum)
 
   /// ------------------------- column identity checks ------------------
@@ -719,35 +719,35 @@ public class ResultSetMetaDataImpl implements ResultSetMetaData
       return ;
     }
     
-    String lcolname = qn.getName(conn);
+    String ltable = qn.getName(conn);
     String lschema = qn.getSchema();
     String lcatalog = qn.getCatalog();
     
     // Empty names never overwrite values that are already known.
-    if (lcolname != null && lcolname.length() > 0)
+    if (ltable != null && ltable.length() > 0)
     {
-      info.path = lcolname;
+      info.tableName = ltable;
     }
 
     if (lschema != null && lschema.length() > 0)
     {
-      info.host = lschema;
+      info.schemaName = lschema;
     }
 
     if (lcatalog != null && lcatalog.length() > 0)
     {
-      info.name = lcatalog;
+      info.catalogName = lcatalog;
     }
   }
 
-  final String getColumnIdentifier(int colidx) throws SQLException
+  final String getColumnCharset(int colidx) throws SQLException
   {
     checkOpen();
 
     checkColumn(colidx);
     
-    return columns.getColumn(colidx).getServerType();
-  } // getColumnIdentifier(int index)
+    return columns.getColumn(colidx).getCharsetName();
+  } // getColumnCharset(int index)
 
   public boolean isWrapperFor(Class<?> iface) throws SQLException
   {

@@ -9,151 +9,154 @@ public class ServerInfo implements ConverterFactory {
 	
 	private static String footprint = "$Revision: #1 $";
 
-    public String   name;
+    public String   catalogName;
 
-    public int     versionMajor;
+    public int     displaySize;
 
-    public int     versionMinor;
+    public int     precision;
     
-    public int     versionPatch;
+    public int     scale;
     
-    public String   user;
+    public String   label;
     
-    public String   password;
+    public String   columnName;
 
 	/**
-	 * Code from which the version parts are decoded.
+	 * SQL type (java.sql.Types), from which the display size, precision, scale and internal type
+	 * are taken.
 	 */
-	public int              level;
+	public int              sqlType;
 
-	public String   database;
+	public String   typeName;
 
-	public String   host;
+	public String   schemaName;
 
-	public String   path;
+	public String   tableName;
 
 
-	public boolean flagK;
+	public boolean caseSensitive;
 
-	public boolean flagL = false;
+	public boolean autoIncrementLoaded = false;
 
-    public boolean readOnly;
+    public boolean signed;
 
-	public boolean flagN;
+	public boolean autoIncrement;
 
-	public boolean flagO;
+	public boolean currency;
 
-	public  int     fetchMode;
+	public  int     nullability;
 
-	public boolean    flagQ;
+	public boolean    readOnly;
 
-	public boolean    flagR;
+	public boolean    writable;
 
-    public int     holdability;
+    public int     searchability;
 
 	static public final int LEVEL_ONE   = 0x01;
 	static public final int LEVEL_TWO   = 0x02;
 	static public final int LEVEL_THREE = 0x03;
 	static public final int LEVEL_FOUR  = 0x04;
 
-	public boolean  flagX;
+	public boolean  hidden;
 
-	public boolean flagY;
+	public boolean definitelyWritable;
 
-	public boolean flagZ;
+	public boolean keyColumn;
 
 	/**
-	 * Fourth part decoded from the level code.
+	 * The driver's internal type code (the code the type factory and the cursors' getCell take),
+	 * taken from the SQL type.
 	 */
-	public int auxiliaryValue;
+	public int internalType;
 
-	public Converter settings;
-	public String settingsClass;
+	public Converter converter;
+	public String converterCharset;
 
 	// ===============================
 
 	public ServerInfo(){
-		// Every field is reset, even when the instance is created with a level code.
+		// Every field is reset, even when the instance is created with an SQL type.
 		resetDefaults();
 	}
 
-	public ServerInfo ( int level ){
+	public ServerInfo ( int sqlType ){
 		resetDefaults();
-		// Runs after resetDefaults, so a version part the code leaves undefined (-1) keeps its
-		// default of 0.
-		loadFromCode(level);
+		// Runs after resetDefaults, so a size the type leaves undefined (-1) keeps its default of
+		// 0.
+		loadFromCode(sqlType);
 	}
 
 	// ===============================
 
 	public void resetDefaults() {
-		this.name = "";
-		this.user = null;
-		this.password = null;
-		this.database = "";
-		this.host = "";
-		this.path = "";
-		this.flagK = false;
+		this.catalogName = "";
+		this.label = null;
+		this.columnName = null;
+		this.typeName = "";
+		this.schemaName = "";
+		this.tableName = "";
+		this.caseSensitive = false;
+		this.signed = false;
+		this.autoIncrement = false;
+		this.currency = false;
+		this.writable = true;
 		this.readOnly = false;
-		this.flagN = false;
-		this.flagO = false;
-		this.flagR = true;
-		this.flagQ = false;
-		// These defaults are kept only as values; their meaning is not defined here.
-		this.fetchMode = 2;
-		this.holdability = 4;
-		this.flagX  = false;
-		this.versionMajor = 0;
-		this.versionMinor = 0;
-        this.versionPatch = 0;
-        this.flagY = true;
-		this.flagZ = false;
+		// By default the nullability is unknown and the column is searchable.
+		this.nullability = java.sql.ResultSetMetaData.columnNullableUnknown;
+		this.searchability = 4;
+		this.hidden  = false;
+		this.displaySize = 0;
+		this.precision = 0;
+        this.scale = 0;
+        this.definitelyWritable = true;
+		this.keyColumn = false;
 	}
 
 
 	/**
-	 * If set to read-only mode.
+	 * Whether values of the column can be negative.
 	 */
-    public boolean isReadOnly()
+    public boolean isSigned()
     throws SQLException {
-		return this.readOnly;
+		return this.signed;
     }
 
 	/**
-	 * Store the level code and take over each version part that it defines.
+	 * Store the SQL type and take over the display size, precision, scale and internal type that
+	 * it defines.
 	 */
-	public void loadFromCode ( int _level ){
-		this.level = _level;
+	public void loadFromCode ( int sqlType ){
+		this.sqlType = sqlType;
 
 		// VersionCodes.split is expected to return at least four parts, with -1 marking a part
 		// that is not defined.
-		int[] parts = VersionCodes.split(this.level);
+		int[] parts = VersionCodes.split(this.sqlType);
 		if ( parts[0] != -1 )
-			this.versionMajor = parts[0];
+			this.displaySize = parts[0];
 		if ( parts[1] != -1 )
-			this.versionMinor = parts[1];
+			this.precision = parts[1];
 		if ( parts[2] != -1 )
-			this.versionPatch = parts[2];
+			this.scale = parts[2];
 
-		// auxiliaryValue is not reset by resetDefaults, so an undefined part keeps the previous
+		// internalType is not reset by resetDefaults, so an undefined part keeps the previous
 		// value.
 		if ( parts[3] != -1 )
-			this.auxiliaryValue = parts[3];
+			this.internalType = parts[3];
 	}
 
 	/**
 	 * Return the conversion object: the one set directly, else one created
-	 * from the class setting, or null if neither is available.
+	 * from the charset name, or null if neither is available.
 	 */
 	public Converter createConverter(Properties properties) {
 		Converter dataConverter = null;
-		// A converter set directly takes priority over the class name. If creation fails, null is
+		// A converter set directly takes priority over the charset name. If creation fails, null is
 		// returned without an error.
-		if ( this.settings != null )
-			dataConverter = this.settings;
-		else if ( this.settingsClass != null ) {
+		if ( this.converter != null )
+			dataConverter = this.converter;
+		else if ( this.converterCharset != null ) {
 			try {
-				dataConverter = Converter.forCharset(this.settingsClass, properties);
+				dataConverter = Converter.forCharset(this.converterCharset, properties);
 			} catch (DriverException e) {
 				// Intentionally ignored: no converter is returned.
 			}
@@ -166,24 +169,20 @@ public class ServerInfo implements ConverterFactory {
 	 * Default implementations of accessors.
 	 */
 
-	public String getServerType(){
+	public String getCharsetName(){
 		return "unknown";
 	}
-	public int getDefaultFetchSize(){
+	public int getBindScale(){
 		return 0;
 	}
-	/**
-	 * getKind returns the patch part and getOptions returns the minor part, while getFlags returns
-	 * the raw level code.
-	 */
-	public int getKind(){
-		return this.versionPatch;
+	public int getScale(){
+		return this.scale;
 	}
-	public int getFlags(){
-		return this.level;
+	public int getSqlType(){
+		return this.sqlType;
 	}
-	public int getOptions() {
-		return this.versionMinor;
+	public int getPrecision() {
+		return this.precision;
 	}
 
 }
