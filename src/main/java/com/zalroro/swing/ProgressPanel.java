@@ -27,7 +27,7 @@ public abstract class ProgressPanel extends JPanel
 	/**
 	 * Used for the status label and cancel button.
 	 */
-	private static final int DEFAULT_ANCHOR = GridBagConstraints.CENTER;	// Center
+	private static final int DEFAULT_ANCHOR = GridBagConstraints.CENTER;
 	
 	private String message = INITIAL_MESSAGE;
 	private String prefix = EMPTY_PREFIX;		// Preceding text

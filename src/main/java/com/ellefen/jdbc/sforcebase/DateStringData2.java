@@ -266,7 +266,6 @@ public class DateStringData2 extends BaseData {
       return connection.connectionImpl
           .createBoundValue(12, DefaultConverterFactory.INSTANCE, temp)
           .getDateTime(index, excGen);
-      
     } catch (Exception e) {
       if (e instanceof SQLException) {
         throw (SQLException) e;
