@@ -111,7 +111,7 @@ public class BinaryBaseData extends BaseData
         }
 
         isNull = true;
-        sqlType = sqlType;
+        this.sqlType = sqlType;
         // Any pending stored arguments are dropped so a later load cannot bring back the old
         // value.
         data = null;
@@ -147,7 +147,7 @@ public class BinaryBaseData extends BaseData
                          boolean sign,
                          int sqlType)
     {
-        sqlType = sqlType;
+        this.sqlType = sqlType;
         this.precision = precision;
         bound = false;
         params = null;
@@ -179,7 +179,7 @@ public class BinaryBaseData extends BaseData
     public void setValue(int sqlType,
                           Object input) throws SQLException
     {
-        sqlType = sqlType;
+        this.sqlType = sqlType;
 
         bound = false;
         params = null;

@@ -145,7 +145,7 @@ public class BinaryData extends BaseData {
             bytes=(byte[]) from;
             isNull = false;
         }
-        sqlType = 2;
+        this.sqlType = 2;
         bound = false;
         params = null;
     }

@@ -90,7 +90,7 @@ public class CharStreamData extends BaseData {
         }
 
         isNull = true;
-        sqlType = sqlType;
+        this.sqlType = sqlType;
         reader = null;
         bound = false;
         params = null;

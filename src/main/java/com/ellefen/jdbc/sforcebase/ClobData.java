@@ -70,7 +70,7 @@ public class ClobData extends BaseData {
         }
 
         isNull = true;
-        sqlType = sqlType;
+        this.sqlType = sqlType;
         value = null;
         bound = false;
         params = null;

@@ -28,7 +28,7 @@ public abstract class FloatData extends BaseData {
      */
     public FloatData(BaseConnection connection, int convertType) {
         sqlType = convertType;
-        connection = connection;
+        this.connection = connection;
     }
 
     /**

@@ -139,7 +139,7 @@ public class StringBaseData extends BaseData
                           boolean intendsUsingDateTime,
                           int sqlType) throws SQLException
     {
-        sqlType = sqlType;
+        this.sqlType = sqlType;
         bound = false;
         params = null;
 
@@ -162,7 +162,7 @@ public class StringBaseData extends BaseData
     @Override
     public void setValue(int sqlType, Object input) throws SQLException
     {
-        sqlType = sqlType;
+        this.sqlType = sqlType;
         bound = false;
         params = null;
 
