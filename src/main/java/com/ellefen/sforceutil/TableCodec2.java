@@ -537,7 +537,6 @@ public class TableCodec2 extends Converter {
     @Override
     public int decodeBytesInto(byte[] buffer, int offset, int length, char[] outbuf, int outOffset) throws DriverException {
 	    if (length == 0) return 0;
-	    int buf = 0x20;
 	    int i = length;
 	    int j = offset;
 	    int k = outOffset;

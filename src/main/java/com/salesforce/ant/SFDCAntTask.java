@@ -306,7 +306,7 @@ public abstract class SFDCAntTask extends Task {
       } else {
          // validate that endpoint has same version
          if (!serverEndpoint.endsWith(String.valueOf(Configuration.WSDL_VERSION))) {
-            throw new BuildException("Server URL should point to API Version: 41.0");
+            throw new BuildException("Server URL should point to API Version: " + Configuration.WSDL_VERSION);
          }
       }
       config.setAuthEndpoint(serverEndpoint);

@@ -65,9 +65,8 @@ public class SforceXADataSource
         }
         //just return the connection without logging
         BaseConnection conn = openConnection();
-        // Without logging, the pooled connection is returned unwrapped, and no cast to
-        // XAPooledConnection is checked here.
-        return (XAConnection)DriverFactory.creator.createDataSourceHelper(this, conn);
+        // Without logging, the pooled connection is returned unwrapped.
+        return DriverFactory.creator.createDataSourceHelper(this, conn);
     }
 
     /**

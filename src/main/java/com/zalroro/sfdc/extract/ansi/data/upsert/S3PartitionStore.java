@@ -100,7 +100,7 @@ public class S3PartitionStore extends AbstractUpserter {
 					tempFiles.add(new TempClobFile(tempFile, null));
 				} else {
 					FileNotFoundException ex = new FileNotFoundException("Can't find temporary Base64 file " + tempFilePath);
-					Base64FieldException e = new Base64FieldException(ex, table.getName(), field.getName(), row[0], context.isSkipMissingFiles());
+					Base64FieldException e = new Base64FieldException(ex, table.getName(), field.getName(), row[ID_INDEX], context.isSkipMissingFiles());
 					if (!context.isSkipMissingFiles()) {
 						throw e;
 					} else {
