@@ -84,10 +84,10 @@ public class TempBufferOutputStream extends OutputStream {
             // Update the length.
             position += bytesWritten;
             
-            // If 0 bytes were returned, assume that the buffer is full.
-            if (bytesWritten == 0) {
-                // Only a count of 0 raises this. A partial write advances position by the smaller
-                // count and returns normally.
+            // If 0 bytes or fewer than requested were written, assume that the buffer is full.
+            if (bytesWritten == 0 || bytesWritten < len) {
+                // A count of 0 or a partial write raises this. A partial write has already
+                // advanced position by the smaller count.
                 throw new IOException( errorMessageWithText(UtilLocalMessages.MESSAGE_1023, "The temp buffer is full") );
             }
             
