@@ -27,9 +27,9 @@ public int convert(byte[] srcArray, int srcStart, int byteCount, char[] destArra
     int originalCharCount = charCount;
     int originalByteCount = byteCount;
 
-    // Nothing to do when there is no input and no held byte, or no room for output; at end of
+    // Nothing to do when there is no input or no room for output; at end of
     // input a held byte means a truncated code unit.
-    if ((byteCount == 0 && !hasPendingByte) || charCount == 0) {
+    if (byteCount == 0 || charCount == 0) {
         if (isEOF) {
             if (hasPendingByte) {
                 throw DriverException.create("Destination buffer too small or partial character encountered!");
