@@ -34,7 +34,7 @@ public int convert(byte[] srcArray, int srcStart, int byteCount, char[] destArra
 
     // Output space is required even to flush a held low surrogate; at end of input any held state
     // means an incomplete character.
-    if ((byteCount == 0 && pendingCount == 0 && !hasPendingLowSurrogate) || charCount == 0) {
+    if ((byteCount == 0 && !hasPendingLowSurrogate) || charCount == 0) {
         if (isEOF) {
             if (pendingCount != 0 || hasPendingLowSurrogate) {
                 throw DriverException.create("Destination buffer too small or partial character encountered!");
