@@ -35,9 +35,9 @@ public int convert(char[] srcArray, int srcStart, int charCount, byte[] destArra
     int originalCharCount = charCount;
     int originalByteCount = byteCount;
 
-    // Held bytes or a held surrogate still need to be written, so an empty char input alone does
-    // not end the call.
-    if (byteCount == 0 || (charCount == 0 && pendingCount == 0 && !hasPendingHighSurrogate)) {
+    // Held bytes still need to be written, so an empty char input alone does not end the call;
+    // a held surrogate waits for its low half.
+    if (byteCount == 0 || (charCount == 0 && pendingCount == 0)) {
         if (isEOF) {
             if (pendingCount > 0 || hasPendingHighSurrogate) {
                 throw DriverException.create("Destination buffer too small or partial character encountered!");
@@ -107,7 +107,7 @@ public int convert(char[] srcArray, int srcStart, int charCount, byte[] destArra
 
                 // Only the high surrogate is known, but its leading byte depends on it alone;
                 // subtracting 56613888 (0x35FDC00) turns high << 10 plus low into the code point.
-                destArray[destStart++] = (byte)(((charToEncode << 10) + 0 - 56613888) >>> 18 | 0xf0);
+                destArray[destStart++] = (byte)(((charToEncode << 10) + 0xDC00 - 56613888) >>> 18 | 0xf0);
                 --byteCount;
                 pendingHighSurrogate = charToEncode;
                 hasPendingHighSurrogate = true;
