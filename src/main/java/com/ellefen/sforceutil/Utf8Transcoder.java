@@ -503,6 +503,8 @@ public class Utf8Transcoder extends Converter {
       return new InputStream() {
 
         private InputStream source = Utf8Transcoder.this.source;
+        private int pendingByte = 0;
+        private char pendingChar = 0;
 
         private final int decodeChunk(final byte[] dest, final int pos, final int length) throws IOException {
           char char1;
@@ -512,13 +514,20 @@ public class Utf8Transcoder extends Converter {
           int charsDecoded = 0;
           int lead;
 
+          if (pendingChar != 0) {
+            dest[pos] = (byte) (pendingChar >> 8);
+            dest[pos + 1] = (byte) (pendingChar);
+            pendingChar = 0;
+            return 2;
+          }
+
           // A parked lead byte from the previous call is used before any new byte is read from the
           // source.
           if (pendingByte != 0) {
             lead = pendingByte;
             pendingByte = 0;
           } else {
-            lead = Utf8Transcoder.this.source.read();
+            lead = source.read();
             if (lead == -1)
               return -1;
           }
@@ -538,7 +547,7 @@ public class Utf8Transcoder extends Converter {
 
               case 12:
               case 13:
-                char2 = Utf8Transcoder.this.source.read();
+                char2 = source.read();
                 if (char2 == -1)
                   throw new IOException(DriverException.formatMessage(1009, "invalid UTF8 data"));
 
@@ -549,11 +558,11 @@ public class Utf8Transcoder extends Converter {
                 break;
 
               case 14:
-                char2 = Utf8Transcoder.this.source.read();
+                char2 = source.read();
                 if (char2 == -1)
                   throw new IOException(DriverException.formatMessage(1009, "invalid UTF8 data"));
 
-                char3 = Utf8Transcoder.this.source.read();
+                char3 = source.read();
                 if (char3 == -1)
                   throw new IOException(DriverException.formatMessage(1009, "invalid UTF8 data"));
 
@@ -563,26 +572,26 @@ public class Utf8Transcoder extends Converter {
                 char1 = (char) (((lead & 0xF) << 12) | ((char2 & 0x3F) << 6) | (char3 & 0x3F));
                 break;
 
-              // A four-byte sequence makes four output bytes, so if they would pass length, the
-              // lead byte is parked in pendingByte and the count so far is returned; the next call
-              // starts from it. pendingByte lives on the transcoder, not the inner stream, so it
-              // is shared by every stream this instance wraps.
+              // A four-byte sequence makes four output bytes, so if they would pass length after
+              // other chars, the lead byte is parked in pendingByte and the count so far is
+              // returned; the next call starts from it. pendingByte lives on the inner stream, so
+              // each wrapped stream keeps its own.
               case 15:
                 // keep the lead byte for the next call when the surrogate pair does not fit
-                if (charsDecoded + 4 > length) {
+                if (charsDecoded > 0 && charsDecoded + 4 > length) {
                   pendingByte = lead;
                   return charsDecoded;
                 }
 
-                char2 = Utf8Transcoder.this.source.read();
+                char2 = source.read();
                 if (char2 == -1)
                   throw new IOException(DriverException.formatMessage(1009, "invalid UTF8 data"));
 
-                char3 = Utf8Transcoder.this.source.read();
+                char3 = source.read();
                 if (char3 == -1)
                   throw new IOException(DriverException.formatMessage(1009, "invalid UTF8 data"));
 
-                char4 = Utf8Transcoder.this.source.read();
+                char4 = source.read();
                 if (char4 == -1)
                   throw new IOException(DriverException.formatMessage(1009, "invalid UTF8 data"));
 
@@ -603,6 +612,10 @@ public class Utf8Transcoder extends Converter {
                 dest[pos + charsDecoded - 1] = (byte) (char1);
 
                 char1 = (char) ((lead & 1023) | 56320);
+                if (charsDecoded >= length) {
+                  pendingChar = char1;
+                  return charsDecoded;
+                }
                 break;
 
               default:
@@ -617,7 +630,7 @@ public class Utf8Transcoder extends Converter {
             if (charsDecoded >= length)
               return charsDecoded;
 
-            lead = Utf8Transcoder.this.source.read();
+            lead = source.read();
           } while (lead != -1);
 
           // -1 is returned only when the source ends before any char was decoded in this call; a
@@ -648,7 +661,7 @@ public class Utf8Transcoder extends Converter {
 
         @Override
         public void close() throws IOException {
-          Utf8Transcoder.this.source.close();
+          source.close();
         }
       };
 
