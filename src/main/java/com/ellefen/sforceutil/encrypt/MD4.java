@@ -74,7 +74,7 @@ public class MD4 {
 		context.count[0] += length << 3;
 		// The unsigned low word wrapped if it is now smaller than what was added, so a carry goes
 		// into the high word.
-		if (context.count[0] < length << 3)
+		if ((context.count[0] & 0xFFFFFFFFL) < ((length << 3) & 0xFFFFFFFFL))
 			context.count[1]++;
 		// Adds the bits of length << 3 that do not fit in 32 bits, i.e. length shifted right by 32
 		// - 3.
