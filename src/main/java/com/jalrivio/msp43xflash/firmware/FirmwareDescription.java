@@ -18,6 +18,7 @@ import com.fasterxml.jackson.datatype.jdk8.Jdk8Module;
 
 import java.io.IOException;
 import java.text.ParseException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -115,9 +116,9 @@ public class FirmwareDescription {
 				bootloaderDescription = null;
 			}
 
-			// Targets is read even when absent; callers such as isCompatible iterate it without a
-			// null check.
-			List<FirmwareTargetDescription> targets = codec.readValue(
+			// An absent targets key yields an empty list; callers such as isCompatible iterate it
+			// without a null check.
+			List<FirmwareTargetDescription> targets = targetsNode == null ? new ArrayList<>() : codec.readValue(
 					codec.treeAsTokens(targetsNode),
 					new TypeReference<List<FirmwareTargetDescription>>() { }
 			);
@@ -125,10 +126,11 @@ public class FirmwareDescription {
 			List<FirmwareRangeDescription> priorityRanges;
 
 			// No firmwareranges key means ranges are derived from the firmware content; with no
-			// content at all, firmwareDescription is null here.
+			// content at all, there are no ranges.
 			if (rangesNode == null) {
 				try {
-					priorityRanges = FirmwareRangeDescription.getDefaultList(firmwareDescription);
+					priorityRanges = firmwareDescription == null ? new ArrayList<>()
+							: FirmwareRangeDescription.getDefaultList(firmwareDescription);
 				} catch (IllegalArgumentException | ParseException e) {
 					// Rewrapped so the failure surfaces as a Jackson parse error and then as
 					// ParseException from fromString.
