@@ -83,7 +83,7 @@ public class ProgressTracker {
         // On the first stage, reset progress and inform listeners.
         if (stages.size() == 0) {
             progress = MIN_PROGRESS;
-            for (ProgressListener l : progressListeners) {
+            for (ProgressListener l : progressListeners.toArray(new ProgressListener[0])) {
                 l.updateProgress(progress, Optional.empty());
             }
         }
@@ -135,7 +135,7 @@ public class ProgressTracker {
         }
 
         // Inform progress listeners of update
-        for (ProgressListener l : progressListeners) {
+        for (ProgressListener l : progressListeners.toArray(new ProgressListener[0])) {
             l.updateProgress(progress, stage.getName());
         }
 
