@@ -73,9 +73,11 @@ public class SfdcCache {
 		
 		// Iterating a synchronized map needs manual locking on the map; without it, a concurrent
 		// admit or the refresh timer can throw ConcurrentModificationException.
-		for(final Map.Entry<String, SfdcObject> e : cacheMap.entrySet()) {
-			if(finder.matches(e.getValue()))
-				foundObjs.add(e.getValue());
+		synchronized(cacheMap) {
+			for(final Map.Entry<String, SfdcObject> e : cacheMap.entrySet()) {
+				if(finder.matches(e.getValue()))
+					foundObjs.add(e.getValue());
+			}
 		}
 		
 		return foundObjs.toArray(new SfdcObject[0]);
