@@ -177,7 +177,7 @@ public abstract class SalesforceProvider {
 		hasReconnected = true;
 
 		// The timeout is set after login, so it does not apply to the login request itself.
-		context.put("com.sun.xml.ws.connect.timeout", httpTimeout);
+		context.put("com.sun.xml.ws.connect.timeout", (int) httpTimeout);
 		context.put(BindingProvider.SESSION_MAINTAIN_PROPERTY, true);
 	}
 
