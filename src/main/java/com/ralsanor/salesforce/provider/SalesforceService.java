@@ -20,7 +20,6 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Vector;
-import java.util.regex.Matcher;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.collections.Transformer;
@@ -399,11 +398,17 @@ public class SalesforceService extends SalesforceProvider {
     public <T> List<T> query(Class<T> mappedClass, String whereClause, Object... args) throws SalesforceProviderException {
         // Each argument replaces only the first remaining '?', so substitution is strictly
         // positional; surplus arguments are ignored once no '?' is left.
+        int searchFrom = 0;
         for (Object argument : args) {
             String strArg = parameterValueAsString(argument);
 
-            // Insert the converted value in place of the next '?' (taken literally, not as a regex replacement)
-            whereClause = whereClause.replaceFirst("\\?", Matcher.quoteReplacement(strArg));
+            // Insert the converted value in place of the next '?' after the previously inserted value
+            int pos = whereClause.indexOf('?', searchFrom);
+            if (pos < 0) {
+                break;
+            }
+            whereClause = whereClause.substring(0, pos) + strArg + whereClause.substring(pos + 1);
+            searchFrom = pos + strArg.length();
         }
 
         // After substitution this goes to the two-argument overload, which runs the query as is.
