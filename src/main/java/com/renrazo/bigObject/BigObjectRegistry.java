@@ -1,5 +1,6 @@
 package com.renrazo.bigObject;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.WeakHashMap;
@@ -19,7 +20,7 @@ import com.zalroro.util.ConfigLoader;
 public class BigObjectRegistry {
 	static final Log LOG = LogFactory.getLog(BigObjectRegistry.class);
 
-	private static final Map<OrgMetadataCache, BigObjectRegistry> registries = new WeakHashMap<OrgMetadataCache, BigObjectRegistry>();
+	private static final Map<OrgMetadataCache, WeakReference<BigObjectRegistry>> registries = new WeakHashMap<OrgMetadataCache, WeakReference<BigObjectRegistry>>();
 
 	final OrgMetadataCache connection;
 	final Map<String, BigObjectConfig> indexes = new TreeMap<String, BigObjectConfig>(String.CASE_INSENSITIVE_ORDER);
@@ -34,7 +35,8 @@ public class BigObjectRegistry {
 	 */
 	public static BigObjectRegistry forConnection(OrgMetadataCache connection) {
 		synchronized (registries) {
-			BigObjectRegistry registry = registries.get(connection);
+			WeakReference<BigObjectRegistry> ref = registries.get(connection);
+			BigObjectRegistry registry = null == ref ? null : ref.get();
 			if (null == registry) {
 				registry = new BigObjectRegistry(connection);
 				try {
@@ -42,7 +44,7 @@ public class BigObjectRegistry {
 				} catch (Exception ex) {
 					LOG.error("Cannot read BigObjectRegistry.xml", ex);
 				}
-				registries.put(connection, registry);
+				registries.put(connection, new WeakReference<BigObjectRegistry>(registry));
 			}
 			return registry;
 		}
