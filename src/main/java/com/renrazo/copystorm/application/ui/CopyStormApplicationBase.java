@@ -687,8 +687,8 @@ public abstract class CopyStormApplicationBase implements MainWindow {
             dialog.setVisible(true);
         }
 
-        // Even after the dialog closes or the error is logged, the process ends with status 0.
-        System.exit(0);
+        // Even after the dialog closes or the error is logged, the process ends with a failure status.
+        System.exit(STATUS_FAILURE);
     }
 
     /**
