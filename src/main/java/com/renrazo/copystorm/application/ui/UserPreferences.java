@@ -248,8 +248,8 @@ public class UserPreferences {
   void saveWindowSize(JFrame jFrame) {
 
     Dimension size = jFrame.getSize();
-    // Stored with a fixed margin added to the current size.
-    setValue(windowSizeKey, (size.width + 10) + "," + (size.height + 30));
+    // Stored as the current size.
+    setValue(windowSizeKey, size.width + "," + size.height);
     save();
   }
 }
