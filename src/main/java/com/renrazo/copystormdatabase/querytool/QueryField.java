@@ -70,21 +70,29 @@ public class QueryField implements QueryParameter {
 
 				case DATETIME:
 				case TIME:
-					// Values already ending in Z are kept; otherwise a milliseconds part and Z are
-					// appended.
+					// Values already ending in Z are kept; otherwise the milliseconds part is padded
+					// or trimmed to three digits, followed by Z or the value's own trailing offset.
 					if (!formatted.endsWith("Z")) {
+						String timezone = "Z";
+						int idxColon = formatted.indexOf(":");
+						int idxZone = Math.max(formatted.lastIndexOf("+"), formatted.lastIndexOf("-"));
+						if (idxColon >= 0 && idxZone > idxColon) {
+							timezone = formatted.substring(idxZone);
+							formatted = formatted.substring(0, idxZone);
+						}
 						int idxMilli = formatted.lastIndexOf(".");
 						String milli = "";
 						// Digits after the last dot, e.g. 2 for "12:30:00.45"; with no dot this is
 						// the whole length, so the first branch applies.
 						int milliLen = formatted.length() - 1 - idxMilli;
-						if (-1 == idxMilli || milliLen > 3) {
+						if (-1 == idxMilli) {
 							milli = ".000";
+						} else if (milliLen > 3) {
+							formatted = formatted.substring(0, idxMilli + 4);
 						} else {
 							// This appends only zeros, so "12:30:00.45" becomes "12:30:00.450Z".
 							milli = StringUtils.repeat("0", 3 - milliLen) + milli;
 						}
-						String timezone = "Z";
 						formatted = formatted + milli + timezone;
 					}
 					break;
