@@ -295,7 +295,9 @@ public class FolderPartitionStore {
 				}
 			}
 			else {
-				fieldElem.appendChild(doc.createTextNode(fieldValues.get(field)));
+				if (null != fieldValues.get(field)) {
+					fieldElem.appendChild(doc.createTextNode(fieldValues.get(field)));
+				}
 			}
 		}
 
