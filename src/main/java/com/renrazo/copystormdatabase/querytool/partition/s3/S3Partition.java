@@ -295,15 +295,23 @@ public class S3Partition implements PartitionQuery {
 
                     // Any number of tasks can be queued; the pool size only limits how many run at
                     // once.
-                    futures.put( id, executor.submit( new RecordQueryTask( this, id, fields, childRecords, callback ) ) );
+                    if( ! futures.containsKey( id ) ) {
+                        futures.put( id, executor.submit( new RecordQueryTask( this, id, fields, childRecords, callback ) ) );
+                    }
 
                 }
 
                 // iterate over the ids in the requested order
                 for (String id : ids) {
 
+                    // a repeated id was already handled at its first occurrence
+                    Future<QueryRecord> future = futures.get(id);
+                    if (null == future) {
+                        continue;
+                    }
+
                     // retrieve the record result
-                    QueryRecord record = futures.get(id).get();
+                    QueryRecord record = future.get();
 
                     // Null marks a missing record and is left out of the results.
                     if (null != record) {
