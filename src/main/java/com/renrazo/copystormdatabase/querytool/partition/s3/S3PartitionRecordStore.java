@@ -272,7 +272,7 @@ public class S3PartitionRecordStore {
 			for (FieldValue v : this.readFieldRecords(recordId).values())
 			{
 				if (null != v.getS3Key())
-					result.add(0, String.join(pathSeparator, buildFolderPath(recordId), v.getS3Key()));
+					result.add(0, buildObjectPath(recordId, v.getS3Key()));
 			}
 		}
 		return result;
@@ -479,8 +479,8 @@ public class S3PartitionRecordStore {
 						}
 					}
 				}
-				else
-					elem.appendChild(doc.createTextNode(fieldValues.get(field)));
+				else if (null != value)
+					elem.appendChild(doc.createTextNode(value));
 			}
 
 			String key = buildRecordKey(id);
