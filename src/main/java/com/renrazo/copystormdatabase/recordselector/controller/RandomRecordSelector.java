@@ -51,6 +51,9 @@ public class RandomRecordSelector extends AbstractRecordSelector {
 	// replaces it, and the three-argument constructor leaves it as it was, possibly null.
 	public static Random random;
 
+	// Generator used by this selector's pruning, so other instances cannot replace it.
+	private Random selectorRandom;
+
 	public RandomRecordSelector(RecordSelectorModel model, RecordSelectorView view) {
 		super(model, view);
 		setName(TYPE);
@@ -64,6 +67,7 @@ public class RandomRecordSelector extends AbstractRecordSelector {
 			} else {
 				random = new Random();
 			}
+			selectorRandom = random;
 		} catch (Exception e) {
 			LOG.error("Error: Failure to read random seed value.", e);
 		}
@@ -245,6 +249,10 @@ public class RandomRecordSelector extends AbstractRecordSelector {
 		} else {
 			int i = 0;
 			int size = records.size();
+			if (selectorRandom == null) {
+				Integer seedValue = (Integer) getProperty("SeedValue");
+				selectorRandom = seedValue != null ? new Random(seedValue) : new Random();
+			}
 			while (i < current && !criteria.getQueryTool().isCancelled()) { // take what we need
 				int pos;
 				// Once the picks still needed are no fewer than the records left, the last record
@@ -254,7 +262,7 @@ public class RandomRecordSelector extends AbstractRecordSelector {
 				} else {
 					// Each pick removes the record from the list, so no record is drawn twice;
 					// records sharing a key still collapse to one entry in the map.
-					pos = random.nextInt(size);
+					pos = selectorRandom.nextInt(size);
 				}
 
 				QueryRecord analyzerRecord = records.get(pos);
