@@ -8,14 +8,16 @@ import java.awt.event.ActionListener;
  */
 class IdFieldListener implements ActionListener {
     /**
-     * The field selected when the panel was built; it is always sent as the old value.
+     * The field selected when the panel was built.
      */
     final String currentField;
     final IdFilePanel panel;
+    private String lastField;
 
     IdFieldListener(final IdFilePanel panel, final String currentField) {
         this.panel = panel;
         this.currentField = currentField;
+        this.lastField = currentField;
     }
 
     @Override
@@ -26,7 +28,8 @@ class IdFieldListener implements ActionListener {
         String selectedField = (String) panel.idFieldCombo.getSelectedItem();
         // A null selection falls back to Id.
         if (null == selectedField) selectedField = "Id";
-        // No event fires if the selection equals the field the panel started with.
-        panel.changeSupport.firePropertyChange("IdField", currentField, selectedField);
+        // No event fires if the selection equals the previously selected field.
+        panel.changeSupport.firePropertyChange("IdField", lastField, selectedField);
+        lastField = selectedField;
     }
 }
