@@ -4,17 +4,19 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Reports a change of the chosen id field; the old value is always the field the panel was built
- * with.
+ * Reports a change of the chosen id field; the old value is the field last reported, starting with
+ * the field the panel was built with.
  */
 class IdFieldListener2 implements ActionListener {
 
     final String originalField;
     final IdListEditor editor;
+    private String lastField;
 
     IdFieldListener2(IdListEditor editor, String originalField) {
         this.editor = editor;
         this.originalField = originalField;
+        this.lastField = originalField;
     }
 
     @Override
@@ -28,6 +30,7 @@ class IdFieldListener2 implements ActionListener {
         if (null == selectedField) {
             selectedField = "Id";
         }
-        editor.changeSupport.firePropertyChange("IdField", originalField, selectedField);
+        editor.changeSupport.firePropertyChange("IdField", lastField, selectedField);
+        lastField = selectedField;
     }
 }
