@@ -99,7 +99,7 @@ public class IdFilePanel extends SelectorPanelBase {
         // a warning.
         if (idFieldCombo.containsItem (idField) ) {
             idFieldCombo.setSelectedItem(idField);
-        } else {
+        } else if (null != idField) {
             JOptionPane.showMessageDialog(frame,
                     "Field " + idField + " missing from the database.",
                     "Field " + idField + " missing from the database.",
