@@ -126,8 +126,8 @@ public class SqlFragments {
      * @return True if the field is a text field.
      */
     public static boolean isTextType(Field2 field) {
-        // Names containing a double underscore, and null fields, are always treated as text.
-        if (null == field || field.getName().contains("__"))
+        // Null fields are always treated as text.
+        if (null == field)
             return true;
         switch (field.getFieldType()) {
             case BOOLEAN:
