@@ -1,5 +1,7 @@
 package com.renrazo.copystormdatabase.util.common.log;
 
+import java.util.Locale;
+
 import org.apache.commons.lang3.StringUtils;
 
 /**
@@ -22,9 +24,10 @@ public class LogKey {
 
     @Override
     public int hashCode() {
-        // A null secondary adds nothing, so a one-part key hashes like its primary alone; primary
-        // must not be null.
-        return primary.hashCode() + (null == secondary ? 0 : secondary.hashCode());
+        // Both parts hash in lower case to match equals. A null secondary adds nothing, so a one-part
+        // key hashes like its primary alone; primary must not be null.
+        return primary.toLowerCase(Locale.ROOT).hashCode()
+                + (null == secondary ? 0 : secondary.toLowerCase(Locale.ROOT).hashCode());
     }
 
     @Override
