@@ -9,7 +9,6 @@ import java.util.TreeMap;
 
 import javax.sql.DataSource;
 
-import org.apache.commons.collections4.ListUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.jdbc.core.JdbcTemplate;
 
@@ -62,7 +61,7 @@ public class JdbcConfig extends AbstractConfig {
 	@Override
 	public void putAll(Map<String, String> values) {
 		// Abbreviate all values
-		Map<String,String> adjustedValues = new TreeMap<String, String>();
+		Map<String,String> adjustedValues = new TreeMap<String, String>(String.CASE_INSENSITIVE_ORDER);
 		// Null values are dropped, so putAll never writes or clears a null.
 		for (Map.Entry<String,String> e : values.entrySet()) {
 			// Ignore null values
@@ -82,8 +81,12 @@ public class JdbcConfig extends AbstractConfig {
 		// Names are matched against stored rows to split the write into inserts and updates.
 		String findNames = "SELECT property FROM CopyForceConfig WHERE property IN (" + StringUtils.repeat("?", ",", allPropertyNames.size()) + ")";
 		List<String> existingPropertyNames = this.jdbcTemplate.queryForList(findNames, allPropertyNames.toArray(new String[0]), String.class);
-		// Names whose returned casing differs from the given one land in the missing list.
-		List<String> missingPropertyNames = ListUtils.subtract(allPropertyNames, existingPropertyNames);
+		// Names are compared case-insensitively, so a stored row in another casing counts as existing.
+		Map<String,String> missingValues = new TreeMap<String, String>(String.CASE_INSENSITIVE_ORDER);
+		missingValues.putAll(adjustedValues);
+		for (String existing : existingPropertyNames)
+			missingValues.remove(existing);
+		List<String> missingPropertyNames = new ArrayList<String>(missingValues.keySet());
 		
 		// Add in all the properties that don't exist
 		if (!missingPropertyNames.isEmpty())
