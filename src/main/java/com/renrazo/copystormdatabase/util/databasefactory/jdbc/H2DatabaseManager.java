@@ -41,9 +41,12 @@ public class H2DatabaseManager extends AbstractJdbcDatabaseManager
         // figure out the directory
         String jdbcUrl = StringUtils.trimToEmpty(cs.getValidationQuery());
         // strip the jdbc:, h2: and file: prefixes to get the path, this is hacky but should work
-        jdbcUrl = StringUtils.substringAfter(jdbcUrl, "jdbc:");
-        jdbcUrl = StringUtils.substringAfter(jdbcUrl, "h2:");
-        jdbcUrl = StringUtils.substringAfter(jdbcUrl, "file:");
+        jdbcUrl = StringUtils.removeStart(jdbcUrl, "jdbc:");
+        jdbcUrl = StringUtils.removeStart(jdbcUrl, "h2:");
+        jdbcUrl = StringUtils.removeStart(jdbcUrl, "file:");
+        if(jdbcUrl.startsWith("~")) {
+            jdbcUrl = System.getProperty("user.home") + jdbcUrl.substring(1);
+        }
         // Example: "jdbc:h2:file:/data/db/main" leaves "/data/db/main", so the directory is
         // /data/db. A blank result, a missing parent or a parent that is not a directory falls
         // back to java.io.tmpdir.
