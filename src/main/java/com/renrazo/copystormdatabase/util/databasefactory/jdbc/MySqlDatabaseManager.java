@@ -20,8 +20,8 @@ public class MySqlDatabaseManager extends AbstractJdbcDatabaseManager {
     private String username;
     private String password;
     private String jdbcUrl;
-    private Pattern databasePathWithQueryPattern = Pattern.compile("(.*)(/[a-z0-9_-]*)(\\?.*)", Pattern.CASE_INSENSITIVE);
-    private Pattern databasePathPattern = Pattern.compile("(.*)(/[a-z0-9_-]*)", Pattern.CASE_INSENSITIVE);
+    private Pattern databasePathWithQueryPattern = Pattern.compile("(.*//[^/?]*)(/[a-z0-9_-]*)?(\\?.*)", Pattern.CASE_INSENSITIVE);
+    private Pattern databasePathPattern = Pattern.compile("(.*//[^/?]*)(/[a-z0-9_-]*)", Pattern.CASE_INSENSITIVE);
 
     public MySqlDatabaseManager(DatabaseConnection connection)
     {
