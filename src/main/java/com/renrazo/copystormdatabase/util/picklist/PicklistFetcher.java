@@ -83,6 +83,7 @@ public class PicklistFetcher {
             if (null == otherProps) { continue; }
 
             CustomObject customObject = customObjectFactory.createMetaDataObject(otherProps);
+            if(null == customObject) { continue; }
             
             for(CustomField field : customObject.getFields()) {
             	if(null == field.getType()) { continue; }
