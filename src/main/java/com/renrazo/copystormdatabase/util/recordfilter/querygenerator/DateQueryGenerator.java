@@ -156,7 +156,8 @@ public class DateQueryGenerator extends QueryGenerator {
             switch (filter.getOperator()) {
             case GREATERTHAN:
                 // GREATERTHAN compares against the end of the operand's span, so "greater than a
-                // day" starts after that whole day. The other bounds use the span's start.
+                // day" starts after that whole day. LESSTHANEQUAL also uses the span's end, so it
+                // includes that whole day. The other bounds use the span's start.
                 params.add(ConnectDates.toTimestamp(ranges[0].getAdjustedDate(true), databaseType));
                 return field + " > ? ";
             case GREATERTHANEQUAL:
@@ -166,7 +167,7 @@ public class DateQueryGenerator extends QueryGenerator {
                 params.add(ConnectDates.toTimestamp(ranges[0].getAdjustedDate(false), databaseType));
                 return field + " < ? ";
             case LESSTHANEQUAL:
-                params.add(ConnectDates.toTimestamp(ranges[0].getAdjustedDate(false), databaseType));
+                params.add(ConnectDates.toTimestamp(ranges[0].getAdjustedDate(true), databaseType));
                 return field + " <= ? ";
             default:
                 break;
