@@ -24,6 +24,8 @@ public class StringQueryGenerator extends QueryGenerator
   {
   case EQUALS :
   case NOTEQUALS:
+  case ISBLANK:
+  case ISNOTBLANK:
    // An empty operand becomes an IS NULL or IS NOT NULL test, so EQUALS and NOTEQUALS need no
    // operand.
    return true; // can compare against null, too!
