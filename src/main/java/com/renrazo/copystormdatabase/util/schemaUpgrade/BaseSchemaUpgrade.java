@@ -152,7 +152,7 @@ public abstract class BaseSchemaUpgrade implements UpgradeContext {
     @Override
     public void setListener(UpgradeLogger logger) {
         // a flagged installation is run instead of the individual upgrades
-        if (this.installation.isComplete()) {
+        if (null == this.installation ? !isInstalled() : this.installation.isComplete()) {
             runInstallation(logger);
             // The flag is cleared only after a successful run, so a failed installation stays
             // pending.
