@@ -197,10 +197,12 @@ class SchemaConfigHandler extends XmlElementHandler {
 
                 boolean runThis = targetTypes.contains(DatabaseType.fromJdbcTemplate(owner.jdbcTemplate).name().toLowerCase())
                         || targetTypes.contains(WILDCARD);
-                // This early return skips resetBuffers, so descriptions, the SQL file and the
-                // handler carry into the next entry unless the next start tag clears them.
-                if (!runThis)
+                // An entry for another database type builds no step, but its buffers are still
+                // cleared so nothing carries into the next entry.
+                if (!runThis) {
+                    this.resetBuffers();
                     return;
+                }
                 String className = handlerName.toString().trim();
                 // A Handler element replaces the default step class; it needs a public constructor
                 // taking the owner and the record.
