@@ -59,17 +59,17 @@ public class JobDetailDialog extends JDialog {
     }
 
     /**
-     * Seconds up to 60 show two truncated hundredths, else whole minutes and seconds. Example:
-     * 5.25 gives "5.25s"; 2.05 gives "2.5s" because the fraction 5 is not zero-padded; 125.7 gives
-     * "2m5s".
+     * Seconds up to 60 show two rounded, zero-padded hundredths, else whole minutes and seconds.
+     * Example: 5.25 gives "5.25s"; 2.05 gives "2.05s"; 125.7 gives "2m5s".
      */
     private String formatSeconds(Double ds) {
 
         if (null == ds) { return ""; }
 
-        int s = ds.intValue();
-        int frac = Double.valueOf((ds - s) * 100).intValue();
-        if (s <= 60) { return s + "." + frac + "s"; }
+        long hundredths = Math.round(ds * 100);
+        int s = (int) (hundredths / 100);
+        int frac = (int) (hundredths % 100);
+        if (s <= 60) { return s + "." + (frac < 10 ? "0" : "") + frac + "s"; }
 
         int m = s / 60;
         s = s - m * 60;
