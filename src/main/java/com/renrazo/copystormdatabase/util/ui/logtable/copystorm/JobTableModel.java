@@ -85,6 +85,7 @@ public class JobTableModel extends AbstractTableModel {
     public void setJobs(final List<ICopyForceJob> l) {
         jobs = l;
         selectedJobs.clear();
+        notifyListeners();
         fireTableDataChanged();
     }
 
@@ -97,7 +98,7 @@ public class JobTableModel extends AbstractTableModel {
     }
 
     /**
-     * Reports the size of the selection set, which only changes in selectAll and setValueAt.
+     * Reports the size of the selection set, which only changes in setJobs, selectAll and setValueAt.
      */
     private void notifyListeners() {
         int nRows = selectedJobs.size();
