@@ -49,4 +49,26 @@ class FilteredTreeModel extends DefaultTreeModel {
 		}
 		return count;
 	}
+
+	@Override
+	public int getIndexOfChild(Object parent, Object child) {
+		if (parent == null || child == null) {
+			return -1;
+		}
+		DefaultMutableTreeNode node = (DefaultMutableTreeNode) parent;
+		Enumeration<?> children = node.children();
+		int index = 0;
+		// only visible children are counted, matching getChild and getChildCount
+		while (children.hasMoreElements()) {
+			Object current = children.nextElement();
+			boolean visible = !(current instanceof FieldNode) || !((FieldNode) current).isHidden();
+			if (current == child) {
+				return visible ? index : -1;
+			}
+			if (visible) {
+				index++;
+			}
+		}
+		return -1;
+	}
 }
