@@ -11,7 +11,7 @@ class NodeNameComparator implements Comparator<Object> {
 
 	@Override
 	public int compare(Object arg0, Object arg1) {
-		if (!(arg0 instanceof TableNode) && !(arg1 instanceof TableNode)) {
+		if (!(arg0 instanceof TableNode) || !(arg1 instanceof TableNode)) {
 			return 0;
 		}
 		TableNode n0 = (TableNode) arg0;
