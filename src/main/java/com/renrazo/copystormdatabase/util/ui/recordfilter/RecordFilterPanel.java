@@ -144,6 +144,7 @@ public class RecordFilterPanel extends JPanel {
 		} catch (Exception ex) {
 			(new ErrorDialog(null, "Error Displaying Record Filter", "Error Displaying Record Filter", null, ex))
 					.setVisible(true);
+			return;
 		}
 
 		// Runs after the layout exists. The checkbox starts unselected to match the label-based
