@@ -75,13 +75,14 @@ public class RecordFilterPreviewPanel extends JPanel {
       preferredKeyField = "Name";
     }
     fieldNames = new ArrayList<>();
-    // table is dereferenced here even though the line above allows it to be null, so a missing
-    // table throws NullPointerException.
-    for (Field2 field: table.getFields()) {
-      if (UNSUPPORTED_FIELD_TYPES.contains(field.getFieldType())) {
-        continue;
+    // A missing table leaves the select list empty.
+    if (null != table) {
+      for (Field2 field: table.getFields()) {
+        if (UNSUPPORTED_FIELD_TYPES.contains(field.getFieldType())) {
+          continue;
+        }
+        fieldNames.add(field.getName());
       }
-      fieldNames.add(field.getName());
     }
     // fieldNames is the full select list; the highlighted list starts empty.
     tableModel = new PreviewTableModel(dataSource, table, preferredKeyField, new ArrayList<String>(), fieldNames);
