@@ -155,7 +155,7 @@ public class CopyStormJobSearch extends CriteriaBuilder {
             if (0 != whereClause.length()) {
                 whereClause.append(" AND ");
             }
-            whereClause.append(lastStatusClause.toString());
+            whereClause.append("(" + lastStatusClause.toString() + ")");
         }
 
         // Exclude deleted items by default
@@ -173,10 +173,12 @@ public class CopyStormJobSearch extends CriteriaBuilder {
             String clause = parser.buildWhereClause(condition.getJobNumbers(),
                     "id");
 
-            if (0 != whereClause.length()) {
-                whereClause.append(" AND ");
+            if (!isBlank(clause)) {
+                if (0 != whereClause.length()) {
+                    whereClause.append(" AND ");
+                }
+                whereClause.append("(" + clause + ")");
             }
-            whereClause.append(clause);
         }
 
         // Return the jobs that match the query
