@@ -44,11 +44,14 @@ public class CopyStormTaskLogDao extends CriteriaBuilder
             String numClause = parser.buildWhereClause( query.getJobNumbers(), "jobId" );
             // The job-number clause comes from IdListParser and has no bound arguments, so only
             // the text is appended. An AND is added only when other conditions came first.
-            if (0 != whereClause.length())
+            if (!isBlank( (Object) numClause ))
             {
-                whereClause.append( " AND " );
+                if (0 != whereClause.length())
+                {
+                    whereClause.append( " AND " );
+                }
+                whereClause.append( "(" ).append( numClause ).append( ")" );
             }
-            whereClause.append( numClause );
         }
 
 
