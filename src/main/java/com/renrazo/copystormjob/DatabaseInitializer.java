@@ -59,9 +59,9 @@ public class DatabaseInitializer
                 return;
             }
 
-            // This block runs only for a null or empty version, so the "1" check inside it can
-            // never be true.
-            if (StringUtils.isEmpty(version))
+            // This block runs for a null, empty or "1" version; only "1" adds the schedule
+            // columns.
+            if (StringUtils.isEmpty(version) || "1".equals(version))
             {
                 // Database schema is missing version field.
                 if ("1".equals(version))
