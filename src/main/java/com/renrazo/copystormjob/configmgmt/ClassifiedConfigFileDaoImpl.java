@@ -328,8 +328,8 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
    @Override
    public String findConfigFileId(String product, String fileFormat, String configFileName) {
       ConfigFile cf = findConfigFile(product, fileFormat, configFileName);
-      // Throws NullPointerException when no matching file exists.
-      return cf.getCurrentVersion() == null ? null : cf.getCurrentVersion().getChecksum();
+      // Returns null when no matching file exists.
+      return cf == null || cf.getCurrentVersion() == null ? null : cf.getCurrentVersion().getChecksum();
    }
 
    /**
