@@ -24,9 +24,9 @@ public class ClassifiedConfigFileImpl extends ConfigFileBase {
    ClassifiedConfigFileImpl (Long id, String classification, String product,
          String fileFormat, String configFileName, Long currentVersionId,
          boolean deleted, Date createdDate, Date modifiedDate, String createdBy, String lastModifiedBy) {
-      // currentVersionId is not passed on; the version slot is always null here, whatever the
+      // currentVersionId is passed on; the version slot holds whatever the
       // caller gives.
-      super(id, classification, product, fileFormat, configFileName, null,
+      super(id, classification, product, fileFormat, configFileName, currentVersionId,
             deleted, createdDate, modifiedDate, createdBy, lastModifiedBy);
    }
 }
