@@ -48,7 +48,7 @@ class ConfigFileQueryBuilder
             {
                 suffix = suffix.substring(cWhereKeyword.length());
             }
-            buffer.add( suffix );
+            buffer.add( "(" + suffix + ")" );
         }
         else if (null != this.columns)
         {
