@@ -187,7 +187,10 @@ public abstract class ConfigurableCredentials<T extends ICredentials> extends Ab
 			credentialComboBox.addFocusListener(new CredentialsFocusListener(this));
 			credentialComboBox.addActionListener(e -> {
 				String credentialName = (String) credentialComboBox.getSelectedItem();
-				if(StringUtils.isBlank(credentialName)) return;
+				if(StringUtils.isBlank(credentialName)) {
+					setCredentialName(null);
+					return;
+				}
 				// The name comes from the box, so it may have no map entry. The null that results
 				// is caught below as an error dialog.
 				Credential cred = credentialsByName.get(credentialName);
