@@ -38,8 +38,9 @@ class DeleteUserCallback implements TransactionCallback<Exception> {
 		}
 		catch (Exception exc) 
 		{
-			// The exception is returned rather than rethrown, so the template commits and the
-			// caller must check the result.
+			// The exception is returned rather than rethrown, so the transaction is marked
+			// rollback-only and the caller must check the result.
+			ts.setRollbackOnly();
 			return exc;
 		}
 
