@@ -690,7 +690,9 @@ public class DefaultGuardian implements Guardian{
 						List<AccessCategory> linked = fieldLinkedRecords.get(field);
 						// A null list is iterated here without a check.
 						for(AccessCategory record : linked){
-							linkedKeys.add(record.getName());
+							if(record != null){
+								linkedKeys.add(record.getName());
+							}
 						}
 					}
 				}
@@ -733,7 +735,7 @@ public class DefaultGuardian implements Guardian{
 		Map<String, Map<String, ArchivedValue>> results = new HashMap<String, Map<String, ArchivedValue>>();
 		
 		//If this field exists in our maps...
-		if(isActive() && fieldsByQualifiedName != null){
+		if(isActive() && fieldsByQualifiedName != null && !ids.isEmpty() && findTableByName(tableName) != null){
 			//Select the id column first, then a key/value column pair per field
 			String selectClause = "id, ";
 			String inClause = "(";
@@ -756,8 +758,7 @@ public class DefaultGuardian implements Guardian{
 				if(!inClause.equals("(")){
 					inClause += ", ";
 				}
-				// Single quotes are doubled inside each id literal. An empty ids list gives "IN
-				// ()".
+				// Single quotes are doubled inside each id literal.
 				inClause +="'" + String.valueOf(id).replace("'", "''") +"'";
 			}
 			inClause += ")";
