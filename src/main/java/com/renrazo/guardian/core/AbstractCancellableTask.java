@@ -2,9 +2,9 @@ package com.renrazo.guardian.core;
 
 public abstract class AbstractCancellableTask implements TaskLifecycle {
   /**
-   * Plain field, not volatile, so a cancel from another thread is not guaranteed to be visible.
+   * Volatile field, so a cancel from another thread is visible to the worker.
    */
-  private boolean cancelled = false;
+  private volatile boolean cancelled = false;
 
   @Override
   public void cancel() {
