@@ -215,6 +215,7 @@ public class ChangeProcessor {
                         "guard" + copyForceName,
                         existingTableNames
                 ));
+                governRepo.saveTable(governTable);
             }
 
             // save the task to the database
@@ -301,6 +302,7 @@ public class ChangeProcessor {
                         "guard" + copyForceName,
                         existingTableNames
                 ));
+                governRepo.saveTable(governTable);
             }
 
             // save the task to the database
