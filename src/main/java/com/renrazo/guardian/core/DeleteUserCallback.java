@@ -31,6 +31,7 @@ class DeleteUserCallback extends TransactionCallbackWithoutResult {
 			template.update("DELETE FROM GuardianUser WHERE id=?", new Object[] {user.getId()});
 		}
 		catch (Exception ex) {
+			st.setRollbackOnly();
 			errors.add(ex);
 		}
 	}
