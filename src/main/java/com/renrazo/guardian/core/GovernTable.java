@@ -51,13 +51,13 @@ public class GovernTable extends ChangeTracker
     }
 
     /**
-     * The fingerprint leaves out truncateTriggerName, the dates and surrogateId, so changing only
-     * those does not show up as a change.
+     * The fingerprint leaves out the dates and surrogateId, so changing only those does not show
+     * up as a change.
      */
     @Override
     public String describe()
     {
-        return computeFingerprint(tableName, deployed, storageTableName, insertTriggerName, upsertTriggerBaseName, deleteTriggerName, decryptFunctionName);
+        return computeFingerprint(tableName, deployed, storageTableName, insertTriggerName, upsertTriggerBaseName, truncateTriggerName, deleteTriggerName, decryptFunctionName);
     }
 
     public String getTableName()
