@@ -49,6 +49,7 @@ class GovernTableDeleteCallback extends TransactionCallbackWithoutResult
             // The error is captured instead of thrown, so the template does not roll back on it by
             // itself.
             errors.add(error);
+            transactionStatus.setRollbackOnly();
         }
     }
 }
