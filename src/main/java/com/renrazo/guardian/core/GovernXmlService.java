@@ -103,9 +103,12 @@ public class GovernXmlService {
 			Element fieldElement    = document.createElement(FIELD_TAG);
 			this.xmlDocuments.setAttribute(fieldElement, SF_TABLE_ATTR, field.getName());
 			this.xmlDocuments.setAttribute(fieldElement, SF_FIELD_ATTR, field.getDescription());
-			// This throws if the masking rule id or a category id of the field is missing from the
-			// lookups loaded at the first call.
-			this.xmlDocuments.setAttribute(fieldElement, MASKING_RULE_ATTR, this.maskingRulesById.get(field.getParentId()).getName());
+			// This throws if a category id of the field is missing from the lookups loaded at the
+			// first call. A field with no known masking rule is written without that attribute.
+			MaskingRule maskingRule = this.maskingRulesById.get(field.getParentId());
+			if (null != maskingRule){
+				this.xmlDocuments.setAttribute(fieldElement, MASKING_RULE_ATTR, maskingRule.getName());
+			}
 			for (Long categoryId : field.getLinkedIds()){
 				String name = this.categoriesById.get( categoryId).getName();
 				Element categoryElement    = document.createElement(ACCESS_CATEGORY_TAG);
