@@ -315,9 +315,9 @@ public class GuardianFieldDao {
 			TransactionTemplate txTemplate = new TransactionTemplate( txManager);
 			final List<PendingField> output = new ArrayList<PendingField>();
 			final List<Exception> errors = new ArrayList<Exception>();
-			// An exception is stored in errors instead of being thrown, so the template commits
-			// whatever was written before the failure. The exception is thrown only after the
-			// transaction has finished.
+			// An exception is stored in errors instead of being thrown, and the transaction is
+			// marked for rollback, so nothing written before the failure is kept. The exception is
+			// thrown only after the transaction has finished.
 			txTemplate.execute( new TransactionCallbackWithoutResult() {
 				@Override
 				protected void doInTransactionWithoutResult(TransactionStatus txStatus) {
@@ -330,6 +330,7 @@ public class GuardianFieldDao {
 						tables.ensureTable( newField);
 						output.add( newField);
 					} catch( Exception e){
+						txStatus.setRollbackOnly();
 						errors.add( e);
 					}
 				}
@@ -374,6 +375,7 @@ public class GuardianFieldDao {
 							tables.saveTable( view);
 						}
 					} catch( Exception e){
+						txStatus.setRollbackOnly();
 						errors.add( e);
 					}
 				}
