@@ -264,9 +264,16 @@ public class GuardianInstaller
 
 		GovernTableRepository tableRepo = new GovernTableRepository( this.dataSource );
 		List<GovernTable> tables = tableRepo.findAll();
-		// Ids count up from 1 in findAll order and are handed out only to tables that have none
-		// yet.
+		// Ids count up from the highest id already assigned, in findAll order, and are handed out
+		// only to tables that have none yet.
 		Integer surrogateId = 0;
+		for( GovernTable assignedTable : tables )
+		{
+			if( assignedTable.getSurrogateId() != null && assignedTable.getSurrogateId() > surrogateId )
+			{
+				surrogateId = assignedTable.getSurrogateId();
+			}
+		}
 		for( GovernTable guardianTable : tables )
 		{
 			if( guardianTable.getSurrogateId() == null )
