@@ -168,9 +168,15 @@ public class GuardianUserDao {
 		final TransactionTemplate td = new TransactionTemplate(tm);
 		final List<ComplianceGroup> ids = new ArrayList<ComplianceGroup>();
 		final List<Exception> errors = new ArrayList<Exception>();
-		// Exceptions are collected inside the callback, so the transaction commits whatever ran
-		// before the failure instead of rolling back; the first one is rethrown here.
-		td.execute(new SaveUserCallback(this, ids, aUser, errors));
+		// Exceptions are collected inside the callback, so the transaction is marked rollback-only
+		// when any were collected; the first one is rethrown here.
+		td.execute(status -> {
+			final Object result = new SaveUserCallback(this, ids, aUser, errors).doInTransaction(status);
+			if (!errors.isEmpty()) {
+				status.setRollbackOnly();
+			}
+			return result;
+		});
 		if (!errors.isEmpty()) {
 			throw errors.get(0);
 		}
