@@ -75,7 +75,7 @@ class MaskingRuleXmlHandler extends XmlElementHandler
 
 	@Override
 	public void endElement(String uri, String localName, String name) {
-		if( this.elementName.equals( name ) ) 
+		if( this.elementName.equals( name ) && null != this.ruleName ) 
 		{
 			try 
 			{
