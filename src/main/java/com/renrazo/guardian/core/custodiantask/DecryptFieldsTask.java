@@ -89,10 +89,10 @@ public abstract class DecryptFieldsTask
 		  	ValidateParams(params);
 		  	
 	    	// Update Status Report
-	    	int statusSeed = 10000 / params.getPageSize();
+	    	int statusSeed = Math.max(1, 10000 / params.getPageSize());
 	    	// Progress is reported every statusSeed batches, about every 10,000 records: batch
-	    	// size 500 gives a seed of 20. A batch size above 10,000 makes the seed 0 and the
-	    	// modulo throws ArithmeticException, and a batch size of 0 throws at the division.
+	    	// size 500 gives a seed of 20. A batch size above 10,000 reports after every batch,
+	    	// and a batch size of 0 throws at the division.
 	    	int statusCounter = 1;
 	    	
 	    	// Audit Log
@@ -118,6 +118,12 @@ public abstract class DecryptFieldsTask
 	    	
 	    	while (true)
 	      	{
+	    		// Stop between batches when cancelled; the checkpoint of the last batch is kept
+	    		if (runContext.isCancelled())
+	    		{
+	    			return;
+	    		}
+
 	    		// Select the top n Id's from the specified record
 	    		String baseSql = "SELECT id FROM " + dfTable.getCopyForceName() + " WHERE id" + (lastProcessedId == null ? " IS NOT NULL" : ">?" );
 				String sql;
@@ -150,8 +156,8 @@ public abstract class DecryptFieldsTask
 		    	// Empty set means that the we are done
 				if (ids.isEmpty())
 				{
-					// An empty batch is the only normal exit from the loop; progress is marked
-					// finished before returning.
+					// An empty batch is the only exit from the loop that completes the run; progress
+					// is marked finished before returning.
 					grepo.markFinished(params);
 					return;
 				}
