@@ -93,7 +93,7 @@ public abstract class EncryptFieldsTask
  		   	ValidateParams(getTarget());
 		   	
 	    	// Update Status Report
-	    	int statusSeed = 10000 / params.getPageSize();
+	    	int statusSeed = Math.max(1, 10000 / params.getPageSize());
 	    	int statusCounter = 1;
 
 		   	// Service Objects
@@ -166,7 +166,7 @@ public abstract class EncryptFieldsTask
 				trepo.markStarted(params);
 			}
 	    	
-		   	while (true)
+		   	while (!runContext.isCancelled())
 		   	{
 		   		List<PendingRecord> parms = jdbcTemplate.query(sql, new Object[]{lastId}, fieldRowMapper);
 		    	
