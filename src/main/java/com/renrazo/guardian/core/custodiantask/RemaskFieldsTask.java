@@ -87,9 +87,9 @@ public abstract class RemaskFieldsTask
 		  	ValidateParams(params);
 		  	
 	    	// Update Status Report
-	    	int statusSeed = 10000 / params.getPageSize();
-	    	// Reporting runs every 10,000 / batch-size batches; a batch size of 0 or above 10,000
-	    	// makes the division or modulo throw.
+	    	int statusSeed = Math.max(1, 10000 / params.getPageSize());
+	    	// Reporting runs every 10,000 / batch-size batches, and after every batch above a batch
+	    	// size of 10,000; a batch size of 0 makes the division throw.
 	    	int statusCounter = 1;
 	    	
 	    	// Audit Log
@@ -113,7 +113,7 @@ public abstract class RemaskFieldsTask
 				grepo.markStarted(params);
 			}
 	    	
-	    	while (true)
+	    	while (!runContext.isCancelled())
 	      	{
 	    		// Select the top n Id's from the specified record
 	    		String baseSql = "SELECT id FROM " + dfTable.getCopyForceName() + " WHERE id" + (lastProcessedId == null ? " IS NOT NULL" : ">?" );
