@@ -435,8 +435,8 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
     }
 
     /**
-     * The delete trigger template is rendered and executed whether or not protected fields exist.
-     * The drop happens only when none exist.
+     * The old delete trigger is always dropped. The template is rendered and executed only when
+     * protected fields exist.
      */
     @SneakyThrows
     private void upgradeDeleteTrigger(SchemaDatabase schemaDatabase, StatusCallback statusCallback) {
@@ -452,8 +452,10 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
             );
         }
 
+        jdbcTemplate.update("DROP TRIGGER IF EXISTS " + schemaName + "." + governTable.getDeleteTriggerName());
+
         if (schemaDatabase.getProtectedFields().isEmpty()) {
-            jdbcTemplate.update("DROP TRIGGER IF EXISTS " + schemaName + "." + governTable.getDeleteTriggerName());
+            return;
         }
 
         Map<String, Object> model = new HashMap<>();
