@@ -60,6 +60,8 @@ class PermissionCheckerPanel extends AbstractSalesforceTool
             errorTabGB.weighty = 1;
 
             panel.add(findPermissionErrorsPanel, errorTabGB);
+            panel.revalidate();
+            panel.repaint();
 
         } catch (Exception e) {
             e.printStackTrace();
