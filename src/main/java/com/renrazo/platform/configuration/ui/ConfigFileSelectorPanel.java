@@ -139,7 +139,7 @@ public class ConfigFileSelectorPanel extends JPanel {
     public ConfigFile getSelectedConfig() {
         // In an editable combo this can be arbitrary typed text or null.
         String name = (String) fileCombo.getSelectedItem();
-        if (!filesByName.containsKey(name)) {
+        if (null == name || !filesByName.containsKey(name)) {
             return null;
         }
         return filesByName.get(name);
