@@ -368,9 +368,11 @@ public class DatabaseConnectionEditor {
     public JComponent getEditorPanel() {
         if (null != panel) {
             // An existing panel only has its combo items refreshed, not its layout. The current
-            // selection may change to the first item.
+            // selection is kept.
             loaded = false;
+            final Object selected = databaseCombo.getSelectedItem();
             populateDatabaseNames();
+            databaseCombo.setSelectedItem(selected);
             loaded = true;
             return panel;
         }
@@ -416,7 +418,7 @@ public class DatabaseConnectionEditor {
             databaseCombo.setEnabled(enabled);
         }
         if (null != connectionModel) {
-            connectionModel.setEnabledUI(enabled);
+            connectionModel.setEnabledUI(enabled && (null == databaseCombo || CUSTOM_OPTION.equals(databaseCombo.getSelectedItem())));
         }
     }
 
