@@ -87,9 +87,9 @@ public class DataLoaderPlanWriter extends AbstractDependencyPlanner {
 
         String tableName = table.getTable().getName();
 
-        // The data file is opened in append mode, so an older file with the same name from an
-        // earlier run keeps its contents below the new ones.
-        try (PrintStream dataLoaderPs = new PrintStream(new FileOutputStream(dataLoaderFile, true)); PrintStream readMePs = new PrintStream(new FileOutputStream(settings.getReadMeFile(), true))) {
+        // The data file is opened without append, so an older file with the same name from an
+        // earlier run is truncated and replaced by the new contents.
+        try (PrintStream dataLoaderPs = new PrintStream(new FileOutputStream(dataLoaderFile)); PrintStream readMePs = new PrintStream(new FileOutputStream(settings.getReadMeFile(), true))) {
 
             // Header
             dataLoaderPs.println("Id");
