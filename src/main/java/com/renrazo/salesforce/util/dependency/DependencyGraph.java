@@ -168,13 +168,13 @@ public class DependencyGraph implements DeletionSetIndex {
 	}	
 	
 	/**
-	 * This overload removes the given ids from the table instead of adding them.
+	 * This overload adds the given ids to the table.
 	 */
 	@Override
 	public void addRecords(String tableName, Collection<String> recordIds) {
 		ObjectNode oNode = getOrCreateObject(tableName);
 		for (String recordId : recordIds) {
-			oNode.getRecords().remove(recordId);
+			oNode.addDependency(recordId, null, null);
 		}
 	}
 	
