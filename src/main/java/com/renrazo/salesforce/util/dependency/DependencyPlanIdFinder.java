@@ -256,6 +256,8 @@ public class DependencyPlanIdFinder {
 			monitor.logWarning("Terminated");
 		} finally {
 			// finish runs even on error or timeout, so the monitor always closes.
+			childService.shutdown();
+			tableService.shutdown();
 			monitor.finish();
 		}	
 	}
