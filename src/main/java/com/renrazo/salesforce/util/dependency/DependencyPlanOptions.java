@@ -46,7 +46,7 @@ public class DependencyPlanOptions {
 	private Set<String> excludedTables = new TreeSet<String>(String.CASE_INSENSITIVE_ORDER);
 	/**
 	 * Cache of names already matched by a pattern, so later lookups skip the regex loop. Cleared
-	 * only per pattern in removeExcludedPattern, not by reset.
+	 * per pattern in removeExcludedPattern and entirely by reset.
 	 */
 	private Set<String> matchedExcludedTables = new TreeSet<String>(String.CASE_INSENSITIVE_ORDER);
 	private List<Pattern> excludedPatterns = new ArrayList<Pattern>();
@@ -81,6 +81,7 @@ public class DependencyPlanOptions {
 	 */
 	public void reset(boolean includeConfigured) {
 		excludedTables.clear();
+		matchedExcludedTables.clear();
 		excludedPatterns.clear();
 		childRelationships.clear();
 		cascadeIgnored.clear();
