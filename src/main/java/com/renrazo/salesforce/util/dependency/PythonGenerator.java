@@ -114,12 +114,12 @@ public class PythonGenerator extends AbstractDependencyPlanner {
 		monitor.logWarning("Generate Python for table " + table.getTable().getName());
 		
 		String tableName = table.getTable().getName();
-		// One data file per table, named by the table; opened to append, so ids from an earlier
-		// run in the same folder are kept and not replaced.
+		// One data file per table, named by the table; opened fresh, so ids from an earlier
+		// run in the same folder are replaced.
 		String dataFileName = table.getTable().getName() + ".txt";
 		File dataFile = new File(opts.getDataDir(), dataFileName);
 		
-		try (PrintStream dataStream = new PrintStream(new FileOutputStream(dataFile, true))) {
+		try (PrintStream dataStream = new PrintStream(new FileOutputStream(dataFile))) {
 			try (PrintStream stream = new PrintStream(new FileOutputStream(opts.getCodeFile(), true))) {
 				
 				// Uses the class field of 2000 here, not the options batch size, which only sets
