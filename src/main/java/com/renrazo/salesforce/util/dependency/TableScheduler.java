@@ -43,9 +43,8 @@ class TableScheduler {
 			if (!future.isDone())
 				return;
 		future = tableService.submit(new TableScanTask(finder, this, node, monitor));
-		// putIfAbsent keeps a done future that is already in the map, so the new scan is not
-		// tracked and awaitAll may return before it ends.
-		futures.putIfAbsent(node.getTable().getName(), future);
+		// Replaces a done future that is already in the map, so awaitAll tracks the new scan.
+		futures.put(node.getTable().getName(), future);
 	}
 	
 	Future<RelationshipScanResult> submitChild(ChildScanTask child) {
@@ -61,7 +60,7 @@ class TableScheduler {
 				try {
 					TableScanResult result = future.get();
 					// A future that throws is never removed from the map.
-					futures.remove(result.getNode().getTable().getName());
+					futures.remove(result.getNode().getTable().getName(), future);
 				} catch (Exception e) {
 				}
 			}
