@@ -128,22 +128,30 @@ public class OriginalIdFieldCreator {
 
         PermissionSet p = null;
 
-        // The permission set is touched only when at least one field was created.
-        if (!updatedFieldNames.isEmpty()) {
+        // The permission set is touched only when requested and at least one field was created.
+        if (includePermissionSet && !updatedFieldNames.isEmpty()) {
             ReadResult r = conn.readMetadata("PermissionSet", new String[] { permissionSetName });
             SaveResult saveResult = null;
 
-            // An existing set only has its matching entries switched on; newly created fields with
-            // no entry are not added.
+            // An existing set has its matching entries switched on; newly created fields with
+            // no entry are added.
             if (r.getRecords().length == 1 && r.getRecords()[0] != null) {
                 p = (PermissionSet) r.getRecords()[0];
+                List<PermissionSetFieldPermissions> permissions = new ArrayList<PermissionSetFieldPermissions>();
+                val missingFieldNames = new TreeSet<String>(updatedFieldNames);
 
                 for (PermissionSetFieldPermissions permission : p.getFieldPermissions()) {
                     if (updatedFieldNames.contains(permission.getField())) {
                         permission.setEditable(true);
                         permission.setReadable(true);
+                        missingFieldNames.remove(permission.getField());
                     }
+                    permissions.add(permission);
                 }
+                for (String fieldName3 : missingFieldNames) {
+                    permissions.add(newFieldPermission(fieldName3));
+                }
+                p.setFieldPermissions(permissions.toArray(new PermissionSetFieldPermissions[0]));
 
                 saveResult = conn.updateMetadata(new Metadata[] { p })[0];
             } else {
@@ -159,12 +167,7 @@ public class OriginalIdFieldCreator {
                 List<PermissionSetFieldPermissions> permissions = new ArrayList<PermissionSetFieldPermissions>();
 
                 for (String fieldName3 : updatedFieldNames) {
-                    PermissionSetFieldPermissions permission = new PermissionSetFieldPermissions();
-
-                    permission.setEditable(true);
-                    permission.setReadable(true);
-                    permission.setField(fieldName3);
-                    permissions.add(permission);
+                    permissions.add(newFieldPermission(fieldName3));
                 }
                 p.setFieldPermissions(permissions.toArray(new PermissionSetFieldPermissions[0]));
 
@@ -213,5 +216,15 @@ public class OriginalIdFieldCreator {
         }
 
         return result;
+    }
+
+    // A field permission that lets the holder read and edit the field.
+    private static PermissionSetFieldPermissions newFieldPermission(String fieldName) {
+        PermissionSetFieldPermissions permission = new PermissionSetFieldPermissions();
+
+        permission.setEditable(true);
+        permission.setReadable(true);
+        permission.setField(fieldName);
+        return permission;
     }
 }
