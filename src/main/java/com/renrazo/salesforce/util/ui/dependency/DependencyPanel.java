@@ -519,13 +519,13 @@ public class DependencyPanel extends JPanel {
 		
 		
 		// Without MEDIC_INVOKE the delete button is disabled. A further check disables it for
-		// non-production connections when MEDIC_PROD is missing.
+		// production connections when MEDIC_PROD is missing.
 		if (!RenraZoPlatform.hasPermissions("MEDIC_INVOKE")) {
 			delete.setEnabled(false);
 			delete.setToolTipText("<html>You do not have permission.</html>");
 			delete.setForeground(Color.LIGHT_GRAY);
 		}
-		else if (describer.getConnection().isSandboxOrg() && !RenraZoPlatform.hasPermissions("MEDIC_PROD")) {
+		else if (!describer.getConnection().isSandboxOrg() && !RenraZoPlatform.hasPermissions("MEDIC_PROD")) {
 			delete.setEnabled(false);
 			delete.setToolTipText("<html>You do not have permission.</html>");
 			delete.setForeground(Color.LIGHT_GRAY);
