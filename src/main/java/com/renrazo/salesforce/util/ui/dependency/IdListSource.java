@@ -50,8 +50,8 @@ public class IdListSource extends AbstractNamedItem {
 
     @Override
     public List<String> fetchIds(com.zalroro.sfdc.partner.OrgMetadataCache sf) {
-        // idArea exists only after getComponent has run.
-        String idList = idArea.getText();
+        // getValue falls back to the stored value before getComponent has run.
+        String idList = getValue();
 
         if(!StringUtils.isBlank(idList)){
             Set<String> ids = new HashSet<>();
