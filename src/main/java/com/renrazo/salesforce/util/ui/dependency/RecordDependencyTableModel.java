@@ -175,8 +175,8 @@ public class RecordDependencyTableModel extends AbstractTableModel
     }
 
 	/**
-	 * Returns the cached relations for the row. On a miss it fetches every uncached id from up to
-	 * 100 rows before this one to the end of the list, then caches them in one pass. Returns null
+	 * Returns the cached relations for the row. On a miss it fetches up to 500 uncached ids starting
+	 * up to 100 rows before this one, then caches them in one pass. Returns null
 	 * when the fetch fails or no uncached id remains.
 	 */
 	private RecordRelations getRecord(int rowIndex) {
@@ -200,8 +200,8 @@ public class RecordDependencyTableModel extends AbstractTableModel
 			// for caching.
 			// 
 			List<String> unfetchedIds = new ArrayList<String>();
-			// The fetch runs from minIndex to the end of the list, so one miss can request every
-			// uncached id below it.
+			// The fetch runs from minIndex towards the end of the list and stops once 500 uncached
+			// ids have been collected.
 			List<String> idCluster = recordIds.subList(minIndex, recordIds.size());
 			for(String nextId : idCluster) {
 				if(recordCache.containsKey(nextId)) {
@@ -209,6 +209,7 @@ public class RecordDependencyTableModel extends AbstractTableModel
 				}
 				unfetchedIds.add(nextId);
 				if(unfetchedIds.size() >= 500) {
+					break;
 			    }
 			}
 			if(unfetchedIds.isEmpty()) {
