@@ -145,6 +145,7 @@ public class SnapshotRecordSelector extends AbstractNamedItem {
 			snapshotCombo.setMaximumRowCount(20);
 			snapshotCombo.setEditable(false);
 			excludeCheck = new JCheckBox("Exclude Snapshot Ids Not In Salesforce");
+			excludeCheck.setSelected(excludeMissingIds);
 
 			GridBagConstraints c = new GridBagConstraints();
 			c.anchor = GridBagConstraints.NORTHWEST;
