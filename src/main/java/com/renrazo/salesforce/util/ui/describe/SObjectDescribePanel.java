@@ -26,9 +26,9 @@ public class SObjectDescribePanel extends JPanel
     {
         describer = new SObjectCache(metacache);
         // Any failure while building the layout, including listing tables from the cache, is
-        // swallowed, so the panel may end up partly built.
+        // passed on to the caller rather than leaving a partly built panel.
         try { layoutComponents(); }
-        catch (Exception ex) {}
+        catch (Exception ex) { throw new IllegalStateException("Unable to build the object description panel", ex); }
     }
 
     private void buildTable()
