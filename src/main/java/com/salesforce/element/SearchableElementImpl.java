@@ -258,7 +258,7 @@ public class SearchableElementImpl implements SearchableElement {
         // name and keep their own indexes.
         SearchableElement clone = new SearchableElementImpl(cloneName, locator, how, index, condition);
         if (this.getNext() != null) {
-            clone.setNext(this.getNext().clone(cloneName));
+            ((SearchableElementImpl) clone).next = this.getNext().clone(cloneName);
         }
         return clone;
     }
