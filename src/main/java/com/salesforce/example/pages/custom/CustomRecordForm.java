@@ -9,13 +9,13 @@ import org.openqa.selenium.support.PageFactory;
 public class CustomRecordForm extends BasePage {
 
     @FindBy
-    (xpath = "//button[class='submit']")
+    (xpath = "//button[@class='submit']")
     public WebElement saveButtonWithXpath;
 
-    @FindBy(xpath = "//inbox[contains(class, 'firstname']")
+    @FindBy(xpath = "//input[contains(@class, 'firstname')]")
     public WebElement firstNameInput;
 
-    @FindBy(xpath = "//a[contains(text(), 'Account']")
+    @FindBy(xpath = "//a[contains(text(), 'Account')]")
     public WebElement accountIdPickList;
 
     public CustomRecordForm(WebDriver driver) {
