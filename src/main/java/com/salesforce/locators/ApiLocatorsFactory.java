@@ -100,7 +100,7 @@ public class ApiLocatorsFactory extends FieldsLocatorsFactory {
      * match is found.
      */
     private void traverseJson(JsonValue json, PageSpecField field, SearchableElement parent, int index) {
-        if (found) {
+        if (found || !json.isObject()) {
             return;
         }
         Iterator<JsonObject.Member> iterator = json.asObject().iterator();
