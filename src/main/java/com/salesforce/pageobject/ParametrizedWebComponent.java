@@ -13,12 +13,13 @@ public interface ParametrizedWebComponent {
     List<Class> getParametersTypes();
 
     /**
-     * Returns at once when neither declared types nor inputs exist. Declared types with no inputs
+     * Returns at once when the declared types are null, or when neither declared types nor inputs
+     * exist. Declared types with no inputs
      * lists every declared type as missing.
      */
     default void checkParameters(Map<Object, Object> inputParameters) {
-        if ((getParametersTypes() == null || getParametersTypes().isEmpty())
-                && (inputParameters == null || inputParameters.isEmpty())) return;
+        if (getParametersTypes() == null || (getParametersTypes().isEmpty()
+                && (inputParameters == null || inputParameters.isEmpty()))) return;
         String missingInputs;
         // With inputs present, this collects the simple names of the declared types that no
         // input satisfies, joined by ", ".
