@@ -19,10 +19,10 @@ public class PageResourcesProviderImpl implements PageResourcesProvider {
     }
 
     /**
-     * Only the first declared interface is used. A class with no interfaces falls back to itself.
+     * Only the first declared interface is used. A class with no interfaces yields null.
      */
     private static Class getParentInterface(Class current) {
-        return Stream.of(current.getInterfaces()).findFirst().orElse(current);
+        return Stream.of(current.getInterfaces()).findFirst().orElse(null);
     }
 
     /**
