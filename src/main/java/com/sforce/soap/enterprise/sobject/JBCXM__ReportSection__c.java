@@ -678,27 +678,27 @@ public class JBCXM__ReportSection__c extends SObject {
     }
 
     /**
-     * This is typed as a nested QueryResult, not a single record. Reads and writes go through the
-     * same optional element pattern.
+     * This is the single parent record, typed as JBCXM__ReportSection__c under the sobject
+     * namespace. Reads and writes go through the same optional element pattern.
      */
     private boolean JBCXM__ParentSection__r__is_set = false;
-    private QueryResult JBCXM__ParentSection__r;
+    private JBCXM__ReportSection__c JBCXM__ParentSection__r;
 
-    public QueryResult getJBCXM__ParentSection__r() { return JBCXM__ParentSection__r; }
+    public JBCXM__ReportSection__c getJBCXM__ParentSection__r() { return JBCXM__ParentSection__r; }
 
-    public void setJBCXM__ParentSection__r(QueryResult value) { JBCXM__ParentSection__r = value; JBCXM__ParentSection__r__is_set = true; }
+    public void setJBCXM__ParentSection__r(JBCXM__ReportSection__c value) { JBCXM__ParentSection__r = value; JBCXM__ParentSection__r__is_set = true; }
 
 
     protected void setJBCXM__ParentSection__r(XmlInputStream __in, TypeMapper typeMapper)
         throws java.io.IOException, ConnectionException {
         __in.peekTag();
         if (typeMapper.isElement(__in,_lookupTypeInfo("JBCXM__ParentSection__r","urn:sobject.enterprise.soap.sforce.com","JBCXM__ParentSection__r",
-            "urn:enterprise.soap.sforce.com", "QueryResult",
+            "urn:sobject.enterprise.soap.sforce.com", "JBCXM__ReportSection__c",
             0, 1, true))) {
-            setJBCXM__ParentSection__r((QueryResult)typeMapper.readObject(__in,
+            setJBCXM__ParentSection__r((JBCXM__ReportSection__c)typeMapper.readObject(__in,
                 _lookupTypeInfo("JBCXM__ParentSection__r","urn:sobject.enterprise.soap.sforce.com","JBCXM__ParentSection__r",
-                    "urn:enterprise.soap.sforce.com", "QueryResult",
-                    0, 1, true), QueryResult.class));
+                    "urn:sobject.enterprise.soap.sforce.com", "JBCXM__ReportSection__c",
+                    0, 1, true), JBCXM__ReportSection__c.class));
         }
 
     }
@@ -708,7 +708,7 @@ public class JBCXM__ReportSection__c extends SObject {
         throws IOException {
         typeMapper.writeObject(__out,
             _lookupTypeInfo("JBCXM__ParentSection__r","urn:sobject.enterprise.soap.sforce.com","JBCXM__ParentSection__r", 
-                "urn:enterprise.soap.sforce.com", "QueryResult",
+                "urn:sobject.enterprise.soap.sforce.com", "JBCXM__ReportSection__c",
                 0, 1, true),
                 JBCXM__ParentSection__r, JBCXM__ParentSection__r__is_set);
     }
