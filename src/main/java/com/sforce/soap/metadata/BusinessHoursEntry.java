@@ -137,7 +137,7 @@ public class BusinessHoursEntry extends Metadata {
         __in.peekTag();
         if (typeMapper.verifyElement(__in,
                 _lookupTypeInfo("_default",
-                        "http://soap.sforce.com/2006/04/metadata", "_default",
+                        "http://soap.sforce.com/2006/04/metadata", "default",
                         "http://www.w3.org/2001/XMLSchema", "boolean", 1, 1,
                         true))) {
             // readBoolean with boolean.class yields the primitive value, and the setter then marks
@@ -146,7 +146,7 @@ public class BusinessHoursEntry extends Metadata {
                     __in,
                     _lookupTypeInfo("_default",
                             "http://soap.sforce.com/2006/04/metadata",
-                            "_default", "http://www.w3.org/2001/XMLSchema",
+                            "default", "http://www.w3.org/2001/XMLSchema",
                             "boolean", 1, 1, true), boolean.class));
         }
     }
@@ -160,7 +160,7 @@ public class BusinessHoursEntry extends Metadata {
         typeMapper.writeObject(
                 __out,
                 _lookupTypeInfo("_default",
-                        "http://soap.sforce.com/2006/04/metadata", "_default",
+                        "http://soap.sforce.com/2006/04/metadata", "default",
                         "http://www.w3.org/2001/XMLSchema", "boolean", 1, 1,
                         true), _default, _default__is_set);
     }
