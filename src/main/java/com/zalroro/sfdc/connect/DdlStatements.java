@@ -656,7 +656,7 @@ public class DdlStatements
       if(null == sql)
         throw new Exception("Drop Index Code is not defined for " + dbType.name());
 
-      if(true == tableExists(jdbcTemplate, tableName))
+      if(true == tableExists(jdbcTemplate, tableName) && true == indexExists(jdbcTemplate, tableName, indexName))
         executeSql(jdbcTemplate, sql);
     }
     catch(Throwable caught)
