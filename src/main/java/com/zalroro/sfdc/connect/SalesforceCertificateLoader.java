@@ -171,7 +171,7 @@ public class SalesforceCertificateLoader {
                 CertificateDialog dialog = new CertificateDialog(newCertificates);
                 dialog.pack();
                 dialog.setVisible(true);
-                if (dialog.isApproved()) {
+                if (!dialog.isApproved()) {
                     return null;
                 }
             }
