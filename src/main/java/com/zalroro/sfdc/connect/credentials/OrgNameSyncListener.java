@@ -2,6 +2,7 @@ package com.zalroro.sfdc.connect.credentials;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 
 import java.util.Map;
 
@@ -42,7 +43,17 @@ class OrgNameSyncListener implements DocumentListener {
     if (panel.configTextArea.hasFocus()) {
       Gson gson = new GsonBuilder().setPrettyPrinting().create();
       @SuppressWarnings("unchecked")
-      Map<String, Object> config = gson.fromJson(panel.configTextArea.getText(), Map.class);
+      Map<String, Object> config;
+      try {
+        config = gson.fromJson(panel.configTextArea.getText(), Map.class);
+      } catch (JsonParseException ex) {
+        // The text is not complete JSON yet; keep the current name until it parses.
+        return;
+      }
+      // An empty or blank text parses to null; the name is kept as well.
+      if (null == config) {
+        return;
+      }
       // A non-string orgName, such as a number, fails this cast; a missing key sets the editor to
       // null.
       String orgName = (String) config.get("orgName");
