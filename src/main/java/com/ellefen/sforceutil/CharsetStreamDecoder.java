@@ -31,7 +31,7 @@ public class CharsetStreamDecoder extends CodecSetup {
     public int convert(byte[] srcArray, int srcStart, int byteCount, char[] destArray,  int destStart,  int charCount, boolean isEOF) throws DriverException {
 
 
-        if ((byteCount == 0 && pendingCount == 0) || charCount == 0) {
+        if (byteCount == 0 || charCount == 0) {
             if (isEOF) {
                 if (pendingCount != 0) {
                     throw DriverException.create("Destination buffer too small or partial character encountered!");
