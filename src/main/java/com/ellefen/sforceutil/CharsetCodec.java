@@ -293,7 +293,7 @@ public class CharsetCodec extends Converter {
     		@Override
     		public void close() throws IOException {
     			// Closes the stream captured at creation time.
-    			inputStream.close();
+    			source.close();
     		}
     	};
     }
