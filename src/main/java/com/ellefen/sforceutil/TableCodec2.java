@@ -647,7 +647,7 @@ public class TableCodec2 extends Converter {
     			len >>= 1;
     			// Buffer is at the end
     			int bb = b.length - len;
-    			int n = is.read(b, bb, len);
+    			int n = source.read(b, bb, len);
     			if (n <= 0) {
     				return n;
     			}
@@ -658,7 +658,7 @@ public class TableCodec2 extends Converter {
 
     		@Override
     		public void close() throws IOException {
-    			is.close();
+    			source.close();
     		}
     	};
     }
