@@ -54,31 +54,35 @@ public class FlashBsl implements Bsl {
         // One step per byte, so each packet completes as many steps as the data bytes it carried.
         progressTracker.ifPresent(t -> t.addStage(length, Optional.of("Reading from BSL")));
         
-        // Command id, 24-bit little-endian address, then 16-bit little-endian length. Lengths
-        // above 0xFFFF are truncated in the packet.
-        byte[] packet = new byte[6];
-        packet[0] = FlashCommand.READ_DATA_BLOCK.getId();
-        packet[1] = (byte) ((address >> 0) & 0xFF);
-        packet[2] = (byte) ((address >> 8) & 0xFF);
-        packet[3] = (byte) ((address >> 16) & 0xFF);
-        packet[4] = (byte) ((length >> 0) & 0xFF);
-        packet[5] = (byte) ((length >> 8) & 0xFF);
-
-        transport.writePacket(packet);
+        // Command id, 24-bit little-endian address, then 16-bit little-endian length. Ranges
+        // above 0xFFFF bytes are requested in several packets.
         byte[] data = new byte[length];
         int offset = 0;
-        while (offset < length) {
-            byte[] response = transport.readPacket();
-            // Any non-data response ends the read with the error code in the second byte.
-            if (response[0] != FlashResponse.DATA.getId()) {
-                throw new BslCommandException(FlashError.valueOf(response[1]));
+        do {
+            int chunkLength = Math.min(length - offset, 0xFFFF);
+            byte[] packet = new byte[6];
+            packet[0] = FlashCommand.READ_DATA_BLOCK.getId();
+            packet[1] = (byte) (((address + offset) >> 0) & 0xFF);
+            packet[2] = (byte) (((address + offset) >> 8) & 0xFF);
+            packet[3] = (byte) (((address + offset) >> 16) & 0xFF);
+            packet[4] = (byte) ((chunkLength >> 0) & 0xFF);
+            packet[5] = (byte) ((chunkLength >> 8) & 0xFF);
+
+            transport.writePacket(packet);
+            int chunkEnd = offset + chunkLength;
+            while (offset < chunkEnd) {
+                byte[] response = transport.readPacket();
+                // Any non-data response ends the read with the error code in the second byte.
+                if (response[0] != FlashResponse.DATA.getId()) {
+                    throw new BslCommandException(FlashError.valueOf(response[1]));
+                }
+                // The first byte of each response is the response id, so it is not counted as data.
+                int read = response.length - 1;
+                System.arraycopy(response, 1, data, offset, read);
+                offset += read;
+                progressTracker.ifPresent(t -> t.complete(read));
             }
-            // The first byte of each response is the response id, so it is not counted as data.
-            int read = response.length - 1;
-            System.arraycopy(response, 1, data, offset, read);
-            offset += read;
-            progressTracker.ifPresent(t -> t.complete(read));
-        }
+        } while (offset < length);
         return new DataBlock(address, data);
     }
 
