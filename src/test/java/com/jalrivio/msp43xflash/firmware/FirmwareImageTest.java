@@ -48,6 +48,21 @@ class FirmwareImageTest {
         assertFalse(image.isCompatible(654321, 104, "A"), "serial number not listed");
     }
 
+    @Test
+    void readsADescriptionWithoutTargetsOrWithoutContent() throws Exception {
+        FirmwareImage noTargets = FirmwareImage.fromString(
+                "\n---\n{\"content\": {\"fwtype\": 104, \"version\": 1.440}}\n---\n@4400\n01\nq");
+        assertTrue(noTargets.getDescription().getTargets().isEmpty());
+        assertFalse(noTargets.isCompatible(123456, 104, "A"), "no target listed");
+        assertTrue(noTargets.isOptionalUpdate(new FirmwareVersion(1, 420)));
+
+        FirmwareImage noContent = FirmwareImage.fromString(
+                "\n---\n{\"targets\": [{\"fwtypes\": [104]}]}\n---\n@4400\n01\nq");
+        assertNull(noContent.getDescription().getFirmwareDescription());
+        assertTrue(noContent.isCompatible(123456, 104, "A"));
+        assertFalse(noContent.isCriticalUpdate(new FirmwareVersion(1, 0)));
+    }
+
     static DataBlock block(int address, int... values) {
         byte[] data = new byte[values.length];
         for (int i = 0; i < values.length; i++) {
