@@ -78,4 +78,28 @@ class SalesforceServiceTest {
       System.clearProperty("sforce.partner.endpoint");
     }
   }
+
+  @Test
+  void queryArgumentHoldingAQuestionMarkKeepsTheNextArgumentOutOfIt() throws Exception {
+    try (OrgStub org = OrgStub.start(Map.of("seed", "stubs/seed/org.seed"))) {
+      System.setProperty("sforce.partner.endpoint", org.httpUrl() + "/services/Soap/u/59.0");
+      SalesforceService service = new SalesforceService();
+      service.setUserName("admin@orgstub.test");
+      service.setPassword("secret");
+      service.setSandbox(false);
+
+      Invoice invoice = new Invoice();
+      invoice.name = "Paid?";
+      invoice.amount = 3.0;
+      invoice.paid = false;
+      OperationResult created = service.create(List.of(invoice)).getAllResults().get(0);
+      assertTrue(created.isSuccess(), created.getErrors().toString());
+
+      List<Invoice> found = service.query(Invoice.class, "Name = ? and Paid__c = ?", "Paid?", false);
+      assertEquals(1, found.size());
+      assertEquals(created.getTargetSalesforceId(), found.get(0).id);
+    } finally {
+      System.clearProperty("sforce.partner.endpoint");
+    }
+  }
 }
