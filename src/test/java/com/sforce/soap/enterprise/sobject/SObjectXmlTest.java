@@ -9,6 +9,7 @@ import com.sforce.ws.wsdl.Constants;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import javax.xml.namespace.QName;
 import org.junit.jupiter.api.Test;
 
@@ -57,6 +58,31 @@ class SObjectXmlTest {
         assertEquals("c1", calibrationBack.getC1__c());
         assertEquals("n0", calibrationBack.getN0__c());
         assertEquals("x15", calibrationBack.getX15__c());
+    }
+
+    /** A queried section with its parent section: the parent comes as one record of the same type. */
+    @Test
+    void sectionLoadsItsParentSectionRecord() throws Exception {
+        String xml = "<sf:records xmlns:sf=\"" + NS + "\" xmlns:xsi=\"" + Constants.SCHEMA_INSTANCE_NS
+                + "\" xsi:type=\"sf:JBCXM__ReportSection__c\">"
+                + "<sf:Id>a0B000000000002AAA</sf:Id>"
+                + "<sf:JBCXM__ParentSection__c>a0B000000000001AAA</sf:JBCXM__ParentSection__c>"
+                + "<sf:JBCXM__ParentSection__r xsi:type=\"sf:JBCXM__ReportSection__c\">"
+                + "<sf:Id>a0B000000000001AAA</sf:Id><sf:JBCXM__Title__c>Overview</sf:JBCXM__Title__c>"
+                + "</sf:JBCXM__ParentSection__r>"
+                + "<sf:JBCXM__Title__c>Details</sf:JBCXM__Title__c>"
+                + "</sf:records>";
+        XmlInputStream in = new XmlInputStream();
+        in.setInput(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), "UTF-8");
+        JBCXM__ReportSection__c section = new JBCXM__ReportSection__c();
+        section.load(in, new TypeMapper());
+
+        assertEquals("Details", section.getJBCXM__Title__c());
+        assertEquals("a0B000000000001AAA", section.getJBCXM__ParentSection__r().getId());
+        assertEquals("Overview", section.getJBCXM__ParentSection__r().getJBCXM__Title__c());
+
+        JBCXM__ReportSection__c back = roundTrip(section, new JBCXM__ReportSection__c());
+        assertEquals("Overview", back.getJBCXM__ParentSection__r().getJBCXM__Title__c());
     }
 
     private static <T extends SObject> T roundTrip(SObject record, T into) throws Exception {
