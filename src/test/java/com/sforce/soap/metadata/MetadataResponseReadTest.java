@@ -52,6 +52,22 @@ class MetadataResponseReadTest {
     }
 
     @Test
+    void businessHoursEntryKeepsItsDefaultFlag() throws Exception {
+        String xml = "<readMetadataResponse " + ENV + "><result>"
+                + "<records xsi:type='BusinessHoursSettings'><fullName>BusinessHours</fullName>"
+                + "<businessHours><active>true</active><default>true</default><name>Default</name>"
+                + "<timeZoneId>Europe/Paris</timeZoneId></businessHours></records>"
+                + "</result></readMetadataResponse>";
+        ReadMetadataResponse_element response = new ReadMetadataResponse_element();
+        response.load(in(xml), typeMapper());
+
+        BusinessHoursEntry entry = ((BusinessHoursSettings) response.getResult().getRecords()[0]).getBusinessHours()[0];
+        assertEquals("Default", entry.getName());
+        assertTrue(entry.isActive() && entry.is_default());
+        assertEquals("Europe/Paris", entry.getTimeZoneId());
+    }
+
+    @Test
     void legacyCheckStatusResponseIsRead() throws Exception {
         String xml = "<checkStatusResponse " + ENV + ">"
                 + "<result><done>true</done><id>04s000000000001</id><state>Completed</state></result>"
