@@ -111,7 +111,7 @@ public class IdListEditor extends SelectorPanelBase {
         // default selection.
         if (idFieldCombo.containsItem(idField)) {
             idFieldCombo.setSelectedItem(idField);
-        } else {
+        } else if (null != idField) {
             JOptionPane.showMessageDialog(parent, "Field " + idField + " missing from the database.", "Field " + idField
                     + " missing from the database.", JOptionPane.WARNING_MESSAGE);
         }
