@@ -25,7 +25,7 @@ class IdFileKeyListener extends KeyAdapter {
         String filePath = panel.filePathField.getText();
         // A blank or whitespace-only path gives a null file, meaning no file.
         File file = StringUtils.isBlank(filePath) ? null : new File(filePath);
-        // Typing back the original path fires nothing, since File equality compares paths.
-        panel.changeSupport.firePropertyChange("IdFile", originalFile, file);
+        // The old value comes from the model, so typing back the stored path fires nothing.
+        panel.changeSupport.firePropertyChange("IdFile", panel.getModel().getProperty("IdFile"), file);
     }
 }
