@@ -2,6 +2,7 @@ package com.zalroro.sfdc.csmedic.tool.partitionEditor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zalroro.sfdc.connect.DdlStatements;
@@ -12,14 +13,18 @@ import com.zalroro.sfdc.csmedic.tool.CopyStormH2;
 import com.zalroro.sfdc.csmedic.tool.DefaultMedicContext;
 import com.zalroro.sfdc.csmedic.tool.Tool;
 import com.zalroro.sfdc.partner.StandInOrg;
+import com.renrazo.copystormdatabase.querytool.partition.folder.FolderPartitionStore;
+import com.renrazo.copystormdatabase.util.partition.folder.FolderPartition;
 import com.renrazo.copystormdatabase.util.partition.jdbc.JdbcPartition;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.nio.file.Path;
 import java.util.Arrays;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
@@ -57,6 +62,34 @@ class PartitionEditorToolTest {
             assertEquals("Energy", db.queryForObject("SELECT Industry FROM " + partition + " WHERE Id='001000000000001AAA'", String.class));
             assertFalse(DdlStatements.getInstance().columnExists(db, "Account", "Industry"), out.toString());
             assertEquals(partition, db.queryForObject("SELECT tablePartition FROM CopyForceTableField WHERE name='Industry'", String.class));
+        }
+    }
+
+    @Test
+    void aFieldMovesIntoAFolderPartitionAlsoFromARowWithoutAValue(@TempDir Path folder) throws Exception {
+        PostgreSqlDatabaseType model = model(SCHEMA);
+        JdbcTemplate db = seed(model);
+        db.update("INSERT INTO Account VALUES ('001000000000003AAA', 'Three', NULL, FALSE)");
+
+        try (StandInOrg org = new StandInOrg()) {
+            DefaultMedicContext context = new DefaultMedicContext(org.cache, new ModelConnection("PostgreSQL", model));
+            PartitionEditorOptions options = (PartitionEditorOptions) context.getOptions().getToolModel(Tool.partitionEditor);
+            options.setTableName("Account");
+            FolderPartition partition = new FolderPartition();
+            partition.setPath(folder.toString());
+            options.setPartition(partition);
+            options.setFieldNames(Arrays.asList("Industry"));
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            PartitionEditorThread move = new PartitionEditorThread(context, new PartitionEditorPrinter(new PrintStream(out, true)));
+            move.start();
+            move.join(60000);
+
+            assertTrue(out.toString().contains("Finished. "), out.toString());
+            FolderPartitionStore store = new FolderPartitionStore();
+            assertEquals("Energy", store.readFields(folder.toString(), "001000000000001AAA").get("Industry").getValue());
+            // the row without an Industry has its record file too, the field without a value
+            assertNull(store.readFields(folder.toString(), "001000000000003AAA").get("Industry").getValue());
+            assertFalse(DdlStatements.getInstance().columnExists(db, "Account", "Industry"), out.toString());
         }
     }
 
