@@ -5,11 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.renrazo.copystormdatabase.querytool.DefaultQueryCallback;
 import com.renrazo.copystormdatabase.querytool.QueryRecord;
+import com.renrazo.copystormdatabase.recordselector.controller.RandomRecordSelector;
 import com.renrazo.copystormdatabase.recordselector.factory.ControllerRule;
 import com.renrazo.copystormdatabase.recordselector.factory.ModelRule;
 import com.renrazo.copystormdatabase.recordselector.factory.RecordSelectorFactory;
 import com.renrazo.copystormdatabase.recordselector.factory.RecordSelectorRegistry;
 import com.renrazo.copystormdatabase.recordselector.model.FilterSelector;
+import com.renrazo.copystormdatabase.recordselector.model.RandomSelector;
+import com.renrazo.copystormdatabase.recordselector.view.RandomEditor;
+import com.renrazo.copystormdatabase.util.dataset.DatasetProvider;
 import com.renrazo.copystormdatabase.util.recordfilter.FilterOperator;
 import com.renrazo.copystormdatabase.util.recordfilter.LogicalOperator;
 import com.renrazo.copystormdatabase.util.recordfilter.RecordFilter;
@@ -92,5 +96,48 @@ class RecordSelectorRegistryTest {
         assertEquals(Arrays.asList(), errors);
         ids.sort(null);
         assertEquals(Arrays.asList("o2", "o3"), ids);
+    }
+
+    @Test
+    void aSeededRandomSelectorPicksTheSameRowsWhenAnotherSelectorIsMadeBeforeItRuns() throws Exception {
+        DatasetProvider dataset = RecordFilter2Test.copyStormDataset("random");
+        List<String> alone = picks(seededRandom(dataset, 7));
+        assertEquals(2, alone.size());
+
+        RecordSelector first = seededRandom(dataset, 7);
+        seededRandom(dataset, 8); // the selector of another table, made before the first one runs
+        assertEquals(alone, picks(first));
+    }
+
+    /** A Random selector of two of the six Opportunities its SQL reads, with the seed stored before it is made. */
+    private static RecordSelector seededRandom(DatasetProvider dataset, int seed) {
+        RandomSelector model = new RandomSelector();
+        model.setPredicateType(RandomSelector.SQL_PROPERTY);
+        model.setSql("SELECT Id FROM Opportunity");
+        model.setNumRecords(2);
+        model.setSeedValue(seed);
+        RecordSelector selector = new RandomRecordSelector(model, new RandomEditor());
+        selector.setTitle("Opportunity");
+        selector.setDataset(dataset);
+        return selector;
+    }
+
+    private static List<String> picks(RecordSelector selector) {
+        List<String> ids = new ArrayList<>();
+        List<String> errors = new ArrayList<>();
+        selector.setCriteria(new SelectionCriteriaImpl().setQueryTool(new DefaultQueryCallback() {
+            @Override
+            public void onRecords(List<QueryRecord> rows) {
+                rows.forEach(row -> ids.add(row.getKey()));
+            }
+
+            @Override
+            public void onError(String message, Exception e) {
+                errors.add(message + ": " + e);
+            }
+        }));
+        assertEquals(Arrays.asList(), errors);
+        ids.sort(null);
+        return ids;
     }
 }
