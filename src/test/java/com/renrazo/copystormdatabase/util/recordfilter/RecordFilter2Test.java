@@ -211,6 +211,32 @@ public class RecordFilter2Test {
     }
 
     @Test
+    void atMostADayKeepsThatWholeDayAndBlankTestsSelectByStage() throws Exception {
+        JdbcTemplate jdbc = opportunities("recordfilterbounds");
+        jdbc.update("INSERT INTO Opportunity VALUES ('o7', NULL, 10, '2024-01-10 23:00:00')");
+        DataSource ds = jdbc.getDataSource();
+        DefaultCopyForceTable table = new DefaultCopyForceTable("Opportunity", "Opportunity");
+        table.setFieldList(Arrays.asList(field("Id", FieldType2.ID), field("CloseDate", FieldType2.DATETIME),
+                field("StageName", FieldType2.STRING)));
+
+        // CloseDate <= 2024-01-10 takes in the whole of that day; the stage must not be blank
+        RecordFilter2 atMost = new RecordFilter2();
+        atMost.addExpression(filter("CloseDate", FilterOperator.LESSTHANEQUAL, "2024-01-10"));
+        atMost.addExpression(filter("StageName", FilterOperator.ISNOTBLANK, ""));
+        List<Object> params = new ArrayList<>();
+        String where = new WhereClause().build(atMost, ds, table, params);
+        assertEquals(Arrays.asList("o1", "o5"),
+                jdbc.queryForList("SELECT Id FROM Opportunity WHERE " + where + " ORDER BY Id", String.class, params.toArray()));
+
+        RecordFilter2 blank = new RecordFilter2();
+        blank.addExpression(filter("StageName", FilterOperator.ISBLANK, ""));
+        params = new ArrayList<>();
+        where = new WhereClause().build(blank, ds, table, params);
+        assertEquals(Arrays.asList("o7"),
+                jdbc.queryForList("SELECT Id FROM Opportunity WHERE " + where + " ORDER BY Id", String.class, params.toArray()));
+    }
+
+    @Test
     void xmlAndJsonReadBackEqual() throws Exception {
         RecordFilter2 filter = nestedFilter();
         RecordFilter2 fromXml = new RecordFilter2();
