@@ -10,6 +10,7 @@ import com.zalroro.sfdc.connect.DatabaseConnection;
 import com.zalroro.sfdc.connect.H2ConnectionModel;
 import com.zalroro.sfdc.connect.JDBCConnectionSettings;
 import com.zalroro.sfdc.connect.ModelConnection;
+import com.zalroro.sfdc.connect.MySqlConnectTool;
 
 import java.io.File;
 import java.nio.file.Path;
@@ -51,6 +52,33 @@ class DatabaseManagerFactoryTest {
         assertTrue(manager.dropDatabase("db_one"));
         assertFalse(manager.databaseExists("db_one"));
         assertFalse(manager.dropDatabase("db_one"));
+    }
+
+    @Test
+    void anH2UrlWithoutFileKeepsItsDatabasesBesideIt() {
+        JDBCConnectionSettings settings = new JDBCConnectionSettings();
+        settings.setUrl("jdbc:h2:" + new File(dir.toFile(), "platform").getAbsolutePath());
+        H2ConnectionModel model = new H2ConnectionModel();
+        model.setParameters(settings);
+        DatabaseManager manager = DatabaseManagerFactory.getInstance().createManager(new ModelConnection("H2", model));
+
+        manager.createDatabase("db_two");
+        assertTrue(new File(dir.toFile(), "db_two.mv.db").exists());
+        assertTrue(manager.dropDatabase("db_two"));
+    }
+
+    @Test
+    void aMySqlServerUrlWithoutPortOrDatabaseKeepsItsHost() {
+        JDBCConnectionSettings settings = new JDBCConnectionSettings();
+        settings.setUrl("//mysqlhost");
+        MySqlConnectTool model = new MySqlConnectTool();
+        model.setParameters(settings);
+        DatabaseManager manager = DatabaseManagerFactory.getInstance().createManager(new ModelConnection("MySQL", model));
+        assertEquals("jdbc:mysql://mysqlhost/sales", manager.getDatabase("sales").getModel().getSettings().getValidationQuery());
+
+        settings.setUrl("//mysqlhost?useSSL=false");
+        manager = DatabaseManagerFactory.getInstance().createManager(new ModelConnection("MySQL", model));
+        assertEquals("jdbc:mysql://mysqlhost/sales?useSSL=false", manager.getDatabase("sales").getModel().getSettings().getValidationQuery());
     }
 
     @Test
