@@ -32,11 +32,12 @@ class StripedCellRenderer extends DefaultTableCellRenderer {
 			setHorizontalAlignment(SwingConstants.LEFT);
 		}
 		Component c = super.getTableCellRendererComponent(table, value, isSelected, hasFocus, row, column);
-		// Stripes use the view row index, so they stay in order after sorting or filtering.
-		if (0 == (row % 2)) {
+		// Stripes use the view row index, so they stay in order after sorting or filtering; selected
+		// rows keep the selection background.
+		if (!isSelected && 0 == (row % 2)) {
 			c.setBackground(Color.WHITE);
 		}
-		else {
+		else if (!isSelected) {
 			c.setBackground(this.table.stripeColor);
 		}
 		return c;
