@@ -106,13 +106,13 @@ public abstract class RelatedListDialog extends JDialog
   protected abstract Set<String> getCandidateNames();
 
   /**
-   * Passes the full candidate set, not the excluded set, together with the chosen depth; the
-   * settings leave applySelection as a no-op.
+   * Passes the excluded set together with the chosen depth; the settings leave applySelection as a
+   * no-op.
    */
   public SelectionOptions createOptions()
     {
     SelectionSettings settings = new SelectionSettings();
-    settings.setNames(getCandidateNames());
+    settings.setNames(getExcludedNames());
     settings.setDepth(getSelectedDepth());
     return settings;
     }
