@@ -94,6 +94,7 @@ public class LogTableModel extends AbstractTableModel {
     public void setEntries(List<MedicJob> entries) {
         this.entries = entries;
         this.selectedEntries.clear();
+        notifyRowCountListeners();
         fireTableDataChanged();
     }
 
