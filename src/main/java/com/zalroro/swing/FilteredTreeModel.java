@@ -53,4 +53,23 @@ public class FilteredTreeModel extends DefaultTreeModel {
 		}
 		return found;
 	}
+
+	@Override
+	public int getIndexOfChild(Object parent, Object child) {
+		if (null == parent || null == child)
+			return -1;
+		DefaultMutableTreeNode root = (DefaultMutableTreeNode)parent;
+		// Counts only the children that getChild and getChildCount count; -1 for a left-out child.
+		int found = 0;
+		final Enumeration enu = root.children();
+		while (enu.hasMoreElements()) {
+			Object obj = enu.nextElement();
+			boolean counted = !(obj instanceof FilterTreeNode) || !((FilterTreeNode) obj).isVisible();
+			if (obj == child)
+				return counted ? found : -1;
+			if (counted)
+				++found;
+		}
+		return -1;
+	}
 }
