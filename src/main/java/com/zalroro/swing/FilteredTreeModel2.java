@@ -113,13 +113,15 @@ public final class FilteredTreeModel2 implements TreeModel {
 	
 	public int getIndexOfChild (Object parent, Object child) {
 		int count = model.getChildCount (parent);
+		int found = 0;
 		boolean parentMatches = matchesPath (parent,filter);
 		for (int index = 0;index < count;index++) {
 			Object currentChild = model.getChild(parent, index);
 			if (parentMatches || matchesSubtree (currentChild,filter)) {
-				// Returns the index in the wrapped model, not the position among visible children.
+				// Returns the position among visible children, as getChild counts them.
 				if (child.equals (currentChild))
-					return index;
+					return found;
+				found++;
 			}
 		}
 		return -1;
