@@ -2,6 +2,7 @@ package com.renrazo.copystorm.application.ui.example;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -106,6 +107,24 @@ class ExampleCopystormApplicationTest
                 ((LoginCredentials) application.getDataAccess().getModel().getCredentials()).getUsername());
         } finally {
             AppSettings.getInstance().setProperty(AppSettings.PLATFORM_CONFIG_PROPERTY, "false");
+            RenraZoPlatform.clearThreadInstance();
+        }
+    }
+
+    @Test
+    void openWithNothingSavedToThePlatformSelectsNoName() throws Exception
+    {
+        JdbcDataSource dataSource = new JdbcDataSource();
+        dataSource.setURL("jdbc:h2:mem:examplePlatformEmpty;DB_CLOSE_DELAY=-1;NON_KEYWORDS=VALUE");
+        ConnectionSettings platform = new ConnectionSettings();
+        platform.setApplicationName("Example CopyStorm Application");
+        platform.setConfigStore(new PlatformConfigurationStoreFactory().createStore(new JdbcTemplate(dataSource), true));
+        RenraZoPlatform.initializeThread(platform);
+        try {
+            // File > Open and File > Save As list no entry; Select with nothing chosen names none
+            assertNull(new ConfigFileSelectorPanel(null, false, true).getSelectedName());
+            assertNull(new ConfigFileSelectorPanel(null, true, true).getSelectedConfig());
+        } finally {
             RenraZoPlatform.clearThreadInstance();
         }
     }
