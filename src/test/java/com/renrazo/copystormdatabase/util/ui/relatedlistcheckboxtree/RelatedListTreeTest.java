@@ -8,7 +8,9 @@ import java.awt.GraphicsEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.TreeSet;
 
 import javax.sql.DataSource;
 import javax.swing.tree.DefaultMutableTreeNode;
@@ -84,5 +86,42 @@ class RelatedListTreeTest {
         // shown as a tree, the rows are drawn with their expansion icons
         tree.setSelectionMode(TreeMode.TREE);
         assertNotNull(tree.getCellRenderer().getTreeCellRendererComponent(tree, contacts, false, false, false, 0, false));
+    }
+
+    /**
+     * Select All through the relationship dialog: of the candidate tables Contact and Opportunity
+     * the user includes Opportunity only, so Account's Opportunities are selected and its Contacts
+     * are not.
+     */
+    @Test
+    void selectAllSelectsTheCandidatesTheUserIncludes() {
+        assumeFalse(GraphicsEnvironment.isHeadless(), "the dialog needs a display");
+        DatasetProvider dataset = RecordFilter2Test.copyStormDataset("relatedlistdialog");
+        JdbcTemplate jdbc = dataset.getJdbcTemplate();
+        for (String table : new String[] { "Account", "Contact" }) {
+            jdbc.update("INSERT INTO CopyForceTable VALUES (?, ?, ?, ?, NULL, TRUE, TRUE, TRUE, TRUE, TRUE)", table, table, table, table);
+            jdbc.update("INSERT INTO CopyForceTableField (name, copyForceName, tableName, label, fieldType) VALUES ('Id', 'Id', ?, 'Id', 'id')", table);
+        }
+        jdbc.update("INSERT INTO CopyForceTableField (name, copyForceName, tableName, label, fieldType) VALUES ('AccountId', 'AccountId', 'Contact', 'Account', 'reference')");
+        jdbc.update("INSERT INTO CopyForceTableField (name, copyForceName, tableName, label, fieldType) VALUES ('AccountId', 'AccountId', 'Opportunity', 'Account', 'reference')");
+        String rel = "INSERT INTO CopyForceTableChildRelat VALUES (?, ?, ?, ?)";
+        jdbc.update(rel, "Account", "Contact", "AccountId", "Contacts");
+        jdbc.update(rel, "Account", "Opportunity", "AccountId", "Opportunities");
+        DataSource ds = jdbc.getDataSource();
+        MetadataService metadata = DefaultMetadataService.getInstance();
+        metadata.invalidateCache(ds);
+
+        RelationshipSelection selection = new RelationshipSelection();
+        RelatedListTree tree = new RelatedListTree(ds, metadata, metadata.getTable(ds, "Account"), null, selection);
+        SetBasedDialog dialog = new SetBasedDialog(new TreeSet<>(Arrays.asList("Contact", "Opportunity")));
+        dialog.childPanel.setCheckedItems(Arrays.asList("Opportunity"));
+        tree.selectRecursive(Arrays.asList((DefaultMutableTreeNode) tree.getModel().getRoot()), dialog.createOptions(), 0,
+              new HashSet<>(), message -> {});
+
+        List<String> selected = new ArrayList<>();
+        for (RelationshipKey key : selection.getRelationships())
+            selected.add(key.getParentTable() + "." + key.getRelationshipName() + "->" + key.getChildTable());
+        assertEquals(Arrays.asList("Account.Opportunities->Opportunity"), selected);
+        dialog.dispose();
     }
 }
