@@ -102,8 +102,9 @@ class SaveRuleCallback implements TransactionCallback<Exception> {
 							now);
 			}
 		} catch (Exception error) {
-			// A returned exception lets the transaction commit the partial work. Only a thrown
-			// exception would roll it back.
+			// The exception is returned rather than thrown, so the transaction is marked
+			// rollback-only to undo the partial work.
+			status.setRollbackOnly();
 			return error;
 		}
 		return null;
