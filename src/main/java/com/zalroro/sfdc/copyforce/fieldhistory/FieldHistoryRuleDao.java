@@ -129,8 +129,8 @@ public class FieldHistoryRuleDao {
 		DataSource dataSource = template.getDataSource();
 		DataSourceTransactionManager transactionManager = new DataSourceTransactionManager(dataSource);
 		TransactionTemplate txTemplate = new TransactionTemplate(transactionManager);
-		// The callback returns its exception instead of throwing. Spring therefore commits
-		// whatever ran before the failure, and the error is rethrown afterwards.
+		// The callback returns its exception instead of throwing, after marking the transaction
+		// rollback-only, and the error is rethrown afterwards.
 		Exception error = txTemplate.execute(new SaveRuleCallback(this, existingRows, rule, includeDeletedRecords, template));
 		if (null != error)
 			throw sneakyThrow(error);
