@@ -8,6 +8,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.jar.Attributes;
@@ -143,5 +145,74 @@ class CopyStormDirectorTest {
         assertFalse(closed.getErrorFree());
         assertTrue(null != closed.getEndTime());
         assertTrue(closed.getLogData().contains("Process died without notifying CopyStorm/Director"), closed.getLogData());
+    }
+
+    /** A job with one task and one run of that task, still running when errorFree is null. */
+    private static CopyStormJob jobWithRun(CopyStormDao dao, String name, Boolean errorFree, boolean deleted) {
+        CopyStormJob job = new CopyStormJob();
+        job.setName(name);
+        job.setDeleted(deleted);
+        CopyStormTask task = new CopyStormTask();
+        task.setConfigProfile(name);
+        job.getTasks().add(task);
+        dao.saveJob(job);
+        CopyStormTaskLogRecord run = new CopyStormTaskLogRecord();
+        run.setJobId(job.getId());
+        run.setTaskId(task.getId());
+        run.setJobType(JobType.CopyStorm);
+        run.setStartTime(new Date());
+        run.setEndTime(null == errorFree ? null : new Date());
+        run.setErrorFree(errorFree);
+        dao.saveTaskLog(run);
+        return job;
+    }
+
+    private static List<Integer> jobIds(List<CopyStormJob> jobs) {
+        List<Integer> ids = new ArrayList<>();
+        for (CopyStormJob job : jobs) {
+            ids.add(job.getId());
+        }
+        return ids;
+    }
+
+    private static List<Integer> logJobIds(List<CopyStormTaskLogRecord> logs) {
+        List<Integer> ids = new ArrayList<>();
+        for (CopyStormTaskLogRecord log : logs) {
+            ids.add(log.getJobId());
+        }
+        return ids;
+    }
+
+    @Test
+    void searchesKeepEveryConditionWithJobNumbersAndLastStatus() {
+        JdbcDataSource dataSource = new JdbcDataSource();
+        dataSource.setURL("jdbc:h2:mem:search;DB_CLOSE_DELAY=-1;NON_KEYWORDS=VALUE");
+        new CopyStormDirector(dataSource);
+        CopyStormDao dao = new CopyStormDao(dataSource);
+        int ok = jobWithRun(dao, "ok", true, false).getId();
+        int failed = jobWithRun(dao, "failed", false, false).getId();
+        int deleted = jobWithRun(dao, "deleted", null, true).getId();
+
+        // Deleted jobs stay out of a search by job numbers that hold a range and a single id.
+        CopyStormJobSearch search = new CopyStormJobSearch(dataSource);
+        CopyStormJobQuery byNumbers = new CopyStormJobQuery();
+        byNumbers.setJobNumbers(deleted + ", " + ok + "-" + failed);
+        assertEquals(Arrays.asList(ok, failed), jobIds(search.searchJobs(byNumbers)));
+        // Job numbers with no valid id set no condition.
+        byNumbers.setJobNumbers("none");
+        assertEquals(Arrays.asList(ok, failed), jobIds(search.searchJobs(byNumbers)));
+        // Running or failed, deleted jobs left out.
+        CopyStormJobQuery notOk = new CopyStormJobQuery();
+        notOk.setIncludeLastStatusOK(false);
+        assertEquals(Arrays.asList(failed), jobIds(search.searchJobs(notOk)));
+
+        // The runs of the given jobs that failed: the error filter holds for every job number.
+        CopyStormTaskLogDao logDao = new CopyStormTaskLogDao(dataSource);
+        CopyStormTaskLogQuery failedRuns = new CopyStormTaskLogQuery();
+        failedRuns.setErrorFree(false);
+        failedRuns.setJobNumbers(ok + ", " + failed + "-" + deleted);
+        assertEquals(Arrays.asList(failed), logJobIds(logDao.findLogRecords(failedRuns)));
+        failedRuns.setJobNumbers("none");
+        assertEquals(Arrays.asList(failed), logJobIds(logDao.findLogRecords(failedRuns)));
     }
 }
