@@ -1,6 +1,7 @@
 package com.renrazo.copystormjob.configmgmt.platform;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.h2.jdbcx.JdbcDataSource;
@@ -55,5 +56,14 @@ class DBRenraZoPlatformConfigurationStoreTest {
         assertEquals(1, store.listConfigFiles(null, null, true).size());
         assertEquals(2, new JdbcTemplate(dataSource).queryForObject(
                 "SELECT COUNT(*) FROM ConfigurationFileAdminLog WHERE action='AddConfigFileVersion'", Integer.class));
+    }
+
+    @Test
+    void aLookupOfAFileNotStoredFindsNothing() {
+        JdbcDataSource dataSource = new JdbcDataSource();
+        dataSource.setURL("jdbc:h2:mem:platformstoremissing;DB_CLOSE_DELAY=-1;NON_KEYWORDS=VALUE");
+        DBRenraZoPlatformConfigurationStore store = (DBRenraZoPlatformConfigurationStore)
+                new PlatformConfigurationStoreFactory().createStore(new JdbcTemplate(dataSource), true);
+        assertNull(store.getClassifiedConfigFileRegistry().findConfigFileId("CopyStorm", "Settings", "weekly"));
     }
 }
