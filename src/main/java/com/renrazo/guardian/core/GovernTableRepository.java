@@ -229,11 +229,12 @@ public class GovernTableRepository
       Timestamp   now = ConnectDates.toTimestamp(new Date(), DatabaseType.fromDataSource(dataSource));
       JdbcTemplate         jdbcTemplate = new JdbcTemplate(dataSource);
 
-      // storageTableName and createdDate are not updated; because the key is the new table name, a
-      // rename cannot be written through this method.
-      jdbcTemplate.update("UPDATE GuardianTable SET sfTableName=?,  isDeployed=?, insertTriggerName=?, upsertTriggerBaseName=?, truncateTriggerName=?, deleteTriggerName=?, decryptFunctionName=?, modifiedDate=?, surrogateId=? WHERE sfTableName=?",
+      // createdDate is not updated; because the key is the new table name, a rename cannot be
+      // written through this method.
+      jdbcTemplate.update("UPDATE GuardianTable SET sfTableName=?,  isDeployed=?, storageTableName=?, insertTriggerName=?, upsertTriggerBaseName=?, truncateTriggerName=?, deleteTriggerName=?, decryptFunctionName=?, modifiedDate=?, surrogateId=? WHERE sfTableName=?",
                           new Object[] { updated.getTableName(),
                                          updated.isDeployed(),
+                                         updated.getStorageTableName(),
                                          updated.getInsertTriggerName(),
                                          updated.getUpsertTriggerBaseName(),
                                          updated.getTruncateTriggerName(),
