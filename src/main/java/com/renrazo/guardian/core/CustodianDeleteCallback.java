@@ -28,6 +28,7 @@ class CustodianDeleteCallback extends TransactionCallbackWithoutResult {
             this.jdbcTemplate.update("DELETE FROM GuardianCustodianLog WHERE custodianId=?", new Object[]{this.custodian.getJobId()});
             this.jdbcTemplate.update("DELETE FROM GuardianCustodian WHERE id=?", new Object[]{this.custodian.getJobId()});
         } catch (Exception e) {
+            status.setRollbackOnly();
             this.errors.add(e);
         }
 
