@@ -134,6 +134,36 @@ class GuardianPostgresTest {
 	}
 
 	@Test
+	@Order(3)
+	void custodianWithABatchSizeAboveTenThousandFinishes() throws Exception {
+		// A record stored while the table's triggers were off is left for the custodian
+		jdbc.execute("ALTER TABLE Contact DISABLE TRIGGER USER");
+		jdbc.update("INSERT INTO Contact VALUES('003000000000004AAA', 'Dunn', 'dunn@example.com', now())");
+		jdbc.execute("ALTER TABLE Contact ENABLE TRIGGER USER");
+		CopyTask task = new CopyTask();
+		task.setJobName("Init New Table Columns");
+		task.setTaskType(TaskType.EncryptFields);
+		task.setTableName("Contact");
+		task.setColumns(Arrays.asList("Email"));
+		task.setPageSize(20000);
+		// completed is the custodian's isActive column: saved active, as the start's deploy does
+		task.setCompleted(true);
+		task = new CustodianRepository(dataSource).save(task);
+
+		assertEquals(0, run("custodian"));
+		assertNull(jdbc.queryForObject("SELECT Email FROM Contact WHERE id=?", String.class, "003000000000004AAA"));
+		// The run reached its end and marked the custodian finished
+		assertFalse(jdbc.queryForObject("SELECT isActive FROM GuardianCustodian WHERE id=?", Boolean.class, task.getJobId()));
+	}
+
+	@Test
+	@Order(3)
+	void queryRecordsOfNoIdsFindsNothing() {
+		assertEquals(Collections.emptyMap(), GuardianFactory.getInstance(dataSource, true, true)
+				.queryRecords("Contact", Arrays.asList("Email"), Collections.emptyList()));
+	}
+
+	@Test
 	@Order(4)
 	void scanOfTheOrgStandInReportsTheSeededSensitiveField() throws Exception {
 		try (StandInOrg standIn = new StandInOrg()) {
