@@ -49,13 +49,13 @@ public class SoqlItem extends AbstractNamedItem {
 	}
 	
 	/**
-	 * getComponent must have been called first, since soqlArea is read directly. A blank query
+	 * The query is read through getValue, so it works before getComponent has run. A blank query
 	 * returns an empty list without calling the service. The ids are de-duplicated and come back
 	 * in no set order.
 	 */
 	@Override 
 	public List<String> fetchIds(OrgMetadataCache connection) {
-		String select = soqlArea.getText();
+		String select = getValue();
 		
 		if(StringUtils.isBlank(select)) {
 			return new ArrayList<String>();
