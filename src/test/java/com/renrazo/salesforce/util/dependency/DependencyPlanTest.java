@@ -1,6 +1,8 @@
 package com.renrazo.salesforce.util.dependency;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.renrazo.salesforce.util.describe.ISalesforceTableChildRelationship;
@@ -11,6 +13,7 @@ import com.zalroro.sfdc.partner.StandInOrg;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -24,7 +27,8 @@ import org.junit.jupiter.api.io.TempDir;
  * lists the child relationships its dependents come from; the plan's id search finds a contact and
  * an invoice of the account, and the delete job deletes them and the account. The dry run is the
  * delete tool's report-only path (HtmlReportDialog): the HTML report of the found records, written
- * to a file, with the records left in the org.
+ * to a file, with the records left in the org. The data loader and Python files of the plan, written
+ * twice into one folder, list each id once.
  */
 class DependencyPlanTest {
 
@@ -85,6 +89,48 @@ class DependencyPlanTest {
             assertTrue(html.trim().endsWith("</html>"), html);
             assertEquals(List.of(contactId), ids.queryIds(org.cache, "Contact", null));
             assertEquals(List.of(accountId), ids.queryIds(org.cache, "Account", "Name = 'Seed Industries'"));
+        }
+    }
+
+    @Test
+    void generatorsRunTwiceIntoOneFolderListEachIdOnce(@TempDir Path dir) throws Exception {
+        try (StandInOrg org = new StandInOrg()) {
+            DependencyPlan plan = new DependencyPlanBuilder(org.cache).createPlan("Account", new DependencyPlanOptions());
+            plan.getOptions().getHierarchyRules().setOutputDir(dir.resolve("dataloader").toFile());
+            plan.getOptions().getCascadeRules().setOutputDir(dir.resolve("python").toFile());
+            DependencyGraph graph = new DependencyGraph();
+            graph.countRecords("Contact", List.of("003000000000001AAA", "003000000000002AAA"));
+
+            for (int run = 0; run < 2; run++) {
+                new DataLoaderPlanWriter().writeDetails(plan, graph, new TimestampedConsoleLogger(), null);
+                new PythonGenerator().writeDetails(plan, graph, new TimestampedConsoleLogger(), null);
+            }
+
+            File[] contactFiles = dir.resolve("dataloader").toFile().listFiles((d, name) -> name.endsWith("Contact.txt"));
+            assertEquals(1, contactFiles.length);
+            assertEquals(List.of("Id", "003000000000001AAA", "003000000000002AAA"),
+                    FileUtils.readLines(contactFiles[0], StandardCharsets.UTF_8));
+            assertEquals(List.of("003000000000001AAA", "003000000000002AAA"),
+                    FileUtils.readLines(dir.resolve("python/data/Contact.txt").toFile(), StandardCharsets.UTF_8));
+        }
+    }
+
+    @Test
+    void addedIdsJoinTheTable() {
+        DependencyGraph graph = new DependencyGraph();
+        graph.countRecords("Contact", List.of("003000000000001AAA"));
+        graph.addRecords("Contact", Arrays.asList("003000000000001AAA", "003000000000002AAA"));
+        assertEquals(2, graph.countTableRecords("Contact"));
+    }
+
+    @Test
+    void aTableMatchedByAPatternIsPlannedAgainAfterReset() throws Exception {
+        try (StandInOrg org = new StandInOrg()) {
+            DependencyPlanOptions options = new DependencyPlanOptions();
+            options.addExcludedPattern("Invoice.*");
+            assertNull(new DependencyPlanBuilder(org.cache).createPlan("Account", options).getNode("Invoice__c"));
+            options.reset(false);
+            assertNotNull(new DependencyPlanBuilder(org.cache).createPlan("Account", options).getNode("Invoice__c"));
         }
     }
 }
