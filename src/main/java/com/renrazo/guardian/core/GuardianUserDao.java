@@ -168,15 +168,9 @@ public class GuardianUserDao {
 		final TransactionTemplate td = new TransactionTemplate(tm);
 		final List<ComplianceGroup> ids = new ArrayList<ComplianceGroup>();
 		final List<Exception> errors = new ArrayList<Exception>();
-		// Exceptions are collected inside the callback, so the transaction is marked rollback-only
-		// when any were collected; the first one is rethrown here.
-		td.execute(status -> {
-			final Object result = new SaveUserCallback(this, ids, aUser, errors).doInTransaction(status);
-			if (!errors.isEmpty()) {
-				status.setRollbackOnly();
-			}
-			return result;
-		});
+		// Exceptions are collected inside the callback, which marks the transaction rollback-only;
+		// the first one is rethrown here.
+		td.execute(new SaveUserCallback(this, ids, aUser, errors));
 		if (!errors.isEmpty()) {
 			throw errors.get(0);
 		}

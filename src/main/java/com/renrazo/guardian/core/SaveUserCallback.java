@@ -28,6 +28,7 @@ class SaveUserCallback extends TransactionCallbackWithoutResult {
 			results.add((null == user.getId() ? dao.insertUser(user) : dao.updateUser(user)));
 		}
 		catch (Exception ex) {
+			st.setRollbackOnly();
 			errors.add(ex);
 		}
 	}
