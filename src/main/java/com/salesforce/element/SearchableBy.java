@@ -1,9 +1,6 @@
 package com.salesforce.element;
 
-import java.util.function.Predicate;
-
 import org.openqa.selenium.By;
-import org.openqa.selenium.WebElement;
 
 /**
  * Part of a search chain given as a ready Selenium locator.
@@ -47,11 +44,7 @@ public class SearchableBy extends SearchableElementImpl {
     public SearchableElement clone(String cloneName, int index) {
         SearchableElement clone = new SearchableBy(cloneName, by, index).setCondition(condition);
         if (getNext() != null) {
-            // setNext hands the clone's own condition to the cloned child, so the child's is put back.
-            SearchableElement nextClone = getNext().clone(cloneName);
-            Predicate<WebElement> nextCondition = ((SearchableElementImpl) nextClone).condition;
-            clone.setNext(nextClone);
-            ((SearchableElementImpl) nextClone).condition = nextCondition;
+            ((SearchableElementImpl) clone).next = getNext().clone(cloneName);
         }
         return clone;
     }

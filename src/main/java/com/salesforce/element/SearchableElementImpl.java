@@ -32,7 +32,7 @@ public class SearchableElementImpl implements SearchableElement {
      */
     private How how = How.CSS;
     private String locator;
-    private SearchableElement next;
+    protected SearchableElement next;
 
     /**
      * A null name falls back to the locator text, so log messages always have a label.
