@@ -14,12 +14,10 @@ public class Utf8Transcoder extends Converter {
 
   private String encoding;
   private InputStream source;
-  private int pendingByte;
   private int[] lengthHolder;
 
   public Utf8Transcoder() {
     encoding = "UTF8";
-    pendingByte = 0;
     resetBuffers();
   }
 
