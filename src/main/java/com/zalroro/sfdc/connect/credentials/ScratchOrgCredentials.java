@@ -77,6 +77,7 @@ public class ScratchOrgCredentials extends AbstractCredentials {
 	JCheckBox manageCheckBox;
 	private JPanel checkBoxPanel;	
 	private static String scratchOrgConfigsJson;
+	private String scratchOrgConfigs;
 	private JButton manageButton;
 	JComboBox<ScratchOrgEntry> scratchOrgComboBox = null;
 	private boolean autoCreateScratchOrgs = false;
@@ -115,8 +116,11 @@ public class ScratchOrgCredentials extends AbstractCredentials {
 				}
 				// The saved list is taken from the combo box, so it includes anything added or
 				// removed in the UI during this session.
-				ScratchOrgCredentials.setScratchOrgConfigsJson(new Gson().toJson(orgsToSave));
-				saveXMLAttribute(root, scratchOrgConfigsKey, ScratchOrgCredentials.getScratchOrgConfigsJson());
+				this.scratchOrgConfigs = new Gson().toJson(orgsToSave);
+				ScratchOrgCredentials.setScratchOrgConfigsJson(this.scratchOrgConfigs);
+				saveXMLAttribute(root, scratchOrgConfigsKey, this.scratchOrgConfigs);
+		} else if (this.scratchOrgConfigs != null) {
+			saveXMLAttribute(root, scratchOrgConfigsKey, this.scratchOrgConfigs);
 		}
 		}
 	}
@@ -141,7 +145,8 @@ public class ScratchOrgCredentials extends AbstractCredentials {
 		if (this.scratchOrgsEnabled) {
 			setManageScratchOrgs(Boolean.parseBoolean(loadXMLAttribute(root, manageScratchOrgsKey)));
 			setAutoCreateScratchOrgs(Boolean.parseBoolean(loadXMLAttribute(root, autoCreateKey)));
-			setScratchOrgConfigsJson(loadXMLAttribute(root, scratchOrgConfigsKey));
+			this.scratchOrgConfigs = loadXMLAttribute(root, scratchOrgConfigsKey);
+			setScratchOrgConfigsJson(this.scratchOrgConfigs);
 			this.selectedScratchOrgName = loadXMLAttribute(root, selectedScratchOrgKey);
 		}
 	}
@@ -299,12 +304,9 @@ public class ScratchOrgCredentials extends AbstractCredentials {
 		ScratchOrgSelectionListener scratchOrgSelectionListener = new ScratchOrgSelectionListener(this);
 		
 		populateComboBox(this.scratchOrgComboBox);
-		// On the first injection the listener is not attached, so populating and pre-selecting the
-		// restored entry fires no selection action. On later injections the listener is attached
-		// after populateComboBox has filled the box.
-		if (uiInitialized) {
+		// The listener is attached after populateComboBox has filled the box, so populating and
+		// pre-selecting the restored entry fires no selection action.
 		this.scratchOrgComboBox.addActionListener(scratchOrgSelectionListener);
-		}
 		scratchOrgSelectorPanel.add(this.scratchOrgComboBox);
 		
 		this.manageButton = new JButton( Icons.getIcon( IconType.MANAGE ));
@@ -416,8 +418,7 @@ public class ScratchOrgCredentials extends AbstractCredentials {
 				}
 			}
 		}
-		// This is set after the first build. From then on the combo box gets its selection
-		// listener, and the second selection pass is used.
+		// This is set after the first build. From then on the second selection pass is used.
 		this.uiInitialized = true;
 		// The username rows start at the same row as the scratch org row, so the two overlap and
 		// only one is visible at a time. The path row goes after whichever of them ends lower.
@@ -432,10 +433,9 @@ public class ScratchOrgCredentials extends AbstractCredentials {
 		ScratchOrgEntry[] orgArray = null;
 		Gson gson = new Gson();
 		// The cached list is filled from the stored JSON only while it is empty, so repeated
-		// lookups never duplicate entries. This needs non-null JSON, since the loop dereferences
-		// the parsed array.
-		if (scratchOrgs.size() == 0) {
-			orgArray = gson.fromJson(getScratchOrgConfigsJson(), ScratchOrgEntry[].class);
+		// lookups never duplicate entries. Blank JSON leaves the cached list empty.
+		if (scratchOrgs.size() == 0 && !StringUtils.isBlank(this.scratchOrgConfigs)) {
+			orgArray = gson.fromJson(this.scratchOrgConfigs, ScratchOrgEntry[].class);
 			for (int i = 0; i < orgArray.length; i++) {
 				ScratchOrgEntry orgEntry = orgArray[i];
 				scratchOrgs.add(orgEntry);
@@ -455,12 +455,12 @@ public class ScratchOrgCredentials extends AbstractCredentials {
 
 	private void populateComboBox(JComboBox<ScratchOrgEntry> scratchOrgComboBox) {
 		ScratchOrgEntry[] orgArray = null;
-		if (!StringUtils.isBlank(getScratchOrgConfigsJson())) {
+		if (!StringUtils.isBlank(this.scratchOrgConfigs)) {
 			Gson gson = new Gson();
 			// When entries are already cached, the in-memory list wins over the stored JSON. That
 			// keeps clones and defaults added in this session, which have not been saved yet.
 			if (scratchOrgs.size() == 0) {
-				orgArray = gson.fromJson(getScratchOrgConfigsJson(), ScratchOrgEntry[].class);
+				orgArray = gson.fromJson(this.scratchOrgConfigs, ScratchOrgEntry[].class);
 				for (int i = 0; i < orgArray.length; i++) {
 					ScratchOrgEntry orgEntry = orgArray[i];
 					scratchOrgs.add(orgEntry);
