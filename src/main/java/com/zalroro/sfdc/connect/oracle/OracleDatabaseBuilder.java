@@ -49,23 +49,23 @@ public class OracleDatabaseBuilder
      */
     private int bytesPerChar = 4;
     /**
-     * Set once when the instance is created, from the static limit as it stands at that moment. It
+     * Starts at the standard VARCHAR2 limit of 4000. It
      * is updated again in the constructor only when the database uses EXTENDED string sizes.
      */
-    private int maxStringSize = maxVarchar2Length;
+    private int maxStringSize = 4000;
 
     private boolean nationalChars;
 
     /**
-     * Static, so the EXTENDED switch to 32767 made by one instance also applies to every instance
-     * created afterwards in the same JVM.
+     * Per instance, so the EXTENDED switch to 32767 applies only to the builder for that
+     * database.
      */
-    private static int maxVarchar2Length = 4000;
+    private int maxVarchar2Length = 4000;
     /**
-     * Static like maxVarchar2Length. It becomes half the extended limit, 32767 / 2 = 16383, once
+     * Per instance like maxVarchar2Length. It becomes half the extended limit, 32767 / 2 = 16383, once
      * EXTENDED has been seen.
      */
-    private static int defaultVarcharLimit = 2000;
+    private int defaultVarcharLimit = 2000;
 
     /** Table name mappings loaded from OracleDatabaseBuilder.xml. */
     Map<String, String> tableNameMap = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
@@ -362,7 +362,7 @@ public class OracleDatabaseBuilder
     public void setMaxStringSize(int maxSize)
     {
         this.maxStringSize = maxSize;
-        // Caps the value at the current static VARCHAR2 limit. For example, 8000 becomes 4000 when
+        // Caps the value at this builder's VARCHAR2 limit. For example, 8000 becomes 4000 when
         // the limit is 4000.
         this.maxStringSize = Math.min( maxVarchar2Length, maxSize);
     }
