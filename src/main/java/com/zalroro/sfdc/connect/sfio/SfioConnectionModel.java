@@ -724,7 +724,7 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 						"<div>Making the connection took " + connectSeconds + " seconds</div></html>", getDisplayName() + " Credentials OK", JOptionPane.INFORMATION_MESSAGE);
 			}
 			reloadBackups();
-			buildBackupList();
+			if( null != backupsPanel) buildBackupList();
 			fireBeforeChange( true);
 		} catch( Exception e) {
 			dataSource = null;
