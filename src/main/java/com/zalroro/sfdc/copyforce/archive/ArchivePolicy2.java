@@ -368,10 +368,10 @@ public class ArchivePolicy2 {
         this.description = source.description;
         this.filter = null == source.filter ? null : source.filter.copy();
         this.active = source.active;
-        this.includedTables.clear();
+        this.includedTables = new ArrayList<>();
         this.setIncludedTables(source.getIncludedTables());
 
-        this.excludedTables.clear();
+        this.excludedTables = new ArrayList<>();
         this.setExcludedTables(source.getExcludedTables());
         this.argument = source.argument;
         this.archiveAfterInsert = source.archiveAfterInsert;
@@ -381,7 +381,7 @@ public class ArchivePolicy2 {
         this.retentionVersions = source.retentionVersions;
         this.createdDate = source.createdDate;
         this.modifiedDate = source.modifiedDate;
-        this.retentionRules.clear();
+        this.retentionRules = new ArrayList<>();
 
         for(RetentionRule rule : source.getRetentionRules()) {
             RetentionRule ruleCopy = new RetentionRule(rule.getRetentionDays(), rule.getIncludedTables());
