@@ -209,6 +209,12 @@ public class ArchivePolicyRepository2 {
             PreparedStatementCreator createPolicy = new PolicyInsertStatementCreator(this, p, sqliteTimestamp);
             template.update(createPolicy, holder);
             p.setPolicyId(GeneratedKeyFetcher.fetchGeneratedKey(template.getDataSource(), holder, "CopyForceArchivePolicy", "id"));
+            for (RetentionRule r : p.getRetentionRules()) {
+                Object[] insertArguments = new Object[]{p.getPolicyId(), r.getRetentionDays(),
+                        StringUtils.join(r.getIncludedTables(), ",")};
+                template.update("INSERT INTO CopyForceArchiveRetentionRule (policyId, retentionDays, includedTables) VALUES(?,?,?)",
+                        insertArguments);
+            }
             p.setCreatedDate(now);
             p.setModifiedDate(now);
             return p;
