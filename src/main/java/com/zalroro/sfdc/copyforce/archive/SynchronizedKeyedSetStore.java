@@ -89,9 +89,11 @@ public class SynchronizedKeyedSetStore implements KeyedSetStore {
 			return new ArrayList<String>(keyedSets.keySet());
 		}
 		List<String> nonempty = new ArrayList<String>();
-		for(Map.Entry<String,Set<String>> e : keyedSets.entrySet()) {
-			if(!e.getValue().isEmpty()) {
-				nonempty.add(e.getKey());
+		synchronized(keyedSets) {
+			for(Map.Entry<String,Set<String>> e : keyedSets.entrySet()) {
+				if(!e.getValue().isEmpty()) {
+					nonempty.add(e.getKey());
+				}
 			}
 		}
 		return nonempty;
