@@ -380,13 +380,10 @@ public class DefaultCopyForceArchiveTableFactory implements MetadataService {
 			List<FieldRule> fieldRules = CopyForceMetadataRegistry.getInstance().findFieldRules(table.getName());
 
 			for (FieldRule fieldRule : fieldRules) {
-				DefaultCopyForceArchiveChildRelationship child = new DefaultCopyForceArchiveChildRelationship();
-
-				// One relationship object is reused for every matching snapshot table, so each
-				// match overwrites its fields. The children list then holds the same object
-				// several times, all showing the last match.
+				// Each matching snapshot table gets its own relationship object.
 				for (String childTableName : snapshotTableNames) {
 					if (fieldRule.matchesTable(childTableName)) {
+						DefaultCopyForceArchiveChildRelationship child = new DefaultCopyForceArchiveChildRelationship();
 
 						child.setChildTableName(childTableName);
 						child.setChildFieldName(fieldRule.getFieldName());
