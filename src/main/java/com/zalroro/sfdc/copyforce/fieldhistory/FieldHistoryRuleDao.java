@@ -52,7 +52,7 @@ public class FieldHistoryRuleDao {
 	 */
 	public Map<String, Set<String>> parseTableRules(String rulesText) {
 		Map<String, Set<String>> tables = new TreeMap<String, Set<String>>(String.CASE_INSENSITIVE_ORDER);
-		for (String rule : StringUtils.split(rulesText, RULE_SEPARATOR)) {
+		for (String rule : StringUtils.split(StringUtils.defaultString(rulesText), RULE_SEPARATOR)) {
 			String [] tableRule = StringUtils.split(rule,"(");
 			if (0 == tableRule.length)
 				continue;
