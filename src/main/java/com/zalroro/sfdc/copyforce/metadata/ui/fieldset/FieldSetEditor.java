@@ -11,7 +11,9 @@ import com.renrazo.salesforce.util.describe.ISalesforceTable;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -96,10 +98,12 @@ public class FieldSetEditor extends JPanel
 	
 	/**
 	 * Replaces the field set contents in place, before the upsert; if the upsert fails the
-	 * in-memory set still holds the new values and the button turns off.
+	 * previous contents are restored, the user is told, and the button stays on.
 	 */
 	final void save()
 	{
+		List<String> oldFields = new ArrayList<>(fieldSet.getFields());
+		String oldCustomData = fieldSet.getCustomData();
 		fieldSet.getFields().clear();
 		fieldSet.getFields().addAll(fieldList.getCheckedItems());
 		fieldSet.setCustomData(inclusionCombo.getSelectedItem().toString());
@@ -108,6 +112,12 @@ public class FieldSetEditor extends JPanel
 		}
 		catch (Exception ex) {
 			ex.printStackTrace();
+			fieldSet.getFields().clear();
+			fieldSet.getFields().addAll(oldFields);
+			fieldSet.setCustomData(oldCustomData);
+			JOptionPane.showMessageDialog(this,
+					"The " + fieldSet.getTableName() + " field set could not be saved.",
+					"Save Failed", JOptionPane.ERROR_MESSAGE);
 		}
 		updateSaveButton();
 	}
