@@ -83,8 +83,8 @@ public class Base64ColumnRegistry {
                     base64Length = table.findField("ApplicationFileLength");
                     complex = false;
                     break;
-                // QuoteDocument and "__kav" tables are scanned for every BASE64 field. Other
-                // unlisted tables are skipped.
+                // "__kav" tables are scanned for every BASE64 field. QuoteDocument falls through
+                // to the default and, like any other unlisted table, is skipped.
                 case "QuoteDocument":
                 default:
                     if (tableName.endsWith("__kav")) {
