@@ -128,7 +128,7 @@ public class DefaultMedicContext implements MedicContext {
                 this.metadataSchema = connection.isJdbc() ? TableWriterRegistry.getInstance().getWriter(connection.getModel().getCachedDataSource()) : null;
                 // When a tool lookup fails, this returns false without notifying listeners, even
                 // though the fields have already been replaced or cleared.
-                if(null == this.metadata || null == this.metadataSchema) {
+                if(connection.isJdbc() && (null == this.metadata || null == this.metadataSchema)) {
                     return false;
                 }
                 // A JdbcTemplate exists only for JDBC connections. Otherwise getDataSource() and
