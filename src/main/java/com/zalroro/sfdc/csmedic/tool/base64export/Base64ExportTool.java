@@ -281,8 +281,8 @@ public class Base64ExportTool extends SalesforceCacheBase<Base64ExportTool> {
     }
 
     public Integer getMaxParallelWriterThreads() {
-        // With no override this returns DEFAULT_PAGE_SIZE (30000), not writerThreadCount.
-        return null == threadCountOverride ? DEFAULT_PAGE_SIZE : threadCountOverride;
+        // With no override this returns writerThreadCount.
+        return null == threadCountOverride ? writerThreadCount : threadCountOverride;
     }
 
 
