@@ -238,13 +238,15 @@ public class Base64ExportTool2 extends BaseTableCopier {
         		
         		// Both budgets are checked before they are consumed; false tells the caller that a
         		// limit stopped this record.
-        		boolean limitReached1 = isCountLimitReached(rule);
-        		boolean limitReached2 = isSizeLimitReached(rule, contentLength);
-        		if (limitReached2 || limitReached1) return false;
-        		// The check and the consume are separate synchronized steps, so threads running
-        		// together can each pass the check before either one consumes.
-        		sizeBudgets.get(rule).consumeBytes(contentLength);
-        		countBudgets.get(rule).consumeRecord();
+        		// The check and the consume run together under one lock shared by every instance,
+        		// so threads running together cannot each pass the check before either one consumes.
+        		synchronized (Base64ExportTool2.class) {
+        			boolean limitReached1 = isCountLimitReached(rule);
+        			boolean limitReached2 = isSizeLimitReached(rule, contentLength);
+        			if (limitReached2 || limitReached1) return false;
+        			sizeBudgets.get(rule).consumeBytes(contentLength);
+        			countBudgets.get(rule).consumeRecord();
+        		}
         		
                 String defaultFileExtension = options.getDefaultFileExtension();
 		        Long fileSize = 0L;

@@ -27,8 +27,8 @@ class CountBudget {
 	
 	public synchronized void consumeRecord() {
     	if (remainingCount != null) {
-    		// The count can drop below zero when threads race past the check. The limit check
-    		// looks only for exactly zero.
+    		// exportRecords checks and consumes under one lock, so the count stops at zero, which
+    		// is the value the limit check looks for.
     		remainingCount--;
     	}
 	}
