@@ -24,14 +24,32 @@ public class CountRecordsTool extends BaseTableCopier {
     }
 
     /**
-     * Reports a table that is not counted as a start immediately followed by a result, so
-     * listeners still see one row for it.
+     * Reports a table that is not counted as a start immediately followed by a skip and a
+     * result, so listeners still see one row for it, and a closed one.
      */
     private void recordSkipped(TableCountResult result, CountRecordsListener medicReportSource) {
         result.setStatus("Skipping");
         medicReportSource.onItemStart(this, result);
         result.setStatus("Complete");
+        medicReportSource.onItemSkipped(this, result);
         medicReportSource.onResult(this, result);
+    }
+
+    private final Object cacheLock = new Object();
+    private int cacheUsers;
+    private boolean savedCacheFlag;
+
+    private void disableCache() {
+        synchronized (cacheLock) {
+            if (cacheUsers++ == 0) savedCacheFlag = getPartner().getInitialized();
+            getPartner().setInitialized(false);
+        }
+    }
+
+    private void restoreCache() {
+        synchronized (cacheLock) {
+            if (--cacheUsers == 0) getPartner().setInitialized(savedCacheFlag);
+        }
     }
 
     TableCountResult countTable(String tableName, CountRecordsListener listener) {
@@ -51,7 +69,7 @@ public class CountRecordsTool extends BaseTableCopier {
         String soql = "SELECT COUNT() FROM " + tableName;
 
         listener.onItemStart(this, result);
-        boolean cacheEnabled = getPartner().getInitialized();
+        disableCache();
         try {
             listener.onMessage("Counting database records for '" + tableName + "'");
             Thread.yield();
@@ -62,7 +80,8 @@ public class CountRecordsTool extends BaseTableCopier {
             Thread.yield();
             IdQueryHelper helper = new IdQueryHelper();
             // The Salesforce cache is turned off so the count comes from a live query; the finally
-            // block restores the earlier setting even when counting fails.
+            // block restores the earlier setting once no other table count needs it, even when
+            // counting fails.
             getPartner().setInitialized(false);
 
             int sfdcCount = helper.countIds(getPartner(), soql);
@@ -78,7 +97,7 @@ public class CountRecordsTool extends BaseTableCopier {
             result.setSfdcCount(-1);
             result.setStatus("Exception");
         } finally {
-            getPartner().setInitialized(cacheEnabled);
+            restoreCache();
         }
         listener.onItemComplete(this, result);
         listener.onResult(this, result);
