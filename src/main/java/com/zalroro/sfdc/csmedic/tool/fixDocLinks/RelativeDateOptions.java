@@ -95,6 +95,6 @@ public class RelativeDateOptions{
         
         // Return the difference, in days.
         final long diffMs=Math.abs(d2.getTimeInMillis()-d1.getTimeInMillis());
-        return (int)TimeUnit.MILLISECONDS.toDays(diffMs);
+        return (int)TimeUnit.MILLISECONDS.toDays(diffMs+TimeUnit.HOURS.toMillis(12));
     }
 }
