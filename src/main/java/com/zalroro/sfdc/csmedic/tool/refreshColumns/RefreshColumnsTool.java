@@ -140,9 +140,9 @@ public class RefreshColumnsTool extends BaseTableCopier {
 		}
 
 		String queryFrom = partnerTableDesc.getName();
-		// The timestamp field is dereferenced before the null check below, so that check never
-		// sees a null field object.
-		String dateField = getPartner().getLastModifiedField(tableName).getName();
+		// A table without a timestamp field yields a null name, so no date filter is applied.
+		Field lastModifiedField = getPartner().findLastModifiedField(tableName);
+		String dateField = (null == lastModifiedField) ? null : lastModifiedField.getName();
 
 		// Build the where clause
 		StringBuffer dateWhereClause = new StringBuffer();
