@@ -142,8 +142,8 @@ class RedShiftBatchWriter {
 		}
 
 		// Now process the rows one at a time and add them to the temporary file
-		long byteCount = rows.size()*(1+fields.size());
 		for (Map.Entry<String,String[]> entry : rows.entrySet()) {
+			long byteCount = 1+fields.size();
 			String[] row = entry.getValue();
 			
 			// Inspect the values and convert Amazon Redshift-specific values
@@ -196,8 +196,8 @@ class RedShiftBatchWriter {
 	
 	private void submitFlush(File finalFile, int finalCount) {
 		S3CopyTask command = new S3CopyTask(destination, this, finalFile, finalCount, progress, callback);
-		executor.submit(command);
 		pendingTasks.add(command);
+		executor.submit(command);
 	}
 	
 	public void submitTask(RowLoadTask rowLoadTask) {
@@ -209,8 +209,8 @@ class RedShiftBatchWriter {
 			}
 		}
 		
-		executor.submit(rowLoadTask);
 		pendingTasks.add(rowLoadTask);
+		executor.submit(rowLoadTask);
 	}
 	
 	public Table getTable() {
