@@ -39,6 +39,10 @@ public class ScanTimestampsTool extends BaseTableCopier
 
     private boolean complete = false;
 
+    private final Object queryAllLock = new Object();
+    private int queryAllUsers;
+    private boolean oldQueryAll;
+
 
     /**
      * Throws ParseException unless the input matches TIMESTAMP_FORMAT exactly.
@@ -139,18 +143,22 @@ public class ScanTimestampsTool extends BaseTableCopier
         List<Number> countHolder = new ArrayList<Number>();
         // A one-element list lets the callback update the count by reference.
         countHolder.add(0);
-        // queryAll is a shared partner setting, so the old value is restored in finally even when
-        // queueing fails.
-        boolean oldQueryAll = getPartner().getInitialized();
-        try {
+        // queryAll is a shared partner setting: the first table thread saves the old value and the
+        // last one restores it in finally, even when queueing fails.
+        synchronized (queryAllLock) {
+            if (queryAllUsers++ == 0) oldQueryAll = getPartner().getInitialized();
             getPartner().setInitialized(options.isIncludeDeleted());
+        }
+        try {
             queueCopy(tableName, baseSoql, new TableScanCallback(this, result, table, listener, countHolder), listener);
         }
         catch (Exception ex) {
             listener.onError(this, "Problem reading " + tableName + " from Salesforce", ex);
         }
         finally {
-            getPartner().setInitialized(oldQueryAll);
+            synchronized (queryAllLock) {
+                if (--queryAllUsers == 0) getPartner().setInitialized(oldQueryAll);
+            }
         }
         listener.onMessage("Finished with '" + tableName + "'");
 
@@ -206,7 +214,7 @@ public class ScanTimestampsTool extends BaseTableCopier
             salesforceService.shutdown();
 
             // Poll 'til done
-            while (!salesforceService.isTerminated() && !allScanFutures.isEmpty()) {
+            while (!allScanFutures.isEmpty()) {
                 salesforceService.awaitTermination(500, TimeUnit.MILLISECONDS);
                 if (listener.isCancelled()) {
                     break;
