@@ -100,8 +100,8 @@ public class TransactionPanel extends JPanel {
 	}
 
 	/**
-	 * Splits the gap into parts, e.g. 3725500 ms gives "1h 2m 5s" and 5042 ms gives "5.42s", since
-	 * milliseconds are not zero-padded.
+	 * Splits the gap into parts, e.g. 3725500 ms gives "1h 2m 5s" and 5042 ms gives "5.042s", since
+	 * milliseconds are zero-padded.
 	 */
 	String formatElapsed(Calendar start, Calendar end) {
 		long elapsedMillis = end.getTime().getTime() - start.getTime().getTime();
@@ -115,7 +115,7 @@ public class TransactionPanel extends JPanel {
 		} else if (minutes > 0) {
 			return String.format("%1$dm %2$ds", minutes, seconds);			
 		} else {
-			return String.format("%1$d.%2$ds", seconds, milliseconds);						
+			return String.format("%1$d.%2$03ds", seconds, milliseconds);						
 		}
 	}
 
