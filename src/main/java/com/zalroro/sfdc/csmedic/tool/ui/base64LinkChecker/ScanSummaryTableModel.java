@@ -15,7 +15,7 @@ public class ScanSummaryTableModel extends TransactionPanel implements LinkCheck
 {
 
 	private static final long serialVersionUID = 1L;
-	private boolean cancelled = false;
+	private volatile boolean cancelled = false;
 	private Base64LinkCheckerPanel panel;
 
 
@@ -61,9 +61,9 @@ public class ScanSummaryTableModel extends TransactionPanel implements LinkCheck
 	@Override
 	public void onItemComplete(LinkCheckTask task, TableResult result)
 	{
-		// The row ensured here is keyed by the session name, while the status and counts below use
-		// the item's qualified name.
-		ensureRow(panel.getTool().getSession().getUserInfo().getOrganizationName());
+		// The row ensured here is keyed by the item's qualified name, as are the status and counts
+		// below.
+		ensureRow(result.getQualifiedName());
 		setStatus(result.getQualifiedName(), result.getStatus());
 		setResults(result.getQualifiedName(), new Integer[] {result.getCandidates(), result.getChecked(), result.getErrors()} );
 		Thread.yield();
@@ -102,7 +102,7 @@ public class ScanSummaryTableModel extends TransactionPanel implements LinkCheck
 	@Override
 	public void cancel(boolean value)
 	{
-		// The field is plain, not volatile: it is written on the event thread and read on the scan
+		// The field is volatile: it is written on the event thread and read on the scan
 		// thread.
 		cancelled = value;
 	}
