@@ -112,12 +112,13 @@ class ExportPanel extends JPanel implements Refreshable {
 		String name = (String) selectorCombo.getSelectedItem();
 		try {
 			RecordSelector before = this.exportModel.getRecordSelector();
-			// A null current selector enters this branch and then fails on before.getTitle(); the
-			// catch swallows that, so the model and the parameters stay unchanged.
+			// With no current selector the rule's table name and the tool's criteria are used, as
+			// when the rule was built.
 			if (this.exportModel.getRecordSelector() == null
 					|| !this.exportModel.getRecordSelector().getName().equals(name)) {
 				this.exportModel.setRecordSelector(
-						selectorFactory.create(name, before.getTitle(), before.getDataset(), cache));
+						selectorFactory.create(name, before == null ? this.exportModel.getTableName() : before.getTitle(),
+								before == null ? this.exportModel.getTool().createDataSetCriteria() : before.getDataset(), cache));
 				refreshParameters();
 			}
 		} catch (Exception e) {
