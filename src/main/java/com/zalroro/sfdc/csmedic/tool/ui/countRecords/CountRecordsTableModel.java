@@ -16,9 +16,9 @@ public class CountRecordsTableModel extends TransactionPanel implements CountRec
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * Written by the event thread and read by the scan thread; it is not volatile.
+	 * Written by the event thread and read by the scan thread, hence volatile.
 	 */
-	private boolean cancelled = false;
+	private volatile boolean cancelled = false;
 	
 	
 	CountRecordsPanel owner;
@@ -63,8 +63,8 @@ public class CountRecordsTableModel extends TransactionPanel implements CountRec
     {
     	String tableName = result.getTableName();
 
-    	// The row ensured here is named by the schema, not by the table.
-    	ensureRow( owner.getTool().getConnection().getSchema());
+    	// The row ensured here is named by the table.
+    	ensureRow( tableName );
         setStatus( tableName, result.getStatus());
         setResults( tableName,
 					new Integer[]
