@@ -24,8 +24,14 @@ class CountScanThread extends Thread
 	@Override
 	public void run()
 	{
-	    scanner.run( owner.settings, tables );
-	    // Runs after a normal return only; if run throws, the buttons stay in the scanning state.
-	    owner.resetButtons();
+	    try
+	    {
+	        scanner.run( owner.settings, tables );
+	    }
+	    finally
+	    {
+	        // Runs whether run returns normally or throws.
+	        owner.resetButtons();
+	    }
 	}
 }
