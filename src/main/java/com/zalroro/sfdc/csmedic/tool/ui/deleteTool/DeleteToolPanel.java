@@ -664,6 +664,7 @@ public class DeleteToolPanel extends JPanel {
         JPanel actionPanel = new JPanel(new FlowLayout(FlowLayout.LEFT));
         actionPanel.add(exportButton);
         actionPanel.add(deleteButton);
+        deleteButton.setVisible(deleteEnabled);
         GridBagConstraints actionPanelConstraints = new GridBagConstraints();
         actionPanelConstraints.gridy = y++;
         actionPanelConstraints.gridx = 0;
