@@ -74,6 +74,7 @@ public class SelectObjectsTool extends ToolPanel2 {
 		// Now initialize the dependency panels
 		recordsPanel = new SelectRecordsPanel(context, tool, this);
 		deletePanel = new DeleteEditorPanel(context, tool, this);
+		resultsPanel = deletePanel.getCandidatesEditor();
 		// The layout must exist before the step bar is selected and handleAction swaps the objects
 		// panel into the content area.
 		buildLayout();
