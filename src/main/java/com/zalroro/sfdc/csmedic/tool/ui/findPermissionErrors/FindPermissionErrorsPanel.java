@@ -424,6 +424,8 @@ public class FindPermissionErrorsPanel extends ToolPanel2 {
                 out.print( buildCsvReport());
             }
 
+            out.flush();
+
             if ( AppSettings.getInstance().isWebswingEnabled()) {
                 try {
                     FileEditor.openInEditor( reportFile, true);
