@@ -13,11 +13,11 @@ import com.zalroro.sfdc.csmedic.tool.ui.TransactionPanel;
 public class FixDocLinksLogPanel extends TransactionPanel implements DocLinkListener {
 
    private static final long serialVersionUID = 1L;
-   private boolean stopRequested = false;
+   private volatile boolean stopRequested = false;
    private MedicContext context;
 
    public FixDocLinksLogPanel(MedicContext context) {
-      super(new String[0]);
+      super(new String[]{"Candidates", "Processed", "Problems", "Fixed"});
       this.context = context;
    }
 
@@ -46,7 +46,7 @@ public class FixDocLinksLogPanel extends TransactionPanel implements DocLinkList
 
    @Override
    public void onItemComplete(DocLinkFixer scanner, LinkTally job) {
-      ensureRow(context.getSession().getUserInfo().getOrganizationName());
+      ensureRow(job.getName());
       setStatus(job.getName(), job.getStatus());
       // Result columns, in order: candidates, processed, problems, fixed.
       setResults(job.getName(),
