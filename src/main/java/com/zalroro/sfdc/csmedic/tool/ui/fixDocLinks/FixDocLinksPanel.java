@@ -211,11 +211,11 @@ public class FixDocLinksPanel extends ToolPanel2 {
       c1.anchor = GridBagConstraints.FIRST_LINE_START;
       add(settings, c1);
 
-      // Shares grid row 1 with the settings panel. The button panel fills both directions and
+      // Sits in grid row 2, below the settings panel. The button panel fills both directions and
       // takes all the vertical weight.
       GridBagConstraints c2 = new GridBagConstraints();
       c2.gridx = 0;
-      c2.gridy = 1;
+      c2.gridy = 2;
       c2.fill = GridBagConstraints.BOTH;
       c2.weightx = 1;
       c2.weighty = 1;
