@@ -16,11 +16,14 @@ class ColumnSelectionListener extends NoOpFilterListener {
 	}
 	@Override
 	public void itemRemoved(String table) {
+		panel.migrator.removeColumn(panel.columnsByName.get(table));
 		panel.statusPanel.removeRow(table);
 	}
 	@Override
 	public void itemChanged(String columnName) {
+		// Checked again: the column stays in the migration; removing first keeps it listed once.
 		panel.migrator.removeColumn(panel.columnsByName.get(columnName));
+		panel.migrator.addColumn(panel.columnsByName.get(columnName));
 		panel.statusPanel.ensureRow(columnName);
 	}
 
