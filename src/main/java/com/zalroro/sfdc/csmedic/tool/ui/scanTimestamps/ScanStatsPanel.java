@@ -17,9 +17,9 @@ public class ScanStatsPanel extends TransactionPanel implements ScanListener {
 	 */
 	private static final long serialVersionUID = 1L;
 	/**
-	 * Written on the event thread and read on the scan thread without volatile.
+	 * Written on the event thread and read on the scan thread, hence volatile.
 	 */
-	private boolean cancelled = false;
+	private volatile boolean cancelled = false;
 	ScanTimestampsPanel owner;
 
 	public ScanStatsPanel(ScanTimestampsPanel owner) {
@@ -51,9 +51,8 @@ public class ScanStatsPanel extends TransactionPanel implements ScanListener {
 
     @Override
     public void onItemComplete(ScanTimestampsTool scanner, ScanProgress event) {
-        // Ensures a row for the metadata schema name on every update, as well as for the table
-        // itself.
-        this.ensureRow(owner.getTool().getConnection().getSchema());
+        // Ensures a row for the table itself on every update.
+        this.ensureRow(event.getTableName());
         this.setStatus(event.getTableName(), event.getStatus());
         // Order must match the constructor headers: candidates, processed, different, missing,
         // future.
