@@ -14,9 +14,9 @@ import com.renrazo.copystormdatabase.util.DateTimeUtils;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
@@ -53,9 +53,9 @@ public class ScanTimestampsPanel extends ToolPanel2 {
 
     /**
      * Appended by addProblem from the scan thread and cleared by StartScanListener on the UI
-     * thread; the list itself is not synchronized.
+     * thread; the list is thread-safe and may be iterated while scan threads append.
      */
-    List<ScanProblem> problems = new ArrayList<>();
+    List<ScanProblem> problems = new CopyOnWriteArrayList<>();
 
     /**
      * Every listener and runnable below reads package fields of this panel, so initialize runs
