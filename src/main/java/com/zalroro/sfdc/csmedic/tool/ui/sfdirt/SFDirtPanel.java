@@ -16,9 +16,9 @@ import java.awt.Color;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
@@ -54,7 +54,7 @@ public class SFDirtPanel extends ToolPanel2 {
      * This list is written from the scan thread through addError and read on the event thread.
      * Start clears it before each scan begins.
      */
-    List<SFDirtError> errors = new ArrayList<>();
+    List<SFDirtError> errors = new CopyOnWriteArrayList<>();
 
     FindDirtOptions config;
 
