@@ -4,8 +4,8 @@ import com.zalroro.sfdc.csmedic.tool.sfdirt.DirtListener;
 import com.zalroro.sfdc.csmedic.tool.sfdirt.FindDirtTool;
 
 /**
- * Runs the scan off the event thread. Controls are restored once scanTables returns; a thrown
- * exception would skip that step.
+ * Runs the scan off the event thread. Controls are restored once scanTables returns, whether
+ * normally or by throwing.
  */
 class ScanThread extends Thread {
 
@@ -21,8 +21,11 @@ class ScanThread extends Thread {
 
     @Override
     public void run() {
-    	FindDirtTool find = new FindDirtTool(panel.getTool());
-		find.scanTables(panel.config, listener);
-        panel.resetControls();
+    	try {
+    		FindDirtTool find = new FindDirtTool(panel.getTool());
+			find.scanTables(panel.config, listener);
+    	} finally {
+    		panel.resetControls();
+    	}
     }
 }
