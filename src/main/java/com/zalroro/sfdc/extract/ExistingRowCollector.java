@@ -45,6 +45,9 @@ class ExistingRowCollector implements RowCallbackHandler {
 			case currency:
 			case _double:
 			case percent:
+				if (null == dataValue) {
+					break;
+				}
 				if (0 == field.getScale()) {
 					dataValue = "" + Double.valueOf(dataValue).longValue();
 				} else {
@@ -52,6 +55,9 @@ class ExistingRowCollector implements RowCallbackHandler {
 				}
 				break;
 			case datetime:
+				if (null == dataValue) {
+					break;
+				}
 				dataValue = DateTimeUtils.formatIsoDateTime(DateTimeUtils.timestampToDate(rs.getTimestamp(i), this.dbType));
 				break;
 			default:
