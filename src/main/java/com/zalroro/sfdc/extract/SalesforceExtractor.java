@@ -1493,11 +1493,11 @@ public class SalesforceExtractor {
 					
 					Collection<Future<TaskResult>> completedFutures = awaitCopyFutures(allFutures, logger);
 					for(Future<TaskResult> future : completedFutures) {
-						// The table is released before its result is examined, so tasks that
-						// depend on it can be scheduled in the next round.
-						activeTables.remove(future.get().getTable().getTableName());
 						try {
 							TaskResult result = future.get();
+							// The table is released before its result is examined, so tasks that
+							// depend on it can be scheduled in the next round.
+							activeTables.remove(result.getTable().getTableName());
 							if (null != result.getError()) {
 								String message = result.getError().getMessage();
 								if (null == message) {
