@@ -497,6 +497,7 @@ class TableExtractTask implements Callable {
 					monitor.logWarning(msg + " . Contact Brightfield support.");
 					extractComplete = true;
 					status = "TooComplex";
+					result.setStatus(ExitCode.Error);
 				}
 				else if(msg.contains("QUERY_TOO_COMPLICATED")) {
 					msg = "Query for Table " + table.getTableName() +" is too complicated. Contact Brightfield support.";
