@@ -773,7 +773,7 @@ public abstract class ExtractContext implements ExtractHandler {
     // Appends 1, 2, 3... until the name is neither in the name cache nor an existing table or
     // view. The base is cut so the name stays within 64 characters. For example, a 64-character
     // base at counter 10 keeps 62 characters plus "10".
-    while (isCachedTableName(tableName) || isDefined(tableName)) {
+    while (isCachedTableName(tableName) || tableNameCache.containsValue(tableName) || isDefined(tableName)) {
       counter++;
       String suffix = Integer.toString(counter);
       // The 64-character limit is fixed here and is separate from maxNameLength.
@@ -808,8 +808,8 @@ public abstract class ExtractContext implements ExtractHandler {
 
     tableName = StringTruncator.truncate(nameFormatter.stripSuffix(tableName));
 
-    // The collision check uses the Salesforce name, not the built table name.
-    if (isCachedTableName(sourceName) || isDefined(sourceName)) {
+    // The collision check uses the built table name, not the Salesforce name.
+    if (isCachedTableName(tableName) || tableNameCache.containsValue(tableName) || isDefined(tableName)) {
       tableName = makeUniqueName(tableName);
     }
 
@@ -1332,7 +1332,7 @@ public abstract class ExtractContext implements ExtractHandler {
     TableRule settings = null == rule ? defaultRule : rule;
     if (null != settings) {
       String option = settings.getDatabaseOption(getDatabaseType().name());
-      if (null == option && settings != defaultRule) {
+      if (null == option && settings != defaultRule && null != defaultRule) {
         option = defaultRule.getDatabaseOption(getDatabaseType().name());
       }
       if (StringUtils.isNotBlank(option)) {
@@ -1409,9 +1409,10 @@ public abstract class ExtractContext implements ExtractHandler {
       fieldName = buildColumnName(table.getName(), field.getName(), columnNameCache.get(table.getName()));
       booleanName = buildColumnName(table.getName(), fieldName + booleanSuffix, columnNameCache.get(table.getName()));
     }
-    columnNameCache.get(table.getName()).put(field.getName(), booleanName);
+    columnNameCache.get(table.getName()).put(field.getName(), fieldName);
 
     rc.add(getColumnDefinition(table, field));
+    columnNameCache.get(table.getName()).put(field.getName(), booleanName);
     rc.add(buildBooleanAsStringColumn(fieldName, booleanName));
 
     return rc;
