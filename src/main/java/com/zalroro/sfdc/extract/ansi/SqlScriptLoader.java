@@ -147,9 +147,8 @@ public class SqlScriptLoader
 		
 		if ( result.toUpperCase().startsWith("ALTER_COLUMN") )
 		{
-			// The split limit is 4, but only fields[2] is passed on, so any text after the third
-			// whitespace-separated field is dropped.
-			String[] fields = result.split("\\s+", 4);
+			// The split limit of 3 keeps the whole type text in fields[2], as for ADD_COLUMN.
+			String[] fields = result.split("\\s+", 3);
 			String[] names = fields[1].split("[.]{1,1}");
 			result = context.alterColumnSql(names[0], names[1]+" "+fields[2]);
 		}
