@@ -34,16 +34,18 @@ class DeleteTask extends TransactionCallbackWithoutResult {
             // For example, 2500 keys with a limit of 1000 give chunks of 1000, 1000 and 500.
             for (List chunk : (List<List>) ListUtils.partition(keys,
                                                                owner.context.getDatabaseType().getMaxInClauseSize())) {
+                int chunkCount = 0;
                 if (null != table.getPartitions())
                     for (Partition partition : table.getPartitions()) {
                         int rowCount =
                             (owner.writerFor(partition).deleteRows(table, partition, chunk));
                         // The maximum is kept instead of a sum, since the same row may be counted
                         // in both the partition and the base table.
-                        rowsAffected[0] = Math.max(rowCount, rowsAffected[0]);
+                        chunkCount = Math.max(rowCount, chunkCount);
                     }
                 int rowCount = owner.writerFor(null).deleteRows(table, null, chunk);
-                rowsAffected[0] = Math.max(rowCount, rowsAffected[0]);
+                chunkCount = Math.max(rowCount, chunkCount);
+                rowsAffected[0] += chunkCount;
 
             }
         } catch (Exception ex) {

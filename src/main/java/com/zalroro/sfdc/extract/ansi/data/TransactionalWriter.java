@@ -87,8 +87,8 @@ public class TransactionalWriter {
     }
 
     /**
-     * Deletes the rows matching the keys in a single transaction, with no retry. Returns the
-     * largest row count any single delete reported, not a total.
+     * Deletes the rows matching the keys in a single transaction, with no retry. Returns the sum,
+     * over the IN-clause chunks, of the largest row count any delete of that chunk reported.
      */
     public int deleteRows(final Table table, final List<String> keys) {
         final DataSourceTransactionManager tot = new DataSourceTransactionManager(context.getJdbcTemplate().getDataSource());
