@@ -151,12 +151,13 @@ public abstract class AbstractFieldPartitioner implements Partitioner
 		template.batchUpdate("UPDATE CopyForceTableField SET tablePartition=? WHERE tableName=? AND name=?", new PartitionFieldUpdater(this, partitionName, fields));
 
 		monitor.logMessage("Refreshing table metadata");
-		DefaultMetadataService.getInstance().invalidateTable(context.getJdbcTemplate().getDataSource(), partition.getName());
+		final String refreshName = null != partition ? partition.getName() : fields.get(0).getTable().getName();
+		DefaultMetadataService.getInstance().invalidateTable(context.getJdbcTemplate().getDataSource(), refreshName);
 
 		Guardian guardian = GuardianFactory.getInstance(context.getJdbcTemplate().getDataSource(), true, true);
-		if (guardian.hasTable(partition.getName()))
+		if (guardian.hasTable(refreshName))
 		{
-			guardian.addLogListener(partition.getName());
+			guardian.addLogListener(refreshName);
 		}
 	}
 
