@@ -341,7 +341,7 @@ public class FullSchemaSync extends SchemaSyncBase {
                     // drop the computed boolean-as-text column before altering the field
                     if(null == partition && 
                         metaField.getFieldType().equals(FieldType2.BOOLEAN) && 
-                        context.isTrackedField(tableName,metaField.getName())) {
+                        context.isTrackedField(table.getName(),metaField.getName())) {
 
                         String computedColumn = context.getBooleanBaseName(table,metaField);
                         if(!StringUtils.isBlank(computedColumn)){
@@ -507,7 +507,7 @@ public class FullSchemaSync extends SchemaSyncBase {
         // Guardian is consulted to confirm the field is really gone before anything is dropped.
         Guardian guardian = GuardianFactory.getInstance(context.getJdbcTemplate().getDataSource(),true,true);
 
-        Set<String> sfdcFields = new HashSet();
+        Set<String> sfdcFields = new TreeSet(String.CASE_INSENSITIVE_ORDER);
         for(Field field : result.getFields()){
             
             if(isFieldExcluded(result,field)){
