@@ -95,7 +95,7 @@ class ViewDefinitionParser extends XmlElementHandler{
 		String localName,
 		String qName ){
 		
-		if( viewElement.equals( qName )){
+		if( viewElement.equals( qName ) && null != currentView ){
 			// Surrounding whitespace is trimmed before the SQL is parsed and hashed.
 			try{ currentView.parseSql( textBuffer.toString().trim()); }
 			catch( Exception exception ){
