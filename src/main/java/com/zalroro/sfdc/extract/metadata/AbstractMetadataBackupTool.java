@@ -130,7 +130,7 @@ public abstract class AbstractMetadataBackupTool implements IMetadataBackupTool 
     {
         if (null == body) return false;
         // The match ignores case; any other body, including an empty one, is not hidden.
-        if (body.equalsIgnoreCase("(hdden"))
+        if (body.equalsIgnoreCase("(hidden)"))
             return true;
         return false;
     }
