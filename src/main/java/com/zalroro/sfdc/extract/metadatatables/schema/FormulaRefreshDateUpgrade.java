@@ -18,6 +18,9 @@ public final class FormulaRefreshDateUpgrade extends SObjectCacheSchemaUpgrade {
     private static final String updateRefreshDatesSql =
             "UPDATE CopyForceTableField SET formulaDefinitionDate=?, formulaRefreshDate=? WHERE calculated=?";
 
+    private static final String updateRefreshDatesScriptSql =
+            "UPDATE CopyForceTableField SET formulaDefinitionDate=CURRENT_TIMESTAMP, formulaRefreshDate=CURRENT_TIMESTAMP WHERE calculated=";
+
     public FormulaRefreshDateUpgrade(BaseSchemaUpgrade update, UpgradeRecord schemaUpgradeRecord ) {
         super( update, schemaUpgradeRecord );
     }
@@ -46,7 +49,9 @@ public final class FormulaRefreshDateUpgrade extends SObjectCacheSchemaUpgrade {
     @Override
     public List< String > generateStatements() throws IOException {
         List< String > sqlList = super.generateStatements();
-        sqlList.add( updateRefreshDatesSql );
+        // The script form inlines the database-specific true literal because it carries no bound
+        // parameters.
+        sqlList.add( updateRefreshDatesScriptSql + getDao().getDatabaseType().getTrueLiteral() );
         return sqlList;
     }
 
