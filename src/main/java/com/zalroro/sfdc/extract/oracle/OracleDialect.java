@@ -381,8 +381,8 @@ public class OracleDialect extends ExtractContext {
         if (columnDefn.startsWith("VARCHAR2") || columnDefn.startsWith("NVARCHAR2") || columnDefn.startsWith("CLOB") || columnDefn.startsWith("NCLOB")) {
             String existingType = findColumnDataType(tableName, columnName);
             if (null != existingType) {
-                boolean existingIsNational = existingType.startsWith("NVARCHAR");
-                boolean newIsNational = columnDefn.startsWith("NVARCHAR");
+                boolean existingIsNational = existingType.startsWith("NVARCHAR") || existingType.startsWith("NCLOB");
+                boolean newIsNational = columnDefn.startsWith("NVARCHAR") || columnDefn.startsWith("NCLOB");
 
                 boolean existingIsLOB = existingType.startsWith("CLOB") || existingType.startsWith("NCLOB");
                 boolean newIsNotLOB = (columnDefn.startsWith("NVARCHAR") || columnDefn.startsWith("VARCHAR"));
