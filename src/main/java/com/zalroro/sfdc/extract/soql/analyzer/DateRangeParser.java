@@ -28,17 +28,20 @@ class DateRangeParser {
     public DateRangeParser(SoqlQueryAnalyzer owner, String soql) {
         this.owner=owner;
 
-        // Assumes all clauses are present and in order. A missing keyword gives -1 and the substring fails.
+        // Assumes the clauses present are in order. A missing optional clause is left empty.
         int fromIndex = soql.indexOf(" FROM ");
         int whereIndex = soql.indexOf(" WHERE ");
         int orderIndex = soql.indexOf(" ORDER BY ");
         int limitIndex = soql.indexOf(" LIMIT ");
+        int orderEnd = limitIndex < 0 ? soql.length() : limitIndex;
+        int whereEnd = orderIndex < 0 ? orderEnd : orderIndex;
+        int fromEnd = whereIndex < 0 ? whereEnd : whereIndex;
 
         selectPart = soql.substring("SELECT ".length(), fromIndex).trim();
-        fromPart = soql.substring(fromIndex+" FROM ".length(), whereIndex).trim();
-        wherePart = soql.substring(whereIndex+" WHERE ".length(),orderIndex).trim();
-        orderPart = soql.substring(orderIndex+" ORDER BY ".length(), limitIndex).trim();
-        limitPart = soql.substring(limitIndex+" LIMIT ".length()).trim();
+        fromPart = clause(soql, fromIndex, " FROM ", fromEnd);
+        wherePart = clause(soql, whereIndex, " WHERE ", whereEnd);
+        orderPart = clause(soql, orderIndex, " ORDER BY ", orderEnd);
+        limitPart = clause(soql, limitIndex, " LIMIT ", soql.length());
 
         // The FROM text is used whole as the object name, so a query over joined or aliased
         // objects finds no field.
@@ -72,5 +75,9 @@ class DateRangeParser {
             System.err.println("EndDate: " + lastModifiedEnd);
             System.err.println("Trailing: " + afterDatePredicate);
         }
+    }
+
+    private static String clause(String soql, int start, String keyword, int end) {
+        return start < 0 ? "" : soql.substring(start + keyword.length(), end).trim();
     }
 }
