@@ -26,15 +26,17 @@ class IndexRowHandler implements RowCallbackHandler {
         String tableName = rs.getString("tableName");
         String indexName = rs.getString("indexName");
         String columnName = rs.getString("columnName");
-        // Included columns have key position 0; they are added to the index last started.
+        // Included columns have key position 0; they are not key columns and are skipped.
         Integer columnPosition = rs.getInt("columnPosition");
+        if (0 == columnPosition) {
+            return;
+        }
 
         // The first column of an index starts a new descriptor; later columns are appended to it
         if (1 == columnPosition) {
             current = new IndexDescriptor(loader, tableName, indexName);
             results.add(current);
         }
-        // If the first row has no position 1, current is null and this throws.
         current.columns.add(columnName);
     }
 }
