@@ -61,8 +61,8 @@ public class ClobReader implements Callable {
 			} catch (Exception e2) {
 				frameworkError = e2;
 				// This uses the result left by the failed attempt. If the read threw before
-				// assigning it, result is still null here.
-				if (-1 != ExceptionUtils.indexOfThrowable(result.getError(), OutOfMemoryError.class))
+				// assigning it, result is still null here and the check is skipped.
+				if (null != result && -1 != ExceptionUtils.indexOfThrowable(result.getError(), OutOfMemoryError.class))
 					break;
 				ApiLimits.LOG.debug("Error reading Base64 URL", frameworkError);
 			}
