@@ -66,7 +66,7 @@ public class DescribeSettings {
 
 	/** Overrides length, scale, precision or htmlFormatted of one field (applied by OrgMetadataCache.applyFieldOverrides). */
 	public static void addFieldOverride(FieldMetadata metadata) {
-		fieldMetadataOverrides.computeIfAbsent(metadata.getObjectName(), k -> new HashMap<>()).put(metadata.getFieldName(), metadata);
+		fieldMetadataOverrides.computeIfAbsent(metadata.getObjectName(), k -> new TreeMap<>(String.CASE_INSENSITIVE_ORDER)).put(metadata.getFieldName(), metadata);
 	}
 
 	/** The override of one field (FieldOverride element), or null. */

@@ -802,7 +802,7 @@ public class OrgMetadataCache  {
 			if (sobjectSchemas.containsKey(table)) {
 				Map<String,FieldMetadata> modifications = DescribeSettings.fieldMetadataOverrides.get(table);
 				for(Field field : sobjectSchemas.get(table).getFields()) {
-					// Field names here are matched case sensitively.
+					// Field names here are matched case insensitively (see DescribeSettings.addFieldOverride).
 					if (modifications.containsKey(field.getName())) {
 						FieldMetadata metadata = modifications.get(field.getName());
 						if (null != metadata.getLength())
