@@ -541,8 +541,8 @@ public class OrgMetadataCache  {
 		boolean sandbox = false;
 		if (StringUtils.isBlank(host)) {
 			OrgType type = orgContext.getSettings().getOrgType();
-			// With no host, the org type setting decides, and only Production yields true.
-			sandbox = OrgType.Production == type;
+			// With no host, the org type setting decides, and only Sandbox yields true.
+			sandbox = OrgType.Sandbox == type;
 		} else {
 			// Host name patterns are checked first so the organization query runs only when none
 			// match.
