@@ -20,6 +20,9 @@ class ProxyAuthenticator extends Authenticator {
 		  
 	    // Called by the JDK for any authentication request, not only the proxy's; password must be
 	    // non-null.
+	    if (getRequestorType() != Authenticator.RequestorType.PROXY) {
+	    	return null;
+	    }
 	    return new PasswordAuthentication(username, password.toCharArray());
 	    
 	  }
