@@ -5,6 +5,8 @@ import com.zalroro.sfdc.partner.OrgMetadataCache;
 import com.zalroro.sfdc.partner.rest.RestSession;
 import com.zalroro.sfdc.partner.rest.SessionFactory;
 
+import java.net.URI;
+
 import org.apache.commons.lang3.StringUtils;
 import org.apache.http.HttpHost;
 import org.apache.http.client.config.RequestConfig;
@@ -40,8 +42,15 @@ public class ImageWebServicePort {
 			url = session.getBaseUrl().substring(0, session.getBaseUrl().indexOf("/services/")) + url;
 		}
 		HttpGet get = new HttpGet(url);
-		get.addHeader("Authorization", "Bearer " + session.getSessionId());
-		get.addHeader("Cookie", "sid=" + session.getSessionId());
+		// The session goes to the org's instance and to the org's rich-text image servlet, which
+		// may sit on the org's content host; an image URL of a field may name any other host.
+		URI instance = URI.create(session.getBaseUrl());
+		if (url.contains("/servlet/rtaImage")
+				|| StringUtils.equalsIgnoreCase(get.getURI().getScheme(), instance.getScheme())
+				&& StringUtils.equalsIgnoreCase(get.getURI().getHost(), instance.getHost())) {
+			get.addHeader("Authorization", "Bearer " + session.getSessionId());
+			get.addHeader("Cookie", "sid=" + session.getSessionId());
+		}
 		if (timeout > 0) {
 			ConnectionSettings settings = cache.getOrgContext().getSettings();
 			RequestConfig.Builder config = RequestConfig.custom().setSocketTimeout(timeout).setConnectTimeout(timeout);
