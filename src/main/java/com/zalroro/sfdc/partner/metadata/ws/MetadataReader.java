@@ -115,7 +115,7 @@ public class MetadataReader {
 			else {
 				// Stops at min+1 even if the product still exceeds listSize; the thread count
 				// below is then recomputed from that batch.
-				while (--batch > min) {
+				while (batch > min && --batch > min) {
 					if (batch*threads <= x)
 						break;
 				}
