@@ -3,6 +3,7 @@ package com.zalroro.sfdc.partner.rest;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -26,8 +27,8 @@ public class QueryResult {
 
 	/**
 	 * Flattens nested objects into dotted keys, such as "Owner.Name"; "attributes" entries are
-	 * skipped at every level. Array values are not value nodes, so they are walked through
-	 * fields() like objects.
+	 * skipped at every level. Array elements are flattened under their index, such as
+	 * "Contacts.records.0.Name".
 	 */
 	private void flattenEntry(String parentName, Map<String,String> fields,  Map.Entry<String, JsonNode> node) {
 		if ("attributes".equals(node.getKey())) {
@@ -40,6 +41,12 @@ public class QueryResult {
 				stringValue = node.getValue().asText();
 			}
 			fields.put(fieldName, stringValue);
+		} else if (node.getValue().isArray()) {
+			String childName = (null == parentName ? "" : parentName + ".") + node.getKey();
+			int index = 0;
+			for (JsonNode element : node.getValue()) {
+				flattenEntry(childName, fields, new AbstractMap.SimpleEntry<String, JsonNode>(String.valueOf(index++), element));
+			}
 		} else {
 			String childName = (null == parentName ? "" : parentName + ".") + node.getKey();
 			Iterator<Map.Entry<String, JsonNode>> subNodes = node.getValue().fields();
