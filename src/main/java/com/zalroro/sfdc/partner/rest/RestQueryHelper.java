@@ -179,6 +179,9 @@ implements ScheduleCalculator {
 				for (Map<String,String> record : records) {
 					for (String base64FieldName : base64FieldNames) {
 						stringValue = record.get(base64FieldName);
+						if (StringUtils.isBlank(stringValue)) {
+							stringValue = record.get(base64FieldName + ".file");
+						}
 						rawValue = record.get("IsDeleted");
 						if (!isDownloadable(sobjectName, base64FieldName, stringValue)) {
 							continue;
@@ -255,7 +258,7 @@ implements ScheduleCalculator {
 									break;
 								}
 							}
-							stringValue = record.get((String)rawValue);
+							stringValue = (String)rawValue;
 						} else {
 							if (!isDownloadable(sobjectName, fieldName, stringValue)) {
 								break;
