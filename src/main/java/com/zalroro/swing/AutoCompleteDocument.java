@@ -56,13 +56,17 @@ public class AutoCompleteDocument extends PlainDocument
             comboBox.setSelectedItem(item);
         } else { 
             item = comboBox.getSelectedItem(); 
+            if (item == null) {
+                comboBox.getToolkit().beep();
+                return;
+            }
             // With no match the caret goes back to before the typed text, which is dropped.
             offset = offset - text.length();
             comboBox.getToolkit().beep();
         }  
         // Remove current text and insert item text ("replace" method)  
         super.remove(0, getLength()); 
-        // Fails with a null error if nothing matched and nothing is selected.
+        // Reached only when an item matched or one is selected.
         super.insertString(0, item.toString (), attributeSet);  
 
         // A whole-item insert at 0, as when setting text, leaves all of it selected without
