@@ -199,7 +199,7 @@ public class DateTimePicker
 		{
 			try
 			{
-				outputZoned = dateTimeFormatter.parse(valueText, ZonedDateTime::from);
+				dateTimeFormatter.parse(valueText, LocalDateTime::from);
 			}
 			catch ( Exception exx )
 			{
@@ -328,9 +328,14 @@ public class DateTimePicker
 				timePicker.setTime(LocalTime.from(zoned));
 			}
 			String zoneString = zoneFormatter.format(zoned);
-			// An offset that is not in zoneNames gives null here and leaves the zone combo without
-			// a matching entry.
-			zoneCombo.setSelectedItem(zoneNames.get(zoneString));
+			// An offset that is not in zoneNames is added to the zone combo as its own entry.
+			String zoneName = zoneNames.get(zoneString);
+			if ( null == zoneName )
+			{
+				zoneCombo.addItem(zoneString);
+				zoneName = zoneString;
+			}
+			zoneCombo.setSelectedItem(zoneName);
 		}
 		catch ( DateTimeParseException ex )
 		{
@@ -427,9 +432,9 @@ public class DateTimePicker
 
 		LocalTime time = timePicker.getTime();
 		ZoneId zoneId = ZoneId.of("UTC");
-		if ( null != zoneCombo.getSelectedItem() && zoneNames.containsValue(zoneCombo.getSelectedItem()) )
+		if ( null != zoneCombo.getSelectedItem() )
 		{
-			String zone = zoneNames.getKey(zoneCombo.getSelectedItem());
+			String zone = zoneNames.containsValue(zoneCombo.getSelectedItem()) ? zoneNames.getKey(zoneCombo.getSelectedItem()) : (String) zoneCombo.getSelectedItem();
 			zoneId = zoneFormatter.parse(zone, ZoneId::from);
 		}
 		ZonedDateTime zoned = ZonedDateTime.of(date, time, zoneId);
