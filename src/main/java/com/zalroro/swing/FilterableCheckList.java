@@ -15,6 +15,7 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
 
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
@@ -324,7 +325,12 @@ public class FilterableCheckList extends JPanel {
 
         // The filter text is compiled as a case-insensitive regex and matched anywhere in each
         // item.
-        Pattern searchPattern = Pattern.compile(filter, Pattern.CASE_INSENSITIVE);
+        Pattern searchPattern;
+        try {
+            searchPattern = Pattern.compile(filter, Pattern.CASE_INSENSITIVE);
+        } catch (PatternSyntaxException e) {
+            searchPattern = Pattern.compile(filter, Pattern.CASE_INSENSITIVE | Pattern.LITERAL);
+        }
 
         boolean onlyShowingChecked = showCheckedOnly.isSelected();
 
