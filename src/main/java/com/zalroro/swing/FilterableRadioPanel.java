@@ -140,7 +140,7 @@ public class FilterableRadioPanel extends JPanel {
 
 		// A name that is filtered out has no button, so only the stored value changes;
 		// rebuildButtons reselects it once it becomes visible.
-		if( buttonsByName.containsKey( name))
+		if( null != name && buttonsByName.containsKey( name))
 			buttonsByName.get( name).setSelected( true);
 
 		if( doFire)
