@@ -480,8 +480,8 @@ public class FilterableTablePanel extends JPanel
     {
         // Duplicates in rows collapse here, so passing {2, 2} selects row 2 once.
         Set <Integer> newSelected = new HashSet<> (rows);
-        Set <Integer> toAdd = SetUtils.difference (newSelected, selectedRows);
-        Set <Integer> toRemove = SetUtils.difference (selectedRows, newSelected);
+        Set <Integer> toAdd = new HashSet<> (SetUtils.difference (newSelected, selectedRows));
+        Set <Integer> toRemove = new HashSet<> (SetUtils.difference (selectedRows, newSelected));
 
         if (toAdd.isEmpty() && toRemove.isEmpty())
             // No change.
