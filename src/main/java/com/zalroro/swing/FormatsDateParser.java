@@ -36,6 +36,11 @@ class FormatsDateParser implements DateParser {
 		for (DateFormatEntry entry : formats) {
 			try {
 				Date d = entry.format.parse(source);
+				// A short year given to a full-year pattern is read literally; leave it to a later format.
+				Calendar parsed = Calendar.getInstance();
+				parsed.setTime(d);
+				if (!entry.lenient && parsed.get(Calendar.YEAR) < 100)
+					continue;
 				// A pattern without a year takes the current year; if that lands in the future,
 				// the previous year is used instead.
 				if (entry.lenient) {
