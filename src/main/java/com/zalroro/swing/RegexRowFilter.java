@@ -39,9 +39,10 @@ class RegexRowFilter extends RowFilter <SelectionTableModel, Integer>
             for (Iterator<Integer> iter = columns.iterator(); iter.hasNext();)
             {
                 int col = iter.next();
-                // toString is called on the cell value, so a null cell throws, and the row then
-                // drops to the exclude path.
-                String str = model.getValueAt (row, col).toString();
+                // toString is called on the cell value; a null cell is read as empty text so
+                // later columns are still checked.
+                Object value = model.getValueAt (row, col);
+                String str = (value == null) ? "" : value.toString();
                 if (pat.matcher (str).find())
                 {
                     // visibleRows is filled as rows are checked, so counts only settle once the
