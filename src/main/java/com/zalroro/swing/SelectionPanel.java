@@ -7,8 +7,10 @@ import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.regex.Pattern;
 
@@ -40,6 +42,7 @@ public class SelectionPanel extends JPanel {
 	private JComponent itemsPane;
 	private JLabel selectLabel = new JLabel("Select: ");
 	private Map<String, FilterOptionRow> itemMap = new TreeMap<String, FilterOptionRow>();
+	private Set<String> disabledKeys = new HashSet<String>();
 
 	public SelectionPanel() {
 		rebuildLayout();
@@ -110,6 +113,8 @@ public class SelectionPanel extends JPanel {
 		invertButton.setEnabled(value); clearButton.setEnabled(value); 
 		for (FilterOptionRow option : itemMap.values()) {
 			if (null != source && !source.accepts(option.label))
+				continue;
+			if (disabledKeys.contains(option.label))
 				continue;
 			option.setEnabled(value);
 		}
@@ -367,12 +372,14 @@ public class SelectionPanel extends JPanel {
 	public void disableItem(String key) {
 		FilterOptionRow option = itemMap.get(key);
 		if (null == option) return;
+		disabledKeys.add(key);
 		option.setEnabled(false);
 	}
 
 	public void enableItem(String key) {
 		FilterOptionRow option = itemMap.get(key);
 		if (null == option) return;
+		disabledKeys.remove(key);
 		option.setEnabled(true);
 	}
 
