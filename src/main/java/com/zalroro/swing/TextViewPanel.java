@@ -280,7 +280,7 @@ public class TextViewPanel extends JPanel {
       if (line + visibleLineCount <= totalLineCount) {
         bottomOffset = Math.min(line, visibleLineCount - 1);
       } else {
-        bottomOffset = totalLineCount - (line + 1) >= visibleLineCount ? visibleLineCount - 1 : visibleLineCount - (totalLineCount - line);
+        bottomOffset = Math.min(line, visibleLineCount - 1);
       }
     }
     // The requested offset is clamped into the allowed range, and the clamped value is returned.
