@@ -171,8 +171,19 @@ public class GroupRegistryImpl implements GroupRegistry {
         }
         // Refresh the group status
         group.refresh();
+        List<String> selectedGroups = new ArrayList<String>();
+        selectedGroups.add( groupName );
+        // Other groups sharing these members may have become all-selected too
+        for ( MemberGroup other : groups.values() ) {
+            if ( other != group && !other.isAllSelected() ) {
+                other.refresh();
+                if ( other.isAllSelected() ) {
+                    selectedGroups.add( other.getName() );
+                }
+            }
+        }
         // Notify whoever cares
-        notifyGroupsSelected( Arrays.asList( groupName ) );
+        notifyGroupsSelected( selectedGroups );
     }
 
     /* (non-Javadoc)
@@ -199,8 +210,19 @@ public class GroupRegistryImpl implements GroupRegistry {
         }
         // Refresh the group status
         group.refresh();
+        List<String> deselectedGroups = new ArrayList<String>();
+        deselectedGroups.add( groupName );
+        // Other groups sharing these members may no longer be all-selected
+        for ( MemberGroup other : groups.values() ) {
+            if ( other != group && other.isAllSelected() ) {
+                other.refresh();
+                if ( !other.isAllSelected() ) {
+                    deselectedGroups.add( other.getName() );
+                }
+            }
+        }
         // Notify whoever cares
-        notifyGroupsDeselected( Arrays.asList( groupName ) );
+        notifyGroupsDeselected( deselectedGroups );
     }
 
     /* (non-Javadoc)
