@@ -6,6 +6,7 @@ import java.awt.Insets;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
@@ -67,15 +68,16 @@ public class MemberFilterPanel extends JPanel {
 
     private void layoutRows() {
         rowsPanel.removeAll();
-        // Case-insensitive order by displayed text, so rows whose label text differs only in case
-        // replace one another and only the last is laid out.
+        // Case-insensitive order by displayed text; a running index keeps rows whose label text
+        // is equal or differs only in case apart.
         Map<String, MemberRow> rm = new TreeMap<String, MemberRow>( String.CASE_INSENSITIVE_ORDER );
+        int n = 0;
         for ( MemberRow mr : rows.values() ) {
             if ( mr.isVisible() ) {
                 // Only rows that are pinned or checked are ever laid out, whatever their
                 // visibility.
                 if ( mr.pinned || mr.checkBox.isSelected() ) {
-                    rm.put( mr.label.getText(), mr );
+                    rm.put( mr.label.getText() + '\u0000' + String.format( "%010d", n++ ), mr );
                 }
             }
         }
@@ -150,9 +152,14 @@ public class MemberFilterPanel extends JPanel {
         if ( null == filter || 0 == filter.trim().length() ) {
             filter = ".*";
         }
-        // The filter text is a regular expression; text that is not valid pattern syntax makes
-        // compile throw here.
-        Pattern p = Pattern.compile( filter, Pattern.CASE_INSENSITIVE );
+        // The filter text is a regular expression; text that is not valid pattern syntax is
+        // matched as plain text.
+        Pattern p;
+        try {
+            p = Pattern.compile( filter, Pattern.CASE_INSENSITIVE );
+        } catch ( PatternSyntaxException e ) {
+            p = Pattern.compile( Pattern.quote( filter ), Pattern.CASE_INSENSITIVE );
+        }
 
         // Decide which items to show/hide.
         for ( MemberRow r : rows.values() ) {
