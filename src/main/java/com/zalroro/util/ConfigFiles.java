@@ -60,14 +60,15 @@ public class ConfigFiles {
    }
 
    /**
-    * Returns every directory in the parent folder, including dir itself. dir must have a parent,
-    * or getParentFile returns null and this throws NullPointerException.
+    * Returns every directory in the parent folder, including dir itself. A relative dir (even ".")
+    * is resolved against the working directory first; a filesystem root has no parent and no
+    * siblings.
     */
    private static List<File>listSiblingDirectories(File dir)
    {
       // Now add the same dir as renrazo
-      File parent = dir.getParentFile();
-      File [] files =  parent.listFiles(new DirectoryFilter());
+      File parent = dir.toPath().toAbsolutePath().normalize().toFile().getParentFile();
+      File [] files =  (null==parent) ? null : parent.listFiles(new DirectoryFilter());
 
       // listFiles returns null on I/O error, which becomes an empty list. The list from
       // Arrays.asList is fixed in size.
