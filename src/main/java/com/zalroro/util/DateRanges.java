@@ -20,10 +20,8 @@ public class DateRanges {
     * @return last millisecond of the current day in UTC
     */
    public static Calendar endOfDay() {
-      // The instance is created in the default zone and the zone is then changed to UTC, so the
-      // fields set below are read in UTC.
-      Calendar C = Calendar.getInstance();
-      C.setTimeZone(TimeZone.getTimeZone("UTC"));
+      // The instance is created in UTC, so the fields set below are read in UTC.
+      Calendar C = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
       C.set(Calendar.MILLISECOND, 999);
       C.set(Calendar.SECOND, 59);
       C.set(Calendar.MINUTE, 59);
@@ -70,9 +68,9 @@ public class DateRanges {
 
    /** Roll back to the start on Sunday */
    public static void moveToSunday(Calendar C) {
-      // Calendar.SUNDAY is 1. The move stays within the calendar's current week, which begins on
-      // its locale's first day of the week, so it may move forward.
-      C.set(Calendar.DAY_OF_WEEK, 1);
+      // Calendar.SUNDAY is 1. The move goes back to the most recent Sunday, whatever the
+      // locale's first day of the week, and never moves forward.
+      C.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - C.get(Calendar.DAY_OF_WEEK));
    }
 
    /** Start of the week. */
