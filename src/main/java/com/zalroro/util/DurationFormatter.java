@@ -7,8 +7,8 @@ public class DurationFormatter
 {
     public String formatDuration(long durationMS)
     {
-        // For 3723004 ms this gives 1h 2m 3s; for 5040 ms it gives "5.40s", since milliseconds are
-        // not zero-padded.
+        // For 3723004 ms this gives 1h 2m 3s; for 5040 ms it gives "5.040s", since milliseconds are
+        // zero-padded to three digits.
         final Long milis = durationMS % 1000L;
         final Long seconds = (durationMS / 1000L) % 60L;
         final Long minutes = (durationMS / (60L * 1000L)) % 60L;
@@ -20,6 +20,6 @@ public class DurationFormatter
         if (minutes > 0L) {
             return String.format("%1$dm %2$ds", minutes, seconds);
         }
-        return String.format("%1$d.%2$ds", seconds, milis);
+        return String.format("%1$d.%2$03ds", seconds, milis);
     }
 }
