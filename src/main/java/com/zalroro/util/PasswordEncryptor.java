@@ -67,6 +67,9 @@ public class PasswordEncryptor
      */
     public String decrypt(String encrypted, boolean lenient)
     {
+        if (null == encrypted) {
+            return null;
+        }
         byte[] all;
         try {
             all = lenient ? Base64.getMimeDecoder().decode(encrypted) : Base64.getDecoder().decode(encrypted);
