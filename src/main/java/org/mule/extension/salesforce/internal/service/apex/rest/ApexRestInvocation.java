@@ -6,8 +6,10 @@ import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UnsupportedEncodingException;
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.net.URLEncoder;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -352,17 +354,25 @@ public class ApexRestInvocation {
           StringBuilder fullResourceUrl = new StringBuilder(normalizedURL);
           fullResourceUrl.append("?");
           for (Map.Entry<String, String> entry : queryParameters.entrySet()) {
-              fullResourceUrl.append(entry.getKey());
+              fullResourceUrl.append(encodeQueryComponent(entry.getKey()));
               fullResourceUrl.append("=");
-              fullResourceUrl.append(entry.getValue());
+              fullResourceUrl.append(encodeQueryComponent(entry.getValue()));
               fullResourceUrl.append("&");
           }
           // Removes the trailing "&" left after the last pair; keys and values are appended
-          // without URL encoding.
+          // URL encoded as UTF-8.
           fullResourceUrl.deleteCharAt(fullResourceUrl.length() - 1);
           return fullResourceUrl.toString();
       }
       return normalizedURL;
+  }
+
+  private static String encodeQueryComponent(String value) {
+      try {
+          return URLEncoder.encode(String.valueOf(value), "UTF-8");
+      } catch (UnsupportedEncodingException e) {
+          throw new IllegalStateException(e);
+      }
   }
 
   private String normalizeURL(String resourceUrl) {
