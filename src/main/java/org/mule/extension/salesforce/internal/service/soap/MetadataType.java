@@ -91,10 +91,10 @@ public enum MetadataType {
   CustomTab(com.sforce.soap.metadata.CustomTab.class),
   Dashboard(com.sforce.soap.metadata.Dashboard.class),
   /**
-   * This constant's name differs from its class's simple name, so getDisplayName returns
-   * "DataCategory" rather than "DataCategoryGroup".
+   * This constant's name matches its class's simple name, so getDisplayName returns
+   * "DataCategoryGroup".
    */
-  DataCategoryGroup(com.sforce.soap.metadata.DataCategory.class),
+  DataCategoryGroup(com.sforce.soap.metadata.DataCategoryGroup.class),
   DelegateGroup(com.sforce.soap.metadata.DelegateGroup.class),
   Document(com.sforce.soap.metadata.Document.class),
   EmailTemplate(com.sforce.soap.metadata.EmailTemplate.class),
@@ -168,11 +168,11 @@ public enum MetadataType {
   Territory2Type(com.sforce.soap.metadata.Territory2Type.class),
   Translations(com.sforce.soap.metadata.Translations.class),
   /**
-   * WaveTemplateBundle and Wavexmd wrap the same class. getByClass therefore always returns
-   * WaveTemplateBundle for that class and never Wavexmd.
+   * WaveTemplateBundle and Wavexmd wrap different classes. getByClass returns WaveTemplateBundle
+   * for its class and Wavexmd for WaveXmd.
    */
   WaveTemplateBundle(com.sforce.soap.metadata.WaveTemplateBundle.class),
-  Wavexmd(com.sforce.soap.metadata.WaveTemplateBundle.class),
+  Wavexmd(com.sforce.soap.metadata.WaveXmd.class),
   ReportType(com.sforce.soap.metadata.ReportType.class),
   CaseSubjectParticle(com.sforce.soap.metadata.CaseSubjectParticle.class),
   NetworkBranding(com.sforce.soap.metadata.NetworkBranding.class),
