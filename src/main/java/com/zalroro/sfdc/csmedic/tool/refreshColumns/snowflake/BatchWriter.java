@@ -149,12 +149,10 @@ class BatchWriter
     this.progress = progress;
     this.errorLog = errorLog;
 
-    // Size estimate starts at one unit per cell; each loop adds to this running total, so it grows
-    // with every row written in this call.
-    long csvCellCount = rows.size() * (fields.size() + 1);
-
     for(Map.Entry<String, String[]> e : rows.entrySet())
     {
+      // Size estimate of this row: one unit per cell, then the size of each value.
+      long csvCellCount = fields.size() + 1;
       String[] row = e.getValue();
 
       if ( null == tempFile )
@@ -197,8 +195,6 @@ class BatchWriter
 
       csvWriter.write(row);
       rowCount += 1;
-      // Adds the whole running estimate, not just this row's share, so sizeMb rises faster than
-      // the data. For example, 100 rows of 10 cells start at 1,000 units.
       sizeMb += (((double)1) * ((double)csvCellCount)) / (1024 * 1024);
 
       // Whichever limit is hit first closes the file and starts a new one on the next row.
@@ -226,8 +222,8 @@ class BatchWriter
   private void submitFlush(File file, int rowCount)
   {
     FileUploadTask uploadTask = new FileUploadTask(connector, this, file, rowCount, progress, errorLog);
-    executor.submit(uploadTask);
     pendingTasks.add(uploadTask);
+    executor.submit(uploadTask);
   }
 
   public Table getTable()
@@ -265,8 +261,8 @@ class BatchWriter
       catch (InterruptedException e) {}
     }
 
-    executor.submit(batchTask);
     pendingTasks.add(batchTask);
+    executor.submit(batchTask);
   }
 
 }
