@@ -24,6 +24,9 @@ import org.apache.commons.lang3.StringUtils;
 public class FixIsDeletedTool extends BaseTableCopier {
 
   private DbSpecificTool dbTool;
+  private final Object cachingLock = new Object();
+  private int cachingUsers;
+  private boolean caching;
 
   public FixIsDeletedTool(final MedicContext context) {
     super(context);
@@ -72,15 +75,19 @@ public class FixIsDeletedTool extends BaseTableCopier {
       for(List<String> batch : ListUtils.partition(ids15,4000)) {
         final String soql = "SELECT id"+(checkDeleted ? ", isDeleted" : "")+" FROM "+
                             schemaName+" WHERE id IN ('"+StringUtils.join(batch,"','")+"')";
-        // Caching is forced on for each query, and the earlier setting comes back even if
-        // queueCopy throws.
-        final boolean caching = getPartner().getInitialized();
-        try {
+        // Caching is forced on while any query runs, and the earlier setting comes back after
+        // the last one, even if queueCopy throws (the pool threads query at the same time).
+        synchronized (cachingLock) {
+          if (cachingUsers++ == 0) caching = getPartner().getInitialized();
           getPartner().setInitialized(true);
+        }
+        try {
           queueCopy(schemaName,soql,
                     new QueryRecordHandler(this,existingIds,checkDeleted,tr,listener),listener);
         } finally {
-          getPartner().setInitialized(caching);
+          synchronized (cachingLock) {
+            if (--cachingUsers == 0) getPartner().setInitialized(caching);
+          }
         }
       }
     }
