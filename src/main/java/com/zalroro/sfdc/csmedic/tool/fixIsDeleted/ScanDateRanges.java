@@ -73,7 +73,7 @@ public class ScanDateRanges {
     d2.set(Calendar.MINUTE, 0);
     d2.set(Calendar.SECOND, 0);
     d2.set(Calendar.MILLISECOND, 0);
-    return (int)TimeUnit.MILLISECONDS.toDays(Math.abs(d2.getTimeInMillis() - d1.getTimeInMillis()));
+    return (int)TimeUnit.MILLISECONDS.toDays(Math.abs(d2.getTimeInMillis() - d1.getTimeInMillis())+TimeUnit.HOURS.toMillis(12));
   }
     
 }
