@@ -12,7 +12,7 @@ import com.zalroro.sfdc.csmedic.tool.ui.TransactionPanel;
  */
 public class CandidateTableModel extends TransactionPanel implements FixListener {
 	private static final long serialVersionUID = 1L;
-	private boolean stopRequested = false;
+	private volatile boolean stopRequested = false;
 	private MedicContext config;
 
 	public CandidateTableModel(MedicContext config) {
@@ -45,8 +45,8 @@ public class CandidateTableModel extends TransactionPanel implements FixListener
 
 	@Override
 	public void onItemComplete(FixBase64Tool analyzeTableIntegrityTool, FixProgress tableSummary) {
-		// The row is keyed by the session name, while status and results are set by the item name.
-		ensureRow(config.getSession().getUserInfo().getOrganizationName());
+		// The row is keyed by the item name, as are the status and results.
+		ensureRow(tableSummary.getName());
 		setStatus(tableSummary.getName(), tableSummary.getStatus());	
 		setResults(tableSummary.getName(), new Integer[] {tableSummary.getCandidates(),tableSummary.getFixed()});
 		Thread.yield();
