@@ -13,7 +13,7 @@ import com.zalroro.sfdc.csmedic.tool.ui.TransactionPanel;
 public class PurgeProgressModel extends TransactionPanel implements PurgeOrphanedChunksListener {
 	private static final long serialVersionUID = 1L;
 
-	private boolean cancelled = false;
+	private volatile boolean cancelled = false;
 	private MedicContext app;
 
 	public PurgeProgressModel(MedicContext app) {
@@ -71,8 +71,7 @@ public class PurgeProgressModel extends TransactionPanel implements PurgeOrphane
 
 	@Override
 	public boolean isCancelled() {
-		// Polled by the scan thread; the field is not volatile, so the yield is all that helps a
-		// cancel show up promptly.
+		// Polled by the scan thread; the field is volatile, so a cancel shows up at the next poll.
 		Thread.yield();
 		return this.cancelled;
 	}

@@ -13,7 +13,7 @@ import com.zalroro.sfdc.csmedic.tool.ui.TransactionPanel;
 public class ExportProgressModel extends TransactionPanel implements Base64ExportListener {
 	private static final long serialVersionUID = 1L;
 
-	private boolean cancelled = false;
+	private volatile boolean cancelled = false;
 	private MedicContext app;
 	private long candidates = 0;
 	private long exported = 0;
@@ -76,8 +76,7 @@ public class ExportProgressModel extends TransactionPanel implements Base64Expor
 
 	@Override
 	public boolean isCancelled() {
-		// Polled by the export thread; the field is not volatile, so the yield is all that helps a
-		// cancel show up promptly.
+		// Polled by the export thread; the field is volatile, so a cancel shows up at the next poll.
 		Thread.yield();
 		return this.cancelled;
 	}

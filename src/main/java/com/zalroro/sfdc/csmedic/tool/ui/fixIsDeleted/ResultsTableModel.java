@@ -17,7 +17,7 @@ public class ResultsTableModel extends TransactionPanel implements FixIsDeletedL
 	 */
 	private static final long serialVersionUID = 1L;
 
-	private boolean cancelled = false;
+	private volatile boolean cancelled = false;
 
 	private MedicContext context;
 

@@ -19,7 +19,7 @@ public class ImageScanPanel extends TransactionPanel implements ImageScanListene
 	ImageScannerPanel listener;
 	MedicContext toolContext;
 	ImageScanConfig scanner;
-	private boolean stopRequested = false;
+	private volatile boolean stopRequested = false;
 
 	public ImageScanPanel(MedicContext toolContext, ImageScanConfig scanner, ImageScannerPanel listener) {
 		super(new String[]{

@@ -11,7 +11,7 @@ import com.zalroro.sfdc.csmedic.tool.ui.TransactionPanel;
 public class MigrationStatusPanel extends TransactionPanel implements MigrationTask {
 
 	private static final long serialVersionUID = 1L;
-	private boolean stopRequested = false;
+	private volatile boolean stopRequested = false;
 
 	/**
 	 * Default Constructor

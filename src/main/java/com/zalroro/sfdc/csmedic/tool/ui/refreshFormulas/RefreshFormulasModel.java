@@ -13,7 +13,7 @@ import com.zalroro.sfdc.csmedic.tool.ui.TransactionPanel;
 public class RefreshFormulasModel extends TransactionPanel implements FormulaListener {
 
 	private static final long serialVersionUID = 1L;
-	private boolean cancelled = false;
+	private volatile boolean cancelled = false;
 	private MedicContext context;
 
 	public RefreshFormulasModel(MedicContext context) {

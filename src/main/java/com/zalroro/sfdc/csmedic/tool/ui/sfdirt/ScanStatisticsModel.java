@@ -13,7 +13,7 @@ import com.zalroro.sfdc.csmedic.tool.ui.TransactionPanel;
 public class ScanStatisticsModel extends TransactionPanel implements DirtListener {
 
 	private static final long serialVersionUID = 1L;
-    private boolean cancelled = false;
+    private volatile boolean cancelled = false;
     SFDirtPanel panel;
 
     public ScanStatisticsModel(SFDirtPanel panel) {
