@@ -17,9 +17,12 @@ class FixRunThread extends Thread {
     public void run() {
         // The tool reads the panel's config while it runs, so changes made during a run may be
         // seen by it.
-        FixBase64Tool fixBase64Tool = new FixBase64Tool(owner.getTool());
-        fixBase64Tool.execute(owner.config, listener);
-        // Restores the controls once execute returns; if execute throws, this line is not reached.
-        owner.resetControls();
+        try {
+            FixBase64Tool fixBase64Tool = new FixBase64Tool(owner.getTool());
+            fixBase64Tool.execute(owner.config, listener);
+        } finally {
+            // Restores the controls whether execute returns normally or throws.
+            owner.resetControls();
+        }
     }
 }

@@ -20,7 +20,10 @@ class ScanThread extends Thread {
 	@Override
 	public void run() {
 		// Blocks until the scan ends. The settings are read live, not copied.
-		new FixIsDeletedTool(owner.getTool()).run(owner.settings, scanTask);
-		owner.onScanFinished();
+		try {
+			new FixIsDeletedTool(owner.getTool()).run(owner.settings, scanTask);
+		} finally {
+			owner.onScanFinished();
+		}
 	}
 }

@@ -15,9 +15,11 @@ class ScanThread extends Thread {
 
 	@Override
 	public void run() {
-		// resetControls runs only if refresh returns normally; if it throws, the panel keeps its
-		// scanning state.
-		new FormulaRefreshTool(panel.getTool()).refresh(panel.settings,job);
-		panel.resetControls();
+		// resetControls runs whether refresh returns normally or throws.
+		try {
+			new FormulaRefreshTool(panel.getTool()).refresh(panel.settings,job);
+		} finally {
+			panel.resetControls();
+		}
 	}
 }

@@ -19,8 +19,11 @@ class ScanThread extends Thread {
 
 	@Override
 	public void run() {
-		// showScanFinished is reached only if scanAll returns without throwing.
-		scanner.scanAll(owner.settings, listener);
-		owner.showScanFinished();
+		// showScanFinished runs whether scanAll returns normally or throws.
+		try {
+			scanner.scanAll(owner.settings, listener);
+		} finally {
+			owner.showScanFinished();
+		}
 	}
 }
