@@ -152,7 +152,7 @@ public abstract class ExtractLogger2 implements ExtractLogger {
         } else if (minutes > 0) {
             elapsedTime = String.format("%1$dm %2$ds", minutes, seconds);
         } else {
-            elapsedTime = String.format("%1$d.%2$ds", seconds, ms);
+            elapsedTime = String.format("%1$d.%2$03ds", seconds, ms);
         }
         return elapsedTime;
     }
