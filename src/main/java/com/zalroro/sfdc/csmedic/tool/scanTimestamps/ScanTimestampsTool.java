@@ -283,8 +283,8 @@ public class ScanTimestampsTool extends BaseTableCopier
 
 
     /**
-     * Formats milliseconds, e.g. 3723000 -> "1h 2m 3s", 125000 -> "2m 5s", 5042 -> "5.42s" because
-     * millis are not zero-padded.
+     * Formats milliseconds, e.g. 3723000 -> "1h 2m 3s", 125000 -> "2m 5s", 5042 -> "5.042s" because
+     * millis are zero-padded.
      */
     public String formatDuration(long duration) {
         Long millis = duration % 1000;
@@ -293,6 +293,6 @@ public class ScanTimestampsTool extends BaseTableCopier
         Long hours = duration / 1000 / 60 / 60;
         return (hours > 0 ? String.format("%1$dh %2$dm %3$ds", hours, minutes, seconds)
                           : (minutes > 0 ? String.format("%1$dm %2$ds", minutes, seconds)
-                                         : String.format("%1$d.%2$ds", seconds, millis)));
+                                         : String.format("%1$d.%2$03ds", seconds, millis)));
     }
 }
