@@ -11,7 +11,6 @@ import com.sforce.soap.partner.DescribeSObjectResult;
 import com.sforce.soap.partner.Field;
 
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
@@ -134,7 +133,7 @@ public class BasicSchemaSync extends SchemaSyncBase {
         
         Guardian guardian = GuardianFactory.getInstance(context.getJdbcTemplate().getDataSource(),true,true);
 
-        Set<String> sfdcFields = new HashSet();
+        Set<String> sfdcFields = new TreeSet(String.CASE_INSENSITIVE_ORDER);
         for(Field field : result.getFields()){
             
             if(isFieldExcluded(result,field)){
