@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
 
 import javax.swing.BorderFactory;
 import javax.swing.ButtonGroup;
@@ -187,9 +188,14 @@ public class FilterableRadioPanel extends JPanel {
 		if( null == filterText || 0 == filterText.trim().length())
 			filterText = ".*";
 			
-		// The text is used as a regular expression, so invalid syntax throws
-		// PatternSyntaxException here.
-		Pattern pattern = Pattern.compile( filterText, Pattern.CASE_INSENSITIVE);
+		// The text is used as a regular expression; text that is not valid pattern syntax is
+		// matched as plain text.
+		Pattern pattern;
+		try {
+			pattern = Pattern.compile( filterText, Pattern.CASE_INSENSITIVE);
+		} catch( PatternSyntaxException e) {
+			pattern = Pattern.compile( filterText, Pattern.CASE_INSENSITIVE | Pattern.LITERAL);
+		}
 		
 		visibleItems.clear();
 		matchedDetails.clear();
