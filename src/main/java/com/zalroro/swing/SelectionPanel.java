@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
@@ -75,13 +76,18 @@ public class SelectionPanel extends JPanel {
 	
 	/**
 	 * A null or blank filter becomes ".*", which shows every item. Any other text is compiled as a
-	 * case-insensitive regex, so a malformed pattern throws PatternSyntaxException. find() matches
+	 * case-insensitive regex; a malformed pattern is matched as plain text. find() matches
 	 * anywhere in the label; for example "ab" matches "Cab".
 	 */
 	final void applyFilter(String filterValue) {
 		if (null == filterValue || 0 == filterValue.trim().length())
 			filterValue = ".*";
-		Pattern filter = Pattern.compile(filterValue, Pattern.CASE_INSENSITIVE);
+		Pattern filter;
+		try {
+			filter = Pattern.compile(filterValue, Pattern.CASE_INSENSITIVE);
+		} catch (PatternSyntaxException e) {
+			filter = Pattern.compile(filterValue, Pattern.CASE_INSENSITIVE | Pattern.LITERAL);
+		}
 		// With "Selected" checked, a row that matches the filter still stays hidden unless it is
 		// selected.
 		boolean selectedOnly = selectedOnlyBox.isSelected();
