@@ -45,7 +45,7 @@ public class DateRangePanel extends JPanel
 	protected Color warningColor = Color.YELLOW;
 
 	private boolean strictMode = false;
-	private boolean allowBlank = false;
+	private boolean allowBlank = true;
 	List<ItemCallback> listeners = new ArrayList<>();    
 
     protected JComboBox<String> comboBox;
@@ -202,7 +202,10 @@ public class DateRangePanel extends JPanel
 	        {
 	            try
 	            {
-	            	f.parse(value);
+	            	// A full-year pattern reads a short year literally (05-03-24 as the year 5), so a
+	            	// later pattern is tried.
+	            	if (isShortYear(f.parse(value)))
+	            		continue;
 	                
 	            	// Parsed without error
 	                return f;
@@ -238,7 +241,11 @@ public class DateRangePanel extends JPanel
         {
             try
             {
-                return f.parse(input);
+                Date date = f.parse(input);
+                // A full-year pattern reads a short year literally (05-03-24 as the year 5), so a
+                // later pattern such as dd-MM-yy is tried.
+                if (!isShortYear(date))
+                    return date;
             }
             catch (ParseException e)
             {
@@ -247,6 +254,14 @@ public class DateRangePanel extends JPanel
         }
 
         return null;
+    }
+
+    /** True for a year below 100, as a full-year pattern gives for a short year. */
+    private static boolean isShortYear(Date date)
+    {
+        Calendar c = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        c.setTime(date);
+        return c.get(Calendar.YEAR) < 100;
     }
 
     /**
@@ -286,7 +301,7 @@ public class DateRangePanel extends JPanel
             // A preset returns its stored end date instead of the parsed start.
             if (isPresetSelected())
             {
-                return this.presetEnds.get(getValidText());
+                return this.presetEnds.get((String) comboBox.getEditor().getItem());
             }
 
             ChronoUnit unit = getPrecisionUnit();
@@ -364,9 +379,9 @@ public class DateRangePanel extends JPanel
      */
     private boolean isValidInput(String input)
     {
-        if (!this.allowBlank)
+        if (this.allowBlank)
         {
-            // The check below runs only when allowBlank is false.
+            // The check below runs only when allowBlank is true.
             if (null == input || 0 == input.trim().length())
                 return true;
         }
