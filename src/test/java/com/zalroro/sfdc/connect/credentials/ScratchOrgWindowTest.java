@@ -11,9 +11,14 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.AbstractButton;
 import javax.swing.SwingUtilities;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+import com.zalroro.util.AppSettings;
 
 /**
  * The scratch org window of the SFDX credentials against the sfdx stand-in: picking an org shows
@@ -50,6 +55,28 @@ class ScratchOrgWindowTest {
         assertEquals(List.of("qa admin@orgstub.test secret https://127.0.0.1:1"), Files.readAllLines(orgs));
         assertEquals(1, window.get().orgComboBox.getItemCount());
         assertEquals("qa", window.get().orgComboBox.getItemAt(0).getName());
+    }
+
+    @Test
+    void savingWithoutTheWindowKeepsTheConnectionsOwnScratchOrgs() throws Exception {
+        boolean scratchOrgsEnabled = AppSettings.getInstance().isFirstFlag();
+        AppSettings.getInstance().setFirstFlag(true);
+        try {
+            Document xml = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+            ScratchOrgCredentials first = new ScratchOrgCredentials();
+            Element stored = xml.createElement("Credentials");
+            stored.setAttribute("scratchOrgConfigs", "[{\"name\":\"dev\"}]");
+            first.restoreState(stored);
+            Element other = xml.createElement("Credentials");
+            other.setAttribute("scratchOrgConfigs", "[{\"name\":\"qa\"}]");
+            new ScratchOrgCredentials().restoreState(other);
+
+            Element saved = xml.createElement("Credentials");
+            first.saveState(saved, false);
+            assertEquals("[{\"name\":\"dev\"}]", saved.getAttribute("scratchOrgConfigs"));
+        } finally {
+            AppSettings.getInstance().setFirstFlag(scratchOrgsEnabled);
+        }
     }
 
     private static int items(ConnectionListener window) throws Exception {
