@@ -1,0 +1,66 @@
+package com.zalroro.sfdc.copyforce.archive;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.SingleConnectionDataSource;
+
+import com.renrazo.copystormdatabase.util.schemaUpgrade.SchemaRegistry;
+import com.renrazo.copystormdatabase.util.schemaUpgrade.UpgradeLogger;
+import com.zalroro.sfdc.copyforce.archive.schema.ArchiveSchemaUpgrade;
+
+/**
+ * Snapshot policies in a freshly installed PostgreSQL archive: a new policy saved with a retention
+ * rule reads back with that rule.
+ */
+class ArchivePolicyRepository2Test
+{
+	private static final String SCHEMA = "archive_policy_repo_test";
+
+	@Test
+	void newPolicyKeepsItsRetentionRules()
+	{
+		String host = System.getProperty("db.host", "127.0.0.1") + ":" + System.getProperty("pg.port", "5432");
+		JdbcTemplate admin = new JdbcTemplate(new SingleConnectionDataSource("jdbc:postgresql://" + host + "/test", System.getProperty("pg.user", "postgres"), "", true));
+		admin.execute("DROP SCHEMA IF EXISTS " + SCHEMA + " CASCADE");
+		admin.execute("CREATE SCHEMA " + SCHEMA);
+		try
+		{
+			JdbcTemplate db = new JdbcTemplate(new SingleConnectionDataSource("jdbc:postgresql://" + host + "/test?currentSchema=" + SCHEMA, System.getProperty("pg.user", "postgres"), "", true));
+			db.execute("CREATE TABLE CopyForceConfig(property VARCHAR(255) PRIMARY KEY, propertyValue VARCHAR(255))");
+			SchemaRegistry registry = new SchemaRegistry();
+			registry.addSchema(new ArchiveSchemaUpgrade(db));
+			registry.upgradeAll(new UpgradeLogger() {
+				@Override
+				public void logInfo(String info) {
+				}
+
+				@Override
+				public void logError(String message, Exception ex) {
+				}
+			});
+
+			ArchivePolicyRepository2 policies = new ArchivePolicyRepository2(db);
+			ArchivePolicy2 policy = new ArchivePolicy2();
+			policy.setName("Accounts");
+			policy.setFilter(new ArchiveFilterRegistry(db).getFilterById(-1L));
+			List<RetentionRule> rules = new ArrayList<>();
+			rules.add(new RetentionRule(30, List.of("Account")));
+			policy.setRetentionRules(rules);
+			policies.save(policy);
+
+			List<RetentionRule> stored = policies.findById(policy.getPolicyId()).getRetentionRules();
+			assertEquals(1, stored.size());
+			assertEquals(Integer.valueOf(30), stored.get(0).getRetentionDays());
+			assertEquals(List.of("Account"), stored.get(0).getIncludedTables());
+		}
+		finally
+		{
+			admin.execute("DROP SCHEMA IF EXISTS " + SCHEMA + " CASCADE");
+		}
+	}
+}
