@@ -45,4 +45,22 @@ class ScanTimestampsToolTest {
             assertTrue(out.toString().contains("Account:2:1") && !out.toString().contains(row[0]), out.toString());
         }
     }
+
+    @Test
+    void aGapUnderAMinuteIsReportedWithItsMilliseconds() throws Exception {
+        CopyStormH2 db = new CopyStormH2("scantimestampsgap").table("Account", "Id:ID", "Name:STRING", "SystemModstamp:DATETIME");
+        db.jdbc.execute("ALTER TABLE Account ALTER COLUMN SystemModstamp TIMESTAMP");
+        try (StandInOrg org = new StandInOrg()) {
+            String[] row = new SoqlRunner().queryRows(org.cache, "SELECT Id, SystemModstamp FROM Account").get(0);
+            // stored 5.042 seconds behind the org's SystemModstamp
+            db.jdbc.update("INSERT INTO Account VALUES (?, 'Behind', DATEADD(MILLISECOND, -5042, CAST(? AS TIMESTAMP)))", row[0], row[1].replace('T', ' ').replace("Z", ""));
+            ScanTimestampsOptions options = new ScanTimestampsOptions();
+            options.getTableNames().add("Account");
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            new ScanTimestampsTool(new DefaultMedicContext(org.cache, db.connection, null))
+                .scanAll(options, new ScanTimestampsPrinter(options, new PrintStream(out, true)));
+
+            assertTrue(out.toString().contains("\t5.042s"), out.toString());
+        }
+    }
 }
