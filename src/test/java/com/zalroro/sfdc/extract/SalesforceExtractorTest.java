@@ -29,11 +29,13 @@ import com.zalroro.sfdc.csmedic.tool.DefaultMedicContext;
 import com.zalroro.sfdc.csmedic.tool.fixIsDeleted.FixIsDeletedOptions;
 import com.zalroro.sfdc.csmedic.tool.fixIsDeleted.FixIsDeletedReportWriter;
 import com.zalroro.sfdc.csmedic.tool.fixIsDeleted.FixIsDeletedTool;
+import com.zalroro.sfdc.extract.ansi.ExtractContext;
 import com.zalroro.sfdc.partner.SoqlRunner;
 import com.zalroro.sfdc.partner.StandInOrg;
 import com.zalroro.sfdc.partner.metadata.ws.ConnectionFactory;
 import com.zalroro.util.ExitCode;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.math.BigDecimal;
@@ -369,6 +371,31 @@ class SalesforceExtractorTest {
             assertEquals(ExitCode.Success, status);
             assertEquals(List.of("ORD-1 Draft", "ORD-2 Activated"), new JdbcTemplate(model.getCachedDataSource())
                 .queryForList("SELECT Name || ' ' || Status FROM Order2 ORDER BY Name", String.class));
+        }
+    }
+
+    /**
+     * With "__c" cut from table names (RemovePostFixFromTableName), Invoice__c is named Invoice; a
+     * table Invoice that the database already has is left alone and the rows go into Invoice1.
+     */
+    @Test
+    void aCutTableNameThatTheDatabaseAlreadyHasGetsANumber() throws Exception {
+        H2ConnectionModel model = h2("engineCutName");
+        JdbcTemplate jdbc = new JdbcTemplate(model.getCachedDataSource());
+        jdbc.execute("CREATE TABLE Invoice(Note VARCHAR(20))");
+        try (StandInOrg org = new StandInOrg(SEED)) {
+            Thread.sleep(5000);
+            CountingLogger logger = new CountingLogger();
+            ExitCode status = CopyStormApplication.runBackup(org.cache, new ModelConnection("H2", model),
+                new TableFilter(Arrays.asList(new TableFilter.TableRule("Invoice__c")), Arrays.asList()), logger, extractor -> {
+                    HISTORY.accept(extractor);
+                    ((ExtractContext) extractor.getSettings()).loadConfig(new ByteArrayInputStream(
+                        "<Config><RemovePostFixFromTableName postfix=\"__c\"/></Config>".getBytes(StandardCharsets.UTF_8)));
+                });
+            assertEquals(List.of(), logger.errors);
+            assertEquals(ExitCode.Success, status);
+            assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM Invoice", Integer.class));
+            assertEquals(List.of("INV-1", "INV-2"), jdbc.queryForList("SELECT Name FROM Invoice1 ORDER BY Name", String.class));
         }
     }
 
