@@ -39,4 +39,16 @@ class MetadataReaderTest {
             assertEquals(source, new String(reader.retrieveFileBytes("ApexClass", "Hello"), StandardCharsets.UTF_8));
         }
     }
+
+    @Test
+    void aBatchAtTheMinimumIsNotShrunkBelowIt() throws Exception {
+        try (StandInOrg org = new StandInOrg()) {
+            ReadSettings settings = new ReadSettings();
+            settings.setBatchSize(1);
+            // 2 names, 4 threads of 1: the batch is already at the minimum of 1 and stays there
+            ReadSettings chunk = new MetadataReader(org.cache).computeChunkSettings(2, settings);
+            assertEquals(1, chunk.getBatchSize());
+            assertEquals(2, chunk.getThreads());
+        }
+    }
 }
