@@ -44,4 +44,19 @@ class DateRangePanelTest {
 		assertEquals(com.zalroro.util.DateRanges.startOfDaysAgo(2).getTime(), input.getParsedDate());
 		assertEquals(com.zalroro.util.DateRanges.startOfDaysAgo(1).getTime(), input.getAdjustedDate(true));
 	}
+
+	@Test
+	void presetOutsideTheBoundsEndsWhereThePresetEnds() throws Exception {
+		DateRangePanel range = new DateRangePanel(utc("2999-01-01"), null, null);
+		range.addStandardRanges();
+		range.comboBox.setSelectedItem("LAST_YEAR");
+		assertEquals(com.zalroro.util.DateRanges.startOfYearsAgo(0).getTime(), range.getAdjustedDate(true));
+	}
+
+	@Test
+	void shortYearIsReadAsDayMonthYear() throws Exception {
+		DateRangeInput input = new DateRangeInput();
+		input.setText("05-03-24");
+		assertEquals(utc("2024-03-05"), input.getParsedDate());
+	}
 }
