@@ -38,6 +38,26 @@ class ApexRestInvocationTest {
   }
 
   @Test
+  void queryParameterValuesAreEncoded() throws Exception {
+    try (OrgStub org = OrgStub.start(Map.of("seed", "stubs/seed/org.seed"))) {
+      PartnerConnection partner = PartnerApiTest.login(org.httpUrl(), "admin@orgstub.test", "secret");
+      String id = partner.query("Select Id From Account Where Name = 'Seed Industries'").getRecords()[0].getId();
+
+      ApexRestInvocation call = new ApexRestInvocation();
+      call.setSessionId(partner.getConfig().getSessionId());
+      call.setBasePath(org.httpUrl() + "/services/apexrest/");
+      call.setServiceRelativePath("/Account/" + id);
+      call.setQueryParameters(Map.of("fields", "Name, Industry"));
+      call.setRequestType("HttpGet");
+      call.setMethodName("getAccount");
+      call.setOutputType(ApexClassInnerType.parse("Account"));
+
+      Map<?, ?> account = (Map<?, ?>) call.invokeApexRest().get("getAccountOutput");
+      assertEquals("Seed Industries", account.get("Name"));
+    }
+  }
+
+  @Test
   void aRefusedSessionFailsTheCall() throws Exception {
     try (OrgStub org = OrgStub.start(Map.of("seed", "stubs/seed/org.seed"))) {
       ApexRestInvocation call = new ApexRestInvocation();
