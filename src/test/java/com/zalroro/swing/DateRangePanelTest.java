@@ -3,7 +3,9 @@ package com.zalroro.swing;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 import org.junit.jupiter.api.Test;
@@ -58,5 +60,13 @@ class DateRangePanelTest {
 		DateRangeInput input = new DateRangeInput();
 		input.setText("05-03-24");
 		assertEquals(utc("2024-03-05"), input.getParsedDate());
+	}
+
+	@Test
+	void aWeekStartsOnThePastSundayWhereWeeksBeginOnMonday() throws Exception {
+		Calendar wednesday = Calendar.getInstance(TimeZone.getTimeZone("UTC"), Locale.UK);
+		wednesday.setTime(utc("2024-03-06"));
+		com.zalroro.util.DateRanges.moveToSunday(wednesday);
+		assertEquals(utc("2024-03-03"), wednesday.getTime());
 	}
 }
