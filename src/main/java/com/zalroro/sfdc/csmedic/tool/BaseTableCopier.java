@@ -52,6 +52,9 @@ public abstract class BaseTableCopier implements MedicRun {
     private boolean mysql = false;
     private boolean sqlServer = false;
     private boolean cacheEnabled = false;
+    private final Object initializedLock = new Object();
+    private int initializedUsers;
+    private boolean savedInitialized;
     /**
      * Row limit used when neither the table nor the "default" rule sets one.
      */
@@ -217,6 +220,24 @@ public abstract class BaseTableCopier implements MedicRun {
     
     protected void setCacheEnabled( boolean enabled ) {
         this.cacheEnabled = enabled ; 
+    }
+
+    /**
+     * Sets the partner's initialized flag, which the partner shares, for one table thread. The
+     * first thread saves the old value; the last one to call restoreInitialized puts it back.
+     */
+    protected void holdInitialized( boolean value ) {
+        synchronized ( initializedLock ) {
+            if ( initializedUsers++ == 0 ) savedInitialized = getPartner().getInitialized() ;
+            getPartner().setInitialized( value ) ;
+        }
+    }
+
+    /** Ends a table thread's holdInitialized, in a finally block. */
+    protected void restoreInitialized() {
+        synchronized ( initializedLock ) {
+            if ( --initializedUsers == 0 ) getPartner().setInitialized( savedInitialized ) ;
+        }
     }
 
     @Override

@@ -35,23 +35,6 @@ public class CountRecordsTool extends BaseTableCopier {
         medicReportSource.onResult(this, result);
     }
 
-    private final Object cacheLock = new Object();
-    private int cacheUsers;
-    private boolean savedCacheFlag;
-
-    private void disableCache() {
-        synchronized (cacheLock) {
-            if (cacheUsers++ == 0) savedCacheFlag = getPartner().getInitialized();
-            getPartner().setInitialized(false);
-        }
-    }
-
-    private void restoreCache() {
-        synchronized (cacheLock) {
-            if (--cacheUsers == 0) getPartner().setInitialized(savedCacheFlag);
-        }
-    }
-
     TableCountResult countTable(String tableName, CountRecordsListener listener) {
         TableCountResult result = new TableCountResult(tableName);
 
@@ -69,7 +52,10 @@ public class CountRecordsTool extends BaseTableCopier {
         String soql = "SELECT COUNT() FROM " + tableName;
 
         listener.onItemStart(this, result);
-        disableCache();
+        // The Salesforce cache is turned off so the count comes from a live query; the finally
+        // block restores the earlier setting once no other table count needs it, even when
+        // counting fails.
+        holdInitialized(false);
         try {
             listener.onMessage("Counting database records for '" + tableName + "'");
             Thread.yield();
@@ -79,10 +65,6 @@ public class CountRecordsTool extends BaseTableCopier {
             listener.onMessage("Counting Salesforce records for '" + tableName + "'");
             Thread.yield();
             IdQueryHelper helper = new IdQueryHelper();
-            // The Salesforce cache is turned off so the count comes from a live query; the finally
-            // block restores the earlier setting once no other table count needs it, even when
-            // counting fails.
-            getPartner().setInitialized(false);
 
             int sfdcCount = helper.countIds(getPartner(), soql);
             result.setSfdcCount(sfdcCount);
@@ -97,7 +79,7 @@ public class CountRecordsTool extends BaseTableCopier {
             result.setSfdcCount(-1);
             result.setStatus("Exception");
         } finally {
-            restoreCache();
+            restoreInitialized();
         }
         listener.onItemComplete(this, result);
         listener.onResult(this, result);

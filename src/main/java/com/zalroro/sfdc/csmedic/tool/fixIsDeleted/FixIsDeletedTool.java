@@ -24,9 +24,6 @@ import org.apache.commons.lang3.StringUtils;
 public class FixIsDeletedTool extends BaseTableCopier {
 
   private DbSpecificTool dbTool;
-  private final Object cachingLock = new Object();
-  private int cachingUsers;
-  private boolean caching;
 
   public FixIsDeletedTool(final MedicContext context) {
     super(context);
@@ -77,17 +74,12 @@ public class FixIsDeletedTool extends BaseTableCopier {
                             schemaName+" WHERE id IN ('"+StringUtils.join(batch,"','")+"')";
         // Caching is forced on while any query runs, and the earlier setting comes back after
         // the last one, even if queueCopy throws (the pool threads query at the same time).
-        synchronized (cachingLock) {
-          if (cachingUsers++ == 0) caching = getPartner().getInitialized();
-          getPartner().setInitialized(true);
-        }
+        holdInitialized(true);
         try {
           queueCopy(schemaName,soql,
                     new QueryRecordHandler(this,existingIds,checkDeleted,tr,listener),listener);
         } finally {
-          synchronized (cachingLock) {
-            if (--cachingUsers == 0) getPartner().setInitialized(caching);
-          }
+          restoreInitialized();
         }
       }
     }

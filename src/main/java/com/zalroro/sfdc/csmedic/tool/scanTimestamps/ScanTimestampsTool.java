@@ -39,10 +39,6 @@ public class ScanTimestampsTool extends BaseTableCopier
 
     private boolean complete = false;
 
-    private final Object queryAllLock = new Object();
-    private int queryAllUsers;
-    private boolean oldQueryAll;
-
 
     /**
      * Throws ParseException unless the input matches TIMESTAMP_FORMAT exactly.
@@ -145,10 +141,7 @@ public class ScanTimestampsTool extends BaseTableCopier
         countHolder.add(0);
         // queryAll is a shared partner setting: the first table thread saves the old value and the
         // last one restores it in finally, even when queueing fails.
-        synchronized (queryAllLock) {
-            if (queryAllUsers++ == 0) oldQueryAll = getPartner().getInitialized();
-            getPartner().setInitialized(options.isIncludeDeleted());
-        }
+        holdInitialized(options.isIncludeDeleted());
         try {
             queueCopy(tableName, baseSoql, new TableScanCallback(this, result, table, listener, countHolder), listener);
         }
@@ -156,9 +149,7 @@ public class ScanTimestampsTool extends BaseTableCopier
             listener.onError(this, "Problem reading " + tableName + " from Salesforce", ex);
         }
         finally {
-            synchronized (queryAllLock) {
-                if (--queryAllUsers == 0) getPartner().setInitialized(oldQueryAll);
-            }
+            restoreInitialized();
         }
         listener.onMessage("Finished with '" + tableName + "'");
 
