@@ -313,6 +313,18 @@ public class FilterableCheckList extends JPanel {
     }
 
     /**
+     * Compiles filter text as a case-insensitive regex; text that is not valid pattern syntax is
+     * matched as plain text.
+     */
+    public static Pattern compileFilter(String filter) {
+        try {
+            return Pattern.compile(filter, Pattern.CASE_INSENSITIVE);
+        } catch (PatternSyntaxException e) {
+            return Pattern.compile(filter, Pattern.CASE_INSENSITIVE | Pattern.LITERAL);
+        }
+    }
+
+    /**
      * Applies a filter to determine which items are visible.
      *
      * @param filter text to narrow the items to show or null for none.
@@ -325,12 +337,7 @@ public class FilterableCheckList extends JPanel {
 
         // The filter text is compiled as a case-insensitive regex and matched anywhere in each
         // item.
-        Pattern searchPattern;
-        try {
-            searchPattern = Pattern.compile(filter, Pattern.CASE_INSENSITIVE);
-        } catch (PatternSyntaxException e) {
-            searchPattern = Pattern.compile(filter, Pattern.CASE_INSENSITIVE | Pattern.LITERAL);
-        }
+        Pattern searchPattern = compileFilter(filter);
 
         boolean onlyShowingChecked = showCheckedOnly.isSelected();
 

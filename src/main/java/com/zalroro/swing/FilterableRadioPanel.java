@@ -16,7 +16,6 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.regex.Pattern;
-import java.util.regex.PatternSyntaxException;
 
 import javax.swing.BorderFactory;
 import javax.swing.ButtonGroup;
@@ -190,12 +189,7 @@ public class FilterableRadioPanel extends JPanel {
 			
 		// The text is used as a regular expression; text that is not valid pattern syntax is
 		// matched as plain text.
-		Pattern pattern;
-		try {
-			pattern = Pattern.compile( filterText, Pattern.CASE_INSENSITIVE);
-		} catch( PatternSyntaxException e) {
-			pattern = Pattern.compile( filterText, Pattern.CASE_INSENSITIVE | Pattern.LITERAL);
-		}
+		Pattern pattern = FilterableCheckList.compileFilter( filterText);
 		
 		visibleItems.clear();
 		matchedDetails.clear();

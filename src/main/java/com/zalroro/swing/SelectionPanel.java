@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.regex.Pattern;
-import java.util.regex.PatternSyntaxException;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
@@ -82,12 +81,7 @@ public class SelectionPanel extends JPanel {
 	final void applyFilter(String filterValue) {
 		if (null == filterValue || 0 == filterValue.trim().length())
 			filterValue = ".*";
-		Pattern filter;
-		try {
-			filter = Pattern.compile(filterValue, Pattern.CASE_INSENSITIVE);
-		} catch (PatternSyntaxException e) {
-			filter = Pattern.compile(filterValue, Pattern.CASE_INSENSITIVE | Pattern.LITERAL);
-		}
+		Pattern filter = FilterableCheckList.compileFilter(filterValue);
 		// With "Selected" checked, a row that matches the filter still stays hidden unless it is
 		// selected.
 		boolean selectedOnly = selectedOnlyBox.isSelected();

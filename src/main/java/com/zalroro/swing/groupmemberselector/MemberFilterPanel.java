@@ -6,7 +6,6 @@ import java.awt.Insets;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.regex.Pattern;
-import java.util.regex.PatternSyntaxException;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
@@ -14,6 +13,8 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextField;
+
+import com.zalroro.swing.FilterableCheckList;
 
 /**
  * A filterable panel of member rows with selection tools.
@@ -154,12 +155,7 @@ public class MemberFilterPanel extends JPanel {
         }
         // The filter text is a regular expression; text that is not valid pattern syntax is
         // matched as plain text.
-        Pattern p;
-        try {
-            p = Pattern.compile( filter, Pattern.CASE_INSENSITIVE );
-        } catch ( PatternSyntaxException e ) {
-            p = Pattern.compile( Pattern.quote( filter ), Pattern.CASE_INSENSITIVE );
-        }
+        Pattern p = FilterableCheckList.compileFilter( filter );
 
         // Decide which items to show/hide.
         for ( MemberRow r : rows.values() ) {
