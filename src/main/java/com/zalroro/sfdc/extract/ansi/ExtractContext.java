@@ -736,6 +736,11 @@ public abstract class ExtractContext implements ExtractHandler {
     return tableNameCache.containsKey(tableName);
   }
 
+  /** True when the name is a cached Salesforce name, a name already built, or a table or view. */
+  private boolean isTakenTableName(String tableName) {
+    return isCachedTableName(tableName) || tableNameCache.containsValue(tableName) || isDefined(tableName);
+  }
+
   /**
    * Prepend a schema prefix to the desired table name, or use the mapped name when there is no schema.
    * 
@@ -773,7 +778,7 @@ public abstract class ExtractContext implements ExtractHandler {
     // Appends 1, 2, 3... until the name is neither in the name cache nor an existing table or
     // view. The base is cut so the name stays within 64 characters. For example, a 64-character
     // base at counter 10 keeps 62 characters plus "10".
-    while (isCachedTableName(tableName) || tableNameCache.containsValue(tableName) || isDefined(tableName)) {
+    while (isTakenTableName(tableName)) {
       counter++;
       String suffix = Integer.toString(counter);
       // The 64-character limit is fixed here and is separate from maxNameLength.
@@ -809,7 +814,7 @@ public abstract class ExtractContext implements ExtractHandler {
     tableName = StringTruncator.truncate(nameFormatter.stripSuffix(tableName));
 
     // The collision check uses the built table name, not the Salesforce name.
-    if (isCachedTableName(tableName) || tableNameCache.containsValue(tableName) || isDefined(tableName)) {
+    if (isTakenTableName(tableName)) {
       tableName = makeUniqueName(tableName);
     }
 
