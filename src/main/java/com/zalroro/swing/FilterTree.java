@@ -7,7 +7,7 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeModel;
 
 /**
- * Tree over a {@link FilteredTreeModel}: child nodes of type FilterTreeNode whose flag is set are
+ * Tree over a {@link FilteredTreeModel}: child nodes of type FilterTreeNode that are hidden are
  * left out. Subclasses add their nodes under the root.
  */
 public class FilterTree extends JTree {
@@ -22,7 +22,7 @@ public class FilterTree extends JTree {
 	/** Adds a top-level node under the root, shown or left out by the current filter. */
 	public void addNode(FilterTreeNode node) {
 		((DefaultMutableTreeNode) getModel().getRoot()).add(node);
-		node.setVisible(!isNodeVisible(node));
+		node.setHidden(!isNodeVisible(node));
 	}
 
 	public String getFilter() {
@@ -38,7 +38,7 @@ public class FilterTree extends JTree {
 		for (Enumeration<?> e = ((DefaultMutableTreeNode) getModel().getRoot()).preorderEnumeration(); e.hasMoreElements();) {
 			Object node = e.nextElement();
 			if (node instanceof FilterTreeNode)
-				((FilterTreeNode) node).setVisible(!isNodeVisible((FilterTreeNode) node));
+				((FilterTreeNode) node).setHidden(!isNodeVisible((FilterTreeNode) node));
 		}
 		((DefaultTreeModel) getModel()).nodeStructureChanged((DefaultMutableTreeNode) getModel().getRoot());
 	}

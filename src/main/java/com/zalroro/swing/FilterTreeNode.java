@@ -8,9 +8,9 @@ import javax.swing.tree.DefaultMutableTreeNode;
 public abstract class FilterTreeNode extends DefaultMutableTreeNode {
 	private static final long serialVersionUID = 1L;
 	/**
-	 * A new node starts with the flag false, so it is counted as a child.
+	 * A new node starts not hidden, so it is counted as a child.
 	 */
-	private boolean visible = false;
+	private boolean hidden = false;
 	private boolean loaded = false;
 	final FilterTree tree;
 	
@@ -20,11 +20,11 @@ public abstract class FilterTreeNode extends DefaultMutableTreeNode {
 	}
 	
 	/** When set, FilteredTreeModel leaves this node out of its parent's children. */
-	public void setVisible(boolean value) {
-		this.visible = value;
+	public void setHidden(boolean value) {
+		this.hidden = value;
 	}
 	
-	public boolean isVisible() { return visible; }
+	public boolean isHidden() { return hidden; }
 	
 	/**
 	 * This returns the node's child vector itself, which may be null when there are no children.

@@ -6,7 +6,7 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreeNode;
 
-/** Tree model that leaves out child nodes of type FilterTreeNode whose flag is set. */
+/** Tree model that leaves out child nodes of type FilterTreeNode that are hidden. */
 public class FilteredTreeModel extends DefaultTreeModel {
 	private static final long serialVersionUID = 1L;
 
@@ -17,7 +17,7 @@ public class FilteredTreeModel extends DefaultTreeModel {
 	@Override
 	public Object getChild(Object parent, int index) {
 		DefaultMutableTreeNode root = (DefaultMutableTreeNode)parent;
-		// A FilterTreeNode counts as a child only while its flag is false; all other nodes always
+		// A FilterTreeNode counts as a child only while it is not hidden; all other nodes always
 		// count. Returns null when the index is out of range.
 		int found = -1;
 		final Enumeration enu = root.children();
@@ -27,7 +27,7 @@ public class FilteredTreeModel extends DefaultTreeModel {
 				++found;
 			else {
 				FilterTreeNode child = (FilterTreeNode) obj;
-				if (!child.isVisible())
+				if (!child.isHidden())
 					++found;
 			}
 			if (found == index)
@@ -47,7 +47,7 @@ public class FilteredTreeModel extends DefaultTreeModel {
 				++found;
 			else {
 				FilterTreeNode child = (FilterTreeNode) obj;
-				if (!child.isVisible())
+				if (!child.isHidden())
 					++found;
 			}
 		}
@@ -64,7 +64,7 @@ public class FilteredTreeModel extends DefaultTreeModel {
 		final Enumeration enu = root.children();
 		while (enu.hasMoreElements()) {
 			Object obj = enu.nextElement();
-			boolean counted = !(obj instanceof FilterTreeNode) || !((FilterTreeNode) obj).isVisible();
+			boolean counted = !(obj instanceof FilterTreeNode) || !((FilterTreeNode) obj).isHidden();
 			if (obj == child)
 				return counted ? found : -1;
 			if (counted)

@@ -97,7 +97,7 @@ public class CheckBoxNode extends FilterTreeNode
         continue;
       CheckBoxNode node = new CheckBoxNode(owner, child);
       add(node);
-      node.setVisible(!owner.isNodeVisible(node));
+      node.setHidden(!owner.isNodeVisible(node));
       }
     }
 
