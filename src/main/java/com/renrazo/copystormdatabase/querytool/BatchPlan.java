@@ -13,7 +13,7 @@ import com.renrazo.copystormdatabase.querytool.batcher.Batcher;
  */
 public interface BatchPlan {
 
-		public String getTableName();
+		public String getSql();
 		
 		public List<Object> getParams();
 

@@ -100,7 +100,7 @@ public class ArchiveQueryGenerator extends BaseQueryGenerator {
 		// Oracle gets its row limit by wrapping the whole generated statement. The offset
 		// parameter is added last, so it must be the final placeholder.
 		if (DatabaseType.Oracle == DatabaseType.fromDataSource(request.getDataSource()) && null != request.getOffset()) {
-			String query = "SELECT * FROM (" + builder.getTableName() + ") WHERE ROWNUM <= ?";
+			String query = "SELECT * FROM (" + builder.getSql() + ") WHERE ROWNUM <= ?";
 			builder.addParameters(request.getOffset());
 			builder.setSql(query);
 		}
@@ -289,7 +289,7 @@ public class ArchiveQueryGenerator extends BaseQueryGenerator {
 				// Want to push our nested criteria down into the enclosing criteria, so need a raw query
 				BatchPlan plan = parent.buildQuery(subRequest);
 
-				generatedClause += getLineBreak(subRequest) + plan.getTableName();
+				generatedClause += getLineBreak(subRequest) + plan.getSql();
 				generatedClause += getLineBreakText(request) + ")";
 
 

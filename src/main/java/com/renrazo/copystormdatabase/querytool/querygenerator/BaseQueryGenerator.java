@@ -350,7 +350,7 @@ public abstract class BaseQueryGenerator implements QueryGenerator {
 		QueryRequest subquery = createSubquery(request, condition, ancestor, params, getIndent(request));
 		BatchPlan result = parent.buildQuery(subquery);
 		String sql = formatFieldValues(request, condition.getField(), params) + " IN ("
-				+ getLineBreak(subquery) + result.getTableName() + getLineBreakText(request) + ")";
+				+ getLineBreak(subquery) + result.getSql() + getLineBreakText(request) + ")";
 		// Subquery parameters are appended after the outer ones formatted so far. Their order must
 		// match the placeholders in the final SQL.
 		params.addAll(result.getParams());

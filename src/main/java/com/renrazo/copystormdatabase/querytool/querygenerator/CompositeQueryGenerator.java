@@ -189,9 +189,8 @@ public class CompositeQueryGenerator extends BaseQueryGenerator {
                 builder.getTypeToMetadata().putAll(plan.getTypeToMetadata());
                 builder.getTypeToFields().putAll(plan.getTypeToFields());
                 subqueries.add(plan);
-                // getTableName returns a plan's SQL text, so these are the branch queries to
-                // union.
-                textQueries.add(plan.getTableName());
+                // These are the branch queries to union.
+                textQueries.add(plan.getSql());
                 // Parameters are gathered in branch order so they match the placeholders in the
                 // joined SQL, which comes after any SQL Server TOP parameter.
                 subParams.addAll(plan.getParams());
@@ -222,7 +221,7 @@ public class CompositeQueryGenerator extends BaseQueryGenerator {
             if ((DatabaseType.Oracle == DatabaseType.fromDataSource(request.getDataSource())) && (null != request.getOffset())) {
                 // Oracle wraps the query and cuts it off with ROWNUM
 
-                String sql = "SELECT * FROM (" + builder.getTableName() + ") WHERE ROWNUM <= ?";
+                String sql = "SELECT * FROM (" + builder.getSql() + ") WHERE ROWNUM <= ?";
                 // The ROWNUM parameter is added last, matching the "?" at the end of the wrapped
                 // SQL.
                 builder.addParameters(request.getOffset());

@@ -239,7 +239,7 @@ public class CopyStormQueryGenerator extends BaseQueryGenerator {
             if ((DatabaseType.Oracle == DatabaseType.fromDataSource(request.getDataSource())) && (null != request.getOffset())) {
                 // Oracle wraps the query and cuts it off with ROWNUM
 
-                String sql = "SELECT * FROM (" + builder.getTableName() + ") WHERE ROWNUM <= ?";
+                String sql = "SELECT * FROM (" + builder.getSql() + ") WHERE ROWNUM <= ?";
                 builder.addParameters(request.getOffset());
                 builder.setSql(sql);
             }

@@ -21,7 +21,7 @@ import org.apache.commons.lang.StringUtils;
  */
 public class QueryBuilder implements BatchPlan {
     /**
-     * The accumulated SQL text, returned by getTableName.
+     * The accumulated SQL text, returned by getSql.
      */
     String sql = "";
     List<Object> parameters  = new ArrayList<>();
@@ -40,7 +40,7 @@ public class QueryBuilder implements BatchPlan {
     Map<RecordSourceType, Collection<FieldSpec>> criteriaFilters = new HashMap<>();
 
     @Override
-    public String getTableName() {
+    public String getSql() {
         return sql;
     }
     public void setSql(String text) {
@@ -126,6 +126,6 @@ public class QueryBuilder implements BatchPlan {
     }
 
     public String describe() {
-        return "Table: " + getTableName() + "\nQuery: " + getQueryString() + "\nParameters: " + getParams();
+        return "Table: " + getSql() + "\nQuery: " + getQueryString() + "\nParameters: " + getParams();
     }
 }

@@ -45,7 +45,7 @@ public class SqlQueryDialog extends JDialog {
 
 		// The text area comes from getTableName, and the local name query shadows the field, so
 		// the field has to be reached through this.query.
-		JTextArea query = new JTextArea(this.query.getTableName(), 10, 25 );
+		JTextArea query = new JTextArea(this.query.getSql(), 10, 25 );
 		query.setEditable( false );
 		query.setLineWrap( true );
 		query.setMinimumSize( UiScale.getInstance().mDimension( 25, 10));
