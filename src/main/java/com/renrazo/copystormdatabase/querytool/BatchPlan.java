@@ -21,7 +21,7 @@ public interface BatchPlan {
 
 		public int getPageSize();
 		
-		public int getRecordCount();
+		public int getDepth();
 		
 		public Batcher getBatcher();
 
@@ -36,9 +36,9 @@ public interface BatchPlan {
 		public String getRootName();
 		
 		/**
-		 * Nesting depth of the plan below its root object.
+		 * The request's chunk size: rows are passed to the callback in groups of at least this many.
 		 */
-		public int getDepth();
+		public int getRecordCount();
 
 		/**
 		 * The plan as text for the debug log: table, SQL and parameters.

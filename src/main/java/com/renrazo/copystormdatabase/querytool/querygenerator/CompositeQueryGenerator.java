@@ -174,15 +174,15 @@ public class CompositeQueryGenerator extends BaseQueryGenerator {
             childRequest.setPrefetch(false);
             childRequest.setWhereClause(request.getWhereClause() + getIndent(request));
             childRequest.setRunnerType(request.getRunnerType());
-            // Holds the smallest record count any child reports; for example children reporting
+            // Holds the smallest depth any child reports; for example children reporting
             // 500 and 200 give 200. It stays -1 when there are no generators.
             int subRows = -1;
             for (int generatorIndex = 0; generatorIndex < generators.size(); generatorIndex++) {
                 BatchPlan plan = generators.get(generatorIndex).buildQuery(childRequest);
                 if (-1 == subRows) {
-                    subRows = plan.getRecordCount();
+                    subRows = plan.getDepth();
                 } else {
-                    subRows = Math.min(subRows, plan.getRecordCount());
+                    subRows = Math.min(subRows, plan.getDepth());
                 }
                 // Metadata and field maps from the children are merged; for the same source type a
                 // later child replaces an earlier one's collection.

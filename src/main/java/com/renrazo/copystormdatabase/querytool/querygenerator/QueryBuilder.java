@@ -89,20 +89,16 @@ public class QueryBuilder implements BatchPlan {
     public void setBatcher(Batcher writer) {
         batcher = writer;
     }
-    /**
-     * The two pairs are crossed: getDepth returns recordCount, set by setRecordCount, and
-     * getRecordCount returns depth, set by setDepth.
-     */
     @Override
-    public int getDepth() {
+    public int getRecordCount() {
         return recordCount;
     }
 
-    public void setRecordCount(int depth) {
-        recordCount = depth;
+    public void setRecordCount(int count) {
+        recordCount = count;
     }
     @Override
-    public int getRecordCount() {
+    public int getDepth() {
         return depth;
     }
     public void setDepth(int depth) {

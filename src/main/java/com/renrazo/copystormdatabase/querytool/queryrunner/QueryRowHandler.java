@@ -113,9 +113,9 @@ class QueryRowHandler implements RowCallbackHandler {
                     seenIds.put(tempList.get(0).getKey(), tempList.get(0).getKey());
                 }
                 pendingRecords.clear();
-                // Results go to the callback in chunks of at least getDepth records; the remainder
+                // Results go to the callback in chunks of at least getRecordCount records; the remainder
                 // is sent by runQuery.
-                if (results.size() >= querySpec.getDepth()) {
+                if (results.size() >= querySpec.getRecordCount()) {
                     progress.onRecords(results);
                     results.clear();
                 }
