@@ -130,14 +130,14 @@ public class CompositeQueryGenerator extends BaseQueryGenerator {
                 throw new Exception("Salesforce object " + request.getObjectName() + " not in the CopyStorm database");
             }
 
-            // Despite the name, this holds the outer SELECT column aliases: select fields first,
+            // The outer SELECT column aliases: select fields first,
             // then filter targets, in request order.
-            List<String> tables = new ArrayList<>();
+            List<String> columnAliases = new ArrayList<>();
             for (String fieldName : request.getSelectFields()) {
-                tables.add(aliases.generateName(fieldName));
+                columnAliases.add(aliases.generateName(fieldName));
             }
             for (FieldSpec filter : request.getFilters()) {
-                tables.add(aliases.generateName(filter.getTargetName()));
+                columnAliases.add(aliases.generateName(filter.getTargetName()));
             }
             String keyField = "Id";
             // If the mapper already aliases Id, batch on that alias, since the outer query sees
@@ -155,7 +155,7 @@ public class CompositeQueryGenerator extends BaseQueryGenerator {
                 builder.appendSql(getLineBreakText(request), getIndent(request));
             }
             String delimiter = ", " + getLineBreakText(request) + getIndent(request);
-            builder.appendSql(String.join(delimiter, tables), " ");
+            builder.appendSql(String.join(delimiter, columnAliases), " ");
             if (request.isQueryAll()) {
                 builder.appendSql(delimiter, String.join(delimiter,
                         new String[]{"CopyForceArchiveId", "CopyForceArchivePolicyId", "CopyforceRecordType",
