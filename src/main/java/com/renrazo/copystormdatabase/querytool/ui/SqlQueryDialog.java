@@ -100,23 +100,23 @@ public class SqlQueryDialog extends JDialog {
 			contentPanel.add( paramType, cons );
 
 
-			JLabel param2 = new JLabel();
+			JLabel paramValue = new JLabel();
 			if( null == param ) {
-				param2.setText( "[[NULL]]" );
+				paramValue.setText( "[[NULL]]" );
 			} else {
 				// Strings are shown in quotes so that an empty string or one with leading or
 				// trailing spaces stays visible.
 				if( param instanceof String ) {
-					param2.setText( "\"" + param.toString() + "\"" );
+					paramValue.setText( "\"" + param.toString() + "\"" );
 				} else {
-					param2.setText( param.toString() );
+					paramValue.setText( param.toString() );
 				}
 			}
 			cons = new GridBagConstraints();
 			cons.gridy = y;
 			cons.gridx = x++;
 			cons.anchor = GridBagConstraints.WEST;
-			contentPanel.add( param2, cons );
+			contentPanel.add( paramValue, cons );
 
 			y++;
 		}
