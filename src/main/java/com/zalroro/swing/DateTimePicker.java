@@ -190,10 +190,9 @@ public class DateTimePicker
 		{
 			return true;
 		}
-		ZonedDateTime outputZoned;
 		try
 		{
-			outputZoned = dateTimeZoneFormatter.parse(valueText, ZonedDateTime::from);
+			dateTimeZoneFormatter.parse(valueText, ZonedDateTime::from);
 		}
 		catch ( Exception ex )
 		{
