@@ -26,12 +26,12 @@ public abstract class BaseQueryGenerator implements QueryGenerator {
 			throw new Exception("Missing required parameter alias");
 		}
 		this.metadata = metadata;
-		setRecordFilter(alias);
+		setAliases(alias);
 		setDelegate(null != delegate ? delegate : this);
 	}
 
 	@Override
-	public void setRecordFilter(PrefixedNameMapper aliases) {
+	public void setAliases(PrefixedNameMapper aliases) {
 		this.aliases = aliases;
 	}
 

@@ -33,13 +33,13 @@ public class CompositeQueryGenerator extends BaseQueryGenerator {
         return aliases;
     }
     @Override
-    public void setRecordFilter(PrefixedNameMapper settings) {
-        super.setRecordFilter(settings);
+    public void setAliases(PrefixedNameMapper aliases) {
+        super.setAliases(aliases);
         // Null-checked because the superclass constructor may call this before the generators
         // field initializer has run.
         if (null != generators) {
             for (QueryGenerator gen : generators) {
-                gen.setRecordFilter(settings);
+                gen.setAliases(aliases);
             }
         }
     }
@@ -47,7 +47,7 @@ public class CompositeQueryGenerator extends BaseQueryGenerator {
         for (QueryGenerator generator : generators) {
             // Children are switched to this composite's alias mapper before being added, so a
             // generator built with another mapper is realigned here.
-            generator.setRecordFilter(aliases);
+            generator.setAliases(aliases);
             generator.setDelegate(this);
         }
         this.generators.addAll(Arrays.asList(generators));

@@ -59,10 +59,10 @@ public interface QueryGenerator {
   /**
    * Sets how field names are mapped to names used in the CopyStorm database.
    * 
-   * @param recordFilter
+   * @param aliases
    *          the field name mapper
    */
-  public void setRecordFilter(PrefixedNameMapper recordFilter);
+  public void setAliases(PrefixedNameMapper aliases);
 
   /**
    * Sets the delegate.

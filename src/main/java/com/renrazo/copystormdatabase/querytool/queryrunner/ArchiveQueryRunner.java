@@ -67,18 +67,18 @@ public class ArchiveQueryRunner implements QueryRunner {
     // Use the archive id as the key field.
     queryRequest.setKeyField("archiveId");
     queryRequest.setRunnerType(runnerType);
-    PrefixedNameMapper recordFilter;
+    PrefixedNameMapper aliases;
 
     // Copy-pastable output maps field names through the table's mapper; if the table is unknown,
     // or in other modes, a plain prefixed mapper is used.
     if (NodeMode.COPY_PASTABLE == runnerType) {
       Table table = metadata.getTable(dataSource, queryDefinition.getObjectName());
-      if (null == table) recordFilter = new PrefixedNameMapper();
+      if (null == table) aliases = new PrefixedNameMapper();
       else
-        recordFilter = new SObjectFieldNameMapper(table);
+        aliases = new SObjectFieldNameMapper(table);
     } else
-      recordFilter = new PrefixedNameMapper();
-    queryGenerator.setRecordFilter(recordFilter);
+      aliases = new PrefixedNameMapper();
+    queryGenerator.setAliases(aliases);
     BatchPlan batchPlan = queryGenerator.buildQuery(queryRequest);
     // A supplied batcher replaces whatever batcher the generator produced.
     if (null != batcher) batchPlan.setBatcher(batcher);

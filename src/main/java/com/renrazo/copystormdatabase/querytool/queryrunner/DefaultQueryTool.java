@@ -120,15 +120,15 @@ public class DefaultQueryTool implements QueryExecutor {
     QueryRequest queryRequest = QueryRequest.create(metadata, jdbcTemplate, queryDefinition);
     queryRequest.setRunnerType(nodeMode);
 
-    PrefixedNameMapper recordFilter = null;
+    PrefixedNameMapper aliases = null;
     if (NodeMode.COPY_PASTABLE == nodeMode) {
       Table table = metadata.getTable(dataSource, queryDefinition.getObjectName());
-      if (null == table) recordFilter = new PrefixedNameMapper();
+      if (null == table) aliases = new PrefixedNameMapper();
       else
-        recordFilter = new SObjectFieldNameMapper(table);
+        aliases = new SObjectFieldNameMapper(table);
     } else
-      recordFilter = new PrefixedNameMapper();
-    queryGenerator.setRecordFilter(recordFilter);
+      aliases = new PrefixedNameMapper();
+    queryGenerator.setAliases(aliases);
     boolean hasCustomBatcher = null != customBatcher;
     // Incremental batching is used only when the caller neither supplied a batcher nor turned
     // batching off, and the generator says the request is batchable.
@@ -189,7 +189,7 @@ public class DefaultQueryTool implements QueryExecutor {
 
     QueryRequest queryRequest = QueryRequest.create(metadata, jdbcTemplate, queryDefinition);
     // Counts always use the plain prefixed mapper, whatever the node mode.
-    queryGenerator.setRecordFilter(new PrefixedNameMapper());
+    queryGenerator.setAliases(new PrefixedNameMapper());
     return queryGenerator.countRecords(queryRequest);
   }
 
