@@ -24,12 +24,12 @@ public class CompositeQueryGenerator extends BaseQueryGenerator {
     private List<QueryGenerator> generators = new ArrayList<>();
 
     public CompositeQueryGenerator(MetadataService m) throws Exception {
-        // The mapper created here is the one handed to every child through getSettings and
+        // The mapper created here is the one handed to every child through getAliases and
         // addGenerators, so all branches generate the same aliases.
         super(m,new PrefixedNameMapper(), null);
     }
 
-    public PrefixedNameMapper getSettings() {
+    public PrefixedNameMapper getAliases() {
         return aliases;
     }
     @Override
@@ -142,8 +142,8 @@ public class CompositeQueryGenerator extends BaseQueryGenerator {
             String keyField = "Id";
             // If the mapper already aliases Id, batch on that alias, since the outer query sees
             // only aliased column names.
-            if (getSettings().getMappings().containsKey("Id")) {
-                keyField = getSettings().generateName("Id");
+            if (getAliases().getMappings().containsKey("Id")) {
+                keyField = getAliases().generateName("Id");
             }
             builder.setBatcher(new StartValueBatcher(keyField));
             builder.appendSql(getText(request), "SELECT ", getLineBreakText(request), getIndent(request));

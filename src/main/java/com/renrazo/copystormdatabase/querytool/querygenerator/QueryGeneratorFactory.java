@@ -39,14 +39,14 @@ public class QueryGeneratorFactory {
                          case Archive:
                              ArchiveQueryGenerator arch = new ArchiveQueryGenerator(request.getMetadata(),
                                      Arrays.asList(request.getArchiveIds()), composite,
-                                     composite.getSettings());
+                                     composite.getAliases());
                              composite.addGenerators(arch);
                              break;
                          case CopyStorm:
                              // Inside a composite, CopyStorm runs with meta-fields on so its
                              // columns convert the same way as the archive branch.
                              CopyStormQueryGenerator cs =  new CopyStormQueryGenerator(request.getMetadata(), composite,
-                                     composite.getSettings(), true);
+                                     composite.getAliases(), true);
                              composite.addGenerators(cs);
                              break;
                          default:
