@@ -36,8 +36,8 @@ public class QueryBuilder implements BatchPlan {
     String objectName;
     String tableAlias;
     int recordCount;
-    Map<RecordSourceType, Collection<Field2>> fieldFilters = new HashMap<>();
-    Map<RecordSourceType, Collection<FieldSpec>> criteriaFilters = new HashMap<>();
+    Map<RecordSourceType, Collection<Field2>> typeToMetadata = new HashMap<>();
+    Map<RecordSourceType, Collection<FieldSpec>> typeToFields = new HashMap<>();
 
     @Override
     public String getSql() {
@@ -113,12 +113,12 @@ public class QueryBuilder implements BatchPlan {
     }
     @Override
     public Map<RecordSourceType, Collection<Field2>> getTypeToMetadata() {
-        return fieldFilters;
+        return typeToMetadata;
     }
 
     @Override
     public Map<RecordSourceType, Collection<FieldSpec>> getTypeToFields() {
-        return criteriaFilters;
+        return typeToFields;
     }
 
     public String describe() {
