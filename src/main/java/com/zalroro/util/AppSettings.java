@@ -24,9 +24,9 @@ public class AppSettings {
     */
    private static final String osName = System.getProperty("os.name").toLowerCase();
    
-   private boolean firstFlag = false;
-   private boolean secondFlag = false;
-   private boolean thirdFlag = false;
+   private boolean developerMode = false;
+   private boolean debugMode = false;
+   private boolean traceMode = false;
    private Boolean guiOverride = null;
    private Component parentComponent = null;
    private File tempDirectory = new File(System.getProperty("java.io.tmpdir"));
@@ -170,25 +170,25 @@ public class AppSettings {
       }
    }
 
-   public void setFirstFlag(boolean value) {
-      this.firstFlag = value;
+   public void setDeveloperMode(boolean value) {
+      this.developerMode = value;
    }
-   public boolean isFirstFlag() {
-      return firstFlag;
-   }
-   
-   public boolean isSecondFlag() {
-      return secondFlag;
-   }
-   public void setSecondFlag(boolean value) {
-      this.secondFlag = value;
+   public boolean isDeveloperMode() {
+      return developerMode;
    }
    
-   public boolean isThirdFlag() {
-      return thirdFlag;
+   public boolean isDebugMode() {
+      return debugMode;
    }
-   public void setThirdFlag(boolean value) {
-      this.thirdFlag = value;
+   public void setDebugMode(boolean value) {
+      this.debugMode = value;
+   }
+   
+   public boolean isTraceMode() {
+      return traceMode;
+   }
+   public void setTraceMode(boolean value) {
+      this.traceMode = value;
    }
    
    public boolean isGuiAvailable() {

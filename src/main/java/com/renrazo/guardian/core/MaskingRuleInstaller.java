@@ -118,9 +118,9 @@ class MaskingRuleInstaller
 
 		// Choose whether the generated SQL objects are encrypted
 		AppSettings settings = AppSettings.getInstance();
-		// When the first flag is set the encryption clauses become empty strings, so the generated
+		// When developer mode is set the encryption clauses become empty strings, so the generated
 		// objects are not encrypted.
-		if( settings.isFirstFlag())
+		if( settings.isDeveloperMode())
 		{
 			substitutions.put( "withEncryption", "" );
 			substitutions.put( "functionEncryption", "" );

@@ -730,9 +730,9 @@ public class SqlScriptExecutor {
           include = true;
           continue; // silently skip
         } else if (line.equals("<<DEVELOPER>>")) { // start of developer-only section
-          // Developer sections are dropped unless isFirstFlag is set. Markers only count as whole
+          // Developer sections are dropped unless isDeveloperMode is set. Markers only count as whole
           // trimmed lines.
-          if (!AppSettings.getInstance().isFirstFlag())
+          if (!AppSettings.getInstance().isDeveloperMode())
             include = false;
           continue; // silently skip
         }
@@ -809,7 +809,7 @@ public class SqlScriptExecutor {
         include = true;
         continue; // silently skip
       } else if (line.equals("<<DEVELOPER>>")) { // start of developer-only section
-        if (!AppSettings.getInstance().isFirstFlag())
+        if (!AppSettings.getInstance().isDeveloperMode())
           include = false;
         continue; // silently skip
       }

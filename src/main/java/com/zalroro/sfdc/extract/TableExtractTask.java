@@ -669,7 +669,7 @@ class TableExtractTask implements Callable {
 			}
 		}
 		
-		if (AppSettings.getInstance().isFirstFlag() && (null != extractResult)){
+		if (AppSettings.getInstance().isDeveloperMode() && (null != extractResult)){
 			System.err.println("EndOfDataReason = " + extractResult.getMessage());
 		}
 			

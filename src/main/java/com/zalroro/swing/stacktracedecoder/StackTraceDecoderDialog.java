@@ -184,10 +184,10 @@ extends JDialog {
     		// Merge the outputs into a single string.
     		stdoutLine = stdoutBuffer.toString();
     		stderrLine = stderrBuffer.toString();
-    		// With the first flag set, the result is prefixed with the full command line and a
+    		// With developer mode set, the result is prefixed with the full command line and a
     		// STDOUT header, e.g. "java -jar retrace.jar map trace" followed by "=== STDOUT ===".
     		String result = 
-    			!AppSettings.getInstance().isFirstFlag()
+    			!AppSettings.getInstance().isDeveloperMode()
     			? ""
     			: ( 
     				StringUtils.join( command, " " ) 

@@ -1179,7 +1179,7 @@ public abstract class CopyStormApplicationBase implements MainWindow {
         helpMenu.add(new JMenuItem(supportAction));
         helpMenu.addSeparator();
 
-        if(AppSettings.getInstance().isFirstFlag() &&
+        if(AppSettings.getInstance().isDeveloperMode() &&
             StackTraceDecoderDialog.hasDecoderFiles())
         {
             helpMenu.add(new OpenDecoderAction(mainFrame));
@@ -1972,7 +1972,7 @@ public abstract class CopyStormApplicationBase implements MainWindow {
         {
             if(StringUtils.equals(arg, "-developer"))
             {
-                AppSettings.getInstance().setFirstFlag(true);
+                AppSettings.getInstance().setDeveloperMode(true);
             }
         }
 
@@ -2088,10 +2088,10 @@ public abstract class CopyStormApplicationBase implements MainWindow {
 
         debugMode = commandLine.hasOption(DEBUG_OPTION);
         traceMode = commandLine.hasOption(TRACE_OPTION);
-        AppSettings.getInstance().setFirstFlag(
+        AppSettings.getInstance().setDeveloperMode(
         commandLine.hasOption(DEVELOPER_OPTION));        
-        AppSettings.getInstance().setSecondFlag(debugMode);    
-        AppSettings.getInstance().setThirdFlag(traceMode);
+        AppSettings.getInstance().setDebugMode(debugMode);    
+        AppSettings.getInstance().setTraceMode(traceMode);
         if(commandLine.hasOption(API_TRACE_FILE_OPTION))
         {
             DescribeSettings.setTraceFile(

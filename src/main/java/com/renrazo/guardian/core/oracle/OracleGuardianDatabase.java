@@ -149,7 +149,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 		map.put("deleteTriggerName", table.getDeleteTriggerName());
 		map.put("csTableName", schema.getTable().getCopyForceName());
 		map.put("storageTableName", table.getStorageTableName());
-		map.put("developerMode", AppSettings.getInstance().isFirstFlag() ? "true" : "false");
+		map.put("developerMode", AppSettings.getInstance().isDeveloperMode() ? "true" : "false");
 		// The template is rendered before the old trigger is dropped. A failure while rendering
 		// therefore leaves the current trigger in place.
 		String ddl = renderTemplate(OracleGuardianDatabase.class, "upgradeDeleteTrigger.ftl", map);
@@ -255,7 +255,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 		map.put("clobtype", builder.getClobType());
 		map.put("varchar", builder.getBaseVarcharType());
 		
-		map.put("developerMode", AppSettings.getInstance().isFirstFlag() ? "true" : "false");
+		map.put("developerMode", AppSettings.getInstance().isDeveloperMode() ? "true" : "false");
 		
 		map.put("guardianFieldTypeCasts", guardianFieldTypeCasts);
 		map.put("guardianFieldNames", guardianFieldNames);
@@ -342,7 +342,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 		map.put("prefix", writer.getChunkPrefix());			
 		map.put("clobtype", builder.getClobType());
 		map.put("varchar", builder.getBaseVarcharType());
-		map.put("developerMode", AppSettings.getInstance().isFirstFlag() ? "true" : "false");			
+		map.put("developerMode", AppSettings.getInstance().isDeveloperMode() ? "true" : "false");			
 		map.put("guardianFieldTypeCasts", guardianFieldTypeCasts);
 		map.put("guardianFieldNames", guardianFieldNames);
 		map.put("ifUpdate", ifUpdate);
@@ -364,7 +364,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 		Map<String,Object> map = new HashMap<String,Object>();
 		map.put("insertChunkTriggerName", "INSERT_CHUNK_TRIGGER");
 		map.put("varchar", this.oracleTypes.getBaseVarcharType());
-		map.put("developerMode", AppSettings.getInstance().isFirstFlag() ? "true" : "false");
+		map.put("developerMode", AppSettings.getInstance().isDeveloperMode() ? "true" : "false");
 		String upgradeChunkDdl = renderTemplate(OracleGuardianDatabase.class, "insertChunkTrigger.ftl", map);
 		
 		template.execute(upgradeChunkDdl);
@@ -381,7 +381,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 		Map<String,Object> map = new HashMap<String,Object>();
 		map.put("insertArchiveChunkTriggerName", "INSERT_ARCHIVE_CHUNK_TRIGGER");
 		map.put("varchar", this.oracleTypes.getBaseVarcharType());
-		map.put("developerMode", AppSettings.getInstance().isFirstFlag() ? "true" : "false");
+		map.put("developerMode", AppSettings.getInstance().isDeveloperMode() ? "true" : "false");
 		String upgradeArchiveChunkDdl = renderTemplate(OracleGuardianDatabase.class, "insertArchiveChunkTrigger.ftl", map);
 		
 		template.execute(upgradeArchiveChunkDdl);
@@ -438,7 +438,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 		
 		map.put("varchar", oracleTypes.getBaseVarcharType());
 		map.put("clobtype", oracleTypes.getClobType());
-		map.put("developerMode", AppSettings.getInstance().isFirstFlag() ? "true" : "false");
+		map.put("developerMode", AppSettings.getInstance().isDeveloperMode() ? "true" : "false");
 		String functionDdl = renderTemplate(OracleGuardianDatabase.class, "upgradeDecryptFunction.ftl", map);
 		JdbcTemplate template = new JdbcTemplate(getDataSource());
 		template.execute(functionDdl);
@@ -624,7 +624,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 			// Each SQL file is loaded as a resource next to this class and rendered with the same
 			// Oracle type names before it runs.
 			String guardSql = IOUtils.toString(this.getClass().getResource(functionFile), StandardCharsets.UTF_8.name());
-			boolean isFirst = AppSettings.getInstance().isFirstFlag();
+			boolean isFirst = AppSettings.getInstance().isDeveloperMode();
 			try {
 				Map<String,Object> map = new HashMap<String,Object>();
 				map.put("clobtype", oracleTypes.getClobType());
@@ -647,7 +647,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 	@Override
 	@SneakyThrows
 	public void reinstallFunctions(JdbcTemplate template, String[] functionFiles) {
-		boolean isFirst = AppSettings.getInstance().isFirstFlag();
+		boolean isFirst = AppSettings.getInstance().isDeveloperMode();
 		Map<String,Object> map = new HashMap<String,Object>();
 		map.put("clobtype", oracleTypes.getClobType());
 		map.put("clobtypeConverter", oracleTypes.getClobConversionFunction());
@@ -673,7 +673,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 	@Override
 	@SneakyThrows
 	public void reinstallProcedures(JdbcTemplate template, String[] procedureFiles) {
-		boolean isFirst = AppSettings.getInstance().isFirstFlag();
+		boolean isFirst = AppSettings.getInstance().isDeveloperMode();
 		Map<String,Object> map = new HashMap<String,Object>();
 		map.put("clobtype", oracleTypes.getClobType());
 		map.put("clobtypeConverter", oracleTypes.getClobConversionFunction());
@@ -823,7 +823,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 		
 		map.put("varchar", oracleTypes.getBaseVarcharType());
 		map.put("clobtype", oracleTypes.getClobType());
-		map.put("developerMode", AppSettings.getInstance().isFirstFlag() ? "true" : "false");
+		map.put("developerMode", AppSettings.getInstance().isDeveloperMode() ? "true" : "false");
 		String procedureDdl = renderTemplate(OracleGuardianDatabase.class,
 				"columnDecryptProcedure.ftl", map);
 
@@ -945,7 +945,7 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 		
 		map.put("varchar", oracleTypes.getBaseVarcharType());
 		map.put("clobtype", oracleTypes.getClobType());
-		map.put("developerMode", AppSettings.getInstance().isFirstFlag() ? "true" : "false");
+		map.put("developerMode", AppSettings.getInstance().isDeveloperMode() ? "true" : "false");
 		String procedureDdl = renderTemplate(OracleGuardianDatabase.class,
 				"columnRemaskProcedure.ftl", map);
 

@@ -143,7 +143,7 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
             args.put( "csTableName", schemaDatabase.getCopyForceTable().getCopyForceName() );
             args.put( "storageTableName", table.getStorageTableName() );
             args.put( "developerMode",
-                    AppSettings.getInstance().isFirstFlag() ? "true" : "false" );
+                    AppSettings.getInstance().isDeveloperMode() ? "true" : "false" );
 
             String triggerSql = renderTemplate( PostgresGuardianDatabase.class,
                     "upgradeDeleteTrigger.ftl", args );
@@ -182,7 +182,7 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
             args.put( "csTableName", schemaDatabase.getCopyForceTable().getCopyForceName() );
             args.put( "storageTableName", table.getStorageTableName() );
             args.put( "developerMode",
-                    AppSettings.getInstance().isFirstFlag() ? "true" : "false" );
+                    AppSettings.getInstance().isDeveloperMode() ? "true" : "false" );
 
             String triggerSql = renderTemplate( PostgresGuardianDatabase.class,
                     "upgradeTruncateTrigger.ftl", args );
@@ -281,7 +281,7 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
             args.put( "maxChunkSize", chunkWriter.getChunkSize() );
             args.put( "prefix", chunkWriter.getChunkPrefix() );
             args.put( "developerMode",
-                    AppSettings.getInstance().isFirstFlag() ? "true" : "false" );
+                    AppSettings.getInstance().isDeveloperMode() ? "true" : "false" );
             args.put( "guardianFieldTypeCasts", fieldMap );
 
             String triggerSql = renderTemplate( PostgresGuardianDatabase.class,
@@ -373,7 +373,7 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
             args.put( "maxChunkSize", chunkWriter.getChunkSize() );
             args.put( "prefix", chunkWriter.getChunkPrefix() );
             args.put( "developerMode",
-                    AppSettings.getInstance().isFirstFlag() ? "true" : "false" );
+                    AppSettings.getInstance().isDeveloperMode() ? "true" : "false" );
             args.put( "guardianFieldTypeCasts", fieldMap );
             args.put( "guardianFieldNames", guardNameList );
 
@@ -399,7 +399,7 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
 
         args.put( "insertChunkTriggerName", "INSERT_CHUNK_TRIGGER" );
         args.put( "developerMode",
-                AppSettings.getInstance().isFirstFlag() ? "true" : "false" );
+                AppSettings.getInstance().isDeveloperMode() ? "true" : "false" );
 
         String triggerSql = renderTemplate( PostgresGuardianDatabase.class,
                 "insertChunkTrigger.ftl", args );
@@ -422,7 +422,7 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
 
         args.put( "insertArchiveChunkTriggerName", "INSERT_ARCHIVE_CHUNK_TRIGGER" );
         args.put( "developerMode",
-                AppSettings.getInstance().isFirstFlag() ? "true" : "false" );
+                AppSettings.getInstance().isDeveloperMode() ? "true" : "false" );
 
         String triggerSql = renderTemplate( PostgresGuardianDatabase.class,
                 "insertArchiveChunkTrigger.ftl", args );
@@ -486,7 +486,7 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
         args.put( "guardianFieldNames", guardNameList );
         args.put( "prefix", chunkWriter.getChunkPrefix() );
         args.put( "developerMode",
-                AppSettings.getInstance().isFirstFlag() ? "true" : "false" );
+                AppSettings.getInstance().isDeveloperMode() ? "true" : "false" );
 
         String functionSql = renderTemplate( PostgresGuardianDatabase.class,
                 "upgradeDecryptFunction.ftl", args );
@@ -947,7 +947,7 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
         args.put( "guardianFieldTypesForCast", guardianFieldsColumnTypesForCast );
         args.put( "prefix", chunkWriter.getChunkPrefix() );
         args.put( "developerMode",
-                AppSettings.getInstance().isFirstFlag() ? "true" : "false" );
+                AppSettings.getInstance().isDeveloperMode() ? "true" : "false" );
 
         String procedureTemplate = renderTemplate( PostgresGuardianDatabase.class,
                 "columnDecryptProcedure.ftl", args );
@@ -999,7 +999,7 @@ public class PostgresGuardianDatabase extends AbstractGuardianDatabase
         args.put( "guardianFieldTypesForCast", guardianFieldsColumnTypesForCast );
         args.put( "prefix", chunkWriter.getChunkPrefix() );
         args.put( "developerMode",
-                AppSettings.getInstance().isFirstFlag() ? "true" : "false" );
+                AppSettings.getInstance().isDeveloperMode() ? "true" : "false" );
 
         // Same inputs as createDecryptProcedure but rendered with the remask template instead of
         // the decrypt one.

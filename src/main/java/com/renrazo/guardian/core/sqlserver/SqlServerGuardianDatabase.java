@@ -65,11 +65,11 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
     }
 
     /**
-     * When the first flag is set, ENCRYPTION is left out and the trigger text stays readable.
+     * When developer mode is set, ENCRYPTION is left out and the trigger text stays readable.
      * Otherwise the result is "WITH EXECUTE AS OWNER,ENCRYPTION".
      */
     private String getTriggerWithOption() {
-        return "WITH EXECUTE AS OWNER" + (AppSettings.getInstance().isFirstFlag() ? "" : ",ENCRYPTION");
+        return "WITH EXECUTE AS OWNER" + (AppSettings.getInstance().isDeveloperMode() ? "" : ",ENCRYPTION");
     }
 
     private String getFunctionWithOption() {
@@ -77,10 +77,10 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
     }
 
     /**
-     * Returns an empty string when the first flag is set, so templates must accept a blank option.
+     * Returns an empty string when developer mode is set, so templates must accept a blank option.
      */
     private String getEncryptionOption() {
-        return AppSettings.getInstance().isFirstFlag() ? "" : "WITH ENCRYPTION";
+        return AppSettings.getInstance().isDeveloperMode() ? "" : "WITH ENCRYPTION";
     }
 
     /**
@@ -332,7 +332,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
         model.put("maxChunkSize", chunkWriter.getChunkSize());
         model.put("prefix", chunkWriter.getChunkPrefix());
         // Passed as the text "true" or "false" rather than a boolean.
-        model.put("developerMode", AppSettings.getInstance().isFirstFlag() ? "true" : "false");
+        model.put("developerMode", AppSettings.getInstance().isDeveloperMode() ? "true" : "false");
         model.put("unprotectedFields", unprotectedFields);
         model.put("guardianFieldNames", guardianFieldNames);
         model.put("noncomputedFieldNames", noncomputedFields);
@@ -423,7 +423,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
         model.put("maxChunkSize", chunkWriter.getChunkSize());
         model.put("prefix", chunkWriter.getChunkPrefix());
         model.put("noncomputedFieldNames", noncomputedFields);
-        model.put("developerMode", AppSettings.getInstance().isFirstFlag() ? "true" : "false");
+        model.put("developerMode", AppSettings.getInstance().isDeveloperMode() ? "true" : "false");
         model.put("guardianFieldNames", guardianFieldNames);
         model.put("ifUpdate", ifUpdate);
         String insertTriggerFunction = renderTemplate(
@@ -464,7 +464,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
         model.put("storageTableName", governTable.getStorageTableName());
         model.put("triggerWithOption", getTriggerWithOption());
         model.put("databaseSchema", schemaName);
-        model.put("developerMode", AppSettings.getInstance().isFirstFlag() ? "true" : "false");
+        model.put("developerMode", AppSettings.getInstance().isDeveloperMode() ? "true" : "false");
 
         String deleteTriggerSql = renderTemplate(
                 SqlServerGuardianDatabase.class,
@@ -486,7 +486,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
         model.put("insertChunkTriggerName", "INSERT_CHUNK_TRIGGER");
         model.put("triggerWithOption", getTriggerWithOption());
         model.put("databaseSchema", schemaName);
-        model.put("developerMode", AppSettings.getInstance().isFirstFlag() ? "true" : "false");
+        model.put("developerMode", AppSettings.getInstance().isDeveloperMode() ? "true" : "false");
 
         String insertChunkTriggerSql = renderTemplate(
                 SqlServerGuardianDatabase.class,
@@ -509,7 +509,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
         model.put("insertArchiveChunkTriggerName", "INSERT_ARCHIVE_CHUNK_TRIGGER");
         model.put("triggerWithOption", getTriggerWithOption());
         model.put("databaseSchema", schemaName);
-        model.put("developerMode", AppSettings.getInstance().isFirstFlag() ? "true" : "false");
+        model.put("developerMode", AppSettings.getInstance().isDeveloperMode() ? "true" : "false");
 
         String insertArchiveChunkTriggerSql = renderTemplate(
                 SqlServerGuardianDatabase.class,
@@ -560,7 +560,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
         model.put("functionWithOptionNoOwner", getEncryptionOption());
         model.put("databaseSchema", schemaName);
         model.put("prefix", chunkWriter.getChunkPrefix());
-        model.put("developerMode", AppSettings.getInstance().isFirstFlag() ? "true" : "false");
+        model.put("developerMode", AppSettings.getInstance().isDeveloperMode() ? "true" : "false");
 
         String sql = renderTemplate(
                 SqlServerGuardianDatabase.class,
@@ -628,9 +628,9 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
             String sql = IOUtils.toString(url, StandardCharsets.UTF_8.name());
 
             Map<String, Object> model = new HashMap<>();
-            // The encryption placeholders are blank when the first flag is set, and filled with
+            // The encryption placeholders are blank when developer mode is set, and filled with
             // "WITH ENCRYPTION" or ", ENCRYPTION" otherwise.
-            if (AppSettings.getInstance().isFirstFlag()) {
+            if (AppSettings.getInstance().isDeveloperMode()) {
                 model.put("withEncryption", "");
                 model.put("functionEncryption", "");
                 model.put("developerMode", "true");
@@ -662,7 +662,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
     @SneakyThrows
     public void reinstallFunctions(JdbcTemplate jdbcTemplate, String[] functionFiles) {
         Map<String, Object> model = new HashMap<>();
-        if (AppSettings.getInstance().isFirstFlag()) {
+        if (AppSettings.getInstance().isDeveloperMode()) {
             model.put("withEncryption", "");
             model.put("functionEncryption", "");
             model.put("developerMode", "true");
@@ -690,7 +690,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
     @SneakyThrows
     public void reinstallProcedures(JdbcTemplate jdbcTemplate, String[] procedureFiles) {
         Map<String, Object> model = new HashMap<>();
-        if (AppSettings.getInstance().isFirstFlag()) {
+        if (AppSettings.getInstance().isDeveloperMode()) {
             model.put("withEncryption", "");
             model.put("functionEncryption", "");
             model.put("developerMode", "true");
@@ -989,7 +989,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
         );
         model.put("prefix", chunkWriter.getChunkPrefix());
         model.put("databaseSchema", schemaName);
-        model.put("developerMode", AppSettings.getInstance().isFirstFlag() ? "true" : "false");
+        model.put("developerMode", AppSettings.getInstance().isDeveloperMode() ? "true" : "false");
 
         String sql = renderTemplate(
                 SqlServerGuardianDatabase.class,
@@ -1051,7 +1051,7 @@ public class SqlServerGuardianDatabase extends AbstractGuardianDatabase {
         );
         model.put("prefix", chunkWriter.getChunkPrefix());
         model.put("databaseSchema", schemaName);
-        model.put("developerMode", AppSettings.getInstance().isFirstFlag() ? "true" : "false");
+        model.put("developerMode", AppSettings.getInstance().isDeveloperMode() ? "true" : "false");
 
         String sql = renderTemplate(
                 SqlServerGuardianDatabase.class,

@@ -90,8 +90,8 @@ public class ScratchOrgCredentials extends AbstractCredentials {
 	OrgActionProgressPanel actionProgressPanel;
 
 	public ScratchOrgCredentials() {
-		// Scratch org features are only available when the first flag is set
-		scratchOrgsEnabled = AppSettings.getInstance().isFirstFlag();
+		// Scratch org features are only available when developer mode is set
+		scratchOrgsEnabled = AppSettings.getInstance().isDeveloperMode();
 	}
 
 	@Override

@@ -29,7 +29,7 @@ class ArchiveFilterRowHandler implements RowCallbackHandler {
             f.setActivationSupported(!registry.activationUnsupportedNames.contains(f.getName()));
             // Development-mode filters are left out of both collections unless the application
             // setting enables development mode.
-            boolean ignoreFilter =  !AppSettings.getInstance().isFirstFlag() 
+            boolean ignoreFilter =  !AppSettings.getInstance().isDeveloperMode() 
                                     && f.isDevelopmentMode();
             if (!ignoreFilter) {
                 registry.filters.add(f);

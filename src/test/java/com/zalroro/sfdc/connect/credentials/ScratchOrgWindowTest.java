@@ -59,8 +59,8 @@ class ScratchOrgWindowTest {
 
     @Test
     void savingWithoutTheWindowKeepsTheConnectionsOwnScratchOrgs() throws Exception {
-        boolean scratchOrgsEnabled = AppSettings.getInstance().isFirstFlag();
-        AppSettings.getInstance().setFirstFlag(true);
+        boolean scratchOrgsEnabled = AppSettings.getInstance().isDeveloperMode();
+        AppSettings.getInstance().setDeveloperMode(true);
         try {
             Document xml = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
             ScratchOrgCredentials first = new ScratchOrgCredentials();
@@ -75,7 +75,7 @@ class ScratchOrgWindowTest {
             first.saveState(saved, false);
             assertEquals("[{\"name\":\"dev\"}]", saved.getAttribute("scratchOrgConfigs"));
         } finally {
-            AppSettings.getInstance().setFirstFlag(scratchOrgsEnabled);
+            AppSettings.getInstance().setDeveloperMode(scratchOrgsEnabled);
         }
     }
 

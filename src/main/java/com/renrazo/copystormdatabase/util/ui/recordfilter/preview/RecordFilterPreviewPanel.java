@@ -254,7 +254,7 @@ public class RecordFilterPreviewPanel extends JPanel {
     panel.add(showQueryButton, c);
     
     // The debug row of buttons is added only when this application flag is set.
-    if (AppSettings.getInstance().isFirstFlag()) {
+    if (AppSettings.getInstance().isDeveloperMode()) {
       y++;
       x = 0;
       JPanel debugPanel = new JPanel(new GridBagLayout());
