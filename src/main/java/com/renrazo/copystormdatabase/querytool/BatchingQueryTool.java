@@ -202,13 +202,13 @@ public class BatchingQueryTool implements QueryToolService {
 	}
 
 	@Override
-    public boolean isRunning() {
+    public boolean isDebugEnabled() {
 	    // Reports the debug flag that controls plan logging.
 	    return debugEnabled;
     }
 
 	@Override
-    public void setRunning(boolean debug) {
+    public void setDebugEnabled(boolean debug) {
 		this.debugEnabled = debug;
     }
 

@@ -32,9 +32,9 @@ public interface QueryToolService {
 	
 	public QueryExecutor getExecutor();
 
-	public boolean isRunning();
+	public boolean isDebugEnabled();
 
-	public void setRunning(boolean running);
+	public void setDebugEnabled(boolean debugEnabled);
 	
 	public DatasetSettings getResultSet();
 }
