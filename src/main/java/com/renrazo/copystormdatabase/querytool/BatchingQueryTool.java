@@ -213,7 +213,7 @@ public class BatchingQueryTool implements QueryToolService {
     }
 
 	@Override
-    public DatasetSettings getResultSet() {
+    public DatasetSettings getSettings() {
 	    return this.dataset;
     }
 

@@ -36,5 +36,5 @@ public interface QueryToolService {
 
 	public void setDebugEnabled(boolean debugEnabled);
 	
-	public DatasetSettings getResultSet();
+	public DatasetSettings getSettings();
 }
