@@ -86,8 +86,8 @@ public class QueryBuilder implements BatchPlan {
         return batcher;
     }
     @Override
-    public void setBatcher(Batcher writer) {
-        batcher = writer;
+    public void setBatcher(Batcher batcher) {
+        this.batcher = batcher;
     }
     @Override
     public int getRecordCount() {

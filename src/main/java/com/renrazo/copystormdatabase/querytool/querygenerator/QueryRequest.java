@@ -208,11 +208,11 @@ public class QueryRequest {
   /**
    * Sets the object name.
    *
-   * @param callProcedure
+   * @param objectName
    *          the new object name
    */
-  public void setObjectName(String callProcedure) {
-    this.objectName = callProcedure;
+  public void setObjectName(String objectName) {
+    this.objectName = objectName;
   }
 
   /**
