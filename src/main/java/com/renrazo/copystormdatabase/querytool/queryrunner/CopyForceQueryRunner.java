@@ -220,8 +220,8 @@ public class CopyForceQueryRunner implements RecordQueryRunner {
 		// field name.
 		for (Entry<RecordSourceType, Collection<Field2>> e : querySpec.getTypeToMetadata().entrySet()) {
 
-			Map<String, QueryExecutorPool> tempMap = new TreeMap<String, QueryExecutorPool>(String.CASE_INSENSITIVE_ORDER);
-			Map<String, QueryExecutorPool> poolMap2 = new TreeMap<String, QueryExecutorPool>(String.CASE_INSENSITIVE_ORDER);
+			Map<String, QueryExecutorPool> poolsByPartition = new TreeMap<String, QueryExecutorPool>(String.CASE_INSENSITIVE_ORDER);
+			Map<String, QueryExecutorPool> poolsByField = new TreeMap<String, QueryExecutorPool>(String.CASE_INSENSITIVE_ORDER);
 
 			for (Field2 field : e.getValue()) {
 
@@ -229,10 +229,10 @@ public class CopyForceQueryRunner implements RecordQueryRunner {
 				if (null != field.getPartition())
 					partitionName = field.getPartition().getTableName();
 
-				if (tempMap.containsKey(partitionName)) {
+				if (poolsByPartition.containsKey(partitionName)) {
 
-					tempMap.get(partitionName).addField(field);
-					poolMap2.put(field.getName(), tempMap.get(partitionName));
+					poolsByPartition.get(partitionName).addField(field);
+					poolsByField.put(field.getName(), poolsByPartition.get(partitionName));
 
 				} else {
 
@@ -240,16 +240,16 @@ public class CopyForceQueryRunner implements RecordQueryRunner {
 
 					PartitionQuery queryTool = partitionFactory.createQueryTool(metadata, rootTable, field.getPartition(), jdbcTemplate);
 
-					tempMap.put(partitionName, new QueryExecutorPool(queryTool));
+					poolsByPartition.put(partitionName, new QueryExecutorPool(queryTool));
 
-					tempMap.get(partitionName).addField(field);
-					poolMap2.put(field.getName(), tempMap.get(partitionName));
+					poolsByPartition.get(partitionName).addField(field);
+					poolsByField.put(field.getName(), poolsByPartition.get(partitionName));
 
 				}
 			}
-			if (!tempMap.isEmpty()) {
-				poolMap.put(e.getKey(), poolMap2);
-				partitionMap.put(e.getKey(), tempMap);
+			if (!poolsByPartition.isEmpty()) {
+				poolMap.put(e.getKey(), poolsByField);
+				partitionMap.put(e.getKey(), poolsByPartition);
 			}
 
 		}
@@ -258,14 +258,14 @@ public class CopyForceQueryRunner implements RecordQueryRunner {
 		// partition is queried only once.
 		for (Entry<RecordSourceType, Collection<FieldSpec>> e : querySpec.getTypeToFields().entrySet()) {
 
-			Map<String, QueryExecutorPool> tempMap = new TreeMap<String, QueryExecutorPool>(String.CASE_INSENSITIVE_ORDER);
+			Map<String, QueryExecutorPool> poolsByPartition = new TreeMap<String, QueryExecutorPool>(String.CASE_INSENSITIVE_ORDER);
 			if (partitionMap.containsKey(e.getKey())) {
-				tempMap = partitionMap.get(e.getKey());
+				poolsByPartition = partitionMap.get(e.getKey());
 			}
 
-			Map<String, QueryExecutorPool> poolMap2 = new TreeMap<String, QueryExecutorPool>(String.CASE_INSENSITIVE_ORDER);
+			Map<String, QueryExecutorPool> poolsByField = new TreeMap<String, QueryExecutorPool>(String.CASE_INSENSITIVE_ORDER);
 			if (poolMap.containsKey(e.getKey())) {
-				poolMap2 = poolMap.get(e.getKey());
+				poolsByField = poolMap.get(e.getKey());
 			}
 
 			for (FieldSpec spec : e.getValue()) {
@@ -276,20 +276,20 @@ public class CopyForceQueryRunner implements RecordQueryRunner {
 				if (null != field.getPartition())
 					partitionName = field.getPartition().getTableName();
 
-				if (tempMap.containsKey(partitionName)) {
-					tempMap.get(partitionName).addLookupField(spec);
-					poolMap2.put(spec.getTargetName(), tempMap.get(partitionName));
+				if (poolsByPartition.containsKey(partitionName)) {
+					poolsByPartition.get(partitionName).addLookupField(spec);
+					poolsByField.put(spec.getTargetName(), poolsByPartition.get(partitionName));
 				} else {
 					PartitionQueryToolFactory partitionFactory = new PartitionQueryToolFactory();
 					PartitionQuery queryTool = partitionFactory.createQueryTool(metadata, rootTable, field.getPartition(), jdbcTemplate);
-					tempMap.put(partitionName, new QueryExecutorPool(queryTool));
-					tempMap.get(partitionName).addLookupField(spec);
-					poolMap2.put(spec.getTargetName(), tempMap.get(partitionName));
+					poolsByPartition.put(partitionName, new QueryExecutorPool(queryTool));
+					poolsByPartition.get(partitionName).addLookupField(spec);
+					poolsByField.put(spec.getTargetName(), poolsByPartition.get(partitionName));
 				}
 			}
-			if (!tempMap.isEmpty()) {
-				poolMap.put(e.getKey(), poolMap2);
-				partitionMap.put(e.getKey(), tempMap);
+			if (!poolsByPartition.isEmpty()) {
+				poolMap.put(e.getKey(), poolsByField);
+				partitionMap.put(e.getKey(), poolsByPartition);
 			}
 		}
 
