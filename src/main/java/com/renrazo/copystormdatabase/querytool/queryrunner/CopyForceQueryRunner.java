@@ -357,10 +357,10 @@ public class CopyForceQueryRunner implements RecordQueryRunner {
 		// The last Id's versions are never closed off by a following row, so they are filtered
 		// here.
 		if (!pendingRecords.isEmpty()) {
-			final List<QueryRecord> tempList = filter.select(new ArrayList<QueryRecord>(pendingRecords.values()));
-			count[0] += tempList.size();
+			final List<QueryRecord> selectedRecords = filter.select(new ArrayList<QueryRecord>(pendingRecords.values()));
+			count[0] += selectedRecords.size();
 
-			results.addAll(tempList);
+			results.addAll(selectedRecords);
 		}
 
 		if (!results.isEmpty()) {

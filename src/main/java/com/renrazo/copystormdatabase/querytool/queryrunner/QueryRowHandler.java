@@ -102,15 +102,15 @@ class QueryRowHandler implements RowCallbackHandler {
 
             List<QueryRecord> records = new ArrayList<QueryRecord>(pendingRecords.values());
             try {
-                List<QueryRecord> tempList = runner.filter.select(records);
-                count[0] += tempList.size();
-                progress.onWarning("Found " + tempList.size() + " more records, " + count[0] + " total");
+                List<QueryRecord> selectedRecords = runner.filter.select(records);
+                count[0] += selectedRecords.size();
+                progress.onWarning("Found " + selectedRecords.size() + " more records, " + count[0] + " total");
 
-                if (!tempList.isEmpty()) {
-                    results.addAll(tempList);
+                if (!selectedRecords.isEmpty()) {
+                    results.addAll(selectedRecords);
                     // Only the first chosen record's Id is remembered; the chosen versions are
                     // expected to share one Id.
-                    seenIds.put(tempList.get(0).getKey(), tempList.get(0).getKey());
+                    seenIds.put(selectedRecords.get(0).getKey(), selectedRecords.get(0).getKey());
                 }
                 pendingRecords.clear();
                 // Results go to the callback in chunks of at least getRecordCount records; the remainder
