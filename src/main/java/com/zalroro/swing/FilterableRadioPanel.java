@@ -331,20 +331,18 @@ public class FilterableRadioPanel extends JPanel {
 		ButtonGroup group = new ButtonGroup();
 
 		for( String name : visibleItems) {
-			String myName = name;
-			
 			// A new group per rebuild keeps the radio buttons mutually exclusive among the buttons
 			// now shown.
-			JRadioButton button = new JRadioButton( myName);
-			button.setSelected( null != selectedValue && selectedValue.equals( myName));
+			JRadioButton button = new JRadioButton( name);
+			button.setSelected( null != selectedValue && selectedValue.equals( name));
 			group.add( button);
 
 			buttonsByName.put( name, button);
 			
-			if( null != colors && colors.containsKey( myName))
-				button.setForeground( colors.get( myName));
+			if( null != colors && colors.containsKey( name))
+				button.setForeground( colors.get( name));
 
-			button.addActionListener( new ValueAssignListener( this, myName));
+			button.addActionListener( new ValueAssignListener( this, name));
 			
 			JPanel p = new JPanel( new GridBagLayout());
 			
