@@ -62,16 +62,16 @@ public abstract class ProgressDialog extends JDialog
     /**
      * Falls back to toString() when the exception carries no message.
      */
-    protected void showError(Exception paramException)
+    protected void showError(Exception exception)
     {
-        String msg = paramException.getMessage();
+        String msg = exception.getMessage();
         if (null == msg)
-            msg = paramException.toString();
+            msg = exception.toString();
         ErrorDialog errdlg = new ErrorDialog(owner,
             "Operation Failed",
             "Operation Failed.",
             msg,
-            paramException);
+            exception);
         errdlg.setVisible(true);
     }
 
@@ -82,29 +82,29 @@ public abstract class ProgressDialog extends JDialog
     private long delay = 500L;
     private boolean visibleAllowed = true;
 
-    public ProgressDialog(Component paramComponent, String paramString, Component paramComponent2, boolean paramBoolean)
+    public ProgressDialog(Component owner, String title, Component content, boolean cancellable)
     {
-        this(paramComponent, paramString, paramComponent2, paramBoolean, 500L);
+        this(owner, title, content, cancellable, 500L);
     }
 
-    public ProgressDialog(Component paramComponent, String paramString, Component paramComponent2, boolean paramBoolean, long paramLong)
+    public ProgressDialog(Component owner, String title, Component content, boolean cancellable, long delay)
     {
-        this.owner = paramComponent;
+        this.owner = owner;
 
         setModal(true);
-        this.cancellable = paramBoolean;
-        this.delay = paramLong;
+        this.cancellable = cancellable;
+        this.delay = delay;
 
-        setTitle(paramString);
+        setTitle(title);
 
-        if (null == paramComponent2)
-            paramComponent2 = new JLabel("");
-        GridBagConstraints localGridBagConstraints = new GridBagConstraints();
-        localGridBagConstraints.fill = GridBagConstraints.BOTH;
-        localGridBagConstraints.weightx = 1.0D;
-        localGridBagConstraints.weighty = 1.0D;
-        localGridBagConstraints.anchor = GridBagConstraints.FIRST_LINE_START;
-        this.contentPanel.add(paramComponent2, localGridBagConstraints);
+        if (null == content)
+            content = new JLabel("");
+        GridBagConstraints constraints = new GridBagConstraints();
+        constraints.fill = GridBagConstraints.BOTH;
+        constraints.weightx = 1.0D;
+        constraints.weighty = 1.0D;
+        constraints.anchor = GridBagConstraints.FIRST_LINE_START;
+        this.contentPanel.add(content, constraints);
 
         this.wrapper = buildPanel(this.contentPanel);
         add(this.wrapper);
@@ -136,39 +136,39 @@ public abstract class ProgressDialog extends JDialog
 
     public void decorate()
     {
-        Border localBorder = BorderFactory.createLineBorder(Color.LIGHT_GRAY, UiScale.getInstance().mWidths(1));
+        Border border = BorderFactory.createLineBorder(Color.LIGHT_GRAY, UiScale.getInstance().mWidths(1));
         // Only allowed before the dialog becomes displayable, so call before it is shown.
         setUndecorated(true);
-        this.wrapper.setBorder(localBorder);
+        this.wrapper.setBorder(border);
     }
 
-    public ProgressDialog(Component paramComponent, String paramString, boolean paramBoolean, long paramLong)
+    public ProgressDialog(Component owner, String title, boolean cancellable, long delay)
     {
-        this(paramComponent, paramString, new JLabel(""), paramBoolean, paramLong);
+        this(owner, title, new JLabel(""), cancellable, delay);
     }
 
-    public ProgressDialog(Component paramComponent, String paramString, boolean paramBoolean)
+    public ProgressDialog(Component owner, String title, boolean cancellable)
     {
-        this(paramComponent, paramString, paramBoolean, 500L);
+        this(owner, title, cancellable, 500L);
     }
 
-    protected void setContent(Component paramComponent)
+    protected void setContent(Component content)
     {
         this.contentPanel.removeAll();
-        GridBagConstraints localGridBagConstraints = new GridBagConstraints();
-        localGridBagConstraints.fill = GridBagConstraints.BOTH;
-        localGridBagConstraints.weightx = 1.0D;
-        localGridBagConstraints.weighty = 1.0D;
-        localGridBagConstraints.anchor = GridBagConstraints.FIRST_LINE_START;
-        this.contentPanel.add(paramComponent, localGridBagConstraints);
+        GridBagConstraints constraints = new GridBagConstraints();
+        constraints.fill = GridBagConstraints.BOTH;
+        constraints.weightx = 1.0D;
+        constraints.weighty = 1.0D;
+        constraints.anchor = GridBagConstraints.FIRST_LINE_START;
+        this.contentPanel.add(content, constraints);
     }
 
-    protected void replaceContent(Component paramComponent)
+    protected void replaceContent(Component content)
     {
-        SwingUtilities.invokeLater(new ContentUpdater(this, paramComponent));
+        SwingUtilities.invokeLater(new ContentUpdater(this, content));
     }
 
-    private JComponent buildPanel(Component paramComponent)
+    private JComponent buildPanel(Component content)
     {
         JPanel jPanel = new JPanel();
         jPanel.setLayout(new GridBagLayout());
@@ -185,7 +185,7 @@ public abstract class ProgressDialog extends JDialog
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0D;
         gridBagConstraints.weighty = 1.0D;
-        jPanel.add(paramComponent, gridBagConstraints);
+        jPanel.add(content, gridBagConstraints);
 
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -215,9 +215,9 @@ public abstract class ProgressDialog extends JDialog
         return jPanel;
     }
 
-    public void setVisible(boolean paramBoolean)
+    public void setVisible(boolean visible)
     {
-        if (paramBoolean)
+        if (visible)
         {
             // Work starts only once per dialog; later calls only show or hide it.
             if (null == this.worker)
@@ -231,7 +231,7 @@ public abstract class ProgressDialog extends JDialog
                     {
                         // Blocks the calling thread, usually the event thread, for the delay.
                         Thread.sleep(this.delay);
-                    } catch (InterruptedException localInterruptedException)
+                    } catch (InterruptedException e)
                     {
                     }
                 }
@@ -244,7 +244,7 @@ public abstract class ProgressDialog extends JDialog
             }
         }
         // Modal: for a true argument this blocks until the watchdog or cancel hides the dialog.
-        super.setVisible((paramBoolean) && (this.visibleAllowed));
+        super.setVisible((visible) && (this.visibleAllowed));
     }
 
     public void setVisibleAllowed(boolean b)
