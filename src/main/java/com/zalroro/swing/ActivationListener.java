@@ -7,12 +7,12 @@ class ActivationListener extends WindowAdapter
 {
     final ProgressDialog outer;
 
-    ActivationListener(ProgressDialog paramProgressDialog)
+    ActivationListener(ProgressDialog outer)
     {
-        this.outer = paramProgressDialog;
+        this.outer = outer;
     }
 
-    public void windowActivated(WindowEvent paramWindowEvent)
+    public void windowActivated(WindowEvent e)
     {
         // Written on the event thread and read by the watchdog without synchronization.
         this.outer.activated = true;

@@ -11,14 +11,14 @@ class AlwaysOnTopListener extends WindowAdapter
     final boolean alwaysOnTop;
     final ProgressDialog outer;
 
-    AlwaysOnTopListener(ProgressDialog paramProgressDialog, JDialog paramDialog, boolean paramBoolean)
+    AlwaysOnTopListener(ProgressDialog outer, JDialog dialog, boolean alwaysOnTop)
     {
-        this.outer = paramProgressDialog;
-        this.dialog = paramDialog;
-        this.alwaysOnTop = paramBoolean;
+        this.outer = outer;
+        this.dialog = dialog;
+        this.alwaysOnTop = alwaysOnTop;
     }
 
-    public void windowOpened(WindowEvent paramWindowEvent)
+    public void windowOpened(WindowEvent e)
     {
         // Puts back the on-top state captured in the constructor.
         this.dialog.setAlwaysOnTop(this.alwaysOnTop);

@@ -7,12 +7,12 @@ class CancelListener2 implements ActionListener
 {
   final ProgressDialog outer;
 
-  CancelListener2(ProgressDialog paramProgressDialog)
+  CancelListener2(ProgressDialog outer)
   {
-    this.outer = paramProgressDialog;
+    this.outer = outer;
   }
 
-  public void actionPerformed(ActionEvent paramActionEvent)
+  public void actionPerformed(ActionEvent e)
   {
     // Hides the dialog without stopping the worker; stopping is up to onCancel.
     this.outer.onCancel();

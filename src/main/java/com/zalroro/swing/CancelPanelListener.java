@@ -7,12 +7,12 @@ class CancelPanelListener implements ActionListener
 {
   final ProgressPanel outer;
 
-  CancelPanelListener(ProgressPanel paramProgressPanel)
+  CancelPanelListener(ProgressPanel outer)
   {
-    this.outer = paramProgressPanel;
+    this.outer = outer;
   }
 
-  public void actionPerformed(ActionEvent paramActionEvent)
+  public void actionPerformed(ActionEvent e)
   {
     this.outer.onCancel();
     // Hides the panel; the running task continues unless onCancel stops it.

@@ -8,10 +8,10 @@ class ContentPanelUpdater
   final Component component;
   final ProgressPanel outer;
 
-  ContentPanelUpdater(ProgressPanel paramProgressPanel, Component paramComponent)
+  ContentPanelUpdater(ProgressPanel outer, Component component)
   {
-    this.outer = paramProgressPanel;
-    this.component = paramComponent;
+    this.outer = outer;
+    this.component = component;
   }
 
   public void run()

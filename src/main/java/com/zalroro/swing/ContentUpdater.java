@@ -8,10 +8,10 @@ class ContentUpdater
   final Component component;
   final ProgressDialog outer;
 
-  ContentUpdater(ProgressDialog paramProgressDialog, Component paramComponent)
+  ContentUpdater(ProgressDialog outer, Component component)
   {
-    this.outer = paramProgressDialog;
-    this.component = paramComponent;
+    this.outer = outer;
+    this.component = component;
   }
 
   /**

@@ -5,8 +5,8 @@ import java.awt.Color;
 class FailureTextUpdater implements Runnable {
 	final PanelTickerThread outer;
 
-	FailureTextUpdater(PanelTickerThread paramTickerThread) {
-	    this.outer = paramTickerThread;
+	FailureTextUpdater(PanelTickerThread outer) {
+	    this.outer = outer;
 		}
 
 	  public void run() {

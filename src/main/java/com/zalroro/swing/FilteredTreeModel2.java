@@ -16,9 +16,9 @@ public final class FilteredTreeModel2 implements TreeModel {
 	final TreeFilterPanel outer;
 
 
-    public FilteredTreeModel2 (TreeFilterPanel paramTreeFilterPanel, TreeModel paramTreeModel) {
-        this.outer = paramTreeFilterPanel;
-        model = paramTreeModel;
+    public FilteredTreeModel2 (TreeFilterPanel outer, TreeModel model) {
+        this.outer = outer;
+        this.model = model;
 		filter = "";
 	}
 	
@@ -30,39 +30,39 @@ public final class FilteredTreeModel2 implements TreeModel {
 	 * Takes effect on the next query only; no event is fired, so views must be refreshed by the
 	 * caller.
 	 */
-	public void setFilter (String paramString) {
-		filter = paramString;
+	public void setFilter (String filter) {
+		this.filter = filter;
 	}
 
 	//Check if this node or any children contain filter
-	private boolean matchesSubtree (Object node,String paramString) {
-		boolean bLoc = node.toString ().toLowerCase().
-						contains (paramString.toLowerCase());
+	private boolean matchesSubtree (Object node,String filter) {
+		boolean matches = node.toString ().toLowerCase().
+						contains (filter.toLowerCase());
 		// Walks the whole subtree on every call, so cost grows with subtree size for each child
 		// checked.
 		int count = model.getChildCount(node);
 		for (int index = 0;index < count;index++) {
 			Object child = model.getChild (node,index);
-			bLoc |= matchesSubtree (child,paramString);
+			matches |= matchesSubtree (child,filter);
 		}
-		return bLoc;
+		return matches;
 	}
 	//Check if this node or any of its ancestors contain filter
-	private boolean matchesPath (Object node,String paramString) {
-		boolean bLoc = false;
+	private boolean matchesPath (Object node,String filter) {
+		boolean matches = false;
 		// Assumes nodes are TreeNode instances; other node types fail this cast.
 		TreeNode treeNode = (TreeNode) node;
 		// Stops at the first ancestor whose text contains the filter, so an empty filter matches
 		// at once.
 		while (treeNode != null) {
-			bLoc = treeNode.toString().toLowerCase().
-						contains(paramString.toLowerCase());
-			if (bLoc)
+			matches = treeNode.toString().toLowerCase().
+						contains(filter.toLowerCase());
+			if (matches)
 				break;
 			else
 				treeNode = treeNode.getParent();
 		}
-		return bLoc;
+		return matches;
 	}
 
 	public Object getRoot() {

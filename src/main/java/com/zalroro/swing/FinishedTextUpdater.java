@@ -5,8 +5,8 @@ import java.awt.Color;
 class FinishedTextUpdater implements Runnable {
 	final PanelTickerThread outer;
 
-	FinishedTextUpdater(PanelTickerThread paramTickerThread) {
-		this.outer = paramTickerThread;
+	FinishedTextUpdater(PanelTickerThread outer) {
+		this.outer = outer;
 	}
 
 	public void run() {

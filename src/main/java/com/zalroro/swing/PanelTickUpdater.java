@@ -5,8 +5,8 @@ import java.awt.Color;
 class PanelTickUpdater implements Runnable {
 	final PanelTickerThread outer;
 
-	PanelTickUpdater(PanelTickerThread paramTickerThread) {
-		this.outer = paramTickerThread;
+	PanelTickUpdater(PanelTickerThread outer) {
+		this.outer = outer;
 	}
 
 	public void run() {

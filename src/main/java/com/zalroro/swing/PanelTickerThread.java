@@ -7,8 +7,8 @@ class PanelTickerThread extends Thread {
 	boolean stopped = false;
 	final PanelWorkerThread worker;
 
-	PanelTickerThread(PanelWorkerThread paramPanelWorkerThread) {
-		this.worker = paramPanelWorkerThread;
+	PanelTickerThread(PanelWorkerThread worker) {
+		this.worker = worker;
 	}
 
 	public void run() {
@@ -16,7 +16,7 @@ class PanelTickerThread extends Thread {
 			try {
 				Thread.sleep(1000L);
 				this.worker.outer.onProgress();
-			} catch (InterruptedException localInterruptedException) {
+			} catch (InterruptedException e) {
 			}
 
 			this.elapsed += 1;

@@ -4,25 +4,25 @@ class PanelWorkerThread extends Thread
 {
   final ProgressPanel outer;
 
-  PanelWorkerThread(ProgressPanel paramProgressPanel)
+  PanelWorkerThread(ProgressPanel outer)
   {
-    this.outer = paramProgressPanel;
+    this.outer = outer;
   }
 
   public void run()
   {
-	PanelTickerThread localTickerThread = new PanelTickerThread(this);
+	PanelTickerThread ticker = new PanelTickerThread(this);
     Thread.yield ();
     try
     {
-      localTickerThread.start();
+      ticker.start();
       this.outer.runTask();
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
       // Stops ticking early; the finished and outcome texts still follow.
-      localTickerThread.stopped = true;
-      this.outer.showError(localException);
+      ticker.stopped = true;
+      this.outer.showError(e);
     }
   }
 }

@@ -151,15 +151,15 @@ public abstract class ProgressPanel extends JPanel
 		this.failureText = newFailureText;
 	}
 
-	protected void showError(Exception paramException)
+	protected void showError(Exception exception)
 	{
-		String str = paramException.getMessage();
+		String str = exception.getMessage();
 		if (null == str)
-			str = paramException.toString();
+			str = exception.toString();
 		ErrorDialog errdlg = new ErrorDialog(parent,
 				"Operation Failed",
 				"Operation Failed.",
-				str, paramException);
+				str, exception);
 		errdlg.setVisible(true);
 	}
 
@@ -174,63 +174,63 @@ public abstract class ProgressPanel extends JPanel
 	JPanel contentPanel = new JPanel(new GridBagLayout());
 	private JComponent wrapper;
 
-	public ProgressPanel(boolean paramBoolean)
+	public ProgressPanel(boolean cancellable)
 	{
 		// Passes an empty JPanel as content.
-		this(new JPanel(), paramBoolean);
+		this(new JPanel(), cancellable);
 	}
 
 	/**
 	 * Transparency stays false here, so the wrapper is always opaque.
 	 */
-	public ProgressPanel(Component paramComponent, boolean paramBoolean) {
+	public ProgressPanel(Component content, boolean cancellable) {
 
-		this.cancellable = paramBoolean;
-		if (null == paramComponent)
-			paramComponent = new JLabel("");
-		GridBagConstraints localGridBagConstraints = new GridBagConstraints();
-		localGridBagConstraints.fill = GridBagConstraints.BOTH;
-		localGridBagConstraints.weightx = 1.0D;
-		localGridBagConstraints.weighty = 1.0D;
-		localGridBagConstraints.anchor = GridBagConstraints.FIRST_LINE_START;
-		this.contentPanel.add(paramComponent, localGridBagConstraints);
+		this.cancellable = cancellable;
+		if (null == content)
+			content = new JLabel("");
+		GridBagConstraints constraints = new GridBagConstraints();
+		constraints.fill = GridBagConstraints.BOTH;
+		constraints.weightx = 1.0D;
+		constraints.weighty = 1.0D;
+		constraints.anchor = GridBagConstraints.FIRST_LINE_START;
+		this.contentPanel.add(content, constraints);
 
 		this.wrapper = buildPanel(this.contentPanel);
 		add(this.wrapper);
 	}
 
-	public ProgressPanel(Component paramComponent, boolean paramBoolean1, boolean isTransparent) {
+	public ProgressPanel(Component content, boolean cancellable, boolean isTransparent) {
 
-		this.cancellable = paramBoolean1;
-		if (null == paramComponent)
-			paramComponent = new JLabel("");
-		GridBagConstraints localGridBagConstraints = new GridBagConstraints();
-		localGridBagConstraints.fill = GridBagConstraints.BOTH;
-		localGridBagConstraints.weightx = 1.0D;
-		localGridBagConstraints.weighty = 1.0D;
-		localGridBagConstraints.anchor = GridBagConstraints.FIRST_LINE_START;
-		this.contentPanel.add(paramComponent, localGridBagConstraints);
+		this.cancellable = cancellable;
+		if (null == content)
+			content = new JLabel("");
+		GridBagConstraints constraints = new GridBagConstraints();
+		constraints.fill = GridBagConstraints.BOTH;
+		constraints.weightx = 1.0D;
+		constraints.weighty = 1.0D;
+		constraints.anchor = GridBagConstraints.FIRST_LINE_START;
+		this.contentPanel.add(content, constraints);
 		// Set before buildPanel, which reads it.
 		setTransparent (isTransparent);
 		this.wrapper = buildPanel(this.contentPanel);
 		add(this.wrapper);
 	}
 
-	protected void setContent(Component paramComponent) {
+	protected void setContent(Component content) {
 		this.contentPanel.removeAll();
-		GridBagConstraints localGridBagConstraints = new GridBagConstraints();
-		localGridBagConstraints.fill = GridBagConstraints.BOTH;
-		localGridBagConstraints.weightx = 1.0D;
-		localGridBagConstraints.weighty = 1.0D;
-		localGridBagConstraints.anchor = GridBagConstraints.FIRST_LINE_START;
-		this.contentPanel.add(paramComponent, localGridBagConstraints);
+		GridBagConstraints constraints = new GridBagConstraints();
+		constraints.fill = GridBagConstraints.BOTH;
+		constraints.weightx = 1.0D;
+		constraints.weighty = 1.0D;
+		constraints.anchor = GridBagConstraints.FIRST_LINE_START;
+		this.contentPanel.add(content, constraints);
 	}
 
-	protected void replaceContent(Component paramComponent) {
-		SwingUtilities.invokeLater(new ContentPanelUpdater(this, paramComponent));
+	protected void replaceContent(Component content) {
+		SwingUtilities.invokeLater(new ContentPanelUpdater(this, content));
 	}
 
-	private JComponent buildPanel(Component paramComponent) {
+	private JComponent buildPanel(Component content) {
 
 		JPanel jPanel = new JPanel();
 		if (isTransparent()) {
@@ -242,7 +242,7 @@ public abstract class ProgressPanel extends JPanel
 		gridBagConstraints.gridy = 0;
 		gridBagConstraints.anchor = GridBagConstraints.FIRST_LINE_START;
 		gridBagConstraints.weightx = 1.0D;
-		jPanel.add(paramComponent, gridBagConstraints);
+		jPanel.add(content, gridBagConstraints);
 
 		gridBagConstraints = new GridBagConstraints();
 		gridBagConstraints.gridx = 0;

@@ -8,9 +8,9 @@ class TickerThread extends Thread
   boolean stopped = false;
   final WorkerThread worker;
 
-  TickerThread(WorkerThread paramWorkerThread)
+  TickerThread(WorkerThread worker)
   {
-    this.worker = paramWorkerThread;
+    this.worker = worker;
   }
 
   public void run()
@@ -23,7 +23,7 @@ class TickerThread extends Thread
         // Runs off the event thread, once a second.
         this.worker.outer.onProgress();
       }
-      catch (InterruptedException localInterruptedException)
+      catch (InterruptedException e)
       {
       }
 

@@ -6,8 +6,8 @@ import javax.swing.event.TreeSelectionListener;
 class TreeSelectionHandler implements TreeSelectionListener {
     final TreeFilterPanel owner;
 
-    TreeSelectionHandler (TreeFilterPanel paramTreeFilterPanel) {
-        owner = paramTreeFilterPanel;
+    TreeSelectionHandler (TreeFilterPanel owner) {
+        this.owner = owner;
     }
 
 	/**

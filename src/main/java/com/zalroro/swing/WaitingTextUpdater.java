@@ -5,9 +5,9 @@ class WaitingTextUpdater
 {
   final TickerThread outer;
 
-  WaitingTextUpdater(TickerThread paramTickerThread)
+  WaitingTextUpdater(TickerThread outer)
   {
-    this.outer = paramTickerThread;
+    this.outer = outer;
   }
 
   public void run()

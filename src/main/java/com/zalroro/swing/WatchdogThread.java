@@ -4,9 +4,9 @@ class WatchdogThread extends Thread
 {
   final ProgressDialog outer;
 
-  WatchdogThread(ProgressDialog paramProgressDialog)
+  WatchdogThread(ProgressDialog outer)
   {
-    this.outer = paramProgressDialog;
+    this.outer = outer;
   }
 
   public void run()
@@ -17,7 +17,7 @@ class WatchdogThread extends Thread
       try
       {
         sleep(250L);
-      } catch (InterruptedException localInterruptedException)
+      } catch (InterruptedException e)
       {
       }
     }

@@ -4,24 +4,24 @@ class WorkerThread extends Thread
 {
   final ProgressDialog outer;
 
-  WorkerThread(ProgressDialog paramProgressDialog)
+  WorkerThread(ProgressDialog outer)
   {
-    this.outer = paramProgressDialog;
+    this.outer = outer;
   }
 
   public void run()
   {
-    TickerThread localTickerThread = new TickerThread(this);
+    TickerThread ticker = new TickerThread(this);
     try
     {
-      localTickerThread.start();
+      ticker.start();
       this.outer.execute();
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
       // Only set on failure; on success the ticker ends because the worker is no longer alive.
-      localTickerThread.stopped = true;
-      this.outer.showError(localException);
+      ticker.stopped = true;
+      this.outer.showError(e);
     }
   }
 }
