@@ -112,23 +112,20 @@ public abstract class ProgressDialog extends JDialog
         centerDialog();
         // Captures the on-top state set by centerDialog, which the listener restores after
         // opening.
-        ProgressDialog escapeEnabledDialog = this;
-        boolean bool = isAlwaysOnTop();
-        addWindowListener(new AlwaysOnTopListener(this, escapeEnabledDialog, bool));
+        addWindowListener(new AlwaysOnTopListener(this, this, isAlwaysOnTop()));
     }
 
     private void centerDialog()
     {
-        JDialog dialog = this;
         if (null == this.owner)
         {
             if (null != AppSettings.getInstance().getParentComponent())
-                dialog.setLocationRelativeTo(AppSettings.getInstance().getParentComponent());
+                setLocationRelativeTo(AppSettings.getInstance().getParentComponent());
             else
-                dialog.setLocationByPlatform(true);
+                setLocationByPlatform(true);
         } else
         {
-            dialog.setLocationRelativeTo(this.owner);
+            setLocationRelativeTo(this.owner);
         }
         // Kept on top only until the window opens, then AlwaysOnTopListener resets it.
         setAlwaysOnTop(true);
