@@ -170,9 +170,9 @@ public abstract class ProgressDialog extends JDialog
         JPanel jPanel = new JPanel();
         jPanel.setLayout(new GridBagLayout());
 
-        Font font1 = jPanel.getFont();
+        Font panelFont = jPanel.getFont();
         // Bold, 1.5 times the panel font size; 12 pt becomes 18 pt.
-        Font font = new Font(font1.getName(), font1.getStyle() | Font.BOLD, (int) (1.5D * font1.getSize()));
+        Font font = new Font(panelFont.getName(), panelFont.getStyle() | Font.BOLD, (int) (1.5D * panelFont.getSize()));
 
         GridBagConstraints gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;

@@ -23,7 +23,7 @@ class CopyTextListener implements ActionListener {
 		copyMenu = link_to_copyMenu;
 	}
 	@Override
-	public void actionPerformed(ActionEvent arg0) {
+	public void actionPerformed(ActionEvent e) {
 
 		String str = query.getSelectedText();
 		if( StringUtils.isBlank( str ) ) {
