@@ -17,7 +17,7 @@ public interface BatchPlan {
 		
 		public List<Object> getParams();
 
-		public String getQueryString();
+		public String getBatchingToken();
 
 		public int getPageSize();
 		

@@ -144,7 +144,7 @@ public abstract class BaseQueryGenerator implements QueryGenerator {
 			// With 3 params collected, the limit becomes 3.
 			builder.setLimit(builder.getParams().size());
 			if (NodeMode.QUERYRUNNER == request.getRunnerType()) {
-				builder.appendSql(builder.getQueryString());
+				builder.appendSql(builder.getBatchingToken());
 			}
 		}
 		if (request.isPrefetch()) {

@@ -61,7 +61,7 @@ public class QueryBuilder implements BatchPlan {
         parameters.addAll(Arrays.asList(params));
     }
     @Override
-    public String getQueryString() {
+    public String getBatchingToken() {
         return BATCHING_PARAMETER_TOKEN;
     }
     @Override
@@ -122,6 +122,6 @@ public class QueryBuilder implements BatchPlan {
     }
 
     public String describe() {
-        return "Table: " + getSql() + "\nQuery: " + getQueryString() + "\nParameters: " + getParams();
+        return "Table: " + getSql() + "\nQuery: " + getBatchingToken() + "\nParameters: " + getParams();
     }
 }

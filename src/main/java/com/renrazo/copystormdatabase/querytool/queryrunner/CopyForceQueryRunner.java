@@ -327,7 +327,7 @@ public class CopyForceQueryRunner implements RecordQueryRunner {
 
 			// The table name is a template; the batch's name replaces the placeholder string to
 			// give the SQL for this batch.
-			String fromClause = querySpec.getSql().replace(querySpec.getQueryString(), currentBatch.getName());
+			String fromClause = querySpec.getSql().replace(querySpec.getBatchingToken(), currentBatch.getName());
 
 			List<Object> values = new ArrayList<Object>(querySpec.getParams());
 			// Batch values are inserted at the page-size index, so the fixed parameters on both
