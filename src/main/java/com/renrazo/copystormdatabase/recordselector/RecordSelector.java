@@ -73,7 +73,7 @@ public interface RecordSelector extends PropertyChangeListener
    * Return the data source of the local database
    * @return
    */
-  public DataSource getDataSource2();
+  public DataSource getDataSource();
 
 
   /**

@@ -85,7 +85,7 @@ public abstract class AbstractRecordSelector implements RecordSelector
   public AbstractRecordSelector(RecordSelectorModel model,
                                 RecordSelectorView view)
   {
-    // A null dataset leaves getDataSource2 and getMetadata returning null until setDataset is
+    // A null dataset leaves getDataSource and getMetadata returning null until setDataset is
     // called.
     this(model, view, null);
   }
@@ -193,7 +193,7 @@ public abstract class AbstractRecordSelector implements RecordSelector
    * @return
    */
   @Override
-  public DataSource getDataSource2()
+  public DataSource getDataSource()
   {
     DataSource retValue = null;
     // Both checks are needed because either the dataset or its template may be absent; the result
@@ -364,7 +364,7 @@ public abstract class AbstractRecordSelector implements RecordSelector
   protected Table findRecordMetadata()
   {
     // Returns null when no metadata service is reachable, and not an exception.
-    return (null == getMetadata() ? null : getMetadata().getTable(getDataSource2(), getTitle()));
+    return (null == getMetadata() ? null : getMetadata().getTable(getDataSource(), getTitle()));
   }
 
   /** 
@@ -383,7 +383,7 @@ public abstract class AbstractRecordSelector implements RecordSelector
     String trueValue;
     // PostgreSQL takes boolean literals, other databases take 1/0; for example true gives "True"
     // on PostgreSQL and "1" elsewhere.
-    switch (DatabaseType.fromDataSource(getDataSource2()))
+    switch (DatabaseType.fromDataSource(getDataSource()))
     {
       case PostgreSQL:
         trueValue = (value ? "True" : "False");
@@ -499,7 +499,7 @@ public abstract class AbstractRecordSelector implements RecordSelector
     // boundaries.
     final int batchSize = getBatchSize();
 
-    DataSource dataSource = getDataSource2();
+    DataSource dataSource = getDataSource();
     JdbcTemplate template = new JdbcTemplate(dataSource);
 
     // the database type, used when converting timestamps
@@ -548,13 +548,13 @@ public abstract class AbstractRecordSelector implements RecordSelector
   {
     // A missing dataset or template gives a null data source here, so the template fails at query
     // time.
-    final JdbcTemplate template = new JdbcTemplate(getDataSource2());
+    final JdbcTemplate template = new JdbcTemplate(getDataSource());
     final int batchSize = getBatchSize();
     
 
     // Fails up front if the table is unknown, since the SELECT cannot be built without its
     // database name.
-    Table t = (null == getMetadata() ? null : getMetadata().getTable(getDataSource2(), getTitle()));
+    Table t = (null == getMetadata() ? null : getMetadata().getTable(getDataSource(), getTitle()));
     if (null == t)
       throw new Exception("Cannot find table for " + getTitle());
 
@@ -587,7 +587,7 @@ public abstract class AbstractRecordSelector implements RecordSelector
     // this is the SQL we plan to execute
     final String statement = sql + " FROM " + t.getCopyForceName() + " " + where;
     // Database type is passed to the row handler for timestamp conversion.
-    final DatabaseType connection = DatabaseType.fromDataSource(getDataSource2());
+    final DatabaseType connection = DatabaseType.fromDataSource(getDataSource());
 
     // perform query collecting the records
     String printStatement = statement;

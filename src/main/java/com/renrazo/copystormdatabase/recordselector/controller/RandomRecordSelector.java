@@ -102,7 +102,7 @@ public class RandomRecordSelector extends AbstractRecordSelector {
 	}
 
 	private String buildSelectQuery(Table metaTable, Field2 metaColumn, String condition, List<Object> filterArgs) {
-		final DatabaseType dbType = DatabaseType.fromDataSource(getDataSource2());
+		final DatabaseType dbType = DatabaseType.fromDataSource(getDataSource());
 
 		Integer numRecords = (Integer) getModel().getProperty("NumRecords");
 		Integer oversampleNo = null;
@@ -219,7 +219,7 @@ public class RandomRecordSelector extends AbstractRecordSelector {
 			// Text not starting with SELECT is treated as a condition and wrapped in a generated,
 			// row-limited SELECT of Id and the last-modified column.
 			if (!StringUtils.startsWithIgnoreCase(sqlFullTable, "SELECT")) {
-				DataSource extSource = getDataSource2();
+				DataSource extSource = getDataSource();
 				metaTable = getMetadata() == null ? null : getMetadata().findTable(extSource, getTitle());
 				if (null == metaTable) throw new Exception("Cannot find table for " + getTitle());
 				metaColumn = metaTable.findLastModifiedField();

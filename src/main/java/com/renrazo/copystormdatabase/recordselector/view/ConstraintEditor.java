@@ -123,7 +123,7 @@ public class ConstraintEditor extends SelectorPanelBase {
         // error dialog is shown and the editor falls back to SQL only.
         try {
             ViewQuery viewQuery = new ViewQuery(this, filter);
-            filterPanel = new RecordFilterEditor(viewQuery, getModel().getDataSource2(), getModel().getMetadata(),
+            filterPanel = new RecordFilterEditor(viewQuery, getModel().getDataSource(), getModel().getMetadata(),
                     QueryToolFactory.createQueryTool(getModel().getDataset()).getExecutor(), "Currently Selecting All Related Records");
             filterPanel.setBorder(BorderFactory.createTitledBorder("Record Filter - Click on the filter to Edit"));
             filterCreated = true;

@@ -22,7 +22,7 @@ public class FilterEditor extends SelectorPanelBase {
         try {
             RecordFilter2 filter = (RecordFilter2) getModel().getProperty("Filter");
             FilterContext pctx = new FilterContext(this, filter);
-            filterEditor = new RecordFilterEditor(pctx, getModel().getDataSource2(), getModel().getMetadata(),
+            filterEditor = new RecordFilterEditor(pctx, getModel().getDataSource(), getModel().getMetadata(),
                     QueryToolFactory.createQueryTool(getModel().getDataset()).getExecutor(), "Selecting Randomly From All Records");
             filterEditor.setBorder(BorderFactory.createTitledBorder("Record Filter - Click on the filter to Edit"));
         } catch (Exception ex) {

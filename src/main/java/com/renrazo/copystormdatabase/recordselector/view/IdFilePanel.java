@@ -68,7 +68,7 @@ public class IdFilePanel extends SelectorPanelBase {
         // populate the id field combo box with field names from the table metadata
         try {
             // read our metadata - the metadata may be null
-            Table table = getModel().getMetadata() == null ? null : getModel().getMetadata().getTable(getModel().getDataSource2(), getModel().getTitle());
+            Table table = getModel().getMetadata() == null ? null : getModel().getMetadata().getTable(getModel().getDataSource(), getModel().getTitle());
 
             // populate the reference field list
             final List<String> referenceFields = new ArrayList<>();

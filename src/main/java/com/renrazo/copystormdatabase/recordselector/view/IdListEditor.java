@@ -59,7 +59,7 @@ public class IdListEditor extends SelectorPanelBase {
 
         String tableName = getModel().getTitle();
 
-        DataSource dataSource = getModel().getDataSource2();
+        DataSource dataSource = getModel().getDataSource();
         MetadataService metadataService = getModel().getMetadata();
         if (null != savedIdList) {
             textArea.setText(savedIdList);

@@ -109,7 +109,7 @@ public class RandomEditor extends SelectorPanelBase {
         boolean filterEditorBuilt = false;
         try {
             RandomPredicateContext pctx = new RandomPredicateContext(this, recordFilter2);
-            recordFilter = new RecordFilterEditor(pctx, getModel().getDataSource2(), getModel().getMetadata(),
+            recordFilter = new RecordFilterEditor(pctx, getModel().getDataSource(), getModel().getMetadata(),
                     QueryToolFactory.createQueryTool(getModel().getDataset()).getExecutor(), "Selecting Randomly From All Records");
             recordFilter.setBorder(BorderFactory.createTitledBorder("Record Filter - Click on the filter to Edit"));
             filterEditorBuilt = true;
