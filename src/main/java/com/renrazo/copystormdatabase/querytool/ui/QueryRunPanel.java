@@ -32,7 +32,7 @@ public class QueryRunPanel extends ProgressPanel {
 	QueryCallback progress;
 
 
-	private JLabel statusLabel2;
+	private JLabel statusLabel;
 	private JLabel detailLabel;
 
 	private static final String RECORDS_FOUND_FORMAT = "Searching for Records, %,d Records Found.";
@@ -40,7 +40,7 @@ public class QueryRunPanel extends ProgressPanel {
 	int recordCount = 0;
 
 	private void setStatus(String status) {
-		this.statusLabel2.setText( "<html>" + status + "</html>" );
+		this.statusLabel.setText( "<html>" + status + "</html>" );
 		this.validate();
 	}
 
@@ -54,14 +54,14 @@ public class QueryRunPanel extends ProgressPanel {
 
 		JPanel panel = new JPanel( new GridBagLayout() );
 
-		this.statusLabel2 = new JLabel();
+		this.statusLabel = new JLabel();
 		GridBagConstraints cons = new GridBagConstraints();
 		cons.gridx = 0;
 		cons.anchor = GridBagConstraints.LINE_START;
 		// Leaves a gap of one scaled unit between the status label and the detail label next to
 		// it.
 		cons.insets = new Insets(0, 0, 0, UiScale.getInstance().scale(1));
-		panel.add( this.statusLabel2, cons );
+		panel.add( this.statusLabel, cons );
 
 		this.detailLabel = new JLabel();
 		cons = new GridBagConstraints();
