@@ -265,7 +265,7 @@ public class EmailNotificationEditor extends JPanel implements EmailSettingsProv
      * @param y
      * @return the field component constraints
      */
-    private GridBagConstraints createFieldConstraints2(int x, int y) {
+    private GridBagConstraints createStretchedFieldConstraints(int x, int y) {
         // Same as createFieldConstraints, but the field stretches horizontally to take up spare
         // column width.
         GridBagConstraints c = new GridBagConstraints();
@@ -390,19 +390,19 @@ public class EmailNotificationEditor extends JPanel implements EmailSettingsProv
                         createFieldConstraints(0, y));
         // y++ appears only on the second add, so the label and its field share one row before y
         // advances.
-        settingsPanel.add(hostField, createFieldConstraints2(1, y++));
+        settingsPanel.add(hostField, createStretchedFieldConstraints(1, y++));
 
         // Add the from row
         settingsPanel.add(createTooltipLabel("Email From", "Email address who sends notification emails."),
                 createFieldConstraints(0, y));
-        settingsPanel.add(fromField, createFieldConstraints2(1, y++));
+        settingsPanel.add(fromField, createStretchedFieldConstraints(1, y++));
 
         // Add the to row
         settingsPanel.add(
                 createTooltipLabel("Send Email To",
                         "Email address(es) to receive notifications.<br><ul><li>Email addresses may be separated by a space, comma, or semi-colon</li></ul>"),
                 createFieldConstraints(0, y));
-        settingsPanel.add(recipientsField, createFieldConstraints2(1, y++));
+        settingsPanel.add(recipientsField, createStretchedFieldConstraints(1, y++));
 
         // Add the subject row
         settingsPanel
@@ -410,7 +410,7 @@ public class EmailNotificationEditor extends JPanel implements EmailSettingsProv
                         "Subject",
                         "Subject line to use for the email.<br><ul><li>The token {status} will be replaced with the final status of the job -- OK or ERROR</li><li>The token {file} will be replace with the name of the application configuration file.</li></ul>"),
                         createFieldConstraints(0, y));
-        settingsPanel.add(subjectField, createFieldConstraints2(1, y++));
+        settingsPanel.add(subjectField, createStretchedFieldConstraints(1, y++));
 
         // Add the notification row
         settingsPanel
@@ -461,12 +461,12 @@ public class EmailNotificationEditor extends JPanel implements EmailSettingsProv
         // Add the user row
         settingsPanel.add(createTooltipLabel("Email User", "Set username/password credentials if your mailer requires them"),
                 createFieldConstraints(0, y));
-        settingsPanel.add(userField, createFieldConstraints2(1, y++));
+        settingsPanel.add(userField, createStretchedFieldConstraints(1, y++));
 
         // Add the password row
         settingsPanel.add(createTooltipLabel("Email Password", "Set username/password credentials if your mailer requires them"),
                 createFieldConstraints(0, y));
-        settingsPanel.add(passwordField, createFieldConstraints2(1, y++));
+        settingsPanel.add(passwordField, createStretchedFieldConstraints(1, y++));
 
         // Add the test button
         GridBagConstraints testConstraints = new GridBagConstraints();
