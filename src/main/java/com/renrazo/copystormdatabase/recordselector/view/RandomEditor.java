@@ -136,12 +136,12 @@ public class RandomEditor extends SelectorPanelBase {
             predicateLabel.insets = new Insets(0, 0, 0, 5);
             panel.add(new JLabel("Constraint Type"), predicateLabel);
 
-            GridBagConstraints predicateCombo1 = new GridBagConstraints();
-            predicateCombo1.gridx = column++;
-            predicateCombo1.gridy = row;
-            predicateCombo1.anchor = GridBagConstraints.WEST;
-            predicateCombo1.insets = new Insets(0, 0, 0, 10);
-            panel.add(predicateCombo, predicateCombo1);
+            GridBagConstraints predicateComboConstraints = new GridBagConstraints();
+            predicateComboConstraints.gridx = column++;
+            predicateComboConstraints.gridy = row;
+            predicateComboConstraints.anchor = GridBagConstraints.WEST;
+            predicateComboConstraints.insets = new Insets(0, 0, 0, 10);
+            panel.add(predicateCombo, predicateComboConstraints);
 
         } else {
             // Only changes the local copy; the model's "PredicateType" is unchanged.
