@@ -26,12 +26,12 @@ public abstract class BaseQueryGenerator implements QueryGenerator {
 			throw new Exception("Missing required parameter alias");
 		}
 		this.metadata = metadata;
-		setRecordFilter(alias);
+		setAliases(alias);
 		setDelegate(null != delegate ? delegate : this);
 	}
 
 	@Override
-	public void setRecordFilter(PrefixedNameMapper aliases) {
+	public void setAliases(PrefixedNameMapper aliases) {
 		this.aliases = aliases;
 	}
 
@@ -144,7 +144,7 @@ public abstract class BaseQueryGenerator implements QueryGenerator {
 			// With 3 params collected, the limit becomes 3.
 			builder.setLimit(builder.getParams().size());
 			if (NodeMode.QUERYRUNNER == request.getRunnerType()) {
-				builder.appendSql(builder.getQueryString());
+				builder.appendSql(builder.getBatchingToken());
 			}
 		}
 		if (request.isPrefetch()) {
@@ -350,7 +350,7 @@ public abstract class BaseQueryGenerator implements QueryGenerator {
 		QueryRequest subquery = createSubquery(request, condition, ancestor, params, getIndent(request));
 		BatchPlan result = parent.buildQuery(subquery);
 		String sql = formatFieldValues(request, condition.getField(), params) + " IN ("
-				+ getLineBreak(subquery) + result.getTableName() + getLineBreakText(request) + ")";
+				+ getLineBreak(subquery) + result.getSql() + getLineBreakText(request) + ")";
 		// Subquery parameters are appended after the outer ones formatted so far. Their order must
 		// match the placeholders in the final SQL.
 		params.addAll(result.getParams());

@@ -24,22 +24,22 @@ public class CompositeQueryGenerator extends BaseQueryGenerator {
     private List<QueryGenerator> generators = new ArrayList<>();
 
     public CompositeQueryGenerator(MetadataService m) throws Exception {
-        // The mapper created here is the one handed to every child through getSettings and
+        // The mapper created here is the one handed to every child through getAliases and
         // addGenerators, so all branches generate the same aliases.
         super(m,new PrefixedNameMapper(), null);
     }
 
-    public PrefixedNameMapper getSettings() {
+    public PrefixedNameMapper getAliases() {
         return aliases;
     }
     @Override
-    public void setRecordFilter(PrefixedNameMapper settings) {
-        super.setRecordFilter(settings);
+    public void setAliases(PrefixedNameMapper aliases) {
+        super.setAliases(aliases);
         // Null-checked because the superclass constructor may call this before the generators
         // field initializer has run.
         if (null != generators) {
             for (QueryGenerator gen : generators) {
-                gen.setRecordFilter(settings);
+                gen.setAliases(aliases);
             }
         }
     }
@@ -47,7 +47,7 @@ public class CompositeQueryGenerator extends BaseQueryGenerator {
         for (QueryGenerator generator : generators) {
             // Children are switched to this composite's alias mapper before being added, so a
             // generator built with another mapper is realigned here.
-            generator.setRecordFilter(aliases);
+            generator.setAliases(aliases);
             generator.setDelegate(this);
         }
         this.generators.addAll(Arrays.asList(generators));
@@ -130,20 +130,20 @@ public class CompositeQueryGenerator extends BaseQueryGenerator {
                 throw new Exception("Salesforce object " + request.getObjectName() + " not in the CopyStorm database");
             }
 
-            // Despite the name, this holds the outer SELECT column aliases: select fields first,
+            // The outer SELECT column aliases: select fields first,
             // then filter targets, in request order.
-            List<String> tables = new ArrayList<>();
+            List<String> columnAliases = new ArrayList<>();
             for (String fieldName : request.getSelectFields()) {
-                tables.add(aliases.generateName(fieldName));
+                columnAliases.add(aliases.generateName(fieldName));
             }
             for (FieldSpec filter : request.getFilters()) {
-                tables.add(aliases.generateName(filter.getTargetName()));
+                columnAliases.add(aliases.generateName(filter.getTargetName()));
             }
             String keyField = "Id";
             // If the mapper already aliases Id, batch on that alias, since the outer query sees
             // only aliased column names.
-            if (getSettings().getMappings().containsKey("Id")) {
-                keyField = getSettings().generateName("Id");
+            if (getAliases().getMappings().containsKey("Id")) {
+                keyField = getAliases().generateName("Id");
             }
             builder.setBatcher(new StartValueBatcher(keyField));
             builder.appendSql(getText(request), "SELECT ", getLineBreakText(request), getIndent(request));
@@ -155,7 +155,7 @@ public class CompositeQueryGenerator extends BaseQueryGenerator {
                 builder.appendSql(getLineBreakText(request), getIndent(request));
             }
             String delimiter = ", " + getLineBreakText(request) + getIndent(request);
-            builder.appendSql(String.join(delimiter, tables), " ");
+            builder.appendSql(String.join(delimiter, columnAliases), " ");
             if (request.isQueryAll()) {
                 builder.appendSql(delimiter, String.join(delimiter,
                         new String[]{"CopyForceArchiveId", "CopyForceArchivePolicyId", "CopyforceRecordType",
@@ -174,24 +174,23 @@ public class CompositeQueryGenerator extends BaseQueryGenerator {
             childRequest.setPrefetch(false);
             childRequest.setWhereClause(request.getWhereClause() + getIndent(request));
             childRequest.setRunnerType(request.getRunnerType());
-            // Holds the smallest record count any child reports; for example children reporting
+            // Holds the smallest depth any child reports; for example children reporting
             // 500 and 200 give 200. It stays -1 when there are no generators.
             int subRows = -1;
             for (int generatorIndex = 0; generatorIndex < generators.size(); generatorIndex++) {
                 BatchPlan plan = generators.get(generatorIndex).buildQuery(childRequest);
                 if (-1 == subRows) {
-                    subRows = plan.getRecordCount();
+                    subRows = plan.getDepth();
                 } else {
-                    subRows = Math.min(subRows, plan.getRecordCount());
+                    subRows = Math.min(subRows, plan.getDepth());
                 }
                 // Metadata and field maps from the children are merged; for the same source type a
                 // later child replaces an earlier one's collection.
                 builder.getTypeToMetadata().putAll(plan.getTypeToMetadata());
                 builder.getTypeToFields().putAll(plan.getTypeToFields());
                 subqueries.add(plan);
-                // getTableName returns a plan's SQL text, so these are the branch queries to
-                // union.
-                textQueries.add(plan.getTableName());
+                // These are the branch queries to union.
+                textQueries.add(plan.getSql());
                 // Parameters are gathered in branch order so they match the placeholders in the
                 // joined SQL, which comes after any SQL Server TOP parameter.
                 subParams.addAll(plan.getParams());
@@ -222,7 +221,7 @@ public class CompositeQueryGenerator extends BaseQueryGenerator {
             if ((DatabaseType.Oracle == DatabaseType.fromDataSource(request.getDataSource())) && (null != request.getOffset())) {
                 // Oracle wraps the query and cuts it off with ROWNUM
 
-                String sql = "SELECT * FROM (" + builder.getTableName() + ") WHERE ROWNUM <= ?";
+                String sql = "SELECT * FROM (" + builder.getSql() + ") WHERE ROWNUM <= ?";
                 // The ROWNUM parameter is added last, matching the "?" at the end of the wrapped
                 // SQL.
                 builder.addParameters(request.getOffset());

@@ -21,7 +21,7 @@ import org.apache.commons.lang.StringUtils;
  */
 public class QueryBuilder implements BatchPlan {
     /**
-     * The accumulated SQL text, returned by getTableName.
+     * The accumulated SQL text, returned by getSql.
      */
     String sql = "";
     List<Object> parameters  = new ArrayList<>();
@@ -36,11 +36,11 @@ public class QueryBuilder implements BatchPlan {
     String objectName;
     String tableAlias;
     int recordCount;
-    Map<RecordSourceType, Collection<Field2>> fieldFilters = new HashMap<>();
-    Map<RecordSourceType, Collection<FieldSpec>> criteriaFilters = new HashMap<>();
+    Map<RecordSourceType, Collection<Field2>> typeToMetadata = new HashMap<>();
+    Map<RecordSourceType, Collection<FieldSpec>> typeToFields = new HashMap<>();
 
     @Override
-    public String getTableName() {
+    public String getSql() {
         return sql;
     }
     public void setSql(String text) {
@@ -61,7 +61,7 @@ public class QueryBuilder implements BatchPlan {
         parameters.addAll(Arrays.asList(params));
     }
     @Override
-    public String getQueryString() {
+    public String getBatchingToken() {
         return BATCHING_PARAMETER_TOKEN;
     }
     @Override
@@ -86,23 +86,19 @@ public class QueryBuilder implements BatchPlan {
         return batcher;
     }
     @Override
-    public void setBatcher(Batcher writer) {
-        batcher = writer;
-    }
-    /**
-     * The two pairs are crossed: getDepth returns recordCount, set by setRecordCount, and
-     * getRecordCount returns depth, set by setDepth.
-     */
-    @Override
-    public int getDepth() {
-        return recordCount;
-    }
-
-    public void setRecordCount(int depth) {
-        recordCount = depth;
+    public void setBatcher(Batcher batcher) {
+        this.batcher = batcher;
     }
     @Override
     public int getRecordCount() {
+        return recordCount;
+    }
+
+    public void setRecordCount(int count) {
+        recordCount = count;
+    }
+    @Override
+    public int getDepth() {
         return depth;
     }
     public void setDepth(int depth) {
@@ -117,15 +113,15 @@ public class QueryBuilder implements BatchPlan {
     }
     @Override
     public Map<RecordSourceType, Collection<Field2>> getTypeToMetadata() {
-        return fieldFilters;
+        return typeToMetadata;
     }
 
     @Override
     public Map<RecordSourceType, Collection<FieldSpec>> getTypeToFields() {
-        return criteriaFilters;
+        return typeToFields;
     }
 
     public String describe() {
-        return "Table: " + getTableName() + "\nQuery: " + getQueryString() + "\nParameters: " + getParams();
+        return "Table: " + getSql() + "\nQuery: " + getBatchingToken() + "\nParameters: " + getParams();
     }
 }

@@ -45,7 +45,7 @@ public class SqlQueryDialog extends JDialog {
 
 		// The text area comes from getTableName, and the local name query shadows the field, so
 		// the field has to be reached through this.query.
-		JTextArea query = new JTextArea(this.query.getTableName(), 10, 25 );
+		JTextArea query = new JTextArea(this.query.getSql(), 10, 25 );
 		query.setEditable( false );
 		query.setLineWrap( true );
 		query.setMinimumSize( UiScale.getInstance().mDimension( 25, 10));
@@ -100,23 +100,23 @@ public class SqlQueryDialog extends JDialog {
 			contentPanel.add( paramType, cons );
 
 
-			JLabel param2 = new JLabel();
+			JLabel paramValue = new JLabel();
 			if( null == param ) {
-				param2.setText( "[[NULL]]" );
+				paramValue.setText( "[[NULL]]" );
 			} else {
 				// Strings are shown in quotes so that an empty string or one with leading or
 				// trailing spaces stays visible.
 				if( param instanceof String ) {
-					param2.setText( "\"" + param.toString() + "\"" );
+					paramValue.setText( "\"" + param.toString() + "\"" );
 				} else {
-					param2.setText( param.toString() );
+					paramValue.setText( param.toString() );
 				}
 			}
 			cons = new GridBagConstraints();
 			cons.gridy = y;
 			cons.gridx = x++;
 			cons.anchor = GridBagConstraints.WEST;
-			contentPanel.add( param2, cons );
+			contentPanel.add( paramValue, cons );
 
 			y++;
 		}
