@@ -297,8 +297,8 @@ public class SalesforceService extends SalesforceProvider {
         // Get list of retrievable fields from object
         Collection<String> fields = CollectionUtils.collect(Arrays.asList(objDef.getFields()), new Transformer() {
             @Override
-            public Object transform(Object arg0) {
-                return ((Field) arg0).getName();
+            public Object transform(Object field) {
+                return ((Field) field).getName();
             }
         });
 
@@ -716,8 +716,8 @@ public class SalesforceService extends SalesforceProvider {
             DescribeSObjectResult objectDef = describeSObject(typeName);
             Collection<String> fields = CollectionUtils.collect(Arrays.asList(objectDef.getFields()), new Transformer() {
                 @Override
-                public Object transform(Object arg0) {
-                    return ((Field) arg0).getName();
+                public Object transform(Object field) {
+                    return ((Field) field).getName();
                 }
             });
 
