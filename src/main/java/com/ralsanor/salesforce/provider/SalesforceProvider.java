@@ -193,9 +193,9 @@ public abstract class SalesforceProvider {
 	 * reconnect.
 	 */
 	protected final synchronized boolean hasReconnected() {
-		boolean tmp = hasReconnected;
+		boolean reconnected = hasReconnected;
 		hasReconnected = false;
-		return tmp;
+		return reconnected;
 	}
 
 	protected final List<SaveResult> createObjects(List<SObject> sObjs)
