@@ -622,9 +622,7 @@ public class DefaultGuardian implements Guardian{
 			}
 			
 			// Single quotes are doubled so the field name stays a valid SQL string literal.
-			String finalSql = String.format("%s(id, '%s')",finalFunc,String.valueOf(fieldName).replace("'", "''"));
-
-			return finalSql;
+			return String.format("%s(id, '%s')",finalFunc,String.valueOf(fieldName).replace("'", "''"));
 		}
 		else{
 			// Thrown unchecked through @SneakyThrows when the instance is inactive.
@@ -657,9 +655,7 @@ public class DefaultGuardian implements Guardian{
 				log.warn("Error finding datasource type",e);
 			}
 			
-			String finalSql = String.format("%s(id, '%s')",finalFunc,finalFieldName);
-
-			return finalSql;
+			return String.format("%s(id, '%s')",finalFunc,finalFieldName);
 		}
 		else{
 			throw new Exception("Guardian not installed, cannot find Guardian Field Reader (Field Name: "+fieldName+")");
