@@ -11,6 +11,7 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
@@ -60,13 +61,13 @@ public class UIApiClient {
         int code = response.getStatusLine().getStatusCode();
         // A 401 means the session expired: clearing the id forces a new SOAP login, and the
         // request is retried once only.
-        if (code == 401) {
+        if (code == HttpStatus.SC_UNAUTHORIZED) {
             sessionId = null;
             response = executeRequest(path);
             code = response.getStatusLine().getStatusCode();
         }
         // Any final code other than 200, including a second 401, throws IllegalArgumentException.
-        Preconditions.checkArgument(code == 200,
+        Preconditions.checkArgument(code == HttpStatus.SC_OK,
                 String.format("Response code is %s, reason: %s", code, response.getStatusLine().getReasonPhrase()));
         try {
             // The caller owns the returned reader; the HTTP client and response are never closed

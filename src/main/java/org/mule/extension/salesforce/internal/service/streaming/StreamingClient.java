@@ -1,5 +1,6 @@
 package org.mule.extension.salesforce.internal.service.streaming;
 
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.util.HashMap;
@@ -92,7 +93,7 @@ public class StreamingClient {
   private static boolean refusedSession(Message message) {
     Object failure = message.get("failure");
     Object httpCode = failure instanceof Map ? ((Map<?, ?>) failure).get("httpCode") : null;
-    return Integer.valueOf(401).equals(httpCode) || String.valueOf(message.get(Message.ERROR_FIELD)).startsWith("401");
+    return Integer.valueOf(HttpURLConnection.HTTP_UNAUTHORIZED).equals(httpCode) || String.valueOf(message.get(Message.ERROR_FIELD)).startsWith("401");
   }
 
   /**
