@@ -11,6 +11,7 @@ package apexstub;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -66,7 +67,7 @@ public class ERPServiceInterfaceApex implements ApexClassService {
 
     private void handle(HttpExchange exchange) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        int status = 200;
+        int status = HttpURLConnection.HTTP_OK;
         try (XmlOutputStream out = new XmlOutputStream(bytes, false)) {
             out.setPrefix("soapenv", SOAP_NS);
             out.setPrefix("xsi", "http://www.w3.org/2001/XMLSchema-instance");
@@ -76,7 +77,7 @@ public class ERPServiceInterfaceApex implements ApexClassService {
             try {
                 answer(exchange, out);
             } catch (Exception e) {
-                status = 500;
+                status = HttpURLConnection.HTTP_INTERNAL_ERROR;
                 out.writeStartTag(SOAP_NS, "Fault");
                 out.writeStringElement("", "faultcode", e instanceof SecurityException ? "sf:INVALID_SESSION_ID" : "soapenv:Server");
                 out.writeStringElement("", "faultstring", String.valueOf(e.getMessage()));

@@ -15,6 +15,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -122,7 +123,7 @@ public final class BayeuxStub implements AutoCloseable {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             if (!("Bearer " + sessionId).equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
-                send(exchange, 401, new JSONArray().put(new JSONObject().put("error", "401::Authentication invalid")));
+                send(exchange, HttpURLConnection.HTTP_UNAUTHORIZED, new JSONArray().put(new JSONObject().put("error", "401::Authentication invalid")));
                 return;
             }
             JSONArray messages = new JSONArray(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
@@ -130,9 +131,9 @@ public final class BayeuxStub implements AutoCloseable {
             for (int i = 0; i < messages.length(); i++) {
                 answer(messages.getJSONObject(i), replies);
             }
-            send(exchange, 200, replies);
+            send(exchange, HttpURLConnection.HTTP_OK, replies);
         } catch (RuntimeException e) {
-            send(exchange, 400, new JSONArray().put(new JSONObject().put("error", "400::" + e.getMessage())));
+            send(exchange, HttpURLConnection.HTTP_BAD_REQUEST, new JSONArray().put(new JSONObject().put("error", "400::" + e.getMessage())));
         }
     }
 

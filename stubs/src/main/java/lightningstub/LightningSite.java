@@ -24,6 +24,7 @@ import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.EnumSet;
@@ -66,9 +67,9 @@ public final class LightningSite implements HttpHandler {
                 String auth = ex.getRequestHeaders().getFirst("Authorization");
                 PartnerConnection c = session(auth == null ? null : auth.replaceFirst("^(Bearer|OAuth) ", ""));
                 if (c == null) {
-                    send(ex, 401, "application/json", "[{\"errorCode\":\"INVALID_SESSION_ID\",\"message\":\"Session expired or invalid\"}]");
+                    send(ex, HttpURLConnection.HTTP_UNAUTHORIZED, "application/json", "[{\"errorCode\":\"INVALID_SESSION_ID\",\"message\":\"Session expired or invalid\"}]");
                 } else {
-                    send(ex, 200, "application/json", objectInfo(c.describeSObject(m.group(1))));
+                    send(ex, HttpURLConnection.HTTP_OK, "application/json", objectInfo(c.describeSObject(m.group(1))));
                 }
                 return;
             }
@@ -79,7 +80,7 @@ public final class LightningSite implements HttpHandler {
             PartnerConnection c = session(cookie(ex, "sid"));
             if (c == null) {
                 if (path.equals("/")) {
-                    send(ex, 200, "text/html", loginPage(""));
+                    send(ex, HttpURLConnection.HTTP_OK, "text/html", loginPage(""));
                 } else {
                     redirect(ex, "/");
                 }
@@ -87,26 +88,26 @@ public final class LightningSite implements HttpHandler {
                 if (path.equals("/")) {
                     redirect(ex, "/lightning/page/home");
                 } else {
-                    send(ex, 200, "text/html", page("Home", ""));
+                    send(ex, HttpURLConnection.HTTP_OK, "text/html", page("Home", ""));
                 }
             } else if ((m = OBJECT.matcher(path)).matches()) {
                 String type = m.group(1);
                 if (m.group(2).equals("home")) {
                     redirect(ex, "/lightning/o/" + type + "/list");
                 } else if (m.group(2).equals("list")) {
-                    send(ex, 200, "text/html", listPage(c, type));
+                    send(ex, HttpURLConnection.HTTP_OK, "text/html", listPage(c, type));
                 } else {
                     save(ex, c, type);
                 }
             } else if ((m = RECORD.matcher(path)).matches()) {
-                send(ex, 200, "text/html", recordPage(c, m.group(1), m.group(2)));
+                send(ex, HttpURLConnection.HTTP_OK, "text/html", recordPage(c, m.group(1), m.group(2)));
             } else {
-                send(ex, 404, "text/plain", "Not found: " + path);
+                send(ex, HttpURLConnection.HTTP_NOT_FOUND, "text/plain", "Not found: " + path);
             }
         } catch (ConnectionException e) {
-            send(ex, 400, "text/plain", String.valueOf(e));
+            send(ex, HttpURLConnection.HTTP_BAD_REQUEST, "text/plain", String.valueOf(e));
         } catch (RuntimeException e) {
-            send(ex, 500, "text/plain", String.valueOf(e));
+            send(ex, HttpURLConnection.HTTP_INTERNAL_ERROR, "text/plain", String.valueOf(e));
         }
     }
 
@@ -121,7 +122,7 @@ public final class LightningSite implements HttpHandler {
             ex.getResponseHeaders().add("Set-Cookie", "sid=" + config.getSessionId() + "; Path=/");
             redirect(ex, "/lightning/page/home");
         } catch (ConnectionException e) {
-            send(ex, 200, "text/html", loginPage("Please check your username and password."));
+            send(ex, HttpURLConnection.HTTP_OK, "text/html", loginPage("Please check your username and password."));
         }
     }
 
@@ -151,7 +152,7 @@ public final class LightningSite implements HttpHandler {
         DescribeSObjectResult d = c.describeSObject(type);
         String required = nameField(d);
         if (form.getOrDefault(required, "").trim().isEmpty()) {
-            send(ex, 400, "text/plain", "These required fields must be completed: " + label(d, required));
+            send(ex, HttpURLConnection.HTTP_BAD_REQUEST, "text/plain", "These required fields must be completed: " + label(d, required));
             return;
         }
         SObject record = new SObject();
@@ -161,9 +162,9 @@ public final class LightningSite implements HttpHandler {
         }
         SaveResult r = c.create(new SObject[] {record})[0];
         if (r.isSuccess()) {
-            send(ex, 200, "text/plain", r.getId());
+            send(ex, HttpURLConnection.HTTP_OK, "text/plain", r.getId());
         } else {
-            send(ex, 400, "text/plain", r.getErrors()[0].getMessage());
+            send(ex, HttpURLConnection.HTTP_BAD_REQUEST, "text/plain", r.getErrors()[0].getMessage());
         }
     }
 
@@ -289,7 +290,7 @@ public final class LightningSite implements HttpHandler {
 
     private static void redirect(HttpExchange ex, String location) throws IOException {
         ex.getResponseHeaders().add("Location", location);
-        ex.sendResponseHeaders(302, -1);
+        ex.sendResponseHeaders(HttpURLConnection.HTTP_MOVED_TEMP, -1);
         ex.close();
     }
 

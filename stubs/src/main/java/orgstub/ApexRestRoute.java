@@ -12,6 +12,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
 
+import java.net.HttpURLConnection;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -46,7 +47,7 @@ final class ApexRestRoute extends RestRoute {
                 saved(stub.org.delete(row.id));
                 return null;
             default:
-                throw new Answer(405, errors("METHOD_NOT_ALLOWED", "HTTP Method '" + method + "' not allowed", "errorCode"));
+                throw new Answer(HttpURLConnection.HTTP_BAD_METHOD, errors("METHOD_NOT_ALLOWED", "HTTP Method '" + method + "' not allowed", "errorCode"));
         }
     }
 
@@ -65,7 +66,7 @@ final class ApexRestRoute extends RestRoute {
     }
 
     private Org.Result saved(Org.Result r) throws Answer {
-        if (!r.success()) throw new Answer(400, errors(r.statusCode, r.message, "errorCode"));
+        if (!r.success()) throw new Answer(HttpURLConnection.HTTP_BAD_REQUEST, errors(r.statusCode, r.message, "errorCode"));
         return r;
     }
 }

@@ -20,6 +20,7 @@ import com.sun.net.httpserver.HttpHandler;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
@@ -101,13 +102,13 @@ final class BulkRoute implements HttpHandler {
             String version = p.length > 3 ? p[3] : "";
             String answer;
             String contentType = "application/xml";
-            int status = 200;
+            int status = HttpURLConnection.HTTP_OK;
             try {
                 String user = userOf(exchange.getRequestHeaders().getFirst("X-SFDC-Session"));
                 if (p.length < 5 || !p[4].equals("job")) throw new BulkError("InvalidUrl", "unknown resource " + exchange.getRequestURI().getPath());
                 if (p.length == 5 && method.equals("POST")) {
                     answer = jobInfo(createJob(user, body), version);
-                    status = 201;
+                    status = HttpURLConnection.HTTP_CREATED;
                 } else {
                     Job job = job(p.length > 5 ? p[5] : null);
                     synchronized (job) {
@@ -118,7 +119,7 @@ final class BulkRoute implements HttpHandler {
                             answer = jobInfo(job, version);
                         } else if (p.length == 7 && p[6].equals("batch") && method.equals("POST")) {
                             answer = PROLOG + batchInfo(job, addBatch(job, body), " xmlns=\"" + NS + "\"");
-                            status = 201;
+                            status = HttpURLConnection.HTTP_CREATED;
                         } else if (p.length == 7 && p[6].equals("batch") && method.equals("GET")) {
                             StringBuilder list = new StringBuilder(PROLOG + "<batchInfoList xmlns=\"" + NS + "\">");
                             for (Batch b : job.batches.values()) list.append(batchInfo(job, b, ""));
@@ -143,7 +144,7 @@ final class BulkRoute implements HttpHandler {
                     }
                 }
             } catch (BulkError e) {
-                status = 400;
+                status = HttpURLConnection.HTTP_BAD_REQUEST;
                 answer = PROLOG + "<error xmlns=\"" + NS + "\"><exceptionCode>" + e.code
                         + "</exceptionCode><exceptionMessage>" + escape(e.getMessage()) + "</exceptionMessage></error>";
             }

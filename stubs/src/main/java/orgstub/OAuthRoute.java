@@ -19,6 +19,7 @@ import com.sun.net.httpserver.HttpHandler;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -60,7 +61,7 @@ final class OAuthRoute implements HttpHandler {
     public void handle(HttpExchange exchange) throws IOException {
         try {
             ObjectNode out = json.createObjectNode();
-            int status = 200;
+            int status = HttpURLConnection.HTTP_OK;
             try {
                 if (!exchange.getRequestMethod().equals("POST")) throw new Refused("invalid_request", "must use HTTP POST");
                 Map<String, String> form = form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
@@ -72,7 +73,7 @@ final class OAuthRoute implements HttpHandler {
                 out.put("token_type", "Bearer");
                 out.put("issued_at", String.valueOf(System.currentTimeMillis()));
             } catch (Refused r) {
-                status = 400;
+                status = HttpURLConnection.HTTP_BAD_REQUEST;
                 out.put("error", r.error);
                 out.put("error_description", r.getMessage());
             }

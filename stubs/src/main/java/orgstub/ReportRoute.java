@@ -19,6 +19,7 @@ import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
@@ -68,13 +69,13 @@ final class ReportRoute implements HttpHandler {
             }
             byte[] out = answer.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", type + "; charset=UTF-8");
-            exchange.sendResponseHeaders(200, out.length);
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, out.length);
             try (OutputStream o = exchange.getResponseBody()) {
                 o.write(out);
             }
         } catch (Org.ApiError e) {
             byte[] out = (e.code + ": " + e.getMessage()).getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(500, out.length);
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_INTERNAL_ERROR, out.length);
             try (OutputStream o = exchange.getResponseBody()) {
                 o.write(out);
             }

@@ -25,6 +25,7 @@ import com.sun.net.httpserver.HttpHandler;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -74,7 +75,7 @@ class RestRoute implements HttpHandler {
     @Override
     public void handle(HttpExchange exchange) throws IOException {
         try {
-            int status = 200;
+            int status = HttpURLConnection.HTTP_OK;
             byte[] body;
             String contentType = "application/json;charset=UTF-8";
             try {
@@ -96,21 +97,21 @@ class RestRoute implements HttpHandler {
                     body = json.writeValueAsBytes(answer);
                 }
                 if (answer == null) {
-                    status = 204;
+                    status = HttpURLConnection.HTTP_NO_CONTENT;
                     body = new byte[0];
                 }
             } catch (Answer a) {
                 status = a.status;
                 body = json.writeValueAsBytes(a.body);
             } catch (Org.ApiError e) {
-                status = e.code.equals("INVALID_SESSION_ID") ? 401 : e.code.equals("NOT_FOUND") ? 404 : 400;
+                status = e.code.equals("INVALID_SESSION_ID") ? HttpURLConnection.HTTP_UNAUTHORIZED : e.code.equals("NOT_FOUND") ? HttpURLConnection.HTTP_NOT_FOUND : HttpURLConnection.HTTP_BAD_REQUEST;
                 body = json.writeValueAsBytes(errors(e.code, e.getMessage(), "errorCode"));
             } catch (Exception e) {
-                status = 500;
+                status = HttpURLConnection.HTTP_INTERNAL_ERROR;
                 body = json.writeValueAsBytes(errors("UNKNOWN_EXCEPTION", String.valueOf(e), "errorCode"));
             }
             exchange.getResponseHeaders().set("Content-Type", contentType);
-            exchange.sendResponseHeaders(status, status == 204 ? -1 : body.length);
+            exchange.sendResponseHeaders(status, status == HttpURLConnection.HTTP_NO_CONTENT ? -1 : body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
@@ -145,17 +146,17 @@ class RestRoute implements HttpHandler {
         if (p[0].equals("sobjects") && p.length == 2 && method.equals("POST")) {
             Map.Entry<JsonNode, List<Part>> in = body(exchange, "entity_content");
             Org.Result r = save(user, p[1], null, binaries(p[1], in.getKey(), in.getValue(), null));
-            if (!r.success()) throw new Answer(400, errors(r.statusCode, r.message, "errorCode"));
+            if (!r.success()) throw new Answer(HttpURLConnection.HTTP_BAD_REQUEST, errors(r.statusCode, r.message, "errorCode"));
             ObjectNode out = json.createObjectNode();
             out.put("id", r.id);
             out.put("success", true);
             out.set("errors", json.createArrayNode());
-            throw new Answer(201, out);
+            throw new Answer(HttpURLConnection.HTTP_CREATED, out);
         }
         if (p[0].equals("sobjects") && p.length == 3 && method.equals("PATCH")) {
             Map.Entry<JsonNode, List<Part>> in = body(exchange, "entity_content");
             Org.Result r = save(user, p[1], p[2], binaries(p[1], in.getKey(), in.getValue(), null));
-            if (!r.success()) throw new Answer(400, errors(r.statusCode, r.message, "errorCode"));
+            if (!r.success()) throw new Answer(HttpURLConnection.HTTP_BAD_REQUEST, errors(r.statusCode, r.message, "errorCode"));
             return null;
         }
         if (p[0].equals("sobjects") && p.length == 4 && method.equals("GET")) return blob(p[1], p[2], p[3]);
@@ -327,7 +328,7 @@ class RestRoute implements HttpHandler {
             JsonNode request = in.getKey();
             byte[] zip = null;
             for (Part part : in.getValue()) if (!part.name.equals("json") && !part.name.equals("deployrequest")) zip = part.body;
-            if (zip == null) throw new Answer(400, errors("INVALID_MULTIPART_REQUEST", "The request has no zip file part", "errorCode"));
+            if (zip == null) throw new Answer(HttpURLConnection.HTTP_BAD_REQUEST, errors("INVALID_MULTIPART_REQUEST", "The request has no zip file part", "errorCode"));
             DeployOptions options = new DeployOptions();
             for (Iterator<Map.Entry<String, JsonNode>> it = request.path("deployOptions").fields(); it.hasNext(); ) option(options, it.next());
             String id = stub.metadata.deploy(user, zip, options);
@@ -338,7 +339,7 @@ class RestRoute implements HttpHandler {
             queued.setId(id);
             queued.setStatus(DeployStatus.Pending);
             out.set("deployResult", deployResult(queued));
-            throw new Answer(201, out);
+            throw new Answer(HttpURLConnection.HTTP_CREATED, out);
         }
         if (method(exchange).equals("GET") && p.length > 1 && p[p.length - 2].equals("deployRequest")) {
             String id = p[p.length - 1];

@@ -19,6 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -97,13 +98,13 @@ abstract class SoapRoute implements HttpHandler {
     public void handle(HttpExchange exchange) throws IOException {
         try {
             if (!"POST".equals(exchange.getRequestMethod())) {
-                exchange.sendResponseHeaders(405, -1);
+                exchange.sendResponseHeaders(HttpURLConnection.HTTP_BAD_METHOD, -1);
                 return;
             }
             String ns = null;
             String op = null;
             ByteArrayOutputStream body = new ByteArrayOutputStream();
-            int status = 200;
+            int status = HttpURLConnection.HTTP_OK;
             try {
                 InputStream in = exchange.getRequestBody();
                 if ("gzip".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("Content-Encoding"))) in = new GZIPInputStream(in);
@@ -129,11 +130,11 @@ abstract class SoapRoute implements HttpHandler {
                 XMLizable response = call(new Call(exchange, op, request, headers));
                 write(body, ns, op, response, null);
             } catch (Fault f) {
-                status = 500;
+                status = HttpURLConnection.HTTP_INTERNAL_ERROR;
                 body.reset();
                 write(body, ns, op, null, f);
             } catch (Exception e) {
-                status = 500;
+                status = HttpURLConnection.HTTP_INTERNAL_ERROR;
                 body.reset();
                 write(body, ns, op, null, new Fault(new QName(SOAP_NS, "Server"), String.valueOf(e), null, null));
             }
