@@ -181,12 +181,11 @@ public abstract class WebComponentImpl implements WebComponent {
         log(logMessage);
         // Polls until the function returns non-null while repeatUntil holds; a false or null
         // result keeps the wait polling.
-        T result = FluentWaitUtils.wait(getDriver(), logMessage, 0)
+        return FluentWaitUtils.wait(getDriver(), logMessage, 0)
                 .until(driver -> {
                     T res = function.apply(parameter);
                     return repeatUntil.test(parameter) ? res : null;
                 });
-        return result;
     }
 
     @Override
