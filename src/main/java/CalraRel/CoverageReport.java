@@ -420,13 +420,13 @@ public class CoverageReport {
 		(apexClassNameCell).setCellStyle(style);
 		(apexClassNameCell).setCellValue("Apex Class");
 
-		HSSFCell apexClassNameCell2 = headerRow.createCell( 1);
-		(apexClassNameCell2).setCellStyle(style);
-		(apexClassNameCell2).setCellValue("Covered Lines Count");
+		HSSFCell coveredLinesCell = headerRow.createCell( 1);
+		(coveredLinesCell).setCellStyle(style);
+		(coveredLinesCell).setCellValue("Covered Lines Count");
 
-		HSSFCell coverageCell2 = headerRow.createCell( 2);
-		(coverageCell2).setCellValue("Uncovered Lines Count");
-		(coverageCell2).setCellStyle(style);
+		HSSFCell uncoveredLinesCell = headerRow.createCell( 2);
+		(uncoveredLinesCell).setCellValue("Uncovered Lines Count");
+		(uncoveredLinesCell).setCellStyle(style);
 		HSSFCell coverageCell = headerRow.createCell( 3);
 		(coverageCell).setCellValue("Coverage Percent");
 		(coverageCell).setCellStyle(style);
