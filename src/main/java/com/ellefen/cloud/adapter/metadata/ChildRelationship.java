@@ -37,7 +37,7 @@ public class ChildRelationship extends Relationship
 
     // skip to the end of this element
     for (int type = rdr.next(); 
-      type != 2; type = rdr.next());
+      type != XMLStreamReader.END_ELEMENT; type = rdr.next());
   }
 
   public NativeObject getChildObject()

@@ -105,10 +105,10 @@ public abstract class Column extends MetadataBase
     this.filterFlags = readIntAttribute(rdr, null, "filterable", 1023);
 
     for (int type = rdr.next(); 
-      type != 2; 
+      type != XMLStreamReader.END_ELEMENT; 
       type = rdr.next())
     {
-      if (type == 1)
+      if (type == XMLStreamReader.START_ELEMENT)
         if (rdr.getLocalName().compareTo("Parent") == 0) {
           this.object.readParentRelationship(rdr, this);
         } else {

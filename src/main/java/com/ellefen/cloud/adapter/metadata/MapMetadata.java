@@ -119,9 +119,8 @@ public class MapMetadata extends MetadataBase
     factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
     try {
       XMLStreamReader rdr = factory.createXMLStreamReader(input, "UTF-8");
-      // 1 = START_ELEMENT, 8 = END_DOCUMENT
-      for (int type = rdr.next(); type != 8; type = rdr.next())
-        if (type == 1) {
+      for (int type = rdr.next(); type != XMLStreamReader.END_DOCUMENT; type = rdr.next())
+        if (type == XMLStreamReader.START_ELEMENT) {
           requireStartElement(rdr, "Map");
           // A missing version attribute reads as 0, which never equals expectedVersion, so it is
           // rejected like a wrong version.
@@ -145,9 +144,8 @@ public class MapMetadata extends MetadataBase
     tablesByName = new HashMap<String, Key>();
     relationshipsByName = new HashMap<String, ForeignKey>();
 
-    // 1 = START_ELEMENT, 2 = END_ELEMENT
-    for (int type = rdr.next(); type != 2; type = rdr.next()) {
-      if (type == 1)
+    for (int type = rdr.next(); type != XMLStreamReader.END_ELEMENT; type = rdr.next()) {
+      if (type == XMLStreamReader.START_ELEMENT)
         if (rdr.getLocalName().compareTo("Table") == 0) {
           Key key = new Key(this);
           key.load(rdr);

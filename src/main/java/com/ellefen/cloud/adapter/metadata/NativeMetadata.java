@@ -60,9 +60,8 @@ public abstract class NativeMetadata extends MetadataBase
     factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
     try {
       XMLStreamReader rdr = factory.createXMLStreamReader(input, "UTF-8");
-      // 1 = START_ELEMENT, 8 = END_DOCUMENT
-      for (int type = rdr.next(); type != 8; type = rdr.next())
-        if (type == 1) {
+      for (int type = rdr.next(); type != XMLStreamReader.END_DOCUMENT; type = rdr.next())
+        if (type == XMLStreamReader.START_ELEMENT) {
           requireStartElement(rdr, "Native");
           int version = getVersion();
           // A missing version attribute reads as 0 and fails unless getVersion is 0.
@@ -129,8 +128,8 @@ public abstract class NativeMetadata extends MetadataBase
     ArrayList<NativeObject> k = new ArrayList<NativeObject>();
 
     // Ends at the closing Native tag; each Object must consume its own end tag for this to hold.
-    for (int type = rdr.next(); type != 2; type = rdr.next()) {
-      if (type == 1) {
+    for (int type = rdr.next(); type != XMLStreamReader.END_ELEMENT; type = rdr.next()) {
+      if (type == XMLStreamReader.START_ELEMENT) {
         requireStartElement(rdr, "Object");
 
         NativeObject k0 = createObject();

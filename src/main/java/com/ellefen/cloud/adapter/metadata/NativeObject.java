@@ -67,9 +67,9 @@ public abstract class NativeObject extends MetadataBase
 
     ArrayList<Column> k = new ArrayList<Column>();
 
-    for (int type = rdr.next(); type != 2; type = rdr.next())
+    for (int type = rdr.next(); type != XMLStreamReader.END_ELEMENT; type = rdr.next())
     {
-      if (type == 1)
+      if (type == XMLStreamReader.START_ELEMENT)
       {
         requireStartElement(rdr, "Field");
 

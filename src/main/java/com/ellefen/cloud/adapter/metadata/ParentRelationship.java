@@ -33,7 +33,7 @@ public class ParentRelationship extends Relationship
 
     // skip to the end of this element
     for (int type = rdr.next(); 
-      type != 2; 
+      type != XMLStreamReader.END_ELEMENT; 
       type = rdr.next());
   }
 
