@@ -57,12 +57,12 @@ public class ValueInterner extends SetByValue {
     }
 
     protected Integer internInteger(int i) {
-        int j = table.bucketIndex(i);
-        int k = table.heads[j];
-        int l = -1;
+        int bucket = table.bucketIndex(i);
+        int slot = table.heads[bucket];
+        int last = -1;
 
-        while (k >= 0) {
-            Integer cached = values[k] instanceof Integer ? (Integer) values[k] : null;
+        while (slot >= 0) {
+            Integer cached = values[slot] instanceof Integer ? (Integer) values[slot] : null;
 
             if (cached != null && cached.intValue() == i) {
                 // This check runs before the increment, because nextStamp++ at Integer.MAX_VALUE
@@ -71,12 +71,12 @@ public class ValueInterner extends SetByValue {
                     renumberStamps();
                 }
 
-                stamps[k] = nextStamp++;
+                stamps[slot] = nextStamp++;
                 return cached;
             }
 
-            l = k;
-            k = table.next(k);
+            last = slot;
+            slot = table.next(slot);
         }
 
         // table is full: drop unused entries and retry
@@ -88,42 +88,42 @@ public class ValueInterner extends SetByValue {
             return internInteger(i);
         }
 
-        // l is the last slot visited in this bucket's chain, or -1 when the bucket was empty.
-        k = table.insert(j, l);
+        // last is the last slot visited in this bucket's chain, or -1 when the bucket was empty.
+        slot = table.insert(bucket, last);
 
         Integer created = new Integer(i);
-        values[k] = created;
+        values[slot] = created;
 
         if (nextStamp == Integer.MAX_VALUE) {
             renumberStamps();
         }
 
-        stamps[k] = nextStamp++;
+        stamps[slot] = nextStamp++;
         return created;
     }
 
     protected Long internLong(long l) {
         // This folds the high and low halves the same way Long.hashCode does: 0x0000000100000001
         // hashes to 1 ^ 1 = 0.
-        int i = (int) (l ^ l >>> 32);
-        int j = table.bucketIndex(i);
-        int k = table.heads[j];
-        int i1 = -1;
+        int hash = (int) (l ^ l >>> 32);
+        int bucket = table.bucketIndex(hash);
+        int slot = table.heads[bucket];
+        int last = -1;
 
-        while (k >= 0) {
-            Long cached = values[k] instanceof Long ? (Long) values[k] : null;
+        while (slot >= 0) {
+            Long cached = values[slot] instanceof Long ? (Long) values[slot] : null;
 
             if (cached != null && cached.longValue() == l) {
                 if (nextStamp == Integer.MAX_VALUE) {
                     renumberStamps();
                 }
 
-                stamps[k] = nextStamp++;
+                stamps[slot] = nextStamp++;
                 return cached;
             }
 
-            i1 = k;
-            k = table.next(k);
+            last = slot;
+            slot = table.next(slot);
         }
 
         if (table.size >= maxLimit) {
@@ -132,27 +132,27 @@ public class ValueInterner extends SetByValue {
             return internLong(l);
         }
 
-        k = table.insert(j, i1);
+        slot = table.insert(bucket, last);
 
         Long created = new Long(l);
-        values[k] = created;
+        values[slot] = created;
 
         if (nextStamp == Integer.MAX_VALUE) {
             renumberStamps();
         }
 
-        stamps[k] = nextStamp++;
+        stamps[slot] = nextStamp++;
         return created;
     }
 
     protected String internString(Object o) {
-        int i = o.hashCode();
-        int j = table.bucketIndex(i);
-        int k = table.heads[j];
-        int l = -1;
+        int hash = o.hashCode();
+        int bucket = table.bucketIndex(hash);
+        int slot = table.heads[bucket];
+        int last = -1;
 
-        while (k >= 0) {
-            String s = values[k] instanceof String ? (String) values[k] : null;
+        while (slot >= 0) {
+            String s = values[slot] instanceof String ? (String) values[slot] : null;
 
             // Both lookup and equality use o's own hashCode and equals; only a match or
             // o.toString() is ever stored or returned.
@@ -161,12 +161,12 @@ public class ValueInterner extends SetByValue {
                     renumberStamps();
                 }
 
-                stamps[k] = nextStamp++;
+                stamps[slot] = nextStamp++;
                 return s;
             }
 
-            l = k;
-            k = table.next(k);
+            last = slot;
+            slot = table.next(slot);
         }
 
         if (table.size >= maxLimit) {
@@ -175,41 +175,41 @@ public class ValueInterner extends SetByValue {
             return internString(o);
         }
 
-        String s1 = o.toString();
-        k = table.insert(j, l);
-        values[k] = s1;
+        String created = o.toString();
+        slot = table.insert(bucket, last);
+        values[slot] = created;
 
         if (nextStamp == Integer.MAX_VALUE) {
             renumberStamps();
         }
 
-        stamps[k] = nextStamp++;
-        return s1;
+        stamps[slot] = nextStamp++;
+        return created;
     }
 
     protected Date internDate(long l) {
-        int i = (int) l;
-        int j = (int) (l >>> 32);
+        int low = (int) l;
+        int high = (int) (l >>> 32);
         // This is the same high/low fold as internLong, done in two steps.
-        int k = i ^ j;
-        int i1 = table.bucketIndex(k);
-        int j1 = table.heads[i1];
-        int k1 = -1;
+        int hash = low ^ high;
+        int bucket = table.bucketIndex(hash);
+        int slot = table.heads[bucket];
+        int last = -1;
 
-        while (j1 >= 0) {
-            Date date = values[j1] instanceof Date ? (Date) values[j1] : null;
+        while (slot >= 0) {
+            Date date = values[slot] instanceof Date ? (Date) values[slot] : null;
 
             if (date != null && date.getTime() == l) {
                 if (nextStamp == Integer.MAX_VALUE) {
                     renumberStamps();
                 }
 
-                stamps[j1] = nextStamp++;
+                stamps[slot] = nextStamp++;
                 return date;
             }
 
-            k1 = j1;
-            j1 = table.next(j1);
+            last = slot;
+            slot = table.next(slot);
         }
 
         if (table.size >= maxLimit) {
@@ -218,27 +218,27 @@ public class ValueInterner extends SetByValue {
             return internDate(l);
         }
 
-        j1 = table.insert(i1, k1);
+        slot = table.insert(bucket, last);
 
         Date created = new Date(l);
-        values[j1] = created;
+        values[slot] = created;
 
         if (nextStamp == Integer.MAX_VALUE) {
             renumberStamps();
         }
 
-        stamps[j1] = nextStamp++;
+        stamps[slot] = nextStamp++;
         return created;
     }
 
     protected Double internDouble(long l) {
-        int i = (int) (l ^ l >>> 32);
-        int j = table.bucketIndex(i);
-        int k = table.heads[j];
-        int i1 = -1;
+        int hash = (int) (l ^ l >>> 32);
+        int bucket = table.bucketIndex(hash);
+        int slot = table.heads[bucket];
+        int last = -1;
 
-        while (k >= 0) {
-            Double cached = values[k] instanceof Double ? (Double) values[k] : null;
+        while (slot >= 0) {
+            Double cached = values[slot] instanceof Double ? (Double) values[slot] : null;
 
             // Bit patterns are compared rather than values, so 0.0 and -0.0 get separate entries
             // and NaN can match an existing entry.
@@ -247,12 +247,12 @@ public class ValueInterner extends SetByValue {
                     renumberStamps();
                 }
 
-                stamps[k] = nextStamp++;
+                stamps[slot] = nextStamp++;
                 return cached;
             }
 
-            i1 = k;
-            k = table.next(k);
+            last = slot;
+            slot = table.next(slot);
         }
 
         if (table.size >= maxLimit) {
@@ -261,16 +261,16 @@ public class ValueInterner extends SetByValue {
             return internDouble(l);
         }
 
-        k = table.insert(j, i1);
+        slot = table.insert(bucket, last);
 
         Double created = new Double(Double.longBitsToDouble(l));
-        values[k] = created;
+        values[slot] = created;
 
         if (nextStamp == Integer.MAX_VALUE) {
             renumberStamps();
         }
 
-        stamps[k] = nextStamp++;
+        stamps[slot] = nextStamp++;
         return created;
     }
 
@@ -279,25 +279,25 @@ public class ValueInterner extends SetByValue {
      * longer agree.
      */
     protected Object internObject(Object o) {
-        int i = o.hashCode();
-        int j = table.bucketIndex(i);
-        int k = table.heads[j];
-        int i1 = -1;
+        int hash = o.hashCode();
+        int bucket = table.bucketIndex(hash);
+        int slot = table.heads[bucket];
+        int last = -1;
 
-        while (k >= 0) {
-            Object obj = values[k];
+        while (slot >= 0) {
+            Object obj = values[slot];
 
             if (obj.equals(o)) {
                 if (nextStamp == Integer.MAX_VALUE) {
                     renumberStamps();
                 }
 
-                stamps[k] = nextStamp++;
+                stamps[slot] = nextStamp++;
                 return obj;
             }
 
-            i1 = k;
-            k = table.next(k);
+            last = slot;
+            slot = table.next(slot);
         }
 
         if (table.size >= maxLimit) {
@@ -306,14 +306,14 @@ public class ValueInterner extends SetByValue {
             return internObject(o);
         }
 
-        k = table.insert(j, i1);
-        values[k] = o;
+        slot = table.insert(bucket, last);
+        values[slot] = o;
 
         if (nextStamp == Integer.MAX_VALUE) {
             renumberStamps();
         }
 
-        stamps[k] = nextStamp++;
+        stamps[slot] = nextStamp++;
         return o;
     }
 }
