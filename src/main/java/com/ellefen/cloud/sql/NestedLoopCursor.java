@@ -262,7 +262,6 @@ public class NestedLoopCursor extends CursorNode
     {
         final Level2 level = this.levels[this.currentLevel];
         boolean advanced;
-        int dummy = 0;
         if (!level.hasRow)
         {
             advanced = level.start();
