@@ -83,8 +83,8 @@ public class MapMetadata extends MetadataBase
    */
   public ForeignKey findRelationship(Key t1, Key t2)
   {
-    for (int r0 = 0; r0 < relationships.length; r0++) {
-      ForeignKey r = relationships[r0];
+    for (int i = 0; i < relationships.length; i++) {
+      ForeignKey r = relationships[i];
       Key p = r.getPrimaryTable();
       Key f = r.getForeignTable();
       if ((p == t1) && (f == t2) || (f == t1) && (p == t2)) {
@@ -101,8 +101,8 @@ public class MapMetadata extends MetadataBase
   public ForeignKey findRelationshipByColumn(MappedField c)
   {
     Key t = c.getTable();
-    for (int r0 = 0; r0 < relationships.length; r0++) {
-      ForeignKey r = relationships[r0];
+    for (int i = 0; i < relationships.length; i++) {
+      ForeignKey r = relationships[i];
       if ((r.getForeignColumn() == c) && (r.getForeignTable() == t)) {
         return r;
       }

@@ -89,23 +89,23 @@ public abstract class NativeMetadata extends MetadataBase
     for (int idx = 0; idx < cnt; idx++) {
       NativeObject object = this.objects[idx];
 
-      int r = object.getChildRelationshipCount();
+      int count = object.getChildRelationshipCount();
 
       ArrayList<ChildRelationship> rm = null;
 
-      for (int r0 = 0; r0 < r; r0++)
+      for (int i = 0; i < count; i++)
       {
-        ChildRelationship r2 = object.getChildRelationship(r0);
+        ChildRelationship relationship = object.getChildRelationship(i);
 
-        NativeObject peer = r2.getChildObject();
-        Column column = r2.getChildField();
+        NativeObject peer = relationship.getChildObject();
+        Column column = relationship.getChildField();
 
-        if (peer.findParentRelationship(column, object, r2.getOwnerField()) == null)
+        if (peer.findParentRelationship(column, object, relationship.getOwnerField()) == null)
         {
           if (rm == null) {
             rm = new ArrayList<ChildRelationship>();
           }
-          rm.add(r2);
+          rm.add(relationship);
 
           // The logger is looked up lazily, only once something is dropped.
           if (logger == null) {
@@ -113,7 +113,7 @@ public abstract class NativeMetadata extends MetadataBase
           }
 
           logger.finer("Ignoring relationship.  ChildRelationshipName: " + 
-            r2.getName() + " Parent object name: " + 
+            relationship.getName() + " Parent object name: " + 
             object.getName());
         }
       }
@@ -125,20 +125,20 @@ public abstract class NativeMetadata extends MetadataBase
 
   private final void readObjects(XMLStreamReader rdr) throws XMLStreamException
   {
-    ArrayList<NativeObject> k = new ArrayList<NativeObject>();
+    ArrayList<NativeObject> list = new ArrayList<NativeObject>();
 
     // Ends at the closing Native tag; each Object must consume its own end tag for this to hold.
     for (int type = rdr.next(); type != XMLStreamReader.END_ELEMENT; type = rdr.next()) {
       if (type == XMLStreamReader.START_ELEMENT) {
         requireStartElement(rdr, "Object");
 
-        NativeObject k0 = createObject();
-        k0.readElement(rdr);
-        k.add(k0);
+        NativeObject object = createObject();
+        object.readElement(rdr);
+        list.add(object);
       }
     }
-    this.objects = new NativeObject[k.size()];
-    k.toArray(this.objects);
+    this.objects = new NativeObject[list.size()];
+    list.toArray(this.objects);
 
     this.objectsByName = new Hashtable<String, NativeObject>();
     for (int idx = 0; idx < this.objects.length; idx++) {
