@@ -191,9 +191,7 @@ public abstract class ConnectionString {
             return defaultValue;
         }
         // Only "true", in any case, gives true. Other text gives false rather than an error.
-        boolean value = Boolean.parseBoolean(rep);
-
-        return value;
+        return Boolean.parseBoolean(rep);
     }
 
     final void setOption(String key, String value) {
