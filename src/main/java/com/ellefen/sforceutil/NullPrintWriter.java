@@ -29,71 +29,71 @@ public class NullPrintWriter extends PrintWriter
     {
     }
 
-    public void print(float arg0)
+    public void print(float f)
     {
     }
 
-    public void print(long arg0)
+    public void print(long l)
     {
     }
 
-    public void print(int arg0)
+    public void print(int i)
     {
     }
 
-    public void print(double arg0)
+    public void print(double d)
     {
     }
 
-    public void print(Object arg0)
+    public void print(Object obj)
     {
     }
 
-    public void print(String arg0)
+    public void print(String s)
     {
     }
 
-    public void print(char[] arg0)
+    public void print(char[] s)
     {
     }
 
-    public void print(boolean arg0)
+    public void print(boolean b)
     {
     }
 
-    public void print(char arg0)
+    public void print(char c)
     {
     }
 
-    public void println(float arg0)
+    public void println(float f)
     {
     }
 
-    public void println(long arg0)
+    public void println(long l)
     {
     }
 
-    public void println(int arg0)
+    public void println(int i)
     {
     }
 
-    public void println(double arg0)
+    public void println(double d)
     {
     }
 
-    public void println(Object arg0)
+    public void println(Object obj)
     {
     }
 
-    public void println(String arg0)
+    public void println(String s)
     {
     }
 
-    public void println(char[] arg0)
+    public void println(char[] s)
     {
     }
 
-    public void println(char arg0)
+    public void println(char c)
     {
     }
 
@@ -101,7 +101,7 @@ public class NullPrintWriter extends PrintWriter
     {
     }
 
-    public void println(boolean arg0)
+    public void println(boolean b)
     {
     }
 
@@ -109,23 +109,23 @@ public class NullPrintWriter extends PrintWriter
 	 * The write overrides cover the base methods that print and println would otherwise reach, so
 	 * output is discarded at every entry point.
 	 */
-	public void write(String arg0, int arg1, int arg2)
+	public void write(String s, int off, int len)
 	{
 	}
 
-	public void write(String arg0)
+	public void write(String s)
 	{
 	}
 
-	public void write(char[] arg0)
+	public void write(char[] buf)
 	{
 	}
 
-	public void write(int arg0)
+	public void write(int c)
 	{
 	}
 
-	public void write(char[] arg0, int arg1, int arg2)
+	public void write(char[] buf, int off, int len)
 	{
 	}
 }
