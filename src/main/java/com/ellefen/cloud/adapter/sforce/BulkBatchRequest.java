@@ -66,7 +66,7 @@ class BulkBatchRequest extends PostRequestBase {
     }
 
     @Override
-    final void parse2(InputStream stream)
+    final void parseResponse(InputStream stream)
             throws CloudException {
 
         result = new BatchInfoParser(this.job);

@@ -56,7 +56,7 @@ public class BulkBatchResultRequest extends CsvResponseReader {
     }
 
     @Override
-    final void parse2(InputStream stream)
+    final void parseResponse(InputStream stream)
             throws CloudException {
 
         BufferedReader reader = null;

@@ -49,7 +49,7 @@ public class BulkBatchStatusRequest extends CsvResponseReader {
     }
 
     @Override
-    final void parse2(InputStream stream)
+    final void parseResponse(InputStream stream)
             throws CloudException {
         // The response updates the existing batch object rather than creating a new one.
         batch.parse(stream);

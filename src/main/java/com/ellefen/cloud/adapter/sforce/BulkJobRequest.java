@@ -73,7 +73,7 @@ public class BulkJobRequest extends PostRequestBase {
     }
 
     @Override
-    final void parse2(InputStream stream)
+    final void parseResponse(InputStream stream)
             throws CloudException {
         this.job.parseJobInfo(stream);
     }

@@ -30,7 +30,7 @@ abstract class CsvResponseReader {
 
     abstract String describe();
     
-    abstract void parse2(InputStream stream) throws CloudException;
+    abstract void parseResponse(InputStream stream) throws CloudException;
 
     /**
      * Closes the body quietly, because the HTTP status is the error to report; the returned

@@ -52,7 +52,7 @@ public class GetParameterInfo2Request extends PostRequestBase {
     }
 
     @Override
-    final void parse2(InputStream stream) throws CloudException {
+    final void parseResponse(InputStream stream) throws CloudException {
 
         ReportFormHandler handler = new ReportFormHandler();
         SAXParserFactory factory = new SAXFactoryImpl();

@@ -56,7 +56,7 @@ public class GetParameterInfoRequest extends CsvResponseReader {
     }
 
     @Override
-    final void parse2(InputStream stream) throws CloudException {
+    final void parseResponse(InputStream stream) throws CloudException {
 
         ReportFormHandler handler = new ReportFormHandler();
         // A TagSoup SAX factory is used so that HTML form pages can be parsed as well-formed SAX

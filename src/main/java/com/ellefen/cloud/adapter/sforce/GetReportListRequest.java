@@ -30,7 +30,7 @@ public class GetReportListRequest extends CsvResponseReader {
     }
 
     @Override
-    final void parse2(InputStream stream) throws CloudException {
+    final void parseResponse(InputStream stream) throws CloudException {
         reports = SforceReport.parseReports(stream, super.context);
     }
 }

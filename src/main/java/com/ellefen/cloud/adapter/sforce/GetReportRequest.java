@@ -55,7 +55,7 @@ public class GetReportRequest extends CsvResponseReader {
     }
 
     @Override
-    final void parse2(InputStream stream)
+    final void parseResponse(InputStream stream)
             throws CloudException {
         resultTable = readCsv(stream);
     }

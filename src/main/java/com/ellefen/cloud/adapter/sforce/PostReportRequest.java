@@ -106,7 +106,7 @@ public class PostReportRequest extends PostRequestBase {
     }
 
     @Override
-    final void parse2(InputStream stream)
+    final void parseResponse(InputStream stream)
             throws CloudException {
         resultTable = readCsv(stream);
     }

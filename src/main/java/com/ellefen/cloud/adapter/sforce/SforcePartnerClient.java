@@ -1000,7 +1000,7 @@ class SforcePartnerClient {
             // A missing body is not treated as an error; the reader is simply not given anything
             // to parse.
             if (in != null) {
-                reader.parse2(in);
+                reader.parseResponse(in);
                 in.close();
             }
         } catch (HttpException err) {
@@ -1064,7 +1064,7 @@ class SforcePartnerClient {
             }
 
             if (in != null) {
-                req.parse2(in);
+                req.parseResponse(in);
                 in.close();
             }
         } catch (HttpException err) {
