@@ -357,7 +357,7 @@ public class NestedLoopCursor extends CursorNode
             // gives offsets 0, 5 and 8.
             int offset = 0;
             final int totalCols = this.query.countColumns();
-            final int levelCount = this.query.getChildCount2() + 1;
+            final int levelCount = this.query.getJoinedTableCount() + 1;
             this.levels = new Level2[levelCount];
             for (int i = 0; i < levelCount; i++)
             {
@@ -371,7 +371,7 @@ public class NestedLoopCursor extends CursorNode
                 }
                 else
                 {
-                    table = this.query.getChild2(i - 1);
+                    table = this.query.getJoinedTable(i - 1);
                     // Level 1 always reads directly because it is re-read on every level-0 row
                     // anyway. Deeper levels buffer their rows so they can be replayed, unless
                     // useBufferedLevels is set.
@@ -586,7 +586,7 @@ public class NestedLoopCursor extends CursorNode
                 (totalPredicates - predicates.size())
                 / (float) totalPredicates;
         final int cost = this.query.getFilterCost();
-        if (this.query.getChildCount2() > 0)
+        if (this.query.getJoinedTableCount() > 0)
         {
             if (cost == 0)
             {

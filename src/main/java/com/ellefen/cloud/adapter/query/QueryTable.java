@@ -11,7 +11,7 @@ import com.ellefen.cloud.sql.TableCursor;
 import java.util.ArrayList;
 
 /**
- * Root of a query tree; children2 holds the joined tables whose columns follow this table's own
+ * Root of a query tree; joinedTables holds the joined tables whose columns follow this table's own
  * columns in the flat column index space.
  */
 public class QueryTable extends QueryNode2 {
@@ -27,7 +27,7 @@ public class QueryTable extends QueryNode2 {
 	 * Joined tables. They are cloned deeply with this table and walked recursively by column
 	 * counting, lookup and connection collection.
 	 */
-	private final ArrayList<QueryTable> children2 = new ArrayList<QueryTable>();
+	private final ArrayList<QueryTable> joinedTables = new ArrayList<QueryTable>();
 	
 	private QueryNode filter;
 	
@@ -49,9 +49,9 @@ public class QueryTable extends QueryNode2 {
 	private QueryTable(QueryTable src) {
 		super(src);
 		this.table = src.table;
-		for (int i = 0; i < src.children2.size(); i++) {
-			QueryTable child = src.children2.get(i);
-			this.children2.add(child.clone());
+		for (int i = 0; i < src.joinedTables.size(); i++) {
+			QueryTable child = src.joinedTables.get(i);
+			this.joinedTables.add(child.clone());
 		}
 		if (src.filter != null)
 			this.filter = src.filter.clone();
@@ -71,20 +71,20 @@ public class QueryTable extends QueryNode2 {
 	public void addTables(ArrayList<JoinPredicate> preds) {
 		for (JoinPredicate pred = JoinPredicate.nextPredicate(preds, connection, true); pred != null; pred = JoinPredicate.nextPredicate(preds, connection, true)) {
 			QueryTable table = new QueryTable(pred.cursor, pred.foreignKey);
-			children2.add(table);
+			joinedTables.add(table);
 		}
 	}
 	
-	public void addChild(QueryTable child) {
-		children2.add(child);
+	public void addJoinedTable(QueryTable child) {
+		joinedTables.add(child);
 	}
 
-	public QueryTable getChild2(int index) {
-		return children2.get(index);
+	public QueryTable getJoinedTable(int index) {
+		return joinedTables.get(index);
 	}
 	
-	public int getChildCount2() {
-		return children2.size();
+	public int getJoinedTableCount() {
+		return joinedTables.size();
 	}
 	
 	/**
@@ -129,8 +129,8 @@ public class QueryTable extends QueryNode2 {
 		setFilter(filter);
 
 		// Joined tables build their own expressions only after this table's filter is set.
-		for (int i = 0; i < children2.size(); i++) {
-			children2.get(i).buildExpression();
+		for (int i = 0; i < joinedTables.size(); i++) {
+			joinedTables.get(i).buildExpression();
 		}
 	}
 	
@@ -196,8 +196,8 @@ public class QueryTable extends QueryNode2 {
 	 */
 	public int countColumns() {
 		int count = getTotalColumnCount();
-		for (int i = 0; i < children2.size(); i++) {
-			QueryTable table = children2.get(i);
+		for (int i = 0; i < joinedTables.size(); i++) {
+			QueryTable table = joinedTables.get(i);
 			count += table.countColumns();
 		}
 		return count;
@@ -213,8 +213,8 @@ public class QueryTable extends QueryNode2 {
 		if (index != -1)
 			return index;
 		int count = getTotalColumnCount();
-		for (int i = 0; i < children2.size(); i++) {
-			QueryTable child = children2.get(i);
+		for (int i = 0; i < joinedTables.size(); i++) {
+			QueryTable child = joinedTables.get(i);
 			index = child.findColumnIndex(major, minor, column);
 			if (index != -1) {
 				return count + index;
@@ -238,8 +238,8 @@ public class QueryTable extends QueryNode2 {
 		TableCursor cursor = super.findConnection(major, minor);
 		if (cursor != null)
 			return cursor;
-		for (int i = 0; i < children2.size(); i++) {
-			QueryTable child = children2.get(i);
+		for (int i = 0; i < joinedTables.size(); i++) {
+			QueryTable child = joinedTables.get(i);
 			cursor = child.findConnection(major, minor);
 			if (cursor != null)
 				return cursor;
@@ -292,8 +292,8 @@ public class QueryTable extends QueryNode2 {
 		if (index < count)
 			return super.getColumnSpec(index);
 		index -= count;
-		for (int i = 0; i < children2.size(); i++) {
-			QueryTable child = children2.get(i);
+		for (int i = 0; i < joinedTables.size(); i++) {
+			QueryTable child = joinedTables.get(i);
 			int nc = child.countColumns();
 			if (index < nc)
 				return child.getColumnSpec(index);
@@ -305,7 +305,7 @@ public class QueryTable extends QueryNode2 {
 	@Override
 	public void collectConnections(ArrayList<TableCursor> cursors) {
 		super.collectConnections(cursors);
-		for (int i = 0; i <children2.size(); i++)
-			children2.get(i).collectConnections(cursors);
+		for (int i = 0; i <joinedTables.size(); i++)
+			joinedTables.get(i).collectConnections(cursors);
 	}
 }

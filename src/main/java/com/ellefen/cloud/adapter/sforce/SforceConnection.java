@@ -233,7 +233,7 @@ public class SforceConnection extends CloudAdapter
 	{
 		client();
 		QueryNode filter = query.getFilter();
-		if (floor == 0 && !force && query.getChildCount() == 0 && query.getChildCount2() == 0
+		if (floor == 0 && !force && query.getChildCount() == 0 && query.getJoinedTableCount() == 0
 			&& filter instanceof ArrayValueNode)
 		{
 			ArrayValueNode values = (ArrayValueNode) filter;
@@ -290,9 +290,9 @@ public class SforceConnection extends CloudAdapter
 	{
 		soql.append("SELECT ");
 		boolean first = appendColumns(query, soql, "", true);
-		for (int i = 0; i < query.getChildCount2(); i++)
+		for (int i = 0; i < query.getJoinedTableCount(); i++)
 		{
-			QueryTable child = query.getChild2(i);
+			QueryTable child = query.getJoinedTable(i);
 			if (!first)
 				soql.append(", ");
 			soql.append("(");

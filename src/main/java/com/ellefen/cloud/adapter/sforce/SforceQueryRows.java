@@ -62,11 +62,11 @@ public class SforceQueryRows extends SforceRowBase implements RowReader {
       }
 
       this.query = metadata;
-      int count = metadata.getChildCount2();
+      int count = metadata.getJoinedTableCount();
       this.children = new SforceQueryRows[count];
 
       for(int i = 0; i < count; ++i) {
-         QueryTable child = metadata.getChild2(i);
+         QueryTable child = metadata.getJoinedTable(i);
          this.children[i] = new SforceQueryRows(session, child, (SforceDeltaColumns)null);
       }
 
@@ -88,7 +88,7 @@ public class SforceQueryRows extends SforceRowBase implements RowReader {
          int baseOffset = super.columns.length + super.children.length;
 
          for(int i = 0; i < this.children.length; ++i) {
-            Object nested = row.getField(this.query.getChild2(i).getTable().getParentToChild().getName());
+            Object nested = row.getField(this.query.getJoinedTable(i).getTable().getParentToChild().getName());
             this.values.add(nested instanceof XmlObject ? ((XmlObject) nested).asTyped() : nested);
             QueryResult result = (QueryResult)this.values.get(baseOffset + i);
             this.children[i].setQueryResult(result);
