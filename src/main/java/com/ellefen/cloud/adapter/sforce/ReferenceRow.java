@@ -12,7 +12,7 @@ import com.ellefen.cloud.error.CloudException;
 public class ReferenceRow extends SforceRowBase implements TokenSource
 {
    static String revision = "$Revision: #1 $";
-   private ParentRelationship metadata2;
+   private ParentRelationship relationship;
    final boolean leaf;
 
    /**
@@ -22,7 +22,7 @@ public class ReferenceRow extends SforceRowBase implements TokenSource
    ReferenceRow(SforceConnection connection, SubQueryTable table)
    {
       super(connection, table);
-      metadata2 = table.getTable().getChildToParent();
+      relationship = table.getTable().getChildToParent();
       leaf = size() == 0 && getParamCount() == 0;
    }
 
@@ -44,7 +44,7 @@ public class ReferenceRow extends SforceRowBase implements TokenSource
 
    public ParentRelationship getRelationship()
    {
-      return metadata2;
+      return relationship;
    }
 
    /**
@@ -54,7 +54,7 @@ public class ReferenceRow extends SforceRowBase implements TokenSource
    {
       sb.append("(REFERENCE");
       sb.append(":");
-      sb.append(metadata2.getParentObject().getName());
+      sb.append(relationship.getParentObject().getName());
       appendHeader(sb);
       sb.append(")");
    }
@@ -68,7 +68,7 @@ public class ReferenceRow extends SforceRowBase implements TokenSource
       // forms differ only in their middle part.
       sb.append("(REFERENCE");
       sb.append(":");
-      sb.append(metadata2.getParentObject().getName());
+      sb.append(relationship.getParentObject().getName());
       appendValues(sb);
       sb.append(")");
    }
