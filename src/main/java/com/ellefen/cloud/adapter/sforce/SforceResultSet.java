@@ -37,7 +37,7 @@ public class SforceResultSet extends SforceRowBase implements RowReader, ValueSt
     private Logger logger;
     private final SforceErrorMapper context;
     private StringBuilder logBuffer;
-    private Object[] values2;
+    private Object[] ids;
     private MappedField[] metadataColumns;
     
     SforceResultSet(SforceConnection connection, SforceTable table, SforceColumn[] columns, MappedField[] mappedColumns) {
@@ -87,7 +87,7 @@ public class SforceResultSet extends SforceRowBase implements RowReader, ValueSt
 	 * 2000 and 500. The values must be Strings.
 	 */
 	final List<String> nextBatch()  {
-        int available = this.values2.length - batchOffset;
+        int available = this.ids.length - batchOffset;
         
         int size = (available > BATCH_SIZE) ? BATCH_SIZE : available;
         
@@ -95,7 +95,7 @@ public class SforceResultSet extends SforceRowBase implements RowReader, ValueSt
         String temp;
         
         for (int i = 0; i < size; i++)  {
-            temp = (String) values2[i+batchOffset];
+            temp = (String) ids[i+batchOffset];
             inputs.add(temp);
         }        
         
@@ -105,7 +105,7 @@ public class SforceResultSet extends SforceRowBase implements RowReader, ValueSt
     }
 
 	final void setValues(Object[] values) throws CloudException {
-        this.values2= values;
+        this.ids= values;
 		bindRow(null);
     }
 
@@ -135,7 +135,7 @@ public class SforceResultSet extends SforceRowBase implements RowReader, ValueSt
         // reports it is done, and then unbinds the row.
         while (rowIndex >= this.rows.size())  {
             // Retrieve next batch
-        	if (batchOffset >= this.values2.length || this.session.isDone())  {
+        	if (batchOffset >= this.ids.length || this.session.isDone())  {
         		exhausted = true;
         		bindRow(null);
         		return false;
