@@ -92,11 +92,9 @@ public class SforceResultSet extends SforceRowBase implements RowReader, ValueSt
         int size = (available > BATCH_SIZE) ? BATCH_SIZE : available;
         
         List<String> inputs = new ArrayList<String>(size);
-        String temp;
         
         for (int i = 0; i < size; i++)  {
-            temp = (String) ids[i+batchOffset];
-            inputs.add(temp);
+            inputs.add((String) ids[i+batchOffset]);
         }        
         
         batchOffset += size;
