@@ -48,8 +48,8 @@ public abstract class MapWriter extends XmlWriterBase {
 				NativeObject parent = nativeMetadata.getObject(idx);
 
 				if (!skipTable(parent)) {
-					for (int child0 = 0; child0 < parent.getChildRelationshipCount(); child0++) {
-						ChildRelationship childRel = parent.getChildRelationship(child0);
+					for (int childIdx = 0; childIdx < parent.getChildRelationshipCount(); childIdx++) {
+						ChildRelationship childRel = parent.getChildRelationship(childIdx);
 
 						NativeObject child = childRel.getChildObject();
 

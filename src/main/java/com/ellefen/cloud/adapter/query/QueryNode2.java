@@ -168,8 +168,8 @@ public abstract class QueryNode2  {
         }
         
         for (int i = 0; i < children.size(); i++)  {
-            TableCursor connection2 = children.get(i).findConnection(tableName, ownerName);
-            if (connection2 != null)  return connection2;
+            TableCursor cursor = children.get(i).findConnection(tableName, ownerName);
+            if (cursor != null)  return cursor;
         }
         return null;
     }

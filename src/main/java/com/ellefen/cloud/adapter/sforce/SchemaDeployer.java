@@ -72,11 +72,11 @@ class SchemaDeployer
     // Create the object.
 
     CustomObject co = mutableTable.toCustomObject();
-    ArrayList<CustomObject> list0 = new ArrayList<CustomObject>(1);
-    list0.add(co);
+    ArrayList<CustomObject> objects = new ArrayList<CustomObject>(1);
+    objects.add(co);
 
     // The object must exist before its fields can be created, so it is created alone first.
-    connection.waitForMetadataCreate(list0);
+    connection.waitForMetadataCreate(objects);
 
     // Add the custom fields in batches.
     try
@@ -111,7 +111,7 @@ class SchemaDeployer
       {
         try
         {
-          connection.waitForMetadataDelete(list0);
+          connection.waitForMetadataDelete(objects);
         }
         catch (CloudException ignored)
         {
@@ -163,9 +163,9 @@ class SchemaDeployer
 
       HashMap<String, Integer> relatedObjects = new HashMap<String,Integer>();
       relatedObjects.put(mutableTable.getName(), 3);
-      Constraint constraint2 = column.getMetadata();
-      if (constraint2 != null) {
-          relatedObjects.put(constraint2.getObjectName(), 3);
+      Constraint constraint = column.getMetadata();
+      if (constraint != null) {
+          relatedObjects.put(constraint.getObjectName(), 3);
       }
       return relatedObjects;
   }

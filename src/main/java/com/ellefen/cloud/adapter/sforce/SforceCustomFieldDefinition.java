@@ -182,9 +182,9 @@ class SforceCustomFieldDefinition extends Session
 		boolean wantLongText = false;
 		if(SF_TYPE_MAP.containsKey(myTypeToken))
 		{
-			String t1 = myTypeToken;
-			myTypeToken = SF_TYPE_MAP.get(t1);
-			if(t1.equals(VARCHAR_KEYWORD) || t1.equals(VARCHAR_IGNORECASE_KEYWORD))
+			String writtenType = myTypeToken;
+			myTypeToken = SF_TYPE_MAP.get(writtenType);
+			if(writtenType.equals(VARCHAR_KEYWORD) || writtenType.equals(VARCHAR_IGNORECASE_KEYWORD))
 				wantLongText = true;
 		}
 		Integer typeCode = FieldTypes.codesByName.get(myTypeToken);
@@ -404,13 +404,13 @@ class SforceCustomFieldDefinition extends Session
 		FieldType sfType;
 		if(sqlTypeCode == 20)
 		{
-			String t1 = tok.nextToken();
-			if(t1.equals(LOOKUP_KEYWORD))
+			String relationshipType = tok.nextToken();
+			if(relationshipType.equals(LOOKUP_KEYWORD))
 				sfType = FieldType.LOOKUP;
-			else if(t1.equals(MASTER_DETAIL_KEYWORD))
+			else if(relationshipType.equals(MASTER_DETAIL_KEYWORD))
 				sfType = FieldType.MASTER_DETAIL;
 			else
-				throw CloudErrors.error(11, t1);
+				throw CloudErrors.error(11, relationshipType);
 			String targetName = tok.nextIdentifier();
 			Key key = adapter.getConfig().getMetadataHandler().getTableByName(targetName);
 			if(key == null)
