@@ -54,7 +54,7 @@ public class Row extends BaseRow
 
 	/**
 	 * Stream order is identifier, index, one column node per column, then values, and must match
-	 * writeIfPending's output.
+	 * write's output.
 	 */
 	public Row(SourceRow table, RowReader in) throws IOException, CloudException
 	{
@@ -146,7 +146,7 @@ public class Row extends BaseRow
    * Column nodes are always written, with the index. Values follow only when pendingWrite is set.
    * IO errors leave pendingWrite set, so a later call retries.
    */
-  public void writeIfPending(RowWriter out)
+  public void write(RowWriter out)
   {
     try {
       writeDirty(out);

@@ -50,9 +50,9 @@ class TrackedRow extends Row
   }
 
   /**
-   * Writes unconditionally despite the name, then clears the pending flag.
+   * Writes unconditionally, then clears the pending flag.
    */
-  public void writeIfPending(RowWriter out)
+  public void write(RowWriter out)
   {
     out.writeIndex(index);
     out.writeValues(values, table);
