@@ -106,7 +106,7 @@ public abstract class FromItem extends CursorNode
     if(this.predicate == null)
       this.predicate = copy;
     else
-      this.predicate = new Expression(28, this.predicate, copy);
+      this.predicate = new Expression(Expression.AND, this.predicate, copy);
     p.detach();
   }
 

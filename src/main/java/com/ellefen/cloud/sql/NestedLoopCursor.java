@@ -538,7 +538,7 @@ public class NestedLoopCursor extends CursorNode
         final int op = pred.getOp();
         final Expression left = pred.getLeft();
         final Expression right = pred.getRight();
-        if (op == 28)
+        if (op == Expression.AND)
         {
             return Expression.and(splitPredicate(left),
                     splitPredicate(right));

@@ -134,7 +134,7 @@ public class OuterJoinCursor extends CursorNode implements Executable
     if(indexScan == null)
       indexScan = createIndexScan(sessionContext, -1);
     if(isOuterJoin && rangeStart != null && (rangeStart == rangeEnd) &&
-      rangeStart.getType() == 21 &&
+      rangeStart.getType() == Expression.EQUAL &&
       child.supportsInClause(rangeStart.getLeft().getColumnIndex()))
     {
       injectInClause = true;

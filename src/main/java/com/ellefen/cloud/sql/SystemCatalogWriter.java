@@ -486,9 +486,9 @@ extends DbTable {
 		for (j=0; j<matches.size(); j++) {
 			pr = (Predicate) matches.get(j);
 
-			if ((pr.left.matches(root,name)) && (pr.right.kind == 1)) {
+			if ((pr.left.matches(root,name)) && (pr.right.kind == Expression.VALUE)) {
 				rv = (String) pr.right.getAttribute(sc,12);
-			} else if ((pr.right.matches(root,name)) && (pr.left.kind == 1)) {
+			} else if ((pr.right.matches(root,name)) && (pr.left.kind == Expression.VALUE)) {
 				rv = (String) pr.left.getAttribute(sc,12);
 			}
 			if (rv != null) {
@@ -501,12 +501,12 @@ extends DbTable {
 			for (j=0; j<matches.size(); j++) {
 				pr = (Predicate) matches.get(j);
 
-				if ((pr.left.matches(root,name)) && (pr.right.kind == 2)) {
+				if ((pr.left.matches(root,name)) && (pr.right.kind == Expression.COLUMN)) {
 					// Recursing with which set to 1 turns this second pass off. Links are
 					// therefore followed one hop only, and conditions such as A = B and B = A
 					// cannot loop.
 					rv = resolveAttribute(sc, pr.right.getTableRef(), pr.right.getColumnName(), f, 1);
-				} else if ((pr.right.matches(root,name)) && (pr.left.kind == 2)) {
+				} else if ((pr.right.matches(root,name)) && (pr.left.kind == Expression.COLUMN)) {
 					rv = resolveAttribute(sc, pr.left.getTableRef(), pr.left.getColumnName(), f, 1);
 				}
 				if (rv != null) {

@@ -326,14 +326,14 @@ public class TableCursor extends FromItem
         
         super.visited = true;
 
-        if (op == 28)
+        if (op == Expression.AND)
         	{
             pushDownPredicate(context, left);
             pushDownPredicate(context, right);
             return;
         	}
         
-		if (op == 29)
+		if (op == Expression.OR)
         	{
             // On an outer join, operator 29 is only kept as a predicate when it is direct and
             // owned by this cursor.
@@ -346,13 +346,13 @@ public class TableCursor extends FromItem
 	            	}
 				}
 			else 
-				if (classifyNode(condition, 28) == 1)
+				if (classifyNode(condition, Expression.AND) == 1)
 					{
 					addPredicate(condition);
 					return;
 				}
 			}
-		else if (op == 20 && classifyNode(condition, 28) == 1)
+		else if (op == Expression.NOT && classifyNode(condition, Expression.AND) == 1)
 			{
 			addPredicate(condition);
 			return;
@@ -413,7 +413,7 @@ public class TableCursor extends FromItem
 	if (filter == null)
 		filter = expr;
 	else
-        filter = new Expression(28, filter, expr);
+        filter = new Expression(Expression.AND, filter, expr);
 
     condition.consume();
 	}
@@ -425,7 +425,7 @@ public class TableCursor extends FromItem
 	{
         // Kind 1 is translated and OR-combined into node; kind 2 descends into both sides;
         // anything else adds nothing, so node may stay null.
-        switch(classifyNode(condition, 28))
+        switch(classifyNode(condition, Expression.AND))
 		{
 	    case 1:
 			// pinned is set only when the whole predicate is translatable, not just a part of it.
@@ -461,11 +461,11 @@ public class TableCursor extends FromItem
 
     switch (op)
 	{
-    case 1:
+    case Expression.VALUE:
     	kind = 5;
 		break;
 
-        case 2:
+        case Expression.COLUMN:
 	        // A column counts only if it belongs to this cursor and its field supports the parent
 	        // operator.
 	        if (this == condition.getSource())
@@ -476,10 +476,10 @@ public class TableCursor extends FromItem
 					}
 	    break;
 	        	
-    case 3:
+    case Expression.PARAM:
 		if (condition.spec.flag)
 			{
-			if (parentOp == 30)
+			if (parentOp == Expression.IN)
 				{
 				kind = 6;
 				break;
@@ -488,40 +488,40 @@ public class TableCursor extends FromItem
 			}
 		break;
 
-    case 5:
+    case Expression.VALUELIST:
     	kind = 6;
 		break;
 		
-    case 7:
+    case Expression.FUNCTION:
         if (condition.isOp(9))
         {
         	kind = 5;
 			break;
         }
-		if (condition.isOp(7) && condition.range.isBounded())
+		if (condition.isOp(Expression.FUNCTION) && condition.range.isBounded())
             kind = 5;
 		break;
 			
-    case 11:
-    case 12:
-    case 13:
-    case 14:
-    case 15:
+    case Expression.ADD:
+    case Expression.SUBTRACT:
+    case Expression.MULTIPLY:
+    case Expression.DIVIDE:
+    case Expression.CONCAT:
 		if (condition.hasLiteral())
 			kind = 5;
 		break;
 			
-    case 20:
+    case Expression.NOT:
 	    if (classifyNode(left, op) == 1)
 		    kind = 1;
     break;
 			
-    case 21:
-    case 22:
-    case 23:
-    case 24:
-    case 25:
-    case 26:
+    case Expression.EQUAL:
+    case Expression.BIGGER_EQUAL:
+    case Expression.BIGGER:
+    case Expression.SMALLER:
+    case Expression.SMALLER_EQUAL:
+    case Expression.NOT_EQUAL:
 	    {
     	int leftKind = classifyNode(left, op);
 		int rightKind = classifyNode(right, op);
@@ -532,7 +532,7 @@ public class TableCursor extends FromItem
 	    }
     break;			
 		
-    case 27:
+    case Expression.LIKE:
 	    // Operator 27 is only translated when its escape character is a backslash.
 	    if (condition.getEscapeChar() == '\\')
 	    {
@@ -544,7 +544,7 @@ public class TableCursor extends FromItem
 	    }
 	break;
 
-    case 28:
+    case Expression.AND:
 	    {
     	int leftKind = classifyNode(left, op);
 	// Equal kinds pass through; otherwise 2, e.g. kinds 1 and 0 give 2, so buildQuery keeps the
@@ -556,12 +556,12 @@ public class TableCursor extends FromItem
 	    }
 	break;
 
-    case 29:
+    case Expression.OR:
 	    if (classifyNode(left, op) == 1 && classifyNode(right, op) == 1)
 	    	kind = 1;
 	break;
 
-    case 30:
+    case Expression.IN:
 	    {
     	int leftKind = classifyNode(left, op);
 		int rightKind = classifyNode(right, op);
@@ -571,7 +571,7 @@ public class TableCursor extends FromItem
 	    }
     break;
 
-    case 34:
+    case Expression.IS_NULL:
 	    if (classifyNode(left, op) == 4)
 	    	kind = 1;
 	break;
@@ -595,27 +595,27 @@ public class TableCursor extends FromItem
 
     switch(op)
 		{
-    case 2:
+    case Expression.COLUMN:
             column = key.getColumn(condition.getColumnIndex());
 	        node = new ColumnNode(column);
         break;
 
-    case 20:
+    case Expression.NOT:
 	        // NOT is a group (the writer's "NOT (...)"), IS NULL a negated node ("= null").
 	        node = translateNode(condition.getLeft());
 			node = new GroupNode(node);
 	break;
             
-       	case 21:
-       	case 22:
-       	case 23:
-    	case 24:
-        case 25:
-    	case 26:
-    	case 27:
+       	case Expression.EQUAL:
+       	case Expression.BIGGER_EQUAL:
+       	case Expression.BIGGER:
+    	case Expression.SMALLER:
+        case Expression.SMALLER_EQUAL:
+    	case Expression.NOT_EQUAL:
+    	case Expression.LIKE:
        	    left = condition.getLeft();
        	    // the column operand goes on the left side
-       	    if (left.getOp() != 2)
+       	    if (left.getOp() != Expression.COLUMN)
     	    	{
     	        right = left;
     	        left = condition.getRight();
@@ -630,26 +630,26 @@ public class TableCursor extends FromItem
     	    node = new ScalarValueNode(op, node, right);
         break;
 
-    case 28:
+    case Expression.AND:
 	        left = condition.getLeft();
 	        right = condition.getRight();
 		    node = QueryNode.combineOr(translateNode(left), translateNode(right));
 	break;
  
-    case 29:
+    case Expression.OR:
 	        left = condition.getLeft();
 	        right = condition.getRight();
 		    node = QueryNode.combineAnd(translateNode(left), translateNode(right));
 	break;
 
-    case 30:
+    case Expression.IN:
         left = condition.getLeft();
         right = condition.getRight();
 	    node = translateNode(left);
 	    node = new ArrayValueNode(node, right);
 		break;
 
-    case 34:
+    case Expression.IS_NULL:
         node = translateNode(condition.getLeft());
 	    node = new NegatedNode(node);
 		break;
