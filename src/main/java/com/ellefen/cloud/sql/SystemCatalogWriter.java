@@ -1,6 +1,7 @@
 package com.ellefen.cloud.sql;
 
 import java.sql.Timestamp;
+import java.sql.Types;
 import java.util.ArrayList;
 
 import com.ellefen.cloud.adapter.CloudAdapter;
@@ -487,9 +488,9 @@ extends DbTable {
 			pr = (Predicate) matches.get(j);
 
 			if ((pr.left.matches(root,name)) && (pr.right.kind == Expression.VALUE)) {
-				rv = (String) pr.right.getAttribute(sc,12);
+				rv = (String) pr.right.getAttribute(sc,Types.VARCHAR);
 			} else if ((pr.right.matches(root,name)) && (pr.left.kind == Expression.VALUE)) {
-				rv = (String) pr.left.getAttribute(sc,12);
+				rv = (String) pr.left.getAttribute(sc,Types.VARCHAR);
 			}
 			if (rv != null) {
 				break;
