@@ -19,8 +19,8 @@ public abstract class RefreshOptions extends ConnectionString {
 	private int dirtyCacheRefresh;
 	private boolean refreshSchema;
 	
-	protected RefreshOptions(String str, ErrorFactory e0) throws CloudException {
-		super(str, e0);
+	protected RefreshOptions(String str, ErrorFactory errors) throws CloudException {
+		super(str, errors);
 	}
 
 	@Override
