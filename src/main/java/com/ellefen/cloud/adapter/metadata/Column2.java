@@ -1,7 +1,7 @@
 package com.ellefen.cloud.adapter.metadata;
 
 /**
- * Base for column descriptions; subclasses supply the literal form and the kind.
+ * Base for column descriptions; subclasses supply the literal form and the choice count.
  */
 public abstract class Column2 extends MetadataBase
 {
@@ -34,5 +34,5 @@ public abstract class Column2 extends MetadataBase
 	 * Subclasses return the literal text for the given value.
 	 */
 	public abstract String getLiteral(int value);
-	public abstract int getKind();
+	public abstract int getChoiceCount();
 }

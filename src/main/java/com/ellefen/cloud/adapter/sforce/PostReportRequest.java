@@ -84,9 +84,9 @@ public class PostReportRequest extends PostRequestBase {
             urlBuilder.append(info.getKey());
             urlBuilder.append('=');
 
-            // A positive kind means a choice list: the value must be a String that matches a
+            // A positive count means a choice list: the value must be a String that matches a
             // choice, and the choice found is sent instead of the value.
-            if (info.getKind() > 0) {
+            if (info.getChoiceCount() > 0) {
 
                 String valueStr = (String) current;
                 String choice = info.lookupChoice(valueStr);

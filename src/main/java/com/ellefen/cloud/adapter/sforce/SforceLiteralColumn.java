@@ -6,7 +6,7 @@ class SforceLiteralColumn extends Column2
 {
 
     /**
-     * Kind 0 means the column offers no literal choices, so getLiteral is never meant to be asked
+     * Count 0 means the column offers no literal choices, so getLiteral is never meant to be asked
      * for one.
      */
     SforceLiteralColumn( String inName, int inType )
@@ -17,7 +17,7 @@ class SforceLiteralColumn extends Column2
     }
     
     @Override
-    public int getKind() { return 0; }
+    public int getChoiceCount() { return 0; }
 
     @Override
     public String getLiteral( int id ) { return null; }

@@ -338,7 +338,7 @@ class SforceReport extends Table
             }
             param.setTypeCode( typeCode );
 
-            int count = param.getKind();
+            int count = param.getChoiceCount();
             if ( count > 0 )
             {
                 buffer.append( "Choices: " );

@@ -80,7 +80,7 @@ class SforceReportParameter extends Column2
     }
 
     @Override
-    public int getKind()
+    public int getChoiceCount()
     {
         if ( choices == null ) { return 0; }
         else { return choices.size(); }
