@@ -132,10 +132,9 @@ public class Database
             for (int c = 0; c < key.getColumnCount(); c++)
             {
                 MappedField f = key.getColumn(c);
-                // getSize is the field's SQL type (getSqlType its adapter kind); the size is the one
-                // the catalog's native metadata gives the column
+                // The size is the one the catalog's native metadata gives the column
                 Integer size = key.getDescriptor().getOrdinalOf(f.getColumn());
-                table.addColumn(new ColumnInfo(catalog.createRef(f.getName(), false, null), f.getSize(),
+                table.addColumn(new ColumnInfo(catalog.createRef(f.getName(), false, null), f.getSqlType(),
                                                size == null ? 0 : size.intValue(), f.getScale(), f.isNullable()));
                 if (f.isPrimaryKey())
                     keyColumns.add(Integer.valueOf(c));

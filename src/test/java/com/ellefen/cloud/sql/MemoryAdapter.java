@@ -274,13 +274,13 @@ public class MemoryAdapter extends CloudAdapter
         {
             n.getChild().accept(this);
             sb.append(' ').append(n.getType()).append(' ');
-            sb.append(n.getValue(adapter, n.getChild().getColumn().getSqlType()));
+            sb.append(n.getValue(adapter, n.getChild().getColumn().getKind()));
         }
 
         public void visitArray(ArrayValueNode n) throws CloudException
         {
             n.getChild().accept(this);
-            sb.append(" IN ").append(java.util.Arrays.toString(n.getValues(adapter, n.getChild().getColumn().getSqlType())));
+            sb.append(" IN ").append(java.util.Arrays.toString(n.getValues(adapter, n.getChild().getColumn().getKind())));
         }
 
         public void visitNot(NotNode n) throws CloudException

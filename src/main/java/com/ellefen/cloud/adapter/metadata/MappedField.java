@@ -50,7 +50,7 @@ public class MappedField extends MetadataBase {
 		}
 	}
 	
-	public int	getSize()
+	public int	getSqlType()
 	{
 		return column.getSqlType();
 	}
@@ -105,7 +105,7 @@ public class MappedField extends MetadataBase {
 		return column.getNativeType();
 	}
 	
-	public int getSqlType()
+	public int getKind()
 	{
 		return column.getKind();
 	}

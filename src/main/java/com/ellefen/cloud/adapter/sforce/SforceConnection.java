@@ -400,7 +400,7 @@ public class SforceConnection extends CloudAdapter
 		boolean bulk = config.isBulkloadEnabled() && rs.rows.length > config.getBulkloadThreshold()
 			&& rs.columns.length < 5000;
 		for (int i = 0; bulk && i < rs.columns.length; i++)
-			if (rs.columns[i].getSqlType() == -4)
+			if (rs.columns[i].getKind() == -4)
 				bulk = false;
 		bulkMode = bulk;
 		return runBatch(rs);
