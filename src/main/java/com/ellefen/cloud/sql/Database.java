@@ -133,7 +133,7 @@ public class Database
             {
                 MappedField f = key.getColumn(c);
                 // The size is the one the catalog's native metadata gives the column
-                Integer size = key.getDescriptor().getOrdinalOf(f.getColumn());
+                Integer size = key.getDescriptor().getSizeOf(f.getColumn());
                 table.addColumn(new ColumnInfo(catalog.createRef(f.getName(), false, null), f.getSqlType(),
                                                size == null ? 0 : size.intValue(), f.getScale(), f.isNullable()));
                 if (f.isPrimaryKey())

@@ -225,8 +225,8 @@ public class MemoryAdapter extends CloudAdapter
         public Integer getColumnOrdinal(int column) { return null; }
         public Integer getColumnPosition(int column) { return null; }
         public Integer getColumnFlags(int column) { return null; }
-        public Integer getOrdinalOf(Column column) { return null; }
-        public Integer getReferenceOf(Column column) { return null; }
+        public Integer getSizeOf(Column column) { return null; }
+        public Integer getScaleOf(Column column) { return null; }
     }
 
     // ---------------------------------------------------------------- queries

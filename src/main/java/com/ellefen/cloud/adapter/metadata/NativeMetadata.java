@@ -181,7 +181,7 @@ public abstract class NativeMetadata extends MetadataBase
 
   public abstract Integer getColumnFlags(int column);
 
-  public abstract Integer getOrdinalOf(Column column);
+  public abstract Integer getSizeOf(Column column);
 
-  public abstract Integer getReferenceOf(Column column);
+  public abstract Integer getScaleOf(Column column);
 }

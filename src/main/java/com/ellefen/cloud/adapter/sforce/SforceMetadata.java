@@ -742,7 +742,7 @@ public class SforceMetadata extends NativeMetadata
      * @return the size of the column
      */
 	@Override
-	public Integer getOrdinalOf(final Column column)
+	public Integer getSizeOf(final Column column)
     {
         final int kind = column.getKind();
 
@@ -776,7 +776,7 @@ public class SforceMetadata extends NativeMetadata
 	 * Find the scale of a numeric or timestamp column
 	 */
 	@Override
-	public Integer getReferenceOf(final Column column)
+	public Integer getScaleOf(final Column column)
 	{
 		switch (column.getSqlType())
 		{
