@@ -90,7 +90,7 @@ public class MappedField extends MetadataBase {
 		return column.getPrecision();
 	}
 	
-	public int getDataType()
+	public int getLength()
 	{
 		return column.getLength();
 	}
@@ -115,7 +115,7 @@ public class MappedField extends MetadataBase {
 		return column.isNullable();
 	}
 	
-	public boolean isUpdateable()
+	public boolean isExternalId()
 	{
 		return column.isExternalId();
 	}
