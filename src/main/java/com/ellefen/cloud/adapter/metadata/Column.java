@@ -102,7 +102,7 @@ public abstract class Column extends MetadataBase
     this.precision = readIntAttribute(rdr, null, "precision", 0);
     this.scale = readIntAttribute(rdr, null, "scale", 0);
     // A missing filterable attribute allows every filter (1023).
-    this.filterFlags = readIntAttribute(rdr, null, "filterable", 1023);
+    this.filterFlags = readIntAttribute(rdr, null, "filterable", FILTER_ALL);
 
     for (int type = rdr.next(); 
       type != XMLStreamReader.END_ELEMENT; 

@@ -1,5 +1,6 @@
 package com.ellefen.cloud.adapter.sforce;
 
+import com.ellefen.cloud.adapter.metadata.Column;
 import com.ellefen.cloud.adapter.metadata.XmlWriterBase;
 import com.ellefen.cloud.error.CloudException;
 import com.ellefen.cloud.sql.SqlTypes;
@@ -177,12 +178,12 @@ public class SforceSchemaWriter extends XmlWriterBase
             if ( isRowId || isForeignKey ) { nativeFilters = 899; }
             else
             {
-                nativeFilters = 1023;
-                if ( jdbcType != Types.VARCHAR ) { nativeFilters -= 64; }
-                if ( sqlType == 4 ) { nativeFilters -= 128; }
+                nativeFilters = Column.FILTER_ALL;
+                if ( jdbcType != Types.VARCHAR ) { nativeFilters -= Column.FILTER_LIKE; }
+                if ( sqlType == 4 ) { nativeFilters -= Column.FILTER_IS_NULL; }
             }
         }
-        if ( nativeFilters != 1023 )
+        if ( nativeFilters != Column.FILTER_ALL )
         {
             writeIntAttribute( "filterable", nativeFilters );
         }
