@@ -557,9 +557,9 @@ public class SforceMetadata extends NativeMetadata
      * @param field the field instance
      * @return the kind code of the column
      */
-    final int toSqlType(final Field field)
+    final int toKind(final Field field)
     {
-    	int sqlType;
+    	int kind;
     	
 		switch (FieldTypes.apexTypeCode(field.getType().toString()))
 		{
@@ -570,112 +570,112 @@ public class SforceMetadata extends NativeMetadata
 				// falls through
 			case 0:
 				if (field.isAutoNumber())
-					sqlType = 2;
+					kind = 2;
 				else
-					sqlType = 21;
+					kind = 21;
 				break;
 	
 			case 1:
-				sqlType = 19;
+				kind = 19;
 				break;
 				
 			case 2:
-				sqlType = 15;
+				kind = 15;
 				break;
 				
 			case 3:
-				sqlType = 5;
+				kind = 5;
 				break;
 				
 			case 4:
-				sqlType = 20;
+				kind = 20;
 				break;
 	
 			case 5:
-				sqlType = 3;
+				kind = 3;
 				break;
 	
 			case 6:
-				sqlType = 4;
+				kind = 4;
 				break;
 				
 			case 7:
-				sqlType = 6;
+				kind = 6;
 				break;
 				
 			case 8:
 				// field length of 255 is special
 				if (field.getLength() == 255)
-					sqlType = 22;
+					kind = 22;
 				else
 				{
 					final Boolean htmlFormatted = field.isHtmlFormatted();
 					
 					if (htmlFormatted != null && htmlFormatted)
-						sqlType = 11;
+						kind = 11;
 					else
-						sqlType = 14;
+						kind = 14;
 				}
 				break;
 	
 			case 9:
-				sqlType = 13;
+				kind = 13;
 				break;
 	
 			case 10:
 				// Numbers that fit an int share kind 13 with code 9; others get kind 16.
 				if (isSmallInteger(field))
-					sqlType = 13;
+					kind = 13;
 				else
-					sqlType = 16;
+					kind = 16;
 				break;
 	
 			case 11:
-				sqlType = 17;
+				kind = 17;
 				break;
 				
 			case 12:
-				sqlType = 18;
+				kind = 18;
 				break;
 				
 			case 13:
-				sqlType = 12;
+				kind = 12;
 				break;
 				
 			case 14:
-				sqlType = 7;
+				kind = 7;
 				break;
 				
 			case 15:
-				sqlType = 23;
+				kind = 23;
 				break;
 				
 			case 16:
-				sqlType = 8;
+				kind = 8;
 				break;
 				
 			case 17:
-				sqlType = 24;
+				kind = 24;
 				break;
 				
 			case 18:
-				sqlType = 9;
+				kind = 9;
 				break;
 				
 			case 19:
-				sqlType = 1;
+				kind = 1;
 				break;
 				
 			case 20:
-				sqlType = 10;
+				kind = 10;
 				break;
 	
 	        case 21:
-	            sqlType = 25;
+	            kind = 25;
 	            break;
 		}
 
-		return sqlType;
+		return kind;
     }
     
     final int toJdbcType(final Field field)

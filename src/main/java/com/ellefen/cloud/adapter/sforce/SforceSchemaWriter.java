@@ -112,9 +112,9 @@ public class SforceSchemaWriter extends XmlWriterBase
     {
         String sforceTypeName = field.getType().toString();
         int sforceTypeCode = FieldTypes.apexTypeCode( sforceTypeName );
-        int sqlType = typeMapper.toSqlType( field );
+        int kind = typeMapper.toKind( field );
         int jdbcType = typeMapper.toJdbcType( field );
-        String jdbcTypeName = FieldTypes.columnNameOf( sqlType );
+        String nativeTypeName = FieldTypes.columnNameOf( kind );
         String sqlTypeName = SqlTypes.columnTypeName( jdbcType );
         // Type code 4 is a reference field and 13 is the row id. Only these fields open a full
         // element, because only they can hold Parent or Child children.
@@ -136,7 +136,7 @@ public class SforceSchemaWriter extends XmlWriterBase
         }
 
         writeAttribute( "name", field.getName() );
-        writeAttribute( "nativeType", jdbcTypeName );
+        writeAttribute( "nativeType", nativeTypeName );
         writeNsAttribute( SFORCE_PREFIX, "http//vendor.example/cloud/native/sforce", "apexType", sforceTypeName );
         writeAttribute( "sqlType", sqlTypeName );
         if ( isRowId ) { writeAttribute( "rowid", "true" ); }
@@ -144,7 +144,7 @@ public class SforceSchemaWriter extends XmlWriterBase
         if ( FieldTypes.hasPrecision( sforceTypeCode ) )
         {
             int precision = field.getPrecision();
-            if ( sqlType == 8 && precision == 0 )
+            if ( kind == 8 && precision == 0 )
             {
                 // double fields reported without a precision get 19
                 precision = 19;
@@ -161,7 +161,7 @@ public class SforceSchemaWriter extends XmlWriterBase
             int len = field.getLength();
             // Multi-select picklists (15) take their length from the schema option rather than the
             // length the field reports.
-            if ( sqlType == 15 ) { len = typeMapper.settings.getDefaultPrecision(); }
+            if ( kind == 15 ) { len = typeMapper.settings.getDefaultPrecision(); }
             writeIntAttribute( "length", len );
         }
         if ( FieldTypes.hasLength( jdbcType ) )
@@ -173,14 +173,14 @@ public class SforceSchemaWriter extends XmlWriterBase
         if ( field.isFilterable() )
         {
             // 1023 is the full filter mask and is left out of the output as the default.
-            // Non-VARCHAR types lose the 64 bit and SQL type 4 loses the 128 bit. Unfilterable
+            // Non-VARCHAR types lose the 64 bit and kind 4 loses the 128 bit. Unfilterable
             // fields write 0.
             if ( isRowId || isForeignKey ) { nativeFilters = 899; }
             else
             {
                 nativeFilters = Column.FILTER_ALL;
                 if ( jdbcType != Types.VARCHAR ) { nativeFilters -= Column.FILTER_LIKE; }
-                if ( sqlType == 4 ) { nativeFilters -= Column.FILTER_IS_NULL; }
+                if ( kind == 4 ) { nativeFilters -= Column.FILTER_IS_NULL; }
             }
         }
         if ( nativeFilters != Column.FILTER_ALL )
