@@ -8,6 +8,7 @@ import com.ellefen.cloud.adapter.metadata.Key;
 import com.ellefen.cloud.adapter.metadata.MappedField;
 import com.ellefen.cloud.error.CloudErrors;
 import com.ellefen.cloud.error.CloudException;
+import com.ellefen.cloud.sql.KeywordTable;
 import com.ellefen.cloud.sql.SqlTokenizer;
 import com.ellefen.cloud.sql.Expression;
 import com.sforce.soap._2006._04.metadata.CustomField;
@@ -325,9 +326,9 @@ class SforceCustomFieldDefinition extends Session
 					break;
 					case 7:
 					{
-						if(value.hasType(9))
+						if(value.hasType(KeywordTable.CURRENT_DATE))
 							customField.setDefaultValue("TODAY()");
-						else if(value.hasType(42))
+						else if(value.hasType(KeywordTable.CURRENT_TIMESTAMP))
 							customField.setDefaultValue("NOW()");
 						else
 							throw CloudErrors.error(46);

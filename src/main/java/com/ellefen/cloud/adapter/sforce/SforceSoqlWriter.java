@@ -13,6 +13,7 @@ import com.ellefen.cloud.adapter.query.QueryVisitor;
 import com.ellefen.cloud.adapter.query.ScalarValueNode;
 import com.ellefen.cloud.adapter.query.TableRefNode;
 import com.ellefen.cloud.error.CloudException;
+import com.ellefen.cloud.sql.KeywordTable;
 
 /**
  * Renders a query tree as SOQL text by appending to one buffer while it visits the nodes. Call
@@ -81,9 +82,9 @@ public class SforceSoqlWriter extends QueryVisitor {
         buffer.append(operatorSymbol(node.getType()));
         // Null-value markers 9 and 42 are written as the SOQL date literals TODAY and NOW instead
         // of as a bound value.
-        if (node.isNullValue(9)) {
+        if (node.isNullValue(KeywordTable.CURRENT_DATE)) {
             buffer.append("TODAY");
-        } else if (node.isNullValue(42)) {
+        } else if (node.isNullValue(KeywordTable.CURRENT_TIMESTAMP)) {
         	buffer.append("NOW");
         } else {
             // The column's kind must be an SforceColumn, because it formats the literal for its own
