@@ -822,7 +822,7 @@ public class Expression implements RowAccessor
     }
 
     /** Whether the value is the function with the given library id (a date the adapter names). */
-    public boolean isNull(int functionId)
+    public boolean isFunction(int functionId)
     {
         return kind == FUNCTION && value instanceof Integer && ((Integer) value).intValue() == functionId;
     }

@@ -14,5 +14,5 @@ public interface RowAccessor {
      * Returns several values for one column position.
      */
     public Object[] getValues(CloudAdapter adapter, int column)throws CloudException;
-    public boolean isNull(int ordinal);
+    public boolean isFunction(int functionId);
 }

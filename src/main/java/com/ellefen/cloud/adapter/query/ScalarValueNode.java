@@ -40,8 +40,8 @@ public class ScalarValueNode extends UnaryNode {
 		return valueSource.getValue(adapter, index);
 	}
 
-	public boolean isNullValue(int index) {
-		return valueSource.isNull(index);
+	public boolean isFunction(int functionId) {
+		return valueSource.isFunction(functionId);
 	}
 	
 	@Override

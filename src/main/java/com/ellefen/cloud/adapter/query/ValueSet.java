@@ -72,8 +72,8 @@ public class ValueSet implements RowAccessor {
 	}
 
 	@Override
-	public boolean isNull(int index) {
-		// Always false: nulls are carried inside the value array.
+	public boolean isFunction(int functionId) {
+		// Always false: a value set holds only values.
 		return false;
 	}
 	

@@ -80,11 +80,11 @@ public class SforceSoqlWriter extends QueryVisitor {
         QueryNode qn = node.getChild();
         qn.accept(this);
         buffer.append(operatorSymbol(node.getType()));
-        // Null-value markers 9 and 42 are written as the SOQL date literals TODAY and NOW instead
-        // of as a bound value.
-        if (node.isNullValue(KeywordTable.CURRENT_DATE)) {
+        // The date functions are written as the SOQL date literals TODAY and NOW instead of as a
+        // bound value.
+        if (node.isFunction(KeywordTable.CURRENT_DATE)) {
             buffer.append("TODAY");
-        } else if (node.isNullValue(KeywordTable.CURRENT_TIMESTAMP)) {
+        } else if (node.isFunction(KeywordTable.CURRENT_TIMESTAMP)) {
         	buffer.append("NOW");
         } else {
             // The column's kind must be an SforceColumn, because it formats the literal for its own
