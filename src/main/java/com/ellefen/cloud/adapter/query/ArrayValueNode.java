@@ -26,8 +26,8 @@ public class ArrayValueNode extends UnaryNode {
 		return 20;
 	}
 	
-	public Object[] getValues(CloudAdapter adapter, int index) throws CloudException {
-		return this.valueSource.getValues(adapter, index);
+	public Object[] getValues(CloudAdapter adapter, int sqlType) throws CloudException {
+		return this.valueSource.getValues(adapter, sqlType);
 	}
 
 	@Override

@@ -4,15 +4,15 @@ import com.ellefen.cloud.adapter.CloudAdapter;
 import com.ellefen.cloud.error.CloudException;
 
 /**
- * Row value access by column position.
+ * Values handed to the adapter, converted to the SQL type it asks for.
  */
 public interface RowAccessor {
     static String revision = "$Revision: #1 $";
 
-    public Object getValue(CloudAdapter adapter, int column) throws CloudException;
+    public Object getValue(CloudAdapter adapter, int sqlType) throws CloudException;
     /**
-     * Returns several values for one column position.
+     * Returns several values, each converted to the given SQL type.
      */
-    public Object[] getValues(CloudAdapter adapter, int column)throws CloudException;
+    public Object[] getValues(CloudAdapter adapter, int sqlType)throws CloudException;
     public boolean isFunction(int functionId);
 }

@@ -36,8 +36,8 @@ public class ScalarValueNode extends UnaryNode {
 		return cost;
 	}
 
-	public Object getValue(CloudAdapter adapter, int index) throws CloudException {
-		return valueSource.getValue(adapter, index);
+	public Object getValue(CloudAdapter adapter, int sqlType) throws CloudException {
+		return valueSource.getValue(adapter, sqlType);
 	}
 
 	public boolean isFunction(int functionId) {

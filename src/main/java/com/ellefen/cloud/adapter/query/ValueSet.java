@@ -23,7 +23,7 @@ public class ValueSet implements RowAccessor {
 	/**
 	 * Expected type
 	 */
-	private final int expectedIndex;
+	private final int expectedType;
 	
 	/**
 	 * Collected values
@@ -32,23 +32,23 @@ public class ValueSet implements RowAccessor {
 
 	public ValueSet(int index, int type) {
 		this.index = index;
-		this.expectedIndex = type;
+		this.expectedType = type;
 	}
 
 	/**
 	 * Requests go through getValues, so the value is always an Object array.
 	 */
-	public Object getValue(CloudAdapter adapter, int index) throws CloudException {
+	public Object getValue(CloudAdapter adapter, int type) throws CloudException {
 		CloudErrors.check(false);
 		
-		return getValues(adapter, index);
+		return getValues(adapter, type);
 	}
 	
 	@Override
 	public Object[] getValues(CloudAdapter adapter, int type) throws CloudException {
 		Object[] valuearr = new Object[values.size()];
 		values.toArray(valuearr);
-		if (type != expectedIndex) {
+		if (type != expectedType) {
 			for (int i = 0; i < valuearr.length; i++) {
 				Object field = valuearr[i];
 				if (field != null) {
