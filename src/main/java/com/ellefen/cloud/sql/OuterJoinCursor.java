@@ -276,8 +276,8 @@ public class OuterJoinCursor extends CursorNode implements Executable
       int rightOpColumn = right.getColumnIndex();
       int leftOpColumn = left.getColumnIndex();
       boolean more = rightOp.first(sessionContext);
-      int vsKey  = right.getTableIndex();
-      com.ellefen.cloud.adapter.query.ValueSet vs = new com.ellefen.cloud.adapter.query.ValueSet(leftOpColumn, vsKey);
+      int valueType  = right.getSqlType();
+      com.ellefen.cloud.adapter.query.ValueSet vs = new com.ellefen.cloud.adapter.query.ValueSet(leftOpColumn, valueType);
   
       while(more)
       {
@@ -343,10 +343,10 @@ public class OuterJoinCursor extends CursorNode implements Executable
     else
     {
       Object value = rangeStart.getRight().evaluate(sessionContext);
-      int valueTableIndex = rangeStart.getRight().getTableIndex();
-      int indexTableIndex = rangeStart.getLeft().getTableIndex();
+      int valueType = rangeStart.getRight().getSqlType();
+      int indexType = rangeStart.getLeft().getSqlType();
       indexCursor = TableReference.lookupRange(sessionContext, rangeStart.getType(),
-        value, valueTableIndex, indexScan, indexTableIndex);
+        value, valueType, indexScan, indexType);
     }
     return next(sessionContext);
   }
