@@ -300,11 +300,11 @@ extends DbTable {
 	private final void writeSystemColumns(SessionContext sc) throws CloudException {
 		CatalogNames sw = new CatalogNames(database);
 		// Computed once and shared by every row. Every system column is reported with a minimum of
-		// 0 and as not nullable.
+		// 0 and with no cycle.
 		String zero = ValueConverter.valueOf("0");
 		String intmax = ValueConverter.valueOf(String.valueOf(Integer.MAX_VALUE));
 		String longmax = String.valueOf(Long.MAX_VALUE);
-		String has_nulls = ValueConverter.valueOf("NO");
+		String cycleOption = ValueConverter.valueOf("NO");
 
 		int index;
 		String cname;
@@ -316,11 +316,11 @@ extends DbTable {
 			at = newRow();
 			SystemColumn cm = (SystemColumn) itc.next();
 			ctype = cm.getType();
-			cname = cm.getTableName().name;
+			cname = cm.getName().name;
 			index = 0;
 			at[index++] = sw.getCatalogName(cm);
 
-			at[index++] = cm.getShortName();
+			at[index++] = cm.getSchemaName();
 
 			at[index++] = cname;
 
@@ -340,11 +340,11 @@ extends DbTable {
 
 			at[index++] = zero;
 
-			at[index++] = String.valueOf(cm.getRadix());
+			at[index++] = String.valueOf(cm.getIncrement());
 
-			at[index++] = has_nulls;
+			at[index++] = cycleOption;
 
-			at[index++] = String.valueOf(cm.getNullValue());
+			at[index++] = String.valueOf(cm.getStartValue());
 			
 			insertRow(at);
 		}

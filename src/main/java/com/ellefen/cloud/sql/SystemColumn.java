@@ -21,13 +21,13 @@ final class SystemColumn
         this.increment = increment;
     }
 
-    NameManager.ColumnRef getTableName()
+    NameManager.ColumnRef getName()
     {
         return name;
     }
 
     /** The schema's name. */
-    String getShortName()
+    String getSchemaName()
     {
         return name.schema == null ? null : name.schema.name;
     }
@@ -37,12 +37,12 @@ final class SystemColumn
         return type;
     }
 
-    long getRadix()
+    long getIncrement()
     {
         return increment;
     }
 
-    long getNullValue()
+    long getStartValue()
     {
         return startValue;
     }
