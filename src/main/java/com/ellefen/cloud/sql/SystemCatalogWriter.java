@@ -330,7 +330,7 @@ extends DbTable {
 			switch (ctype) {
 			// Only type code 4 reports 2147483647 as its maximum; every other type reports
 			// 9223372036854775807.
-			case 4:
+			case Types.INTEGER:
 				at[index++] = intmax;
 				break;
 			default:
