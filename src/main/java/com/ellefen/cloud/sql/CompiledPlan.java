@@ -257,7 +257,7 @@ final class CompiledPlan
 
         ServerResponse apply(ServerResponse rows, Into into, int keyIndex) throws CloudException
         {
-            Database db = session.getConnection();
+            Database db = session.getDatabase();
             NameManager.ColumnRef schema = session.requireSchema(null);
             SourceRow table = new SourceRow(db, db.catalog.createRef(into.name, false, schema));
             ServerResponse.Metadata m = rows.metadata;

@@ -291,7 +291,7 @@ public class SessionContext implements SessionHandler {
         return updateCount;
     }
 
-    public Database getConnection() {
+    public Database getDatabase() {
         return this.database;
     }
     public com.ellefen.cloud.adapter.SessionContext getAdapter() {

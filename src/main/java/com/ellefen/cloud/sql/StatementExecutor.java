@@ -537,7 +537,7 @@ final class StatementExecutor
       }
       ServerResponse resp = plan.executeAll(this.connection, Integer.MAX_VALUE);
       ret = this.connection.handles.apply(resp, plan.returnValue, plan.returnIndex);
-      this.connection.getConnection().setFlushed(false);
+      this.connection.getDatabase().setFlushed(false);
     }
     else
     {
