@@ -58,7 +58,7 @@ public abstract class CloudAdapter {
 	
 	/** Get the row counter of the session
 	 */
-	public RowCounter getStatus() {
+	public RowCounter getRowCounter() {
 		return session.getRowCounter();
 	}
 	

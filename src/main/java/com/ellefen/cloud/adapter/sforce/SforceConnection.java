@@ -123,7 +123,7 @@ public class SforceConnection extends CloudAdapter
 		if (log.isLoggable(Level.FINE))
 			log.fine("CONNECT: " + config.getOptionName());
 		callCount++;
-		session = factory.openSession(log, config, getStatus());
+		session = factory.openSession(log, config, getRowCounter());
 	}
 
 	@Override
@@ -175,7 +175,7 @@ public class SforceConnection extends CloudAdapter
 			callCount++;
 			try
 			{
-				session.login(config, getStatus());
+				session.login(config, getRowCounter());
 			}
 			catch (CloudException ignore)
 			{
@@ -345,8 +345,8 @@ public class SforceConnection extends CloudAdapter
 	 */
 	final QueryResult query(String soql, boolean includeDeleted) throws CloudException
 	{
-		return call(true, client -> includeDeleted ? client.queryAll(config, getStatus(), soql)
-		                                           : client.query(config, getStatus(), soql));
+		return call(true, client -> includeDeleted ? client.queryAll(config, getRowCounter(), soql)
+		                                           : client.query(config, getRowCounter(), soql));
 	}
 
 	/**
@@ -354,7 +354,7 @@ public class SforceConnection extends CloudAdapter
 	 */
 	final QueryResult queryNext(String locator) throws CloudException
 	{
-		return call(true, client -> client.queryMore(config, getStatus(), locator));
+		return call(true, client -> client.queryMore(config, getRowCounter(), locator));
 	}
 
 	/**
@@ -362,7 +362,7 @@ public class SforceConnection extends CloudAdapter
 	 */
 	final List<SObject> searchSObjects(String fieldList, String objectName, List<String> ids) throws CloudException
 	{
-		return call(true, client -> client.retrieve(config, getStatus(), fieldList, objectName, ids));
+		return call(true, client -> client.retrieve(config, getRowCounter(), fieldList, objectName, ids));
 	}
 
 	/**
@@ -596,18 +596,18 @@ public class SforceConnection extends CloudAdapter
 
 	private final List<SaveResult> save(List<SObject> objects, boolean update) throws CloudException
 	{
-		return call(false, client -> update ? client.update(config, getStatus(), objects)
-		                                    : client.create(config, getStatus(), objects));
+		return call(false, client -> update ? client.update(config, getRowCounter(), objects)
+		                                    : client.create(config, getRowCounter(), objects));
 	}
 
 	private final List<UpsertResult> upsert(String externalColumn, List<SObject> objects) throws CloudException
 	{
-		return call(false, client -> client.upsert(config, getStatus(), externalColumn, objects));
+		return call(false, client -> client.upsert(config, getRowCounter(), externalColumn, objects));
 	}
 
 	private final List<DeleteResult> delete(List<String> ids) throws CloudException
 	{
-		return call(false, client -> client.delete(config, getStatus(), ids));
+		return call(false, client -> client.delete(config, getRowCounter(), ids));
 	}
 
 	final DocumentBuilder getDocumentBuilder() throws CloudException
@@ -678,7 +678,7 @@ public class SforceConnection extends CloudAdapter
 	 */
 	final List<DescribeSObjectResult> describeQueryableObjects(HashSet<String> alwaysEliminate) throws CloudException
 	{
-		DescribeGlobalResult global = call(true, client -> client.describeGlobal(config, getStatus()));
+		DescribeGlobalResult global = call(true, client -> client.describeGlobal(config, getRowCounter()));
 		ArrayList<String> queryable = new ArrayList<String>();
 		DescribeGlobalSObjectResult[] objects = global.getSobjects();
 		for (int i = 0; i < objects.length; i++)
@@ -702,7 +702,7 @@ public class SforceConnection extends CloudAdapter
 		for (int offset = 0; offset < queryable.size(); offset += chunk)
 		{
 			List<String> names = queryable.subList(offset, Math.min(queryable.size(), offset + chunk));
-			descriptions.addAll(call(true, client -> client.describeSObjects(config, getStatus(), names)));
+			descriptions.addAll(call(true, client -> client.describeSObjects(config, getRowCounter(), names)));
 		}
 		return descriptions;
 	}
@@ -720,7 +720,7 @@ public class SforceConnection extends CloudAdapter
 	 */
 	final void reserveRowsQuota(int count) throws CloudException
 	{
-		getStatus().checkLimit(count);
+		getRowCounter().checkLimit(count);
 	}
 
 	/**
@@ -738,7 +738,7 @@ public class SforceConnection extends CloudAdapter
 	final void waitForMetadataCreate(List<? extends Metadata> forms) throws CloudException
 	{
 		List<Metadata> list = new ArrayList<Metadata>(forms);
-		waitForMetadata(call(false, client -> client.getConnection(config, getStatus()).create(config, getStatus(), list)),
+		waitForMetadata(call(false, client -> client.getConnection(config, getRowCounter()).create(config, getRowCounter(), list)),
 			"create", true);
 	}
 
@@ -748,7 +748,7 @@ public class SforceConnection extends CloudAdapter
 	final void waitForMetadataDelete(List<? extends Metadata> forms) throws CloudException
 	{
 		List<Metadata> list = new ArrayList<Metadata>(forms);
-		waitForMetadata(call(false, client -> client.getConnection(config, getStatus()).delete(config, getStatus(), list)),
+		waitForMetadata(call(false, client -> client.getConnection(config, getRowCounter()).delete(config, getRowCounter(), list)),
 			"delete", false);
 	}
 
@@ -769,7 +769,7 @@ public class SforceConnection extends CloudAdapter
 			catch (InterruptedException ignore)
 			{
 			}
-			current = call(true, client -> client.getConnection(config, getStatus()).checkStatus(config, getStatus(), ids));
+			current = call(true, client -> client.getConnection(config, getRowCounter()).checkStatus(config, getRowCounter(), ids));
 			done = true;
 			for (int i = 0; i < current.size(); i++)
 			{
@@ -939,14 +939,14 @@ public class SforceConnection extends CloudAdapter
 		CsvRowSet rows;
 		if (procedure.equals(GET_UPDATED_NAME))
 		{
-			GetUpdatedResult result = call(true, client -> client.getUpdated(objectName, from, to, config, getStatus()));
+			GetUpdatedResult result = call(true, client -> client.getUpdated(objectName, from, to, config, getRowCounter()));
 			rows = new CsvRowSet(new String[] { "ROWID" }, errorFactory);
 			for (String id : result.getIds())
 				rows.addRow(new String[] { id });
 		}
 		else
 		{
-			GetDeletedResult result = call(true, client -> client.getDeleted(objectName, from, to, config, getStatus()));
+			GetDeletedResult result = call(true, client -> client.getDeleted(objectName, from, to, config, getRowCounter()));
 			rows = new CsvRowSet(new String[] { "ROWID", "DELETEDATE" }, errorFactory);
 			for (DeletedRecord record : result.getDeletedRecords())
 				rows.addRow(new String[] { record.getId(), TimestampHandler.formatIso(record.getDeletedDate().getTimeInMillis()) });
@@ -1041,7 +1041,7 @@ public class SforceConnection extends CloudAdapter
 	@Override
 	public long getRowTotal() throws CloudException
 	{
-		return client().getServerTimestamp(config, getStatus()).getTimestamp().getTimeInMillis();
+		return client().getServerTimestamp(config, getRowCounter()).getTimestamp().getTimeInMillis();
 	}
 
 	/**
