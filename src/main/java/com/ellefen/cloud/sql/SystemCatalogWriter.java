@@ -58,7 +58,7 @@ extends DbTable {
 				writeTableStatus(sc);
 				break;
 			case 47:
-				writeColumns(sc);
+				writeAdapters(sc);
 				break;
 			case 7:
 				writeProcedureColumns(sc, c);
@@ -443,7 +443,7 @@ extends DbTable {
 	 * @param sc
 	 * @throws CloudException
 	 */
-	private final void writeColumns(SessionContext sc) throws CloudException {
+	private final void writeAdapters(SessionContext sc) throws CloudException {
 		SessionContext sessions[] = database.getVisibleSessions(sc);
 		for (int j=0; j<sessions.length; j++) {
 			SessionContext session = sessions[j];
