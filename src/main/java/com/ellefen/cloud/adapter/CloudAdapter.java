@@ -65,7 +65,7 @@ public abstract class CloudAdapter {
 	/**
 	 * Get the SQL session context of the session
 	 */
-	public com.ellefen.cloud.sql.SessionHandler getConnection() {
+	public com.ellefen.cloud.sql.SessionHandler getSessionHandler() {
 		return session.getErrorHandler();
 	}
 	public SessionContext getSession() {

@@ -301,7 +301,7 @@ class SforceCustomFieldDefinition extends Session
 			else if(attr.equals("DEFAULT"))
 			{
 				int sqlType = FieldTypes.sqlTypeOf(sqlTypeCode);
-				Expression value = Expression.parse(adapter.getConnection(), tok, sqlType, precision, scale);
+				Expression value = Expression.parse(adapter.getSessionHandler(), tok, sqlType, precision, scale);
 				// Only the value kinds 1, 4 and -4 are written as literal defaults, through the
 				// codec for the column's JDBC type; kind 7 maps to a TODAY() or NOW() formula; any
 				// other kind fails.
