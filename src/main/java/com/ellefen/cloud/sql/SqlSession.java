@@ -22,7 +22,7 @@ public class SqlSession
         this.store = new FileStore(directory);
     }
 
-    public FileStore getAlternateConnections()
+    public FileStore getFileStore()
     {
         return store;
     }

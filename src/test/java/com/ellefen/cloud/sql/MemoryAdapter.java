@@ -195,9 +195,9 @@ public class MemoryAdapter extends CloudAdapter
         {
             try
             {
-                if (context.getAlternateConnections().exists(name))
+                if (context.getFileStore().exists(name))
                     return false;
-                OutputStream out = context.getAlternateConnections().openOutput(name);
+                OutputStream out = context.getFileStore().openOutput(name);
                 out.write(NATIVE_XML.getBytes(StandardCharsets.UTF_8));
                 out.close();
                 return true;

@@ -122,12 +122,12 @@ public class Catalog extends MetadataBase
 
             boolean create = desc.loadMetadata(adapter, str, fs, afterFailure, indexHints);
 
-            strm = fs.getAlternateConnections().openInput(str);
+            strm = fs.getFileStore().openInput(str);
             desc.load(str, strm);
             strm.close();
 
             str = resourceName + "." + super.name + ".map";
-            boolean exists = fs.getAlternateConnections().exists(str);
+            boolean exists = fs.getFileStore().exists(str);
 
             // The map is regenerated when the native metadata was recreated or when no map file
             // exists yet.
@@ -138,9 +138,9 @@ public class Catalog extends MetadataBase
             	try
             	{
             		if (exists)
-            			fs.getAlternateConnections().delete(str);
+            			fs.getFileStore().delete(str);
 
-            		wtr = fs.getAlternateConnections().openOutput(str);
+            		wtr = fs.getFileStore().openOutput(str);
 
             		adapter.writeData(desc, this.sourceKind, wtr);
             		wtr.close();
@@ -154,12 +154,12 @@ public class Catalog extends MetadataBase
             		if (wtr != null)
             		{
             			wtr.close();
-            			fs.getAlternateConnections().delete(str);
+            			fs.getFileStore().delete(str);
             		}	
             	}
             }
 
-            strm = fs.getAlternateConnections().openInput(str);
+            strm = fs.getFileStore().openInput(str);
 
             metadataHandler = new MapMetadata(this, desc);
             metadataHandler.load(str, strm);

@@ -120,7 +120,7 @@ public class MetadataCatalog extends MetadataBase {
 
 			try
 			{
-				found = session.getAlternateConnections().exists(configFile);
+				found = session.getFileStore().exists(configFile);
 			} catch (IOException e)
 			{
 				PersistenceErrors.report(configFile, e);
@@ -181,7 +181,7 @@ public class MetadataCatalog extends MetadataBase {
 					OutputStream out = null;
 					try
 					{
-						out = session.getAlternateConnections().openOutput(configFile);
+						out = session.getFileStore().openOutput(configFile);
 						// Arguments are passed in writeConfig's order of adapter, user, default
 						// schema, schema options, ODBC options.
 						writer.writeConfig(adapterName, user, schemaName, schemaType, dialectName, out);
@@ -194,7 +194,7 @@ public class MetadataCatalog extends MetadataBase {
 						{
 							// Exception occurred.  clean-up
 							out.close();
-							session.getAlternateConnections().delete(configFile);
+							session.getFileStore().delete(configFile);
 						}
 					}
 				} catch (FileNotFoundException e)
@@ -304,7 +304,7 @@ public class MetadataCatalog extends MetadataBase {
 						// This is a new config file
 						try
 						{
-							session.getAlternateConnections().delete(configFile);
+							session.getFileStore().delete(configFile);
 						} catch (IOException e1)
 						{
 							PersistenceErrors.report(configFile, e1);
@@ -420,9 +420,9 @@ public class MetadataCatalog extends MetadataBase {
 		try {
 			for (int i = 0; i < nFiles; i++) {
 				fileName = deleteFiles.get(i);
-				if (session.getAlternateConnections().exists(fileName))
+				if (session.getFileStore().exists(fileName))
 				{
-					if (!session.getAlternateConnections().delete(fileName))
+					if (!session.getFileStore().delete(fileName))
 					{
 						logger.fine("CREATEMODE: Unable to delete: " + fileName);
 						throw CloudErrors.error(89);
@@ -447,7 +447,7 @@ public class MetadataCatalog extends MetadataBase {
 			logger.fine("Attaching to database: " + configFile);
 
 		try {
-			InputStream in = session.getAlternateConnections().openInput(configFile);
+			InputStream in = session.getFileStore().openInput(configFile);
 			XMLInputFactory xmlFactory = XMLInputFactory.newInstance();
 			// DTDs and external entities are turned off, so the config cannot pull in outside
 			// content.

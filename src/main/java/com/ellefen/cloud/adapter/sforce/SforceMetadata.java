@@ -183,7 +183,7 @@ public class SforceMetadata extends NativeMetadata
 		throws CloudException
 	{
 		final SforceConnection connection = (SforceConnection)adapter;
-		final SqlSession.FileStore cache = context.getAlternateConnections();
+		final SqlSession.FileStore cache = context.getFileStore();
 			
 		boolean hasCache = false;
 		
