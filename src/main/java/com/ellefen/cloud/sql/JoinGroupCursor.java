@@ -397,10 +397,10 @@ public class JoinGroupCursor extends CursorNode
         }
         else
         {
-            int minEstimate = bestTableCursor.getPartCount();
-            // On equal part counts the second cursor wins. A null first argument returns the
+            int minEstimate = bestTableCursor.getFilterCost();
+            // On equal filter costs the second cursor wins. A null first argument returns the
             // second one unchanged.
-            if (normal.getPartCount() >= minEstimate)
+            if (normal.getFilterCost() >= minEstimate)
             {
                 bestTableCursor = normal;
             }

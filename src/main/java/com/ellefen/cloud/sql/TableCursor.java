@@ -663,7 +663,7 @@ public class TableCursor extends FromItem
 
     //---------------------------------------------------------------------------
 
-	final int getPartCount()
+	final int getFilterCost()
 	{
 	return queryTable.getFilterCost();
 	}
