@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.sql.Time;
 import java.sql.Timestamp;
+import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 /**
@@ -103,7 +104,7 @@ public class RequestReader
             case ReplyWriter.TIME:
             {
                 calendar.clear();
-                calendar.set(1970, 0, 1, readInt(), readInt(), readInt());
+                calendar.set(1970, Calendar.JANUARY, 1, readInt(), readInt(), readInt());
                 return new Time(calendar.getTimeInMillis());
             }
             case ReplyWriter.TIMESTAMP:
