@@ -49,11 +49,11 @@ public abstract class AbstractCursor {
 		public final int width;
 		public final boolean ordered;
 		public final int keyIndex;
-		public final int position;
+		public final int timeoutSeconds;
 
 		public ColumnInfo(Key table, MappedField[] columns, FieldMap keyInfo,
 				MappedField keyColumn, int kind, int width, boolean ordered,
-				int position) {
+				int timeoutSeconds) {
 			this.table = table;
 			this.columns = columns;
 			this.keyInfo = keyInfo;
@@ -61,7 +61,7 @@ public abstract class AbstractCursor {
 			this.kind = kind;
 			this.width = width;
 			this.ordered = ordered;
-			this.position = position;
+			this.timeoutSeconds = timeoutSeconds;
 			// Stays -1 unless the kind is KIND_BATCH and some column reports isPrimaryKey(); only
 			// the first such column counts.
 			int keyOffset = -1;

@@ -101,7 +101,7 @@ public class SforceBulkJob extends AbstractCursor {
         this.connection = connection.errorFactory; 
         // Timeout is given in seconds and stored in milliseconds, so a value of 30 waits 30000 ms;
         // zero or less turns the timeout check off.
-        this.timeoutMillis = columnInfo.position * 1000;
+        this.timeoutMillis = columnInfo.timeoutSeconds * 1000;
     }
 
     @Override
