@@ -58,14 +58,14 @@ public abstract class CloudAdapter {
 	
 	/** Get the row counter of the session
 	 */
-	public RowCounter getStatus() {
+	public RowCounter getRowCounter() {
 		return session.getRowCounter();
 	}
 	
 	/**
 	 * Get the SQL session context of the session
 	 */
-	public com.ellefen.cloud.sql.SessionHandler getConnection() {
+	public com.ellefen.cloud.sql.SessionHandler getSessionHandler() {
 		return session.getErrorHandler();
 	}
 	public SessionContext getSession() {

@@ -309,7 +309,7 @@ public class Expression implements RowAccessor
     char getEscapeChar() { return escapeChar; }
     int getScale() { return scale; }
     /** The SQL type of the value (the type a value set or an index lookup converts to). */
-    int getTableIndex() { return dataType; }
+    int getSqlType() { return dataType; }
     int getDataType() { return dataType; }
 
     /** Whether the value holds no column: literals, parameters and operations on them. */
@@ -822,7 +822,7 @@ public class Expression implements RowAccessor
     }
 
     /** Whether the value is the function with the given library id (a date the adapter names). */
-    public boolean isNull(int functionId)
+    public boolean isFunction(int functionId)
     {
         return kind == FUNCTION && value instanceof Integer && ((Integer) value).intValue() == functionId;
     }

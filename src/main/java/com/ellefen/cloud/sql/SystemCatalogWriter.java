@@ -1,6 +1,7 @@
 package com.ellefen.cloud.sql;
 
 import java.sql.Timestamp;
+import java.sql.Types;
 import java.util.ArrayList;
 
 import com.ellefen.cloud.adapter.CloudAdapter;
@@ -57,7 +58,7 @@ extends DbTable {
 				writeTableStatus(sc);
 				break;
 			case 47:
-				writeColumns(sc);
+				writeAdapters(sc);
 				break;
 			case 7:
 				writeProcedureColumns(sc, c);
@@ -299,11 +300,11 @@ extends DbTable {
 	private final void writeSystemColumns(SessionContext sc) throws CloudException {
 		CatalogNames sw = new CatalogNames(database);
 		// Computed once and shared by every row. Every system column is reported with a minimum of
-		// 0 and as not nullable.
+		// 0 and with no cycle.
 		String zero = ValueConverter.valueOf("0");
 		String intmax = ValueConverter.valueOf(String.valueOf(Integer.MAX_VALUE));
 		String longmax = String.valueOf(Long.MAX_VALUE);
-		String has_nulls = ValueConverter.valueOf("NO");
+		String cycleOption = ValueConverter.valueOf("NO");
 
 		int index;
 		String cname;
@@ -315,11 +316,11 @@ extends DbTable {
 			at = newRow();
 			SystemColumn cm = (SystemColumn) itc.next();
 			ctype = cm.getType();
-			cname = cm.getTableName().name;
+			cname = cm.getName().name;
 			index = 0;
 			at[index++] = sw.getCatalogName(cm);
 
-			at[index++] = cm.getShortName();
+			at[index++] = cm.getSchemaName();
 
 			at[index++] = cname;
 
@@ -329,7 +330,7 @@ extends DbTable {
 			switch (ctype) {
 			// Only type code 4 reports 2147483647 as its maximum; every other type reports
 			// 9223372036854775807.
-			case 4:
+			case Types.INTEGER:
 				at[index++] = intmax;
 				break;
 			default:
@@ -339,11 +340,11 @@ extends DbTable {
 
 			at[index++] = zero;
 
-			at[index++] = String.valueOf(cm.getRadix());
+			at[index++] = String.valueOf(cm.getIncrement());
 
-			at[index++] = has_nulls;
+			at[index++] = cycleOption;
 
-			at[index++] = String.valueOf(cm.getNullValue());
+			at[index++] = String.valueOf(cm.getStartValue());
 			
 			insertRow(at);
 		}
@@ -442,7 +443,7 @@ extends DbTable {
 	 * @param sc
 	 * @throws CloudException
 	 */
-	private final void writeColumns(SessionContext sc) throws CloudException {
+	private final void writeAdapters(SessionContext sc) throws CloudException {
 		SessionContext sessions[] = database.getVisibleSessions(sc);
 		for (int j=0; j<sessions.length; j++) {
 			SessionContext session = sessions[j];
@@ -486,10 +487,10 @@ extends DbTable {
 		for (j=0; j<matches.size(); j++) {
 			pr = (Predicate) matches.get(j);
 
-			if ((pr.left.matches(root,name)) && (pr.right.kind == 1)) {
-				rv = (String) pr.right.getAttribute(sc,12);
-			} else if ((pr.right.matches(root,name)) && (pr.left.kind == 1)) {
-				rv = (String) pr.left.getAttribute(sc,12);
+			if ((pr.left.matches(root,name)) && (pr.right.kind == Expression.VALUE)) {
+				rv = (String) pr.right.getAttribute(sc,Types.VARCHAR);
+			} else if ((pr.right.matches(root,name)) && (pr.left.kind == Expression.VALUE)) {
+				rv = (String) pr.left.getAttribute(sc,Types.VARCHAR);
 			}
 			if (rv != null) {
 				break;
@@ -501,12 +502,12 @@ extends DbTable {
 			for (j=0; j<matches.size(); j++) {
 				pr = (Predicate) matches.get(j);
 
-				if ((pr.left.matches(root,name)) && (pr.right.kind == 2)) {
+				if ((pr.left.matches(root,name)) && (pr.right.kind == Expression.COLUMN)) {
 					// Recursing with which set to 1 turns this second pass off. Links are
 					// therefore followed one hop only, and conditions such as A = B and B = A
 					// cannot loop.
 					rv = resolveAttribute(sc, pr.right.getTableRef(), pr.right.getColumnName(), f, 1);
-				} else if ((pr.right.matches(root,name)) && (pr.left.kind == 2)) {
+				} else if ((pr.right.matches(root,name)) && (pr.left.kind == Expression.COLUMN)) {
 					rv = resolveAttribute(sc, pr.left.getTableRef(), pr.left.getColumnName(), f, 1);
 				}
 				if (rv != null) {

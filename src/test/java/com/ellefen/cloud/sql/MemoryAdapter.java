@@ -195,9 +195,9 @@ public class MemoryAdapter extends CloudAdapter
         {
             try
             {
-                if (context.getAlternateConnections().exists(name))
+                if (context.getFileStore().exists(name))
                     return false;
-                OutputStream out = context.getAlternateConnections().openOutput(name);
+                OutputStream out = context.getFileStore().openOutput(name);
                 out.write(NATIVE_XML.getBytes(StandardCharsets.UTF_8));
                 out.close();
                 return true;
@@ -225,8 +225,8 @@ public class MemoryAdapter extends CloudAdapter
         public Integer getColumnOrdinal(int column) { return null; }
         public Integer getColumnPosition(int column) { return null; }
         public Integer getColumnFlags(int column) { return null; }
-        public Integer getOrdinalOf(Column column) { return null; }
-        public Integer getReferenceOf(Column column) { return null; }
+        public Integer getSizeOf(Column column) { return null; }
+        public Integer getScaleOf(Column column) { return null; }
     }
 
     // ---------------------------------------------------------------- queries
@@ -274,13 +274,13 @@ public class MemoryAdapter extends CloudAdapter
         {
             n.getChild().accept(this);
             sb.append(' ').append(n.getType()).append(' ');
-            sb.append(n.getValue(adapter, n.getChild().getColumn().getSqlType()));
+            sb.append(n.getValue(adapter, n.getChild().getColumn().getKind()));
         }
 
         public void visitArray(ArrayValueNode n) throws CloudException
         {
             n.getChild().accept(this);
-            sb.append(" IN ").append(java.util.Arrays.toString(n.getValues(adapter, n.getChild().getColumn().getSqlType())));
+            sb.append(" IN ").append(java.util.Arrays.toString(n.getValues(adapter, n.getChild().getColumn().getKind())));
         }
 
         public void visitNot(NotNode n) throws CloudException

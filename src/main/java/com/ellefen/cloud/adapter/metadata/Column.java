@@ -102,13 +102,13 @@ public abstract class Column extends MetadataBase
     this.precision = readIntAttribute(rdr, null, "precision", 0);
     this.scale = readIntAttribute(rdr, null, "scale", 0);
     // A missing filterable attribute allows every filter (1023).
-    this.filterFlags = readIntAttribute(rdr, null, "filterable", 1023);
+    this.filterFlags = readIntAttribute(rdr, null, "filterable", FILTER_ALL);
 
     for (int type = rdr.next(); 
-      type != 2; 
+      type != XMLStreamReader.END_ELEMENT; 
       type = rdr.next())
     {
-      if (type == 1)
+      if (type == XMLStreamReader.START_ELEMENT)
         if (rdr.getLocalName().compareTo("Parent") == 0) {
           this.object.readParentRelationship(rdr, this);
         } else {

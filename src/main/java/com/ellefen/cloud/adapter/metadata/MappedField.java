@@ -50,7 +50,7 @@ public class MappedField extends MetadataBase {
 		}
 	}
 	
-	public int	getSize()
+	public int	getSqlType()
 	{
 		return column.getSqlType();
 	}
@@ -90,7 +90,7 @@ public class MappedField extends MetadataBase {
 		return column.getPrecision();
 	}
 	
-	public int getDataType()
+	public int getLength()
 	{
 		return column.getLength();
 	}
@@ -105,7 +105,7 @@ public class MappedField extends MetadataBase {
 		return column.getNativeType();
 	}
 	
-	public int getSqlType()
+	public int getKind()
 	{
 		return column.getKind();
 	}
@@ -115,7 +115,7 @@ public class MappedField extends MetadataBase {
 		return column.isNullable();
 	}
 	
-	public boolean isUpdateable()
+	public boolean isExternalId()
 	{
 		return column.isExternalId();
 	}

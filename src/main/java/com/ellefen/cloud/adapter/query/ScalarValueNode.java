@@ -36,12 +36,12 @@ public class ScalarValueNode extends UnaryNode {
 		return cost;
 	}
 
-	public Object getValue(CloudAdapter adapter, int index) throws CloudException {
-		return valueSource.getValue(adapter, index);
+	public Object getValue(CloudAdapter adapter, int sqlType) throws CloudException {
+		return valueSource.getValue(adapter, sqlType);
 	}
 
-	public boolean isNullValue(int index) {
-		return valueSource.isNull(index);
+	public boolean isFunction(int functionId) {
+		return valueSource.isFunction(functionId);
 	}
 	
 	@Override

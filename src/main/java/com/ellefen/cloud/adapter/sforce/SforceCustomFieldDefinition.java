@@ -8,6 +8,7 @@ import com.ellefen.cloud.adapter.metadata.Key;
 import com.ellefen.cloud.adapter.metadata.MappedField;
 import com.ellefen.cloud.error.CloudErrors;
 import com.ellefen.cloud.error.CloudException;
+import com.ellefen.cloud.sql.KeywordTable;
 import com.ellefen.cloud.sql.SqlTokenizer;
 import com.ellefen.cloud.sql.Expression;
 import com.sforce.soap._2006._04.metadata.CustomField;
@@ -182,9 +183,9 @@ class SforceCustomFieldDefinition extends Session
 		boolean wantLongText = false;
 		if(SF_TYPE_MAP.containsKey(myTypeToken))
 		{
-			String t1 = myTypeToken;
-			myTypeToken = SF_TYPE_MAP.get(t1);
-			if(t1.equals(VARCHAR_KEYWORD) || t1.equals(VARCHAR_IGNORECASE_KEYWORD))
+			String writtenType = myTypeToken;
+			myTypeToken = SF_TYPE_MAP.get(writtenType);
+			if(writtenType.equals(VARCHAR_KEYWORD) || writtenType.equals(VARCHAR_IGNORECASE_KEYWORD))
 				wantLongText = true;
 		}
 		Integer typeCode = FieldTypes.codesByName.get(myTypeToken);
@@ -300,7 +301,7 @@ class SforceCustomFieldDefinition extends Session
 			else if(attr.equals("DEFAULT"))
 			{
 				int sqlType = FieldTypes.sqlTypeOf(sqlTypeCode);
-				Expression value = Expression.parse(adapter.getConnection(), tok, sqlType, precision, scale);
+				Expression value = Expression.parse(adapter.getSessionHandler(), tok, sqlType, precision, scale);
 				// Only the value kinds 1, 4 and -4 are written as literal defaults, through the
 				// codec for the column's JDBC type; kind 7 maps to a TODAY() or NOW() formula; any
 				// other kind fails.
@@ -325,9 +326,9 @@ class SforceCustomFieldDefinition extends Session
 					break;
 					case 7:
 					{
-						if(value.hasType(9))
+						if(value.hasType(KeywordTable.CURRENT_DATE))
 							customField.setDefaultValue("TODAY()");
-						else if(value.hasType(42))
+						else if(value.hasType(KeywordTable.CURRENT_TIMESTAMP))
 							customField.setDefaultValue("NOW()");
 						else
 							throw CloudErrors.error(46);
@@ -404,13 +405,13 @@ class SforceCustomFieldDefinition extends Session
 		FieldType sfType;
 		if(sqlTypeCode == 20)
 		{
-			String t1 = tok.nextToken();
-			if(t1.equals(LOOKUP_KEYWORD))
+			String relationshipType = tok.nextToken();
+			if(relationshipType.equals(LOOKUP_KEYWORD))
 				sfType = FieldType.LOOKUP;
-			else if(t1.equals(MASTER_DETAIL_KEYWORD))
+			else if(relationshipType.equals(MASTER_DETAIL_KEYWORD))
 				sfType = FieldType.MASTER_DETAIL;
 			else
-				throw CloudErrors.error(11, t1);
+				throw CloudErrors.error(11, relationshipType);
 			String targetName = tok.nextIdentifier();
 			Key key = adapter.getConfig().getMetadataHandler().getTableByName(targetName);
 			if(key == null)
