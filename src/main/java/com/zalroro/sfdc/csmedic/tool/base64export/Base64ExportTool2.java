@@ -241,9 +241,9 @@ public class Base64ExportTool2 extends BaseTableCopier {
         		// The check and the consume run together under one lock shared by every instance,
         		// so threads running together cannot each pass the check before either one consumes.
         		synchronized (Base64ExportTool2.class) {
-        			boolean limitReached1 = isCountLimitReached(rule);
-        			boolean limitReached2 = isSizeLimitReached(rule, contentLength);
-        			if (limitReached2 || limitReached1) return false;
+        			boolean countLimitReached = isCountLimitReached(rule);
+        			boolean sizeLimitReached = isSizeLimitReached(rule, contentLength);
+        			if (sizeLimitReached || countLimitReached) return false;
         			sizeBudgets.get(rule).consumeBytes(contentLength);
         			countBudgets.get(rule).consumeRecord();
         		}
@@ -449,9 +449,9 @@ public class Base64ExportTool2 extends BaseTableCopier {
 				}
         		// Stops submitting once a budget is used up. Tasks that were already submitted
         		// still check the budget themselves inside exportRecords.
-        		boolean limitReached1 = isCountLimitReached(rule);
-        		boolean limitReached2 = isSizeLimitReached(rule, 0);
-        		if (limitReached1 || limitReached2) break;
+        		boolean countLimitReached = isCountLimitReached(rule);
+        		boolean sizeLimitReached = isSizeLimitReached(rule, 0);
+        		if (countLimitReached || sizeLimitReached) break;
 
 	            Callable<Boolean> task = new RecordExportTask(
 	                this,
