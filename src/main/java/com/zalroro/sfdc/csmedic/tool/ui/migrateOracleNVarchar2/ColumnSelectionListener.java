@@ -15,9 +15,9 @@ class ColumnSelectionListener extends NoOpFilterListener {
 		panel.statusPanel.ensureRow(columnName);
 	}
 	@Override
-	public void itemRemoved(String table) {
-		panel.migrator.removeColumn(panel.columnsByName.get(table));
-		panel.statusPanel.removeRow(table);
+	public void itemRemoved(String columnName) {
+		panel.migrator.removeColumn(panel.columnsByName.get(columnName));
+		panel.statusPanel.removeRow(columnName);
 	}
 	@Override
 	public void itemChanged(String columnName) {
