@@ -152,7 +152,7 @@ class BatchWriter
     for(Map.Entry<String, String[]> e : rows.entrySet())
     {
       // Size estimate of this row: one unit per cell, then the size of each value.
-      long csvCellCount = fields.size() + 1;
+      long byteCount = fields.size() + 1;
       String[] row = e.getValue();
 
       if ( null == tempFile )
@@ -174,12 +174,12 @@ class BatchWriter
         if ( StringUtils.isBlank(s))
         {
           row[i] = "";
-          csvCellCount += 1;
+          byteCount += 1;
         }
         else if ( s.getBytes().length > MAX_CELL_BYTES )
         {
           row[i] = "";
-          csvCellCount += 1;
+          byteCount += 1;
         }
         else
         {
@@ -187,7 +187,7 @@ class BatchWriter
           {
             default:
               // Two extra units allow for the enclosing quotes.
-              csvCellCount += 2 + row[i].length();
+              byteCount += 2 + row[i].length();
               break;
           }
         }
@@ -195,7 +195,7 @@ class BatchWriter
 
       csvWriter.write(row);
       rowCount += 1;
-      sizeMb += (((double)1) * ((double)csvCellCount)) / (1024 * 1024);
+      sizeMb += (((double)1) * ((double)byteCount)) / (1024 * 1024);
 
       // Whichever limit is hit first closes the file and starts a new one on the next row.
       if ( rowCount >= connector.getFileRowLimit() || sizeMb >= connector.getSizeLimitMb() )
