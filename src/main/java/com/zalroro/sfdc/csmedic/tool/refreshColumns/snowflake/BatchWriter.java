@@ -195,7 +195,7 @@ class BatchWriter
 
       csvWriter.write(row);
       rowCount += 1;
-      sizeMb += (((double)1) * ((double)byteCount)) / (1024 * 1024);
+      sizeMb += ((double)byteCount) / (1024 * 1024);
 
       // Whichever limit is hit first closes the file and starts a new one on the next row.
       if ( rowCount >= connector.getFileRowLimit() || sizeMb >= connector.getSizeLimitMb() )
