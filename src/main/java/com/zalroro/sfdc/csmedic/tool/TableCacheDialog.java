@@ -11,7 +11,7 @@ import java.awt.Component;
 class TableCacheDialog extends ProgressDialog {
     private static final long serialVersionUID = 1L;
     final OrgMetadataCache partner ;
-    final SalesforceCacheBase owner3 ;
+    final SalesforceCacheBase owner ;
 
     TableCacheDialog( SalesforceCacheBase owner
             , Component parentComponent
@@ -20,7 +20,7 @@ class TableCacheDialog extends ProgressDialog {
             , boolean tenticks
             , OrgMetadataCache partner ) {
         super( parentComponent, title, messageComponent, tenticks);
-        owner3 = owner ;
+        this.owner = owner ;
         this.partner = partner ;
     }
 

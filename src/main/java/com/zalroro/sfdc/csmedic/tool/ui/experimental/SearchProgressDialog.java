@@ -13,11 +13,11 @@ class SearchProgressDialog extends ProgressDialog {
 
     JLabel progressLabel	= new JLabel("Progress messages will appear here");
 
-    final SObjectSearchDialog owner7;
+    final SObjectSearchDialog owner;
 
     public SearchProgressDialog(SObjectSearchDialog	owner) {
         super(owner, "Searching for Indescribeable Objects...", false, 0L);
-        this.owner7 = owner;
+        this.owner = owner;
         setContent(progressLabel);
         pack();
     }
@@ -36,7 +36,7 @@ class SearchProgressDialog extends ProgressDialog {
             // Case-insensitive TreeSet sorts names alphabetically and drops names differing only
             // in case.
             Set	<String> list = new TreeSet<String>(String.CASE_INSENSITIVE_ORDER);
-            list.addAll(owner7.partnerConnection.getCachedSobjectNames());
+            list.addAll(owner.partnerConnection.getCachedSobjectNames());
 
             for (String sobjectname : list) {
                 reportProgress("Testing " + sobjectname);
@@ -46,9 +46,9 @@ class SearchProgressDialog extends ProgressDialog {
                     String sobjectnames[]	= new String[1];
 
                     sobjectnames[0]			= sobjectname;
-                    owner7.partnerConnection.describeSobjects(sobjectnames);
+                    owner.partnerConnection.describeSobjects(sobjectnames);
                 } catch (Exception e) {
-                    owner7.showError(sobjectname, e);
+                    owner.showError(sobjectname, e);
                 }
             }
         } catch (Exception e) {
