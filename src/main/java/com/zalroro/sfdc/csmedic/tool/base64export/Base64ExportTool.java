@@ -103,7 +103,7 @@ public class Base64ExportTool extends SalesforceCacheBase<Base64ExportTool> {
      * iteration over it is not guarded.
      */
     private Map<String,TableExportRule> tableRules = Collections.synchronizedMap(new TreeMap<String,TableExportRule>(String.CASE_INSENSITIVE_ORDER));
-    private List<TableRuleAddedListener>     listeners2 = new ArrayList<TableRuleAddedListener>();
+    private List<TableRuleAddedListener>     ruleAddedListeners = new ArrayList<TableRuleAddedListener>();
     private Base64ExportRuleRegistry        ruleRegistry = Base64ExportRuleRegistry.getInstance();
     private XmlUtils                        xmlHelper = new XmlUtils();
     private int writerThreadCount = 3;
@@ -315,7 +315,7 @@ public class Base64ExportTool extends SalesforceCacheBase<Base64ExportTool> {
     }
 
     private void notifyTableRuleAdded(TableExportRule rule) {
-        for (TableRuleAddedListener l : listeners2) {
+        for (TableRuleAddedListener l : ruleAddedListeners) {
             l.onTableRuleAdded(rule);
         }
     }
@@ -324,11 +324,11 @@ public class Base64ExportTool extends SalesforceCacheBase<Base64ExportTool> {
      * Same as registerListener; adding one listener twice makes it fire twice.
      */
     public void addListener(TableRuleAddedListener listener) {
-        listeners2.add(listener);
+        ruleAddedListeners.add(listener);
     }
 
     public void registerListener(TableRuleAddedListener listener) {
-        listeners2.add(listener);
+        ruleAddedListeners.add(listener);
     }
 
 

@@ -37,7 +37,7 @@ public class DeleteTool extends SalesforceCacheBase<DeleteTool>{
     public static final String titlePrefix = "Delete Tool - ";
     private static final boolean debug = false;
     private DependencyPlan selectedRecord = null;
-    private List<DeleteToolListener> listeners3 = new ArrayList<DeleteToolListener>();
+    private List<DeleteToolListener> deleteToolListeners = new ArrayList<DeleteToolListener>();
     private OrgMetadataCache partnerContext;
     private DatabaseConnection connection;
     private Element pendingElement = null;
@@ -138,7 +138,7 @@ public class DeleteTool extends SalesforceCacheBase<DeleteTool>{
         }
 
         // (4) refresh the listeners
-        for (DeleteToolListener listener : listeners3) {
+        for (DeleteToolListener listener : deleteToolListeners) {
                 listener.onRefresh();
         }
 
@@ -197,18 +197,18 @@ public class DeleteTool extends SalesforceCacheBase<DeleteTool>{
         return recordSelectors;
     }
     public void addListener(DeleteToolListener listener) {
-        listeners3.add(listener);
+        deleteToolListeners.add(listener);
     }
     public void broadcastName(String name) {notifyName(name);}
     public void broadcastFlag(boolean flag) {notifyFlag(flag);}
 
     private void notifyFlag(boolean enableScript) {
-        for (DeleteToolListener listener : listeners3) {
+        for (DeleteToolListener listener : deleteToolListeners) {
             listener.onFlag(enableScript);
         }
     }
     private void notifyName(String name) {
-        for (DeleteToolListener listener : listeners3) {
+        for (DeleteToolListener listener : deleteToolListeners) {
             listener.onName(name);
         }
     }
@@ -236,7 +236,7 @@ public class DeleteTool extends SalesforceCacheBase<DeleteTool>{
     }
 
     private void notifyRecordSelected(DependencyPlan selector) {
-        for (DeleteToolListener listener : listeners3) {
+        for (DeleteToolListener listener : deleteToolListeners) {
                     listener.onRecordSelected(selector);
         }
     }
