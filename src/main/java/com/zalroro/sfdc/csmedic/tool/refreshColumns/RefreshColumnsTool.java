@@ -44,7 +44,7 @@ public class RefreshColumnsTool extends BaseTableCopier {
 	 */
 	RefreshColumnsWorker tableTool;
 
-	private static Log log2 = LogFactory.getLog(RefreshColumnsTool.class);
+	private static Log log = LogFactory.getLog(RefreshColumnsTool.class);
 
 
 	public RefreshColumnsTool(MedicContext ds) {
@@ -326,7 +326,7 @@ public class RefreshColumnsTool extends BaseTableCopier {
 				}
 
 			} catch (Exception se) {
-				log2.error("Unexpected error evaluating formula in CopyForceTable", se);
+				log.error("Unexpected error evaluating formula in CopyForceTable", se);
 			}
 		}
 		if (0 != implicitColumns.size()) {
@@ -347,7 +347,7 @@ public class RefreshColumnsTool extends BaseTableCopier {
 		// A worker is chosen for the session's database type; without one nothing can be written.
 		tableTool = RefreshColumnsToolRegistry.getInstance().createTool(getSession(), options, this);
 		if (null == tableTool) {
-			log2.error("Failed to discover a tool for working with the current CopyStorm database type");
+			log.error("Failed to discover a tool for working with the current CopyStorm database type");
 			return false;
 		}
 
@@ -382,7 +382,7 @@ public class RefreshColumnsTool extends BaseTableCopier {
 
 			for (RefreshColumnsTableOptions table : options.getTables().values()) {
 				if (!intersectTables.contains(table.tableName)) {
-					log2.debug("Skipping table \"" + table.tableName + "\" as it does not exist in the target DB");
+					log.debug("Skipping table \"" + table.tableName + "\" as it does not exist in the target DB");
 					continue;
 				}
 
