@@ -17,7 +17,7 @@ class LoadingEditorDialog extends ProgressDialog
 {
 	private static final long serialVersionUID = 1L;
 
-	JLabel messageLabel2 = new JLabel("Operation in progress...");
+	JLabel messageLabel = new JLabel("Operation in progress...");
 
 	final Base64ExportPanel2 parent;
 
@@ -28,12 +28,12 @@ class LoadingEditorDialog extends ProgressDialog
 
 		this.parent = parent;
 
-		Font font1 = messageLabel2.getFont();
+		Font font1 = messageLabel.getFont();
 		// Bold, 1.5 times the label's font size, e.g. 12 becomes 18.
 		Font font2 = new Font(font1.getName(), font1.getStyle()|Font.BOLD, (int)(1.5*font1.getSize()));
-		messageLabel2.setFont( font2 );
+		messageLabel.setFont( font2 );
 		
-		setContent( messageLabel2 );
+		setContent( messageLabel );
 		
 		pack();
 	}

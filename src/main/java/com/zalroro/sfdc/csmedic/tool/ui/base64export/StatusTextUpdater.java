@@ -22,11 +22,11 @@ class StatusTextUpdater implements Runnable
 		// Null or whitespace-only text clears the label.
 		if ( StringUtils.isBlank(text))
 		{
-			dialog.messageLabel2.setText( "");
+			dialog.messageLabel.setText( "");
 		}
 		else
 		{
-			dialog.messageLabel2.setText( text );
+			dialog.messageLabel.setText( text );
 		}
 
 		this.dialog.pack();
