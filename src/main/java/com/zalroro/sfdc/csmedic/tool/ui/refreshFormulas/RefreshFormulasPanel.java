@@ -37,7 +37,7 @@ public class RefreshFormulasPanel extends ToolPanel2 {
 	private static final long serialVersionUID = 1L;
 	private static final Log LOG = LogFactory.getLog(RefreshFormulasPanel.class);
 
-	ToolPanel tablesPanel2;
+	ToolPanel tableSelector;
 	RefreshFormulasModel model;
 	JComponent optionsPanel;
 	JButton startButton = new JButton("Start Scan");
@@ -229,13 +229,13 @@ public class RefreshFormulasPanel extends ToolPanel2 {
 
 	private void initialize() {
 
-		tablesPanel2 = new ToolPanel(getTool());
+		tableSelector = new ToolPanel(getTool());
 		optionsPanel = createOptionsPanel();
 
 		layoutTablesPanel(
 				createTitledHelpField(RefreshFormulasPanel.class,"RefreshFormulasHelp.html",
 						"csmedic-refresh-formulas"),
-				tablesPanel2,
+				tableSelector,
 				optionsPanel,
 				model,
 				createButtonBar(startButton, cancelButton, exportButton));
@@ -245,7 +245,7 @@ public class RefreshFormulasPanel extends ToolPanel2 {
 		for (String t : settings.getTables()) {
 
 			if (DefaultMetadataService.getInstance().hasTable(getTool().getDataSource(),t)) {
-				tablesPanel2.selectItem(t);
+				tableSelector.selectItem(t);
 				model.ensureRow(t);
 			} else {
 				LOG.debug("Table \""+t+"\" does NOT exist in target DB, but was in config.");
@@ -253,7 +253,7 @@ public class RefreshFormulasPanel extends ToolPanel2 {
 		}
 
 		model.scrollToRow(0);
-		tablesPanel2.addListener(new TableSelectionListener(this));
+		tableSelector.addListener(new TableSelectionListener(this));
 		startButton.addActionListener(new StartScanListener(this));
 		cancelButton.addActionListener(new CancelScanListener(this));
 		exportButton.addActionListener(new ExportListener(this));

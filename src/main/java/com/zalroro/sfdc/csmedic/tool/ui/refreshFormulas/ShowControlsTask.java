@@ -17,7 +17,7 @@ class ShowControlsTask implements Runnable {
 	public void run() {
 		panel.startButton.setVisible(true);
 		panel.cancelButton.setVisible(false);
-		panel.tablesPanel2.setVisible(true);
+		panel.tableSelector.setVisible(true);
 		panel.optionsPanel.setVisible(true);
 
 	}

@@ -25,7 +25,7 @@ class StartScanListener implements ActionListener {
 		panel.startButton.setVisible(false);
 		panel.cancelButton.setVisible(true);
 		panel.model.resetRows();
-		panel.tablesPanel2.setVisible(false);
+		panel.tableSelector.setVisible(false);
 		panel.optionsPanel.setVisible(false);
 
 		// Attach the listeners to the dispatcher
