@@ -15,8 +15,8 @@ class LeftSelectionListener extends NoOpRangeListener {
 	}
 
 	@Override
-	public void accept(DateRangePanel panel2) {
-		String leftDate = panel.formatValue(panel2);
+	public void accept(DateRangePanel rangePanel) {
+		String leftDate = panel.formatValue(rangePanel);
 		panel.settings.setSinceDate(leftDate);
 	}
 }

@@ -15,8 +15,8 @@ class RightSelectionListener extends NoOpRangeListener {
 	}
 
 	@Override
-	public void accept(DateRangePanel panel2) {
-		String rightDate = panel.formatValue(panel2);
+	public void accept(DateRangePanel rangePanel) {
+		String rightDate = panel.formatValue(rangePanel);
 		panel.settings.setBeforeDate(rightDate);
 	}
 }
