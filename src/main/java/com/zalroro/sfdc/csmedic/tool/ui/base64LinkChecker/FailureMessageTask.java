@@ -9,9 +9,9 @@ import com.renrazo.salesforce.util.sanitychecker.LinkProblem;
 class FailureMessageTask implements Runnable
 {
 	final LinkProblem result;
-	final ProblemTrackingResultModel panel;
-	FailureMessageTask(ProblemTrackingResultModel panel, LinkProblem result) {
-		this.panel = panel;
+	final ProblemTrackingResultModel resultModel;
+	FailureMessageTask(ProblemTrackingResultModel resultModel, LinkProblem result) {
+		this.resultModel = resultModel;
 		this.result = result;
 	}
 
@@ -25,7 +25,7 @@ class FailureMessageTask implements Runnable
 				" " + result.getRecordId()  +
 				" failed with '" + result.getMessage() + "' (HTTP "+result.getStatusCode()+") \t" +
 				temp + result.getRecordId();
-		panel.panel2.problemsPanel.setVisible(true);
-		panel.panel2.problemsArea.append(msg + "\n");
+		resultModel.checkerPanel.problemsPanel.setVisible(true);
+		resultModel.checkerPanel.problemsArea.append(msg + "\n");
 	}
 }

@@ -13,11 +13,11 @@ class ProblemTrackingResultModel extends ScanSummaryTableModel
 {
 
 	private static final long serialVersionUID = 1L;
-	final Base64LinkCheckerPanel panel2;
+	final Base64LinkCheckerPanel checkerPanel;
 
-	public ProblemTrackingResultModel(Base64LinkCheckerPanel panel2, Base64LinkCheckerPanel panel) {
+	public ProblemTrackingResultModel(Base64LinkCheckerPanel checkerPanel, Base64LinkCheckerPanel panel) {
 		super(panel);
-		this.panel2 = panel2;
+		this.checkerPanel = checkerPanel;
 	}
 	
 	@Override
