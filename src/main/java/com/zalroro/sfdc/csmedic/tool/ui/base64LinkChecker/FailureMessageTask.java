@@ -17,14 +17,14 @@ class FailureMessageTask implements Runnable
 
 	public void run()
 	{
-		int idx1 = result.getUrl().indexOf("/", "https://".length());
-		String temp = result.getUrl();
-		temp = temp.substring(0, idx1+1);
+		int hostEnd = result.getUrl().indexOf("/", "https://".length());
+		String hostUrl = result.getUrl();
+		hostUrl = hostUrl.substring(0, hostEnd+1);
 		String msg = result.getObjectName() +
 				"." + result.getFieldName() +
 				" " + result.getRecordId()  +
 				" failed with '" + result.getMessage() + "' (HTTP "+result.getStatusCode()+") \t" +
-				temp + result.getRecordId();
+				hostUrl + result.getRecordId();
 		resultModel.checkerPanel.problemsPanel.setVisible(true);
 		resultModel.checkerPanel.problemsArea.append(msg + "\n");
 	}
