@@ -42,16 +42,16 @@ class ChangedRowCollector extends DefaultQueryCallback {
 				Field2 column = task.tableState.columns.get(i);
 				String targetV = rec.getFieldValue(column.getName());
 
-				boolean to = StringUtils.isBlank(sourceV);
-				boolean tv = StringUtils.isBlank(targetV);
+				boolean sourceBlank = StringUtils.isBlank(sourceV);
+				boolean targetBlank = StringUtils.isBlank(targetV);
 
 				// If both are blank, do not change
-				if (true == to && true == tv) {
+				if (true == sourceBlank && true == targetBlank) {
 					continue;
 				}
 
 				// If one of them is blank, then it is a change
-				if (to ^ tv) {
+				if (sourceBlank ^ targetBlank) {
 					changedRows.put(key, row);
 					break;
 				}
@@ -71,17 +71,17 @@ class ChangedRowCollector extends DefaultQueryCallback {
 						case CURRENCY : {
 							// Numeric columns are compared as numbers so textual forms such as
 							// "1.0" and "1" are equal.
-							double sd = Double.parseDouble(targetV);
-							double td = Double.parseDouble(sourceV);
+							double targetNumber = Double.parseDouble(targetV);
+							double sourceNumber = Double.parseDouble(sourceV);
 
-							changed = sd != td;
+							changed = targetNumber != sourceNumber;
 						}
 							break;
 						case INT : {
-							int si = Integer.parseInt(targetV);
-							int ti = Integer.parseInt(sourceV);
+							int targetInt = Integer.parseInt(targetV);
+							int sourceInt = Integer.parseInt(sourceV);
 
-							changed = si != ti;
+							changed = targetInt != sourceInt;
 						}
 							break;
 
