@@ -313,18 +313,18 @@ public class JdbcTableFixer implements DbSpecificTool {
 	}
 	
 	/**
-	 * Removes the finished futures from ef and returns them. The list is empty when none are done.
+	 * Removes the finished futures from the collection and returns them. The list is empty when none are done.
 	 */
-	List<Future<Set<String>>> drainDone(Collection<Future<Set<String>>> ef) {
-		List<Future<Set<String>>> eff = new ArrayList<Future<Set<String>>>();
-		for (Future<Set<String>> f : ef) {
+	List<Future<Set<String>>> drainDone(Collection<Future<Set<String>>> futures) {
+		List<Future<Set<String>>> done = new ArrayList<Future<Set<String>>>();
+		for (Future<Set<String>> f : futures) {
 			if (f.isDone()) {
-				eff.add(f);
+				done.add(f);
 			}
 		}
-		if (eff.size() > 0) 
-			ef.removeAll(eff);
-		return eff;
+		if (done.size() > 0) 
+			futures.removeAll(done);
+		return done;
 	}
 	
 	/**
