@@ -201,7 +201,7 @@ public class JdbcTableFixer implements DbSpecificTool {
 
 		boolean useBackupModifiedDate = DdlStatements.getInstance().columnExists(this.jdbcTemplate, tableName, "BackupModifiedDate");
 		boolean scanNextEnabled = DdlStatements.getInstance().columnExists(this.jdbcTemplate, "CopyForceTable", "deleteScanNextStart");
-		Field2 smsF = table.findField("SystemModStamp");
+		Field2 systemModStampField = table.findField("SystemModStamp");
 		
 		progress.setStatus("Fixing");
 		listener.onMessage("Setting the IsDeleted flag on " + missingRecords.size() + " records in CopyStorm but not in Salesforce");
@@ -229,8 +229,8 @@ public class JdbcTableFixer implements DbSpecificTool {
 					" Id IN ('" + StringUtils.join(ids, "','") + "')";
 
 			// This tracks the oldest SystemModStamp among the flagged rows across all groups.
-			if (null != smsF && scanNextEnabled) {
-				List<Timestamp> resets= this.jdbcTemplate.queryForList("SELECT MIN(" + smsF.getCopyForceName() + ") FROM " + tableName + " WHERE " + whereClause, Timestamp.class);
+			if (null != systemModStampField && scanNextEnabled) {
+				List<Timestamp> resets= this.jdbcTemplate.queryForList("SELECT MIN(" + systemModStampField.getCopyForceName() + ") FROM " + tableName + " WHERE " + whereClause, Timestamp.class);
 				if (null != resets && !resets.isEmpty() && null != resets.get(0)) {
 					Timestamp thisReset = resets.get(0);
 					if (null == firstDeletedSms || thisReset.getTime() < firstDeletedSms.getTime())
