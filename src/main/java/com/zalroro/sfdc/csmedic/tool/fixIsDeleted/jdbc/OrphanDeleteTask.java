@@ -15,10 +15,10 @@ class OrphanDeleteTask implements TransactionWork {
 	final List recordIds;
 	final JdbcTableFixer owner;
 
-	OrphanDeleteTask(JdbcTableFixer owner, List tn, List ri) {
+	OrphanDeleteTask(JdbcTableFixer owner, List tableNames, List recordIds) {
 		this.owner = owner;
-		tableNames = tn;
-		recordIds = ri;
+		this.tableNames = tableNames;
+		this.recordIds = recordIds;
 	}
 
 	public Integer deleteRecords() {

@@ -20,11 +20,11 @@ class UpdateBatchSetter implements BatchPreparedStatementSetter {
 	final List columnIndexes;
 	final RecordUpdateTask task;
 
-	UpdateBatchSetter(RecordUpdateTask task, List changedKeys, Map rowsByKey, List cindex) {
+	UpdateBatchSetter(RecordUpdateTask task, List changedKeys, Map rowsByKey, List columnIndexes) {
 		this.task = task;
 		this.keys = changedKeys;
 		this.rowsByKey = rowsByKey;
-		this.columnIndexes = cindex;
+		this.columnIndexes = columnIndexes;
 	}
 
 	public int getBatchSize() {
