@@ -161,7 +161,6 @@ public class FindDirtTool extends BaseTableCopier {
     }
 
     public boolean scanTables(final FindDirtOptions options, final DirtListener listener) {
-        boolean success = false;
         Exception scanException = null;
         final TableStatus status = new TableStatus("global");
         // The recycle-bin setting is put into the shared partner's initialized flag and restored
@@ -238,8 +237,7 @@ public class FindDirtTool extends BaseTableCopier {
 
         // Succeeds only when there was no exception and no problems; a cancelled clean run still
         // counts as success.
-        success = (null == scanException && problemCount == 0);
-        return success;
+        return (null == scanException && problemCount == 0);
     }
 
     @Override
