@@ -45,10 +45,8 @@ public class ScanTimestampsTool extends BaseTableCopier
      */
     Timestamp parseTimestamp(String utcTimestamp) throws ParseException
     {
-        Timestamp result = null;
         Date time = TIMESTAMP_FORMAT.parse(utcTimestamp);
-        result = new Timestamp(time.getTime());
-        return result;
+        return new Timestamp(time.getTime());
     }
 
     /**
