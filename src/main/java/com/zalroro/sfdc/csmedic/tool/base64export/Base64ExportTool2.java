@@ -393,7 +393,7 @@ public class Base64ExportTool2 extends BaseTableCopier {
     /**Check whether writing a file of the given size would use up the rule's disk space budget */
     private synchronized boolean isSizeLimitReached(TableExportRule rule, long thisFileSize) {
     	boolean answer = false;
-    	if (rule.getMaxDiskSpace() != -1L) {
+    	if (rule.getMaxDiskSpace() != UNLIMITED) {
 	        Long remainingBytes = sizeBudgets.get(rule).getRemainingBytes();
 	        // The budget counts as reached when this file would bring the remaining bytes to zero
 	        // or below, so a file that exactly fills what is left is refused. With a size of 0,
@@ -406,7 +406,7 @@ public class Base64ExportTool2 extends BaseTableCopier {
     /**Check whether the rule's exported file count budget is used up */
     private synchronized boolean isCountLimitReached(TableExportRule rule) {
     	boolean answer = false;
-    	if (rule.getMaxExportedFiles() != -1) {
+    	if (rule.getMaxExportedFiles() != UNLIMITED) {
     		Long remainingCount = countBudgets.get(rule).getRemainingCount();
     		// Only an exact zero counts as the limit. CountBudget starts at the rule's maximum and
     		// goes down by one for each file.
