@@ -403,7 +403,7 @@ public class TransactionPanel extends JPanel {
      * kk gives hours 1 to 24.
      */
     private FastDateFormat timeFormat = FastDateFormat.getInstance("kk:mm:ss");
-	protected void logMessage2(String s) {
+	protected void showStatusMessage(String s) {
 		StringBuffer sb = new StringBuffer();
 		FieldPosition fp = new FieldPosition(0);
 		timeFormat.format(new Date(), sb, fp);

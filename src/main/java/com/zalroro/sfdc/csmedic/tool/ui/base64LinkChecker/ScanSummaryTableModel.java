@@ -45,7 +45,7 @@ public class ScanSummaryTableModel extends TransactionPanel implements LinkCheck
 	@Override
 	public void onMessage(String message)
 	{
-		logMessage2(message);
+		showStatusMessage(message);
 		Thread.yield();
 	}
 	

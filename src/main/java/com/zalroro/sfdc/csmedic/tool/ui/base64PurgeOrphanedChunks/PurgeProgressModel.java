@@ -83,7 +83,7 @@ public class PurgeProgressModel extends TransactionPanel implements PurgeOrphane
 
 	@Override
 	public void onMessage(String message) {
-		logMessage2(message);
+		showStatusMessage(message);
 		Thread.yield();
 	}
 

@@ -88,7 +88,7 @@ public class ExportProgressModel extends TransactionPanel implements Base64Expor
 
 	@Override
 	public void onMessage(String message) {
-		logMessage2(message);
+		showStatusMessage(message);
 		Thread.yield();
 	}
 

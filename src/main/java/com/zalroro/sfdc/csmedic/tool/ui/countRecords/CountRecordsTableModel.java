@@ -123,7 +123,7 @@ public class CountRecordsTableModel extends TransactionPanel implements CountRec
 
 	@Override
 	public void onMessage(String message) {
-		logMessage2( message );
+		showStatusMessage( message );
 		Thread.yield();
 	}
 

@@ -78,7 +78,7 @@ public class FindIndescribableResultsPanel extends TransactionPanel implements
 
     @Override
     public void onMessage(String message) {
-        logMessage2(message);
+        showStatusMessage(message);
         Thread.yield();
     }
 

@@ -83,7 +83,7 @@ public class CandidateTableModel extends TransactionPanel implements FixListener
 
 	@Override
 	public void onMessage(String message) {
-		logMessage2(message);
+		showStatusMessage(message);
 		Thread.yield();
 	}
 

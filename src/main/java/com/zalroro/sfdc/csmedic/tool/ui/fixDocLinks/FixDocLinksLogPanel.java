@@ -81,7 +81,7 @@ public class FixDocLinksLogPanel extends TransactionPanel implements DocLinkList
 
    @Override
    public void onMessage(String message) {
-      logMessage2(message);
+      showStatusMessage(message);
       Thread.yield();
    }
 

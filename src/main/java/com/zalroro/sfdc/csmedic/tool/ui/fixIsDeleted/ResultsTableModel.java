@@ -91,7 +91,7 @@ public class ResultsTableModel extends TransactionPanel implements FixIsDeletedL
 
 	@Override
 	public void onMessage(String message) {
-		logMessage2(message);
+		showStatusMessage(message);
 		Thread.yield();
 	}
 

@@ -146,7 +146,7 @@ public class ImageScanPanel extends TransactionPanel implements ImageScanListene
 
 	@Override
 	public void onMessage(String message) {
-		logMessage2(message);
+		showStatusMessage(message);
 		Thread.yield();
 	}
 

@@ -107,7 +107,7 @@ public class MigrationStatusPanel extends TransactionPanel implements MigrationT
 
 	@Override
 	public void onMessage(String message) {
-		logMessage2(message);
+		showStatusMessage(message);
 		Thread.yield();
 	}
 

@@ -69,7 +69,7 @@ public class RefreshColumnsModel extends TransactionPanel implements RefreshColu
 	@Override
 	public synchronized void onError(RefreshColumnsTool tool, RefreshColumnsError error) {
 		errors.add(error);
-		logMessage2("Error " + error.getTableName() + " " + error.getRecordId() + ": " + error.getMessage());
+		showStatusMessage("Error " + error.getTableName() + " " + error.getRecordId() + ": " + error.getMessage());
 	}
 
 	@Override
@@ -84,6 +84,6 @@ public class RefreshColumnsModel extends TransactionPanel implements RefreshColu
 
 	@Override
 	public void onMessage(String message) {
-		logMessage2(message);
+		showStatusMessage(message);
 	}
 }

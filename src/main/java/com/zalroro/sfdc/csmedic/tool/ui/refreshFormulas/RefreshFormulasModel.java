@@ -83,7 +83,7 @@ public class RefreshFormulasModel extends TransactionPanel implements FormulaLis
 
 	@Override
 	public void onMessage(String message) {
-		logMessage2(message);
+		showStatusMessage(message);
 		Thread.yield();
 	}
 }

@@ -88,7 +88,7 @@ public class ScanStatsPanel extends TransactionPanel implements ScanListener {
 
     @Override
     public void onMessage(String msg) {
-        this.logMessage2(msg);
+        this.showStatusMessage(msg);
         Thread.yield();
     }
 

@@ -94,7 +94,7 @@ public class ScanStatisticsModel extends TransactionPanel implements DirtListene
 
 	@Override
 	public void onMessage(String message) {
-        logMessage2(message); 
+        showStatusMessage(message); 
         Thread.yield();
 	}
 

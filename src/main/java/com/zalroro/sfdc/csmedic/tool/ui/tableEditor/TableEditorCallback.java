@@ -78,7 +78,7 @@ public class TableEditorCallback extends TransactionPanel implements TableEditor
 
   @Override
   public void onMessage(String message) {
-    this.logMessage2(message);
+    this.showStatusMessage(message);
     Thread.yield();
   }
   
