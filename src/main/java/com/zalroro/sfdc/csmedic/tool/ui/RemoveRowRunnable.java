@@ -2,10 +2,10 @@ package com.zalroro.sfdc.csmedic.tool.ui;
 
 class RemoveRowRunnable implements Runnable {
     final TransactionRow row;
-    final TransactionPanel panel2;
+    final TransactionPanel panel;
 
 	RemoveRowRunnable(TransactionPanel transactionPanel, TransactionRow row) {
-        this.panel2 = transactionPanel;
+        this.panel = transactionPanel;
         this.row = row;
 	}
 
@@ -15,11 +15,11 @@ class RemoveRowRunnable implements Runnable {
 	 */
 	public void run() {
 		int rowIdx;
-		rowIdx = panel2.rows.indexOf(row);
+		rowIdx = panel.rows.indexOf(row);
 		if (rowIdx >= 0) {
-			panel2.rows.remove(rowIdx);
-			panel2.rowsByKey.remove(row.transactionKey);
-			panel2.tableModel.fireTableRowsDeleted(rowIdx, rowIdx);
+			panel.rows.remove(rowIdx);
+			panel.rowsByKey.remove(row.transactionKey);
+			panel.tableModel.fireTableRowsDeleted(rowIdx, rowIdx);
 		}
 	}
 }

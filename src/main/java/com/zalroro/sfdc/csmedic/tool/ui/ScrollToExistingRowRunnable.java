@@ -7,16 +7,16 @@ import java.awt.Rectangle;
  */
 class ScrollToExistingRowRunnable implements Runnable {
     final int rowIdx;
-    final TransactionPanel panel2;
+    final TransactionPanel panel;
 
 	ScrollToExistingRowRunnable(TransactionPanel transactionPanel, int rowIdx) {
-        this.panel2 = transactionPanel;
+        this.panel = transactionPanel;
         this.rowIdx = rowIdx;
 	}
 
 	public void run() {
 		Rectangle rect;
-		rect = panel2.table.getCellRect(rowIdx, 0, true);
-		panel2.table.scrollRectToVisible(rect);
+		rect = panel.table.getCellRect(rowIdx, 0, true);
+		panel.table.scrollRectToVisible(rect);
 	}
 }

@@ -13,11 +13,11 @@ class TransactionRow {
 	Calendar endTime;
 	Integer[] results; 
 
-	final TransactionPanel panel2;
+	final TransactionPanel panel;
 
 	/** standard constructor */
 	public TransactionRow(TransactionPanel transactionPanel, String key, int resultsCount) {
-        this.panel2 = transactionPanel;
+        this.panel = transactionPanel;
 		this.status = "Pending";
 		this.transactionKey = key;
 		// Sized once from the result name count; every later write must keep that length.
