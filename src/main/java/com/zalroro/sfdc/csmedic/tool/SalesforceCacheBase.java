@@ -37,10 +37,10 @@ public abstract class SalesforceCacheBase<P extends MedicTask<P>> implements Med
     }
 
     @Override
-    public boolean supports( DatabaseConnection session ) {
-        if( null == session)
+    public boolean supports( DatabaseConnection connection ) {
+        if( null == connection)
             return false ;
-        return session.isValid() ;
+        return connection.isValid() ;
     }
     
     

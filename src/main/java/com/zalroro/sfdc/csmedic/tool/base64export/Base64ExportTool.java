@@ -119,9 +119,9 @@ public class Base64ExportTool extends SalesforceCacheBase<Base64ExportTool> {
                     DatabaseType.BigQuery)));
 
     @Override
-    public boolean supports(DatabaseConnection connection2) {
+    public boolean supports(DatabaseConnection connection) {
         // A null connection is never supported.
-        return null != connection2 && ! unsupportedConnectionTypes.contains(connection2.getDatabaseType());
+        return null != connection && ! unsupportedConnectionTypes.contains(connection.getDatabaseType());
     }
 
     private DefaultDatasetSettings dataSet = new DefaultDatasetSettings();

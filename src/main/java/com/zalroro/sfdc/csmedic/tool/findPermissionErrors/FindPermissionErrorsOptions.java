@@ -164,7 +164,7 @@ public class FindPermissionErrorsOptions extends SalesforceCacheBase<FindPermiss
     }
 
     @Override
-    public boolean supports(DatabaseConnection profile) {
+    public boolean supports(DatabaseConnection connection) {
         return true;
     }
 }

@@ -142,8 +142,8 @@ public class FormulaRefreshSettings extends SalesforceCacheBase<FormulaRefreshSe
   /**
    * Supports the same connections as the column refresh it runs on.
    */
-  @Override public boolean supports(DatabaseConnection config)
+  @Override public boolean supports(DatabaseConnection connection)
   {
-    return new RefreshColumnsOptions().supports(config);
+    return new RefreshColumnsOptions().supports(connection);
   }
 }

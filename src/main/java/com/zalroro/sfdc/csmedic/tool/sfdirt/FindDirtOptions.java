@@ -129,7 +129,7 @@ public class FindDirtOptions extends SalesforceCacheBase<FindDirtOptions> {
     }
 
     @Override
-    public boolean supports(DatabaseConnection profile) {
+    public boolean supports(DatabaseConnection connection) {
         return true;
     }
 
