@@ -32,7 +32,7 @@ public class SelectObjectsTool extends ToolPanel2 {
 	private JScrollPane scrollPane = null;
 	private JTextArea outputArea = null;
 	private JTextArea messageArea = new JTextArea();
-	private DeleteTool tool2;
+	private DeleteTool deleteTool;
 	ArrowButtonPanel stepBar = new ArrowButtonPanel(
 			Step.SelectObjects.toString(), 
 			Step.SelectRecords.toString(), 
@@ -59,13 +59,13 @@ public class SelectObjectsTool extends ToolPanel2 {
 		scrollPane = new JScrollPane(outputArea);
 		messageArea = new JTextArea();
 
-		this.tool2 = tool;
+		this.deleteTool = tool;
 		// The partner context is set first because getPartnerContext below reads it to build the
 		// describe cache.
-		tool2.setPartnerContext(context.getSession());
-		tool2.setConnection(context.getConnection());
+		deleteTool.setPartnerContext(context.getSession());
+		deleteTool.setConnection(context.getConnection());
 		objectsPanel = new SelectObjectsPanel(context, tool);
-		OrgMetadataCache orgMetadata = tool2.getPartnerContext();
+		OrgMetadataCache orgMetadata = deleteTool.getPartnerContext();
 		describeCache = new SObjectCache(orgMetadata);
 		stackModel = new RecordSelectorPanel(LayoutMode.STACK);
 		// A fresh SOQL selector is installed before the records and delete panels are built, so
@@ -131,8 +131,8 @@ public class SelectObjectsTool extends ToolPanel2 {
 		resultsPanel.resetDividerLocation();
 	}
 	
-	public DeleteTool getTool2() {
-		return tool2;
+	public DeleteTool getDeleteTool() {
+		return deleteTool;
 	}
 
 	public JScrollPane getScrollPane() {
