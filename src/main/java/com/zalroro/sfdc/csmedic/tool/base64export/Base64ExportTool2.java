@@ -540,7 +540,7 @@ public class Base64ExportTool2 extends BaseTableCopier {
 				TableRuleEntry re = options.getRuleRegistry().getTableRule(fullFieldName);
 				String titleFieldName = re.getTitleFieldName();
 				String contentLengthFieldName = re.getContentLengthFieldName();
-        		String contentsFieldName_ = rule.getContentsFieldName();
+        		String ruleContentsFieldName = rule.getContentsFieldName();
         		
         		Table tableModel = factory.getTable(getDataSource(), tableName);
         		if (null == tableModel) {
@@ -550,8 +550,8 @@ public class Base64ExportTool2 extends BaseTableCopier {
         			return status;
         		}
         		
-        		if (null == tableModel.findField(contentsFieldName_)) {
-	            	listener.logMessage("Content Field " + rule.getTableName() + "." + contentsFieldName_ + " is not in the selected dataset (" + options.getSelectedDataSetName() + ").");
+        		if (null == tableModel.findField(ruleContentsFieldName)) {
+	            	listener.logMessage("Content Field " + rule.getTableName() + "." + ruleContentsFieldName + " is not in the selected dataset (" + options.getSelectedDataSetName() + ").");
 	                status.setStatus("Not in Selected Dataset");
 	                listener.onItemSkipped(this, status);
         			return status;
@@ -586,7 +586,7 @@ public class Base64ExportTool2 extends BaseTableCopier {
 	            // *********************************************************************
 	            // Then export all found records using a thread pool
 	            // *********************************************************************
-                 exportAllRecords(chunks, rule.getTableName(), contentsFieldName_, titleFieldName, contentLengthFieldName, status, listener, options, rule);
+                 exportAllRecords(chunks, rule.getTableName(), ruleContentsFieldName, titleFieldName, contentLengthFieldName, status, listener, options, rule);
 			}
 			catch (Exception ex) {
 	            // A failure is reported for this table only. The method still falls through and
