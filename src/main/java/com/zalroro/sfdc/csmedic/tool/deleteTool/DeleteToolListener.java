@@ -11,5 +11,5 @@ public interface DeleteToolListener extends MedicTaskVisitor<DeleteTool> {
     void onFlag(boolean enableScript);
     void onRefresh();
 
-    void onRecordSelected(DependencyPlan connection);
+    void onRecordSelected(DependencyPlan plan);
 }

@@ -27,7 +27,7 @@ public class NullDeleteToolListener implements DeleteToolListener {
     }
 
     @Override
-    public void onRecordSelected(DependencyPlan connection) {
+    public void onRecordSelected(DependencyPlan plan) {
 
     }
 }
