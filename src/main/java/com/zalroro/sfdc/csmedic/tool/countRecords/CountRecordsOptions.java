@@ -76,10 +76,10 @@ public class CountRecordsOptions extends SalesforceCacheBase<CountRecordsOptions
     }
 
     @Override
-    public boolean supports(DatabaseConnection session) {
+    public boolean supports(DatabaseConnection connection) {
         // Also accepts connections named exactly OpenSearch or BigQuery, even where the base class
         // does not.
-        return super.supports(session) || ( session.getName().equals("OpenSearch") || session.getName().equals("BigQuery") );
+        return super.supports(connection) || ( connection.getName().equals("OpenSearch") || connection.getName().equals("BigQuery") );
     }
 
     public int getMaxThreads() {

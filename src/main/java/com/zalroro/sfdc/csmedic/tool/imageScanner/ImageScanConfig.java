@@ -89,9 +89,9 @@ public class ImageScanConfig extends SalesforceCacheBase<ImageScanConfig> {
     }
 
     @Override
-    public boolean supports(DatabaseConnection model) {
-        // A null model is reported as unsupported rather than throwing.
-        return null != model && !UNSUPPORTED_DATABASE_TYPES.contains(model.getDatabaseType());
+    public boolean supports(DatabaseConnection connection) {
+        // A null connection is reported as unsupported rather than throwing.
+        return null != connection && !UNSUPPORTED_DATABASE_TYPES.contains(connection.getDatabaseType());
     }
 
     public String getSinceDate() {

@@ -40,10 +40,10 @@ public class LogManagerTool extends SalesforceCacheBase<LogManagerTool> {
     }    
 
     @Override
-    public boolean supports(DatabaseConnection config) {
-        // Accepts a config if the base class supports it or its type name is one of the known
-        // systems; the second check calls config.getType() directly, so it needs a non-null
-        // config.
-        return super.supports(config) || knownSystems.contains(config.getType());
+    public boolean supports(DatabaseConnection connection) {
+        // Accepts a connection if the base class supports it or its type name is one of the known
+        // systems; the second check calls connection.getType() directly, so it needs a non-null
+        // connection.
+        return super.supports(connection) || knownSystems.contains(connection.getType());
     }
 }

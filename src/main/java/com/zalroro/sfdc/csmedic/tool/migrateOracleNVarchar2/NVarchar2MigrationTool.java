@@ -91,9 +91,9 @@ public class NVarchar2MigrationTool
     }
 
     @Override
-    public boolean supports(DatabaseConnection config)
+    public boolean supports(DatabaseConnection connection)
     {
-        // Only Oracle connections qualify; a null config gives false instead of failing.
-        return null != config && config.getDatabaseType() == DatabaseType.Oracle;
+        // Only Oracle connections qualify; a null connection gives false instead of failing.
+        return null != connection && connection.getDatabaseType() == DatabaseType.Oracle;
     }
 }

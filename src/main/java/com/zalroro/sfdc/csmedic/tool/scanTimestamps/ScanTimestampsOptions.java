@@ -128,10 +128,10 @@ public class ScanTimestampsOptions extends SalesforceCacheBase<ScanTimestampsOpt
 
 
 	@Override
-	public boolean supports(DatabaseConnection toSet) {
+	public boolean supports(DatabaseConnection connection) {
 		// Beyond the connections the base class accepts, OpenSearch and BigQuery connections are
 		// also accepted, matched by exact type name.
-		return super.supports(toSet) || toSet.getType().equals("OpenSearch") || toSet.getType().equals("BigQuery");
+		return super.supports(connection) || connection.getType().equals("OpenSearch") || connection.getType().equals("BigQuery");
 	}
 
 

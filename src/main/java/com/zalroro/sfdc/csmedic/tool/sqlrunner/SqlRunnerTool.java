@@ -51,8 +51,8 @@ public class SqlRunnerTool extends SalesforceCacheBase<SqlRunnerTool> {
    * check rejects them.
    */
   @Override
-  public boolean supports(DatabaseConnection source) {
-    return super.supports(source) || source.getType().equals("OpenSearch") || source.getType().equals("BigQuery");
+  public boolean supports(DatabaseConnection connection) {
+    return super.supports(connection) || connection.getType().equals("OpenSearch") || connection.getType().equals("BigQuery");
   }
 
 }
