@@ -8,11 +8,11 @@ import com.zalroro.sfdc.connect.DatabaseConnection;
 public interface RefreshColumnsToolFactory
 {
 
-  boolean supports( DatabaseConnection sfdcConnection );
+  boolean supports( DatabaseConnection connection );
 
   /**
    * Only called after supports returned true for the same connection.
    */
-  RefreshColumnsWorker createTool( DatabaseConnection sfdcConnection, RefreshColumnsOptions options, RefreshColumnsTool tool );
+  RefreshColumnsWorker createTool( DatabaseConnection connection, RefreshColumnsOptions options, RefreshColumnsTool tool );
 
 }

@@ -25,7 +25,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
  */
 public class SnowflakeConnector implements RefreshColumnsWorker
 {
-	private DatabaseConnection successRecord;
+	private DatabaseConnection connection;
 	private RefreshColumnsTool reporter;
 	private RefreshColumnsOptions settings;
   private SnowflakeConnectionConfig snowflakeConnection;
@@ -35,13 +35,13 @@ public class SnowflakeConnector implements RefreshColumnsWorker
 	private int fileRowLimit = 10000;
   private int sizeLimitMb = 1000;
 
-  public SnowflakeConnector(DatabaseConnection successRecord, RefreshColumnsOptions settings, RefreshColumnsTool reporter)
+  public SnowflakeConnector(DatabaseConnection connection, RefreshColumnsOptions settings, RefreshColumnsTool reporter)
 	{
-		this.successRecord = successRecord;
+		this.connection = connection;
 		this.reporter = reporter;
 		this.settings = settings;
 
-    snowflakeConnection = (SnowflakeConnectionConfig)successRecord.getModel();
+    snowflakeConnection = (SnowflakeConnectionConfig)connection.getModel();
 	}
 
 	public RefreshColumnsOptions getSettings()

@@ -12,14 +12,14 @@ import com.zalroro.sfdc.csmedic.tool.refreshColumns.RefreshColumnsWorker;
 public class SnowflakeConnectorFactory implements RefreshColumnsToolFactory
 {
 	@Override
-	public boolean supports(DatabaseConnection successRecord)
+	public boolean supports(DatabaseConnection connection)
 	{
-		return "Snowflake".equalsIgnoreCase(successRecord.getType());
+		return "Snowflake".equalsIgnoreCase(connection.getType());
 	}
 
 	@Override
-	public RefreshColumnsWorker createTool(DatabaseConnection successRecord, RefreshColumnsOptions settings, RefreshColumnsTool reporter)
+	public RefreshColumnsWorker createTool(DatabaseConnection connection, RefreshColumnsOptions settings, RefreshColumnsTool reporter)
 	{
-    return new SnowflakeConnector(successRecord, settings, reporter);
+    return new SnowflakeConnector(connection, settings, reporter);
 	}
 }
