@@ -62,8 +62,8 @@ public abstract class BaseTimestampScanner implements TimestampScanner {
      */
     protected abstract void scanBatch(ScanJob job, List<String> recordIds, RecordTimestampCallback responseCache);
 
-    protected ScanJob createJob(Table table, Field2 field, ScanProgress options) {
-        return new ScanJobImpl(this, table, field, options);
+    protected ScanJob createJob(Table table, Field2 field, ScanProgress progress) {
+        return new ScanJobImpl(this, table, field, progress);
     }
 
     /**
@@ -95,13 +95,13 @@ public abstract class BaseTimestampScanner implements TimestampScanner {
             // they are dropped silently.
             if (config.isComplete() || !error) {
                 if (error) {
-                    job.getOptions().addFuture(1);
+                    job.getProgress().addFuture(1);
                 }
                 else {
-                    job.getOptions().addMissing(1);
+                    job.getProgress().addMissing(1);
                 }
                 ScanProblem result = new ScanProblem(
-                        job.getOptions().getTableName(),
+                        job.getProgress().getTableName(),
                         entry.getKey(),
                         error ? "Future" : "Missing",
                         foundDate,
@@ -112,13 +112,13 @@ public abstract class BaseTimestampScanner implements TimestampScanner {
             }
         }
         // Every record sent counts as a candidate, whether or not it was answered.
-        job.getOptions().addCandidates(recordIds.size());
+        job.getProgress().addCandidates(recordIds.size());
     }
 
     /* TimestampScanner ********************************************************************************************************/
 
-    @Override public void addJob(Table table, Field2 field, ScanProgress options) {
-        final ScanJob job = createJob(table, field, options);
+    @Override public void addJob(Table table, Field2 field, ScanProgress progress) {
+        final ScanJob job = createJob(table, field, progress);
         jobs.put(table.getName(), job);
         job.start();
     }

@@ -51,11 +51,11 @@ class BatchComparisonCallback implements RecordTimestampCallback
         {
           if (error)
           {
-            job.getOptions().addFuture(1);
+            job.getProgress().addFuture(1);
           }
           else
           {
-            job.getOptions().addDifferences(1);
+            job.getProgress().addDifferences(1);
           }
           ScanProblem result = new ScanProblem(job.getTable().getName(), recordId, error ? "Future" : "Diff", systemTimestamp, candidateTimestamp, owner.config.formatDuration(duration));
           owner.reporter.reportResult(owner.config, result);

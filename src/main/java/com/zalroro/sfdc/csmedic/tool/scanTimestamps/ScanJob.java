@@ -20,7 +20,7 @@ public interface ScanJob
 
   ExecutorService getExecutor();
 
-  ScanProgress getOptions();
+  ScanProgress getProgress();
 
   Timestamp getLastTimestamp();
 

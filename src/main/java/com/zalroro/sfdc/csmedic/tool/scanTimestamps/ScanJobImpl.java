@@ -16,19 +16,19 @@ public class ScanJobImpl implements ScanJob
   private Table table;
   private Field2 metadata;
   private ExecutorService executor;
-  private ScanProgress options;
+  private ScanProgress progress;
   private Timestamp lastTimestamp;
   final BaseTimestampScanner owner;
 
   /**
    * Manage the processing for a specific salesforce table.
    */
-  ScanJobImpl(BaseTimestampScanner owner, Table table, Field2 metadata, ScanProgress options)
+  ScanJobImpl(BaseTimestampScanner owner, Table table, Field2 metadata, ScanProgress progress)
   {
     this.owner = owner;
     lastTimestamp = null;
     this.table = table;
-    this.options = options;
+    this.progress = progress;
     this.metadata = metadata;
   }
 
@@ -65,11 +65,11 @@ public class ScanJobImpl implements ScanJob
   /**
    * Return the progress metadata.
    *
-   * @return options metadata
+   * @return progress metadata
    */
-  @Override public ScanProgress getOptions()
+  @Override public ScanProgress getProgress()
   {
-    return options;
+    return progress;
   }
 
   /**

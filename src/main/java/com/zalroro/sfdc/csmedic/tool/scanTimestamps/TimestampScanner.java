@@ -31,9 +31,9 @@ public interface TimestampScanner {
     /**
      * Initialize a job for processing the specified table
      *
-     * @param options           Table process options.
+     * @param progress          Table process progress.
      */
-    void addJob(Table table, Field2 lastModifiedField, ScanProgress options);
+    void addJob(Table table, Field2 lastModifiedField, ScanProgress progress);
 
     /**
      * Scan a batch of records from the provided table.
