@@ -47,8 +47,8 @@ public class RefreshColumnsTool extends BaseTableCopier {
 	private static Log log = LogFactory.getLog(RefreshColumnsTool.class);
 
 
-	public RefreshColumnsTool(MedicContext ds) {
-		super(ds);
+	public RefreshColumnsTool(MedicContext context) {
+		super(context);
 	}
 
 

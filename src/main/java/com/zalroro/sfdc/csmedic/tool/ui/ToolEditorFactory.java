@@ -63,9 +63,9 @@ import javax.swing.JComponent;
  */
 public class ToolEditorFactory extends ToolRegistry
 	{
-	public ToolEditorFactory(MedicContext filter)
+	public ToolEditorFactory(MedicContext context)
 		{
-		super(filter) ;
+		super(context) ;
 		}
 	
 	/**
