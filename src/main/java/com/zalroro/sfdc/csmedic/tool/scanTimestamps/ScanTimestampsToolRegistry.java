@@ -37,17 +37,17 @@ public class ScanTimestampsToolRegistry {
     /**
      * Based upon the database driver select the appropriate scanner implementation.
      *
-     * @param r JDBC connection config.
+     * @param connection JDBC connection config.
      * @return Return approriate tool.
      */
-    public TimestampScanner createScanner(DatabaseConnection r, ScanTimestampsTool config) {
+    public TimestampScanner createScanner(DatabaseConnection connection, ScanTimestampsTool tool) {
         for (ScanTimestampsToolFactory factory : factories) {
-            if (factory.supports(r)) {
+            if (factory.supports(connection)) {
                 try {
-                    return factory.create(r, config);
+                    return factory.create(connection, tool);
                 }
                 catch (Exception onp) {
-                    LOG.error("Failed to create tool from " + r, onp);
+                    LOG.error("Failed to create tool from " + connection, onp);
                 }
             }
         }
