@@ -70,10 +70,10 @@ class LoadDependenciesDialog extends ProgressDialog {
 				return;
 			}
 			DependencyPlan relationship = this.owner.ensureRelationship(name);
-			DependencyPlan r = this.owner.tool.getSelectedRecord();
+			DependencyPlan previous = this.owner.tool.getSelectedRecord();
 			// carry over the options of the previously selected record
-			if (null != r) {
-				relationship.getOptions().setQuery(r.getOptions().getQuery());
+			if (null != previous) {
+				relationship.getOptions().setQuery(previous.getOptions().getQuery());
 			}
 			// The carried-over selection is applied before the tool sees the relationship, and the
 			// record selector is reset to a fresh SOQL selector afterwards.
