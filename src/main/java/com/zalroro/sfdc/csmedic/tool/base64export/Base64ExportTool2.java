@@ -241,9 +241,9 @@ public class Base64ExportTool2 extends BaseTableCopier {
         		// The check and the consume run together under one lock shared by every instance,
         		// so threads running together cannot each pass the check before either one consumes.
         		synchronized (Base64ExportTool2.class) {
-        			boolean limitReached1 = isCountLimitReached(rule);
-        			boolean limitReached2 = isSizeLimitReached(rule, contentLength);
-        			if (limitReached2 || limitReached1) return false;
+        			boolean countLimitReached = isCountLimitReached(rule);
+        			boolean sizeLimitReached = isSizeLimitReached(rule, contentLength);
+        			if (sizeLimitReached || countLimitReached) return false;
         			sizeBudgets.get(rule).consumeBytes(contentLength);
         			countBudgets.get(rule).consumeRecord();
         		}
@@ -393,7 +393,7 @@ public class Base64ExportTool2 extends BaseTableCopier {
     /**Check whether writing a file of the given size would use up the rule's disk space budget */
     private synchronized boolean isSizeLimitReached(TableExportRule rule, long thisFileSize) {
     	boolean answer = false;
-    	if (rule.getMaxDiskSpace() != -1L) {
+    	if (rule.getMaxDiskSpace() != UNLIMITED) {
 	        Long remainingBytes = sizeBudgets.get(rule).getRemainingBytes();
 	        // The budget counts as reached when this file would bring the remaining bytes to zero
 	        // or below, so a file that exactly fills what is left is refused. With a size of 0,
@@ -406,7 +406,7 @@ public class Base64ExportTool2 extends BaseTableCopier {
     /**Check whether the rule's exported file count budget is used up */
     private synchronized boolean isCountLimitReached(TableExportRule rule) {
     	boolean answer = false;
-    	if (rule.getMaxExportedFiles() != -1) {
+    	if (rule.getMaxExportedFiles() != UNLIMITED) {
     		Long remainingCount = countBudgets.get(rule).getRemainingCount();
     		// Only an exact zero counts as the limit. CountBudget starts at the rule's maximum and
     		// goes down by one for each file.
@@ -449,9 +449,9 @@ public class Base64ExportTool2 extends BaseTableCopier {
 				}
         		// Stops submitting once a budget is used up. Tasks that were already submitted
         		// still check the budget themselves inside exportRecords.
-        		boolean limitReached1 = isCountLimitReached(rule);
-        		boolean limitReached2 = isSizeLimitReached(rule, 0);
-        		if (limitReached1 || limitReached2) break;
+        		boolean countLimitReached = isCountLimitReached(rule);
+        		boolean sizeLimitReached = isSizeLimitReached(rule, 0);
+        		if (countLimitReached || sizeLimitReached) break;
 
 	            Callable<Boolean> task = new RecordExportTask(
 	                this,
@@ -540,7 +540,7 @@ public class Base64ExportTool2 extends BaseTableCopier {
 				TableRuleEntry re = options.getRuleRegistry().getTableRule(fullFieldName);
 				String titleFieldName = re.getTitleFieldName();
 				String contentLengthFieldName = re.getContentLengthFieldName();
-        		String contentsFieldName_ = rule.getContentsFieldName();
+        		String ruleContentsFieldName = rule.getContentsFieldName();
         		
         		Table tableModel = factory.getTable(getDataSource(), tableName);
         		if (null == tableModel) {
@@ -550,8 +550,8 @@ public class Base64ExportTool2 extends BaseTableCopier {
         			return status;
         		}
         		
-        		if (null == tableModel.findField(contentsFieldName_)) {
-	            	listener.logMessage("Content Field " + rule.getTableName() + "." + contentsFieldName_ + " is not in the selected dataset (" + options.getSelectedDataSetName() + ").");
+        		if (null == tableModel.findField(ruleContentsFieldName)) {
+	            	listener.logMessage("Content Field " + rule.getTableName() + "." + ruleContentsFieldName + " is not in the selected dataset (" + options.getSelectedDataSetName() + ").");
 	                status.setStatus("Not in Selected Dataset");
 	                listener.onItemSkipped(this, status);
         			return status;
@@ -586,7 +586,7 @@ public class Base64ExportTool2 extends BaseTableCopier {
 	            // *********************************************************************
 	            // Then export all found records using a thread pool
 	            // *********************************************************************
-                 exportAllRecords(chunks, rule.getTableName(), contentsFieldName_, titleFieldName, contentLengthFieldName, status, listener, options, rule);
+                 exportAllRecords(chunks, rule.getTableName(), ruleContentsFieldName, titleFieldName, contentLengthFieldName, status, listener, options, rule);
 			}
 			catch (Exception ex) {
 	            // A failure is reported for this table only. The method still falls through and

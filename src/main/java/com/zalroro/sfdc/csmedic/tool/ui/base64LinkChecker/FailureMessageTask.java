@@ -9,23 +9,23 @@ import com.renrazo.salesforce.util.sanitychecker.LinkProblem;
 class FailureMessageTask implements Runnable
 {
 	final LinkProblem result;
-	final ProblemTrackingResultModel panel;
-	FailureMessageTask(ProblemTrackingResultModel panel, LinkProblem result) {
-		this.panel = panel;
+	final ProblemTrackingResultModel resultModel;
+	FailureMessageTask(ProblemTrackingResultModel resultModel, LinkProblem result) {
+		this.resultModel = resultModel;
 		this.result = result;
 	}
 
 	public void run()
 	{
-		int idx1 = result.getUrl().indexOf("/", "https://".length());
-		String temp = result.getUrl();
-		temp = temp.substring(0, idx1+1);
+		int hostEnd = result.getUrl().indexOf("/", "https://".length());
+		String hostUrl = result.getUrl();
+		hostUrl = hostUrl.substring(0, hostEnd+1);
 		String msg = result.getObjectName() +
 				"." + result.getFieldName() +
 				" " + result.getRecordId()  +
 				" failed with '" + result.getMessage() + "' (HTTP "+result.getStatusCode()+") \t" +
-				temp + result.getRecordId();
-		panel.panel2.problemsPanel.setVisible(true);
-		panel.panel2.problemsArea.append(msg + "\n");
+				hostUrl + result.getRecordId();
+		resultModel.checkerPanel.problemsPanel.setVisible(true);
+		resultModel.checkerPanel.problemsArea.append(msg + "\n");
 	}
 }
