@@ -24,11 +24,11 @@ public abstract class AbstractUpgradeStep implements UpgradeStep {
     }
 
     /**
-     * Returns the record's applied flag, which means "still to run" in this package, not "done".
+     * Returns the record's pending flag, which means "still to run" in this package, not "done".
      */
     @Override
     public boolean isComplete() {
-        return this.getRecord().isApplied();
+        return this.getRecord().isPending();
     }
 
     @Override

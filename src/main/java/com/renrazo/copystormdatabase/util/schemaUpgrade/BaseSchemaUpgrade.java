@@ -112,7 +112,7 @@ public abstract class BaseSchemaUpgrade implements UpgradeContext {
 
     @Override
     public List<UpgradeStep> getPendingUpgrades() {
-        // Steps count as pending when their record is flagged applied, the same flag setListener
+        // Steps count as pending when their record is flagged pending, the same flag setListener
         // clears after running.
         return upgrades.stream().filter(p -> p.isComplete()).collect(Collectors.toList());
     }
@@ -144,7 +144,7 @@ public abstract class BaseSchemaUpgrade implements UpgradeContext {
             upgradeStep.execute(logger);
             // Clearing the flag after each step means a failure midway leaves only the unfinished
             // steps pending.
-            upgradeStep.getRecord().setApplied(false);
+            upgradeStep.getRecord().setPending(false);
             logger.logInfo("Upgrade " + upgradeStep.getStepName() + " for " + this.getSourceName() + " finished.");
         }
     }
@@ -156,7 +156,7 @@ public abstract class BaseSchemaUpgrade implements UpgradeContext {
             runInstallation(logger);
             // The flag is cleared only after a successful run, so a failed installation stays
             // pending.
-            this.installation.getRecord().setApplied(false);
+            this.installation.getRecord().setPending(false);
         } else {
             runUpgrades(logger);
         }

@@ -163,11 +163,11 @@ class SchemaConfigHandler extends XmlElementHandler {
                 if (null == owner.getObjectName() || !owner.isInstalled()) {
                     // the object is not installed yet, so only the installation is flagged
                     for (UpgradeStep upgrade : owner.getAppliedUpgrades()) {
-                        upgrade.getRecord().setApplied(false);
+                        upgrade.getRecord().setPending(false);
                     }
                     UpgradeStep installation = owner.getCurrentUpgrade();
                     if (null != installation) {
-                        installation.getRecord().setApplied(true);
+                        installation.getRecord().setPending(true);
                     }
                 }
             } catch (Exception ex) {
@@ -241,11 +241,11 @@ class SchemaConfigHandler extends XmlElementHandler {
                     if (null != this.installedVersion) {
                         if (this.reachedInstalledVersion) {
                             // the installed version has been passed, flag this version
-                            version.setApplied(true);
+                            version.setPending(true);
                         } else {
                             // a version dated after the installed version is flagged as well
                             if (null != this.installedDate && null != versionDate && versionDate.after(installedDate)) {
-                                version.setApplied(true);
+                                version.setPending(true);
                             }
                         }
                     }

@@ -4,7 +4,7 @@ import java.util.Date;
 
 /**
  * A version entry read from a schema-upgrade configuration file: its name, SQL file,
- * descriptions and date, and the applied flag the upgrade sets.
+ * descriptions and date, and the pending flag the upgrade sets.
  */
 public class UpgradeRecord {
 
@@ -13,7 +13,7 @@ public class UpgradeRecord {
     private final String shortDescription;
     private final String longDescription;
     private final Date date;
-    private boolean applied = false;
+    private boolean pending = false;
 
     public UpgradeRecord(String version, String sqlFile, String shortDescription, String longDescription, Date date) {
         this.version = version;
@@ -50,11 +50,11 @@ public class UpgradeRecord {
         return date;
     }
 
-    public boolean isApplied() {
-        return applied;
+    public boolean isPending() {
+        return pending;
     }
 
-    public void setApplied(boolean applied) {
-        this.applied = applied;
+    public void setPending(boolean pending) {
+        this.pending = pending;
     }
 }

@@ -73,10 +73,10 @@ public final class JobMonitorSchemaUpgrade extends CopyForceUpgrade {
         // so the next run treats the schema as not yet installed.
         new JdbcConfig(getJdbcTemplate()).remove(jobMonitorVersionKey);
         for (UpgradeStep u : getAppliedUpgrades())
-            u.getRecord().setApplied(false);
+            u.getRecord().setPending(false);
         // Only the current upgrade stays marked current; every applied step is cleared first so no
         // two records claim to be current.
-        getCurrentUpgrade().getRecord().setApplied(true);
+        getCurrentUpgrade().getRecord().setPending(true);
     }
 
 
