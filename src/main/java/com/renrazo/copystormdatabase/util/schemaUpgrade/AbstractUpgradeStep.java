@@ -1,7 +1,7 @@
 package com.renrazo.copystormdatabase.util.schemaUpgrade;
 
 /**
- * Base for steps: keeps the record and owner, and reports completion and name from the record.
+ * Base for steps: keeps the record and owner, and reports the pending flag and name from the record.
  */
 public abstract class AbstractUpgradeStep implements UpgradeStep {
     private UpgradeRecord version = null;
@@ -23,11 +23,8 @@ public abstract class AbstractUpgradeStep implements UpgradeStep {
         return owner;
     }
 
-    /**
-     * Returns the record's pending flag, which means "still to run" in this package, not "done".
-     */
     @Override
-    public boolean isComplete() {
+    public boolean isPending() {
         return this.getRecord().isPending();
     }
 

@@ -114,7 +114,7 @@ public abstract class BaseSchemaUpgrade implements UpgradeContext {
     public List<UpgradeStep> getPendingUpgrades() {
         // Steps count as pending when their record is flagged pending, the same flag setListener
         // clears after running.
-        return upgrades.stream().filter(p -> p.isComplete()).collect(Collectors.toList());
+        return upgrades.stream().filter(p -> p.isPending()).collect(Collectors.toList());
     }
 
     public boolean isInstalled() {
@@ -152,7 +152,7 @@ public abstract class BaseSchemaUpgrade implements UpgradeContext {
     @Override
     public void setListener(UpgradeLogger logger) {
         // a flagged installation is run instead of the individual upgrades
-        if (null == this.installation ? !isInstalled() : this.installation.isComplete()) {
+        if (null == this.installation ? !isInstalled() : this.installation.isPending()) {
             runInstallation(logger);
             // The flag is cleared only after a successful run, so a failed installation stays
             // pending.

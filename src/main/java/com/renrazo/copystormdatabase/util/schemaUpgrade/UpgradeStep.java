@@ -12,7 +12,7 @@ public interface UpgradeStep {
 
     UpgradeContext getContext();
 
-    boolean isComplete();
+    boolean isPending();
 
     String getStepName();
 

@@ -19,8 +19,8 @@ extends RowFilter<TableModel,Integer>
         // Rows outside the upgrade list are always shown.
         if (idx >= notice.upgrades.size()) return true;
         
-        // Hides steps whose isComplete is false; the dialog treats isComplete as pending.
-        if (!notice.upgrades.get(idx).isComplete()) return false;
+        // Hides steps that are not pending.
+        if (!notice.upgrades.get(idx).isPending()) return false;
         
         return true;
     }

@@ -44,7 +44,7 @@ extends DefaultTableCellRenderer
 		case SchemaUpgradeNoticeDialog.SCHEMA_COLUMN:
 			label.setText(step.getStepName());
 			// The schema cell gets a translucent status colour as its background.
-			label.setBackground(SchemaUpgradeNoticeDialog.statusColor(step.isComplete(), true));
+			label.setBackground(SchemaUpgradeNoticeDialog.statusColor(step.isPending(), true));
 			return label;
 		case SchemaUpgradeNoticeDialog.VERSION_COLUMN:
 			// One shared button draws the View cell in every row; clicks are handled by the

@@ -65,9 +65,9 @@ public class UpgradeDetailsDialog extends JDialog
         // The header reads as the source name and version joined by a colon.
         String stepName = upgrade.getContext().getSourceName() + ":" + upgrade.getRecord().getVersion();
         
-        // A step whose isComplete is true is labelled Pending; the same rule sets the row colour
+        // A step whose isPending is true is labelled Pending; the same rule sets the row colour
         // and the pending filter.
-        String text = stepName + " (" + (upgrade.isComplete() ? "Pending" : "Installed") + ")";
+        String text = stepName + " (" + (upgrade.isPending() ? "Pending" : "Installed") + ")";
         JLabel label;
         panel.add(label = new JLabel(text));
         Font font   = label.getFont();
