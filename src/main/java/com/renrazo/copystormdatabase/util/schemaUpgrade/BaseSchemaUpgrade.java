@@ -95,7 +95,7 @@ public abstract class BaseSchemaUpgrade implements UpgradeContext {
      * Returns the installation step.
      */
     @Override
-    public UpgradeStep getCurrentUpgrade() {
+    public UpgradeStep getInstallation() {
         return installation;
     }
 
@@ -125,7 +125,7 @@ public abstract class BaseSchemaUpgrade implements UpgradeContext {
 
     protected void runInstallation(UpgradeLogger logger) {
         try {
-            UpgradeStep installation = this.getCurrentUpgrade();
+            UpgradeStep installation = this.getInstallation();
             if (null != installation) {
                 logger.logInfo("Applying Installation for " + this.getSourceName());
                 installation.execute(logger);

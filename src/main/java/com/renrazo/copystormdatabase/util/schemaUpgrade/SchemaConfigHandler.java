@@ -165,7 +165,7 @@ class SchemaConfigHandler extends XmlElementHandler {
                     for (UpgradeStep upgrade : owner.getAppliedUpgrades()) {
                         upgrade.getRecord().setPending(false);
                     }
-                    UpgradeStep installation = owner.getCurrentUpgrade();
+                    UpgradeStep installation = owner.getInstallation();
                     if (null != installation) {
                         installation.getRecord().setPending(true);
                     }

@@ -33,7 +33,7 @@ public class SchemaRegistry {
         for (UpgradeContext upgrade : this.schemas) {
             if (upgrade.getSourceName().equals(name)) {
                 // Up to date means the installation is unflagged and no upgrade is flagged.
-                result = !upgrade.getCurrentUpgrade().isPending() && upgrade.getPendingUpgrades().size() == 0;
+                result = !upgrade.getInstallation().isPending() && upgrade.getPendingUpgrades().size() == 0;
                 break;
             }
         }
@@ -77,7 +77,7 @@ public class SchemaRegistry {
         if (null != getSchemas()) {
             for (UpgradeContext schemaUpgrade : this.getSchemas()) {
                 // Throws NullPointerException for any context without an installation step.
-                if (schemaUpgrade.getCurrentUpgrade().isPending()) {
+                if (schemaUpgrade.getInstallation().isPending()) {
                     changes = true;
                     break;
                 }

@@ -19,7 +19,7 @@ public interface UpgradeContext {
     String getFieldName();
 
     /** The installation step. */
-    UpgradeStep getCurrentUpgrade();
+    UpgradeStep getInstallation();
 
     JdbcTemplate getJdbcTemplate();
 

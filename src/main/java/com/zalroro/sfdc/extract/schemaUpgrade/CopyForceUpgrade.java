@@ -20,7 +20,7 @@ public abstract class CopyForceUpgrade extends BaseSchemaUpgrade {
         for (UpgradeStep step : getAppliedUpgrades()) {
             initStep(step, context);
         }
-        initStep(getCurrentUpgrade(), context);
+        initStep(getInstallation(), context);
     }
 
     private void initStep(UpgradeStep step, ExtractContext context) {

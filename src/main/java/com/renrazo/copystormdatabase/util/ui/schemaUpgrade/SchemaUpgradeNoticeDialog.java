@@ -82,7 +82,7 @@ public class SchemaUpgradeNoticeDialog extends JDialog
 		this.setModal(true);
 		
 		// Contexts with an object name add their applied steps; those without one add only their
-		// current upgrade.
+		// installation.
 		if (null != upgradeManager.getSchemas())
 		{
 			for (UpgradeContext context : upgradeManager.getSchemas())
@@ -91,7 +91,7 @@ public class SchemaUpgradeNoticeDialog extends JDialog
 				if (null != steps && context.getObjectName() != null)
 					upgrades.addAll(steps);
 				else if (context.getObjectName() == null)
-				    upgrades.add(context.getCurrentUpgrade());
+				    upgrades.add(context.getInstallation());
 			}
 		}
 

@@ -158,7 +158,7 @@ public class ArchiveSchemaUpgrade extends BaseSchemaUpgrade {
                 stmts.dropTable(getJdbcTemplate(), t);
         }
 
-        this.getCurrentUpgrade().getRecord().setPending(true);
+        this.getInstallation().getRecord().setPending(true);
     }
 
     /**

@@ -76,7 +76,7 @@ public final class JobMonitorSchemaUpgrade extends CopyForceUpgrade {
             u.getRecord().setPending(false);
         // Only the current upgrade stays marked current; every applied step is cleared first so no
         // two records claim to be current.
-        getCurrentUpgrade().getRecord().setPending(true);
+        getInstallation().getRecord().setPending(true);
     }
 
 
