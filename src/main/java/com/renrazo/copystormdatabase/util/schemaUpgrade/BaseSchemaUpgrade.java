@@ -82,9 +82,7 @@ public abstract class BaseSchemaUpgrade implements UpgradeContext {
      */
     @Override
     public String getFieldName() {
-        // Despite the name, this returns the last upgrade of the whole loaded list, not of applied
-        // ones.
-        List<UpgradeStep> upgrades = this.getAppliedUpgrades();
+        List<UpgradeStep> upgrades = this.getUpgrades();
         if (null != upgrades && !upgrades.isEmpty()) {
             return upgrades.get(upgrades.size() - 1).getStepName();
         }
@@ -106,7 +104,7 @@ public abstract class BaseSchemaUpgrade implements UpgradeContext {
     }
 
     @Override
-    public List<UpgradeStep> getAppliedUpgrades() {
+    public List<UpgradeStep> getUpgrades() {
         return upgrades;
     }
 

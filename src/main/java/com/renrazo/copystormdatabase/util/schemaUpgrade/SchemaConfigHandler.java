@@ -162,7 +162,7 @@ class SchemaConfigHandler extends XmlElementHandler {
                 // runs, because it is expected to create the current schema.
                 if (null == owner.getObjectName() || !owner.isInstalled()) {
                     // the object is not installed yet, so only the installation is flagged
-                    for (UpgradeStep upgrade : owner.getAppliedUpgrades()) {
+                    for (UpgradeStep upgrade : owner.getUpgrades()) {
                         upgrade.getRecord().setPending(false);
                     }
                     UpgradeStep installation = owner.getInstallation();

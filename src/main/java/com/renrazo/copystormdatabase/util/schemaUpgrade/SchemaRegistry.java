@@ -43,7 +43,7 @@ public class SchemaRegistry {
     public Map<String, List<UpgradeStep>> getUpgradesBySchema() {
         Map<String, List<UpgradeStep>> allUpgrades = new HashMap<String, List<UpgradeStep>>();
         for (UpgradeContext upgrade : this.schemas) {
-            List<UpgradeStep> upgrades = upgrade.getAppliedUpgrades();
+            List<UpgradeStep> upgrades = upgrade.getUpgrades();
             // Keyed by source name, so duplicate names keep only the last context.
             allUpgrades.put(upgrade.getSourceName(), upgrades);
         }

@@ -24,7 +24,7 @@ public interface UpgradeContext {
     JdbcTemplate getJdbcTemplate();
 
     /** All version steps that apply to this database. */
-    List<UpgradeStep> getAppliedUpgrades();
+    List<UpgradeStep> getUpgrades();
 
     /** The version steps still to run. */
     List<UpgradeStep> getPendingUpgrades();

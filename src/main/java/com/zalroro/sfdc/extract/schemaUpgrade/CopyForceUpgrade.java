@@ -17,7 +17,7 @@ public abstract class CopyForceUpgrade extends BaseSchemaUpgrade {
 
         // Steps need the extract context before they run, since their scripts are loaded through
         // it; both applied steps and the current one get it.
-        for (UpgradeStep step : getAppliedUpgrades()) {
+        for (UpgradeStep step : getUpgrades()) {
             initStep(step, context);
         }
         initStep(getInstallation(), context);

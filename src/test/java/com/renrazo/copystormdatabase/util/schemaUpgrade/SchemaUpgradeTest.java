@@ -83,7 +83,7 @@ class SchemaUpgradeTest {
         JdbcTemplate jdbc = new JdbcTemplate(ds);
 
         DemoSchema fresh = new DemoSchema(jdbc);
-        assertEquals(1, fresh.getAppliedUpgrades().size(), "the Oracle-only version is skipped on H2");
+        assertEquals(1, fresh.getUpgrades().size(), "the Oracle-only version is skipped on H2");
         Lines log = new Lines();
         fresh.setListener(log);
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM DemoItem", Integer.class));

@@ -81,13 +81,13 @@ public class SchemaUpgradeNoticeDialog extends JDialog
 		
 		this.setModal(true);
 		
-		// Contexts with an object name add their applied steps; those without one add only their
+		// Contexts with an object name add their steps; those without one add only their
 		// installation.
 		if (null != upgradeManager.getSchemas())
 		{
 			for (UpgradeContext context : upgradeManager.getSchemas())
 			{
-				List<UpgradeStep> steps = context.getAppliedUpgrades();
+				List<UpgradeStep> steps = context.getUpgrades();
 				if (null != steps && context.getObjectName() != null)
 					upgrades.addAll(steps);
 				else if (context.getObjectName() == null)

@@ -72,7 +72,7 @@ public final class JobMonitorSchemaUpgrade extends CopyForceUpgrade {
         // Removing the version key makes getObjectName return the lookup result for a missing key,
         // so the next run treats the schema as not yet installed.
         new JdbcConfig(getJdbcTemplate()).remove(jobMonitorVersionKey);
-        for (UpgradeStep u : getAppliedUpgrades())
+        for (UpgradeStep u : getUpgrades())
             u.getRecord().setPending(false);
         // Only the current upgrade stays marked current; every applied step is cleared first so no
         // two records claim to be current.
