@@ -81,7 +81,7 @@ public abstract class BaseSchemaUpgrade implements UpgradeContext {
      * Returns the name of the last upgrade in the list, or null if there is none.
      */
     @Override
-    public String getFieldName() {
+    public String getLastVersionName() {
         List<UpgradeStep> upgrades = this.getUpgrades();
         if (null != upgrades && !upgrades.isEmpty()) {
             return upgrades.get(upgrades.size() - 1).getStepName();

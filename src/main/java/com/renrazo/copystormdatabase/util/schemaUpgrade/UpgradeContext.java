@@ -16,7 +16,7 @@ public interface UpgradeContext {
     String getSourceName();
 
     /** The name of the last version step. */
-    String getFieldName();
+    String getLastVersionName();
 
     /** The installation step. */
     UpgradeStep getInstallation();
