@@ -51,14 +51,14 @@ public abstract class BaseSchemaUpgrade implements UpgradeContext {
     List<UpgradeStep> upgrades = new ArrayList<UpgradeStep>();
 
     @Override
-    public abstract String getObjectName();
+    public abstract String getInstalledVersion();
 
     @Override
     public abstract String getSourceName();
 
     public BaseSchemaUpgrade(JdbcTemplate jdbcTemplate) {
         this.jdbcTemplate = jdbcTemplate;
-        // Calls the abstract getConfigPath and getObjectName during construction, so subclasses
+        // Calls the abstract getConfigPath and getInstalledVersion during construction, so subclasses
         // must not depend on their own field initialisers there.
         loadConfig(this.getClass(), getConfigPath());
 
@@ -72,7 +72,7 @@ public abstract class BaseSchemaUpgrade implements UpgradeContext {
 
     protected void loadConfig(Class<?> sourceClass, String file) {
         ConfigLoader loader = new ConfigLoader();
-        SchemaConfigHandler handler = new SchemaConfigHandler(this, this.getObjectName());
+        SchemaConfigHandler handler = new SchemaConfigHandler(this, this.getInstalledVersion());
         loader.parseResources(sourceClass, file, handler, false);
 
     }
@@ -116,9 +116,9 @@ public abstract class BaseSchemaUpgrade implements UpgradeContext {
     }
 
     public boolean isInstalled() {
-        // A blank object name means the schema is treated as not installed, which flags the
+        // A blank installed version means the schema is treated as not installed, which flags the
         // installation step during loading.
-        return StringUtils.isNotBlank(getObjectName());
+        return StringUtils.isNotBlank(getInstalledVersion());
     }
 
     protected void runInstallation(UpgradeLogger logger) {

@@ -50,7 +50,7 @@ class SchemaConfigHandler extends XmlElementHandler {
     private final static String WILDCARD = "*";
 
     /**
-     * installationVersion is the owner's object name; when it is not a date in DATE_FORMAT,
+     * installationVersion is the owner's installed version; when it is not a date in DATE_FORMAT,
      * installedDate stays null and only name matching decides flags.
      */
     public SchemaConfigHandler(BaseSchemaUpgrade owner, String installationVersion) {
@@ -160,7 +160,7 @@ class SchemaConfigHandler extends XmlElementHandler {
             try {
                 // For an uninstalled object, upgrades are unflagged and only the installation
                 // runs, because it is expected to create the current schema.
-                if (null == owner.getObjectName() || !owner.isInstalled()) {
+                if (null == owner.getInstalledVersion() || !owner.isInstalled()) {
                     // the object is not installed yet, so only the installation is flagged
                     for (UpgradeStep upgrade : owner.getUpgrades()) {
                         upgrade.getRecord().setPending(false);

@@ -10,7 +10,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 public interface UpgradeContext {
 
     /** The installed version name, blank when the schema is not installed. */
-    String getObjectName();
+    String getInstalledVersion();
 
     /** The name of the schema shown to the user. */
     String getSourceName();

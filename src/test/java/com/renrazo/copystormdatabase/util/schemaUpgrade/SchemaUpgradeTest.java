@@ -19,7 +19,7 @@ class SchemaUpgradeTest {
         }
 
         @Override
-        public String getObjectName() {
+        public String getInstalledVersion() {
             try {
                 return getJdbcTemplate().queryForObject("SELECT Version FROM DemoVersion", String.class);
             } catch (Exception notInstalled) {

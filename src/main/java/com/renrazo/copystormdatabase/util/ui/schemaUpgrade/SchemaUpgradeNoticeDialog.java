@@ -81,16 +81,16 @@ public class SchemaUpgradeNoticeDialog extends JDialog
 		
 		this.setModal(true);
 		
-		// Contexts with an object name add their steps; those without one add only their
+		// Contexts with an installed version add their steps; those without one add only their
 		// installation.
 		if (null != upgradeManager.getSchemas())
 		{
 			for (UpgradeContext context : upgradeManager.getSchemas())
 			{
 				List<UpgradeStep> steps = context.getUpgrades();
-				if (null != steps && context.getObjectName() != null)
+				if (null != steps && context.getInstalledVersion() != null)
 					upgrades.addAll(steps);
-				else if (context.getObjectName() == null)
+				else if (context.getInstalledVersion() == null)
 				    upgrades.add(context.getInstallation());
 			}
 		}

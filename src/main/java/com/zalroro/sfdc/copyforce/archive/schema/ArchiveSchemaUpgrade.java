@@ -69,7 +69,7 @@ public class ArchiveSchemaUpgrade extends BaseSchemaUpgrade {
      * read.
      */
     @Override
-    public String getObjectName() {
+    public String getInstalledVersion() {
         String ret = null;
 
         JdbcConfig cfg = new JdbcConfig(getJdbcTemplate());

@@ -61,7 +61,7 @@ public class ImageSchemaUpgrade extends BaseSchemaUpgrade
     }
 
     @Override
-    public String getObjectName()
+    public String getInstalledVersion()
     {
         // Returns null when the config entry cannot be read, rather than failing.
         JdbcConfig config = new JdbcConfig(getJdbcTemplate());

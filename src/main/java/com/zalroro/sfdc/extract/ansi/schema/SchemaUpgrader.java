@@ -145,7 +145,7 @@ public class SchemaUpgrader {
             reportSchemaProblem(logger, "Pre-2012 Schema Potentially Detected. CopyForceTable is present in the database but CopyForceConfig is not.");
 
         // Config table present without a schema version
-        if (extractContext.isTableDefined("CopyForceConfig") && null==metadataSchema.getObjectName())
+        if (extractContext.isTableDefined("CopyForceConfig") && null==metadataSchema.getInstalledVersion())
             reportSchemaProblem(logger, "No JDBC Metadata Tables Schema Version # in CopyForceConfig.");
     }
 

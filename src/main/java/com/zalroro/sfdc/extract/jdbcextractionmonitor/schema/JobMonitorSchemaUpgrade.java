@@ -30,7 +30,7 @@ public final class JobMonitorSchemaUpgrade extends CopyForceUpgrade {
     }
 
     @Override
-    public String getObjectName() {
+    public String getInstalledVersion() {
         try {
             // Errors are logged and null is returned instead of being thrown, so callers must
             // handle a null version.
@@ -69,7 +69,7 @@ public final class JobMonitorSchemaUpgrade extends CopyForceUpgrade {
         for(String table: tables)
             if (DdlStatements.getInstance().tableExists(getJdbcTemplate(), table))
                 DdlStatements.getInstance().dropTable(getJdbcTemplate(), table);
-        // Removing the version key makes getObjectName return the lookup result for a missing key,
+        // Removing the version key makes getInstalledVersion return the lookup result for a missing key,
         // so the next run treats the schema as not yet installed.
         new JdbcConfig(getJdbcTemplate()).remove(jobMonitorVersionKey);
         for (UpgradeStep u : getUpgrades())

@@ -24,7 +24,7 @@ public final class MetadataTablesSchemaUpgrade extends CopyForceUpgrade {
     }
 
     @Override
-    public String getObjectName() {
+    public String getInstalledVersion() {
         try {
             return lookupConfig(Config.VERSION);
         } catch (Exception e) {

@@ -39,7 +39,7 @@ public final class SalesforceMetadataSchema extends CopyForceUpgrade {
     }
 
     @Override
-    public String getObjectName() {
+    public String getInstalledVersion() {
         try {
             // Any failure returns null and is only logged, so callers cannot tell a read error
             // from a missing version.
