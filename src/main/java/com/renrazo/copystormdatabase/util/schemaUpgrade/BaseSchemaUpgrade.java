@@ -110,7 +110,7 @@ public abstract class BaseSchemaUpgrade implements UpgradeContext {
 
     @Override
     public List<UpgradeStep> getPendingUpgrades() {
-        // Steps count as pending when their record is flagged pending, the same flag setListener
+        // Steps count as pending when their record is flagged pending, the same flag upgrade
         // clears after running.
         return upgrades.stream().filter(p -> p.isPending()).collect(Collectors.toList());
     }
@@ -148,7 +148,7 @@ public abstract class BaseSchemaUpgrade implements UpgradeContext {
     }
 
     @Override
-    public void setListener(UpgradeLogger logger) {
+    public void upgrade(UpgradeLogger logger) {
         // a flagged installation is run instead of the individual upgrades
         if (null == this.installation ? !isInstalled() : this.installation.isPending()) {
             runInstallation(logger);

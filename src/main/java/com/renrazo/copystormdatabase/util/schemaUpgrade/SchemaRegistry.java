@@ -91,7 +91,7 @@ public class SchemaRegistry {
      */
     public void upgradeAll(UpgradeLogger logger) {
         for (UpgradeContext schemaUpgrade : this.schemas) {
-            schemaUpgrade.setListener(logger);
+            schemaUpgrade.upgrade(logger);
         }
     }
 

@@ -30,5 +30,5 @@ public interface UpgradeContext {
     List<UpgradeStep> getPendingUpgrades();
 
     /** Runs the installation or the pending steps, reporting to the logger. */
-    void setListener(UpgradeLogger logger);
+    void upgrade(UpgradeLogger logger);
 }

@@ -85,13 +85,13 @@ class SchemaUpgradeTest {
         DemoSchema fresh = new DemoSchema(jdbc);
         assertEquals(1, fresh.getUpgrades().size(), "the Oracle-only version is skipped on H2");
         Lines log = new Lines();
-        fresh.setListener(log);
+        fresh.upgrade(log);
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM DemoItem", Integer.class));
         assertTrue(log.lines.contains("Installation finished for Demo"), log.lines.toString());
 
         DemoSchema installed = new DemoSchema(jdbc);
         assertEquals(1, installed.getPendingUpgrades().size());
-        installed.setListener(new Lines());
+        installed.upgrade(new Lines());
         jdbc.update("INSERT INTO DemoItem (Id, Name, Note) VALUES ('a1', 'A', 'noted')");
         assertEquals("noted", jdbc.queryForObject("SELECT Note FROM DemoItem", String.class));
     }
@@ -102,7 +102,7 @@ class SchemaUpgradeTest {
         ds.setURL("jdbc:h2:mem:schemaupgradeoracle;DB_CLOSE_DELAY=-1");
         JdbcTemplate jdbc = new JdbcTemplate(ds);
 
-        Exception missing = assertThrows(Exception.class, () -> new OracleInstallSchema(jdbc).setListener(new Lines()));
+        Exception missing = assertThrows(Exception.class, () -> new OracleInstallSchema(jdbc).upgrade(new Lines()));
         assertEquals("Cannot find installation schema for Demo", missing.getMessage());
 
         jdbc.execute("CREATE TABLE DemoVersion (Version VARCHAR(20))");
@@ -110,7 +110,7 @@ class SchemaUpgradeTest {
         jdbc.execute("CREATE TABLE DemoItem (Id VARCHAR(18), Name VARCHAR(80))");
         OracleInstallSchema installed = new OracleInstallSchema(jdbc);
         assertEquals(1, installed.getPendingUpgrades().size());
-        installed.setListener(new Lines());
+        installed.upgrade(new Lines());
         jdbc.update("INSERT INTO DemoItem (Id, Name, Note) VALUES ('a1', 'A', 'noted')");
         assertEquals("noted", jdbc.queryForObject("SELECT Note FROM DemoItem", String.class));
     }
