@@ -19,10 +19,10 @@ public class SchemaObjectUpgrade extends AbstractUpgradeStep {
 
     @Override
     public void execute(UpgradeLogger logger) {
-        if (StringUtils.isBlank(getRecord().getObjectName())) {
+        if (StringUtils.isBlank(getRecord().getSqlFile())) {
             return;
         }
-        logger.logInfo("Running " + getRecord().getObjectName());
+        logger.logInfo("Running " + getRecord().getSqlFile());
         dropObject();
     }
 
@@ -30,15 +30,15 @@ public class SchemaObjectUpgrade extends AbstractUpgradeStep {
      * Runs the step's SQL file.
      */
     protected void dropObject() {
-        new SqlScriptExecutor(getContext().getJdbcTemplate()).runScriptResource(getContext().getClass(), getRecord().getObjectName());
+        new SqlScriptExecutor(getContext().getJdbcTemplate()).runScriptResource(getContext().getClass(), getRecord().getSqlFile());
     }
 
     @Override
     public List<String> generateStatements() throws IOException {
         List<String> statements = new ArrayList<>();
-        if (!StringUtils.isBlank(getRecord().getObjectName())) {
+        if (!StringUtils.isBlank(getRecord().getSqlFile())) {
             statements.add(new SqlScriptExecutor(getContext().getJdbcTemplate())
-                    .readScriptResource(getContext().getClass(), getRecord().getObjectName()));
+                    .readScriptResource(getContext().getClass(), getRecord().getSqlFile()));
         }
         return statements;
     }

@@ -33,7 +33,7 @@ public class UpgradeRecord {
     }
 
     /** The SQL file the step runs, relative to the schema class. */
-    public String getObjectName() {
+    public String getSqlFile() {
         return sqlFile;
     }
 

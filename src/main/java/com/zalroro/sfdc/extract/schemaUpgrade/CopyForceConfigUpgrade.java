@@ -30,7 +30,7 @@ public class CopyForceConfigUpgrade extends SchemaObjectUpgrade {
      */
     @Override
     public void execute(UpgradeLogger logger) {
-        new SqlScriptLoader(extract).execute(getContext().getClass(), getRecord().getObjectName());
+        new SqlScriptLoader(extract).execute(getContext().getClass(), getRecord().getSqlFile());
     }
 
     /**
@@ -39,7 +39,7 @@ public class CopyForceConfigUpgrade extends SchemaObjectUpgrade {
     @Override
     public List<String> generateStatements() throws IOException {
         List<String> statements = new ArrayList<String>();
-        statements.add(new SqlScriptLoader(extract).loadScript(getContext().getClass(), getRecord().getObjectName()));
+        statements.add(new SqlScriptLoader(extract).loadScript(getContext().getClass(), getRecord().getSqlFile()));
         return statements;
     }
 

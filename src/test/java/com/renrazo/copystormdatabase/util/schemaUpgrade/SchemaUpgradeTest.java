@@ -58,7 +58,7 @@ class SchemaUpgradeTest {
 
         @Override
         public void execute(UpgradeLogger logger) {
-            throw new IllegalStateException("Oracle step run for " + getRecord().getObjectName());
+            throw new IllegalStateException("Oracle step run for " + getRecord().getSqlFile());
         }
     }
 

@@ -33,7 +33,7 @@ public final class PostgresSequenceUpgrade extends SchemaObjectUpgrade {
     protected void dropObject() {
         SqlScriptExecutor sse = new SqlScriptExecutor(this.getContext().getJdbcTemplate());
         sse = sse.withQueryTimeout(sequenceQueryTimeout);
-        sse.runScriptResource(this.getClass(), this.getRecord().getObjectName(), new String[0]);
+        sse.runScriptResource(this.getClass(), this.getRecord().getSqlFile(), new String[0]);
     }
 
     @Override
