@@ -42,7 +42,7 @@ public class UpgradeRecord {
     }
 
     /** The long description, the HTML help text of the step. */
-    public String getHelpUrl() {
+    public String getLongDescription() {
         return longDescription;
     }
 

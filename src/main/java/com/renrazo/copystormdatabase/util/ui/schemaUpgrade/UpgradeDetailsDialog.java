@@ -96,7 +96,7 @@ public class UpgradeDetailsDialog extends JDialog
         
         JPanel descriptionPanel = new JPanel(new GridBagLayout());
         // Shows the step's help page as read-only text.
-        JEditorPane epane = new HelpPane(upgrade.getRecord().getHelpUrl());
+        JEditorPane epane = new HelpPane(upgrade.getRecord().getLongDescription());
         epane.setEditable(false);
         JScrollPane scrollPane = new JScrollPane(epane);
         
