@@ -23,13 +23,13 @@ public class SchemaObjectUpgrade extends AbstractUpgradeStep {
             return;
         }
         logger.logInfo("Running " + getRecord().getSqlFile());
-        dropObject();
+        runSqlFile();
     }
 
     /**
      * Runs the step's SQL file.
      */
-    protected void dropObject() {
+    protected void runSqlFile() {
         new SqlScriptExecutor(getContext().getJdbcTemplate()).runScriptResource(getContext().getClass(), getRecord().getSqlFile());
     }
 

@@ -34,7 +34,7 @@ public class CopyForceConfigUpgrade extends SchemaObjectUpgrade {
     }
 
     /**
-     * The object definition is the script text itself, loaded the same way dropObject finds it.
+     * The object definition is the script text itself, loaded the same way runSqlFile finds it.
      */
     @Override
     public List<String> generateStatements() throws IOException {

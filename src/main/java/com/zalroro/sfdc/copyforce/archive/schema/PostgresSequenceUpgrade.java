@@ -30,7 +30,7 @@ public final class PostgresSequenceUpgrade extends SchemaObjectUpgrade {
     }
 
     @Override
-    protected void dropObject() {
+    protected void runSqlFile() {
         SqlScriptExecutor sse = new SqlScriptExecutor(this.getContext().getJdbcTemplate());
         sse = sse.withQueryTimeout(sequenceQueryTimeout);
         sse.runScriptResource(this.getClass(), this.getRecord().getSqlFile(), new String[0]);
