@@ -256,8 +256,8 @@ class SchemaConfigHandler extends XmlElementHandler {
                             || targetTypes.contains(WILDCARD);
                     if (runThis) {
                         Constructor<?> constructor = theClass.getConstructor(BaseSchemaUpgrade.class, UpgradeRecord.class);
-                        UpgradeStep upgrage = (UpgradeStep) constructor.newInstance(owner, version);
-                        owner.upgrades.add(upgrage);
+                        UpgradeStep upgrade = (UpgradeStep) constructor.newInstance(owner, version);
+                        owner.upgrades.add(upgrade);
                         // Only a version that applies to this database can mark the installed name
                         // as reached.
                         if (null != this.installedVersion) {
