@@ -4,18 +4,18 @@ package com.renrazo.copystormdatabase.util.schemaUpgrade;
  * Base for steps: keeps the record and owner, and reports the pending flag and name from the record.
  */
 public abstract class AbstractUpgradeStep implements UpgradeStep {
-    private UpgradeRecord version = null;
+    private UpgradeRecord record = null;
 
     private BaseSchemaUpgrade owner;
 
-    public AbstractUpgradeStep(BaseSchemaUpgrade owner, UpgradeRecord version) {
+    public AbstractUpgradeStep(BaseSchemaUpgrade owner, UpgradeRecord record) {
         this.owner = owner;
-        this.version = version;
+        this.record = record;
     }
 
     @Override
     public UpgradeRecord getRecord() {
-        return this.version;
+        return this.record;
     }
 
     @Override
