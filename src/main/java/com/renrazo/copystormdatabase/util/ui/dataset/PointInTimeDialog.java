@@ -31,10 +31,9 @@ public class PointInTimeDialog extends JDialog {
     private static final long serialVersionUID = 1L;
 
     /**
-     * This is the editor that owns the dataset, despite the field name. It provides the settings
-     * and the label conversions.
+     * This is the editor that owns the dataset. It provides the settings and the label conversions.
      */
-    DatasetEditor dataset;
+    DatasetEditor editor;
 
     //  Overall Layout
     JPanel contentPanel;
@@ -70,9 +69,9 @@ public class PointInTimeDialog extends JDialog {
      * Building the layout and packing happen before the dialog is shown. Selecting the stored mode
      * at the end of buildLayout fires RecoveryModeListener, which hides the unused panels.
      */
-    public PointInTimeDialog(final DatasetEditor dataset) {
+    public PointInTimeDialog(final DatasetEditor editor) {
         super();
-        this.dataset = dataset;
+        this.editor = editor;
         setTitle("Point-In-Time Configuration");
         setModal(true);
         this.buildLayout();
@@ -157,7 +156,7 @@ public class PointInTimeDialog extends JDialog {
         final JLabel lblScanAllOld = new JLabel("Scan Non-Snapshot Records: ");
         panel.add(lblScanAll, this.createConstraints(y, x++, 0));
         this.scanNonSnapshotCheckBox = new JCheckBox();
-        this.scanNonSnapshotCheckBox.setSelected(this.dataset.getDataset().getSettings().isAlsoScanCopyStorm());
+        this.scanNonSnapshotCheckBox.setSelected(this.editor.getDataset().getSettings().isAlsoScanCopyStorm());
         panel.add(this.scanNonSnapshotCheckBox, this.createConstraints(y, x++, 5));
 
         y++;
@@ -172,10 +171,10 @@ public class PointInTimeDialog extends JDialog {
             + "</html>"
         ), this.createConstraints(y, x++, 0));
         this.snapshotPriorityCheckBox = new JCheckBox();
-        this.snapshotPriorityCheckBox.setSelected(this.dataset.getDataset().getSettings().isSnapshotHigherPriority());
+        this.snapshotPriorityCheckBox.setSelected(this.editor.getDataset().getSettings().isSnapshotHigherPriority());
         // Priority is only editable while non-snapshot scanning is on, and PriorityCheckListener
         // keeps this in step afterwards.
-        this.snapshotPriorityCheckBox.setEnabled(this.dataset.getDataset().getSettings().isAlsoScanCopyStorm());
+        this.snapshotPriorityCheckBox.setEnabled(this.editor.getDataset().getSettings().isAlsoScanCopyStorm());
         panel.add(this.snapshotPriorityCheckBox, this.createConstraints(y, x++, 5));
 
         y++;
@@ -224,7 +223,7 @@ public class PointInTimeDialog extends JDialog {
         // kept as the end of the data set's dates (no start).
         this.pointInTimePicker = new DatePicker();
         this.pointInTimePicker.initialize();
-        this.pointInTimePicker.setDateText(this.dataset.getDataset().getSettings().getEndDate());
+        this.pointInTimePicker.setDateText(this.editor.getDataset().getSettings().getEndDate());
         panel.add(this.pointInTimePicker, this.createConstraints(y++, x++, 5));
 
         return panel;
@@ -257,7 +256,7 @@ public class PointInTimeDialog extends JDialog {
         this.singleDatePicker = new DatePicker();
         this.singleDatePicker.initialize();
         // Single-date and point-in-time modes both read the stored start date.
-        this.singleDatePicker.setDateText(this.dataset.getDataset().getSettings().getStartDate());
+        this.singleDatePicker.setDateText(this.editor.getDataset().getSettings().getStartDate());
         panel.add(this.singleDatePicker, this.createConstraints(y++, x++, 5));
 
         final JPanel subPnl = new JPanel(new GridBagLayout());
@@ -278,7 +277,7 @@ public class PointInTimeDialog extends JDialog {
 
         // All Versions is offered only when allowsAllVersions returns false. The help text and the
         // combo below use the same test so they stay in agreement.
-        if(!this.dataset.allowsAllVersions()) {
+        if(!this.editor.allowsAllVersions()) {
             txt += "<li>All Versions: process all versions of the record.</li>";
         }
 
@@ -291,12 +290,12 @@ public class PointInTimeDialog extends JDialog {
         this.singleDateVersionCombo = new JComboBox<>(new String[] {
             "Earliest Version", "Latest Version"
         });
-        if(!this.dataset.allowsAllVersions()) {
+        if(!this.editor.allowsAllVersions()) {
             this.singleDateVersionCombo.addItem("All Versions");
         }
         // A stored version whose label is not among the items leaves the combo's selection
         // unchanged, as JComboBox does for unknown items.
-        this.singleDateVersionCombo.setSelectedItem(this.dataset.versionToLabel(this.dataset.getDataset().getSettings().getRecordVersion()));
+        this.singleDateVersionCombo.setSelectedItem(this.editor.versionToLabel(this.editor.getDataset().getSettings().getRecordVersion()));
         subPnl.add(this.singleDateVersionCombo, this.createConstraints(y++, x++, 5));
 
         // The wrapper stacks the mode panel above the version panel, with a 5-pixel gap between
@@ -358,8 +357,8 @@ public class PointInTimeDialog extends JDialog {
         this.endDatePicker.addListener(new EndDateChangeListener(this));
         // Both pickers are seeded only after both exist, so each bound check sees the other
         // picker.
-        this.startDatePicker.setDateText(this.dataset.getDataset().getSettings().getStartDate());
-        this.endDatePicker.setDateText(this.dataset.getDataset().getSettings().getEndDate());
+        this.startDatePicker.setDateText(this.editor.getDataset().getSettings().getStartDate());
+        this.endDatePicker.setDateText(this.editor.getDataset().getSettings().getEndDate());
         panel.add(this.endDatePicker, this.createConstraints(y++, x++, 5));
 
         final JPanel subPnl = new JPanel(new GridBagLayout());
@@ -378,7 +377,7 @@ public class PointInTimeDialog extends JDialog {
             + "<li>Latest Version: process the newest version of the record.</li>";
 
         // This uses the same condition as the single-date panel for offering All Versions.
-        if(!this.dataset.allowsAllVersions()) {
+        if(!this.editor.allowsAllVersions()) {
             txt += "<li>All Versions: process all versions of the record.</li>";
         }
 
@@ -390,10 +389,10 @@ public class PointInTimeDialog extends JDialog {
         this.betweenVersionCombo = new JComboBox<>(new String[] {
             "Earliest Version", "Latest Version"
         });
-        if(!this.dataset.allowsAllVersions()) {
+        if(!this.editor.allowsAllVersions()) {
             this.betweenVersionCombo.addItem("All Versions");
         }
-        this.betweenVersionCombo.setSelectedItem(this.dataset.versionToLabel(this.dataset.getDataset().getSettings().getRecordVersion()));
+        this.betweenVersionCombo.setSelectedItem(this.editor.versionToLabel(this.editor.getDataset().getSettings().getRecordVersion()));
         subPnl.add(this.betweenVersionCombo, this.createConstraints(y++, x++, 5));
 
         final JPanel parent = new JPanel(new GridBagLayout());
@@ -504,7 +503,7 @@ public class PointInTimeDialog extends JDialog {
 
         // Selecting the stored mode fires RecoveryModeListener, so only the matching panel starts
         // visible. This must come after every panel is created.
-        this.modeCombo.setSelectedItem(this.dataset.timeSelectionToLabel(this.dataset.getDataset().getSettings().getTimeSelection()));
+        this.modeCombo.setSelectedItem(this.editor.timeSelectionToLabel(this.editor.getDataset().getSettings().getTimeSelection()));
     }
 
     /**
@@ -519,7 +518,7 @@ public class PointInTimeDialog extends JDialog {
      * A null result means Most Recent or an unrecognised label.
      */
     public TimeSelection getSelectedTimeSelection() {
-        return this.dataset.labelToTimeSelection((String) this.modeCombo.getSelectedItem());
+        return this.editor.labelToTimeSelection((String) this.modeCombo.getSelectedItem());
     }
 
     /**
@@ -580,9 +579,9 @@ public class PointInTimeDialog extends JDialog {
         else {
             switch(selection) {
                 case BETWEEN_TWO_TIMES:
-                    return this.dataset.labelToVersion((String) this.betweenVersionCombo.getSelectedItem());
+                    return this.editor.labelToVersion((String) this.betweenVersionCombo.getSelectedItem());
                 case ON_DATE:
-                    return this.dataset.labelToVersion((String) this.singleDateVersionCombo.getSelectedItem());
+                    return this.editor.labelToVersion((String) this.singleDateVersionCombo.getSelectedItem());
                 default:
                     return RecordVersion.LAST;
             }

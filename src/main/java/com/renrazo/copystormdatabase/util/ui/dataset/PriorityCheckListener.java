@@ -23,7 +23,7 @@ class PriorityCheckListener implements ActionListener {
             this.owner.snapshotPriorityCheckBox.setSelected(false);
         }
         // This writes the setting immediately, before Save, even if the dialog is later cancelled.
-        this.owner.dataset.getDataset().getSettings().setAlsoScanCopyStorm(scanNonSnapshot);
+        this.owner.editor.getDataset().getSettings().setAlsoScanCopyStorm(scanNonSnapshot);
     }
 
 }

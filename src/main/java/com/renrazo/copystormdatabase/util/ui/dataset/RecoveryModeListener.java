@@ -23,7 +23,7 @@ class RecoveryModeListener implements ActionListener {
     @Override
     public void actionPerformed(final ActionEvent event) {
         final String label = (String) this.owner.modeCombo.getSelectedItem();
-        final TimeSelection timeSelection = this.owner.dataset.labelToTimeSelection(label);
+        final TimeSelection timeSelection = this.owner.editor.labelToTimeSelection(label);
         // A null time selection, meaning Most Recent, shows only the help-only panel.
         if(null == timeSelection) {
             final JPanel[] toHide = new JPanel[] {
