@@ -6,7 +6,6 @@ import com.zalroro.swing.TableHeaderRenderer;
 import com.zalroro.swing.UiScale;
 import com.renrazo.copystormdatabase.util.medic.log.MedicJobRepository;
 import com.renrazo.copystormdatabase.util.ui.logtable.RowCountListener;
-import com.renrazo.copystormdatabase.util.ui.logtable.copystorm.JobTableModel;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -137,9 +136,8 @@ public class JobLogTable extends com.renrazo.copystormdatabase.util.ui.logtable.
 		TableColumnWidths.setColumnWidths(this, LogTableModel.COLUMN_VIEW, 4 * pad, 4 * pad);
 		TableColumnWidths.setColumnWidths(this, LogTableModel.COLUMN_ID, 4 * pad, 10 * pad);
 		
-		// This column index belongs to the other package's JobTableModel, not to LogTableModel.
-		TableColumnWidths.setColumnWidths(this, JobTableModel.statusColumn, 1 * pad, 4 * pad);
-		setColumnAlignment(JobTableModel.statusColumn, SwingConstants.CENTER);
+		TableColumnWidths.setColumnWidths(this, LogTableModel.COLUMN_ICON, 1 * pad, 4 * pad);
+		setColumnAlignment(LogTableModel.COLUMN_ICON, SwingConstants.CENTER);
 
 		TableColumnWidths.setColumnWidths(this, LogTableModel.COLUMN_TOOL, 12 * pad, 15 * pad);
 
