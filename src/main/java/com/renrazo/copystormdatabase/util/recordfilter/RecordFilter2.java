@@ -125,7 +125,7 @@ public class RecordFilter2 {
      * True when every group holds something and every filter names a field and, where its field
      * metadata is resolved, has an operand its type accepts.
      */
-    public boolean isValid2() {
+    public boolean isValid() {
         Enumeration<?> nodes = getRoot().depthFirstEnumeration();
         while (nodes.hasMoreElements()) {
             DefaultMutableTreeNode node = (DefaultMutableTreeNode) nodes.nextElement();
@@ -168,7 +168,7 @@ public class RecordFilter2 {
 
     private void changed() {
         treeModel.nodeStructureChanged(getRoot());
-        boolean valid = isValid2();
+        boolean valid = isValid();
         for (Toggleable listener : listeners) {
             listener.setEnabled(valid);
         }

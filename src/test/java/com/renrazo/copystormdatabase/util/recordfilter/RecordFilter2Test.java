@@ -202,7 +202,7 @@ public class RecordFilter2Test {
         DefaultMutableTreeNode not = new DefaultMutableTreeNode(new RecordFilterGroup(LogicalOperator.NOT));
         not.add(new DefaultMutableTreeNode(filter("Amount", FilterOperator.GREATERTHAN, "600"), false));
         ((DefaultMutableTreeNode) filter.getTreeModel().getRoot()).add(not);
-        assertTrue(filter.isValid2());
+        assertTrue(filter.isValid());
 
         List<Object> params = new ArrayList<>();
         String where = new WhereClause().build(filter, ds, table, params);
@@ -268,6 +268,6 @@ public class RecordFilter2Test {
 
         DefaultMutableTreeNode emptyGroup = new DefaultMutableTreeNode(new RecordFilterGroup(LogicalOperator.AND));
         root.add(emptyGroup);
-        assertFalse(merged.isValid2());
+        assertFalse(merged.isValid());
     }
 }

@@ -21,7 +21,7 @@ class PreviewActionListener implements ActionListener {
 	@Override
 	public void actionPerformed(ActionEvent e) {
 		try {
-			if (!panel.recordFilter.isValid2()) {
+			if (!panel.recordFilter.isValid()) {
 				JOptionPane.showMessageDialog(panel,
 						"Error: The Filter is invalid", "Invalid Filter",
 						JOptionPane.WARNING_MESSAGE);

@@ -49,7 +49,7 @@ public class RecordFilterDialog extends JDialog {
 		// Save follows the filter's enabled state from now on. The next line sets the initial
 		// state, because the listener reports only changes.
 		this.config.getRecordFilter().addListener(new SaveToggleListener(this));
-		saveButton.setEnabled(this.config.getRecordFilter().isValid2());
+		saveButton.setEnabled(this.config.getRecordFilter().isValid());
 		DialogLocator.locate(this, parentComponent);
 		// pack runs after positioning, so the placement uses the size from before packing.
 		pack();

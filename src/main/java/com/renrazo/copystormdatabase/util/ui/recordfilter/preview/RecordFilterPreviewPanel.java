@@ -87,7 +87,7 @@ public class RecordFilterPreviewPanel extends JPanel {
     // fieldNames is the full select list; the highlighted list starts empty.
     tableModel = new PreviewTableModel(dataSource, table, preferredKeyField, new ArrayList<String>(), fieldNames);
     // The refresh button starts enabled only if the filter is already valid.
-    initLayout(query.isValid2());
+    initLayout(query.isValid());
     // Keeps the filter column set in step with edits to the filter.
     query.addListener(new FilterFieldsChangeListener(this));
   }
