@@ -18,5 +18,5 @@ public interface DatabaseManager
     /**
      * Returns the connection the manager was built from, not one for a managed database.
      */
-    public DatabaseConnection getConnection2();
+    public DatabaseConnection getConnection();
 }

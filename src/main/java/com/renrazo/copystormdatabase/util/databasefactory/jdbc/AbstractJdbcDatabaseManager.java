@@ -63,7 +63,7 @@ public abstract class AbstractJdbcDatabaseManager implements DatabaseManager
         }
     }
 
-    public DatabaseConnection getConnection2() {
+    public DatabaseConnection getConnection() {
         return connection;
     }
 
