@@ -55,11 +55,11 @@ class FilterTreeCellEditor implements TreeCellEditor {
 		return true;
 	}
 
-	public boolean shouldSelectCell(EventObject arg0) {
+	public boolean shouldSelectCell(EventObject event) {
 		// Consuming the click keeps it from going on to other listeners. TreeStopEditingListener
 		// ignores consumed clicks.
-		if(arg0 instanceof MouseEvent) {
-			MouseEvent mouseEvent = (MouseEvent)arg0;
+		if(event instanceof MouseEvent) {
+			MouseEvent mouseEvent = (MouseEvent)event;
 			mouseEvent.consume();
 		}
 		return true;
@@ -68,14 +68,14 @@ class FilterTreeCellEditor implements TreeCellEditor {
 	/**
 	 * Ignore.
 	 */
-	public void removeCellEditorListener(CellEditorListener arg0) {
+	public void removeCellEditorListener(CellEditorListener listener) {
 
 		
 	}
 
-	public boolean isCellEditable(EventObject arg0) {
-		if(arg0 instanceof MouseEvent) {
-			MouseEvent mouseEvent = (MouseEvent)arg0;
+	public boolean isCellEditable(EventObject event) {
+		if(event instanceof MouseEvent) {
+			MouseEvent mouseEvent = (MouseEvent)event;
 			mouseEvent.consume();
 		}
 		
@@ -92,14 +92,14 @@ class FilterTreeCellEditor implements TreeCellEditor {
 		stopCellEditing();
 	}
 
-	public void addCellEditorListener(CellEditorListener arg0) {
+	public void addCellEditorListener(CellEditorListener listener) {
 		
 	}
 
 	/**
 	 * On edit, format the cell appropriately.
 	 */
-	public Component getTreeCellEditorComponent(JTree tree, Object value, boolean arg2, boolean arg3, boolean arg4, int arg5) {
+	public Component getTreeCellEditorComponent(JTree tree, Object value, boolean isSelected, boolean expanded, boolean leaf, int row) {
 		// Access our expression first.
 		DefaultMutableTreeNode treeNode = (DefaultMutableTreeNode) value;
 		// The editor value is the node's user object itself, so edits change that object in place.

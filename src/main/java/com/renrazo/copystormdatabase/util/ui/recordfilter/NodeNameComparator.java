@@ -10,12 +10,12 @@ class NodeNameComparator implements Comparator<Object> {
 	}
 
 	@Override
-	public int compare(Object arg0, Object arg1) {
-		if (!(arg0 instanceof TableNode) || !(arg1 instanceof TableNode)) {
+	public int compare(Object left, Object right) {
+		if (!(left instanceof TableNode) || !(right instanceof TableNode)) {
 			return 0;
 		}
-		TableNode n0 = (TableNode) arg0;
-		TableNode n1 = (TableNode) arg1;
-		return ((String) n0.getUserObject()).compareTo((String) n1.getUserObject());
+		TableNode leftNode = (TableNode) left;
+		TableNode rightNode = (TableNode) right;
+		return ((String) leftNode.getUserObject()).compareTo((String) rightNode.getUserObject());
 	}
 }

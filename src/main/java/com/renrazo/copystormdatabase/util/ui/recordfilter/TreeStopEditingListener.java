@@ -13,10 +13,10 @@ class TreeStopEditingListener extends MouseAdapter {
 		tree = t;
 	}
 
-	public void mouseClicked(MouseEvent arg0) {
+	public void mouseClicked(MouseEvent e) {
 
 		// Clicks already consumed elsewhere do not end editing.
-		if(arg0.isConsumed())
+		if(e.isConsumed())
 			return;
 
 		tree.stopEditing();

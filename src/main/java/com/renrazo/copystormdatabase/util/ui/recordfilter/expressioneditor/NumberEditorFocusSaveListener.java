@@ -14,7 +14,7 @@ class NumberEditorFocusSaveListener extends FocusAdapter {
   }
   
   @Override
-  public void focusLost(FocusEvent arg0) {
+  public void focusLost(FocusEvent e) {
     editor.saveState();
   }
 }

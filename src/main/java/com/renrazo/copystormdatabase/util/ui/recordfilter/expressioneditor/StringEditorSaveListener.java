@@ -14,7 +14,7 @@ class StringEditorSaveListener implements ActionListener {
   }
   
   @Override
-  public void actionPerformed(ActionEvent arg0) {
+  public void actionPerformed(ActionEvent e) {
     editor.saveState();
   }
 }

@@ -16,7 +16,7 @@ class CancelActionListener implements ActionListener {
   }
   
   @Override
-  public void actionPerformed(ActionEvent arg0) {
+  public void actionPerformed(ActionEvent e) {
     preview.resultPanel.cancelSearch();
     preview.messagePanel.removeAll();
     JLabel label = new JLabel("Query cancelled with " + preview.tableModel.getRowCount() + " records found.");

@@ -14,7 +14,7 @@ class RefreshActionListener implements ActionListener {
   }
   
   @Override
-  public void actionPerformed(ActionEvent arg0) {
+  public void actionPerformed(ActionEvent e) {
     preview.refreshFields();
   }
 }

@@ -20,7 +20,7 @@ class ShowJsonActionListener implements ActionListener {
   }
   
   @Override
-  public void actionPerformed(ActionEvent arg0) {
+  public void actionPerformed(ActionEvent e) {
     JTextArea textArea;
     try {
       textArea = new JTextArea(preview.query.toJson(true), 30, 40);
