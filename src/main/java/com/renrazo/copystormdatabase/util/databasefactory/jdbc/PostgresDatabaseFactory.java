@@ -146,9 +146,7 @@ public class PostgresDatabaseFactory extends AbstractJdbcDatabaseManager {
 		PostgreSqlDatabaseType dbType = new PostgreSqlDatabaseType();
 		dbType.setParameters(params);
 		
-		DatabaseConnection dbConnection = new ModelConnection("PostgreSQL", dbType);
-		
-		return dbConnection;
+		return new ModelConnection("PostgreSQL", dbType);
 	}
 	
 	@SuppressWarnings("unchecked")

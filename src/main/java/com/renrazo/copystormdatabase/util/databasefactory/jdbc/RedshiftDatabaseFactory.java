@@ -70,9 +70,7 @@ public class RedshiftDatabaseFactory extends AbstractJdbcDatabaseManager {
 		String query = "CREATE DATABASE "+databaseName.toLowerCase();
 		getJdbcTemplate().execute(query);
 		
-		DatabaseConnection connection = getDatabase(databaseName);
-		
-		return connection;
+		return getDatabase(databaseName);
 	}
 	
 	@Override
@@ -121,9 +119,7 @@ public class RedshiftDatabaseFactory extends AbstractJdbcDatabaseManager {
 		RedShiftConnection dbType = new RedShiftConnection();
 		dbType.setParameters(params);
 		
-		DatabaseConnection dbConnection = new ModelConnection("RedShift", dbType);
-		
-		return dbConnection;
+		return new ModelConnection("RedShift", dbType);
 	}
 	
 	@SuppressWarnings("unchecked")

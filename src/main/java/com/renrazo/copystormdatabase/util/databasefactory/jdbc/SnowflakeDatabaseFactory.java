@@ -70,9 +70,7 @@ public class SnowflakeDatabaseFactory extends AbstractJdbcDatabaseManager {
 		String query = "CREATE DATABASE "+databaseName+" WITH COMMENT = 'Database created by ExampleSoft'";
 		getJdbcTemplate().execute(query);
 
-		DatabaseConnection connection = getDatabase(databaseName);
-		
-		return connection;
+		return getDatabase(databaseName);
 	}
 
 	@Override
@@ -120,9 +118,7 @@ public class SnowflakeDatabaseFactory extends AbstractJdbcDatabaseManager {
 		SnowflakeConnectionConfig dbType = new SnowflakeConnectionConfig();
 		dbType.setParameters(params);
 		
-		DatabaseConnection dbConnection = new ModelConnection("Snowflake", dbType);
-		
-		return dbConnection;
+		return new ModelConnection("Snowflake", dbType);
 	}
 	
 	@SuppressWarnings("unchecked")

@@ -71,9 +71,7 @@ public class SqlServerDatabaseFactory extends AbstractJdbcDatabaseManager {
 		String query = "CREATE DATABASE "+databaseName;
 		getJdbcTemplate().execute(query);
 
-		DatabaseConnection connection = getDatabase(databaseName);
-		
-		return connection;
+		return getDatabase(databaseName);
 	}
 	
 	@Override
@@ -120,9 +118,7 @@ public class SqlServerDatabaseFactory extends AbstractJdbcDatabaseManager {
 		SqlServerDriverDefinition dbType = new SqlServerDriverDefinition();
 		dbType.setParameters(params);
 		
-		DatabaseConnection dbConnection = new ModelConnection("SQLServer", dbType);
-		
-		return dbConnection;
+		return new ModelConnection("SQLServer", dbType);
 	}
 	
 	@SuppressWarnings("unchecked")
