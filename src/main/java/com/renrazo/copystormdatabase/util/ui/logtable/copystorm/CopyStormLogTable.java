@@ -10,7 +10,6 @@ import com.renrazo.copystormdatabase.util.copystorm.log.CopyForceJobRepository;
 import com.renrazo.copystormdatabase.util.copystorm.log.JobScope;
 import com.renrazo.copystormdatabase.util.ui.logtable.JobLogTable;
 import com.renrazo.copystormdatabase.util.ui.logtable.RowCountListener;
-import com.renrazo.copystormdatabase.util.ui.logtable.medic.LogTableModel;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -188,7 +187,7 @@ public class CopyStormLogTable extends JobLogTable {
 		
 		// The status cell is coloured only once the job has an end value; rows still running keep
 		// the stripe colour.
-		if ((column == JobTableModel.statusColumn) && (!getValueAt(row, LogTableModel.COLUMN_END).equals(""))) {
+		if ((column == JobTableModel.statusColumn) && (!getValueAt(row, JobTableModel.endColumn).equals(""))) {
 			// The exceptions text is compared as the locale-formatted zero followed by two spaces,
 			// so it must match exactly how the model formats that column.
 			if (getValueAt(row, JobTableModel.exceptionsColumn).equals(nf.format(0) + "  ")) {
