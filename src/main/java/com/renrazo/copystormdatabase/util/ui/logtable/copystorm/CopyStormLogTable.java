@@ -5,6 +5,7 @@ import com.zalroro.swing.ProgressDialog;
 import com.zalroro.swing.TableColumnWidths;
 import com.zalroro.swing.TableHeaderRenderer;
 import com.zalroro.swing.UiScale;
+import com.zalroro.swing.branding.BrandColors;
 import com.renrazo.copystormdatabase.util.copystorm.log.CopyForceJobFilter;
 import com.renrazo.copystormdatabase.util.copystorm.log.CopyForceJobRepository;
 import com.renrazo.copystormdatabase.util.copystorm.log.JobScope;
@@ -192,10 +193,10 @@ public class CopyStormLogTable extends JobLogTable {
 			// so it must match exactly how the model formats that column.
 			if (getValueAt(row, JobTableModel.exceptionsColumn).equals(nf.format(0) + "  ")) {
 				// Green marks a finished job with no exceptions; red marks any other finished job.
-				component.setBackground(Color.decode("#229f1b"));
+				component.setBackground(Color.decode(BrandColors.GREEN));
 			}
 			else {
-				component.setBackground(Color.decode("#dd0909"));
+				component.setBackground(Color.decode(BrandColors.RED));
 			}	
 		}
 		return component;

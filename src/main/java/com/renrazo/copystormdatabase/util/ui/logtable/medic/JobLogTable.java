@@ -4,6 +4,7 @@ import com.zalroro.swing.ErrorDialog;
 import com.zalroro.swing.TableColumnWidths;
 import com.zalroro.swing.TableHeaderRenderer;
 import com.zalroro.swing.UiScale;
+import com.zalroro.swing.branding.BrandColors;
 import com.renrazo.copystormdatabase.util.medic.log.MedicJobRepository;
 import com.renrazo.copystormdatabase.util.ui.logtable.RowCountListener;
 
@@ -185,9 +186,9 @@ public class JobLogTable extends com.renrazo.copystormdatabase.util.ui.logtable.
 			if (!endTime.equals("")) {
 				exceptionCount = getValueAt(rowIndex, LogTableModel.COLUMN_EXCEPTIONS);
 				if (exceptionCount.equals(decimalFormat.format(0)+"  ")) {
-					component.setBackground(Color.decode("#229f1b"));
+					component.setBackground(Color.decode(BrandColors.GREEN));
 				} else {
-					component.setBackground(Color.decode("#dd0909"));
+					component.setBackground(Color.decode(BrandColors.RED));
 				}
 			}
 		}
