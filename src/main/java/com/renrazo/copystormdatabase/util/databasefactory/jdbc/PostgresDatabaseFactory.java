@@ -41,10 +41,10 @@ public class PostgresDatabaseFactory extends AbstractJdbcDatabaseManager {
 		
 		ConnectionSettings params = databaseConnection.getModel().getSettingsView();
 		String validateUrl = StringUtils.trimToEmpty(params.getValidationQuery());
-		Matcher tmp = urlPattern.matcher(validateUrl);
+		Matcher urlMatcher = urlPattern.matcher(validateUrl);
 		// With no matching database segment, the whole URL becomes the prefix and the "postgres"
 		// database is used as the settings URL.
-		if(!tmp.matches()) {
+		if(!urlMatcher.matches()) {
 			if(!validateUrl.endsWith("/")) {
 				validateUrl += "/";
 			}
@@ -54,8 +54,8 @@ public class PostgresDatabaseFactory extends AbstractJdbcDatabaseManager {
 		} else {
 			// For "//host:5432/mydb?ssl=true", the prefix is "//host:5432/" and the suffix is
 			// "?ssl=true".
-			this.urlPrefix = tmp.group(1);
-			this.urlSuffix = tmp.group(3);
+			this.urlPrefix = urlMatcher.group(1);
+			this.urlSuffix = urlMatcher.group(3);
 		}
 		
 		// This prefixed value is not stored, so urlPrefix keeps whatever scheme the validation

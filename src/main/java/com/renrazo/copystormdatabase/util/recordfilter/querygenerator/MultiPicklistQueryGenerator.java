@@ -179,25 +179,25 @@ public class MultiPicklistQueryGenerator extends StringQueryGenerator {
 
         switch (filter.getOperator()) {
         case EQUALS:
-            StringBuilder buffer1 = new StringBuilder();
+            StringBuilder equalsClause = new StringBuilder();
 
-            buffer1.append("(");
-            buffer1.append(createContainsSQL(column, field, value, params));
-            buffer1.append(" AND ");
+            equalsClause.append("(");
+            equalsClause.append(createContainsSQL(column, field, value, params));
+            equalsClause.append(" AND ");
             // Contains-all alone would also match supersets, so the stored length must equal the
             // operand length. For example "a;b" requires length 3.
-            buffer1.append(createEqualsCountSQL(column, value.length(), params));
-            buffer1.append(")");
-            return buffer1.toString();
+            equalsClause.append(createEqualsCountSQL(column, value.length(), params));
+            equalsClause.append(")");
+            return equalsClause.toString();
         case NOTEQUALS:
-            StringBuilder buffer2 = new StringBuilder();
+            StringBuilder notEqualsClause = new StringBuilder();
 
-            buffer2.append("(");
-            buffer2.append(createDoesNotContainSQL(column, field, value, params));
-            buffer2.append(" OR ");
-            buffer2.append(createNotEqualsCountSQL(column, value.length(), params));
-            buffer2.append(")");
-            return buffer2.toString();
+            notEqualsClause.append("(");
+            notEqualsClause.append(createDoesNotContainSQL(column, field, value, params));
+            notEqualsClause.append(" OR ");
+            notEqualsClause.append(createNotEqualsCountSQL(column, value.length(), params));
+            notEqualsClause.append(")");
+            return notEqualsClause.toString();
         case INCLUDES:
             List<String> inclusions = new ArrayList<>();
 

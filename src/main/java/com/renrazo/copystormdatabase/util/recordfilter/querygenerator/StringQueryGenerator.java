@@ -73,10 +73,10 @@ public class StringQueryGenerator extends QueryGenerator
   case RedShift:
   case MySQL:
   {
-   final String re11 = StringEscapeUtils.escapeXml11(rawValue);
-   if (null != re11)
+   final String escaped = StringEscapeUtils.escapeXml11(rawValue);
+   if (null != escaped)
    {
-    return re11;
+    return escaped;
    }
    return rawValue;
   }
