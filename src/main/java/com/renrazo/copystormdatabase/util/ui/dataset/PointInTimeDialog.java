@@ -152,8 +152,6 @@ public class PointInTimeDialog extends JDialog {
             + "</ul>"
             + "</html>"
         );
-        // This label is never added to the panel.
-        final JLabel lblScanAllOld = new JLabel("Scan Non-Snapshot Records: ");
         panel.add(lblScanAll, this.createConstraints(y, x++, 0));
         this.scanNonSnapshotCheckBox = new JCheckBox();
         this.scanNonSnapshotCheckBox.setSelected(this.editor.getDataset().getSettings().isAlsoScanCopyStorm());
