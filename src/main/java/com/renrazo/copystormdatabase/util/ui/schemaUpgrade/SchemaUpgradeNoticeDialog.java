@@ -227,7 +227,7 @@ public class SchemaUpgradeNoticeDialog extends JDialog
 		
 		ShowDetailsAction showDetails = new ShowDetailsAction(this);
 		@SuppressWarnings("unused")
-        ConnectionListener conn = new ConnectionListener(table, showDetails, 1, true);
+        ConnectionListener conn = new ConnectionListener(table, showDetails, VERSION_COLUMN, true);
 		
 		GridBagConstraints constraints = new GridBagConstraints();
 		constraints.weightx = 1.0;
