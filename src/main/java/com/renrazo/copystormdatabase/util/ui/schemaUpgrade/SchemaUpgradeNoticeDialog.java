@@ -226,8 +226,7 @@ public class SchemaUpgradeNoticeDialog extends JDialog
 		TableColumnWidths.setColumnWidths(table, SYSTEM_COLUMN,        10 * unit, 15 * unit);
 		
 		ShowDetailsAction showDetails = new ShowDetailsAction(this);
-		@SuppressWarnings("unused")
-        ConnectionListener conn = new ConnectionListener(table, showDetails, VERSION_COLUMN, true);
+		new ConnectionListener(table, showDetails, VERSION_COLUMN, true);
 		
 		GridBagConstraints constraints = new GridBagConstraints();
 		constraints.weightx = 1.0;
