@@ -36,7 +36,7 @@ public abstract class BaseSchemaUpgrade implements UpgradeContext {
     static String DATA_SOURCE_TYPES_ELEMENT = "DataSourceTypes";
 
     /**
-     * Dates look like 05Jan2020, in UTC with English month names; the installed object name is
+     * Dates look like 05Jan2020, in UTC with English month names; the installed version is
      * parsed the same way.
      */
     static final FastDateFormat DATE_FORMAT =
