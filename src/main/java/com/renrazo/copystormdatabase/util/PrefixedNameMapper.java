@@ -21,14 +21,14 @@ public class PrefixedNameMapper {
     }
 
     /**
-     * @param requenstedName Name to map to a generated name.
+     * @param requestedName Name to map to a generated name.
      * @return Generated name.
      */
-    public String generateName(String requenstedName) {
+    public String generateName(String requestedName) {
         // The counter advances on every call, even when the name is already mapped, so generated
         // suffixes can have gaps.
         String candidate = prefix + counter++;
-        return mapName(requenstedName, candidate);
+        return mapName(requestedName, candidate);
     }
 
     protected String mapName(String requestedName, String mappedName) {
