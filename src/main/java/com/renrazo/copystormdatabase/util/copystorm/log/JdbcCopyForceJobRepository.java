@@ -105,15 +105,15 @@ public class JdbcCopyForceJobRepository implements CopyForceJobRepository {
      *
      * @param value - The value to compare
      * @param field - The name of the field used in the comparison
-     * @param comparitor - The operator to use with the comparison
+     * @param operator - The operator to use with the comparison
      * @param activeClause - The current state of the where clause; updates it's contents as a result
      * @param parameters - The list of parameters to reference the statement placeholders
      */
-    private void appendCondition(Object value, String field, String comparitor, StringBuffer activeClause, List<Object> parameters) {
+    private void appendCondition(Object value, String field, String operator, StringBuffer activeClause, List<Object> parameters) {
         if (null != value) {
             // Conditions are joined by AND; a leading space is harmless SQL.
             if (0 != activeClause.length()) activeClause.append(" AND ");
-            activeClause.append(" ").append(field).append(comparitor).append("?");
+            activeClause.append(" ").append(field).append(operator).append("?");
             parameters.add(value);
         }
     }

@@ -122,8 +122,8 @@ public class H2DatabaseManager extends AbstractJdbcDatabaseManager
                 throw new Exception("An empty database name cannot be used for this operation");
             }
             // Both H2 file formats are checked. Either one counts as existing.
-            for(String h2FileExtenstions : new String[]{".mv.db", ".h2.db"}) {
-                File h2Database = new File(databaseDirectory, databaseName + h2FileExtenstions);
+            for(String h2FileExtension : new String[]{".mv.db", ".h2.db"}) {
+                File h2Database = new File(databaseDirectory, databaseName + h2FileExtension);
                 if (h2Database.exists()) {
                     return true;
                 }
