@@ -121,8 +121,8 @@ public class JdbcConfig extends AbstractConfig {
 		// An empty name list would produce "IN ()", so nothing is sent.
 		if (0 == names.length)
 			return;
-		String findNames = "DELETE FROM CopyForceConfig WHERE property IN (" + StringUtils.repeat("?", ",", names.length) + ")";
+		String deleteNames = "DELETE FROM CopyForceConfig WHERE property IN (" + StringUtils.repeat("?", ",", names.length) + ")";
 		// The cast passes the names as separate bind values rather than one array argument.
-		this.jdbcTemplate.update(findNames, (Object[])names);
+		this.jdbcTemplate.update(deleteNames, (Object[])names);
 	}
 }
