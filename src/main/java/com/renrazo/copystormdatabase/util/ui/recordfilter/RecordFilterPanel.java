@@ -209,7 +209,7 @@ public class RecordFilterPanel extends JPanel {
 	 */
 	public void setUseApiNames(boolean useApiNames) {
 		fieldTree.setUseApiNames(useApiNames);
-		previewPanel.setEditable(useApiNames);
+		previewPanel.setUseApiNames(useApiNames);
 		filterTreePanel.updateApiNames(useApiNames);
 
 		if (useApiNames) {

@@ -93,11 +93,11 @@ public class RecordFilterPreviewPanel extends JPanel {
   }
 
   /**
-   * In editable mode the table shows API names; otherwise it shows field labels.
+   * When true the table shows API names; otherwise it shows field labels.
    */
-	public void setEditable(boolean editable) {
-		tableModel.setShowRawNames(editable);
-	  previewTable.setUseApiNames(editable);
+	public void setUseApiNames(boolean useApiNames) {
+		tableModel.setShowRawNames(useApiNames);
+	  previewTable.setUseApiNames(useApiNames);
 	  refreshFields();
 	}
 
