@@ -1,21 +1,21 @@
 package com.renrazo.copystormdatabase.util.schemaUpgrade;
 
 /**
- * Base for steps: keeps the record and owner, and reports completion and name from the record.
+ * Base for steps: keeps the record and owner, and reports the pending flag and name from the record.
  */
 public abstract class AbstractUpgradeStep implements UpgradeStep {
-    private UpgradeRecord version = null;
+    private UpgradeRecord record = null;
 
     private BaseSchemaUpgrade owner;
 
-    public AbstractUpgradeStep(BaseSchemaUpgrade owner, UpgradeRecord version) {
+    public AbstractUpgradeStep(BaseSchemaUpgrade owner, UpgradeRecord record) {
         this.owner = owner;
-        this.version = version;
+        this.record = record;
     }
 
     @Override
     public UpgradeRecord getRecord() {
-        return this.version;
+        return this.record;
     }
 
     @Override
@@ -23,12 +23,9 @@ public abstract class AbstractUpgradeStep implements UpgradeStep {
         return owner;
     }
 
-    /**
-     * Returns the record's applied flag, which means "still to run" in this package, not "done".
-     */
     @Override
-    public boolean isComplete() {
-        return this.getRecord().isApplied();
+    public boolean isPending() {
+        return this.getRecord().isPending();
     }
 
     @Override

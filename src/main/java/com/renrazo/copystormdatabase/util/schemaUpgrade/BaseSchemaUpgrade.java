@@ -36,7 +36,7 @@ public abstract class BaseSchemaUpgrade implements UpgradeContext {
     static String DATA_SOURCE_TYPES_ELEMENT = "DataSourceTypes";
 
     /**
-     * Dates look like 05Jan2020, in UTC with English month names; the installed object name is
+     * Dates look like 05Jan2020, in UTC with English month names; the installed version is
      * parsed the same way.
      */
     static final FastDateFormat DATE_FORMAT =
@@ -51,14 +51,14 @@ public abstract class BaseSchemaUpgrade implements UpgradeContext {
     List<UpgradeStep> upgrades = new ArrayList<UpgradeStep>();
 
     @Override
-    public abstract String getObjectName();
+    public abstract String getInstalledVersion();
 
     @Override
     public abstract String getSourceName();
 
     public BaseSchemaUpgrade(JdbcTemplate jdbcTemplate) {
         this.jdbcTemplate = jdbcTemplate;
-        // Calls the abstract getConfigPath and getObjectName during construction, so subclasses
+        // Calls the abstract getConfigPath and getInstalledVersion during construction, so subclasses
         // must not depend on their own field initialisers there.
         loadConfig(this.getClass(), getConfigPath());
 
@@ -72,7 +72,7 @@ public abstract class BaseSchemaUpgrade implements UpgradeContext {
 
     protected void loadConfig(Class<?> sourceClass, String file) {
         ConfigLoader loader = new ConfigLoader();
-        SchemaConfigHandler handler = new SchemaConfigHandler(this, this.getObjectName());
+        SchemaConfigHandler handler = new SchemaConfigHandler(this, this.getInstalledVersion());
         loader.parseResources(sourceClass, file, handler, false);
 
     }
@@ -81,10 +81,8 @@ public abstract class BaseSchemaUpgrade implements UpgradeContext {
      * Returns the name of the last upgrade in the list, or null if there is none.
      */
     @Override
-    public String getFieldName() {
-        // Despite the name, this returns the last upgrade of the whole loaded list, not of applied
-        // ones.
-        List<UpgradeStep> upgrades = this.getAppliedUpgrades();
+    public String getLastVersionName() {
+        List<UpgradeStep> upgrades = this.getUpgrades();
         if (null != upgrades && !upgrades.isEmpty()) {
             return upgrades.get(upgrades.size() - 1).getStepName();
         }
@@ -95,7 +93,7 @@ public abstract class BaseSchemaUpgrade implements UpgradeContext {
      * Returns the installation step.
      */
     @Override
-    public UpgradeStep getCurrentUpgrade() {
+    public UpgradeStep getInstallation() {
         return installation;
     }
 
@@ -106,26 +104,26 @@ public abstract class BaseSchemaUpgrade implements UpgradeContext {
     }
 
     @Override
-    public List<UpgradeStep> getAppliedUpgrades() {
+    public List<UpgradeStep> getUpgrades() {
         return upgrades;
     }
 
     @Override
     public List<UpgradeStep> getPendingUpgrades() {
-        // Steps count as pending when their record is flagged applied, the same flag setListener
+        // Steps count as pending when their record is flagged pending, the same flag upgrade
         // clears after running.
-        return upgrades.stream().filter(p -> p.isComplete()).collect(Collectors.toList());
+        return upgrades.stream().filter(p -> p.isPending()).collect(Collectors.toList());
     }
 
     public boolean isInstalled() {
-        // A blank object name means the schema is treated as not installed, which flags the
+        // A blank installed version means the schema is treated as not installed, which flags the
         // installation step during loading.
-        return StringUtils.isNotBlank(getObjectName());
+        return StringUtils.isNotBlank(getInstalledVersion());
     }
 
     protected void runInstallation(UpgradeLogger logger) {
         try {
-            UpgradeStep installation = this.getCurrentUpgrade();
+            UpgradeStep installation = this.getInstallation();
             if (null != installation) {
                 logger.logInfo("Applying Installation for " + this.getSourceName());
                 installation.execute(logger);
@@ -144,19 +142,19 @@ public abstract class BaseSchemaUpgrade implements UpgradeContext {
             upgradeStep.execute(logger);
             // Clearing the flag after each step means a failure midway leaves only the unfinished
             // steps pending.
-            upgradeStep.getRecord().setApplied(false);
+            upgradeStep.getRecord().setPending(false);
             logger.logInfo("Upgrade " + upgradeStep.getStepName() + " for " + this.getSourceName() + " finished.");
         }
     }
 
     @Override
-    public void setListener(UpgradeLogger logger) {
+    public void upgrade(UpgradeLogger logger) {
         // a flagged installation is run instead of the individual upgrades
-        if (null == this.installation ? !isInstalled() : this.installation.isComplete()) {
+        if (null == this.installation ? !isInstalled() : this.installation.isPending()) {
             runInstallation(logger);
             // The flag is cleared only after a successful run, so a failed installation stays
             // pending.
-            this.installation.getRecord().setApplied(false);
+            this.installation.getRecord().setPending(false);
         } else {
             runUpgrades(logger);
         }

@@ -50,7 +50,7 @@ class SchemaConfigHandler extends XmlElementHandler {
     private final static String WILDCARD = "*";
 
     /**
-     * installationVersion is the owner's object name; when it is not a date in DATE_FORMAT,
+     * installationVersion is the owner's installed version; when it is not a date in DATE_FORMAT,
      * installedDate stays null and only name matching decides flags.
      */
     public SchemaConfigHandler(BaseSchemaUpgrade owner, String installationVersion) {
@@ -160,14 +160,14 @@ class SchemaConfigHandler extends XmlElementHandler {
             try {
                 // For an uninstalled object, upgrades are unflagged and only the installation
                 // runs, because it is expected to create the current schema.
-                if (null == owner.getObjectName() || !owner.isInstalled()) {
+                if (null == owner.getInstalledVersion() || !owner.isInstalled()) {
                     // the object is not installed yet, so only the installation is flagged
-                    for (UpgradeStep upgrade : owner.getAppliedUpgrades()) {
-                        upgrade.getRecord().setApplied(false);
+                    for (UpgradeStep upgrade : owner.getUpgrades()) {
+                        upgrade.getRecord().setPending(false);
                     }
-                    UpgradeStep installation = owner.getCurrentUpgrade();
+                    UpgradeStep installation = owner.getInstallation();
                     if (null != installation) {
-                        installation.getRecord().setApplied(true);
+                        installation.getRecord().setPending(true);
                     }
                 }
             } catch (Exception ex) {
@@ -241,11 +241,11 @@ class SchemaConfigHandler extends XmlElementHandler {
                     if (null != this.installedVersion) {
                         if (this.reachedInstalledVersion) {
                             // the installed version has been passed, flag this version
-                            version.setApplied(true);
+                            version.setPending(true);
                         } else {
                             // a version dated after the installed version is flagged as well
                             if (null != this.installedDate && null != versionDate && versionDate.after(installedDate)) {
-                                version.setApplied(true);
+                                version.setPending(true);
                             }
                         }
                     }
@@ -256,8 +256,8 @@ class SchemaConfigHandler extends XmlElementHandler {
                             || targetTypes.contains(WILDCARD);
                     if (runThis) {
                         Constructor<?> constructor = theClass.getConstructor(BaseSchemaUpgrade.class, UpgradeRecord.class);
-                        UpgradeStep upgrage = (UpgradeStep) constructor.newInstance(owner, version);
-                        owner.upgrades.add(upgrage);
+                        UpgradeStep upgrade = (UpgradeStep) constructor.newInstance(owner, version);
+                        owner.upgrades.add(upgrade);
                         // Only a version that applies to this database can mark the installed name
                         // as reached.
                         if (null != this.installedVersion) {

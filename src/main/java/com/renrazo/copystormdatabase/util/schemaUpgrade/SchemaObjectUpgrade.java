@@ -19,26 +19,26 @@ public class SchemaObjectUpgrade extends AbstractUpgradeStep {
 
     @Override
     public void execute(UpgradeLogger logger) {
-        if (StringUtils.isBlank(getRecord().getObjectName())) {
+        if (StringUtils.isBlank(getRecord().getSqlFile())) {
             return;
         }
-        logger.logInfo("Running " + getRecord().getObjectName());
-        dropObject();
+        logger.logInfo("Running " + getRecord().getSqlFile());
+        runSqlFile();
     }
 
     /**
      * Runs the step's SQL file.
      */
-    protected void dropObject() {
-        new SqlScriptExecutor(getContext().getJdbcTemplate()).runScriptResource(getContext().getClass(), getRecord().getObjectName());
+    protected void runSqlFile() {
+        new SqlScriptExecutor(getContext().getJdbcTemplate()).runScriptResource(getContext().getClass(), getRecord().getSqlFile());
     }
 
     @Override
     public List<String> generateStatements() throws IOException {
         List<String> statements = new ArrayList<>();
-        if (!StringUtils.isBlank(getRecord().getObjectName())) {
+        if (!StringUtils.isBlank(getRecord().getSqlFile())) {
             statements.add(new SqlScriptExecutor(getContext().getJdbcTemplate())
-                    .readScriptResource(getContext().getClass(), getRecord().getObjectName()));
+                    .readScriptResource(getContext().getClass(), getRecord().getSqlFile()));
         }
         return statements;
     }

@@ -33,7 +33,7 @@ public class SchemaRegistry {
         for (UpgradeContext upgrade : this.schemas) {
             if (upgrade.getSourceName().equals(name)) {
                 // Up to date means the installation is unflagged and no upgrade is flagged.
-                result = !upgrade.getCurrentUpgrade().isComplete() && upgrade.getPendingUpgrades().size() == 0;
+                result = !upgrade.getInstallation().isPending() && upgrade.getPendingUpgrades().size() == 0;
                 break;
             }
         }
@@ -43,7 +43,7 @@ public class SchemaRegistry {
     public Map<String, List<UpgradeStep>> getUpgradesBySchema() {
         Map<String, List<UpgradeStep>> allUpgrades = new HashMap<String, List<UpgradeStep>>();
         for (UpgradeContext upgrade : this.schemas) {
-            List<UpgradeStep> upgrades = upgrade.getAppliedUpgrades();
+            List<UpgradeStep> upgrades = upgrade.getUpgrades();
             // Keyed by source name, so duplicate names keep only the last context.
             allUpgrades.put(upgrade.getSourceName(), upgrades);
         }
@@ -77,7 +77,7 @@ public class SchemaRegistry {
         if (null != getSchemas()) {
             for (UpgradeContext schemaUpgrade : this.getSchemas()) {
                 // Throws NullPointerException for any context without an installation step.
-                if (schemaUpgrade.getCurrentUpgrade().isComplete()) {
+                if (schemaUpgrade.getInstallation().isPending()) {
                     changes = true;
                     break;
                 }
@@ -91,7 +91,7 @@ public class SchemaRegistry {
      */
     public void upgradeAll(UpgradeLogger logger) {
         for (UpgradeContext schemaUpgrade : this.schemas) {
-            schemaUpgrade.setListener(logger);
+            schemaUpgrade.upgrade(logger);
         }
     }
 

@@ -10,25 +10,25 @@ import org.springframework.jdbc.core.JdbcTemplate;
 public interface UpgradeContext {
 
     /** The installed version name, blank when the schema is not installed. */
-    String getObjectName();
+    String getInstalledVersion();
 
     /** The name of the schema shown to the user. */
     String getSourceName();
 
     /** The name of the last version step. */
-    String getFieldName();
+    String getLastVersionName();
 
     /** The installation step. */
-    UpgradeStep getCurrentUpgrade();
+    UpgradeStep getInstallation();
 
     JdbcTemplate getJdbcTemplate();
 
     /** All version steps that apply to this database. */
-    List<UpgradeStep> getAppliedUpgrades();
+    List<UpgradeStep> getUpgrades();
 
     /** The version steps still to run. */
     List<UpgradeStep> getPendingUpgrades();
 
     /** Runs the installation or the pending steps, reporting to the logger. */
-    void setListener(UpgradeLogger logger);
+    void upgrade(UpgradeLogger logger);
 }

@@ -30,16 +30,16 @@ public class CopyForceConfigUpgrade extends SchemaObjectUpgrade {
      */
     @Override
     public void execute(UpgradeLogger logger) {
-        new SqlScriptLoader(extract).execute(getContext().getClass(), getRecord().getObjectName());
+        new SqlScriptLoader(extract).execute(getContext().getClass(), getRecord().getSqlFile());
     }
 
     /**
-     * The object definition is the script text itself, loaded the same way dropObject finds it.
+     * The object definition is the script text itself, loaded the same way runSqlFile finds it.
      */
     @Override
     public List<String> generateStatements() throws IOException {
         List<String> statements = new ArrayList<String>();
-        statements.add(new SqlScriptLoader(extract).loadScript(getContext().getClass(), getRecord().getObjectName()));
+        statements.add(new SqlScriptLoader(extract).loadScript(getContext().getClass(), getRecord().getSqlFile()));
         return statements;
     }
 

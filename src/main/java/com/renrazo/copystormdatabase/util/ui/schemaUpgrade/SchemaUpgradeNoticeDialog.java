@@ -81,17 +81,17 @@ public class SchemaUpgradeNoticeDialog extends JDialog
 		
 		this.setModal(true);
 		
-		// Contexts with an object name add their applied steps; those without one add only their
-		// current upgrade.
+		// Contexts with an installed version add their steps; those without one add only their
+		// installation.
 		if (null != upgradeManager.getSchemas())
 		{
 			for (UpgradeContext context : upgradeManager.getSchemas())
 			{
-				List<UpgradeStep> steps = context.getAppliedUpgrades();
-				if (null != steps && context.getObjectName() != null)
+				List<UpgradeStep> steps = context.getUpgrades();
+				if (null != steps && context.getInstalledVersion() != null)
 					upgrades.addAll(steps);
-				else if (context.getObjectName() == null)
-				    upgrades.add(context.getCurrentUpgrade());
+				else if (context.getInstalledVersion() == null)
+				    upgrades.add(context.getInstallation());
 			}
 		}
 
@@ -226,8 +226,7 @@ public class SchemaUpgradeNoticeDialog extends JDialog
 		TableColumnWidths.setColumnWidths(table, SYSTEM_COLUMN,        10 * unit, 15 * unit);
 		
 		ShowDetailsAction showDetails = new ShowDetailsAction(this);
-		@SuppressWarnings("unused")
-        ConnectionListener conn = new ConnectionListener(table, showDetails, 1, true);
+		new ConnectionListener(table, showDetails, VERSION_COLUMN, true);
 		
 		GridBagConstraints constraints = new GridBagConstraints();
 		constraints.weightx = 1.0;

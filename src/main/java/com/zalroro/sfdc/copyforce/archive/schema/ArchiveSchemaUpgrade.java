@@ -69,7 +69,7 @@ public class ArchiveSchemaUpgrade extends BaseSchemaUpgrade {
      * read.
      */
     @Override
-    public String getObjectName() {
+    public String getInstalledVersion() {
         String ret = null;
 
         JdbcConfig cfg = new JdbcConfig(getJdbcTemplate());
@@ -158,7 +158,7 @@ public class ArchiveSchemaUpgrade extends BaseSchemaUpgrade {
                 stmts.dropTable(getJdbcTemplate(), t);
         }
 
-        this.getCurrentUpgrade().getRecord().setApplied(true);
+        this.getInstallation().getRecord().setPending(true);
     }
 
     /**

@@ -5,12 +5,12 @@ import com.zalroro.swing.ProgressDialog;
 import com.zalroro.swing.TableColumnWidths;
 import com.zalroro.swing.TableHeaderRenderer;
 import com.zalroro.swing.UiScale;
+import com.zalroro.swing.branding.BrandColors;
 import com.renrazo.copystormdatabase.util.copystorm.log.CopyForceJobFilter;
 import com.renrazo.copystormdatabase.util.copystorm.log.CopyForceJobRepository;
 import com.renrazo.copystormdatabase.util.copystorm.log.JobScope;
 import com.renrazo.copystormdatabase.util.ui.logtable.JobLogTable;
 import com.renrazo.copystormdatabase.util.ui.logtable.RowCountListener;
-import com.renrazo.copystormdatabase.util.ui.logtable.medic.LogTableModel;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -188,15 +188,15 @@ public class CopyStormLogTable extends JobLogTable {
 		
 		// The status cell is coloured only once the job has an end value; rows still running keep
 		// the stripe colour.
-		if ((column == JobTableModel.statusColumn) && (!getValueAt(row, LogTableModel.COLUMN_END).equals(""))) {
+		if ((column == JobTableModel.statusColumn) && (!getValueAt(row, JobTableModel.endColumn).equals(""))) {
 			// The exceptions text is compared as the locale-formatted zero followed by two spaces,
 			// so it must match exactly how the model formats that column.
 			if (getValueAt(row, JobTableModel.exceptionsColumn).equals(nf.format(0) + "  ")) {
 				// Green marks a finished job with no exceptions; red marks any other finished job.
-				component.setBackground(Color.decode("#229f1b"));
+				component.setBackground(Color.decode(BrandColors.GREEN));
 			}
 			else {
-				component.setBackground(Color.decode("#dd0909"));
+				component.setBackground(Color.decode(BrandColors.RED));
 			}	
 		}
 		return component;
