@@ -209,8 +209,7 @@ public class StatementPool extends ExtStatementPoolMonitor
             } catch (IOException e) {
                 String args[] = new String[1];
                 args[0] = file.getAbsolutePath();
-                SQLException ioex = connection.getExceptions().createWithDefaultState(6127, args);
-                throw ioex;
+                throw connection.getExceptions().createWithDefaultState(6127, args);
             } finally {
                 try {
                     if (inStream != null) inStream.close();
@@ -235,8 +234,7 @@ public class StatementPool extends ExtStatementPoolMonitor
             } catch (IOException e) {
                 String args[] = new String[1];
                 args[0] = fileName;
-                SQLException ioex = connection.getExceptions().createWithDefaultState(6127, args);
-                throw ioex;
+                throw connection.getExceptions().createWithDefaultState(6127, args);
             } finally {
                 try {
                     if (inStream != null) inStream.close();
@@ -272,8 +270,7 @@ public class StatementPool extends ExtStatementPoolMonitor
                     stmt.close();
                 }
             } catch (DriverException ddex) {
-                SQLException sqlex = connection.getExceptions().fromException(ddex);
-                throw sqlex;
+                throw connection.getExceptions().fromException(ddex);
             } finally {
                 try {
                     if (inStream != null) inStream.close();
@@ -299,8 +296,7 @@ public class StatementPool extends ExtStatementPoolMonitor
             } catch (IOException e) {
                 String args[] = new String[1];
                 args[0] = file.getAbsolutePath();
-                SQLException ioex = connection.getExceptions().createWithDefaultState(6131, args);
-                throw ioex;
+                throw connection.getExceptions().createWithDefaultState(6131, args);
             } finally {
                 try {
                     if (outStream != null) outStream.close();
@@ -324,8 +320,7 @@ public class StatementPool extends ExtStatementPoolMonitor
             } catch (IOException e) {
                 String args[] = new String[1];
                 args[0] = fileName;
-                SQLException ioex = connection.getExceptions().createWithDefaultState(6131, args);
-                throw ioex;
+                throw connection.getExceptions().createWithDefaultState(6131, args);
             } finally {
                 try {
                     if (outStream != null) outStream.close();
@@ -368,11 +363,9 @@ public class StatementPool extends ExtStatementPoolMonitor
                     outStream.close();
                 }
             } catch (DriverException ddex) {
-                SQLException sqlex = connection.getExceptions().fromException(ddex);
-                throw sqlex;
+                throw connection.getExceptions().fromException(ddex);
             } catch (IOException ioex) {
-                SQLException sqlex = connection.getExceptions().fromException(ioex);
-                throw sqlex;
+                throw connection.getExceptions().fromException(ioex);
             } finally {
                 try {
                     if (outStream != null) outStream.close();
@@ -498,8 +491,7 @@ public class StatementPool extends ExtStatementPoolMonitor
             if (!(line.equals(POOL_HEADER))) {
                 String[] args = new String[1];
                 args[0] = line;
-                SQLException sqlex = connection.getExceptions().createWithDefaultState(6128, args);
-                throw sqlex;
+                throw connection.getExceptions().createWithDefaultState(6128, args);
             }
             line = inStream.readLine();
             line = line.trim();
@@ -508,8 +500,7 @@ public class StatementPool extends ExtStatementPoolMonitor
             if (loc == -1) {
                 String[] args = new String[1];
                 args[0] = line;
-                SQLException sqlex = connection.getExceptions().createWithDefaultState(6128, args);
-                throw sqlex;
+                throw connection.getExceptions().createWithDefaultState(6128, args);
             }
             // The '=' is searched for after the start of the key, so text like "VERSION = 1"
             // parses, but the version value itself is not trimmed of leading spaces.
@@ -517,8 +508,7 @@ public class StatementPool extends ExtStatementPoolMonitor
             if (loc == -1) {
                 String[] args = new String[1];
                 args[0] = line;
-                SQLException sqlex = connection.getExceptions().createWithDefaultState(6128, args);
-                throw sqlex;
+                throw connection.getExceptions().createWithDefaultState(6128, args);
             }
             version = line.substring(loc + 1);
             // Only version "1" is accepted; anything else reports both the found and the expected
@@ -527,14 +517,12 @@ public class StatementPool extends ExtStatementPoolMonitor
                 String[] args = new String[2];
                 args[0] = version;
                 args[1] = VERSION_VALUE;
-                SQLException sqlex = connection.getExceptions().createWithDefaultState(6129, args);
-                throw sqlex;
+                throw connection.getExceptions().createWithDefaultState(6129, args);
             }
         } catch (java.io.IOException ioex) {
             String[] args = new String[1];
             args[0] = ioex.getMessage();
-            SQLException sqlex = connection.getExceptions().createWithDefaultState(6128, args);
-            throw sqlex;
+            throw connection.getExceptions().createWithDefaultState(6128, args);
         }
         return;
     }
@@ -555,16 +543,14 @@ public class StatementPool extends ExtStatementPoolMonitor
             if (!(line.equalsIgnoreCase(ENTRY_MARKER))) {
                 String[] args = new String[1];
                 args[0] = line;
-                SQLException sqlex = connection.getExceptions().createWithDefaultState(6128, args);
-                throw sqlex;
+                throw connection.getExceptions().createWithDefaultState(6128, args);
             }
             String sql = "";
             line = inStream.readLine();
             if (!(line.equalsIgnoreCase(SQL_TEXT_START))) {
                 String[] args = new String[1];
                 args[0] = line;
-                SQLException sqlex = connection.getExceptions().createWithDefaultState(6128, args);
-                throw sqlex;
+                throw connection.getExceptions().createWithDefaultState(6128, args);
             }
             line = inStream.readLine();
             // Each SQL line is appended with no separator, so SQL that spans lines is joined into
@@ -580,8 +566,7 @@ public class StatementPool extends ExtStatementPoolMonitor
             if (loc == -1) {
                 String[] args = new String[1];
                 args[0] = line;
-                SQLException sqlex = connection.getExceptions().createWithDefaultState(6128, args);
-                throw sqlex;
+                throw connection.getExceptions().createWithDefaultState(6128, args);
             }
             // Only the text after the key is used, so "STATEMENT_TYPE=Callable Statement" gives
             // "Callable Statement"; names are matched ignoring case.
@@ -593,8 +578,7 @@ public class StatementPool extends ExtStatementPoolMonitor
             } else {
                 String[] args = new String[1];
                 args[0] = str;
-                SQLException sqlex = connection.getExceptions().createWithDefaultState(6128, args);
-                throw sqlex;
+                throw connection.getExceptions().createWithDefaultState(6128, args);
             }
             line = inStream.readLine();
             int resultSetType;
@@ -602,8 +586,7 @@ public class StatementPool extends ExtStatementPoolMonitor
             if (loc == -1) {
                 String[] args = new String[1];
                 args[0] = line;
-                SQLException sqlex = connection.getExceptions().createWithDefaultState(6128, args);
-                throw sqlex;
+                throw connection.getExceptions().createWithDefaultState(6128, args);
             }
             str = line.substring(loc + RESULTSET_TYPE_KEY.length());
             if (str.equalsIgnoreCase(FORWARD_ONLY_NAME)) {
@@ -615,8 +598,7 @@ public class StatementPool extends ExtStatementPoolMonitor
             } else {
                 String[] args = new String[1];
                 args[0] = str;
-                SQLException sqlex = connection.getExceptions().createWithDefaultState(6128, args);
-                throw sqlex;
+                throw connection.getExceptions().createWithDefaultState(6128, args);
             }
             line = inStream.readLine();
             int concurrencyLevel;
@@ -624,8 +606,7 @@ public class StatementPool extends ExtStatementPoolMonitor
             if (loc == -1) {
                 String[] args = new String[1];
                 args[0] = line;
-                SQLException sqlex = connection.getExceptions().createWithDefaultState(6128, args);
-                throw sqlex;
+                throw connection.getExceptions().createWithDefaultState(6128, args);
             }
             str = line.substring(loc + RESULTSET_CONCURRENCY_KEY.length());
             if (str.equalsIgnoreCase(READ_ONLY_NAME)) {
@@ -635,8 +616,7 @@ public class StatementPool extends ExtStatementPoolMonitor
             } else {
                 String[] args = new String[1];
                 args[0] = str;
-                SQLException sqlex = connection.getExceptions().createWithDefaultState(6128, args);
-                throw sqlex;
+                throw connection.getExceptions().createWithDefaultState(6128, args);
             }
             line = inStream.readLine();
             int autoKeys = Statement.NO_GENERATED_KEYS;
@@ -644,8 +624,7 @@ public class StatementPool extends ExtStatementPoolMonitor
             if (loc == -1) {
                 String[] args = new String[1];
                 args[0] = line;
-                SQLException sqlex = connection.getExceptions().createWithDefaultState(6128, args);
-                throw sqlex;
+                throw connection.getExceptions().createWithDefaultState(6128, args);
             }
             str = line.substring(loc + AUTO_KEYS_KEY.length());
             // Any value other than "true", ignoring case, leaves generated keys off rather than
@@ -659,8 +638,7 @@ public class StatementPool extends ExtStatementPoolMonitor
             if (loc == -1) {
                 String[] args = new String[1];
                 args[0] = line;
-                SQLException sqlex = connection.getExceptions().createWithDefaultState(6128, args);
-                throw sqlex;
+                throw connection.getExceptions().createWithDefaultState(6128, args);
             }
             str = line.substring(loc + REQUESTED_KEY_COLUMNS_KEY.length());
             // An empty value means no key columns; "A,B" splits into "A" and "B", and "A," gives
@@ -691,8 +669,7 @@ public class StatementPool extends ExtStatementPoolMonitor
             if (((autoKeys != Statement.NO_GENERATED_KEYS) || (cols != null))
                 && ((statementType != PREPARED_TYPE) || (resultSetType != ResultSet.TYPE_FORWARD_ONLY)
                 || (concurrencyLevel != ResultSet.CONCUR_READ_ONLY))) {
-                SQLException sqlex = connection.getExceptions().createWithGeneralState(6130);
-                throw sqlex;
+                throw connection.getExceptions().createWithGeneralState(6130);
             }
             if (statementType == PREPARED_TYPE) {
                 // When generated keys are requested they take precedence over key columns, and
@@ -709,8 +686,7 @@ public class StatementPool extends ExtStatementPoolMonitor
                 stmt = connection.prepareCall(sql, resultSetType, concurrencyLevel);
             }
         } catch (java.io.IOException ioex) {
-            SQLException sqlex = connection.getExceptions().createWithGeneralState(6128);
-            throw sqlex;
+            throw connection.getExceptions().createWithGeneralState(6128);
         }
         return (stmt);
     }
