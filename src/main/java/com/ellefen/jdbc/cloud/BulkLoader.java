@@ -284,8 +284,7 @@ public class BulkLoader extends com.ellefen.jdbc.sforcebase.BulkLoader {
 
         // Rows dropped client-side in fetchBatch are not in requestRows. The count is therefore
         // the rows sent minus the rows the server rejected immediately.
-        long inserted = requestRows - nErrors;
-		return inserted;		
+        return requestRows - nErrors;
 	}
 
 	/**

@@ -70,9 +70,7 @@ public abstract class BaseDriver implements Driver
         String driverPackage = DriverFactory.driverPackageName(this);
         BaseURLParser parser = DriverFactory.loadUrlParser(driverPackage);
         // Passing null properties makes parseURL only check the URL without storing any options.
-        boolean acceptsUrl = parser.parseURL(driverPackage, url, null);
-        
-        return acceptsUrl;
+        return parser.parseURL(driverPackage, url, null);
     }   
 
     /**

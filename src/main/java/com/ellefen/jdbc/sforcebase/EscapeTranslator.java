@@ -61,9 +61,7 @@ public class EscapeTranslator {
 	}
     
     public int getPrecedence(int type) {
-      int precedence = 2;
-      
-      return precedence;
+      return 2;
 	}
     
     public String translateColumnList(KeyValueEscapeNode list) {

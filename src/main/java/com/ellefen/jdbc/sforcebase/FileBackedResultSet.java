@@ -728,8 +728,7 @@ public final class FileBackedResultSet extends
         try {
             dataBuffer.read(readPosition, scratch, 0, 2);
             readPosition += 2;
-            short value = (short) (((scratch[0] & 0xFF) << 8) + (scratch[1] & 0xFF));
-            return value;
+            return (short) (((scratch[0] & 0xFF) << 8) + (scratch[1] & 0xFF));
         }
         catch (com.ellefen.sforceutil.DriverException ex) {
             throw wrapException(ex);
@@ -833,8 +832,7 @@ public final class FileBackedResultSet extends
             long rangeStart = dataBuffer.readLong(readPosition);
             readPosition += 8;
             randomFile.seek(rangeStart);
-            BaseBlob blob = super.delegate.readRow(randomFile);
-            return blob;
+            return super.delegate.readRow(randomFile);
         }
         catch (IOException ex) {
             throw wrapException(ex);

@@ -164,8 +164,7 @@ public class LengthTrackingReader extends Reader {
     @Override
     public int read(char[] buffer) throws IOException {
         synchronized (this.checkOpen) {
-            int len = this.read(buffer, 0, buffer.length);
-            return len;
+            return this.read(buffer, 0, buffer.length);
         }
     }
 
@@ -190,8 +189,7 @@ public class LengthTrackingReader extends Reader {
 
             // Skipped characters are not added to position, so the length check afterwards counts
             // only read characters.
-            long skipped = this.source.skip(n);
-            return skipped;
+            return this.source.skip(n);
         }
     }
 

@@ -39,8 +39,7 @@ public class StrategySearchClob extends CachingClob {
 		int offset = (int)beginFromPosition;
 		char[] charSequence = searchStr.toCharArray();
 		try {
-			long pos = strategy.indexOfChars(charSequence, getCache(), offset);
-			return pos;
+			return strategy.indexOfChars(charSequence, getCache(), offset);
 		} catch (DriverException e) {
 			throw super.exceptionGenerator.fromException(e);
 		}
