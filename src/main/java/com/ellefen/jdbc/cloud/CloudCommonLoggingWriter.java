@@ -136,8 +136,7 @@ public class CloudCommonLoggingWriter extends PrintWriter {
     public void write(char[] cbuf, int off, int len) {
         // The write methods skip the buffer and log at once, so mixing write and print can reorder
         // output.
-        String s = new String(cbuf, off, len);
-        logger.finer(s);
+        logger.finer(new String(cbuf, off, len));
     }
 
     @Override
@@ -146,8 +145,7 @@ public class CloudCommonLoggingWriter extends PrintWriter {
         intarr[0] = c;
         // The code-point constructor turns a supplementary c into a surrogate pair and throws
         // IllegalArgumentException for an invalid code point.
-        String s = new String(intarr, 0, 1);
-        logger.finer(s);
+        logger.finer(new String(intarr, 0, 1));
     }
 
     @Override

@@ -142,16 +142,14 @@ public class CloudCommonLoggingWriter extends PrintWriter {
      */
     @Override
     public void write(char[] buf, int off, int len) {
-        String foo = new String(buf, off, len);
-        logger.finer(foo);
+        logger.finer(new String(buf, off, len));
     }
 
     @Override
     public void write(int c) {
         // The int is treated as one code point, so a supplementary character logs as a single
         // character.
-        String foo = new String(new int[]{c}, 0, 1);
-        logger.finer(foo);
+        logger.finer(new String(new int[]{c}, 0, 1));
     }
 
     @Override
