@@ -14,11 +14,11 @@ public class CloudCommonLoggingWriter extends PrintWriter {
     Logger logger = null;
     StringBuilder buffer = new StringBuilder();
 
-    public CloudCommonLoggingWriter(String jdbcMethod) {
+    public CloudCommonLoggingWriter(String loggerName) {
         // The CharArrayWriter only satisfies the PrintWriter constructor; the overridden methods
         // never write to it.
         super(new CharArrayWriter());
-        logger = Logger.getLogger(jdbcMethod);
+        logger = Logger.getLogger(loggerName);
     }
 
     @Override

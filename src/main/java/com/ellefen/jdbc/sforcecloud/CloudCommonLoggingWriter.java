@@ -16,11 +16,11 @@ public class CloudCommonLoggingWriter extends PrintWriter {
     Logger logger = null;
     StringBuilder buffer = new StringBuilder();
 
-    public CloudCommonLoggingWriter(String messageCode) {
+    public CloudCommonLoggingWriter(String loggerName) {
         // The underlying CharArrayWriter is never written to, because every print and write method
         // is overridden to go to the buffer or the logger.
         super(new CharArrayWriter());
-        logger = Logger.getLogger(messageCode);
+        logger = Logger.getLogger(loggerName);
     }
 
     @Override
