@@ -184,36 +184,36 @@ class CsvColumnValues {
 		}
 	}
 
-	void setChars(int i, char[] ac, int j, int k) throws SQLException {
+	void setChars(int i, char[] chars, int j, int k) throws SQLException {
 		// A null column ignores further characters.
 		if (nulls[i])
 			return;
 		// Convert the columns to a string buffer if we need to
 		flushToBuffer(i);
-		buffers[i].append(ac, j, k);
+		buffers[i].append(chars, j, k);
 	}
 
-	void setBytes(int i, byte[] abyte0, int j, int k) throws SQLException {
+	void setBytes(int i, byte[] bytes, int j, int k) throws SQLException {
 		throw new SQLException("This method should only be called by an instance of " + "BaseCsvColumnBinary.");
 	}
 
-	void storeChars(int i, char[] ac, int j, int k) throws SQLException {
+	void storeChars(int i, char[] chars, int j, int k) throws SQLException {
 		// Optimize by storing the location in the low-level charData buffer if
 		// possible.
 		if (storageModes[i] == STORAGE_DIRECT && lengths[i] == 0) {
-			// Only a reference to the caller's array is kept, not a copy, so that range of ac must
+			// Only a reference to the caller's array is kept, not a copy, so that range of chars must
 			// stay unchanged until the value is flushed or reset. Only the first chunk of a value
 			// is stored this way; later chunks force a copy into the buffer.
-			charData[i] = ac;
+			charData[i] = chars;
 			offsets[i] = j;
 			lengths[i] = k;
 		} else {
 			// Must append to this column's string buffer
-			setChars(i, ac, j, k);
+			setChars(i, chars, j, k);
 		}
 	}
 
-	void storeBytes(int i, byte[] abyte0, int j, int k) throws SQLException {
+	void storeBytes(int i, byte[] bytes, int j, int k) throws SQLException {
 		throw new SQLException("This method should only be called by an instance of " + "BaseCsvColumnBinary.");
 	}
 
@@ -264,15 +264,15 @@ class CsvColumnValues {
 			// position.
 			fileStreams[i] = new FileInputStream(fileDescriptors[i]);
 		} catch (IOException ioexception) {
-			String s1[] = {s};
-			throw connection.getExceptions().createWithDefaultState(6163, s1);
+			String args[] = {s};
+			throw connection.getExceptions().createWithDefaultState(6163, args);
 		}
 		// Only these character types get a reader that decodes with the column's encoding. Other
 		// types are read as raw bytes from fileStreams.
 		if (charType == 1 || charType == 12 || charType == -2) {
 			try {
-				String s2 = CsvFileReader.toJavaEncoding(encoding);
-				readers[i] = new BufferedReader(new InputStreamReader(fileStreams[i], s2));
+				String javaEncoding = CsvFileReader.toJavaEncoding(encoding);
+				readers[i] = new BufferedReader(new InputStreamReader(fileStreams[i], javaEncoding));
 			} catch (Exception exception) {
 				throw connection.getExceptions().fromException(exception);
 			}
@@ -356,10 +356,10 @@ class CsvColumnValues {
 		case 42: {
 			// The first call, with no array, returns the byte count. That count sizes the array
 			// filled by the second call.
-			int j = (int) getBytes(i, 0L, null, 0, 0);
-			byte abyte0[] = new byte[j];
-			getBytes(i, 0L, abyte0, 0, j);
-			return abyte0;
+			int byteCount = (int) getBytes(i, 0L, null, 0, 0);
+			byte bytes[] = new byte[byteCount];
+			getBytes(i, 0L, bytes, 0, byteCount);
+			return bytes;
 		}
 		// date, time and interval types
 		case 23:
@@ -385,14 +385,14 @@ class CsvColumnValues {
 		}
 	}
 
-	long getChars(int i, long l, char[] ac, int j, int k) throws SQLException {
+	long getChars(int i, long l, char[] chars, int j, int k) throws SQLException {
 		if (nulls[i])
 			throw connection.getExceptions().createWithGeneralState(6156);
 		if (storageModes[i] == STORAGE_FILE && readers[i] == null)
 			openFile(i);
 		// A null target only asks for the value's length in characters. In file mode the value is
 		// flushed first.
-		if (ac == null) {
+		if (chars == null) {
 			if (storageModes[i] == STORAGE_DIRECT)
 				return lengths[i];
 			if (storageModes[i] == STORAGE_BUFFER)
@@ -407,19 +407,19 @@ class CsvColumnValues {
 				throw connection.getExceptions().createWithGeneralState(6157);
 			if (k > lengths[i] - (int) l)
 				k = lengths[i] - (int) l;
-			System.arraycopy(charData[i], (int) l + offsets[i], ac, j, k);
+			System.arraycopy(charData[i], (int) l + offsets[i], chars, j, k);
 		} else if (storageModes[i] == STORAGE_BUFFER) {
 			if (l > (long) buffers[i].getLength())
 				throw connection.getExceptions().createWithGeneralState(6157);
 			if (k > buffers[i].getLength() - (int) l)
 				k = buffers[i].getLength() - (int) l;
-			System.arraycopy(buffers[i].getBuffer(), (int) l, ac, j, k);
+			System.arraycopy(buffers[i].getBuffer(), (int) l, chars, j, k);
 		} else {
 			// Reading is sequential while the requested offset matches how far the reader has got.
 			// Any other offset reopens the file from the start.
 			if (positions[i] == l)
 				try {
-					k = readers[i].read(ac, j, k);
+					k = readers[i].read(chars, j, k);
 				} catch (IOException ioexception) {
 					throw new SQLException(ioexception.getMessage());
 				}
@@ -431,7 +431,7 @@ class CsvColumnValues {
 					throw connection.getExceptions().createWithGeneralState(6157);
 				if (k > buffers[i].getLength() - (int) l)
 					k = buffers[i].getLength() - (int) l;
-				System.arraycopy(buffers[i].getBuffer(), (int) l, ac, j, k);
+				System.arraycopy(buffers[i].getBuffer(), (int) l, chars, j, k);
 				return k;
 			}
 			// At the end of the stream read returns -1. Callers get 0 instead, and positions stays
@@ -445,21 +445,21 @@ class CsvColumnValues {
 		return k;
 	}
 
-	long getBytes(int i, long l, byte abyte0[], int j, int k) throws SQLException {
+	long getBytes(int i, long l, byte bytes[], int j, int k) throws SQLException {
 		if (nulls[i])
 			throw connection.getExceptions().createWithGeneralState(6156);
 		if (storageModes[i] == STORAGE_FILE && fileStreams[i] == null)
 			openFile(i);
-		if (abyte0 == null) {
+		if (bytes == null) {
 			if (storageModes[i] == STORAGE_DIRECT) {
-				boolean flag = NumericTextParser.isHexPrefixed(charData[i], offsets[i], lengths[i]);
+				boolean hexPrefixed = NumericTextParser.isHexPrefixed(charData[i], offsets[i], lengths[i]);
 				// The byte count is half the character count, less one for the prefix. For
 				// example, 10 characters give 5 bytes, or 4 if they begin with the prefix.
-				return lengths[i] / 2 - (flag ? 1 : 0);
+				return lengths[i] / 2 - (hexPrefixed ? 1 : 0);
 			}
 			if (storageModes[i] == STORAGE_BUFFER) {
-				boolean flag1 = NumericTextParser.isHexPrefixed(buffers[i].getBuffer(), 0, buffers[i].getLength());
-				return buffers[i].getLength() / 2 - (flag1 ? 1 : 0);
+				boolean hexPrefixed = NumericTextParser.isHexPrefixed(buffers[i].getBuffer(), 0, buffers[i].getLength());
+				return buffers[i].getLength() / 2 - (hexPrefixed ? 1 : 0);
 			}
 			// For a file the size is its length in bytes, with no hex decoding.
 			try {
@@ -469,47 +469,47 @@ class CsvColumnValues {
 			}
 		}
 		if (storageModes[i] == STORAGE_DIRECT) {
-			boolean flag2 = NumericTextParser.isHexPrefixed(charData[i], offsets[i], lengths[i]);
-			int k2 = lengths[i] / 2 - (flag2 ? 1 : 0);
-			if (l > (long) k2)
+			boolean hexPrefixed = NumericTextParser.isHexPrefixed(charData[i], offsets[i], lengths[i]);
+			int byteCount = lengths[i] / 2 - (hexPrefixed ? 1 : 0);
+			if (l > (long) byteCount)
 				throw connection.getExceptions().createWithGeneralState(6157);
-			if (k > k2 - (int) l)
-				k = k2 - (int) l;
+			if (k > byteCount - (int) l)
+				k = byteCount - (int) l;
 			// Each byte takes two hex digits, and a prefix, when present, takes two characters, so
 			// byte l starts 2*l characters in, plus 2 for the prefix. For example, a prefixed
 			// 6-character value holds 2 bytes, and byte 1 starts 4 characters in.
-			NumericTextParser.decodeHexInto(charData[i], offsets[i] + ((int) l << 1) + (flag2 ? 2 : 0), k << 1, abyte0, j);
+			NumericTextParser.decodeHexInto(charData[i], offsets[i] + ((int) l << 1) + (hexPrefixed ? 2 : 0), k << 1, bytes, j);
 		} else if (storageModes[i] == STORAGE_BUFFER) {
-			boolean flag3 = NumericTextParser.isHexPrefixed(buffers[i].getBuffer(), 0, buffers[i].getLength());
-			int l2 = buffers[i].getLength() / 2 - (flag3 ? 1 : 0);
-			if (l > (long) l2)
+			boolean hexPrefixed = NumericTextParser.isHexPrefixed(buffers[i].getBuffer(), 0, buffers[i].getLength());
+			int byteCount = buffers[i].getLength() / 2 - (hexPrefixed ? 1 : 0);
+			if (l > (long) byteCount)
 				throw connection.getExceptions().createWithGeneralState(6157);
-			if (k > l2 - (int) l)
-				k = l2 - (int) l;
-			NumericTextParser.decodeHexInto(buffers[i].getBuffer(), ((int) l << 1) + (flag3 ? 2 : 0), k << 1, abyte0, j);
+			if (k > byteCount - (int) l)
+				k = byteCount - (int) l;
+			NumericTextParser.decodeHexInto(buffers[i].getBuffer(), ((int) l << 1) + (hexPrefixed ? 2 : 0), k << 1, bytes, j);
 		} else {
 			try {
-				long l1 = files[i].length();
-				if (l > l1)
+				long fileLength = files[i].length();
+				if (l > fileLength)
 					throw connection.getExceptions().createWithGeneralState(6157);
-				if (k > l1 - l)
-					k = (int) (l1 - l);
+				if (k > fileLength - l)
+					k = (int) (fileLength - l);
 				if (files[i].getFilePointer() == l)
-					k = fileStreams[i].read(abyte0, j, k);
+					k = fileStreams[i].read(bytes, j, k);
 				else {
 					// Seeking the RandomAccessFile also moves where the stream reads next, because
 					// they share a descriptor.
 					files[i].seek(l);
-					k = fileStreams[i].read(abyte0, j, k);
+					k = fileStreams[i].read(bytes, j, k);
 				}
-			} catch (IOException ioexception1) {
-				throw connection.getExceptions().fromException(ioexception1);
+			} catch (IOException ioexception) {
+				throw connection.getExceptions().fromException(ioexception);
 			}
 		}
 		return k;
 	}
 
-	long unsupportedBytes(int i, long l, byte abyte0[], int j, int k) throws SQLException {
+	long unsupportedBytes(int i, long l, byte bytes[], int j, int k) throws SQLException {
 		throw new SQLException("This method should only be called by an instance of " + "BaseCsvColumnBinary.");
 	}
 
@@ -524,21 +524,21 @@ class CsvColumnValues {
 			return new String(buffers[i].getBuffer(), 0, buffers[i].getLength());
 		StringBuilder stringbuilder = new StringBuilder();
 		// The whole file is read in 1024-character chunks until read returns -1.
-		char ac[] = new char[1024];
-		boolean flag = false;
+		char chars[] = new char[1024];
+		boolean atEnd = false;
 		do {
-			if (flag)
+			if (atEnd)
 				break;
 			int j;
 			try {
-				j = readers[i].read(ac, 0, ac.length);
+				j = readers[i].read(chars, 0, chars.length);
 			} catch (IOException ioexception) {
 				throw connection.exceptionGenerator.fromException(ioexception);
 			}
 			if (j == -1)
-				flag = true;
+				atEnd = true;
 			else
-				stringbuilder.append(ac, 0, j);
+				stringbuilder.append(chars, 0, j);
 		} while (true);
 		return stringbuilder.toString();
 	}
