@@ -9,6 +9,7 @@ import java.io.InputStreamReader;
 import java.io.RandomAccessFile;
 import java.math.BigDecimal;
 import java.sql.SQLException;
+import java.sql.Types;
 
 /**
  * This class holds CSV column values and provides methods for reading them. A
@@ -269,7 +270,7 @@ class CsvColumnValues {
 		}
 		// Only these character types get a reader that decodes with the column's encoding. Other
 		// types are read as raw bytes from fileStreams.
-		if (charType == 1 || charType == 12 || charType == -2) {
+		if (charType == Types.CHAR || charType == Types.VARCHAR || charType == Types.BINARY) {
 			try {
 				String javaEncoding = CsvFileReader.toJavaEncoding(encoding);
 				readers[i] = new BufferedReader(new InputStreamReader(fileStreams[i], javaEncoding));
@@ -790,65 +791,65 @@ class CsvColumnValues {
 		case 5:
 		case 26:
 		case 41:
-			jdbcType = 1; // CHAR
+			jdbcType = Types.CHAR;
 			break;
 		case 6:
-			jdbcType = 3; // DECIMAL
+			jdbcType = Types.DECIMAL;
 			break;
 		case 7:
-			jdbcType = -7; // BIT
+			jdbcType = Types.BIT;
 			break;
 		case 8:
-			jdbcType = -6; // TINYINT
+			jdbcType = Types.TINYINT;
 			break;
 		case 9:
-			jdbcType = 5; // SMALLINT
+			jdbcType = Types.SMALLINT;
 			break;
 		case 10:
-			jdbcType = 4; // INTEGER
+			jdbcType = Types.INTEGER;
 			break;
 		case 11:
-			jdbcType = -5; // BIGINT
+			jdbcType = Types.BIGINT;
 			break;
 		case 12:
-			jdbcType = -6; // TINYINT
+			jdbcType = Types.TINYINT;
 			break;
 		case 13:
-			jdbcType = 5; // SMALLINT
+			jdbcType = Types.SMALLINT;
 			break;
 		case 14:
-			jdbcType = 4; // INTEGER
+			jdbcType = Types.INTEGER;
 			break;
 		case 15:
-			jdbcType = -5; // BIGINT
+			jdbcType = Types.BIGINT;
 			break;
 		case 16:
 		case 17:
-			jdbcType = 8; // DOUBLE
+			jdbcType = Types.DOUBLE;
 			break;
 		case 18:
-			jdbcType = 7; // REAL
+			jdbcType = Types.REAL;
 			break;
 		case 19:
-			jdbcType = 8; // DOUBLE
+			jdbcType = Types.DOUBLE;
 			break;
 		case 20:
 		case 21:
 		case 22:
 		case 42:
-			jdbcType = -2; // BINARY
+			jdbcType = Types.BINARY;
 			break;
 		case 23:
-			jdbcType = 91; // DATE
+			jdbcType = Types.DATE;
 			break;
 		case 24:
-			jdbcType = 92; // TIME
+			jdbcType = Types.TIME;
 			break;
 		case 25:
-			jdbcType = 93; // TIMESTAMP
+			jdbcType = Types.TIMESTAMP;
 			break;
 		default:
-			jdbcType = 1; // CHAR
+			jdbcType = Types.CHAR;
 			break;
 		}
 
