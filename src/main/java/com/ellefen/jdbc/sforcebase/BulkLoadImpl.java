@@ -9,6 +9,7 @@ import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.SQLWarning;
+import java.sql.Types;
 import java.util.Enumeration;
 import java.util.Properties;
 
@@ -1144,75 +1145,75 @@ public class BulkLoadImpl implements DDBulkLoad {
 		// The numeric cases are java.sql.Types codes. A pair not listed leaves warningType at 0,
 		// which falls through to the "incompatible" error text at the end.
 		switch (tableType) {
-		case -16: // LONGNVARCHAR
-		case -15: // NCHAR
-		case -9: // NVARCHAR
-		case 2011: // NCLOB
+		case Types.LONGNVARCHAR:
+		case Types.NCHAR:
+		case Types.NVARCHAR:
+		case Types.NCLOB:
 			switch (fileType) {
-			case -16: // LONGNVARCHAR
-			case -15: // NCHAR
-			case -9: // NVARCHAR
-			case -1: // LONGVARCHAR
-			case 1: // CHAR
-			case 12: // VARCHAR
-			case 2005: // CLOB
-			case 2011: // NCLOB
+			case Types.LONGNVARCHAR:
+			case Types.NCHAR:
+			case Types.NVARCHAR:
+			case Types.LONGVARCHAR:
+			case Types.CHAR:
+			case Types.VARCHAR:
+			case Types.CLOB:
+			case Types.NCLOB:
 				// Only bounded types are checked for truncation; LONGNVARCHAR and NCLOB table
 				// columns are treated as unbounded.
-				if ((tableType != -16) && (tableType != 2011)
+				if ((tableType != Types.LONGNVARCHAR) && (tableType != Types.NCLOB)
 						&& (fileMd.getLength(column - 1) > tableMd
 								.getPrecision(column))) {
 					warningType = STRING_TRUNCATION;
 					break;
 				}
 				return;
-			case -7: // BIT
-			case -6: // TINYINT
-			case -5: // BIGINT
-			case 2: // NUMERIC
-			case 3: // DECIMAL
-			case 4: // INTEGER
-			case 5: // SMALLINT
-			case 6: // FLOAT
-			case 7: // REAL
-			case 8: // DOUBLE
+			case Types.BIT:
+			case Types.TINYINT:
+			case Types.BIGINT:
+			case Types.NUMERIC:
+			case Types.DECIMAL:
+			case Types.INTEGER:
+			case Types.SMALLINT:
+			case Types.FLOAT:
+			case Types.REAL:
+			case Types.DOUBLE:
 				warningType = DATA_CONVERSION;
 				break;
-			case -4: // LONGVARBINARY
-			case -3: // VARBINARY
-			case -2: // BINARY
-			case 2004: // BLOB
+			case Types.LONGVARBINARY:
+			case Types.VARBINARY:
+			case Types.BINARY:
+			case Types.BLOB:
 				warningType = DATA_CONVERSION;
 				break;
-			case 91: // DATE
-			case 92: // TIME
-			case 93: // TIMESTAMP
+			case Types.DATE:
+			case Types.TIME:
+			case Types.TIMESTAMP:
 				warningType = DATA_CONVERSION;
 				break;
 			default:
 				break;
 			}
 			break;
-		case -7: // BIT
+		case Types.BIT:
 			switch (fileType) {
-			case -7: // BIT
+			case Types.BIT:
 				return;
-			case -6: // TINYINT
-			case -5: // BIGINT
-			case 4: // INTEGER
-			case 5: // SMALLINT
+			case Types.TINYINT:
+			case Types.BIGINT:
+			case Types.INTEGER:
+			case Types.SMALLINT:
 				warningType = OVERFLOW;
 				break;
-			case 2: // NUMERIC
-			case 3: // DECIMAL
+			case Types.NUMERIC:
+			case Types.DECIMAL:
 				if (fileMd.getScale(column - 1) > 0) {
 					extraWarning = true;
 				}
 				warningType = OVERFLOW;
 				break;
-			case 6: // FLOAT
-			case 7: // REAL
-			case 8: // DOUBLE
+			case Types.FLOAT:
+			case Types.REAL:
+			case Types.DOUBLE:
 				extraWarning = true;
 				warningType = OVERFLOW;
 				break;
@@ -1220,19 +1221,19 @@ public class BulkLoadImpl implements DDBulkLoad {
 				break;
 			}
 			break;
-		case -6: // TINYINT
+		case Types.TINYINT:
 			switch (fileType) {
-			case -7: // BIT
+			case Types.BIT:
 				return;
-			case -6: // TINYINT
+			case Types.TINYINT:
 				return;
-			case -5: // BIGINT
-			case 4: // INTEGER
-			case 5: // SMALLINT
+			case Types.BIGINT:
+			case Types.INTEGER:
+			case Types.SMALLINT:
 				warningType = OVERFLOW;
 				break;
-			case 2: // NUMERIC
-			case 3: // DECIMAL
+			case Types.NUMERIC:
+			case Types.DECIMAL:
 				// DECIMAL with length up to 2 and no scale fits a TINYINT; with a scale, the
 				// fraction may be truncated.
 				if (fileMd.getLength(column - 1) <= 2) {
@@ -1249,9 +1250,9 @@ public class BulkLoadImpl implements DDBulkLoad {
 					warningType = OVERFLOW;
 				}
 				break;
-			case 6: // FLOAT
-			case 7: // REAL
-			case 8: // DOUBLE
+			case Types.FLOAT:
+			case Types.REAL:
+			case Types.DOUBLE:
 				extraWarning = true;
 				warningType = OVERFLOW;
 				break;
@@ -1259,16 +1260,16 @@ public class BulkLoadImpl implements DDBulkLoad {
 				break;
 			}
 			break;
-		case -5: // BIGINT
+		case Types.BIGINT:
 			switch (fileType) {
-			case -7: // BIT
-			case -6: // TINYINT
-			case 4: // INTEGER
-			case -5: // BIGINT
-			case 5: // SMALLINT
+			case Types.BIT:
+			case Types.TINYINT:
+			case Types.INTEGER:
+			case Types.BIGINT:
+			case Types.SMALLINT:
 				return;
-			case 2: // NUMERIC
-			case 3: // DECIMAL
+			case Types.NUMERIC:
+			case Types.DECIMAL:
 				// Length up to 18 is accepted without a precision check. When the length is over
 				// 18 and the scale is 0, warningType stays 0 and the result is the
 				// incompatible-types message.
@@ -1285,9 +1286,9 @@ public class BulkLoadImpl implements DDBulkLoad {
 					}
 				}
 				break;
-			case 6: // FLOAT
-			case 7: // REAL
-			case 8: // DOUBLE
+			case Types.FLOAT:
+			case Types.REAL:
+			case Types.DOUBLE:
 				extraWarning = true;
 				warningType = OVERFLOW;
 				break;
@@ -1295,65 +1296,65 @@ public class BulkLoadImpl implements DDBulkLoad {
 				break;
 			}
 			break;
-		case -4: // LONGVARBINARY
-		case -3: // VARBINARY
-		case -2: // BINARY
-		case 2004: // BLOB
+		case Types.LONGVARBINARY:
+		case Types.VARBINARY:
+		case Types.BINARY:
+		case Types.BLOB:
 			switch (fileType) {
-			case -4: // LONGVARBINARY
-			case -3: // VARBINARY
-			case -2: // BINARY
-			case 2004: // BLOB
-				if ((tableType != -4) && (tableType != 2004)
+			case Types.LONGVARBINARY:
+			case Types.VARBINARY:
+			case Types.BINARY:
+			case Types.BLOB:
+				if ((tableType != Types.LONGVARBINARY) && (tableType != Types.BLOB)
 						&& (fileMd.getLength(column - 1) > tableMd
 								.getPrecision(column))) {
 					warningType = STRING_TRUNCATION;
 					break;
 				}
 				return;
-			case -1: // LONGVARCHAR
-			case 1: // CHAR
-			case 12: // VARCHAR
-			case 2005: // CLOB
+			case Types.LONGVARCHAR:
+			case Types.CHAR:
+			case Types.VARCHAR:
+			case Types.CLOB:
 				warningType = DATA_CONVERSION;
 				break;
 			default:
 				break;
 			}
 			break;
-		case -1: // LONGVARCHAR
-		case 1: // CHAR
-		case 12: // VARCHAR
-		case 2005: // CLOB
+		case Types.LONGVARCHAR:
+		case Types.CHAR:
+		case Types.VARCHAR:
+		case Types.CLOB:
 			switch (fileType) {
-			case -16: // LONGNVARCHAR
-			case -15: // NCHAR
-			case -9: // NVARCHAR
-			case 2011: // NCLOB
+			case Types.LONGNVARCHAR:
+			case Types.NCHAR:
+			case Types.NVARCHAR:
+			case Types.NCLOB:
 				warningType = CHARSET_TRANSLATION;
 				break;
-			case -7: // BIT
-			case -6: // TINYINT
-			case -5: // BIGINT
-			case 2: // NUMERIC
-			case 3: // DECIMAL
-			case 4: // INTEGER
-			case 5: // SMALLINT
-			case 6: // FLOAT
-			case 7: // REAL
-			case 8: // DOUBLE
+			case Types.BIT:
+			case Types.TINYINT:
+			case Types.BIGINT:
+			case Types.NUMERIC:
+			case Types.DECIMAL:
+			case Types.INTEGER:
+			case Types.SMALLINT:
+			case Types.FLOAT:
+			case Types.REAL:
+			case Types.DOUBLE:
 				warningType = DATA_CONVERSION;
 				break;
-			case -4: // LONGVARBINARY
-			case -3: // VARBINARY
-			case -2: // BINARY
-			case 2004: // BLOB
+			case Types.LONGVARBINARY:
+			case Types.VARBINARY:
+			case Types.BINARY:
+			case Types.BLOB:
 				warningType = DATA_CONVERSION;
 				break;
-			case -1: // LONGVARCHAR - check for truncation or conversion.
-			case 1: // CHAR
-			case 12: // VARCHAR
-			case 2005: // CLOB - check for truncation or conversion.
+			case Types.LONGVARCHAR: // check for truncation or conversion.
+			case Types.CHAR:
+			case Types.VARCHAR:
+			case Types.CLOB: // check for truncation or conversion.
 				// The charset check is skipped when the table column's charset is UTF-8;
 				// otherwise it warns when that charset differs from the file's source code
 				// page.
@@ -1371,40 +1372,40 @@ public class BulkLoadImpl implements DDBulkLoad {
 							+ "].";
 					warningProperties.put(Integer.toString(warningCount++),warning);
 				}
-				if ((tableType != -1) && (tableType != 2005)
+				if ((tableType != Types.LONGVARCHAR) && (tableType != Types.CLOB)
 						&& (fileMd.getLength(column - 1) > tableMd
 								.getPrecision(column))) {
 					warningType = STRING_TRUNCATION;
 					break;
 				}
 				return;
-			case 91: // DATE
-			case 92: // TIME
-			case 93: // TIMESTAMP
+			case Types.DATE:
+			case Types.TIME:
+			case Types.TIMESTAMP:
 				warningType = DATA_CONVERSION;
 				break;
 			default:
 				break;
 			}
 			break;
-		case 2: // NUMERIC
-		case 3: // DECIMAL
+		case Types.NUMERIC:
+		case Types.DECIMAL:
 			// NUMERIC or DECIMAL with precision and scale both 0 is treated as unconstrained and
 			// accepts every numeric source without a warning.
 			if ((tableMd.getPrecision(column) == 0)
 					&& (tableMd.getScale(column) == 0)) {
 				switch (fileType) {
-				case -7: // BIT - Permit assignment
-				case -6: // TINYINT
-				case 5: // SMALLINT
-				case 4: // INTEGER
-				case -5: // BIGINT
-				case 6: // FLOAT
-				case 7: // REAL
-				case 8: // DOUBLE
-				case 2: // NUMERIC
-				case 3: // DECIMAL
-				case 16: // boolean
+				case Types.BIT: // Permit assignment
+				case Types.TINYINT:
+				case Types.SMALLINT:
+				case Types.INTEGER:
+				case Types.BIGINT:
+				case Types.FLOAT:
+				case Types.REAL:
+				case Types.DOUBLE:
+				case Types.NUMERIC:
+				case Types.DECIMAL:
+				case Types.BOOLEAN:
 					return;
 				default:
 					break;
@@ -1412,28 +1413,28 @@ public class BulkLoadImpl implements DDBulkLoad {
 			}
 
 			switch (fileType) {
-			case -7: // BIT
-			case -6: // TINYINT
-			case -5: // BIGINT
-			case 4: // INTEGER
-			case 5: // SMALLINT
-			case 16: // boolean
+			case Types.BIT:
+			case Types.TINYINT:
+			case Types.BIGINT:
+			case Types.INTEGER:
+			case Types.SMALLINT:
+			case Types.BOOLEAN:
 				int checkPrecision = 0;
 				switch (fileType) {
-				case -5: // BIGINT
+				case Types.BIGINT:
 					checkPrecision = 19;
 					break;
-				case 16: // boolean
-				case -7: // BIT
+				case Types.BOOLEAN:
+				case Types.BIT:
 					checkPrecision = 1;
 					break;
-				case 4: // INTEGER
+				case Types.INTEGER:
 					checkPrecision = 10;
 					break;
-				case 5: // SMALLINT
+				case Types.SMALLINT:
 					checkPrecision = 5;
 					break;
-				case -6: // TINYINT
+				case Types.TINYINT:
 					checkPrecision = 3;
 					break;
 				default:
@@ -1446,8 +1447,8 @@ public class BulkLoadImpl implements DDBulkLoad {
 					break;
 				}
 				return;
-			case 2: // NUMERIC
-			case 3: // DECIMAL
+			case Types.NUMERIC:
+			case Types.DECIMAL:
 				// Overflow is checked before scale: DECIMAL(5,2) into DECIMAL(6,1) has 5 whole
 				// digits against 3, so it passes, but scale 1 is less than 2, so precision loss is
 				// reported.
@@ -1462,8 +1463,8 @@ public class BulkLoadImpl implements DDBulkLoad {
 					return;
 				}
 				break;
-			case 6: // FLOAT
-			case 8: // DOUBLE
+			case Types.FLOAT:
+			case Types.DOUBLE:
 				if (tableMd.getColumnTypeName(column).compareTo("DECFLOAT") == 0)
 				{
 					return; // no issues comparing this float/double to
@@ -1471,7 +1472,7 @@ public class BulkLoadImpl implements DDBulkLoad {
 				}
 				warningType = OVERFLOW;
 				break;
-			case 7: // REAL
+			case Types.REAL:
 				if ((tableMd.getPrecision(column) - tableMd.getScale(column)) < 39) {
 					warningType = OVERFLOW;
 				} else {
@@ -1482,18 +1483,18 @@ public class BulkLoadImpl implements DDBulkLoad {
 				break;
 			}
 			break;
-		case 4: // INTEGER
+		case Types.INTEGER:
 			switch (fileType) {
-			case -6: // TINYINT
-			case -7: // BIT
-			case 5: // SMALLINT
-			case 4: // INTEGER
+			case Types.TINYINT:
+			case Types.BIT:
+			case Types.SMALLINT:
+			case Types.INTEGER:
 				return;
-			case -5: // BIGINT
+			case Types.BIGINT:
 				warningType = OVERFLOW;
 				break;
-			case 2: // NUMERIC
-			case 3: // DECIMAL
+			case Types.NUMERIC:
+			case Types.DECIMAL:
 				// The INTEGER and SMALLINT numeric branches break in every path, so control never
 				// falls through into the FLOAT case below.
 				if (fileMd.getLength(column - 1) <= (9)) {
@@ -1511,9 +1512,9 @@ public class BulkLoadImpl implements DDBulkLoad {
 					warningType = OVERFLOW;
 					break;
 				}
-			case 6: // FLOAT
-			case 7: // REAL
-			case 8: // DOUBLE
+			case Types.FLOAT:
+			case Types.REAL:
+			case Types.DOUBLE:
 				extraWarning = true;
 				warningType = OVERFLOW;
 				break;
@@ -1521,18 +1522,18 @@ public class BulkLoadImpl implements DDBulkLoad {
 				break;
 			}
 			break;
-		case 5: // SMALLINT
+		case Types.SMALLINT:
 			switch (fileType) {
-			case -6: // TINYINT
-			case -7: // BIT
-			case 5: // SMALLINT
+			case Types.TINYINT:
+			case Types.BIT:
+			case Types.SMALLINT:
 				return;
-			case -5: // BIGINT
-			case 4: // INTEGER
+			case Types.BIGINT:
+			case Types.INTEGER:
 				warningType = OVERFLOW;
 				break;
-			case 2: // NUMERIC
-			case 3: // DECIMAL
+			case Types.NUMERIC:
+			case Types.DECIMAL:
 				if (fileMd.getLength(column - 1) <= (4)) {
 					if (fileMd.getScale(column - 1) == 0) {
 						return;
@@ -1547,9 +1548,9 @@ public class BulkLoadImpl implements DDBulkLoad {
 					warningType = OVERFLOW;
 					break;
 				}
-			case 6: // FLOAT
-			case 7: // REAL
-			case 8: // DOUBLE
+			case Types.FLOAT:
+			case Types.REAL:
+			case Types.DOUBLE:
 				extraWarning = true;
 				warningType = OVERFLOW;
 				break;
@@ -1557,22 +1558,22 @@ public class BulkLoadImpl implements DDBulkLoad {
 				break;
 			}
 			break;
-		case 6: // FLOAT
-		case 8: // DOUBLE
+		case Types.FLOAT:
+		case Types.DOUBLE:
 			switch (fileType) {
-			case -7: // BIT
-			case -6: // TINYINT
-			case 4: // INTEGER
-			case 5: // SMALLINT
-			case 6: // FLOAT
-			case 7: // REAL
-			case 8: // DOUBLE
+			case Types.BIT:
+			case Types.TINYINT:
+			case Types.INTEGER:
+			case Types.SMALLINT:
+			case Types.FLOAT:
+			case Types.REAL:
+			case Types.DOUBLE:
 				return;
-			case -5: // BIGINT
+			case Types.BIGINT:
 				warningType = PRECISION_LOSS;
 				break;
-			case 2: // NUMERIC
-			case 3: // DECIMAL
+			case Types.NUMERIC:
+			case Types.DECIMAL:
 				// 308 integer digits or more is reported as overflow for a double; beyond 16
 				// digits of precision is reported as precision loss.
 				if ((fileMd.getPrecision(column - 1) - fileMd.getScale(column - 1)) >= 308) {
@@ -1587,23 +1588,23 @@ public class BulkLoadImpl implements DDBulkLoad {
 				break;
 			}
 			break;
-		case 7: // REAL
+		case Types.REAL:
 			switch (fileType) {
-			case -7: // BIT
-			case -6: // TINYINT
-			case 5: // SMALLINT
-			case 7: // REAL
+			case Types.BIT:
+			case Types.TINYINT:
+			case Types.SMALLINT:
+			case Types.REAL:
 				return;
-			case -5: // BIGINT
-			case 4: // INTEGER
+			case Types.BIGINT:
+			case Types.INTEGER:
 				warningType = PRECISION_LOSS;
 				break;
-			case 6: // FLOAT
-			case 8: // DOUBLE
+			case Types.FLOAT:
+			case Types.DOUBLE:
 				warningType = OVERFLOW;
 				break;
-			case 2: // NUMERIC
-			case 3: // DECIMAL
+			case Types.NUMERIC:
+			case Types.DECIMAL:
 				// The same check for REAL uses 38 integer digits and 7 digits of precision.
 				if ((fileMd.getPrecision(column - 1) - fileMd.getScale(column - 1) >= (38))) {
 					warningType = OVERFLOW;
@@ -1617,25 +1618,25 @@ public class BulkLoadImpl implements DDBulkLoad {
 				break;
 			}
 			break;
-		case 91: // DATE
+		case Types.DATE:
 			switch (fileType) {
-			case -7: // BIT
-			case -6: // TINYINT
-			case 5: // SMALLINT
+			case Types.BIT:
+			case Types.TINYINT:
+			case Types.SMALLINT:
 				warningType = DATA_CONVERSION;
 				break;
-			case -5: // BIGINT
-			case 4: // INTEGER
+			case Types.BIGINT:
+			case Types.INTEGER:
 				warningType = OVERFLOW;
 				break;
-			case -1: // LONGVARCHAR
-			case 1: // CHAR
-			case 12: // VARCHAR
-			case 2005: // CLOB
+			case Types.LONGVARCHAR:
+			case Types.CHAR:
+			case Types.VARCHAR:
+			case Types.CLOB:
 				warningType = DATA_CONVERSION;
 				break;
-			case 2: // NUMERIC
-			case 3: // DECIMAL
+			case Types.NUMERIC:
+			case Types.DECIMAL:
 				if ((fileMd.getPrecision(column - 1) - fileMd.getScale(column - 1)) >= 9) {
 					warningType = OVERFLOW;
 					break;
@@ -1644,91 +1645,91 @@ public class BulkLoadImpl implements DDBulkLoad {
 					break;
 				}
 				return;
-			case 6: // FLOAT
-			case 7: // REAL
-			case 8: // DOUBLE
+			case Types.FLOAT:
+			case Types.REAL:
+			case Types.DOUBLE:
 				warningType = OVERFLOW;
 				break;
-			case 91: // DATE - Permit assignment
+			case Types.DATE: // Permit assignment
 				return;
-			case 93: // TIMESTAMP
+			case Types.TIMESTAMP:
 				warningType = PRECISION_TRUNCATION;
 				break;
 			default:
 				break;
 			}
 			break;
-		case 92: // TIME
+		case Types.TIME:
 			switch (fileType) {
-			case -7: // BIT
-			case -6: // TINYINT
-			case 5: // SMALLINT
+			case Types.BIT:
+			case Types.TINYINT:
+			case Types.SMALLINT:
 				warningType = OVERFLOW;
 				break;
-			case -5: // BIGINT
-			case 4: // INTEGER
+			case Types.BIGINT:
+			case Types.INTEGER:
 				warningType = OVERFLOW;
 				break;
-			case -1: // LONGVARCHAR
-			case 1: // CHAR
-			case 12: // VARCHAR
-			case 2005: // CLOB
+			case Types.LONGVARCHAR:
+			case Types.CHAR:
+			case Types.VARCHAR:
+			case Types.CLOB:
 				warningType = DATA_CONVERSION;
 				break;
-			case 2: // NUMERIC
-			case 3: // DECIMAL
+			case Types.NUMERIC:
+			case Types.DECIMAL:
 				if ((fileMd.getPrecision(column - 1) - fileMd.getScale(column - 1)) > 0) {
 					warningType = OVERFLOW;
 					break;
 				}
 				return;
-			case 6: // FLOAT
-			case 7: // REAL
-			case 8: // DOUBLE
+			case Types.FLOAT:
+			case Types.REAL:
+			case Types.DOUBLE:
 				warningType = OVERFLOW;
 				break;
-			case 92: // TIME - Permit assignment
+			case Types.TIME: // Permit assignment
 				return;
-			case 93: // TIMESTAMP
+			case Types.TIMESTAMP:
 				warningType = PRECISION_TRUNCATION;
 				break;
 			default:
 				break;
 			}
 			break;
-		case 93: // TIMESTAMP
+		case Types.TIMESTAMP:
 			switch (fileType) {
-			case -7: // BIT
-			case -6: // TINYINT
-			case 5: // SMALLINT
+			case Types.BIT:
+			case Types.TINYINT:
+			case Types.SMALLINT:
 				warningType = DATA_CONVERSION;
 				break;
-			case -5: // BIGINT
-			case 4: // INTEGER
+			case Types.BIGINT:
+			case Types.INTEGER:
 				warningType = OVERFLOW;
 				break;
-			case -1: // LONGVARCHAR
-			case 1: // CHAR
-			case 12: // VARCHAR
-			case 2005: // CLOB
+			case Types.LONGVARCHAR:
+			case Types.CHAR:
+			case Types.VARCHAR:
+			case Types.CLOB:
 				warningType = DATA_CONVERSION;
 				break;
-			case 2: // NUMERIC
-			case 3: // DECIMAL
+			case Types.NUMERIC:
+			case Types.DECIMAL:
 				if ((fileMd.getPrecision(column - 1) - fileMd.getScale(column - 1)) >= 9) {
 					warningType = OVERFLOW;
 					break;
 				}
 				return;
-			case 6: // FLOAT
-			case 7: // REAL
-			case 8: // DOUBLE
+			case Types.FLOAT:
+			case Types.REAL:
+			case Types.DOUBLE:
 				warningType = OVERFLOW;
 				break;
-			case 91: // DATE
-			case 92: // TIME
+			case Types.DATE:
+			case Types.TIME:
 				return;
-			case 93: // TIMESTAMP
+			case Types.TIMESTAMP:
 				// A timestamp whose file scale is no larger than the table scale always passes;
 				// otherwise the check here only looks at the integer digits.
 				if (fileMd.getScale(column - 1) <= tableMd.getScale(column)) {
