@@ -926,7 +926,7 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 	 * Indicates the state of the prepared statement.
 	 */
 	@Override
-	public int hasMoreResults() throws SQLException {
+	public int nextResultKind() throws SQLException {
 		
 		//Fetch current value of resultState in an temp varible.
 		int temp = resultState;

@@ -297,7 +297,7 @@ public class BaseStatement implements Statement, ExtStatement {
                break transitions;
             }
 
-            this.resultKind = this.engine.hasMoreResults();
+            this.resultKind = this.engine.nextResultKind();
             this.engine.cursorMode = 0;
             break;
          case 4:
@@ -1147,7 +1147,7 @@ public class BaseStatement implements Statement, ExtStatement {
       try {
          this.engine.setParsedSql(probe);
          this.engine.execute();
-         this.engine.hasMoreResults();
+         this.engine.nextResultKind();
          cursor = this.engine.createCursor();
          cursor.setStatement(this.engine);
          ColumnCollection columns = this.engine.describe((ColumnCollection)null);
@@ -1198,7 +1198,7 @@ public class BaseStatement implements Statement, ExtStatement {
     */
    final boolean advanceResult() throws SQLException {
       boolean hasResultSet = false;
-      this.resultKind = this.engine.hasMoreResults();
+      this.resultKind = this.engine.nextResultKind();
       switch(this.resultKind) {
       case 1:
          this.updateCount = -1;
@@ -1963,7 +1963,7 @@ public class BaseStatement implements Statement, ExtStatement {
                break;
             }
 
-            this.resultKind = this.engine.hasMoreResults();
+            this.resultKind = this.engine.nextResultKind();
          } catch (SQLException e) {
             throw new BatchException(e, new int[0]);
          }

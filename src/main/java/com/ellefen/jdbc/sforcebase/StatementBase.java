@@ -292,7 +292,7 @@ public abstract class StatementBase  {
     /**
      * The kind of the next result: 1 no more results, 2 a result set, 3 an update count.
      */
-    public abstract int hasMoreResults() throws SQLException;
+    public abstract int nextResultKind() throws SQLException;
 
     /**
      * The update counts of the last batch, null if no batch was executed.
