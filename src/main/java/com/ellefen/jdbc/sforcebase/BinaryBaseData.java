@@ -682,7 +682,7 @@ public class BinaryBaseData extends BaseData
         // The calendar starts at year 1, January, and the day and second fields take n[0] and
         // n[1]; the calendar is lenient and rolls any overflow into the month, year, hour and
         // minute.
-        connection.calendar.set(1, 0, n[0], 0, 0, n[1]);
+        connection.calendar.set(1, Calendar.JANUARY, n[0], 0, 0, n[1]);
 
         // n[2] is passed through as the nanos of the result. The connection's shared calendar is
         // changed here, so callers must not run this concurrently on one calendar.

@@ -605,7 +605,7 @@ public class LongBinaryData extends BaseData
         ((GregorianCalendar) cal).setGregorianChange(new java.util.Date(Long.MIN_VALUE));
         // This sets year 1, January (month 0), then day ymd[0]. A lenient calendar rolls the day
         // count forward into the real date; for example, day 32 becomes February 1 of year 1.
-        cal.set(1, 0, ymd[0]);
+        cal.set(1, Calendar.JANUARY, ymd[0]);
         if (isDateTime)
         {
             // The shared session calendar is changed in place. Its state stays set after this

@@ -53,7 +53,7 @@ public class TimestampData extends BinaryData2
         gc.setGregorianChange( GREGORIAN_CUTOVER );
         // Year 0, month 0, day count plus one and a seconds offset; the lenient calendar rolls
         // these over into a real date, so day count 0 lands on the first day.
-        gc.set( 0, 0, julianDay + 1, 0, 0, seconds );
+        gc.set( 0, Calendar.JANUARY, julianDay + 1, 0, 0, seconds );
 
         // The caller's calendar is cloned so its time zone is used without changing the caller's
         // object.
