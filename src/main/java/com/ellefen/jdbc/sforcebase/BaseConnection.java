@@ -3214,8 +3214,8 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 	 * Replays the logged calls on the failed-over connection and restores its statements.
 	 */
 	final void replayLog(BaseStatement st) throws SQLException {
-		Object[] o;
-		String o1;
+		Object[] command;
+		String commandName;
 		boolean updatableCursor = false;
 		boolean raiseErrors = false;
 		BaseStatement stmt;
@@ -3237,10 +3237,10 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 		try {
 			ListIterator li = replayLog.listIterator(0);
 			while (li.hasNext()) {
-				o = (Object[]) li.next();
-				o1 = (String) o[0];
-				if (o1.equals("Create Statement")) {
-					stmt = (BaseStatement) o[1];
+				command = (Object[]) li.next();
+				commandName = (String) command[0];
+				if (commandName.equals("Create Statement")) {
+					stmt = (BaseStatement) command[1];
 					try {
 						// Statements that were closed prior to the failure
 						// will be null
@@ -3304,8 +3304,8 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 							throw ex;
 						}
 					}
-				} else if (o1.equals("Execute Statement")) {
-					stmt = (BaseStatement) o[1];
+				} else if (commandName.equals("Execute Statement")) {
+					stmt = (BaseStatement) command[1];
 
 					if (stmt != null && (stmt.engine != null)) {
 						// Only open updatable statements without an error are restored in cursor failover mode.
@@ -3375,30 +3375,30 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 						}
 					}
 
-				} else if (o1.equals("setAutoCommit")) {
-					this.setAutoCommit(((Boolean) o[1]).booleanValue());
-				} else if (o1.equals("setCatalog")) {
-					this.setCatalog((String) o[1]);
-				} else if (o1.equals("setHoldability")) {
-					this.setHoldability(((Integer) o[1]).intValue());
-				} else if (o1.equals("setReadOnly")) {
-					this.setReadOnly(((Boolean) o[1]).booleanValue());
-				} else if (o1.equals("setTransactionIsolation")) {
-					this.setTransactionIsolation(((Integer) o[1]).intValue());
-				} else if (o1.equals("setClientAccountingInfo")) {
-					this.setClientAccountingInfo((String) o[1]);
-				} else if (o1.equals("setClientApplicationName")) {
-					this.setClientApplicationName((String) o[1]);
-				} else if (o1.equals("setClientHostName")) {
-					this.setClientHostName((String) o[1]);
-				} else if (o1.equals("setClientUser")) {
-					this.setClientUser((String) o[1]);
-				} else if (o1.equals("setCurrentUser2")) {
-					this.setCurrentUser((String) o[1], (Properties) o[2]);
-				} else if (o1.equals("setClientProgramID")) {
-					this.setClientProgramID((String) o[1]);
-				} else if (o1.equals("setAttribute")) {
-					this.setAttribute((String) o[1], o[2]);
+				} else if (commandName.equals("setAutoCommit")) {
+					this.setAutoCommit(((Boolean) command[1]).booleanValue());
+				} else if (commandName.equals("setCatalog")) {
+					this.setCatalog((String) command[1]);
+				} else if (commandName.equals("setHoldability")) {
+					this.setHoldability(((Integer) command[1]).intValue());
+				} else if (commandName.equals("setReadOnly")) {
+					this.setReadOnly(((Boolean) command[1]).booleanValue());
+				} else if (commandName.equals("setTransactionIsolation")) {
+					this.setTransactionIsolation(((Integer) command[1]).intValue());
+				} else if (commandName.equals("setClientAccountingInfo")) {
+					this.setClientAccountingInfo((String) command[1]);
+				} else if (commandName.equals("setClientApplicationName")) {
+					this.setClientApplicationName((String) command[1]);
+				} else if (commandName.equals("setClientHostName")) {
+					this.setClientHostName((String) command[1]);
+				} else if (commandName.equals("setClientUser")) {
+					this.setClientUser((String) command[1]);
+				} else if (commandName.equals("setCurrentUser2")) {
+					this.setCurrentUser((String) command[1], (Properties) command[2]);
+				} else if (commandName.equals("setClientProgramID")) {
+					this.setClientProgramID((String) command[1]);
+				} else if (commandName.equals("setAttribute")) {
+					this.setAttribute((String) command[1], command[2]);
 				}
 			}
 
