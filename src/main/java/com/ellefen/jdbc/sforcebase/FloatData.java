@@ -277,7 +277,7 @@ public abstract class FloatData extends BaseData {
     public BaseData copy()
         throws SQLException {
         // Copies into a FloatData2 whatever the runtime subclass of this object.
-        BaseData bd2 = (BaseData)(new FloatData2(connection));
+        BaseData bd2 = new FloatData2(connection);
         if (isNull) {// null
             bd2.clear();
         } else {
