@@ -277,13 +277,13 @@ public abstract class FloatData extends BaseData {
     public BaseData copy()
         throws SQLException {
         // Copies into a FloatData2 whatever the runtime subclass of this object.
-        BaseData bd2 = new FloatData2(connection);
+        BaseData copy = new FloatData2(connection);
         if (isNull) {// null
-            bd2.clear();
+            copy.clear();
         } else {
-            bd2.setFloat(value);
+            copy.setFloat(value);
         }
-        return bd2;
+        return copy;
     }
 
 }
