@@ -290,9 +290,9 @@ public class BinaryData extends BaseData {
         try {
             // truncate array if its larger than limit
             if (limit != -1 && bp.length > limit) {
-                byte bp2[] = new byte[limit];
-                System.arraycopy(bp, 0, bp2, 0, limit);
-                bp = bp2;
+                byte truncated[] = new byte[limit];
+                System.arraycopy(bp, 0, truncated, 0, limit);
+                bp = truncated;
             }
             return bp;
         } catch (Exception ex) {

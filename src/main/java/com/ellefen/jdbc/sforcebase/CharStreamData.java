@@ -286,9 +286,9 @@ public class CharStreamData extends BaseData {
             // Extra bytes are cut off, not rejected; with maxLength 4, a 10-byte result keeps its
             // first 4 bytes.
             if (maxLength != -1 && b.length > maxLength) {
-                byte[] b2 = new byte[maxLength];
-                System.arraycopy(b, 0, b2, 0, maxLength);
-                b = b2;
+                byte[] truncated = new byte[maxLength];
+                System.arraycopy(b, 0, truncated, 0, maxLength);
+                b = truncated;
             }
             return b;
         } catch (Exception e) {

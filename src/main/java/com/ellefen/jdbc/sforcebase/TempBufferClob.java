@@ -134,11 +134,11 @@ public class TempBufferClob extends BaseClob {
 			
 			// Convert and copy this portion of the input stream to a char array
 			for (int i = 0; i < bytesWritten; i=i+2) {
-				int s = holder[i]&0xff;
-				short s2 = holder[i+1];
-				s2 &= 0xff;
+				int highByte = holder[i]&0xff;
+				short lowByte = holder[i+1];
+				lowByte &= 0xff;
 				short result;
-				result = (short)((s<<8)|s2);
+				result = (short)((highByte<<8)|lowByte);
 				dst[offset++] = (char)result;
 			}
 			return (bytesWritten/2);
