@@ -977,7 +977,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 				count = serverList.size();
 
 				for (int i = 0; i < count; i++) {
-					ConnectionProperties cp2 = p.copy();
+					ConnectionProperties serverProperties = p.copy();
 
 					StringBuilder urlBuilder = new StringBuilder("jdbc:datadirect:");
 					urlBuilder.append(productName);
@@ -988,8 +988,8 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 						throw exceptionGenerator.createWithGeneralState(6098);
 					}
 
-					connectionImpl.copyProperties(tempProps, cp2);
-					list.add(cp2);
+					connectionImpl.copyProperties(tempProps, serverProperties);
+					list.add(serverProperties);
 				}
 			}
 		}
