@@ -152,7 +152,6 @@ public class SpyConfig implements SpyConfigInterface
     {
         Class writerClass;
         Constructor ctor;
-        PrintWriter writer = null;
         // With no colon, split is -1 and substring(0, -1) throws before the try block, so this
         // case is not turned into null.
         int split = info.indexOf(':');
@@ -163,8 +162,7 @@ public class SpyConfig implements SpyConfigInterface
         {
             writerClass = Class.forName(className);
             ctor = writerClass.getConstructor(new Class[] {String.class});
-            writer = (PrintWriter)ctor.newInstance(new Object[] {constructorParam});
-            return writer;
+            return (PrintWriter)ctor.newInstance(new Object[] {constructorParam});
         }
         catch (Exception e) 
         {
