@@ -644,7 +644,6 @@ public class ExceptionGenerator {
 
 		int error = noVendorCode;
 		boolean driverException = false;
-		SQLException newException;
 
 		if (e instanceof com.ellefen.sforceutil.DriverException){
 			driverException = true;
@@ -657,12 +656,10 @@ public class ExceptionGenerator {
 			return new BaseSQLException(SforceConnectionBase.SOCKET_TIMEOUT_MARKER);
 		}
 
-		newException = buildCodedException(noVendorCode,
+		return buildCodedException(noVendorCode,
 				messages.formatMessage(e.getMessage(), null, false),
 				sqlState,
 				vendorCode);
-
-		return newException;
 	}
 
 	/**
