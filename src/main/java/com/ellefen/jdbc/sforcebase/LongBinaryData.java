@@ -290,8 +290,7 @@ public class LongBinaryData extends BaseData
         try
         {
             // Build and return the date value from the bytes
-            Object dateValue = buildDateValue(false);
-            return (Date)dateValue;
+            return (Date)buildDateValue(false);
         }
         catch (Exception e)
         {

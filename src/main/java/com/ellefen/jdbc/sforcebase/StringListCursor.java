@@ -48,7 +48,6 @@ public class StringListCursor extends AbstractCursor
     public BaseData getCell(int row, int col)throws SQLException{
         // The row and col arguments are ignored; each row holds one string, which is wrapped with
         // the default converter factory.
-        BaseData ret = registry.createValueFor(strings.get(position-1),DefaultConverterFactory.INSTANCE);
-        return(ret);
+        return registry.createValueFor(strings.get(position-1),DefaultConverterFactory.INSTANCE);
     }
 }

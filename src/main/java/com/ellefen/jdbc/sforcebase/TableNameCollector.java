@@ -35,9 +35,7 @@ public class TableNameCollector implements BaseSQLTreeTraversalVisitor
     protected String getTableName (int index)
     {
         // tableNames is null when no FROM was seen, so call getTableCount first.
-        String name = null;
-        name = (String)tableNames.get(index);
-        return name;
+        return (String)tableNames.get(index);
     }
 
     public boolean visit(BaseSQLTreeNode node, int depth)
