@@ -112,8 +112,7 @@ public class ClobWriter extends Writer {
     final void checkOpen()
     throws IOException {
         if (nativeClob == null) {
-        	Exception e = exceptions.createWithGeneralState(6009);
-		    throw new IOException(e.getMessage());
+		    throw new IOException(exceptions.createWithGeneralState(6009).getMessage());
         }
     }
 }

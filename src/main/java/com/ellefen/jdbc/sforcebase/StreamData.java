@@ -529,8 +529,7 @@ public class StreamData extends BaseData {
 			return null;
 		try
 		{
-			String s = getString(-1,generator).trim();
-			return SforceDateTime.parse(s);
+			return SforceDateTime.parse(getString(-1,generator).trim());
 		}
 		catch (Exception e)
 		{

@@ -435,9 +435,7 @@ public class UnicodeStreamData extends BaseData {
             return null;
         }
         try {
-            Object calendar = null;
-            final String trim = this.getString(-1, exceptionGenerator).trim();
-            return SforceDateTime.parse(trim);
+            return SforceDateTime.parse(this.getString(-1, exceptionGenerator).trim());
         }
         catch (Exception ex) {
             if (ex instanceof SQLException) {
