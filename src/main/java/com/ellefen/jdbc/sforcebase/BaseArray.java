@@ -1,5 +1,7 @@
 package com.ellefen.jdbc.sforcebase;
 
+import com.ellefen.jdbc.extensions.ExtTypes;
+
 import java.io.Reader;
 import java.math.BigDecimal;
 import java.sql.Array;
@@ -10,6 +12,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Time;
 import java.sql.Timestamp;
+import java.sql.Types;
 import java.util.Map;
 
 /**
@@ -190,11 +193,11 @@ public class BaseArray implements Array
     if (typeInfo == null)
     {
     	typeInfo = new ServerInfo (baseType);
-    	// type codes -8 and -10 are reported as -15 and 2011
-    	if (typeInfo.sqlType == -8)
-    		typeInfo.sqlType = -15;
-    	else if (typeInfo.sqlType == -10)
-    		typeInfo.sqlType = 2011;
+    	// the extension codes ExtTypes.NCHAR and NCLOB are reported as Types.NCHAR and NCLOB
+    	if (typeInfo.sqlType == ExtTypes.NCHAR)
+    		typeInfo.sqlType = Types.NCHAR;
+    	else if (typeInfo.sqlType == ExtTypes.NCLOB)
+    		typeInfo.sqlType = Types.NCLOB;
     }
     metaData.addColumn (typeInfo);
     // Without a statement the ResultSet is built directly on the connection; otherwise the factory
