@@ -266,60 +266,60 @@ public class BaseArray implements Array
   {
   	switch (type)
   	{
-  		case -16:
-  		case -15:
-  		case -9:
-  		case -8:
-  		case -1:
-  		case 1:
-  		case 12:
+  		case Types.LONGNVARCHAR:
+  		case Types.NCHAR:
+  		case Types.NVARCHAR:
+  		case ExtTypes.NCHAR:
+  		case Types.LONGVARCHAR:
+  		case Types.CHAR:
+  		case Types.VARCHAR:
   			return new String [size];
 
-  		case -10:
-  		case 2005:
-  		case 2011:
+  		case ExtTypes.NCLOB:
+  		case Types.CLOB:
+  		case Types.NCLOB:
   			return new Clob[size];
 
-  		case -7:
-  		case 16:
+  		case Types.BIT:
+  		case Types.BOOLEAN:
   			return new Boolean [size];
-  		case -6:
-  		case 4:
-  		case 5:
+  		case Types.TINYINT:
+  		case Types.INTEGER:
+  		case Types.SMALLINT:
   			return new Integer [size];
-  		case -5:
+  		case Types.BIGINT:
   			return new Long [size];
 
-  		case -4:
-  		case -3:
-  		case -2:
-  		case 998:
-  		case 999:
+  		case Types.LONGVARBINARY:
+  		case Types.VARBINARY:
+  		case Types.BINARY:
+  		case ExtTypes.BYTESFORCHAR:
+  		case ExtTypes.BYTESFORNCHAR:
   			return new byte[size][];
 
-  		case 2:
-  		case 3:
+  		case Types.NUMERIC:
+  		case Types.DECIMAL:
   			return new BigDecimal [size];
-  		case 6:
-  		case 8:
+  		case Types.FLOAT:
+  		case Types.DOUBLE:
   			return new Double [size];
-  		case 7:
+  		case Types.REAL:
   			return new Float [size];
 
-  		case 91:
+  		case Types.DATE:
   			return new Date[size];
-  		case 92:
+  		case Types.TIME:
   			return new Time[size];
-  		case 93:
+  		case Types.TIMESTAMP:
   			return new Timestamp[size];
 
-  		case 2002:
+  		case Types.STRUCT:
   			return new SqlStruct[size];
-  		case 2003:
+  		case Types.ARRAY:
   			return new BaseArray[size];
-  		case 2004:
+  		case Types.BLOB:
   			return new Blob[size];
-  		case 2009:
+  		case Types.SQLXML:
   			return new Reader[size];
 
   		default:
