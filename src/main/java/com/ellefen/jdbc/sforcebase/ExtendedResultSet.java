@@ -141,7 +141,7 @@ public class ExtendedResultSet extends ResultSetImpl implements Wrapper {
 			// is an error.
 			if (inType == java.sql.Types.NCLOB
 					|| inType == java.sql.Types.CLOB
-					|| ((inType == -1 || inType == -16) && connection.connectionImpl
+					|| ((inType == java.sql.Types.LONGVARCHAR || inType == java.sql.Types.LONGNVARCHAR) && connection.connectionImpl
 							.isUnicode())) {
 				source = cursor.getCell(columnIndex, 20);
 				lastWasNull = source.isNull();
