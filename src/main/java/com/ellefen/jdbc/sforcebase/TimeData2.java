@@ -3,6 +3,7 @@ package com.ellefen.jdbc.sforcebase;
 import java.sql.Date;
 import java.sql.SQLException;
 import java.sql.Time;
+import java.sql.Types;
 import java.util.Calendar;
 
 //==========================================================================================
@@ -208,11 +209,11 @@ public class TimeData2 extends BaseData
 
     public Time getTime(int callType, ExceptionGenerator eg) throws SQLException
     {
-        // For the codes 91, 92 and 93 a new Time is built from hour, minute and second only, so
+        // For Types.DATE, TIME and TIMESTAMP a new Time is built from hour, minute and second only, so
         // milliseconds are lost; -9999 returns the stored value as it is.
         if (!isNull && callType != -9999)
         {
-            if (callType == 91 || callType == 92 || callType == 93) // get it as a date or time or timestamp
+            if (callType == Types.DATE || callType == Types.TIME || callType == Types.TIMESTAMP) // get it as a date or time or timestamp
             {
                 return new Time(time.getHours(), time.getMinutes(), time.getSeconds());
             }
@@ -251,7 +252,7 @@ public class TimeData2 extends BaseData
         if (!isNull && type != -9999)
         {
             // get it as a date or time or timestamp
-            if (type == 91 || type == 92 || type == 93)
+            if (type == Types.DATE || type == Types.TIME || type == Types.TIMESTAMP)
             {
                 Calendar cal = Calendar.getInstance();
 

@@ -4,6 +4,7 @@ import java.sql.Date;
 import java.sql.SQLException;
 import java.sql.Time;
 import java.sql.Timestamp;
+import java.sql.Types;
 import java.util.Calendar;
 
 //==========================================================================================
@@ -183,7 +184,7 @@ public class TimestampData2 extends BaseData
         if (!isNull && callType != -9999)
         {
             // getLegacyYear supplies the year in the form the Date constructor expects.
-            if (callType == 91 || callType == 92 || callType == 93) // get it as a date or time or timestamp
+            if (callType == Types.DATE || callType == Types.TIME || callType == Types.TIMESTAMP) // get it as a date or time or timestamp
                 return new Date(timestamp.getLegacyYear(), timestamp.getMonth(), timestamp.getDay());
         }
         if (isNull)
@@ -265,7 +266,7 @@ public class TimestampData2 extends BaseData
         if (!isNull && callType != -9999)
         {
             // get it as a date or time or timestamp
-            if (callType == 91 || callType == 92 || callType == 93)
+            if (callType == Types.DATE || callType == Types.TIME || callType == Types.TIMESTAMP)
                 return new Time(timestamp.getHour(), timestamp.getMinute(), timestamp.getSecond());
         }
 
@@ -310,16 +311,16 @@ public class TimestampData2 extends BaseData
     {
         if (!isNull && callType != -9999)
         {
-            // Code 91 keeps the date and sets the time to midnight, for example 2001-05-06
+            // Types.DATE keeps the date and sets the time to midnight, for example 2001-05-06
             // 13:45:00 becomes 2001-05-06 00:00:00.
-            if (callType == 91)
+            if (callType == Types.DATE)
             {
                 // zero out the time bits
                 return new SforceDateTime(timestamp.getYear(), timestamp.getMonth(), timestamp.getDay(),
                                           0, 0, 0, 0, null);
             }
             else
-            if (callType == 92)
+            if (callType == Types.TIME)
             {
                 SforceDateTime temp = timestamp;
                 // leave the time bits, but add forged date bits
