@@ -23,7 +23,7 @@ class EscapeList extends EscapeNode {
 
         while (node != null) {
             // 1024 marks a list item
-            if (node.nodeType == 1024)
+            if (node.nodeType == BaseSQLTreeNode.NODE_ESCAPE_PARAMETER)
                 ++count;
 
             node = node.getNextSibling();
@@ -38,7 +38,7 @@ class EscapeList extends EscapeNode {
 
         while (node != null) {
             // Indexes are 1-based: index 1 returns the first list item; no match returns null.
-            if (node.nodeType == 1024 && ++count == index)
+            if (node.nodeType == BaseSQLTreeNode.NODE_ESCAPE_PARAMETER && ++count == index)
                 return new StringBuilder().append(translateNode(node));
 
             node = node.getNextSibling();
@@ -53,9 +53,9 @@ class EscapeList extends EscapeNode {
 
         while (node != null) {
             // 1024 marks a list item, 1019 a separator
-            if (node.nodeType == 1024)
+            if (node.nodeType == BaseSQLTreeNode.NODE_ESCAPE_PARAMETER)
                 buffer.append(translateNode(node));
-            else if (node.nodeType == 1019)
+            else if (node.nodeType == BaseSQLTreeNode.NODE_COMMA)
                 buffer.append(", ");
 
             node = node.getNextSibling();

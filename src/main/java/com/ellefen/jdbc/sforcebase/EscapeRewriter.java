@@ -52,7 +52,7 @@ final class EscapeRewriter implements BaseSQLTreeTraversalVisitor
         while (node != null && descending == true)
         {
             node = node.getParent();
-            if (node != null && node.nodeType  == 1008) 
+            if (node != null && node.nodeType  == BaseSQLTreeNode.NODE_FROM_CLAUSE) 
             {
                 descending = false;
             }
@@ -63,7 +63,7 @@ final class EscapeRewriter implements BaseSQLTreeTraversalVisitor
             // there, and it is the node whose children replaceClauses later swaps for the where
             // text.
             node = node.getNextSibling();
-            if (node.nodeType == 1009) 
+            if (node.nodeType == BaseSQLTreeNode.NODE_WHERE_CLAUSE) 
             {
             }
         }
@@ -114,7 +114,7 @@ final class EscapeRewriter implements BaseSQLTreeTraversalVisitor
 			} 
 			else 
 			{
-				sqlNode = new BaseSQLTreeNode(1016, sqlText);
+				sqlNode = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN, sqlText);
 			}
 
 			currentNode.removeChildren();
@@ -132,7 +132,7 @@ final class EscapeRewriter implements BaseSQLTreeTraversalVisitor
 				}
 				else
 				{
-					paramList = new BaseSQLTreeNode(1016, whereText);
+					paramList = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN, whereText);
 				}
 				paramNode.removeChildren();
 				paramNode.addChild(paramList);

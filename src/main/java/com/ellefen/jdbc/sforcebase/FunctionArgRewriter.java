@@ -47,7 +47,7 @@ public class FunctionArgRewriter extends NodeGroupVisitor
     public boolean visit(BaseSQLTreeNode node, int treeDepth) throws SQLException
     {
         boolean visitChildren = true;
-        if (node.nodeType == 1014)
+        if (node.nodeType == BaseSQLTreeNode.NODE_LIST_PART)
         {
             // A 1014 node marks the start of the function. Paren depth is reset and the argument
             // count starts at 1.
@@ -56,7 +56,7 @@ public class FunctionArgRewriter extends NodeGroupVisitor
             startDepth = treeDepth;
             if (replacement != null)
             {
-                node.setFirstChild(new BaseSQLTreeNode(1016, " " + replacement + " "));
+                node.setFirstChild(new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN, " " + replacement + " "));
                 visitChildren = false;
             }
         } 

@@ -109,7 +109,7 @@ public class KeyValueEscapeNode extends EscapeNode
 			valueCursor = valueCursor.getNextSibling(); 
 			// A node of type 1023 is itself the value, while name, item and value nodes hold the
 			// value in their first child.
-			if (valueCursor.nodeType == 1023)
+			if (valueCursor.nodeType == BaseSQLTreeNode.NODE_TABLE_REFERENCE)
 			{
 				currentValue = valueCursor;
 			}
@@ -120,7 +120,7 @@ public class KeyValueEscapeNode extends EscapeNode
 					valueCursor = valueCursor.getFirstChild();
 					currentValue = valueCursor;
 				}
-				else if (valueCursor.nodeType == 1038)
+				else if (valueCursor.nodeType == BaseSQLTreeNode.NODE_SEARCH_CONDITION)
 				{
 					isValid = false;
 					currentValue = null;

@@ -208,7 +208,7 @@ final class ParameterColumnResolver implements BaseSQLTreeTraversalVisitor
 								// subquery. The last sibling is never examined.
 								while (validList  == true && mark.nextSibling != null)
 								{
-									if (mark.nodeType != 1019)
+									if (mark.nodeType != BaseSQLTreeNode.NODE_COMMA)
                                     {
                                         String name = buildSubquery(mark);
 
@@ -285,12 +285,12 @@ final class ParameterColumnResolver implements BaseSQLTreeTraversalVisitor
 			// first check for a function call whose first grandchild
 			// is a value expression
 			BaseSQLTreeNode parent = colNode.getFirstChild();
-			if (parent.nodeType == 1007)
+			if (parent.nodeType == BaseSQLTreeNode.NODE_PAREN_ROOT)
 			{
 				currentNode = parent.getFirstChild().getFirstChild();
 				if (currentNode != null)
 				{
-					if (currentNode.nodeType == 1022)
+					if (currentNode.nodeType == BaseSQLTreeNode.NODE_QUERY_EXP)
 						return new SQLTextGenerator().generateEmptyWhere(currentNode, context);
 				}
 			}
@@ -303,7 +303,7 @@ final class ParameterColumnResolver implements BaseSQLTreeTraversalVisitor
    			{
    		      	snapShot = snapShot.getParent();
   		    }
-			while (snapShot.nodeType != 1003);
+			while (snapShot.nodeType != BaseSQLTreeNode.NODE_SELECT_STATEMENT);
 		    // move into the FROM
 	        snapShot = snapShot.getFirstChild().getFirstChild();
 			// move to the table name after the FROM
@@ -324,7 +324,7 @@ final class ParameterColumnResolver implements BaseSQLTreeTraversalVisitor
 	{
         if (node != null)
         {
-            if (node.nodeType == 1018)
+            if (node.nodeType == BaseSQLTreeNode.NODE_PARAMETER)
                 nodes.add(node);
         }
 		return true;

@@ -322,13 +322,13 @@ public final class ParsedStatement
     {
         // Needs FLAG_4 and a root of type 1001. It fails on a second select item, or on an item
         // whose first child is not of type 1004. An item with no children passes.
-        if (((flags & FLAG_4) != 0) && this.root.nodeType == 1001)
+        if (((flags & FLAG_4) != 0) && this.root.nodeType == BaseSQLTreeNode.NODE_ROOT)
         {
             BaseSQLTreeNode current = this.root.getFirstChild();
             int columnCount = 0;
             while (current != null)
             {
-                if (current.nodeType == 1002)
+                if (current.nodeType == BaseSQLTreeNode.NODE_STATEMENT_ROOT)
                 {
                     columnCount++;
                     if (columnCount > 1) 
@@ -357,14 +357,14 @@ public final class ParsedStatement
     {
         // In non-single-table mode only the first item is checked before the break. A locked
         // statement is never updatable.
-        if (((flags & (FLAG_2 | FLAG_4)) != 0) && this.root.nodeType == 1001)
+        if (((flags & (FLAG_2 | FLAG_4)) != 0) && this.root.nodeType == BaseSQLTreeNode.NODE_ROOT)
         {
             BaseSQLTreeNode current = this.root.getFirstChild();
 
             int colCount = 0;
             while (current != null)
             {
-                if (current.nodeType == 1002)
+                if (current.nodeType == BaseSQLTreeNode.NODE_STATEMENT_ROOT)
                 {
                     colCount++;
                     if (colCount > 1 && singleTable)
@@ -373,7 +373,7 @@ public final class ParsedStatement
                     if (current.getFirstChild() == null)
                         return false;
 
-                    if (current.getFirstChild().nodeType != 1003) 
+                    if (current.getFirstChild().nodeType != BaseSQLTreeNode.NODE_SELECT_STATEMENT) 
                         return false;
 
                     if (!singleTable) break;
@@ -395,13 +395,13 @@ public final class ParsedStatement
     private final boolean isCallStatement()
     {
         // The call token sits below the first column's function node.
-        if (this.root.nodeType == 1001)
+        if (this.root.nodeType == BaseSQLTreeNode.NODE_ROOT)
         {
             BaseSQLTreeNode current = this.root.getFirstChild();
-            if (current.nodeType == 1002)
+            if (current.nodeType == BaseSQLTreeNode.NODE_STATEMENT_ROOT)
             {
                 current = current.getFirstChild();
-                if (current.nodeType == 1006)
+                if (current.nodeType == BaseSQLTreeNode.NODE_UNKNOWN_STATEMENT)
                 {
                     BaseSQLTreeNode firstChild = current.getFirstChild();
                     if (firstChild.nodeType == 8210
@@ -601,7 +601,7 @@ public final class ParsedStatement
                     while (columnIndex < index && i < setCount)
                     {
                         column = setParser.getGroupNodes(i);
-                        if (containsType(column, 1018))
+                        if (containsType(column, BaseSQLTreeNode.NODE_PARAMETER))
                             columnIndex++;
                         i++;
                         // column is reset until the index-th matching group is reached. If the
@@ -640,7 +640,7 @@ public final class ParsedStatement
                        currCol = getColumnItem(columnItems, position++);
                        if(currCol == null)
                            return null;
-                       if (containsType(currCol, 1018))
+                       if (containsType(currCol, BaseSQLTreeNode.NODE_PARAMETER))
                            i++;
                    }
                }
@@ -760,7 +760,7 @@ public final class ParsedStatement
         int columnCount = 0;
         while (current != null)
         {
-            if (current.nodeType == 1002)
+            if (current.nodeType == BaseSQLTreeNode.NODE_STATEMENT_ROOT)
                 columnCount++;
             current = current.getNextSibling();
         }
@@ -799,7 +799,7 @@ public final class ParsedStatement
             param = param.getPreviousSibling();
             // The name is the nearest earlier sibling that is not of node type 1020. A parameter
             // with no such sibling has a null name.
-            while (param != null && param.nodeType == 1020)
+            while (param != null && param.nodeType == BaseSQLTreeNode.NODE_WHITESPACE)
                 param = param.getPreviousSibling();
             if (param != null)
                 name = param.nodeText;

@@ -30,7 +30,7 @@ final class PlaceholderCollector implements BaseSQLTreeTraversalVisitor
 	public boolean visit(BaseSQLTreeNode node, int depth)
 		throws SQLException
 	{
-		if (node.nodeType == 1018) 
+		if (node.nodeType == BaseSQLTreeNode.NODE_PARAMETER) 
 		{
 			// The list is kept between calls, so reusing an instance adds to the earlier results.
 			if (parameters == null)

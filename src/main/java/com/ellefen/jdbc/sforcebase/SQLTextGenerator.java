@@ -85,7 +85,7 @@ public class SQLTextGenerator implements BaseSQLTreeTraversalVisitor
 
 		if (whereFalse)
 		{
-			if (node.nodeType == 1009 && whereDepth == -1)
+			if (node.nodeType == BaseSQLTreeNode.NODE_WHERE_CLAUSE && whereDepth == -1)
 			{
 				try
 				{
@@ -131,7 +131,7 @@ public class SQLTextGenerator implements BaseSQLTreeTraversalVisitor
 		}
 		// simpled optimization to eliminate unecessary walking
 		if (firstTokenOnly)
-			if (node.nodeText !=null && node.nodeType != 1020)
+			if (node.nodeText !=null && node.nodeType != BaseSQLTreeNode.NODE_WHITESPACE)
 				if (!node.nodeText.equalsIgnoreCase("create") &&
 					!node.nodeText.equalsIgnoreCase("("))
 					traverse = false;

@@ -63,7 +63,7 @@ final class SqlParser {
         if (parseStatement()) {
             result = this.current;
         } else {
-            result = new BaseSQLTreeNode(1016, text);
+            result = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN, text);
         }
         return result;
     }
@@ -76,10 +76,10 @@ final class SqlParser {
     private final boolean parseStatement() throws SQLException {
         boolean success = false;
         current = null;
-        BaseSQLTreeNode statement = new BaseSQLTreeNode(1001);
+        BaseSQLTreeNode statement = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_ROOT);
         if (mode == 0) {
-            BaseSQLTreeNode expr = new BaseSQLTreeNode(1006);
-            expr.addChild(new BaseSQLTreeNode(1016, tokenizer.getText()));
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN_STATEMENT);
+            expr.addChild(new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN, tokenizer.getText()));
             statement.addChild(expr);
             current = statement;
             success = true;
@@ -103,7 +103,7 @@ final class SqlParser {
         boolean success = false;
         current = null;
         if (parseSelectStatement() || parseInsert() || parseUpdate() || parseCreateTable() || parseDelete() || parseCallStatement() || parseRawStatement()) {
-            BaseSQLTreeNode stmtEnd = new BaseSQLTreeNode(1002);
+            BaseSQLTreeNode stmtEnd = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_STATEMENT_ROOT);
             stmtEnd.addChild(current);
             current = stmtEnd;
             success = true;
@@ -149,7 +149,7 @@ final class SqlParser {
     private final boolean parseOptionalSemicolon() throws SQLException {
         current = null;
         if (matchSemicolon()) {
-            BaseSQLTreeNode stmtEnd = new BaseSQLTreeNode(1015);
+            BaseSQLTreeNode stmtEnd = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_STATEMENT_SEPARATOR);
             stmtEnd.addChild(current);
             current = stmtEnd;
         }
@@ -181,7 +181,7 @@ final class SqlParser {
         current = null;
         int savedPosition = tokenizer.position;
         if (parseQuerySpecification()) {
-            BaseSQLTreeNode expr = new BaseSQLTreeNode(1003);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_SELECT_STATEMENT);
             expr.addChild(current);
             if (parseOrderByClause()) {
                 expr.addChild(current);
@@ -217,7 +217,7 @@ final class SqlParser {
                     stack = null;
                 }
             }
-            BaseSQLTreeNode expr = new BaseSQLTreeNode(1022);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_QUERY_EXP);
             expr.addChild(current);
             if (parseExpressionList()) {
                 expr.addChild(current);
@@ -391,7 +391,7 @@ final class SqlParser {
     private final boolean parseTableName() throws SQLException {
         boolean success = false;
         if (parseNameToken(false)) {
-            BaseSQLTreeNode name = new BaseSQLTreeNode(1016);
+            BaseSQLTreeNode name = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN);
             name.addChild(current);
             while (true) {
                 if (!matchDot() && !matchColon()) {
@@ -424,7 +424,7 @@ final class SqlParser {
 
     private final boolean parseRawStatement() throws SQLException {
         current = null;
-        BaseSQLTreeNode expr = new BaseSQLTreeNode(1006);
+        BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN_STATEMENT);
         collectRawStatement();
         expr.addChild(current);
         current = expr;
@@ -486,7 +486,7 @@ final class SqlParser {
         boolean success = false;
         current = null;
         if (parseOptionalItem(true, false, null)) {
-            BaseSQLTreeNode expr = new BaseSQLTreeNode(1014);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_LIST_PART);
             expr.addChild(current);
             current = expr;
             success = true;
@@ -499,7 +499,7 @@ final class SqlParser {
         boolean success = false;
         current = null;
         if (matchFrom()) {
-            BaseSQLTreeNode expr = new BaseSQLTreeNode(1008);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_FROM_CLAUSE);
             int tableCount = 0;
             if (stack != null) {
                 tableCount = stack.size();
@@ -530,7 +530,7 @@ final class SqlParser {
     private final boolean parseWhereClause() throws SQLException {
         boolean success = false;
         current = null;
-        BaseSQLTreeNode expr = new BaseSQLTreeNode(1009);
+        BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_WHERE_CLAUSE);
         if (matchWhere()) {
             expr.addChild(current);
             if (parseSearchCondition()) {
@@ -593,7 +593,7 @@ final class SqlParser {
 
     private final boolean parseConditionTail() throws SQLException {
         boolean success = false;
-        BaseSQLTreeNode expr = new BaseSQLTreeNode(1016);
+        BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN);
         if (parseIsTruthValue()) {
             expr.addChild(current);
             success = true;
@@ -618,7 +618,7 @@ final class SqlParser {
     private final boolean parseIsTruthValue() throws SQLException {
         boolean success = false;
         int savedPosition = tokenizer.position;
-        BaseSQLTreeNode expr = new BaseSQLTreeNode(1016);
+        BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN);
         if (matchIs()) {
             expr.addChild(current);
             if (matchNot()) {
@@ -688,7 +688,7 @@ final class SqlParser {
         Object[] operator = new Object[] { "is" };
         BaseSQLTreeNode expr = null;
         if (parseKeywordGroup(operator)) {
-            expr = new BaseSQLTreeNode(1016);
+            expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN);
             expr.addChild(current);
             if (matchIs()) {
                 expr.addChild(current);
@@ -778,7 +778,7 @@ final class SqlParser {
                 if (parseInSubquery()) {
                     expr.addChild(current);
                 } else if (matchOpenParen()) {
-                    BaseSQLTreeNode body = new BaseSQLTreeNode(1007);
+                    BaseSQLTreeNode body = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_PAREN_ROOT);
                     expr.addChild(body);
                     body.addChild(current);
                     Object[] operator = new Object[] { new Integer(1), new Integer(13) };
@@ -862,7 +862,7 @@ final class SqlParser {
         boolean success = false;
         current = null;
         if (matchGroupBy()) {
-            BaseSQLTreeNode expr = new BaseSQLTreeNode(1010);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_GROUPBY_CLAUSE);
             expr.addChild(current);
             if (parseOptionalItem(true, false, null)) {
                 expr.addChild(current);
@@ -880,7 +880,7 @@ final class SqlParser {
         boolean success = false;
         current = null;
         if (matchHaving()) {
-            BaseSQLTreeNode expr = new BaseSQLTreeNode(1013);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_HAVING_CLAUSE);
             expr.addChild(current);
             if (parseSearchCondition()) {
                 expr.addChild(current);
@@ -939,7 +939,7 @@ final class SqlParser {
         boolean success = false;
         current = null;
         if (parseSetOperator()) {
-            BaseSQLTreeNode expr = new BaseSQLTreeNode(1011);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_SETOP_ROOT);
             expr.addChild(current);
             if (parseOptionalAll()) {
                 expr.addChild(current);
@@ -963,7 +963,7 @@ final class SqlParser {
         boolean success = false;
         current = null;
         if (matchCorresponding()) {
-            BaseSQLTreeNode expr = new BaseSQLTreeNode(1016);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN);
             expr.addChild(current);
             if (parseByList()) {
                 expr.addChild(current);
@@ -981,7 +981,7 @@ final class SqlParser {
         boolean success = false;
         current = null;
         if (matchBy()) {
-            BaseSQLTreeNode operator = new BaseSQLTreeNode(1016);
+            BaseSQLTreeNode operator = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN);
             operator.addChild(current);
             if (parseParenthesized()) {
                 operator.addChild(current);
@@ -1000,12 +1000,12 @@ final class SqlParser {
         boolean success = false;
         current = null;
         if (parseQuerySpecification()) {
-            BaseSQLTreeNode expr = new BaseSQLTreeNode(1016);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN);
             expr.addChild(current);
             current = expr;
             success = true;
         } else if (parseOptionalItem(true, false, null)) {
-            BaseSQLTreeNode expr = new BaseSQLTreeNode(1016);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN);
             expr.addChild(current);
             current = expr;
             success = true;
@@ -1018,7 +1018,7 @@ final class SqlParser {
         boolean success = false;
         current = null;
         if (matchOrderBy()) {
-            BaseSQLTreeNode expr = new BaseSQLTreeNode(1012);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_ORDERBY_CLAUSE);
             expr.addChild(current);
             if (parseOptionalItem(true, false, null)) {
                 expr.addChild(current);
@@ -1035,7 +1035,7 @@ final class SqlParser {
     private final boolean parseOptionalAll() throws SQLException {
         current = null;
         if (matchAll()) {
-            BaseSQLTreeNode expr = new BaseSQLTreeNode(1016);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN);
             expr.addChild(current);
             current = expr;
         }
@@ -1045,7 +1045,7 @@ final class SqlParser {
     private final boolean parseOptionalColumnList() throws SQLException {
         current = null;
         if (parseParenthesized()) {
-            BaseSQLTreeNode expr = new BaseSQLTreeNode(1016);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN);
             expr.addChild(current);
             current = expr;
         }
@@ -1123,7 +1123,7 @@ final class SqlParser {
         this.current = null;
         int savedPosition = tokenizer.position;
         if (matchOpenParen()) {
-            BaseSQLTreeNode expr = new BaseSQLTreeNode(1007);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_PAREN_ROOT);
             expr.addChild(this.current);
             BaseSQLTreeNode item = this.current;
             if (parseOptionalItem(false, true, null)) {
@@ -1147,7 +1147,7 @@ final class SqlParser {
         this.current = null;
         int savedPosition = tokenizer.position;
         if (matchOpenParen()) {
-            BaseSQLTreeNode expr = new BaseSQLTreeNode(1007);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_PAREN_ROOT);
             expr.addChild(this.current);
             BaseSQLTreeNode sub = this.current;
             if (parseQuerySpecification()) {
@@ -1171,7 +1171,7 @@ final class SqlParser {
         this.current = null;
         int savedPosition = tokenizer.position;
         if (matchOpenParen()) {
-            BaseSQLTreeNode expr = new BaseSQLTreeNode(1007);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_PAREN_ROOT);
             expr.addChild(this.current);
             BaseSQLTreeNode sub = this.current;
             if (parseQuerySpecification()) {
@@ -1452,9 +1452,9 @@ final class SqlParser {
         boolean success = false;
         current = null;
         int savedPosition = tokenizer.position;
-        BaseSQLTreeNode statement = new BaseSQLTreeNode(1006);
+        BaseSQLTreeNode statement = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN_STATEMENT);
         BaseSQLTreeNode call = new BaseSQLTreeNode(8210);
-        current = new BaseSQLTreeNode(1016);
+        current = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN);
         current.nodeText = new String("{");
         call.addChild(current);
         if (matchQuestion()) {
@@ -1475,7 +1475,7 @@ final class SqlParser {
             tokenizer.position = savedPosition;
             current = null;
             BaseSQLTreeNode plainCall = new BaseSQLTreeNode(8209);
-            current = new BaseSQLTreeNode(1016);
+            current = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN);
             current.nodeText = new String("{");
             plainCall.addChild(current);
             if (matchCall()) {
@@ -1504,7 +1504,7 @@ final class SqlParser {
             call.addChild(current);
             if (parseArgumentList()) {
                 call.addChild(current);
-                current = new BaseSQLTreeNode(1016);
+                current = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN);
                 current.nodeText = new String("}");
                 call.addChild(current);
                 success = true;
@@ -1570,7 +1570,7 @@ final class SqlParser {
             tableCount = stack.size();
         }
         if (parseTableReference()) {
-            BaseSQLTreeNode join = new BaseSQLTreeNode(1016);
+            BaseSQLTreeNode join = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN);
             join.addChild(current);
             if (parseJoinType(join, insideEscape)) {
                 join.addChild(current);
@@ -1619,7 +1619,7 @@ final class SqlParser {
         boolean success = false;
         current = null;
         int savedPosition = tokenizer.position;
-        BaseSQLTreeNode keywords = new BaseSQLTreeNode(1016);
+        BaseSQLTreeNode keywords = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN);
         if (!insideEscape && matchInner()) {
             join.nodeType = 1049;
             keywords.addChild(current);
@@ -1666,7 +1666,7 @@ final class SqlParser {
         current = null;
         int savedPosition = tokenizer.position;
         if (parseTableName()) {
-            BaseSQLTreeNode reference = new BaseSQLTreeNode(1023);
+            BaseSQLTreeNode reference = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_TABLE_REFERENCE);
             reference.addChild(current);
             // table/alias pair recorded in the table list
             Object[] entry = null;
@@ -1731,7 +1731,7 @@ final class SqlParser {
     private final boolean parseJoinCondition() throws SQLException {
         boolean success = false;
         current = null;
-        BaseSQLTreeNode condition = new BaseSQLTreeNode(1038);
+        BaseSQLTreeNode condition = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_SEARCH_CONDITION);
         int savedPosition = tokenizer.position;
         if (parseOptionalItem(true, false, null)) {
             condition.addChild(current);
@@ -1748,7 +1748,7 @@ final class SqlParser {
     private final boolean parseArgumentList() throws SQLException {
         boolean success = false;
         current = null;
-        BaseSQLTreeNode arguments = new BaseSQLTreeNode(1007);
+        BaseSQLTreeNode arguments = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_PAREN_ROOT);
         int savedPosition = tokenizer.position;
         if (matchOpenParen()) {
             arguments.addChild(current);
@@ -1792,7 +1792,7 @@ final class SqlParser {
 
     private final void parseArgument() throws SQLException {
         current = null;
-        BaseSQLTreeNode argument = new BaseSQLTreeNode(1024);
+        BaseSQLTreeNode argument = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_ESCAPE_PARAMETER);
         parseArgumentTokens();
         argument.addChild(current);
         current = argument;
@@ -2174,7 +2174,7 @@ final class SqlParser {
         int savedPosition = tokenizer.position;
         SqlToken token = tokenizer.nextToken();
         if (token.type == 14) {
-            BaseSQLTreeNode expr = new BaseSQLTreeNode(1016, token.text);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN, token.text);
             consumeToken();
             if (current == null) {
                 current = expr;
@@ -2215,7 +2215,7 @@ final class SqlParser {
                     (!excludeJoinKeywords || !upper.equals("NATURAL")) && 
                     (!excludeJoinKeywords || !upper.equals("INNER")) && 
                     (!excludeJoinKeywords || !upper.equals("USING")))) {
-                BaseSQLTreeNode expr = new BaseSQLTreeNode(1016, token.text);
+                BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN, token.text);
                 consumeToken();
                 if (current == null) {
                     current = expr;
@@ -2239,7 +2239,7 @@ final class SqlParser {
         int savedPosition = tokenizer.position;
         SqlToken token = tokenizer.nextToken();
         if (token.type == 16) {
-            BaseSQLTreeNode expr = new BaseSQLTreeNode(1016, token.text);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN, token.text);
             consumeToken();
             if (current == null) {
                 current = expr;
@@ -2349,7 +2349,7 @@ final class SqlParser {
         int savedPosition = tokenizer.position;
         consumeToken();
         if (tokenizer.nextToken().type == 6) {
-            current = new BaseSQLTreeNode(1016, null);
+            current = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN, null);
             success = true;
         }
         if (!success) {
@@ -2361,7 +2361,7 @@ final class SqlParser {
 
     private final void consumeOperand() throws SQLException {
         SqlToken token = tokenizer.nextToken();
-        BaseSQLTreeNode expr = new BaseSQLTreeNode(1016, token.text);
+        BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN, token.text);
         consumeToken();
         if (current == null) {
             current = expr;
@@ -2378,7 +2378,7 @@ final class SqlParser {
         int savedPosition = tokenizer.position;
         SqlToken token = tokenizer.nextToken();
         if (token.type == 17) {
-            BaseSQLTreeNode expr = new BaseSQLTreeNode(1020, token.text);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_WHITESPACE, token.text);
             consumeToken();
             if (current != null) expr.addSibling(current);
             current = expr;
@@ -2405,7 +2405,7 @@ final class SqlParser {
             if (consumeOnly) {
                 tokenizer.position = savedPosition;
             } else {
-                BaseSQLTreeNode expr = new BaseSQLTreeNode(1016, token.text);
+                BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN, token.text);
                 consumeToken();
                 if (current == null) {
                     current = expr;
@@ -2447,7 +2447,7 @@ final class SqlParser {
             }
         }
         if (collected.length() > 0) {
-            current = new BaseSQLTreeNode(1016, new String(collected));
+            current = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN, new String(collected));
             return true;
         }
         return false;

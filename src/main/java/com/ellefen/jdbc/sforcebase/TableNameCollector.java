@@ -48,7 +48,7 @@ public class TableNameCollector implements BaseSQLTreeTraversalVisitor
 		{
 			// Type 1020 nodes and tokens starting with ';' are ignored, so they never become table
 			// names and never end the scan.
-			if (node.nodeType != 1020)
+			if (node.nodeType != BaseSQLTreeNode.NODE_WHITESPACE)
 			{
 				if (node.nodeText.charAt(0) != ';')
 				{
