@@ -152,14 +152,13 @@ public final class ValueTable
   }
   
   /**
-   * Mark the value table as complete; the values are cleared unless wipe is set.
+   * Mark the value table as complete; the values are cleared unless keepValues is set.
    * 
    */
-  public void markComplete(boolean wipe){
+  public void markComplete(boolean keepValues){
     complete = true;
     
-    // The values are cleared only when wipe is false.
-    if (!wipe){
+    if (!keepValues){
       clear();
     }
   }
