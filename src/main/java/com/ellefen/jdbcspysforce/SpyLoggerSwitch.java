@@ -6,14 +6,14 @@ public class SpyLoggerSwitch extends SpyLogger
 {
 	private static String footprint = "$Revision: #1 $";
 
-  volatile boolean enabled2;
+  volatile boolean writerEnabled;
 
 	/**
 	 * Starts enabled and forwards everything to logger.
 	 */
 	SpyLoggerSwitch(SpyLogger logger)
 	{
-		this.enabled2 = true;
+		this.writerEnabled = true;
 	  this.delegate = logger;
   }
 
@@ -22,7 +22,7 @@ public class SpyLoggerSwitch extends SpyLogger
   {
   	// When disabled, returns a null writer so nothing is written; the flag is volatile so other
   	// threads see a change.
-  	if (enabled2)
+  	if (writerEnabled)
   	  return delegate.getWriter();
     return null;
   }
