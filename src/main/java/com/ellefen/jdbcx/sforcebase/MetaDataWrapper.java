@@ -12,10 +12,10 @@ public abstract class MetaDataWrapper extends SforceDatabaseMetaData {
 
     private static String footprint = "$Revision: #1 $";
 
-    public MetaDataWrapper(DatabaseMetaData dmd, BaseConnection2 c2) {
+    public MetaDataWrapper(DatabaseMetaData dmd, BaseConnection2 connection) {
         // The constructor binds this metadata to its delegate and owning connection before any
         // use.
-        initialize(dmd, c2);
+        initialize(dmd, connection);
     }
 
     /**

@@ -207,36 +207,36 @@ public abstract class XAPooledConnection
     }
 
     @Override
-    public Savepoint createNamedSavepoint(String arg0)
+    public Savepoint createNamedSavepoint(String name)
         throws SQLException
     {
         if (this.inactive)
         {
             throw super.connectionHelper.createWithGeneralState(6086);
         }
-        return super.createNamedSavepoint(arg0);
+        return super.createNamedSavepoint(name);
     }
 
     @Override
-    public void rollbackToSavepoint(Savepoint arg0)
+    public void rollbackToSavepoint(Savepoint savepoint)
         throws SQLException
     {
         if (this.inactive)
         {
             throw super.connectionHelper.createWithGeneralState(6074);
         }
-        super.rollbackToSavepoint(arg0);
+        super.rollbackToSavepoint(savepoint);
     }
 
     @Override
-    public void releaseSavepointObject(Savepoint arg0)
+    public void releaseSavepointObject(Savepoint savepoint)
         throws SQLException
     {
         if (this.inactive)
         {
             throw super.connectionHelper.createWithGeneralState(6087);
         }
-        super.releaseSavepointObject(arg0);
+        super.releaseSavepointObject(savepoint);
     }
 
     /**
