@@ -665,10 +665,10 @@ public class ExceptionGenerator {
 	/**
 	 * Allows setting of the flag on the gen.
 	 * 
-	 * @param useDrivrEx whether or not to use the driver exceptions
+	 * @param useDriverExceptions whether or not to use the driver exceptions
 	 */
-	public void setUseDriverExceptions(boolean useDrivrEx){
-		useDriverExceptions = useDrivrEx;
+	public void setUseDriverExceptions(boolean useDriverExceptions){
+		this.useDriverExceptions = useDriverExceptions;
 	}
 
 	/**
