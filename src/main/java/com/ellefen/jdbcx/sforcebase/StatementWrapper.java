@@ -84,8 +84,7 @@ import java.sql.Statement;
 		try {
 	        // A null delegate throws NullPointerException here, and the catch below turns it into
 	        // the closed statement error.
-	        ResultSet tmpVal = delegate.executeQuery(sql);
-	        ret_val = DriverFactory.creator.createResultSetHandle(this, tmpVal, this.connection);
+	        ret_val = DriverFactory.creator.createResultSetHandle(this, delegate.executeQuery(sql), this.connection);
 		}
 		catch(NullPointerException ne) {
 			// Any NullPointerException raised inside the delegate or the wrapper factory is also
@@ -717,9 +716,8 @@ import java.sql.Statement;
 	{
 		ResultSet retRS = null;
 		try {
-			ResultSet tmpRS = delegate.getGeneratedKeys();
 			// Unlike getResultSet, this wraps the delegate result without a null check.
-			retRS = DriverFactory.creator.createResultSetHandle(this, tmpRS, this.connection);
+			retRS = DriverFactory.creator.createResultSetHandle(this, delegate.getGeneratedKeys(), this.connection);
 		}
 		catch(NullPointerException ne) {
 			throw this.createClosedException();
