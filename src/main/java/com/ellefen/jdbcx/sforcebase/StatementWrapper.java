@@ -424,13 +424,13 @@ import java.sql.Statement;
 		// wrapped.
 		ResultSet ret_val = null;
 		try {
-	        ResultSet tmpVal = delegate.getResultSet();
+	        ResultSet delegateResult = delegate.getResultSet();
 
 			//if result set was null, we do nothing and return
 			//a null object so application code can tell there
 			//was no result set
-			if (null != tmpVal) {
-				ret_val = DriverFactory.creator.createResultSetHandle(this, tmpVal, this.connection);
+			if (null != delegateResult) {
+				ret_val = DriverFactory.creator.createResultSetHandle(this, delegateResult, this.connection);
 			}
 		}
 		catch(NullPointerException ne) {
