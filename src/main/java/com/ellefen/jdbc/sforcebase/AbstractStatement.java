@@ -73,7 +73,7 @@ public class AbstractStatement extends BaseStatement implements PreparedStatemen
       // at each execution go to its prepared cursor.
       if(this.engine instanceof BaseStatementImpl && ((BaseStatementImpl)this.engine).supportsPrepare())
          ((BaseStatementImpl)this.engine).prepare();
-      this.transition(2);
+      this.transition(STATE_PREPARED);
    }
 
    final void checkOpen() throws SQLException {
@@ -87,12 +87,12 @@ public class AbstractStatement extends BaseStatement implements PreparedStatemen
     */
    void bindForExecution() throws SQLException {
       if(this.invalidated) {
-         // transition(1) drops the generated-keys request with the prepared state; it is the
+         // transition(STATE_NEW) drops the generated-keys request with the prepared state; it is the
          // statement's own, so it is kept.
          boolean returnGeneratedKeys = this.engine.hasResults;
          String[] keyNames = this.engine.columnNames;
          ColumnCollection keyColumns = this.engine.columnSet;
-         this.transition(1);
+         this.transition(STATE_NEW);
          this.engine.hasResults = returnGeneratedKeys;
          this.engine.columnNames = keyNames;
          this.engine.columnSet = keyColumns;
@@ -100,7 +100,7 @@ public class AbstractStatement extends BaseStatement implements PreparedStatemen
          this.invalidated = false;
       }
 
-      this.transition(2);
+      this.transition(STATE_PREPARED);
       if(!this.parameters.isComplete())
          throw this.errors.createWithState(6010, "07001");
 
@@ -157,7 +157,7 @@ public class AbstractStatement extends BaseStatement implements PreparedStatemen
             if(this.batchParameters == null || this.batchParameters.size() == 0)
                return new int[0];
 
-            this.transition(2);
+            this.transition(STATE_PREPARED);
             if(this.engine.supportsBatch() && !this.shouldBatchRows()) {
                this.engine.bindParameters((ParameterSet)null);
                for(int i = 0; i < this.batchParameters.size(); ++i) {
@@ -209,7 +209,7 @@ public class AbstractStatement extends BaseStatement implements PreparedStatemen
 
       try {
          for(; index < total; ++index) {
-            this.transition(2);
+            this.transition(STATE_PREPARED);
             this.engine.bindParameters((ParameterSet)this.batchParameters.get(index));
 
             try {

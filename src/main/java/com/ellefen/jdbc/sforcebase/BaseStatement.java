@@ -28,7 +28,7 @@ public class BaseStatement implements Statement, ExtStatement {
    protected static final int STATE_PREPARED = 2;
    protected static final int STATE_EXECUTED = 3;
    protected static final int STATE_CLOSED = 4;
-   protected volatile int state = 1;
+   protected volatile int state = STATE_NEW;
    protected static final int MODE_READ_ONLY = 1;
    protected static final int MODE_UPDATABLE = 2;
    protected int executingState = 1;
@@ -114,7 +114,7 @@ public class BaseStatement implements Statement, ExtStatement {
       this.skipTrace = false;
       this.createEntry = null;
       this.executeEntry = null;
-      this.pendingCloseState = 1;
+      this.pendingCloseState = STATE_NEW;
       this.savedRowCount = 0;
       this.pendingError = null;
       this.errorRaised = false;
@@ -136,7 +136,7 @@ public class BaseStatement implements Statement, ExtStatement {
       this.skipTrace = false;
       this.createEntry = null;
       this.executeEntry = null;
-      this.pendingCloseState = 1;
+      this.pendingCloseState = STATE_NEW;
       this.savedRowCount = 0;
       this.pendingError = null;
       this.errorRaised = false;
@@ -236,11 +236,11 @@ public class BaseStatement implements Statement, ExtStatement {
     */
    protected final void resetState(boolean resetPhases) throws SQLException {
       switch(this.state) {
-      case 3:
+      case STATE_EXECUTED:
          this.closeResults(3, true);
          this.resultKind = 0;
          // fall through
-      case 2:
+      case STATE_PREPARED:
          this.columnDescriptors = null;
          this.needsReexecute = false;
          this.batching = false;
@@ -257,7 +257,7 @@ public class BaseStatement implements Statement, ExtStatement {
          this.fetchPhase = 0;
       }
 
-      this.state = 1;
+      this.state = STATE_NEW;
    }
 
    /**
@@ -268,12 +268,12 @@ public class BaseStatement implements Statement, ExtStatement {
       try {
          transitions:
          switch(newState) {
-         case 1:
+         case STATE_NEW:
             this.resetState(true);
             break;
-         case 2:
+         case STATE_PREPARED:
             switch(this.state) {
-            case 3:
+            case STATE_EXECUTED:
                this.closeResults(3, this.moreResultsPending);
                this.needsReexecute = false;
                this.batching = false;
@@ -283,13 +283,13 @@ public class BaseStatement implements Statement, ExtStatement {
                break;
             }
             break;
-         case 3:
+         case STATE_EXECUTED:
             switch(this.state) {
-            case 1:
+            case STATE_NEW:
                if(this.cursorType == 0)
                   this.columnDescriptors = null;
                break;
-            case 2:
+            case STATE_PREPARED:
                break;
             default:
                // Executing is only reached from state 1 or 2; from any other state the switch is
@@ -300,12 +300,12 @@ public class BaseStatement implements Statement, ExtStatement {
             this.resultKind = this.engine.nextResultKind();
             this.engine.cursorMode = 0;
             break;
-         case 4:
+         case STATE_CLOSED:
             switch(this.state) {
-            case 1:
-            case 2:
+            case STATE_NEW:
+            case STATE_PREPARED:
                break;
-            case 3:
+            case STATE_EXECUTED:
                this.closeResults(3, true);
                break;
             default:
@@ -338,8 +338,8 @@ public class BaseStatement implements Statement, ExtStatement {
 
          this.state = newState;
       } finally {
-         if(newState == 4)
-            this.state = 4;
+         if(newState == STATE_CLOSED)
+            this.state = STATE_CLOSED;
 
       }
 
@@ -471,7 +471,7 @@ public class BaseStatement implements Statement, ExtStatement {
          if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
-         if(this.state != 3)
+         if(this.state != STATE_EXECUTED)
             return null;
 
          this.openResultSet();
@@ -574,9 +574,9 @@ public class BaseStatement implements Statement, ExtStatement {
             if(this.generatedKeysMode)
                this.closeResults(3, true);
             else
-               this.transition(4);
+               this.transition(STATE_CLOSED);
          } else {
-            this.state = 4;
+            this.state = STATE_CLOSED;
          }
 
          if(this.connection.savepointStatements != null)
@@ -601,7 +601,7 @@ public class BaseStatement implements Statement, ExtStatement {
    }
 
    final void checkInExecution() throws SQLException {
-      if(this.state != 3)
+      if(this.state != STATE_EXECUTED)
          throw this.errors.createWithGeneralState(6014);
    }
 
@@ -610,7 +610,7 @@ public class BaseStatement implements Statement, ExtStatement {
          if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
-         this.transition(1);
+         this.transition(STATE_NEW);
          this.validateSql(sql);
          this.prepare(sql);
          return this.executeAndFetch();
@@ -688,7 +688,7 @@ public class BaseStatement implements Statement, ExtStatement {
          // This marker closes the whole connection, not just the statement.
          if(e.getMessage().indexOf("ELLEFEN1") != -1) {
             this.connection.close();
-            this.state = 4;
+            this.state = STATE_CLOSED;
             throw this.errors.createWithState(6099, "08000");
          }
 
@@ -836,7 +836,7 @@ public class BaseStatement implements Statement, ExtStatement {
          this.resetState(false);
          this.engine.setParsedSql(parsed);
          this.engine.bindParameters((ParameterSet)null);
-         this.transition(2);
+         this.transition(STATE_PREPARED);
       } else {
          this.engine.setParsedSql(parsed);
       }
@@ -1098,7 +1098,7 @@ public class BaseStatement implements Statement, ExtStatement {
     */
    private final void finishGeneratedKeys(ParsedStatement parsed) throws SQLException {
       if(this.fetchPhase == 4) {
-         if(this.state == 1)
+         if(this.state == STATE_NEW)
             this.executeStatement(parsed, true);
 
          this.setKeyColumns();
@@ -1115,7 +1115,7 @@ public class BaseStatement implements Statement, ExtStatement {
       try {
          this.engine.setParsedSql(parsed);
          this.engine.bindParameters((ParameterSet)null);
-         this.transition(2);
+         this.transition(STATE_PREPARED);
          ColumnCollection columns = this.engine.describe((ColumnCollection)null);
          int count = columns.getStat(ColumnCollection.STAT_UNHIDDEN);
          StringBuilder builder = new StringBuilder();
@@ -1222,7 +1222,7 @@ public class BaseStatement implements Statement, ExtStatement {
          if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
-         this.transition(1);
+         this.transition(STATE_NEW);
          this.validateSql(sql);
          this.prepare(sql);
          return this.fetchResult();
@@ -1350,7 +1350,7 @@ public class BaseStatement implements Statement, ExtStatement {
 
    void endExecution(boolean executed) throws SQLException {
       if(executed)
-         this.transition(3);
+         this.transition(STATE_EXECUTED);
 
       this.executingState = 1;
       if(this.queryTimeout != 0) {
@@ -1661,7 +1661,7 @@ public class BaseStatement implements Statement, ExtStatement {
          if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
             throw this.errors.createWithGeneralState(6009);
 
-         this.transition(1);
+         this.transition(STATE_NEW);
          this.validateSql(sql);
          this.prepare(sql);
          return this.executeUpdateInternal();
@@ -1716,7 +1716,7 @@ public class BaseStatement implements Statement, ExtStatement {
     */
    public int getUpdateCount() throws SQLException {
       synchronized(this.lock) {
-         if(this.state != 3)
+         if(this.state != STATE_EXECUTED)
             return -1;
 
          if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
@@ -1770,7 +1770,7 @@ public class BaseStatement implements Statement, ExtStatement {
             if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
                throw this.errors.createWithGeneralState(6009);
 
-            this.transition(1);
+            this.transition(STATE_NEW);
             if(this.batch == null || this.batch.getBatchSize() == 0) {
                return new int[0];
             }
@@ -1852,7 +1852,7 @@ public class BaseStatement implements Statement, ExtStatement {
          for(; index < total; ++index) {
             this.batch.nextBatch();
             this.engine.setParsedSql(this.batch);
-            this.transition(1);
+            this.transition(STATE_NEW);
 
             try {
                this.runStatement();
@@ -1917,7 +1917,7 @@ public class BaseStatement implements Statement, ExtStatement {
       }
 
       String sql = builder.toString();
-      this.transition(1);
+      this.transition(STATE_NEW);
       ParsedStatement parsed = new ParsedStatement(sql, this.engine.getStringWidth(sql), this.connection.connectionImpl.escapeEnabled, this.connection.escapeTranslator(), this.errors);
       this.engine.setParsedSql(parsed);
 
@@ -2053,7 +2053,7 @@ public class BaseStatement implements Statement, ExtStatement {
       }
 
       boolean cancelled = false;
-      if(this.state != 4 && this.connection.connectionImpl != null) {
+      if(this.state != STATE_CLOSED && this.connection.connectionImpl != null) {
          if(this.executingState == 2) {
             cancelled = this.engine.cancel(mode);
          } else if(this.engine.isBatchPending()) {
@@ -2181,7 +2181,7 @@ public class BaseStatement implements Statement, ExtStatement {
     */
    public boolean getMoreResults(int current) throws SQLException {
       synchronized(this.lock) {
-         if(this.state != 3)
+         if(this.state != STATE_EXECUTED)
             return false;
 
          if(this.engine == null || this.connection.connectionImpl == null || this.connection.connectionImpl.state == 1)
@@ -2251,7 +2251,7 @@ public class BaseStatement implements Statement, ExtStatement {
             throw this.errors.createWithDefaultState(6003, args);
          }
 
-         this.transition(1);
+         this.transition(STATE_NEW);
          this.engine.hasResults = true;
          this.validateSql(sql);
          this.prepare(sql);
@@ -2267,7 +2267,7 @@ public class BaseStatement implements Statement, ExtStatement {
             // bit 1 is set; it is then handled as RETURN_GENERATED_KEYS.
             if(this.connection.connectionImpl.readOnlyFlag) {
                if(columnIndexes != null && columnIndexes.length != 0) {
-                  this.transition(1);
+                  this.transition(STATE_NEW);
                   this.engine.columnSet = new ColumnCollection();
                   this.engine.columnNames = new String[columnIndexes.length];
                   this.connection.resolveGeneratedKeyNames(sql, columnIndexes, this.engine.columnNames, this.engine.columnSet);
@@ -2307,7 +2307,7 @@ public class BaseStatement implements Statement, ExtStatement {
          if(this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.state != 1) {
             if(this.connection.connectionImpl.readOnlyFlag) {
                if(columnNames != null && columnNames.length != 0) {
-                  this.transition(1);
+                  this.transition(STATE_NEW);
                   this.engine.columnNames = columnNames;
                   if(this.connection.connectionImpl.isConnectionCached()) {
                      this.engine.columnSet = new ColumnCollection();
@@ -2365,7 +2365,7 @@ public class BaseStatement implements Statement, ExtStatement {
             throw this.errors.createWithDefaultState(6003, args);
          }
 
-         this.transition(1);
+         this.transition(STATE_NEW);
          this.engine.hasResults = true;
          this.validateSql(sql);
          this.prepare(sql);
@@ -2378,7 +2378,7 @@ public class BaseStatement implements Statement, ExtStatement {
          if(this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.state != 1) {
             if(this.connection.connectionImpl.readOnlyFlag) {
                if(columnIndexes != null && columnIndexes.length != 0) {
-                  this.transition(1);
+                  this.transition(STATE_NEW);
                   this.engine.columnSet = new ColumnCollection();
                   this.engine.columnNames = new String[columnIndexes.length];
                   this.connection.resolveGeneratedKeyNames(sql, columnIndexes, this.engine.columnNames, this.engine.columnSet);
@@ -2418,7 +2418,7 @@ public class BaseStatement implements Statement, ExtStatement {
          if(this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.state != 1) {
             if(this.connection.connectionImpl.readOnlyFlag) {
                if(columnNames != null && columnNames.length != 0) {
-                  this.transition(1);
+                  this.transition(STATE_NEW);
                   this.engine.columnNames = columnNames;
                   if(this.connection.connectionImpl.isConnectionCached()) {
                      this.engine.columnSet = new ColumnCollection();
@@ -2468,7 +2468,7 @@ public class BaseStatement implements Statement, ExtStatement {
     * saved, and the cursor is detached. The statement ends in state 2, ready to run again.
     */
    final void resetForReuse() throws SQLException {
-      if(this.pendingCloseState == 3) {
+      if(this.pendingCloseState == STATE_EXECUTED) {
          if(!this.openResults.empty()) {
             ResultSetImpl resultSet = (ResultSetImpl)this.openResults.peek();
             AbstractCursor cursor = resultSet.cursor;
@@ -2487,7 +2487,7 @@ public class BaseStatement implements Statement, ExtStatement {
                this.removeResult(resultSet);
             }
          } else {
-            this.pendingCloseState = 2;
+            this.pendingCloseState = STATE_PREPARED;
          }
       }
 
@@ -2499,11 +2499,11 @@ public class BaseStatement implements Statement, ExtStatement {
          this.columnDescriptors = null;
       }
 
-      this.state = 1;
+      this.state = STATE_NEW;
       if(this.engine.parsedSql != null)
          this.resetState(this.engine.parsedSql.requiresReset());
 
-      this.state = 2;
+      this.state = STATE_PREPARED;
    }
 
    /**
@@ -2541,7 +2541,7 @@ public class BaseStatement implements Statement, ExtStatement {
     */
    final void replayCursorPosition() throws SQLException {
       ResultSetImpl resultSet = null;
-      if(this.pendingCloseState != 3) {
+      if(this.pendingCloseState != STATE_EXECUTED) {
          return;
       }
 
@@ -2630,7 +2630,7 @@ public class BaseStatement implements Statement, ExtStatement {
    }
 
    public boolean isClosed() throws SQLException {
-      if(this.state != 4 && this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.state != 1) {
+      if(this.state != STATE_CLOSED && this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.state != 1) {
          return false;
       }
 
@@ -2699,6 +2699,6 @@ public class BaseStatement implements Statement, ExtStatement {
       this.columnDescriptors = new ColumnCollection();
       this.columnDescriptors.addColumn(column);
       this.emptyResultSet = true;
-      this.state = 3;
+      this.state = STATE_EXECUTED;
    }
 }

@@ -22,7 +22,7 @@ public class SForcePreparedStatement extends AbstractStatement implements Wrappe
     {
       // Setting parameters is refused with 6009 when the statement is in state 4, the connection
       // has no implementation, or the connection state is 1 (closed).
-      if (((BaseStatement) this).state == 4 || ((BaseStatement) this).connection.connectionImpl == null
+      if (((BaseStatement) this).state == BaseStatement.STATE_CLOSED || ((BaseStatement) this).connection.connectionImpl == null
           || ((BaseStatement) this).connection.connectionImpl.state == 1)
       {
         throw errors.createWithGeneralState(6009);
@@ -69,7 +69,7 @@ public class SForcePreparedStatement extends AbstractStatement implements Wrappe
   {
     synchronized (lock)
     {
-      if (((BaseStatement) this).state == 4 || ((BaseStatement) this).connection.connectionImpl == null
+      if (((BaseStatement) this).state == BaseStatement.STATE_CLOSED || ((BaseStatement) this).connection.connectionImpl == null
           || ((BaseStatement) this).connection.connectionImpl.state == 1)
       {
         throw errors.createWithGeneralState(6009);
@@ -113,7 +113,7 @@ public class SForcePreparedStatement extends AbstractStatement implements Wrappe
   {
     synchronized (lock)
     {
-      if (((BaseStatement) this).state == 4 || ((BaseStatement) this).connection.connectionImpl == null
+      if (((BaseStatement) this).state == BaseStatement.STATE_CLOSED || ((BaseStatement) this).connection.connectionImpl == null
           || ((BaseStatement) this).connection.connectionImpl.state == 1)
         throw errors.createWithGeneralState(6009);
 
@@ -150,7 +150,7 @@ public class SForcePreparedStatement extends AbstractStatement implements Wrappe
   {
     synchronized (lock)
     {
-      if (((BaseStatement) this).state == 4 || ((BaseStatement) this).connection.connectionImpl == null
+      if (((BaseStatement) this).state == BaseStatement.STATE_CLOSED || ((BaseStatement) this).connection.connectionImpl == null
           || ((BaseStatement) this).connection.connectionImpl.state == 1)
         throw errors.createWithGeneralState(6009);
 
@@ -175,7 +175,7 @@ public class SForcePreparedStatement extends AbstractStatement implements Wrappe
   {
     synchronized (lock)
     {
-      if (((BaseStatement) this).state == 4 || ((BaseStatement) this).connection.connectionImpl == null
+      if (((BaseStatement) this).state == BaseStatement.STATE_CLOSED || ((BaseStatement) this).connection.connectionImpl == null
           || ((BaseStatement) this).connection.connectionImpl.state == 1)
       {
         throw errors.createWithGeneralState(6009);
