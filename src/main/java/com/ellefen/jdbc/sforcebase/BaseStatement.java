@@ -237,7 +237,7 @@ public class BaseStatement implements Statement, ExtStatement {
    protected final void resetState(boolean resetPhases) throws SQLException {
       switch(this.state) {
       case STATE_EXECUTED:
-         this.closeResults(3, true);
+         this.closeResults(CLOSE_ALL_RESULTS, true);
          this.resultKind = 0;
          // fall through
       case STATE_PREPARED:
@@ -274,7 +274,7 @@ public class BaseStatement implements Statement, ExtStatement {
          case STATE_PREPARED:
             switch(this.state) {
             case STATE_EXECUTED:
-               this.closeResults(3, this.moreResultsPending);
+               this.closeResults(CLOSE_ALL_RESULTS, this.moreResultsPending);
                this.needsReexecute = false;
                this.batching = false;
                this.moreResultsPending = false;
@@ -306,7 +306,7 @@ public class BaseStatement implements Statement, ExtStatement {
             case STATE_PREPARED:
                break;
             case STATE_EXECUTED:
-               this.closeResults(3, true);
+               this.closeResults(CLOSE_ALL_RESULTS, true);
                break;
             default:
                break transitions;
@@ -572,7 +572,7 @@ public class BaseStatement implements Statement, ExtStatement {
       synchronized(this.lock) {
          if(this.engine != null && this.connection.connectionImpl != null && this.connection.connectionImpl.state != 1) {
             if(this.generatedKeysMode)
-               this.closeResults(3, true);
+               this.closeResults(CLOSE_ALL_RESULTS, true);
             else
                this.transition(STATE_CLOSED);
          } else {
@@ -1380,10 +1380,10 @@ public class BaseStatement implements Statement, ExtStatement {
       try {
          if(!this.openResults.empty()) {
             switch(mode) {
-            case 1:
+            case CLOSE_CURRENT_RESULT:
                ((ResultSetImpl)this.openResults.peek()).close();
                break;
-            case 2: {
+            case KEEP_CURRENT_RESULT: {
                ResultSetImpl resultSet = (ResultSetImpl)this.openResults.peek();
                AbstractCursor cursor = resultSet.cursor;
                int row = 0;
@@ -1404,7 +1404,7 @@ public class BaseStatement implements Statement, ExtStatement {
                }
                break;
             }
-            case 3:
+            case CLOSE_ALL_RESULTS:
                // resultSet.close() removes the entry from the stack through removeResult. Without
                // that removal this loop would not end.
                while(!this.openResults.empty()) {
