@@ -928,12 +928,12 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 	@Override
 	public int nextResultKind() throws SQLException {
 		
-		//Fetch current value of resultState in an temp varible.
-		int temp = resultState;
+		//Fetch current value of resultState in kind.
+		int kind = resultState;
 		// Later calls report the fetched state.
 		//
 		resultState = 1;
-		return temp;
+		return kind;
 	}
 
 	/**
