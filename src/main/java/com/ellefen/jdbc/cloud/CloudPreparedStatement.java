@@ -926,14 +926,14 @@ public class CloudPreparedStatement extends BaseStatementImpl {
 	 * Indicates the state of the prepared statement.
 	 */
 	@Override
-	public int hasMoreResults() throws SQLException {
+	public int nextResultKind() throws SQLException {
 		
-		//Fetch current value of resultState in an temp varible.
-		int temp = resultState;
+		//Fetch current value of resultState in kind.
+		int kind = resultState;
 		// Later calls report the fetched state.
 		//
 		resultState = 1;
-		return temp;
+		return kind;
 	}
 
 	/**

@@ -644,7 +644,6 @@ public class ExceptionGenerator {
 
 		int error = noVendorCode;
 		boolean driverException = false;
-		SQLException newException;
 
 		if (e instanceof com.ellefen.sforceutil.DriverException){
 			driverException = true;
@@ -657,21 +656,19 @@ public class ExceptionGenerator {
 			return new BaseSQLException(SforceConnectionBase.SOCKET_TIMEOUT_MARKER);
 		}
 
-		newException = buildCodedException(noVendorCode,
+		return buildCodedException(noVendorCode,
 				messages.formatMessage(e.getMessage(), null, false),
 				sqlState,
 				vendorCode);
-
-		return newException;
 	}
 
 	/**
 	 * Allows setting of the flag on the gen.
 	 * 
-	 * @param useDrivrEx whether or not to use the driver exceptions
+	 * @param useDriverExceptions whether or not to use the driver exceptions
 	 */
-	public void setUseDriverExceptions(boolean useDrivrEx){
-		useDriverExceptions = useDrivrEx;
+	public void setUseDriverExceptions(boolean useDriverExceptions){
+		this.useDriverExceptions = useDriverExceptions;
 	}
 
 	/**

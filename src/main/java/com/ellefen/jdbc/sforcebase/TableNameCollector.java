@@ -35,9 +35,7 @@ public class TableNameCollector implements BaseSQLTreeTraversalVisitor
     protected String getTableName (int index)
     {
         // tableNames is null when no FROM was seen, so call getTableCount first.
-        String name = null;
-        name = (String)tableNames.get(index);
-        return name;
+        return (String)tableNames.get(index);
     }
 
     public boolean visit(BaseSQLTreeNode node, int depth)
@@ -50,7 +48,7 @@ public class TableNameCollector implements BaseSQLTreeTraversalVisitor
 		{
 			// Type 1020 nodes and tokens starting with ';' are ignored, so they never become table
 			// names and never end the scan.
-			if (node.nodeType != 1020)
+			if (node.nodeType != BaseSQLTreeNode.NODE_WHITESPACE)
 			{
 				if (node.nodeText.charAt(0) != ';')
 				{

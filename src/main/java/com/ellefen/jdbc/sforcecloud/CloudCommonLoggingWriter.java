@@ -16,11 +16,11 @@ public class CloudCommonLoggingWriter extends PrintWriter {
     Logger logger = null;
     StringBuilder buffer = new StringBuilder();
 
-    public CloudCommonLoggingWriter(String messageCode) {
+    public CloudCommonLoggingWriter(String loggerName) {
         // The underlying CharArrayWriter is never written to, because every print and write method
         // is overridden to go to the buffer or the logger.
         super(new CharArrayWriter());
-        logger = Logger.getLogger(messageCode);
+        logger = Logger.getLogger(loggerName);
     }
 
     @Override
@@ -142,16 +142,14 @@ public class CloudCommonLoggingWriter extends PrintWriter {
      */
     @Override
     public void write(char[] buf, int off, int len) {
-        String foo = new String(buf, off, len);
-        logger.finer(foo);
+        logger.finer(new String(buf, off, len));
     }
 
     @Override
     public void write(int c) {
         // The int is treated as one code point, so a supplementary character logs as a single
         // character.
-        String foo = new String(new int[]{c}, 0, 1);
-        logger.finer(foo);
+        logger.finer(new String(new int[]{c}, 0, 1));
     }
 
     @Override
