@@ -38,13 +38,13 @@ public class CopyStormTaskLogDao extends CriteriaBuilder
         }
 
         //--------------------------------------------------------------------------------------
-        if (!isBlank( (Object) query.getJobNumbers() ))
+        if (!isBlank( query.getJobNumbers() ))
         {
             IdListParser parser = new IdListParser();
             String numClause = parser.buildWhereClause( query.getJobNumbers(), "jobId" );
             // The job-number clause comes from IdListParser and has no bound arguments, so only
             // the text is appended. An AND is added only when other conditions came first.
-            if (!isBlank( (Object) numClause ))
+            if (!isBlank( numClause ))
             {
                 if (0 != whereClause.length())
                 {
