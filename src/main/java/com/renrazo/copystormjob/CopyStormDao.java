@@ -449,13 +449,11 @@ public class CopyStormDao {
     }
 
     public List<String> findCopyStormFamilies() {
-        List<String> families = jdbcTemplate.queryForList("SELECT familyName from CopyStormTaskFamily WHERE jobType=?", String.class, JobType.CopyStorm.name());
-        return families;
+        return jdbcTemplate.queryForList("SELECT familyName from CopyStormTaskFamily WHERE jobType=?", String.class, JobType.CopyStorm.name());
     }
 
     public List<String> findCopyStormMedicFamilies() {
-        List<String> families = jdbcTemplate.queryForList("SELECT familyName from CopyStormTaskFamily WHERE jobType=?", String.class, JobType.CopyStormMedic.name());
-        return families;
+        return jdbcTemplate.queryForList("SELECT familyName from CopyStormTaskFamily WHERE jobType=?", String.class, JobType.CopyStormMedic.name());
     }
 
     public List<String> findConfigProfiles(JobType jobType) {

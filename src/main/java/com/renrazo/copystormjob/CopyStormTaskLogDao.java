@@ -56,7 +56,6 @@ public class CopyStormTaskLogDao extends CriteriaBuilder
 
 
         CopyStormDao dao = new CopyStormDao( this.dataSource );
-        List<CopyStormTaskLogRecord> records = dao.queryTaskLogs( whereClause.toString(),  args.toArray(new Object[0]), query.getIncludeLogFile() );
-        return records;
+        return dao.queryTaskLogs( whereClause.toString(),  args.toArray(new Object[0]), query.getIncludeLogFile() );
     }
 }

@@ -55,9 +55,7 @@ public class CredentialDao {
 		// This class will set the PreparedStatement parameters.
 		PreparedStatementSetter pss= new QueryParameterSetter(this, params);
 		final CredentialRowMapper rowMapper = new CredentialRowMapper(this);
-		final List<Credential> credentialList = 
-				template.<Credential>query(query, pss, rowMapper);
-		return credentialList;		
+		return template.<Credential>query(query, pss, rowMapper);
 	}
 	private String getCurrentUser() {
 		// The fallback is "Unknown" when the platform user can't be read or is blank.

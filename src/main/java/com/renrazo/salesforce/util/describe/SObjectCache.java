@@ -168,8 +168,7 @@ public class SObjectCache implements TableReader {
 
     @Override
     public Collection<String> getAllTableNames() {
-        List<String> names = new ArrayList<>();
-        return names;
+        return new ArrayList<>();
     }
 
     @Override

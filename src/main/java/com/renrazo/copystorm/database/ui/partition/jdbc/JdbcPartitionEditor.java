@@ -88,9 +88,7 @@ public class JdbcPartitionEditor implements PartitionEditor {
 
     public JdbcPartition getJdbcPartition() {
         // Always returns a new, empty partition; nothing entered in the form is read.
-        JdbcPartition jdbcConfig = new JdbcPartition();
-
-        return jdbcConfig;
+        return new JdbcPartition();
     }
 
     @Override
