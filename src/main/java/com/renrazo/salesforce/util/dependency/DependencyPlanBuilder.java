@@ -28,7 +28,7 @@ public class DependencyPlanBuilder {
 	 * each table is expanded only once.
 	 */
 	private void addRelationships(DependencyPlan relationships, String tableName, Set<String> cycles, int nDepth) {
-		ISalesforceTable table = describer.findTable2(tableName);
+		ISalesforceTable table = describer.loadTableOrNull(tableName);
 		if (null == table)
 			return;
 		// A table met again through another path is still linked to the new parent, but its own
@@ -41,7 +41,7 @@ public class DependencyPlanBuilder {
 		DependencyPlanOptions options = relationships.getOptions();
 		
 		for (ISalesforceTableChildRelationship relationship : table.getSalesforceChildRelationships()) {
-			ISalesforceTable childTable = describer.findTable2(relationship.getChildTableName());
+			ISalesforceTable childTable = describer.loadTableOrNull(relationship.getChildTableName());
 			if (null == childTable)
 				continue;
 			if (options.getRequireQueryable() && !childTable.isQueryable())

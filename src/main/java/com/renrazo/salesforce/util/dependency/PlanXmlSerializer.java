@@ -207,7 +207,7 @@ public class PlanXmlSerializer {
 		// root node when this is called.
 		SObjectCache tReader = plan.getRootNode().getTable().getTableReader();
 		applyPlanTables(plan, planElement, tReader);
-		ISalesforceTable rootTable = tReader.findTable2(rootTableName);
+		ISalesforceTable rootTable = tReader.loadTableOrNull(rootTableName);
 		if (null == rootTable) {
 			throw new Exception("Root table, " + rootTableName + ", was found found in the current Salesforce instance");
 		}
@@ -287,7 +287,7 @@ public class PlanXmlSerializer {
 					continue;
 				}
 				// Relationships under a parent table that no longer exists in the org are dropped.
-				if (null == tReader.findTable2(tableName)) {
+				if (null == tReader.loadTableOrNull(tableName)) {
 					continue;
 				}
 				for (Element relNode : new ElementIterator(tableNode.getElementsByTagName(relationshipElement))) {
@@ -309,7 +309,7 @@ public class PlanXmlSerializer {
 
 			// Tables and relationships no longer in the org are skipped silently rather than
 			// failing the load.
-			ISalesforceTable table = tReader.findTable2(tableName);
+			ISalesforceTable table = tReader.loadTableOrNull(tableName);
 			if (null == table) {
 				continue;
 			}

@@ -118,7 +118,7 @@ public class SObjectCache implements TableReader {
     /**
      * Same as loadTable, but any exception becomes null.
      */
-    public ISalesforceTable findTable2(String name) {
+    public ISalesforceTable loadTableOrNull(String name) {
         try {
             return loadTable(name);
         } catch (Exception ex) {

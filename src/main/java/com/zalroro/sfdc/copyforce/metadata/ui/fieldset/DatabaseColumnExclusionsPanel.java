@@ -104,7 +104,7 @@ public class DatabaseColumnExclusionsPanel extends JPanel
 		if (null == rule)
 			return;
 		editorPanel.setBorder(BorderFactory.createTitledBorder("Edit " + rule.getTableName() + " Field Set"));
-        ISalesforceTable table = describer.findTable2(tableName);
+        ISalesforceTable table = describer.loadTableOrNull(tableName);
 		editor = new FieldSetEditor(table, rule, repository, reservedFields);
         GridBagConstraints constraints = new GridBagConstraints();
         constraints.anchor = GridBagConstraints.NORTHWEST;
