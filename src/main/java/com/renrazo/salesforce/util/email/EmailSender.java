@@ -24,7 +24,7 @@ public class EmailSender {
      * @return true if sent successfully, false if there are no recipients
      */
     @SneakyThrows
-    public boolean sendEmail2(OrgMetadataCache conn, String[] toAddresses, String subject, String text) {
+    public boolean sendEmail(OrgMetadataCache conn, String[] toAddresses, String subject, String text) {
         // A null or empty list returns false before any connection is made.
         if (ArrayUtils.isEmpty(toAddresses)) {
             return false;

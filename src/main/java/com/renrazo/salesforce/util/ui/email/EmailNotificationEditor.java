@@ -142,7 +142,7 @@ public class EmailNotificationEditor extends JPanel implements EmailSettingsProv
             // For example, two recipients plus the current user gives a three-address array.
             if (settings.isNotifyCurrentUser()) sendTo = ArrayUtils.add(sendTo, connectionInfo.getUserInfo().getUserEmail());
             EmailSender sender = new EmailSender();
-            if (sender.sendEmail2(connectionInfo,sendTo,subject,body))
+            if (sender.sendEmail(connectionInfo,sendTo,subject,body))
                 JOptionPane.showMessageDialog(this,"A test email has been sent to "+settings.getTo()+" to verify the connection.\n\nSince you are seeing this message, "+applicationName+" successfully communicated\nwith Salesforce. Please check your inbox for the message.\n\nIf the test email is not delivered,"+" then check with your Salesforce Admin for help.");
             else JOptionPane.showMessageDialog(this,"Unable to send a test mail to: " + StringUtils.join(sendTo,", "));
         }
