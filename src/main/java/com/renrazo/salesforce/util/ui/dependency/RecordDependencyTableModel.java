@@ -170,7 +170,7 @@ public class RecordDependencyTableModel extends AbstractTableModel
     	}
     }
      
-    public List<Field2> getFields2() {
+    public List<Field2> getFields() {
     	return fields;
     }
 
