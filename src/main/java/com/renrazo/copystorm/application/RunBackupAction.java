@@ -26,7 +26,7 @@ class RunBackupAction extends AbstractAction {
 
 	@Override
 	public void actionPerformed(ActionEvent event) {
-		if (!application.isBusy()) {
+		if (!application.hasRequiredSettings()) {
 			JOptionPane.showMessageDialog(application.getMainFrame(),
 					"Enter the Salesforce and database settings on the Main tab first.",
 					CopyStormApplication.APPLICATION_NAME, JOptionPane.WARNING_MESSAGE);

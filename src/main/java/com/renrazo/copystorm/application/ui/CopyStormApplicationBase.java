@@ -1378,7 +1378,7 @@ public abstract class CopyStormApplicationBase implements MainWindow {
      * connectivity have been specified.
      */
     @Override
-    public boolean isBusy()
+    public boolean hasRequiredSettings()
     {
         // is the Salesforce connection model valid?
         boolean hasModel = true;
@@ -2735,15 +2735,14 @@ public abstract class CopyStormApplicationBase implements MainWindow {
     final
     void refreshEnabledState()
     {
-        // isBusy is true when all required settings are present, despite its name. Listeners
-        // receive it as the enabled state.
-        boolean isBusy = isBusy();
+        // Listeners receive it as the enabled state.
+        boolean hasRequiredSettings = hasRequiredSettings();
 
         for(MainWindowListener stateListener : stateListeners)
         {
             stateListener.onStateChanged(
                 this,
-                isBusy);
+                hasRequiredSettings);
         }
     }
 

@@ -18,7 +18,7 @@ public interface MainWindow {
 
 	public ConnectionSettingsPanel getDataAccess();
 
-	boolean isBusy();
+	boolean hasRequiredSettings();
 
 	JTabbedPane getTabbedPane();
 

@@ -36,8 +36,8 @@ class SimpleDatabaseTabChangeListener implements ChangeListener {
 		if (!window.tools.containsKey(name)) 
 			return;
 
-		// Nothing is done unless isBusy is true.
-		if (!window.isBusy()) 
+		// Nothing is done unless hasRequiredSettings is true.
+		if (!window.hasRequiredSettings()) 
 			return;
 
 		try {

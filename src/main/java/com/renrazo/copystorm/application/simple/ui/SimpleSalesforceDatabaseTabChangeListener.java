@@ -37,7 +37,7 @@ class SimpleSalesforceDatabaseTabChangeListener implements ChangeListener {
 		if (!window.tools.containsKey(name)) 
 			return;
 
-		if (!window.isBusy()) 
+		if (!window.hasRequiredSettings()) 
 			return;
 
 		try {

@@ -36,7 +36,7 @@ class SimpleSalesforceTabChangeListener implements ChangeListener {
 		if (!window.tools.containsKey(name)) 
 			return;
 
-		if (!window.isBusy()) 
+		if (!window.hasRequiredSettings()) 
 			return;
 
 		try {
