@@ -106,7 +106,7 @@ public class MetadataViewerPanel extends JPanel {
      * Change the busy status on the EDT.
      * @param done busy is false
      */
-    private void setBusy(boolean done) {
+    private void setDone(boolean done) {
         // Posted to the EDT; false means busy and true means done.
         SwingUtilities.invokeLater( new BusyStateRunnable( this, done ) );
         Thread.yield();
@@ -119,7 +119,7 @@ public class MetadataViewerPanel extends JPanel {
     final void findTypes(boolean unsupportedOnly) {
         // Runs on the caller's thread, which is the EDT when a button calls it, so the UI blocks
         // until the list returns.
-        setBusy( false );
+        setDone( false );
 
         try {
             List<DescribeMetadataObject> types = metadataService.listMetadataObjects();
@@ -140,7 +140,7 @@ public class MetadataViewerPanel extends JPanel {
         }
 
         // Done is signalled whether or not the listing failed.
-        setBusy( true );
+        setDone( true );
     }
 
     /**
@@ -151,7 +151,7 @@ public class MetadataViewerPanel extends JPanel {
         // The result area is cleared before the task is queued, so the old list is gone before the
         // new one arrives.
         resultArea.setText( "" );
-        setBusy( false );
+        setDone( false );
         // A single-thread pool per call; shutdown lets the queued task finish and then the thread
         // ends.
         ExecutorService executor = Executors.newFixedThreadPool( 1 );
