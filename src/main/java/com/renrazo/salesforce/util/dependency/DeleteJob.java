@@ -103,21 +103,21 @@ public class DeleteJob extends AbstractDependencyPlanner {
 		try {
 			Iterable<List<String>> batches = index.getBatches(tableName, DeleteStatus.Pending, batchSize );
 			for (List<String>ids : batches) {
-				List<String> validIds2 = new ArrayList<>();
+				List<String> validIds = new ArrayList<>();
 				if (delOpts.isValidateRecords()) {
 					// Ids are checked in groups of 2000 per query. Ids not returned by the query
 					// are treated as skipped rather than failed.
-					for (List<String> chunone : ListUtils.partition(ids, 2000)) {
+					for (List<String> idChunk : ListUtils.partition(ids, 2000)) {
 						List<String> quotedIds = new ArrayList<>();
-						for (String id : chunone) {
+						for (String id : idChunk) {
 							// escape quotes so an id cannot change the query
 							quotedIds.add(null == id ? null : id.replace("\\", "\\\\").replace("'", "\\'"));
 						}
 						String validationSoql = "SELECT Id FROM " + tableName + " WHERE Id IN ('" + StringUtils.join(quotedIds, "','") + "')";
-						idQueryHelper.query(cache, validationSoql, new DeleteIdCollector(this, validIds2));
+						idQueryHelper.query(cache, validationSoql, new DeleteIdCollector(this, validIds));
 					}
 				} else {
-					validIds2.addAll(ids);
+					validIds.addAll(ids);
 				}
 				
 				processedIds += ids.size();
@@ -127,9 +127,9 @@ public class DeleteJob extends AbstractDependencyPlanner {
 				int batchFailedDeleted = 0;
 				// Example: 200 ids with 190 still present gives 10 skipped before any delete is
 				// attempted.
-				int batchSkipped = ids.size() - validIds2.size();
-				if ( !validIds2.isEmpty() ) {
-					DeleteSummary summary = deleteBatch(cache, validIds2, currentDeleteThreads);
+				int batchSkipped = ids.size() - validIds.size();
+				if ( !validIds.isEmpty() ) {
+					DeleteSummary summary = deleteBatch(cache, validIds, currentDeleteThreads);
 					batchDeletes += summary.getSuccessResults().size();
 					
 					if (null != callback) {

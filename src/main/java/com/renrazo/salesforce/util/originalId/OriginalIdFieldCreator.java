@@ -148,8 +148,8 @@ public class OriginalIdFieldCreator {
                     }
                     permissions.add(permission);
                 }
-                for (String fieldName3 : missingFieldNames) {
-                    permissions.add(newFieldPermission(fieldName3));
+                for (String missingFieldName : missingFieldNames) {
+                    permissions.add(newFieldPermission(missingFieldName));
                 }
                 p.setFieldPermissions(permissions.toArray(new PermissionSetFieldPermissions[0]));
 
@@ -166,8 +166,8 @@ public class OriginalIdFieldCreator {
 
                 List<PermissionSetFieldPermissions> permissions = new ArrayList<PermissionSetFieldPermissions>();
 
-                for (String fieldName3 : updatedFieldNames) {
-                    permissions.add(newFieldPermission(fieldName3));
+                for (String updatedFieldName : updatedFieldNames) {
+                    permissions.add(newFieldPermission(updatedFieldName));
                 }
                 p.setFieldPermissions(permissions.toArray(new PermissionSetFieldPermissions[0]));
 

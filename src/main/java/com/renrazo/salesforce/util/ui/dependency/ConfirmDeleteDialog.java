@@ -97,9 +97,9 @@ public class ConfirmDeleteDialog extends JDialog {
 
         // Sandbox or production wording comes from the connection, so the user sees which kind of
         // org will lose data.
-        String message2 = "<html><font size=+1>I understand that records will be deleted from a <font size=+2 color=red>"+(connection.isSandboxOrg()?"SANDBOX":"PRODUCTION")+"</font> Salesforce Instance<font></html>";
+        String acknowledgeText = "<html><font size=+1>I understand that records will be deleted from a <font size=+2 color=red>"+(connection.isSandboxOrg()?"SANDBOX":"PRODUCTION")+"</font> Salesforce Instance<font></html>";
         // Pre-ticked for sandbox orgs only; for production the user must tick it explicitly.
-        acknowledgeBox = new JCheckBox(message2,connection.isSandboxOrg());
+        acknowledgeBox = new JCheckBox(acknowledgeText,connection.isSandboxOrg());
         y++;
         gbc = new GridBagConstraints();
         gbc.anchor=GridBagConstraints.NORTHWEST;

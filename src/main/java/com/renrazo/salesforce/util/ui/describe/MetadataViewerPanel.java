@@ -124,16 +124,16 @@ public class MetadataViewerPanel extends JPanel {
         try {
             List<DescribeMetadataObject> types = metadataService.listMetadataObjects();
             // Sorted set: the names come out alphabetical and without duplicates.
-            TreeSet<String> x = new TreeSet<String>();
+            TreeSet<String> typeNames = new TreeSet<String>();
             for ( DescribeMetadataObject t : types ) {
                 // The name says "unsupported only", yet excluded types are skipped, so the list
                 // holds only types that are not excluded.
                 if ( unsupportedOnly && excludedTypes.contains( t.getXmlName() ) ) {
                     continue;
                 }
-                x.add( t.getXmlName() );
+                typeNames.add( t.getXmlName() );
             }
-            SwingUtilities.invokeLater( new ResultsUpdateRunnable( this, x ) );
+            SwingUtilities.invokeLater( new ResultsUpdateRunnable( this, typeNames ) );
         } catch ( Exception e ) {
             // Writes the full stack trace into the result area in place of the list.
             resultArea.setText( ExceptionUtils.getFullStackTrace( e ) );
