@@ -22,11 +22,11 @@ class PreAuthUserDetailsService extends JdbcDaoImpl {
 
     protected List<UserDetails> loadUsersByUsername(String username) {
         RowMapper<UserDetails> mapper = (rs, rowNum) -> {
-            final String username1 = rs.getString(1);
+            final String rowUsername = rs.getString(1);
             final boolean enabled = rs.getBoolean(2);
             // Uses a fixed placeholder password because User needs one and it is never checked;
             // accounts are never treated as expired or locked.
-            return new User(username1, "<<pre-authenticated>>", enabled, true, true, true, AuthorityUtils.NO_AUTHORITIES);
+            return new User(rowUsername, "<<pre-authenticated>>", enabled, true, true, true, AuthorityUtils.NO_AUTHORITIES);
         };
         
         return getJdbcTemplate().query(getUsersByUsernameQuery(), mapper, username);

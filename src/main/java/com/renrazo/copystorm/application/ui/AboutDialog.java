@@ -113,7 +113,7 @@ public class AboutDialog extends JDialog {
 		constraints2.insets = new Insets(0,0,10,0);
 		panel.add(ok, constraints2);
 
-		JLabel filler2 = new JLabel("");
+		JLabel widthFiller = new JLabel("");
 		GridBagConstraints constraints3 = new GridBagConstraints();
 		constraints3.gridx = 2;
 		constraints3.gridy = 0;
@@ -121,7 +121,7 @@ public class AboutDialog extends JDialog {
 		constraints3.fill = GridBagConstraints.HORIZONTAL;
 		constraints3.weightx = 1;
 		// This third column absorbs extra width.
-		panel.add(filler2, constraints3);
+		panel.add(widthFiller, constraints3);
 
 		panel.setBackground(Color.WHITE);
 		return panel;

@@ -1217,8 +1217,8 @@ public abstract class CopyStormApplicationBase implements MainWindow {
         gbc.anchor = GridBagConstraints.FIRST_LINE_START;
         gbc.fill = GridBagConstraints.HORIZONTAL;
         gbc.weightx = 1;
-        JLabel spacerLabelv3 = new JLabel("");
-        result.add(spacerLabelv3, gbc);
+        JLabel spacerLabel = new JLabel("");
+        result.add(spacerLabel, gbc);
 
         gbc = new GridBagConstraints();
         gbc.gridx = 1;

@@ -207,13 +207,13 @@ public class DatabaseConnectionEditor {
             /*
              * Add a button to test the connection.
              */
-            final AbstractJdbcConnectionModel connectionModel2 = (AbstractJdbcConnectionModel) connectionModel;
+            final AbstractJdbcConnectionModel jdbcModel = (AbstractJdbcConnectionModel) connectionModel;
 
             testButton = new JButton("Test " + connectionModel.getModelName() + " Connection");
-            testButton.addActionListener(new TestConnectionListener(this, connectionModel2));
+            testButton.addActionListener(new TestConnectionListener(this, jdbcModel));
 
             // The model's own test button is hidden in favour of the one added to this panel.
-            connectionModel2.setTestButtonVisible(false);
+            jdbcModel.setTestButtonVisible(false);
             connectionPanel.add(testButton, options1Constraints);
         }
 
