@@ -24,6 +24,6 @@ class ExitAction extends AbstractAction {
 		if (null != owner.getMainFrame()) {
 			UserPreferences.getInstance().saveWindowSize(owner.getMainFrame());
 		}
-		System.exit(0);
+		System.exit(CopyStormApplicationBase.STATUS_SUCCESS);
 	}
 }
