@@ -31,8 +31,7 @@ class ExcludedItemsPanel extends JPanel{
     }
 
     private void initUi() {
-        JPanel me = this;
-        me.setLayout(new GridBagLayout());
+        setLayout(new GridBagLayout());
 
         items.addAll(source.getExcludedTables());
 
@@ -44,7 +43,7 @@ class ExcludedItemsPanel extends JPanel{
         gbc.weightx=1.0;
         gbc.weighty=1.0;
         gbc.anchor = GridBagConstraints.NORTHWEST;
-        me.add(list, gbc);
+        add(list, gbc);
     }
 
     /**

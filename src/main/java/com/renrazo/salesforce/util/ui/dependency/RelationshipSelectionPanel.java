@@ -31,8 +31,7 @@ class RelationshipSelectionPanel extends JPanel{
     }
 
     private void initUi() {
-        JPanel me = this;
-        me.setLayout(new GridBagLayout());
+        setLayout(new GridBagLayout());
 
         for(String parent : source.getParentTableNames()){
             for(String relation : source.getChildRelationships(parent)){
@@ -50,7 +49,7 @@ class RelationshipSelectionPanel extends JPanel{
         gbc.weightx=1.0;
         gbc.weighty=1.0;
         gbc.anchor = GridBagConstraints.NORTHWEST;
-        me.add(list, gbc);
+        add(list, gbc);
     }
 
     /**

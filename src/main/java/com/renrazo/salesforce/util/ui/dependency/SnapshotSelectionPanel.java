@@ -34,8 +34,7 @@ class SnapshotSelectionPanel extends JPanel{
     }
 
     private void initUi() {
-        JPanel me = this;
-        me.setLayout(new GridBagLayout());
+        setLayout(new GridBagLayout());
 
         items.addAll(source.getCascadeIgnored());
 
@@ -47,7 +46,7 @@ class SnapshotSelectionPanel extends JPanel{
         gbc.weightx=1.0;
         gbc.weighty=1.0;
         gbc.anchor = GridBagConstraints.NORTHWEST;
-        me.add(list, gbc);
+        add(list, gbc);
     }
 
     /**

@@ -50,8 +50,7 @@ class TableExclusionPanel extends JPanel{
     }
 
     private void buildPanel() {
-        JPanel me = this;
-        me.setLayout(new GridBagLayout());
+        setLayout(new GridBagLayout());
 
         items.addAll(source.getExcludedPatterns());
         // list must exist before buildInputPanel runs, since that method attaches controls to it.
@@ -64,7 +63,7 @@ class TableExclusionPanel extends JPanel{
         gbc.weightx=1.0;
         gbc.weighty=1.0;
         gbc.anchor = GridBagConstraints.NORTHWEST;
-        me.add(list, gbc);
+        add(list, gbc);
     }
 
     /**
