@@ -15,7 +15,7 @@ import javax.swing.table.AbstractTableModel;
  */
 class FieldTableModel extends AbstractTableModel {
     private static final long serialVersionUID = 1L;
-    private List<ISalesforceTableField> f;
+    private List<ISalesforceTableField> fields;
     private String[] columnNames = {"Name", "Type", "Label", "Formula", "Createable", "Updateable"};
     final TableDescriptionPanel owner;
 
@@ -23,13 +23,13 @@ class FieldTableModel extends AbstractTableModel {
         super();
         this.owner = owner;
         // Copied before sorting so the table's own list is not reordered.
-        f = new ArrayList<ISalesforceTableField>( table.getSalesforceFields() );
-        Collections.sort( f, new FieldNameComparator( this, owner ) );
+        fields = new ArrayList<ISalesforceTableField>( table.getSalesforceFields() );
+        Collections.sort( fields, new FieldNameComparator( this, owner ) );
     }
 
     @Override
     public int getRowCount() {
-        return f.size();
+        return fields.size();
     }
 
     @Override
@@ -45,33 +45,33 @@ class FieldTableModel extends AbstractTableModel {
     @Override
     public Object getValueAt(int rowIndex, int columnIndex) {
         // Each cell is read from the wrapped Salesforce Field.
-        Field s = f.get( rowIndex ).getSalesforceField();
+        Field field = fields.get( rowIndex ).getSalesforceField();
         Object val = "";
 
         switch ( columnIndex ) {
             case 0:
-                val = s.getName();
+                val = field.getName();
                 break;
 
             case 1:
-                val = s.getType().toString();
+                val = field.getType().toString();
                 break;
 
             case 2:
-                val = s.getLabel();
+                val = field.getLabel();
                 break;
 
             // The "Formula" column shows isCalculated.
             case 3:
-                val = s.isCalculated();
+                val = field.isCalculated();
                 break;
 
             case 4:
-                val = s.isCreateable();
+                val = field.isCreateable();
                 break;
 
             case 5:
-                val = s.isUpdateable();
+                val = field.isUpdateable();
                 break;
         }
 
