@@ -11,9 +11,9 @@ class ResultsUpdateRunnable implements Runnable {
     final MetadataViewerPanel owner;
     final TreeSet<String> types;
 
-    ResultsUpdateRunnable(MetadataViewerPanel owner, TreeSet<String> x) {
+    ResultsUpdateRunnable(MetadataViewerPanel owner, TreeSet<String> types) {
         this.owner = owner;
-        this.types = x;
+        this.types = types;
     }
 
     @Override
