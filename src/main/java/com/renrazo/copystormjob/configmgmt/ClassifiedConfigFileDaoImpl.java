@@ -365,30 +365,30 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
    public List<String> listConfigFileNames(String product) {
       // Case-insensitive set, so names that differ only in case from the database or the mapping
       // config appear once, in sorted order.
-      Set<String> fileNames = new TreeSet<String>(String.CASE_INSENSITIVE_ORDER);
+      Set<String> productNames = new TreeSet<String>(String.CASE_INSENSITIVE_ORDER);
       String sql = "SELECT DISTINCT product FROM ConfigurationFile ";
-      List<String> tmp = new ArrayList<>();
+      List<String> conditions = new ArrayList<>();
       List<Object> params = new ArrayList<>();
       if (!isIncludeDeleted()) {
-         tmp.add("isDeleted = ?");
+         conditions.add("isDeleted = ?");
          params.add(Boolean.FALSE);
       }
       if (null != product) {
-         tmp.add("configFileName = ?");
+         conditions.add("configFileName = ?");
          params.add(product);
       }
-      if (!tmp.isEmpty()) {
-         sql += " WHERE " + String.join(" AND ", tmp);
+      if (!conditions.isEmpty()) {
+         sql += " WHERE " + String.join(" AND ", conditions);
       }
       sql += " ORDER BY product ASC";
-      jdbcTemplate.query(sql, new ProductRowHandler(this, fileNames), params.toArray());
+      jdbcTemplate.query(sql, new ProductRowHandler(this, productNames), params.toArray());
       // Products from the mapping file are added even when no database rows exist for them.
       for (String entry : ClassificationMappingConfig.getProductNames()) {
-         if (!fileNames.contains(entry))
-            fileNames.add(entry);
+         if (!productNames.contains(entry))
+            productNames.add(entry);
       }
 
-      return new ArrayList<String>(fileNames);
+      return new ArrayList<String>(productNames);
    }
 
    @Override
@@ -544,9 +544,9 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
          int max = 0;
          for (ConfigFileVersion cfv : configFile
                .getVersions()) {
-            String tmp = cfv.getLabel();
+            String label = cfv.getLabel();
             try {
-               int value = Integer.parseInt(tmp);
+               int value = Integer.parseInt(label);
                if (value > max) {
                   max = value;
                }

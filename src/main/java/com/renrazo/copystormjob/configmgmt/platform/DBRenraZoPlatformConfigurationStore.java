@@ -157,14 +157,14 @@ public class DBRenraZoPlatformConfigurationStore extends DatabaseRenraZoPlatform
 
 		ConfigFile[] cfgs = getClassifiedConfigFiles(classification, configFileName);
 		//cfgs is in increasing precedence order so skip duplicates
-		Set<Long> s = new TreeSet<Long>();
+		Set<Long> seenIds = new TreeSet<Long>();
 		for(ConfigFile cfg: cfgs) {
 			if(cfg == null) continue;
 			Long id = cfg.getId();
 			// Rows with no id are dropped. A row seen again keeps its first, lower precedence
 			// position in the output.
-			if(null != id && !s.contains(id)) {
-				s.add(id);
+			if(null != id && !seenIds.contains(id)) {
+				seenIds.add(id);
 				files.add(populateRenraZoPlatformConfigurationFile(cfg));
 			}
 		}
