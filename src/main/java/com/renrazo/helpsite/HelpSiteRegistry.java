@@ -132,10 +132,10 @@ public final class HelpSiteRegistry
 
         while (m.find())
         {
-            String s = getUrl( m.group( linkGroupIndex ) );
+            String url = getUrl( m.group( linkGroupIndex ) );
             // The URL is used as replacement text, so any '$' or '\' in it is read as a group
             // reference or escape.
-            m.appendReplacement( resultBuf, s );
+            m.appendReplacement( resultBuf, url );
         }
         m.appendTail( resultBuf );
 
