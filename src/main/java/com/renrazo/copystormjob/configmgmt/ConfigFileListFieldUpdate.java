@@ -24,8 +24,8 @@ class ConfigFileListFieldUpdate implements TransactionWork<Object>
     @Override
     public Object compute()
     {
-        for(Object s : configFiles) {
-            ConfigFile c = (ConfigFile)s;
+        for(Object entry : configFiles) {
+            ConfigFile c = (ConfigFile)entry;
             c.setConfigFileName(value);
 
             this.owner.saveConfigFile(c);

@@ -22,8 +22,8 @@ class ConfigFileListMarkDeleted implements TransactionWork<Object>
     @Override
     public Object compute()
     {
-        for(Object s : configFiles) {
-            ConfigFile c = (ConfigFile)s;
+        for(Object entry : configFiles) {
+            ConfigFile c = (ConfigFile)entry;
 
             this.owner.updateConfigFile(c);
         }

@@ -21,8 +21,8 @@ class ConfigFileListPurge implements TransactionWork<Object>
     @Override
     public Object compute()
     {
-        for(Object s : configFiles) {
-            ConfigFile c = (ConfigFile)s;
+        for(Object entry : configFiles) {
+            ConfigFile c = (ConfigFile)entry;
 
             this.owner.updateConfigFile(c);
         }

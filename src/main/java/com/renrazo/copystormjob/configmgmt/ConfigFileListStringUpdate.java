@@ -24,8 +24,8 @@ class ConfigFileListStringUpdate implements TransactionWork<Object>
     @Override
     public Object compute()
     {
-        for(Object s : configFiles) {
-            ConfigFile c = (ConfigFile)s;
+        for(Object entry : configFiles) {
+            ConfigFile c = (ConfigFile)entry;
             c.setProduct(value);
 
             this.owner.saveConfigFile(c);
