@@ -53,7 +53,7 @@ public class ClassifiedConfigFactory {
    /**
     * createClassifiedConfigFileVersion
     * @param label
-    * @param checksum
+    * @param contents
     * @param notes
     * @param configFile
     * @param deleted
@@ -61,19 +61,19 @@ public class ClassifiedConfigFactory {
     * @param createdBy
     * @return
     */
-   public static ConfigFileVersion createClassifiedConfigFileVersion (String label, String checksum, String notes,  ConfigFile configFile,
+   public static ConfigFileVersion createClassifiedConfigFileVersion (String label, String contents, String notes,  ConfigFile configFile,
          boolean deleted, Date createdDate, String createdBy) {
 
       // As with files, a new version gets a null id, and the creator and creation date also fill
       // the modified fields.
-      return createClassifiedConfigFileVersion(null, label, checksum, notes, configFile, deleted, createdDate, createdDate, createdBy, createdBy);
+      return createClassifiedConfigFileVersion(null, label, contents, notes, configFile, deleted, createdDate, createdDate, createdBy, createdBy);
    }
 
    /**
     * createClassifiedConfigFileVersion
     * @param id
     * @param label
-    * @param checksum
+    * @param contents
     * @param notes
     * @param configFile
     * @param deleted
@@ -83,12 +83,12 @@ public class ClassifiedConfigFactory {
     * @param lastModifiedBy
     * @return
     */
-   public static ConfigFileVersion createClassifiedConfigFileVersion (Long id, String label, String checksum, String notes,
+   public static ConfigFileVersion createClassifiedConfigFileVersion (Long id, String label, String contents, String notes,
          ConfigFile configFile, boolean deleted, Date createdDate, Date modifiedDate,
          String createdBy, String lastModifiedBy) {
 
       // The id stays null until insertClassifiedConfigFileVersion sets the generated key.
-      return new ConfigFileVersionRecord(id, label, checksum, notes, configFile, deleted, createdDate,
+      return new ConfigFileVersionRecord(id, label, contents, notes, configFile, deleted, createdDate,
             modifiedDate, createdBy, lastModifiedBy);
    }
 }

@@ -329,7 +329,7 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
    public String findConfigFileId(String product, String fileFormat, String configFileName) {
       ConfigFile cf = findConfigFile(product, fileFormat, configFileName);
       // Returns null when no matching file exists.
-      return cf == null || cf.getCurrentVersion() == null ? null : cf.getCurrentVersion().getChecksum();
+      return cf == null || cf.getCurrentVersion() == null ? null : cf.getCurrentVersion().getContents();
    }
 
    /**

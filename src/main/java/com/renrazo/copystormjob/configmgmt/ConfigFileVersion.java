@@ -1,7 +1,7 @@
 package com.renrazo.copystormjob.configmgmt;
 
 /**
- * One stored version of a config file, with the label, checksum, dates and the user who created
+ * One stored version of a config file, with the label, contents, dates and the user who created
  * it.
  */
 public interface ConfigFileVersion
@@ -15,9 +15,9 @@ public interface ConfigFileVersion
     //--------------------------------------------------------------------------
     void setLabel(String label);
     //--------------------------------------------------------------------------
-    String getChecksum();
+    String getContents();
     //--------------------------------------------------------------------------
-    void setChecksum(String checksum);
+    void setContents(String contents);
     //--------------------------------------------------------------------------
     String getComment();
     //--------------------------------------------------------------------------

@@ -8,7 +8,7 @@ public class ConfigFileVersionRecord implements ConfigFileVersion
     //--------------------------------------------------------------------------
     private Long id;
     private String label;
-    private String checksum;
+    private String contents;
     private String comment;
     private Long fileVersionNumber;
     private ConfigFile configFile;
@@ -19,7 +19,7 @@ public class ConfigFileVersionRecord implements ConfigFileVersion
     private String createdBy;
 
     //--------------------------------------------------------------------------
-    ConfigFileVersionRecord(Long id, String label, String checksum, String comment,
+    ConfigFileVersionRecord(Long id, String label, String contents, String comment,
                             ConfigFile configFile,
                             boolean deleted, java.util.Date startDate, java.util.Date endDate,
                             String notes, String createdBy)
@@ -27,7 +27,7 @@ public class ConfigFileVersionRecord implements ConfigFileVersion
         //----------------------------------------------------------------------
         setId(id);
         setLabel(label);
-        setChecksum(checksum);
+        setContents(contents);
         setComment(comment);
         setStartDate(startDate);
         setDeleted(deleted);
@@ -70,16 +70,16 @@ public class ConfigFileVersionRecord implements ConfigFileVersion
 
     //--------------------------------------------------------------------------
     @Override
-    public String getChecksum()
+    public String getContents()
     {
-        return checksum;
+        return contents;
     }
 
     //--------------------------------------------------------------------------
     @Override
-    public void setChecksum(String checksum)
+    public void setContents(String contents)
     {
-        this.checksum = checksum;
+        this.contents = contents;
     }
 
     //--------------------------------------------------------------------------

@@ -34,8 +34,7 @@ class InsertConfigFileVersionStatement implements PreparedStatementCreator {
             int i = 1;
 
             ps.setString(i++, configFileVersion.getLabel());
-            // The contents column receives the value of getChecksum, not the version text itself.
-            ps.setString(i++, configFileVersion.getChecksum());
+            ps.setString(i++, configFileVersion.getContents());
             ps.setString(i++, configFileVersion.getComment());
             // The parent file must already have an id, or unboxing it throws.
             ps.setLong(i++, configFileVersion.getConfigFile().getId());

@@ -33,8 +33,7 @@ class UpdateConfigFileVersionStatement implements PreparedStatementCreator {
             PreparedStatement ps = conn.prepareStatement("UPDATE ConfigurationFileVersion SET configFileVersion=?, contents=?, notes=?, isDeleted=?, modifiedDate=?,  lastModifiedBy=? WHERE id=?");
 
             ps.setString(1, configFileVersion.getLabel());
-            // As on insert, the contents column is filled from getChecksum.
-            ps.setString(2, configFileVersion.getChecksum());
+            ps.setString(2, configFileVersion.getContents());
             ps.setString(3, configFileVersion.getComment());
             ps.setBoolean(4, configFileVersion.isDeleted());
             ps.setTimestamp(5, modifiedDate, Calendar.getInstance(TimeZone.getTimeZone("GMT+0")));

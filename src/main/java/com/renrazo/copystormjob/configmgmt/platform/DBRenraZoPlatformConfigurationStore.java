@@ -198,7 +198,7 @@ public class DBRenraZoPlatformConfigurationStore extends DatabaseRenraZoPlatform
 
 	@Override
 	public String readConfigFileBody(com.renrazo.platform.configuration.ConfigFile modificationMarker) {
-		String configFileVersionChecksum = null;
+		String configFileVersionContents = null;
 		ConfigFileDao registry = getClassifiedConfigFileRegistry();
 		ConfigFile cfg = registry.findConfigFile(
 				modificationMarker.getFileType(), modificationMarker.getFileName(), modificationMarker.getSection());
@@ -207,7 +207,7 @@ public class DBRenraZoPlatformConfigurationStore extends DatabaseRenraZoPlatform
 		}
 		ConfigFileVersion cfv = cfg.getCurrentVersion();
 		if(null == cfv) return null;
-		configFileVersionChecksum = cfv.getChecksum();
-		return configFileVersionChecksum;
+		configFileVersionContents = cfv.getContents();
+		return configFileVersionContents;
 	}		
 }
