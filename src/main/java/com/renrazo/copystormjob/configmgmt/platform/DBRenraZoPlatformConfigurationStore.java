@@ -198,7 +198,6 @@ public class DBRenraZoPlatformConfigurationStore extends DatabaseRenraZoPlatform
 
 	@Override
 	public String readConfigFileBody(com.renrazo.platform.configuration.ConfigFile modificationMarker) {
-		String configFileVersionContents = null;
 		ConfigFileDao registry = getClassifiedConfigFileRegistry();
 		ConfigFile cfg = registry.findConfigFile(
 				modificationMarker.getFileType(), modificationMarker.getFileName(), modificationMarker.getSection());
@@ -207,7 +206,6 @@ public class DBRenraZoPlatformConfigurationStore extends DatabaseRenraZoPlatform
 		}
 		ConfigFileVersion cfv = cfg.getCurrentVersion();
 		if(null == cfv) return null;
-		configFileVersionContents = cfv.getContents();
-		return configFileVersionContents;
+		return cfv.getContents();
 	}		
 }
