@@ -29,7 +29,6 @@ class ConfigWriteTask implements TransactionWork<Object> {
 
 	@Override
 	public Object compute() {
-		Object retval = null;
 		ConfigFile classifiedConfigFile = registry.findConfigFile(file.getFileType(), file.getFileName(), file.getSection());
 		Date creationDate = new Date();
 		if(classifiedConfigFile == null) {
@@ -50,6 +49,6 @@ class ConfigWriteTask implements TransactionWork<Object> {
 		// keep that link.
 		classifiedConfigFile.setCurrentVersion(registry.saveConfigFileVersion(fileVersion));
 		registry.saveConfigFile(classifiedConfigFile);
-		return retval;
+		return null;
 	}	
 }
