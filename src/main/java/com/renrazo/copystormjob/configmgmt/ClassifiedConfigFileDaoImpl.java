@@ -261,22 +261,19 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
    }
 
    @Override
-   public List<ConfigFile> findConfigFilesForProduct(String product, String configFileName) {
-      // Values bind in order: product to c.configFileName and configFileName to c.product.
-      return  queryClassifiedConfigFiles(new ConfigFileQueryBuilder(this, new String[] {"c.configFileName", "c.product"}, new Object[] {product, configFileName}, null,
+   public List<ConfigFile> findConfigFilesForProduct(String configFileName, String product) {
+      return  queryClassifiedConfigFiles(new ConfigFileQueryBuilder(this, new String[] {"c.configFileName", "c.product"}, new Object[] {configFileName, product}, null,
             isIncludeDeleted()));
    }
 
    @Override
-   public ConfigFile findConfigFile(final String configFileName, final String classification, final String product) {
-      return createConfigFile(configFileName, classification, product, isIncludeDeleted());
+   public ConfigFile findConfigFile(final String product, final String classification, final String configFileName) {
+      return findConfigFile(product, classification, configFileName, isIncludeDeleted());
    }
 
    @Override
-   public ConfigFile createConfigFile(String product, String fileName, String classification, boolean includeDeleted) {
-      // Values bind in order: product, then fileName to classification, then classification to
-      // configFileName.
-      List<ConfigFile> files = queryClassifiedConfigFiles(new ConfigFileQueryBuilder(this, new String[] {"c.product", "c.configFileClassification", "c.configFileName"}, new Object[] {product, fileName, classification}, null, includeDeleted));
+   public ConfigFile findConfigFile(String product, String classification, String configFileName, boolean includeDeleted) {
+      List<ConfigFile> files = queryClassifiedConfigFiles(new ConfigFileQueryBuilder(this, new String[] {"c.product", "c.configFileClassification", "c.configFileName"}, new Object[] {product, classification, configFileName}, null, includeDeleted));
       return files.isEmpty() ? null : files.get(0);
    }
 
@@ -294,16 +291,16 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
    }
 
    @Override
-   public List<ConfigFile> findMatchingConfigFiles(String httpHeaderName, String classification, String host) {
+   public List<ConfigFile> findMatchingConfigFiles(String product, String classification, String configFileName) {
 
       List<String> where = new ArrayList<>();
       List<Object> params = new ArrayList<>();
 
-      // With no header name, every product except Global matches; null classification or host
+      // With no product, every product except Global matches; null classification or configFileName
       // leave those filters out.
-      if (null != httpHeaderName) {
+      if (null != product) {
          where.add("c.product=?");
-         params.add(httpHeaderName);
+         params.add(product);
       } else {
          where.add("c.product!=?");
          params.add(GLOBAL_PRODUCT);
@@ -313,9 +310,9 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
          where.add("c.configFileClassification=?");
          params.add(classification);
       }
-      if (null != host) {
+      if (null != configFileName) {
          where.add("(c.configFileName='"+DEFAULT_NAME+"' or c.configFileName=?)");
-         params.add(host);
+         params.add(configFileName);
       }
 
       ConfigFileQueryBuilder b = new ConfigFileQueryBuilder(this, null, params.toArray(), " WHERE "+StringUtils.join(where, " AND "), isIncludeDeleted());
@@ -326,8 +323,8 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
    }
 
    @Override
-   public String findConfigFileId(String product, String fileFormat, String configFileName) {
-      ConfigFile cf = findConfigFile(product, fileFormat, configFileName);
+   public String findConfigFileId(String product, String classification, String configFileName) {
+      ConfigFile cf = findConfigFile(product, classification, configFileName);
       // Returns null when no matching file exists.
       return cf == null || cf.getCurrentVersion() == null ? null : cf.getCurrentVersion().getContents();
    }

@@ -44,8 +44,8 @@ public interface ConfigFileDao
 
     ConfigFile linkVersion(ConfigFile configFile, ConfigFileVersion version);
 
-    ConfigFile createConfigFile(String product, String classification,
-                                String configFileName, boolean trackDifferences);
+    ConfigFile findConfigFile(String product, String classification,
+                                String configFileName, boolean includeDeleted);
 
     ConfigFile archiveConfigFile(ConfigFile configFile);
 
