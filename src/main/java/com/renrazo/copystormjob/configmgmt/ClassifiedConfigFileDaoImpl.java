@@ -566,9 +566,7 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
    }
 
    @Override
-   public void setReadOnly(boolean includeDeleted) {
-      // This setter controls includeDeleted, which every query uses to include or exclude deleted
-      // rows.
+   public void setIncludeDeleted(boolean includeDeleted) {
       this.includeDeleted = includeDeleted;
    }
 

@@ -55,7 +55,7 @@ public interface ConfigFileDao
                                 String product, String classification, String configFileName);
 
     /**
-     * Switches the DAO into or out of a mode where writes are not allowed.
+     * Whether the queries include deleted rows.
      */
-    void setReadOnly(boolean readOnly);
+    void setIncludeDeleted(boolean includeDeleted);
 }
