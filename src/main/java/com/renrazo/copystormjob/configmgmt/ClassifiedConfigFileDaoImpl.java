@@ -165,7 +165,7 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
    @Override
    public void updateConfigFileValue(String classification, final String product) {
       try {
-         // "Default" is reserved because listProducts and findConfigFiles treat it as the fallback
+         // "Default" is reserved because listConfigFileNames and findConfigFiles treat it as the fallback
          // name.
          if ("Default".equals(product))
             throw new Exception("Error: 'Default' is a Reserved Configuration Name.");
@@ -338,7 +338,7 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
    }
 
    @Override
-   public List<String> listProducts() {
+   public List<String> listConfigFileNames() {
       final List<String> names = new ArrayList<>();
       String sql = "SELECT DISTINCT configFileName FROM ConfigurationFile ";
       if (!isIncludeDeleted()) {
@@ -359,7 +359,7 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
 
 
    @Override
-   public List<String> listConfigFileNames(String product) {
+   public List<String> listProducts(String configFileName) {
       // Case-insensitive set, so names that differ only in case from the database or the mapping
       // config appear once, in sorted order.
       Set<String> productNames = new TreeSet<String>(String.CASE_INSENSITIVE_ORDER);
@@ -370,9 +370,9 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
          conditions.add("isDeleted = ?");
          params.add(Boolean.FALSE);
       }
-      if (null != product) {
+      if (null != configFileName) {
          conditions.add("configFileName = ?");
-         params.add(product);
+         params.add(configFileName);
       }
       if (!conditions.isEmpty()) {
          sql += " WHERE " + String.join(" AND ", conditions);
@@ -412,7 +412,7 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
             }
          }
       }
-      // Plain compareTo, so the sort is case-sensitive, unlike listConfigFileNames.
+      // Plain compareTo, so the sort is case-sensitive, unlike listProducts.
       classifications.sort((String a, String b) -> a.compareTo(b));
 
       return classifications;

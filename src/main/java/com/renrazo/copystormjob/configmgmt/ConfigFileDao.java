@@ -34,9 +34,9 @@ public interface ConfigFileDao
 
     void removeConfigFileVersion(ConfigFileVersion version);
 
-    List<String> listProducts();
+    List<String> listConfigFileNames();
 
-    List<String> listConfigFileNames(String product);
+    List<String> listProducts(String configFileName);
 
     List<ConfigFile> findConfigFilesForProduct(String configFileName, String product);
 
