@@ -151,7 +151,7 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
    }
 
    @Override
-   public ConfigFile updateConfigFile(final ConfigFile configFile) {
+   public ConfigFile markConfigFileDeleted(final ConfigFile configFile) {
       Timestamp ts = ConnectDates.toTimestamp(new Date(),
             DatabaseType.fromDataSource(jdbcTemplate.getDataSource()));
       String username = RenraZoPlatform.getInstance().getUserInfo().getUsername();

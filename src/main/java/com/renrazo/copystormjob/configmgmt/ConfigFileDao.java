@@ -28,7 +28,7 @@ public interface ConfigFileDao
 
     void deleteConfigFile(String id);
 
-    ConfigFile updateConfigFile(ConfigFile node);
+    ConfigFile markConfigFileDeleted(ConfigFile configFile);
 
     void removeConfigFile(ConfigFile version);
 

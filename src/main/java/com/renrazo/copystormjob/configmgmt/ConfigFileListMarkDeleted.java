@@ -5,8 +5,7 @@ import java.util.List;
 import com.renrazo.copystormdatabase.util.TransactionWork;
 
 /**
- * Passes each listed file to updateConfigFile unchanged, so the deleted flag it writes must
- * already be set.
+ * Passes each listed file to markConfigFileDeleted.
  */
 class ConfigFileListMarkDeleted implements TransactionWork<Object>
 {
@@ -25,7 +24,7 @@ class ConfigFileListMarkDeleted implements TransactionWork<Object>
         for(Object entry : configFiles) {
             ConfigFile c = (ConfigFile)entry;
 
-            this.owner.updateConfigFile(c);
+            this.owner.markConfigFileDeleted(c);
         }
         return null;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import com.renrazo.copystormdatabase.util.TransactionWork;
 
 /**
- * Same loop as ConfigFileListMarkDeleted: each listed ConfigFile goes through updateConfigFile.
+ * Same loop as ConfigFileListMarkDeleted: each listed ConfigFile goes through markConfigFileDeleted.
  */
 class ConfigFileListPurge implements TransactionWork<Object>
 {
@@ -24,7 +24,7 @@ class ConfigFileListPurge implements TransactionWork<Object>
         for(Object entry : configFiles) {
             ConfigFile c = (ConfigFile)entry;
 
-            this.owner.updateConfigFile(c);
+            this.owner.markConfigFileDeleted(c);
         }
         return null;
     }
