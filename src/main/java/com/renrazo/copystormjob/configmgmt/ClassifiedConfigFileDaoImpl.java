@@ -203,7 +203,7 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
    }
 
    @Override
-   public ConfigFile archiveConfigFile(final ConfigFile configFile) {
+   public ConfigFile restoreConfigFile(final ConfigFile configFile) {
       Timestamp ts = ConnectDates.toTimestamp(new Date(),
             DatabaseType.fromDataSource(jdbcTemplate.getDataSource()));
       String username = RenraZoPlatform.getInstance().getUserInfo().getUsername();

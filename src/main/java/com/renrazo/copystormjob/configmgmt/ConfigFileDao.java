@@ -47,7 +47,7 @@ public interface ConfigFileDao
     ConfigFile findConfigFile(String product, String classification,
                                 String configFileName, boolean includeDeleted);
 
-    ConfigFile archiveConfigFile(ConfigFile configFile);
+    ConfigFile restoreConfigFile(ConfigFile configFile);
 
     String buildConfigFileKey(ConfigFile configFile);
 
