@@ -163,15 +163,15 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
    }
 
    @Override
-   public void updateConfigFileValue(String classification, final String product) {
+   public void updateConfigFileValue(String configFileName, final String newConfigFileName) {
       try {
          // "Default" is reserved because listConfigFileNames and findConfigFiles treat it as the fallback
          // name.
-         if ("Default".equals(product))
+         if ("Default".equals(newConfigFileName))
             throw new Exception("Error: 'Default' is a Reserved Configuration Name.");
 
-         final List<ConfigFile> configFiles = getClassifiedConfigFilesByName(classification);
-         new TransactionRunner(jdbcTemplate.getDataSource()).execute(new ConfigFileListFieldUpdate(this, configFiles, product));
+         final List<ConfigFile> configFiles = getClassifiedConfigFilesByName(configFileName);
+         new TransactionRunner(jdbcTemplate.getDataSource()).execute(new ConfigFileListFieldUpdate(this, configFiles, newConfigFileName));
       } catch (Throwable e) {
          // Checked exceptions are rethrown unchanged without being declared.
          throw checkedException(e);
@@ -179,26 +179,26 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
    }
 
    @Override
-   public void deleteConfigFiles(String classification, final String configFileName, String product) {
-      final List<ConfigFile> configFiles = findConfigFilesForProduct(product, classification);
-      new TransactionRunner(jdbcTemplate.getDataSource()).execute(new ConfigFileListStringUpdate(this, configFiles, configFileName));
+   public void deleteConfigFiles(String product, final String newProduct, String configFileName) {
+      final List<ConfigFile> configFiles = findConfigFilesForProduct(configFileName, product);
+      new TransactionRunner(jdbcTemplate.getDataSource()).execute(new ConfigFileListStringUpdate(this, configFiles, newProduct));
    }
 
    @Override
-   public void recordConfigFileChange(String classification, final String product, String productName, String configFileName) {
-      final ConfigFile configFile = findConfigFile(productName, classification, configFileName);
-      new TransactionRunner(jdbcTemplate.getDataSource()).execute(new ConfigFileFieldUpdate(this, configFile, product));
+   public void recordConfigFileChange(String classification, final String newClassification, String product, String configFileName) {
+      final ConfigFile configFile = findConfigFile(product, classification, configFileName);
+      new TransactionRunner(jdbcTemplate.getDataSource()).execute(new ConfigFileFieldUpdate(this, configFile, newClassification));
    }
 
    @Override
-   public void updateVersionField(String classification, String configFileName) {
-      final List<ConfigFile> configFiles = findConfigFilesForProduct(configFileName, classification);
+   public void updateVersionField(String product, String configFileName) {
+      final List<ConfigFile> configFiles = findConfigFilesForProduct(configFileName, product);
       new TransactionRunner(jdbcTemplate.getDataSource()).execute(new ConfigFileListMarkDeleted(this, configFiles));
    }
 
    @Override
-   public void deleteConfigFile(String product) {
-      final List<ConfigFile> configFiles = getClassifiedConfigFilesByName(product);
+   public void deleteConfigFile(String configFileName) {
+      final List<ConfigFile> configFiles = getClassifiedConfigFilesByName(configFileName);
       new TransactionRunner(jdbcTemplate.getDataSource()).execute(new ConfigFileListPurge(this, configFiles));
    }
 

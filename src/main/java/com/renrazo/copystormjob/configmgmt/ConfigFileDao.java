@@ -20,13 +20,13 @@ public interface ConfigFileDao
 
     ConfigFileVersion saveConfigFileVersion(ConfigFileVersion version);
 
-    void deleteConfigFiles(String whereClause, String classification, String fileContents);
+    void deleteConfigFiles(String product, String newProduct, String configFileName);
 
-    void updateConfigFileValue(String whereClause, String classification);
+    void updateConfigFileValue(String configFileName, String newConfigFileName);
 
-    void updateVersionField(String fileContents, String newComment);
+    void updateVersionField(String product, String configFileName);
 
-    void deleteConfigFile(String id);
+    void deleteConfigFile(String configFileName);
 
     ConfigFile markConfigFileDeleted(ConfigFile configFile);
 
@@ -51,8 +51,8 @@ public interface ConfigFileDao
 
     String buildConfigFileKey(ConfigFile configFile);
 
-    void recordConfigFileChange(String notes,
-                                String product, String classification, String configFileName);
+    void recordConfigFileChange(String classification,
+                                String newClassification, String product, String configFileName);
 
     /**
      * Whether the queries include deleted rows.
