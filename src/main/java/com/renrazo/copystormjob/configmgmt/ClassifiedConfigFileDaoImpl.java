@@ -163,7 +163,7 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
    }
 
    @Override
-   public void updateConfigFileValue(String configFileName, final String newConfigFileName) {
+   public void renameConfigFiles(String configFileName, final String newConfigFileName) {
       try {
          // "Default" is reserved because listConfigFileNames and findConfigFiles treat it as the fallback
          // name.
@@ -179,19 +179,19 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
    }
 
    @Override
-   public void deleteConfigFiles(String product, final String newProduct, String configFileName) {
+   public void moveConfigFilesToProduct(String product, final String newProduct, String configFileName) {
       final List<ConfigFile> configFiles = findConfigFilesForProduct(configFileName, product);
       new TransactionRunner(jdbcTemplate.getDataSource()).execute(new ConfigFileListStringUpdate(this, configFiles, newProduct));
    }
 
    @Override
-   public void recordConfigFileChange(String classification, final String newClassification, String product, String configFileName) {
+   public void reclassifyConfigFile(String classification, final String newClassification, String product, String configFileName) {
       final ConfigFile configFile = findConfigFile(product, classification, configFileName);
       new TransactionRunner(jdbcTemplate.getDataSource()).execute(new ConfigFileFieldUpdate(this, configFile, newClassification));
    }
 
    @Override
-   public void updateVersionField(String product, String configFileName) {
+   public void markConfigFilesDeleted(String product, String configFileName) {
       final List<ConfigFile> configFiles = findConfigFilesForProduct(configFileName, product);
       new TransactionRunner(jdbcTemplate.getDataSource()).execute(new ConfigFileListMarkDeleted(this, configFiles));
    }

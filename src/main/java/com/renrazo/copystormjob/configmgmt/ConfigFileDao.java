@@ -20,11 +20,11 @@ public interface ConfigFileDao
 
     ConfigFileVersion saveConfigFileVersion(ConfigFileVersion version);
 
-    void deleteConfigFiles(String product, String newProduct, String configFileName);
+    void moveConfigFilesToProduct(String product, String newProduct, String configFileName);
 
-    void updateConfigFileValue(String configFileName, String newConfigFileName);
+    void renameConfigFiles(String configFileName, String newConfigFileName);
 
-    void updateVersionField(String product, String configFileName);
+    void markConfigFilesDeleted(String product, String configFileName);
 
     void deleteConfigFile(String configFileName);
 
@@ -51,7 +51,7 @@ public interface ConfigFileDao
 
     String buildConfigFileKey(ConfigFile configFile);
 
-    void recordConfigFileChange(String classification,
+    void reclassifyConfigFile(String classification,
                                 String newClassification, String product, String configFileName);
 
     /**
