@@ -101,7 +101,7 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
                   + "c.createdBy as cCreatedBy, c.lastModifiedBy as cLastModifiedBy, "
                   + " v.id as vId, v.configFileVersion as vConfigFileVersion, v.notes as vNotes, v.configFileId as vConfigFileId, "
                   + "v.isDeleted as vIsDeleted, v.createdDate as vCreatedDate, v.modifiedDate as vModifiedDate, "
-                  + "v.createdBy as vCreatedBy, v.lastModifiedBy as vLastModifiedBy"+ (query.isActive() ? ", v.contents as vContents" : "") + ""
+                  + "v.createdBy as vCreatedBy, v.lastModifiedBy as vLastModifiedBy"+ (query.isIncludeContents() ? ", v.contents as vContents" : "") + ""
                   + " FROM ConfigurationFile c "
                   + "LEFT JOIN ConfigurationFileVersion v ON v.configFileId = c.id"
                   + (StringUtils.isBlank(where) ? "" : " WHERE " + where)
@@ -316,8 +316,7 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
       }
 
       ConfigFileQueryBuilder b = new ConfigFileQueryBuilder(this, null, params.toArray(), " WHERE "+StringUtils.join(where, " AND "), isIncludeDeleted());
-      // Inactive, so version contents are not selected.
-      b.setActive(false);
+      b.setIncludeContents(false);
 
       return queryClassifiedConfigFiles(b);
    }

@@ -17,7 +17,7 @@ class ConfigFileQueryBuilder
     private String[] columns = null;
     private Object[] params = null;
     private String whereClause = null;
-    private boolean active = true;
+    private boolean includeContents = true;
 
     final ClassifiedConfigFileDaoImpl owner;
 
@@ -92,15 +92,15 @@ class ConfigFileQueryBuilder
 
 
     //--------------------------------------------------------------------------
-    public boolean isActive()
+    public boolean isIncludeContents()
     {
-        return active;
+        return includeContents;
     }
 
 
     //--------------------------------------------------------------------------
-    public void setActive(boolean active)
+    public void setIncludeContents(boolean includeContents)
     {
-        this.active = active;
+        this.includeContents = includeContents;
     }
 }

@@ -54,9 +54,9 @@ class ConfigFileRowHandler implements RowCallbackHandler {
             }
             String versionLabel = rs.getString("vConfigFileVersion");
             String versionContents = null;
-            // The contents column is read only when the query options say it is active; otherwise
+            // The contents column is read only when the query options include it; otherwise
             // versions carry null contents.
-            if (options.isActive()) {
+            if (options.isIncludeContents()) {
                 versionContents = rs.getString("vContents");
             }
 
