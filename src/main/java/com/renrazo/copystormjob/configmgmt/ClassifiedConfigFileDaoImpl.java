@@ -322,7 +322,7 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
    }
 
    @Override
-   public String findConfigFileId(String product, String classification, String configFileName) {
+   public String findConfigFileBody(String product, String classification, String configFileName) {
       ConfigFile cf = findConfigFile(product, classification, configFileName);
       // Returns null when no matching file exists.
       return cf == null || cf.getCurrentVersion() == null ? null : cf.getCurrentVersion().getContents();

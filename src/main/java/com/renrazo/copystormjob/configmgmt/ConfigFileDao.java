@@ -12,7 +12,7 @@ public interface ConfigFileDao
 
     List<ConfigFile> findMatchingConfigFiles(String product, String classification, String configFileName);
 
-    String findConfigFileId(String product, String classification, String configFileName);
+    String findConfigFileBody(String product, String classification, String configFileName);
 
     ConfigFile findConfigFile(String product, String classification, String configFileName);
 

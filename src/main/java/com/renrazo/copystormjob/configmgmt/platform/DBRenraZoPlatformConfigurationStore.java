@@ -136,7 +136,7 @@ public class DBRenraZoPlatformConfigurationStore extends DatabaseRenraZoPlatform
 
 	/**
 	 * Maps product to file type, classification to file name and config file name to section. The
-	 * content is the registry's file id, not the file body.
+	 * content is the body of the file's current version.
 	 */
 	private com.renrazo.platform.configuration.ConfigFile populateRenraZoPlatformConfigurationFile(ConfigFile cfg) {
 		com.renrazo.platform.configuration.ConfigFile platformConfigurationFile = new com.renrazo.platform.configuration.ConfigFile();
@@ -145,7 +145,7 @@ public class DBRenraZoPlatformConfigurationStore extends DatabaseRenraZoPlatform
 		platformConfigurationFile.setFileName(cfg.getClassification());
 		platformConfigurationFile.setSection(cfg.getConfigFileName());
 		platformConfigurationFile.setContent(
-				registry.findConfigFileId(cfg.getProduct(), cfg.getClassification(), cfg.getConfigFileName())
+				registry.findConfigFileBody(cfg.getProduct(), cfg.getClassification(), cfg.getConfigFileName())
 				);
 		return platformConfigurationFile;
 	}

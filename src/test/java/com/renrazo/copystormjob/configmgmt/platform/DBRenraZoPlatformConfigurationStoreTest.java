@@ -64,6 +64,6 @@ class DBRenraZoPlatformConfigurationStoreTest {
         dataSource.setURL("jdbc:h2:mem:platformstoremissing;DB_CLOSE_DELAY=-1;NON_KEYWORDS=VALUE");
         DBRenraZoPlatformConfigurationStore store = (DBRenraZoPlatformConfigurationStore)
                 new PlatformConfigurationStoreFactory().createStore(new JdbcTemplate(dataSource), true);
-        assertNull(store.getClassifiedConfigFileRegistry().findConfigFileId("CopyStorm", "Settings", "weekly"));
+        assertNull(store.getClassifiedConfigFileRegistry().findConfigFileBody("CopyStorm", "Settings", "weekly"));
     }
 }
