@@ -13,7 +13,7 @@ public abstract class AbstractDependencyMonitor implements ProgressMonitor {
     // Private variables
     // ----------------------------------------------------------------------------------------------------------------
     private boolean  stopRequested;
-    private boolean  quiet;
+    private boolean  complete;
 
     // ----------------------------------------------------------------------------------------------------------------
     // Public methods
@@ -33,13 +33,13 @@ public abstract class AbstractDependencyMonitor implements ProgressMonitor {
 
     @Override
     public boolean isComplete() {
-        // "Complete" reuses the quiet flag, and the console loggers print nothing once it is set.
-        return quiet;
+        // The console loggers print nothing once it is set.
+        return complete;
     }
 
     @Override
-    public void setComplete(boolean quiet) {
-        this.quiet = quiet;
+    public void setComplete(boolean complete) {
+        this.complete = complete;
     }
 
     @Override
