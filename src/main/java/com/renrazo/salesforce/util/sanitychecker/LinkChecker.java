@@ -6,6 +6,7 @@ import com.zalroro.sfdc.partner.rest.RestQueryHelper;
 import com.zalroro.sfdc.partner.rest.RestSession;
 import com.zalroro.sfdc.partner.rest.SessionFactory;
 
+import java.net.HttpURLConnection;
 import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 import java.util.List;
@@ -180,7 +181,7 @@ public class LinkChecker {
 				int status = response.getStatusLine().getStatusCode();
 				String reason = response.getStatusLine().getReasonPhrase();
 				EntityUtils.consume(response.getEntity());
-				if (200 == status) {
+				if (HttpURLConnection.HTTP_OK == status) {
 					return null;
 				}
 				return new LinkProblem(table, field, recordId, url, status, StringUtils.defaultIfBlank(reason, "HTTP " + status),
