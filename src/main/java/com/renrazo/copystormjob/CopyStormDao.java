@@ -214,7 +214,7 @@ public class CopyStormDao {
     }
 
     public List<CopyStormJob> findJobsWhere(String whereClause) {
-        return findJobs(whereClause, (Object[]) null);
+        return findJobs(whereClause, null);
     }
 
     public List<CopyStormJob> findJobsByActiveFlag(boolean includeInactive) {
