@@ -17,7 +17,7 @@ public interface IRenraZoPlatformConfigurationStore {
     /**
      * Read configuration file(s) for a Section.
      */
-    public Collection<ConfigFile> readConfigFile(String section, String fileName);
+    public Collection<ConfigFile> readConfigFile(String fileName, String section);
 
     /**
      * Read text body for a configuration file
@@ -27,7 +27,7 @@ public interface IRenraZoPlatformConfigurationStore {
     /**
      * List available configuration files.
      */
-    public Collection<ConfigFile> listConfigFiles(String section, String startingWith, boolean includePrivate);
+    public Collection<ConfigFile> listConfigFiles(String fileName, String section, boolean forAllApplications);
 
     /**
      * Write a configuration file.

@@ -161,8 +161,8 @@ public class RenraZoPlatform {
     /**
      * Lists the configuration files of the platform's store.
      */
-    public Collection<ConfigFile> listConfigFiles(String section, String startingWith, boolean includePrivate) {
-        return configStore.listConfigFiles(section, startingWith, includePrivate);
+    public Collection<ConfigFile> listConfigFiles(String fileName, String section, boolean forAllApplications) {
+        return configStore.listConfigFiles(fileName, section, forAllApplications);
     }
 
     public static JdbcTemplate getJdbcTemplate() {

@@ -183,10 +183,10 @@ public class DBRenraZoPlatformConfigurationStore extends DatabaseRenraZoPlatform
 	}
 
 	@Override
-	public Collection<com.renrazo.platform.configuration.ConfigFile> listConfigFiles(String sectionName, String configFileName, boolean all) {		
+	public Collection<com.renrazo.platform.configuration.ConfigFile> listConfigFiles(String classification, String configFileName, boolean all) {		
 		ConfigFileDao registry = getClassifiedConfigFileRegistry();
 		final List<ConfigFile> cfgList = registry.findMatchingConfigFiles(
-				(all) ? null : getApplicationName(), sectionName, configFileName);
+				(all) ? null : getApplicationName(), classification, configFileName);
 
 		List<com.renrazo.platform.configuration.ConfigFile> ret = 
 				new ArrayList<com.renrazo.platform.configuration.ConfigFile>();
