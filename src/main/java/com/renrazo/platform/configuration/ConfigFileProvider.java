@@ -21,7 +21,7 @@ public class ConfigFileProvider implements ConfigurationLocator
 
 
     @Override
-    public List<ConfigurationSource> locate(String section, String fileName) {
+    public List<ConfigurationSource> locate(String fileName, String section) {
         List<ConfigurationSource> resources = new ArrayList<ConfigurationSource>();
         // Returns an empty list when platform configuration is disabled or no store exists.
         if (! AppSettings.getInstance().isPlatformConfigurationEnabled())
@@ -33,7 +33,7 @@ public class ConfigFileProvider implements ConfigurationLocator
             return resources;
         }
 
-        Collection<ConfigFile> configFiles = configStore.readConfigFile(section, fileName);
+        Collection<ConfigFile> configFiles = configStore.readConfigFile(fileName, section);
         for (ConfigFile configFile : configFiles) {
             // Each entry points back to this provider through its owner field.
             ConfigFileEntry configFileEntry = new ConfigFileEntry(this);
