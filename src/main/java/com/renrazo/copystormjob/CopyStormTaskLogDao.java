@@ -38,13 +38,13 @@ public class CopyStormTaskLogDao extends CriteriaBuilder
         }
 
         //--------------------------------------------------------------------------------------
-        if (!isBlank( (Object) query.getJobNumbers() ))
+        if (!isBlank( query.getJobNumbers() ))
         {
             IdListParser parser = new IdListParser();
             String numClause = parser.buildWhereClause( query.getJobNumbers(), "jobId" );
             // The job-number clause comes from IdListParser and has no bound arguments, so only
             // the text is appended. An AND is added only when other conditions came first.
-            if (!isBlank( (Object) numClause ))
+            if (!isBlank( numClause ))
             {
                 if (0 != whereClause.length())
                 {
@@ -56,7 +56,6 @@ public class CopyStormTaskLogDao extends CriteriaBuilder
 
 
         CopyStormDao dao = new CopyStormDao( this.dataSource );
-        List<CopyStormTaskLogRecord> records = dao.queryTaskLogs( whereClause.toString(),  args.toArray(new Object[0]), query.getIncludeLogFile() );
-        return records;
+        return dao.queryTaskLogs( whereClause.toString(),  args.toArray(new Object[0]), query.getIncludeLogFile() );
     }
 }

@@ -101,7 +101,7 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
                   + "c.createdBy as cCreatedBy, c.lastModifiedBy as cLastModifiedBy, "
                   + " v.id as vId, v.configFileVersion as vConfigFileVersion, v.notes as vNotes, v.configFileId as vConfigFileId, "
                   + "v.isDeleted as vIsDeleted, v.createdDate as vCreatedDate, v.modifiedDate as vModifiedDate, "
-                  + "v.createdBy as vCreatedBy, v.lastModifiedBy as vLastModifiedBy"+ (query.isActive() ? ", v.contents as vContents" : "") + ""
+                  + "v.createdBy as vCreatedBy, v.lastModifiedBy as vLastModifiedBy"+ (query.isIncludeContents() ? ", v.contents as vContents" : "") + ""
                   + " FROM ConfigurationFile c "
                   + "LEFT JOIN ConfigurationFileVersion v ON v.configFileId = c.id"
                   + (StringUtils.isBlank(where) ? "" : " WHERE " + where)
@@ -151,7 +151,7 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
    }
 
    @Override
-   public ConfigFile updateConfigFile(final ConfigFile configFile) {
+   public ConfigFile markConfigFileDeleted(final ConfigFile configFile) {
       Timestamp ts = ConnectDates.toTimestamp(new Date(),
             DatabaseType.fromDataSource(jdbcTemplate.getDataSource()));
       String username = RenraZoPlatform.getInstance().getUserInfo().getUsername();
@@ -163,15 +163,15 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
    }
 
    @Override
-   public void updateConfigFileValue(String classification, final String product) {
+   public void renameConfigFiles(String configFileName, final String newConfigFileName) {
       try {
-         // "Default" is reserved because listProducts and findConfigFiles treat it as the fallback
+         // "Default" is reserved because listConfigFileNames and findConfigFiles treat it as the fallback
          // name.
-         if ("Default".equals(product))
+         if ("Default".equals(newConfigFileName))
             throw new Exception("Error: 'Default' is a Reserved Configuration Name.");
 
-         final List<ConfigFile> configFiles = getClassifiedConfigFilesByName(classification);
-         new TransactionRunner(jdbcTemplate.getDataSource()).execute(new ConfigFileListFieldUpdate(this, configFiles, product));
+         final List<ConfigFile> configFiles = getClassifiedConfigFilesByName(configFileName);
+         new TransactionRunner(jdbcTemplate.getDataSource()).execute(new ConfigFileListFieldUpdate(this, configFiles, newConfigFileName));
       } catch (Throwable e) {
          // Checked exceptions are rethrown unchanged without being declared.
          throw checkedException(e);
@@ -179,31 +179,31 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
    }
 
    @Override
-   public void deleteConfigFiles(String classification, final String configFileName, String product) {
-      final List<ConfigFile> configFiles = findConfigFilesForProduct(product, classification);
-      new TransactionRunner(jdbcTemplate.getDataSource()).execute(new ConfigFileListStringUpdate(this, configFiles, configFileName));
+   public void moveConfigFilesToProduct(String product, final String newProduct, String configFileName) {
+      final List<ConfigFile> configFiles = findConfigFilesForProduct(configFileName, product);
+      new TransactionRunner(jdbcTemplate.getDataSource()).execute(new ConfigFileListStringUpdate(this, configFiles, newProduct));
    }
 
    @Override
-   public void recordConfigFileChange(String classification, final String product, String productName, String configFileName) {
-      final ConfigFile configFile = findConfigFile(productName, classification, configFileName);
-      new TransactionRunner(jdbcTemplate.getDataSource()).execute(new ConfigFileFieldUpdate(this, configFile, product));
+   public void reclassifyConfigFile(String classification, final String newClassification, String product, String configFileName) {
+      final ConfigFile configFile = findConfigFile(product, classification, configFileName);
+      new TransactionRunner(jdbcTemplate.getDataSource()).execute(new ConfigFileFieldUpdate(this, configFile, newClassification));
    }
 
    @Override
-   public void updateVersionField(String classification, String configFileName) {
-      final List<ConfigFile> configFiles = findConfigFilesForProduct(configFileName, classification);
+   public void markConfigFilesDeleted(String product, String configFileName) {
+      final List<ConfigFile> configFiles = findConfigFilesForProduct(configFileName, product);
       new TransactionRunner(jdbcTemplate.getDataSource()).execute(new ConfigFileListMarkDeleted(this, configFiles));
    }
 
    @Override
-   public void deleteConfigFile(String product) {
-      final List<ConfigFile> configFiles = getClassifiedConfigFilesByName(product);
+   public void deleteConfigFile(String configFileName) {
+      final List<ConfigFile> configFiles = getClassifiedConfigFilesByName(configFileName);
       new TransactionRunner(jdbcTemplate.getDataSource()).execute(new ConfigFileListPurge(this, configFiles));
    }
 
    @Override
-   public ConfigFile archiveConfigFile(final ConfigFile configFile) {
+   public ConfigFile restoreConfigFile(final ConfigFile configFile) {
       Timestamp ts = ConnectDates.toTimestamp(new Date(),
             DatabaseType.fromDataSource(jdbcTemplate.getDataSource()));
       String username = RenraZoPlatform.getInstance().getUserInfo().getUsername();
@@ -261,22 +261,19 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
    }
 
    @Override
-   public List<ConfigFile> findConfigFilesForProduct(String product, String configFileName) {
-      // Values bind in order: product to c.configFileName and configFileName to c.product.
-      return  queryClassifiedConfigFiles(new ConfigFileQueryBuilder(this, new String[] {"c.configFileName", "c.product"}, new Object[] {product, configFileName}, null,
+   public List<ConfigFile> findConfigFilesForProduct(String configFileName, String product) {
+      return  queryClassifiedConfigFiles(new ConfigFileQueryBuilder(this, new String[] {"c.configFileName", "c.product"}, new Object[] {configFileName, product}, null,
             isIncludeDeleted()));
    }
 
    @Override
-   public ConfigFile findConfigFile(final String configFileName, final String classification, final String product) {
-      return createConfigFile(configFileName, classification, product, isIncludeDeleted());
+   public ConfigFile findConfigFile(final String product, final String classification, final String configFileName) {
+      return findConfigFile(product, classification, configFileName, isIncludeDeleted());
    }
 
    @Override
-   public ConfigFile createConfigFile(String product, String fileName, String classification, boolean includeDeleted) {
-      // Values bind in order: product, then fileName to classification, then classification to
-      // configFileName.
-      List<ConfigFile> files = queryClassifiedConfigFiles(new ConfigFileQueryBuilder(this, new String[] {"c.product", "c.configFileClassification", "c.configFileName"}, new Object[] {product, fileName, classification}, null, includeDeleted));
+   public ConfigFile findConfigFile(String product, String classification, String configFileName, boolean includeDeleted) {
+      List<ConfigFile> files = queryClassifiedConfigFiles(new ConfigFileQueryBuilder(this, new String[] {"c.product", "c.configFileClassification", "c.configFileName"}, new Object[] {product, classification, configFileName}, null, includeDeleted));
       return files.isEmpty() ? null : files.get(0);
    }
 
@@ -294,16 +291,16 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
    }
 
    @Override
-   public List<ConfigFile> findMatchingConfigFiles(String httpHeaderName, String classification, String host) {
+   public List<ConfigFile> findMatchingConfigFiles(String product, String classification, String configFileName) {
 
       List<String> where = new ArrayList<>();
       List<Object> params = new ArrayList<>();
 
-      // With no header name, every product except Global matches; null classification or host
+      // With no product, every product except Global matches; null classification or configFileName
       // leave those filters out.
-      if (null != httpHeaderName) {
+      if (null != product) {
          where.add("c.product=?");
-         params.add(httpHeaderName);
+         params.add(product);
       } else {
          where.add("c.product!=?");
          params.add(GLOBAL_PRODUCT);
@@ -313,23 +310,22 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
          where.add("c.configFileClassification=?");
          params.add(classification);
       }
-      if (null != host) {
+      if (null != configFileName) {
          where.add("(c.configFileName='"+DEFAULT_NAME+"' or c.configFileName=?)");
-         params.add(host);
+         params.add(configFileName);
       }
 
       ConfigFileQueryBuilder b = new ConfigFileQueryBuilder(this, null, params.toArray(), " WHERE "+StringUtils.join(where, " AND "), isIncludeDeleted());
-      // Inactive, so version contents are not selected.
-      b.setActive(false);
+      b.setIncludeContents(false);
 
       return queryClassifiedConfigFiles(b);
    }
 
    @Override
-   public String findConfigFileId(String product, String fileFormat, String configFileName) {
-      ConfigFile cf = findConfigFile(product, fileFormat, configFileName);
+   public String findConfigFileBody(String product, String classification, String configFileName) {
+      ConfigFile cf = findConfigFile(product, classification, configFileName);
       // Returns null when no matching file exists.
-      return cf == null || cf.getCurrentVersion() == null ? null : cf.getCurrentVersion().getChecksum();
+      return cf == null || cf.getCurrentVersion() == null ? null : cf.getCurrentVersion().getContents();
    }
 
    /**
@@ -341,7 +337,7 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
    }
 
    @Override
-   public List<String> listProducts() {
+   public List<String> listConfigFileNames() {
       final List<String> names = new ArrayList<>();
       String sql = "SELECT DISTINCT configFileName FROM ConfigurationFile ";
       if (!isIncludeDeleted()) {
@@ -362,33 +358,33 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
 
 
    @Override
-   public List<String> listConfigFileNames(String product) {
+   public List<String> listProducts(String configFileName) {
       // Case-insensitive set, so names that differ only in case from the database or the mapping
       // config appear once, in sorted order.
-      Set<String> fileNames = new TreeSet<String>(String.CASE_INSENSITIVE_ORDER);
+      Set<String> productNames = new TreeSet<String>(String.CASE_INSENSITIVE_ORDER);
       String sql = "SELECT DISTINCT product FROM ConfigurationFile ";
-      List<String> tmp = new ArrayList<>();
+      List<String> conditions = new ArrayList<>();
       List<Object> params = new ArrayList<>();
       if (!isIncludeDeleted()) {
-         tmp.add("isDeleted = ?");
+         conditions.add("isDeleted = ?");
          params.add(Boolean.FALSE);
       }
-      if (null != product) {
-         tmp.add("configFileName = ?");
-         params.add(product);
+      if (null != configFileName) {
+         conditions.add("configFileName = ?");
+         params.add(configFileName);
       }
-      if (!tmp.isEmpty()) {
-         sql += " WHERE " + String.join(" AND ", tmp);
+      if (!conditions.isEmpty()) {
+         sql += " WHERE " + String.join(" AND ", conditions);
       }
       sql += " ORDER BY product ASC";
-      jdbcTemplate.query(sql, new ProductRowHandler(this, fileNames), params.toArray());
+      jdbcTemplate.query(sql, new ProductRowHandler(this, productNames), params.toArray());
       // Products from the mapping file are added even when no database rows exist for them.
       for (String entry : ClassificationMappingConfig.getProductNames()) {
-         if (!fileNames.contains(entry))
-            fileNames.add(entry);
+         if (!productNames.contains(entry))
+            productNames.add(entry);
       }
 
-      return new ArrayList<String>(fileNames);
+      return new ArrayList<String>(productNames);
    }
 
    @Override
@@ -415,7 +411,7 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
             }
          }
       }
-      // Plain compareTo, so the sort is case-sensitive, unlike listConfigFileNames.
+      // Plain compareTo, so the sort is case-sensitive, unlike listProducts.
       classifications.sort((String a, String b) -> a.compareTo(b));
 
       return classifications;
@@ -544,9 +540,9 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
          int max = 0;
          for (ConfigFileVersion cfv : configFile
                .getVersions()) {
-            String tmp = cfv.getLabel();
+            String label = cfv.getLabel();
             try {
-               int value = Integer.parseInt(tmp);
+               int value = Integer.parseInt(label);
                if (value > max) {
                   max = value;
                }
@@ -569,9 +565,7 @@ public class ClassifiedConfigFileDaoImpl implements ConfigFileDao {
    }
 
    @Override
-   public void setReadOnly(boolean includeDeleted) {
-      // This setter controls includeDeleted, which every query uses to include or exclude deleted
-      // rows.
+   public void setIncludeDeleted(boolean includeDeleted) {
       this.includeDeleted = includeDeleted;
    }
 

@@ -12,7 +12,7 @@ public interface ConfigFileDao
 
     List<ConfigFile> findMatchingConfigFiles(String product, String classification, String configFileName);
 
-    String findConfigFileId(String product, String classification, String configFileName);
+    String findConfigFileBody(String product, String classification, String configFileName);
 
     ConfigFile findConfigFile(String product, String classification, String configFileName);
 
@@ -20,23 +20,23 @@ public interface ConfigFileDao
 
     ConfigFileVersion saveConfigFileVersion(ConfigFileVersion version);
 
-    void deleteConfigFiles(String whereClause, String classification, String fileContents);
+    void moveConfigFilesToProduct(String product, String newProduct, String configFileName);
 
-    void updateConfigFileValue(String whereClause, String classification);
+    void renameConfigFiles(String configFileName, String newConfigFileName);
 
-    void updateVersionField(String fileContents, String newComment);
+    void markConfigFilesDeleted(String product, String configFileName);
 
-    void deleteConfigFile(String id);
+    void deleteConfigFile(String configFileName);
 
-    ConfigFile updateConfigFile(ConfigFile node);
+    ConfigFile markConfigFileDeleted(ConfigFile configFile);
 
     void removeConfigFile(ConfigFile version);
 
     void removeConfigFileVersion(ConfigFileVersion version);
 
-    List<String> listProducts();
+    List<String> listConfigFileNames();
 
-    List<String> listConfigFileNames(String product);
+    List<String> listProducts(String configFileName);
 
     List<ConfigFile> findConfigFilesForProduct(String configFileName, String product);
 
@@ -44,18 +44,18 @@ public interface ConfigFileDao
 
     ConfigFile linkVersion(ConfigFile configFile, ConfigFileVersion version);
 
-    ConfigFile createConfigFile(String product, String classification,
-                                String configFileName, boolean trackDifferences);
+    ConfigFile findConfigFile(String product, String classification,
+                                String configFileName, boolean includeDeleted);
 
-    ConfigFile archiveConfigFile(ConfigFile configFile);
+    ConfigFile restoreConfigFile(ConfigFile configFile);
 
     String buildConfigFileKey(ConfigFile configFile);
 
-    void recordConfigFileChange(String notes,
-                                String product, String classification, String configFileName);
+    void reclassifyConfigFile(String classification,
+                                String newClassification, String product, String configFileName);
 
     /**
-     * Switches the DAO into or out of a mode where writes are not allowed.
+     * Whether the queries include deleted rows.
      */
-    void setReadOnly(boolean readOnly);
+    void setIncludeDeleted(boolean includeDeleted);
 }

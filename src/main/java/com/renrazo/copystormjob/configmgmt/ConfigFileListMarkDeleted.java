@@ -5,8 +5,7 @@ import java.util.List;
 import com.renrazo.copystormdatabase.util.TransactionWork;
 
 /**
- * Passes each listed file to updateConfigFile unchanged, so the deleted flag it writes must
- * already be set.
+ * Passes each listed file to markConfigFileDeleted.
  */
 class ConfigFileListMarkDeleted implements TransactionWork<Object>
 {
@@ -22,10 +21,10 @@ class ConfigFileListMarkDeleted implements TransactionWork<Object>
     @Override
     public Object compute()
     {
-        for(Object s : configFiles) {
-            ConfigFile c = (ConfigFile)s;
+        for(Object entry : configFiles) {
+            ConfigFile c = (ConfigFile)entry;
 
-            this.owner.updateConfigFile(c);
+            this.owner.markConfigFileDeleted(c);
         }
         return null;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import com.renrazo.copystormdatabase.util.TransactionWork;
 
 /**
- * Same loop as ConfigFileListMarkDeleted: each listed ConfigFile goes through updateConfigFile.
+ * Same loop as ConfigFileListMarkDeleted: each listed ConfigFile goes through markConfigFileDeleted.
  */
 class ConfigFileListPurge implements TransactionWork<Object>
 {
@@ -21,10 +21,10 @@ class ConfigFileListPurge implements TransactionWork<Object>
     @Override
     public Object compute()
     {
-        for(Object s : configFiles) {
-            ConfigFile c = (ConfigFile)s;
+        for(Object entry : configFiles) {
+            ConfigFile c = (ConfigFile)entry;
 
-            this.owner.updateConfigFile(c);
+            this.owner.markConfigFileDeleted(c);
         }
         return null;
     }

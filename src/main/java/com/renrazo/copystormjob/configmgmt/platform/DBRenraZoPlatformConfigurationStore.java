@@ -136,7 +136,7 @@ public class DBRenraZoPlatformConfigurationStore extends DatabaseRenraZoPlatform
 
 	/**
 	 * Maps product to file type, classification to file name and config file name to section. The
-	 * content is the registry's file id, not the file body.
+	 * content is the body of the file's current version.
 	 */
 	private com.renrazo.platform.configuration.ConfigFile populateRenraZoPlatformConfigurationFile(ConfigFile cfg) {
 		com.renrazo.platform.configuration.ConfigFile platformConfigurationFile = new com.renrazo.platform.configuration.ConfigFile();
@@ -145,7 +145,7 @@ public class DBRenraZoPlatformConfigurationStore extends DatabaseRenraZoPlatform
 		platformConfigurationFile.setFileName(cfg.getClassification());
 		platformConfigurationFile.setSection(cfg.getConfigFileName());
 		platformConfigurationFile.setContent(
-				registry.findConfigFileId(cfg.getProduct(), cfg.getClassification(), cfg.getConfigFileName())
+				registry.findConfigFileBody(cfg.getProduct(), cfg.getClassification(), cfg.getConfigFileName())
 				);
 		return platformConfigurationFile;
 	}
@@ -157,14 +157,14 @@ public class DBRenraZoPlatformConfigurationStore extends DatabaseRenraZoPlatform
 
 		ConfigFile[] cfgs = getClassifiedConfigFiles(classification, configFileName);
 		//cfgs is in increasing precedence order so skip duplicates
-		Set<Long> s = new TreeSet<Long>();
+		Set<Long> seenIds = new TreeSet<Long>();
 		for(ConfigFile cfg: cfgs) {
 			if(cfg == null) continue;
 			Long id = cfg.getId();
 			// Rows with no id are dropped. A row seen again keeps its first, lower precedence
 			// position in the output.
-			if(null != id && !s.contains(id)) {
-				s.add(id);
+			if(null != id && !seenIds.contains(id)) {
+				seenIds.add(id);
 				files.add(populateRenraZoPlatformConfigurationFile(cfg));
 			}
 		}
@@ -183,10 +183,10 @@ public class DBRenraZoPlatformConfigurationStore extends DatabaseRenraZoPlatform
 	}
 
 	@Override
-	public Collection<com.renrazo.platform.configuration.ConfigFile> listConfigFiles(String sectionName, String configFileName, boolean all) {		
+	public Collection<com.renrazo.platform.configuration.ConfigFile> listConfigFiles(String classification, String configFileName, boolean all) {		
 		ConfigFileDao registry = getClassifiedConfigFileRegistry();
 		final List<ConfigFile> cfgList = registry.findMatchingConfigFiles(
-				(all) ? null : getApplicationName(), sectionName, configFileName);
+				(all) ? null : getApplicationName(), classification, configFileName);
 
 		List<com.renrazo.platform.configuration.ConfigFile> ret = 
 				new ArrayList<com.renrazo.platform.configuration.ConfigFile>();
@@ -198,7 +198,6 @@ public class DBRenraZoPlatformConfigurationStore extends DatabaseRenraZoPlatform
 
 	@Override
 	public String readConfigFileBody(com.renrazo.platform.configuration.ConfigFile modificationMarker) {
-		String configFileVersionChecksum = null;
 		ConfigFileDao registry = getClassifiedConfigFileRegistry();
 		ConfigFile cfg = registry.findConfigFile(
 				modificationMarker.getFileType(), modificationMarker.getFileName(), modificationMarker.getSection());
@@ -207,7 +206,6 @@ public class DBRenraZoPlatformConfigurationStore extends DatabaseRenraZoPlatform
 		}
 		ConfigFileVersion cfv = cfg.getCurrentVersion();
 		if(null == cfv) return null;
-		configFileVersionChecksum = cfv.getChecksum();
-		return configFileVersionChecksum;
+		return cfv.getContents();
 	}		
 }

@@ -106,7 +106,7 @@ public class MetadataViewerPanel extends JPanel {
      * Change the busy status on the EDT.
      * @param done busy is false
      */
-    private void setBusy(boolean done) {
+    private void setDone(boolean done) {
         // Posted to the EDT; false means busy and true means done.
         SwingUtilities.invokeLater( new BusyStateRunnable( this, done ) );
         Thread.yield();
@@ -119,28 +119,28 @@ public class MetadataViewerPanel extends JPanel {
     final void findTypes(boolean unsupportedOnly) {
         // Runs on the caller's thread, which is the EDT when a button calls it, so the UI blocks
         // until the list returns.
-        setBusy( false );
+        setDone( false );
 
         try {
             List<DescribeMetadataObject> types = metadataService.listMetadataObjects();
             // Sorted set: the names come out alphabetical and without duplicates.
-            TreeSet<String> x = new TreeSet<String>();
+            TreeSet<String> typeNames = new TreeSet<String>();
             for ( DescribeMetadataObject t : types ) {
                 // The name says "unsupported only", yet excluded types are skipped, so the list
                 // holds only types that are not excluded.
                 if ( unsupportedOnly && excludedTypes.contains( t.getXmlName() ) ) {
                     continue;
                 }
-                x.add( t.getXmlName() );
+                typeNames.add( t.getXmlName() );
             }
-            SwingUtilities.invokeLater( new ResultsUpdateRunnable( this, x ) );
+            SwingUtilities.invokeLater( new ResultsUpdateRunnable( this, typeNames ) );
         } catch ( Exception e ) {
             // Writes the full stack trace into the result area in place of the list.
             resultArea.setText( ExceptionUtils.getFullStackTrace( e ) );
         }
 
         // Done is signalled whether or not the listing failed.
-        setBusy( true );
+        setDone( true );
     }
 
     /**
@@ -151,7 +151,7 @@ public class MetadataViewerPanel extends JPanel {
         // The result area is cleared before the task is queued, so the old list is gone before the
         // new one arrives.
         resultArea.setText( "" );
-        setBusy( false );
+        setDone( false );
         // A single-thread pool per call; shutdown lets the queued task finish and then the thread
         // ends.
         ExecutorService executor = Executors.newFixedThreadPool( 1 );
