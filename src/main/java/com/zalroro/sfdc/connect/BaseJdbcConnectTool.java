@@ -98,9 +98,7 @@ public abstract class BaseJdbcConnectTool implements IJDBCConnectTool
 				sb.append("###");
 			}
 		}
-		String key = sb.toString();
-
-		return key;
+		return sb.toString();
 	}
 
 	@SneakyThrows

@@ -161,9 +161,7 @@ public class ScratchOrgCredentials extends AbstractCredentials {
 	@Override
 	public boolean isComplete() {
 		// Only the active username is required; the sfdx path is optional.
-		boolean complete = !StringUtils.isBlank(this.activeUsername);
-		
-		return complete;
+		return !StringUtils.isBlank(this.activeUsername);
 	}
 
 	@Override

@@ -62,8 +62,7 @@ public class ImageDataRegistry
             md.update(str.getBytes());
             byte[] digest = md.digest();
     
-            String hex = Hex.encodeHexString(digest);
-            return hex;
+            return Hex.encodeHexString(digest);
             } 
         catch (Throwable thr)
             {
@@ -101,8 +100,7 @@ public class ImageDataRegistry
             this, fingerprint, imageData, contentType, timestamp);
         jdbcTemplate.update(psc, keyHolder);
         
-        Long imageId = GeneratedKeyFetcher.fetchGeneratedKey(jdbcTemplate.getDataSource(), keyHolder, "CopyForceImageData", "id");
-        return imageId;
+        return GeneratedKeyFetcher.fetchGeneratedKey(jdbcTemplate.getDataSource(), keyHolder, "CopyForceImageData", "id");
         }
     
     // **************************************************************

@@ -1493,8 +1493,7 @@ public abstract class ExtractContext implements ExtractHandler {
 
   private Time parseTime(final String stringValue) {
     Timestamp timestamp = parseTimestamp(stringValue);
-    Time time = new Time(timestamp.getTime());
-    return time;
+    return new Time(timestamp.getTime());
   }
 
   /**
@@ -2726,8 +2725,7 @@ public abstract class ExtractContext implements ExtractHandler {
   @Override
   public String getLastId(DescribeSObjectResult sObjectType) {
     String tableName = getTableName(sObjectType.getName());
-    String idValue = ConnectDates.getInstance().getMaxValue(getJdbcTemplate(), tableName, "Id", String.class);
-    return idValue;
+    return ConnectDates.getInstance().getMaxValue(getJdbcTemplate(), tableName, "Id", String.class);
   }
 
   @Override
@@ -2752,8 +2750,7 @@ public abstract class ExtractContext implements ExtractHandler {
   protected List<String> findRecordIdsInRange(Table table, Field2 firstField, String lastModifiedColumn, Calendar beginDate, Calendar endDate, int rowCount) {
     String sql =
         "SELECT Id " + "FROM " + table.getCopyForceName() + " WHERE " + firstField.getCopyForceName() + "=1 " + " AND " + lastModifiedColumn + "<=?" + " AND " + lastModifiedColumn + ">=?" + " LIMIT " + rowCount;
-    List<String> deleteIds = getJdbcTemplate().queryForList(sql, String.class, new Timestamp(endDate.getTime().getTime()), new Timestamp(beginDate.getTime().getTime()));
-    return deleteIds;
+    return getJdbcTemplate().queryForList(sql, String.class, new Timestamp(endDate.getTime().getTime()), new Timestamp(beginDate.getTime().getTime()));
   }
 
   /**

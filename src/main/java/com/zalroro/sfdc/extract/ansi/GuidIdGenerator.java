@@ -26,8 +26,7 @@ class GuidIdGenerator extends AbstractIdGenerator
     private String randomHex()
     {
         // concatenate with UUID GUID removing intervening dashes
-        String uuid = UUID.randomUUID().toString().replace("-", "");
-        return uuid;
+        return UUID.randomUUID().toString().replace("-", "");
     }
     
     /**

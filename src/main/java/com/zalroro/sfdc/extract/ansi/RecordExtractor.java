@@ -147,8 +147,7 @@ public class RecordExtractor {
 			return null;
 		String value = row[fieldIndex];
 		java.util.Date	d = com.renrazo.copystormdatabase.util.DateTimeUtils.parseIsoDateTime(value);
-		Timestamp extractDate = new java.sql.Timestamp(d.getTime());
-		return extractDate;
+		return new java.sql.Timestamp(d.getTime());
 	}
 	
 	/**

@@ -562,8 +562,7 @@ public class OracleDialect extends ExtractContext {
         String haveIdsSql = "SELECT Id FROM " + table.getCopyForceName() + " WHERE " + identityField.getCopyForceName() + "=1" + " AND " + dateColumnName + "<=? AND " + dateColumnName + ">=?" + " AND ROWNUM <= " + pages;
         // Parameters bind in SQL order: stop for the upper bound first, then start for the lower
         // bound.
-        List<String> ids = jdbcTemplate.queryForList(haveIdsSql, String.class, new Object[] { new Timestamp(stop.getTime().getTime()), new Timestamp(start.getTime().getTime()) });
-        return ids;
+        return jdbcTemplate.queryForList(haveIdsSql, String.class, new Object[] { new Timestamp(stop.getTime().getTime()), new Timestamp(start.getTime().getTime()) });
     }
 
     @Override

@@ -94,8 +94,7 @@ implements ScheduleCalculator {
 	 */
 	private String readBody(CloseableHttpResponse response) {
 		try {
-			String body = EntityUtils.toString(response.getEntity(), "UTF-8");
-			return body;
+			return EntityUtils.toString(response.getEntity(), "UTF-8");
 		} catch (Exception e) {
 			return null;
 		}

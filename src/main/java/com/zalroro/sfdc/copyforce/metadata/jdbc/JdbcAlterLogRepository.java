@@ -99,8 +99,7 @@ public class JdbcAlterLogRepository implements AlterLogProvider {
   final int nextId() {
     Integer maxId =
                   ConnectDates.getInstance().getMaxValue(jdbcTemplate, "CopyForceTableAlterLog", "id", Integer.class);
-    int idInt = null == maxId ? 1 : maxId.intValue() + 1;
-    return idInt;
+    return null == maxId ? 1 : maxId.intValue() + 1;
   }
 
   /**
