@@ -170,8 +170,7 @@ public class ExtractRequest {
 			return true;
 		}
 		TableRule rule = getTableRule();
-		// includesField is true when the rule excludes the field
-		return null != rule && rule.includesField(field.getName());
+		return null != rule && rule.excludesField(field.getName());
 	}
 
 	public boolean isExcludeFormulas() {

@@ -195,11 +195,11 @@ public class TableRule {
 	}
 
 	/**
-	 * Despite the name, true means the field is excluded. Required and explicitly included fields
+	 * True means the field is excluded. Required and explicitly included fields
 	 * are never excluded. Once any include list exists, unlisted fields are excluded. Example:
 	 * includes {Id}, so Name is excluded and Id is not.
 	 */
-	public boolean includesField(String fieldName) {
+	public boolean excludesField(String fieldName) {
 		if (registry.requiredFields.contains(fieldName))
 			return false;
 		if (includedFields.contains(fieldName))

@@ -60,7 +60,7 @@ public class ApexLogBodyLoader
         }
         
         // check the rule for the body copy column
-        if ( rule.includesField(BODY_FIELD_NAME) )
+        if ( rule.excludesField(BODY_FIELD_NAME) )
             return false;
         return true;
     }
