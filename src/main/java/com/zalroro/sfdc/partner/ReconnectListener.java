@@ -22,11 +22,11 @@ public interface ReconnectListener {
 	/**
 	 * Before each attempt.
 	 * 
-	 * @param cumulativeSleepMillis time slept so far between attempts
+	 * @param remainingMillis time left in the current pause before the attempt
 	 * @param attemptNumber 1 for the first attempt
 	 * @param lastException what made the previous attempt fail, or null
 	 */
-	default void onAttempt(int cumulativeSleepMillis, int attemptNumber, Exception lastException) {
+	default void onAttempt(int remainingMillis, int attemptNumber, Exception lastException) {
 	}
 
 	default void onUnrecoverable(Exception ex) {

@@ -16,10 +16,8 @@ class ReconnectLoggingListener extends ReconnectAdapter {
 	}
 
 	@Override
-	public void onAttempt(int cumulativeSleepMillis, int attemptNumber, Exception lastException) {
-		// Despite the message, cumulativeSleepMillis is the time left in the current pause, not
-		// the time slept so far.
-		SessionReconnectTool.log.debug("Session Reconnecting in " + cumulativeSleepMillis + " ms. Attempt #" + attemptNumber + " of " + tool.maxAttempts);
+	public void onAttempt(int remainingMillis, int attemptNumber, Exception lastException) {
+		SessionReconnectTool.log.debug("Session Reconnecting in " + remainingMillis + " ms. Attempt #" + attemptNumber + " of " + tool.maxAttempts);
 		SessionReconnectTool.log.debug("Last Session Reconnect Exception: ", lastException);
 	}
 

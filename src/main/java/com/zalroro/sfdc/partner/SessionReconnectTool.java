@@ -194,9 +194,9 @@ public final class SessionReconnectTool {
 		return false;
 	}
 
-	private void notifyAttempt(int totalSleepMillis, int attempt, Exception lastException) {
+	private void notifyAttempt(int remainingMillis, int attempt, Exception lastException) {
 		for (ReconnectListener l : listeners)
-			l.onAttempt(totalSleepMillis, attempt, lastException);
+			l.onAttempt(remainingMillis, attempt, lastException);
 	}
 
 	private void notifyStart() {
