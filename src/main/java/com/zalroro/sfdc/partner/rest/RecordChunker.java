@@ -76,12 +76,11 @@ public class RecordChunker {
      * @param records The list of records to chunk
      * @return a chunked list of records
      */
-    public List<List<SObjectRecord2>> chunkRecords(OrgMetadataCache connection, SObjectRecord2[] records, int batchSize, int maxKilobytes) {
+    public List<List<SObjectRecord2>> chunkRecords(OrgMetadataCache connection, SObjectRecord2[] records, int batchSize, int maxChunkSize) {
 
         // A batchSize of zero or less is treated as 1, so every record gets its own chunk.
         int maxRecords = batchSize > 0 ? batchSize : 1;
-        // Despite its name, maxKilobytes is compared against character counts directly.
-        int maxBytes = maxKilobytes > 0 ? maxKilobytes : maxChunkBytes;
+        int maxBytes = maxChunkSize > 0 ? maxChunkSize : maxChunkBytes;
 
         List<List<SObjectRecord2>> retval = new ArrayList<>();
 
