@@ -282,15 +282,15 @@ public class MetadataReader {
 		List<FileProperties> files = listFileProperties(type);
 
 		if (!includeUnmanagedElements) {
-			// Despite its name, this collects the entries that are NOT unmanaged, which are then
+			// This collects the entries that are NOT unmanaged, which are then
 			// removed.
-			List<FileProperties> unmanagedItems = new ArrayList<FileProperties>();
+			List<FileProperties> managedItems = new ArrayList<FileProperties>();
 			for (FileProperties fileProps : files)
 				if (ManageableState.unmanaged != fileProps
 						.getManageableState())
-					unmanagedItems.add(fileProps);
-			if (!unmanagedItems.isEmpty())
-				files.removeAll(unmanagedItems);
+					managedItems.add(fileProps);
+			if (!managedItems.isEmpty())
+				files.removeAll(managedItems);
 		}
 		return files;
 	}
