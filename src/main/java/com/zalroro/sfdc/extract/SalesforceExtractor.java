@@ -1339,8 +1339,8 @@ public class SalesforceExtractor {
 			// sees every view name.
 			Set<String> tableNames = new TreeSet<String>(String.CASE_INSENSITIVE_ORDER);
 			tableNames.addAll(views.getViewNames());
-			for(ExtractRequest re22 : requests) {
-				tableNames.add(re22.getTableName());
+			for(ExtractRequest request : requests) {
+				tableNames.add(request.getTableName());
 			}
 			
 			settings.prepareTableDefinitions(tableNames, logger);
@@ -1400,14 +1400,14 @@ public class SalesforceExtractor {
 				// on itself.
 				if (null != relatedTables && relatedTables.size() > 0) {
 					dependencyMap.put(re22.getTableName(), new TreeSet<String>(String.CASE_INSENSITIVE_ORDER));
-					for (ExtractRequest re22B : requests) {
-						if (re22 == re22B) {
+					for (ExtractRequest otherRequest : requests) {
+						if (re22 == otherRequest) {
 							continue;
 						}
 							
-						for(Pattern re2 : relatedTables) {
-							if (re2.matcher(re22B.getTableName()).matches()) {
-								dependencyMap.get(re22.getTableName()).add(re22B.getTableName());
+						for(Pattern relatedTable : relatedTables) {
+							if (relatedTable.matcher(otherRequest.getTableName()).matches()) {
+								dependencyMap.get(re22.getTableName()).add(otherRequest.getTableName());
 								break;
 							}
 						}
