@@ -33,6 +33,7 @@ import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang.StringUtils;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
+import org.apache.http.HttpStatus;
 import org.apache.http.StatusLine;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpGet;
@@ -112,7 +113,7 @@ implements ScheduleCalculator {
 			throw new Exception("Salesforce returned a NULL Status in a REST call for URL " + url +
 					(null == body ? "" : " Content: " + body));
 		}
-		if (200 != status.getStatusCode()) {
+		if (HttpStatus.SC_OK != status.getStatusCode()) {
 			String body = readBody(response);
 			throw new Exception("Salesforce returned a HTTP " + status.getStatusCode() + " status for a REST call rather than the expected HTTP 200 for URL " + url +
 					(null == body ? "" : " Content: " + body));

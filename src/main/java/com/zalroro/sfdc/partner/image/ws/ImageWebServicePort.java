@@ -9,6 +9,7 @@ import java.net.URI;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.http.HttpHost;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.config.RequestConfig;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpGet;
@@ -61,7 +62,7 @@ public class ImageWebServicePort {
 		}
 		try (CloseableHttpResponse response = session.createHttpClient().execute(get)) {
 			int status = response.getStatusLine().getStatusCode();
-			if (status != 200) {
+			if (status != HttpStatus.SC_OK) {
 				EntityUtils.consumeQuietly(response.getEntity());
 				throw new ImageServiceException(url, status);
 			}
