@@ -600,8 +600,7 @@ public class SqlScriptExecutor {
           } else if ("FLOAT".equals(pattern)) {
             patternMap.put(full, floatType());
           } else if ("DECIMAL".equals(pattern)) {
-            String lenStrings2[] = lenStrings;
-            String lenString2 = ((null == lenStrings2) || (lenStrings2.length <= 1)) ? null : lenStrings2[1];
+            String lenString2 = ((null == lenStrings) || (lenStrings.length <= 1)) ? null : lenStrings[1];
             Integer len2 = StringUtils.isBlank(lenString2) ? null : Integer.parseInt(lenString2);
             // DECIMAL defaults to precision 10 and 2 places, so <<DECIMAL>> gives DECIMAL(10,2)
             // and <<DECIMAL(8)>> gives DECIMAL(8,2).

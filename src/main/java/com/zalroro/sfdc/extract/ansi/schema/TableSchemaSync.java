@@ -646,8 +646,7 @@ public class TableSchemaSync {
 			return;
 		}
 
-		boolean result1exists = this.tableExists(result);
-		if (!result1exists) {
+		if (!this.tableExists(result)) {
 			throw new Exception("CopyForceTable record for " + result.getName() + " missing, cannot synchronize fields.");
 		}
 
