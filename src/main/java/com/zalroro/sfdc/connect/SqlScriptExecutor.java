@@ -600,11 +600,11 @@ public class SqlScriptExecutor {
           } else if ("FLOAT".equals(pattern)) {
             patternMap.put(full, floatType());
           } else if ("DECIMAL".equals(pattern)) {
-            String lenString2 = ((null == lenStrings) || (lenStrings.length <= 1)) ? null : lenStrings[1];
-            Integer len2 = StringUtils.isBlank(lenString2) ? null : Integer.parseInt(lenString2);
+            String placesString = ((null == lenStrings) || (lenStrings.length <= 1)) ? null : lenStrings[1];
+            Integer places = StringUtils.isBlank(placesString) ? null : Integer.parseInt(placesString);
             // DECIMAL defaults to precision 10 and 2 places, so <<DECIMAL>> gives DECIMAL(10,2)
             // and <<DECIMAL(8)>> gives DECIMAL(8,2).
-            patternMap.put(full, decimalType((null == len) ? 10 : len, (null == len2) ? 2 : len2));
+            patternMap.put(full, decimalType((null == len) ? 10 : len, (null == places) ? 2 : places));
           } else if ("CLOB".equals(pattern)) {
             patternMap.put(full, clobType());
           } else if ("TIMESTAMP".equals(pattern)) {

@@ -2218,8 +2218,8 @@ public class SalesforceExtractor {
 		// A null or empty array leaves no metadata names set, so backupMetadata does nothing.
 		if (null != metadataNameSet && 0 != metadataNameSet.length) {
 			metadataNames = new TreeSet<String>(String.CASE_INSENSITIVE_ORDER);
-			for(String name3 : metadataNameSet) {
-				metadataNames.add(name3);
+			for(String metadataName : metadataNameSet) {
+				metadataNames.add(metadataName);
 			}
 		}
 	}

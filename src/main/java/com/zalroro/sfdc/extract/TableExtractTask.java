@@ -344,13 +344,13 @@ class TableExtractTask implements Callable {
 				if(!extractor.isUnrestricted()){
 					extractor.getSettings().updateMaxTimestamps(seedTable.getDescribeResult(), null, null);				
 				}
-				boolean success2Plus;
+				boolean extractSucceeded;
 				try{
 				  ExtractAgent agent = ExtractorFactory.getInstance().createExtractor(extractor.getConnection(), table.getTableName());
 				  // Only a TableExtractor counts as success for saving the backup time.
 				  success = agent instanceof TableExtractor;
 				  extractResult = agent.run(extractor,extractor.getSettings(),table.getTableName(), table, extractTime, counters, monitor);
-				  success2Plus = extractResult.isSuccess();
+				  extractSucceeded = extractResult.isSuccess();
 				  // A successful extract resets the retry count so later failures start fresh.
 				  retryCount = 0;
 				  Thread.yield();
@@ -380,7 +380,7 @@ class TableExtractTask implements Callable {
 					
 					boolean saveTime = true;
 					//Only keep the backup time when the copy finished cleanly
-					if(success && !monitor.isActive() && !extractException && success2Plus && !extractor.isOverRowThreshold()){
+					if(success && !monitor.isActive() && !extractException && extractSucceeded && !extractor.isOverRowThreshold()){
 						saveTime = true;
 					}
 					else{

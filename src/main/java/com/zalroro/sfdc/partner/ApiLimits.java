@@ -119,14 +119,14 @@ public class ApiLimits {
       int result = 0;
       List<String> complete = new ArrayList<String>(pendingFutures.keySet());
       for (String k : complete) {
-        Future<ReadResult2> fb64 = pendingFutures.get(k);
-        boolean isFinished = fb64.isDone();
+        Future<ReadResult2> future = pendingFutures.get(k);
+        boolean isFinished = future.isDone();
         if (!isFinished) {
           continue;
         }
         result++;
         try {
-          ReadResult2 b64 = fb64.get();
+          ReadResult2 b64 = future.get();
           completedDownloads.put(k, b64);
         } catch (CancellationException ce) {
           LOG.trace("Base64 Download for '" + k + "' was cancelled.", ce);
@@ -154,8 +154,8 @@ public class ApiLimits {
     }
 
     Callable<ReadResult2> loader = new ClobReader(this, metadataCache, client, url, doOAuth1Encrypt);
-    Future<ReadResult2> fb64 = executor.submit(loader);
-    pendingFutures.put(url, fb64);
+    Future<ReadResult2> future = executor.submit(loader);
+    pendingFutures.put(url, future);
   }
 
   public boolean isSubmitted(String uri) {
@@ -179,10 +179,10 @@ public class ApiLimits {
       return false;
     }
 
-    Future<ReadResult2> fb64 = pendingFutures.get(uri);
+    Future<ReadResult2> future = pendingFutures.get(uri);
     // cancel(false) does not interrupt a running download. If the download already started or
     // finished, it is awaited instead, and awaitFile rethrows its error.
-    if ((null != fb64) && (fb64.cancel(false))) {
+    if ((null != future) && (future.cancel(false))) {
       return true;
     }
 

@@ -742,8 +742,8 @@ public class OrgMetadataCache  {
 				IdQueryHelper query = new IdQueryHelper();
 				List<SObject> records = query.findAll(this, "RecordType", null);
 				for(SObject record : records) {
-					RecordTypeRecord record2 = new RecordTypeRecord(record);
-					recordTypes.put(record2.getDeveloperName(), record2);
+					RecordTypeRecord recordType = new RecordTypeRecord(record);
+					recordTypes.put(recordType.getDeveloperName(), recordType);
 				}
 			} catch (Exception ex) {
 			}
@@ -820,7 +820,7 @@ public class OrgMetadataCache  {
 		//
 		// add fields
 		//
-		Gson gson2 = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create();
+		Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create();
 		for(String table : DescribeSettings.fieldAdditions.keySet()) {
 			if (sobjectSchemas.containsKey(table)) {
 				Map<String,Field> modifications = DescribeSettings.fieldAdditions.get(table);
@@ -831,7 +831,7 @@ public class OrgMetadataCache  {
 					if (null == getField(sobjectSchemas.get(table), newField.getName())) {
 						// A JSON round trip gives each table its own Field copy, so later changes
 						// to one schema do not touch the configured field or another table.
-						Field dupField = gson2.fromJson(gson2.toJson(newField), fieldTokenType);
+						Field dupField = gson.fromJson(gson.toJson(newField), fieldTokenType);
 						fields.add(dupField);
 					}
 				}

@@ -192,11 +192,11 @@ public class DatabaseJobLogger extends AbstractExtractTracker implements JobMoni
 			final JdbcTemplate t = ctx.getJdbcTemplate();
 			// The truncated name is used for both the lookup and the write so that the row found
 			// is the one updated.
-			String table2 = StringTruncator.truncate(table);
+			String tableName = StringTruncator.truncate(table);
 			int count = t.queryForObject("SELECT COUNT(*) FROM CopyForceJobTable WHERE jobId=? AND tableName=?", 
 					Integer.class,
 					getJobId(),
-					table2);
+					tableName);
 			// Insert on the first write for this job and table; every later write updates that
 			// row.
 			if ( 0 == count ) {
@@ -223,7 +223,7 @@ public class DatabaseJobLogger extends AbstractExtractTracker implements JobMoni
 						") VALUES(" +
 						"?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?"+	
 						")",
-						new InsertTableStatsSetter(this, table2, stats));
+						new InsertTableStatsSetter(this, tableName, stats));
 			} 
 			
 			else {
@@ -245,7 +245,7 @@ public class DatabaseJobLogger extends AbstractExtractTracker implements JobMoni
 						"startSize=?, "+
 						"endSize=? " +
 						"WHERE jobId=? and tableName=?",
-						new UpdateTableStatsSetter(this, stats, table2));
+						new UpdateTableStatsSetter(this, stats, tableName));
 			}
 			failureCount = 0;
 		} catch ( Exception e ) {
@@ -283,14 +283,14 @@ public class DatabaseJobLogger extends AbstractExtractTracker implements JobMoni
 			} else if ( message.length() > 255 ) {
 				message = StringUtils.substring(message, 0, 255);
 			}
-			String table2 = StringTruncator.truncate(table);
+			String tableName = StringTruncator.truncate(table);
 			t.update("INSERT INTO CopyForceJobException" +
 					"(jobId, exceptionId, exceptionTime, tableName, message, traceback) " +
 					"VALUES(?,?,?, ?,?,?)",
 					getJobId(),
 					exceptionId,
 					new Timestamp(currentDate().getTime()),
-					table2,
+					tableName,
 					message,
 					sysErr);
 			failureCount = 0;

@@ -2546,8 +2546,8 @@ public abstract class ExtractContext implements ExtractHandler {
               // A batch is flushed when it reaches the size limit, or at end of file if rows
               // remain.
               if (((null == row) && values.size() > 0) || (values.size() >= dbInListSize)) {
-                RecordExtractor extractor2 = new RecordExtractor(this);
-                extractor2.processBatch(extractor, isUpdate, values, logger);
+                RecordExtractor recordExtractor = new RecordExtractor(this);
+                recordExtractor.processBatch(extractor, isUpdate, values, logger);
                 values.clear();
               }
               if (null == row) {

@@ -49,9 +49,9 @@ public class PostgresIndexQuery {
     int IN_CLAUSE_SIZE=1000;
     // Table names are bound in IN-lists of at most 1000, or fewer if the database limit is lower.
     int maxFieldNames=Math.min(IN_CLAUSE_SIZE, DatabaseType.PostgreSQL.getMaxInClauseSize());
-    for( List<String> copyForceTableNames2 : ListUtils.partition(copyForceTableNames, maxFieldNames) ) {
-      List<String> outs=new ArrayList<String>(copyForceTableNames2.size());
-      for(String in : copyForceTableNames2)
+    for( List<String> tableNameChunk : ListUtils.partition(copyForceTableNames, maxFieldNames) ) {
+      List<String> outs=new ArrayList<String>(tableNameChunk.size());
+      for(String in : tableNameChunk)
         outs.add(in.toLowerCase());
       String sql=query+"("+StringUtils.repeat("?", ",", outs.size())+")";
       IndexRowHandler callback=new IndexRowHandler(this, createIndexPattern,results);
