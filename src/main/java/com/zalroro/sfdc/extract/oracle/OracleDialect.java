@@ -540,7 +540,7 @@ public class OracleDialect extends ExtractContext {
         }
     }
 
-    public boolean getDataStore() {
+    public boolean isForceRebuild() {
         return forceRebuild;
     }
 
