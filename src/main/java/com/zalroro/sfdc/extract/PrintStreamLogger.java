@@ -23,28 +23,28 @@ public class PrintStreamLogger extends ExtractLogger2 {
 
   @Override
   protected void info(String message) {
-    getTableStats(message);
+    printWithTimestamp(message);
   }
 
   @Override
   protected void error(String message, Exception exception) {
     String trace = formatException(exception);
     // The message and its trace are written as two separately timestamped lines.
-    getTableStats(message);
-    getTableStats(trace);
+    printWithTimestamp(message);
+    printWithTimestamp(trace);
   }
 
   @Override
   protected void warn(String message) {
-    getTableStats(message);
+    printWithTimestamp(message);
   }
 
   @Override
   protected void debug(String message) {
-    getTableStats(message);
+    printWithTimestamp(message);
   }
 
-  private void getTableStats(String message) {
+  private void printWithTimestamp(String message) {
     StringBuffer buffer = new StringBuffer();
     FieldPosition field = new FieldPosition(0);
     dateFormat.format(new Date(), buffer, field);

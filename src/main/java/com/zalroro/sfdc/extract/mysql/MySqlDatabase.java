@@ -96,7 +96,7 @@ public class MySqlDatabase extends ExtractContext {
         ServerInfo server = new ServerInfo(jdbcTemplate);
         serverFeatureEnabled = server.isEnabled();
        	
-        getDataStore();
+        readServerVersion();
         fractionalSecondsSupported = isVersionNewerThan(5, 6, 3) || isMariaDb;
 
         try {
@@ -118,7 +118,7 @@ public class MySqlDatabase extends ExtractContext {
     /**
      * assign and initialize versionNo fields
      */
-    private void getDataStore() {
+    private void readServerVersion() {
 		ServerInfo ServerInfo = new ServerInfo(jdbcTemplate);
 		String version = ServerInfo.queryForString("SELECT VERSION()");
 		if (StringUtils.isBlank(version)) 
