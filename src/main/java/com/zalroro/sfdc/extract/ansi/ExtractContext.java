@@ -290,7 +290,7 @@ public abstract class ExtractContext implements ExtractHandler {
 
   private ArchiveJob archiveJob = null;
 
-  private FieldHistoryExtractor dataStore;
+  private FieldHistoryExtractor fieldHistoryExtractor;
 
   private RecordSnapshotter recordSnapshotter = null;
 
@@ -391,11 +391,11 @@ public abstract class ExtractContext implements ExtractHandler {
    * 
    * @return
    */
-  private FieldHistoryExtractor getDataStore() {
-    if (null == dataStore) {
-      dataStore = new FieldHistoryExtractor(this);
+  private FieldHistoryExtractor getFieldHistoryExtractor() {
+    if (null == fieldHistoryExtractor) {
+      fieldHistoryExtractor = new FieldHistoryExtractor(this);
     }
-    return dataStore;
+    return fieldHistoryExtractor;
   }
 
   /**
@@ -2022,7 +2022,7 @@ public abstract class ExtractContext implements ExtractHandler {
       }
       if (checkForValueChanges) {
         logger.logInfo("Searching for field level value changes in update rows");
-        result.setColumns(getDataStore().collectChanges(result));
+        result.setColumns(getFieldHistoryExtractor().collectChanges(result));
       }
     }
 
@@ -2253,7 +2253,7 @@ public abstract class ExtractContext implements ExtractHandler {
     int result = 0;
     try {
       logger.logInfo("Writing " + changes.size() + " field history records to the database");
-      getDataStore().insertHistory(changes);
+      getFieldHistoryExtractor().insertHistory(changes);
       result = changes.size();
     } catch (Exception ex) {
       logger.logException("Error recording field history changes", ex);
@@ -2794,9 +2794,9 @@ public abstract class ExtractContext implements ExtractHandler {
 
     int total = 0;
     int totalSnapshots = 0;
-    Set<Field> trackedChanges = getDataStore().getTrackableFields(result);
+    Set<Field> trackedChanges = getFieldHistoryExtractor().getTrackableFields(result);
     final DecimalFormat numberFormat = new DecimalFormat();
-    boolean hasSnapshots = isFieldHistoryEnabled() && !trackedChanges.isEmpty() && getDataStore().isHistoryEnabled();
+    boolean hasSnapshots = isFieldHistoryEnabled() && !trackedChanges.isEmpty() && getFieldHistoryExtractor().isHistoryEnabled();
     final int maxBatchSize = 10000;
     boolean firstBatch = true;
     Date nextStart = getDeleteScanNextStart(result);
@@ -2845,7 +2845,7 @@ public abstract class ExtractContext implements ExtractHandler {
         if (hasSnapshots) {
           logger.logInfo("Record a snapshot of records " + sequenceString + progress);
           try {
-            getDataStore().trackFieldChanges(result, deleteBatch);
+            getFieldHistoryExtractor().trackFieldChanges(result, deleteBatch);
             totalSnapshots += deleteBatch.size();
             progress = " [Total: Deleted=" + numberFormat.format(total)
                 + (hasSnapshots ? ", Snapshots=" + numberFormat.format(totalSnapshots) : "") + ", Table=" + result.getName() + "]";
