@@ -378,11 +378,11 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 			
 			endTime           = System.currentTimeMillis();
 			
-			// centerDialog returning true means the user cancelled. No error dialog is shown and
+			// When the user cancelled, no error dialog is shown and
 			// listeners get false.
 			Thread.yield();
 			
-			if (dlg.centerDialog()) // The user cancelled
+			if (dlg.isCancelled()) // The user cancelled
 			{
 				fireConnectionTested(false);
 				

@@ -76,7 +76,7 @@ public class ConnectingDialog extends JDialog
 	}
 
 	/** True when the user cancelled before the connection was made. */
-	public boolean centerDialog()
+	public boolean isCancelled()
 	{
 		return cancelled;
 	}

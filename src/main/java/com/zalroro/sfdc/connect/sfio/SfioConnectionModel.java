@@ -706,7 +706,7 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 			long connectTime = (System.currentTimeMillis() -startAt);
 			Thread.yield();
 			// True here means the user cancelled the connect attempt.
-			if( connectDialog.centerDialog()) {
+			if( connectDialog.isCancelled()) {
 				// Connect attempt was cancelled
 				fireBeforeChange( false);
 				return( dataSource);
