@@ -30,7 +30,7 @@ public class ArchiveFilterRegistry {
      * True means the cache is stale. loadFromDatabase reloads only while this is true, and save
      * sets it again after every write.
      */
-    private boolean loaded = true;
+    private boolean stale = true;
     List<ArchiveFilter2> filters = new ArrayList<ArchiveFilter2>();
     Map<Long,ArchiveFilter2> filtersById = new HashMap<Long,ArchiveFilter2>();
     
@@ -61,11 +61,11 @@ public class ArchiveFilterRegistry {
     
     /**
      * Refills filters and filtersById from the table, ordered by name. It does nothing until
-     * loaded is set true again. Rows are read through ArchiveFilterRowHandler, which drops
+     * stale is set true again. Rows are read through ArchiveFilterRowHandler, which drops
      * development-mode filters unless development mode is enabled.
      */
     private void loadFromDatabase() {
-        if (!loaded) {
+        if (!stale) {
             return;
         }
         filters.clear();
@@ -74,7 +74,7 @@ public class ArchiveFilterRegistry {
                 + " FROM CopyForceArchiveFilter"
                 + " ORDER BY name ASC";
         jdbcTemplate.query(sql, new ArchiveFilterRowHandler(this));
-        loaded = false;
+        stale = false;
     }
     
     private ArchiveFilter2 getFilterById(Long id) {
@@ -121,7 +121,7 @@ public class ArchiveFilterRegistry {
                 existingFilter.getId()
             });
         }
-        loaded = true;
+        stale = true;
         return getFilterById(filter.getId());
     }
     
