@@ -2,15 +2,7 @@ package com.zalroro.sfdc.copyforce.archive;
 
 import java.util.Date;
 
-/**
- * Note that getDescription returns the class name and getClassName returns
- * the description.
- */
 public class ArchiveFilter2 {
-    /**
-     * The description field holds the class name and className holds the description;
-     * getDescription and getClassName swap them back, as the class note says.
-     */
     private Long id;
     private String name;
     private String description;
@@ -39,7 +31,7 @@ public class ArchiveFilter2 {
         this.name = name;
     }
 
-    public String getDescription() {
+    public String getClassName() {
         return className;
     }
 
@@ -63,7 +55,7 @@ public class ArchiveFilter2 {
         this.modifiedDate = modifiedDate;
     }
 
-    public String getClassName() {
+    public String getDescription() {
         return description;
     }
 
@@ -88,15 +80,14 @@ public class ArchiveFilter2 {
     }
 
     /**
-     * Returns a new object whose fields all equal this one's, the Date objects included. Each
-     * getter feeds the setter of the same field, so the swapped accessor names keep their pairing.
+     * Returns a new object whose fields all equal this one's, the Date objects included.
      */
     public ArchiveFilter2 copy() {
         ArchiveFilter2 filter=new ArchiveFilter2();
         filter.setId(getId());
         filter.setName(getName());
-        filter.setDescription(getClassName());
-        filter.setClassName(getDescription());
+        filter.setDescription(getDescription());
+        filter.setClassName(getClassName());
         filter.setCreatedDate(getCreatedDate());
         filter.setModifiedDate(getModifiedDate());
         filter.setDevelopmentMode(isDevelopmentMode());
@@ -105,14 +96,13 @@ public class ArchiveFilter2 {
     }
 
     /**
-     * Overwrites every field from the given filter. Like copy, it pairs each getter with the
-     * setter of the same field, so nothing is swapped twice.
+     * Overwrites every field from the given filter.
      */
     public void copyFrom(ArchiveFilter2 filter) {
         setId(filter.getId());
         setName(filter.getName());
-        setDescription(filter.getClassName());
-        setClassName(filter.getDescription());
+        setDescription(filter.getDescription());
+        setClassName(filter.getClassName());
         setCreatedDate(filter.getCreatedDate());
         setModifiedDate(filter.getModifiedDate());
         setDevelopmentMode(filter.isDevelopmentMode());

@@ -29,10 +29,8 @@ class ArchiveFilterInsertStatement implements PreparedStatementCreator {
                   + " VALUES(?,?,?,?,?)";
             PreparedStatement ps = connection.prepareStatement(sql, PreparedStatement.RETURN_GENERATED_KEYS);
             ps.setString(1, f.getName());
-            // Column description gets getClassName and className gets getDescription. Because the
-            // accessors are swapped, each column receives its own field.
-            ps.setString(2, f.getClassName());
-            ps.setString(3, f.getDescription());
+            ps.setString(2, f.getDescription());
+            ps.setString(3, f.getClassName());
             ps.setTimestamp(4, effectiveDate);
             ps.setTimestamp(5, effectiveDate);
             return ps;

@@ -83,13 +83,13 @@ public class ArchiveFilterRegistry {
     }
     
     /**
-     * Matches on getDescription, which returns the className field, compared case-sensitively. It
+     * Matches on getClassName, compared case-sensitively. It
      * returns the first match in name order, or null.
      */
     private ArchiveFilter2 getFilterByName(String name) {
         loadFromDatabase();
         for (ArchiveFilter2 filter : filters) {
-            if (filter.getDescription().equals(name)) {
+            if (filter.getClassName().equals(name)) {
                 return filter;
             }
         }
@@ -103,7 +103,7 @@ public class ArchiveFilterRegistry {
         // One timestamp serves both createdDate and modifiedDate on insert, and modifiedDate alone
         // on update.
         Timestamp effectiveDate = ConnectDates.toTimestamp(new Date(),DatabaseType.fromJdbcTemplate(jdbcTemplate));
-        ArchiveFilter2 existingFilter = this.getFilterByName(filter.getDescription());
+        ArchiveFilter2 existingFilter = this.getFilterByName(filter.getClassName());
         if (null == existingFilter) {
             GeneratedKeyHolder gkh = new GeneratedKeyHolder();
             jdbcTemplate.update(new ArchiveFilterInsertStatement(this,filter,effectiveDate), gkh);
@@ -116,7 +116,7 @@ public class ArchiveFilterRegistry {
                   + " WHERE id=?";
             jdbcTemplate.update(sql, new Object[]{
                 filter.getName(),
-                filter.getClassName(), 
+                filter.getDescription(), 
                 effectiveDate,
                 existingFilter.getId()
             });
@@ -138,13 +138,13 @@ public class ArchiveFilterRegistry {
     
     
     /**
-     * Loads the class named by getDescription and calls its public one-String constructor with the
+     * Loads the class named by getClassName and calls its public one-String constructor with the
      * parameter. Any failure is rethrown unchanged, checked exceptions included, without being
      * declared.
      */
     public IArchiveFilter createFilterInstance(ArchiveFilter2 f, String parameter) {
         try {
-            Class clazz = Class.forName(f.getDescription());
+            Class clazz = Class.forName(f.getClassName());
             Constructor c = clazz.getConstructor(new Class[]{String.class});
             return (IArchiveFilter)c.newInstance(parameter);
         } catch (Throwable t) {
