@@ -276,16 +276,16 @@ public class CompositeExtractListener implements ExtractLogger {
 	}
 
 	/**
-	 * True if any listener reports active, and false with no listeners, so an empty composite
-	 * reads as inactive.
+	 * True if any listener reports cancelled, and false with no listeners, so an empty composite
+	 * reads as not cancelled.
 	 */
 	@Override
-	public boolean isActive() {
-		boolean isActive = false;
+	public boolean isCancelled() {
+		boolean cancelled = false;
 		for (ExtractLogger el : this.listeners) {
-			isActive = isActive | el.isActive();
+			cancelled = cancelled | el.isCancelled();
 		}
-		return isActive;
+		return cancelled;
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class ExtractListener implements ExtractLogger {
 	 */
 	private boolean debugEnabled;
 	/**
-	 * Backs isActive; set only through setCancelled.
+	 * Backs isCancelled; set only through setCancelled.
 	 */
 	private boolean cancelled;
 
@@ -197,12 +197,12 @@ public class ExtractListener implements ExtractLogger {
 	 * Returns the cancelled flag; false until setCancelled(true).
 	 */
 	@Override
-	public boolean isActive() {
+	public boolean isCancelled() {
 		return cancelled;
 	}
 
 	/**
-	 * The only way to change what isActive reports.
+	 * The only way to change what isCancelled reports.
 	 */
 	public void setCancelled(final boolean value) {
 		this.cancelled = value;

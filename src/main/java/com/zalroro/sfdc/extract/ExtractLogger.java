@@ -18,7 +18,7 @@ public interface ExtractLogger extends UpgradeLogger {
     default void addUpdated(String tableName, int rowCount) { }
     default void addWarnings(String tableName, int rowCount) { }
     default void addWritten(String tableName, int rowCount) { }
-    boolean isActive();
+    boolean isCancelled();
     boolean isCopyAllowed();
     boolean isDebugEnabled();
     default void logAverage(String tableName, Double rate) { }
@@ -94,7 +94,7 @@ public interface ExtractLogger extends UpgradeLogger {
 
     // The table states the engine (SalesforceExtractor, TableExtractTask) reports; no-ops unless a
     // logger shows or keeps them.
-    /** Stops the job: isActive() is true afterwards where the logger keeps the flag (ExtractListener). */
+    /** Stops the job: isCancelled() is true afterwards where the logger keeps the flag (ExtractListener). */
     default void setCancelled(boolean cancelled) { }
     default void setTableStatus(String tableName, String status) { }
     default void setTableSize(String tableName, Double size) { }

@@ -552,7 +552,7 @@ public abstract class ExtractLogger2 implements ExtractLogger {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isCancelled() {
         return false;
     }
 

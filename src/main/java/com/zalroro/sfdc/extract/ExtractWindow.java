@@ -200,7 +200,7 @@ class ExtractWindow extends JPanel {
 			setMessage(message);
 	}
 
-	/** The cancelled flag (isActive). */
+	/** The cancelled flag (isCancelled). */
 	boolean isStopRequested() {
 		return stopRequested;
 	}

@@ -104,7 +104,7 @@ public class ProgressMonitorWindow implements ExtractLogger {
     }
 
     @Override
-	public boolean isActive() {
+	public boolean isCancelled() {
         return monitorPanel.isStopRequested();
     }
 

@@ -44,14 +44,14 @@ public final class ReconnectListener extends ReconnectAdapter {
 	public void onAttempt(int delayMillis, int attempt, Exception e) {
 		// Logs every attempt while the owner is active, otherwise only attempts whose delay equals
 		// logAttempt.
-		if (owner.isActive() || delayMillis == logAttempt) {
+		if (owner.isCancelled() || delayMillis == logAttempt) {
 			String message = e.getMessage();
 			if (null == message)
 				message = e.toString();
 
 			String msg = "Reconnect in " + delayMillis + "ms (attempt " + attempt + " of " + maxAttempts + "). ";
 			// The reason is added only while active.
-			msg += (owner.isActive() ? "Reason: " + message : "");
+			msg += (owner.isCancelled() ? "Reason: " + message : "");
 			owner.logInfo(msg);
 		}
 	}
@@ -64,7 +64,7 @@ public final class ReconnectListener extends ReconnectAdapter {
 	 *  
 	 */
 	public boolean isCancelled() {
-		return owner.isActive();
+		return owner.isCancelled();
 	}
 
 	@Override

@@ -233,7 +233,7 @@ public class SalesforceExtractor {
 				logger.recordTransactions(connection);
 				// Cancellation is checked between batches only, so a batch that has started always
 				// completes.
-				if (logger.isActive()) {
+				if (logger.isCancelled()) {
 					return;
 				}
 			}
@@ -319,7 +319,7 @@ public class SalesforceExtractor {
 		// this caches the table describes and providing an early opportunity to
 		// cancel
 		prepareTableDefinitions(filter, logger);
-		if (logger.isActive()) {
+		if (logger.isCancelled()) {
 			return reqs;
 		}
 		
@@ -1145,7 +1145,7 @@ public class SalesforceExtractor {
 			
 			completedFutures = removeCompletedFutures(allFutures, logger);
 			Thread.yield();
-			if (logger.isActive()) {
+			if (logger.isCancelled()) {
 				break;
 			} else if (sleepTime < maxSleep) {
 				sleepTime += 500;
@@ -1424,7 +1424,7 @@ public class SalesforceExtractor {
 				while (!done) { 
 					Thread.yield();
 					
-					if (logger.isActive()) {
+					if (logger.isCancelled()) {
 						done = true;
 						break;
 					}
@@ -1548,7 +1548,7 @@ public class SalesforceExtractor {
 			int checkSeconds = 1;
 			// The pool gets 60 seconds to drain after a cancel and 120 seconds otherwise, polled
 			// once a second. After that shutdownNow interrupts the tasks that are still running.
-			int rollMaxSeconds = (logger.isActive()) ? checkSeconds * 60 : checkSeconds * 120;
+			int rollMaxSeconds = (logger.isCancelled()) ? checkSeconds * 60 : checkSeconds * 120;
 			int secondsRan = 0;
 			int secondRemaining = rollMaxSeconds / checkSeconds;
 			while (!executorService.isTerminated()) {
@@ -1573,7 +1573,7 @@ public class SalesforceExtractor {
 		
 			logger.logDebug("All backup threads have completed");
 			
-			if (!logger.isActive() && viewRequests.size() > 0 && !settings.isSkipViews()) {
+			if (!logger.isCancelled() && viewRequests.size() > 0 && !settings.isSkipViews()) {
 				for(ExtractRequest request : viewRequests) {
 					String viewName =  request.getTableName();
 					
@@ -1592,13 +1592,13 @@ public class SalesforceExtractor {
 				}
 			}
 
-			if (!logger.isActive() && useMetadataBackup && settings.isBackupEnabled()) {
+			if (!logger.isCancelled() && useMetadataBackup && settings.isBackupEnabled()) {
 				backupMetadata(logger);
 			}
 			
 			logger.logTableFinished();
 			logger.logInfo("Finished copying data" +
-					(logger.isActive() ? ": CANCELLED" : ""));
+					(logger.isCancelled() ? ": CANCELLED" : ""));
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}
@@ -1661,7 +1661,7 @@ public class SalesforceExtractor {
 			
 			completedFutures = removeCompletedMetadataFutures(allFutures, active, logger);
 			Thread.yield();
-			if (logger.isActive()) {
+			if (logger.isCancelled()) {
 				break;
 			} else if (sleepTime < maxSleep) {
 				sleepTime += 500;
@@ -1693,7 +1693,7 @@ public class SalesforceExtractor {
 		try { 
 			while (!done) { 
 
-				if (logger.isActive()) {
+				if (logger.isCancelled()) {
 					done = true;
 					break;
 				}
@@ -1752,7 +1752,7 @@ public class SalesforceExtractor {
 		// wait for running copies to finish within a timeout before forcing a halt
 
 		int checkSeconds = 1;
-		int rollMaxSeconds = (logger.isActive()) ? checkSeconds * 60 : checkSeconds * 120;
+		int rollMaxSeconds = (logger.isCancelled()) ? checkSeconds * 60 : checkSeconds * 120;
 		int secondsRan = 0;
 		int secondRemaining = rollMaxSeconds / checkSeconds;
 		while (!executorService.isTerminated()) {
@@ -1872,14 +1872,14 @@ public class SalesforceExtractor {
 		settings.prepareTableDefinitions(tableNames, logger);
 		for (ExtractRequest request : requests) {
 			copyTable( request.getTableName(), logger);
-			if (logger.isActive()) {
+			if (logger.isCancelled()) {
 				break;
 			}
 		}
 
 		logger.logSchemaFinished();
 		logger.logInfo("Finished copying schema" +
-				(logger.isActive() ? ": CANCELLED" : ""));
+				(logger.isCancelled() ? ": CANCELLED" : ""));
 	}
 
 	// deletion processing

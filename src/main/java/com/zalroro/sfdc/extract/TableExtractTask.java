@@ -168,7 +168,7 @@ class TableExtractTask implements Callable {
 
 		// Checking cancellation first avoids describing or rebuilding a table the job will not
 		// copy.
-		if (monitor.isActive()){
+		if (monitor.isCancelled()){
 			result.setStatus(ExitCode.Warning);
 			result.setError(new Exception("Job was cancelled, skipping table " + table.getTableName()));
 			monitor.setTableStatus(table.getTableName(), CANCEL_STATUS);
@@ -278,7 +278,7 @@ class TableExtractTask implements Callable {
 
 		// Cancellation is rechecked after each slow phase so a cancelled job stops before the next
 		// one.
-		if (monitor.isActive()){
+		if (monitor.isCancelled()){
 			result.setStatus(ExitCode.Warning);
 			result.setError(new Exception("Job was cancelled, skipping table " + table.getTableName() + " after schema synchronization"));
 			monitor.setTableStatus(table.getTableName(), CANCEL_STATUS);
@@ -302,7 +302,7 @@ class TableExtractTask implements Callable {
 			}
 		}
 
-		if (monitor.isActive()){
+		if (monitor.isCancelled()){
 			result.setStatus(ExitCode.Warning);
 			result.setError(new Exception("Job was cancelled, skipping table " + table.getTableName() + " after index maintenance"));
 			monitor.setTableStatus(table.getTableName(), CANCEL_STATUS);
@@ -380,7 +380,7 @@ class TableExtractTask implements Callable {
 					
 					boolean saveTime = true;
 					//Only keep the backup time when the copy finished cleanly
-					if(success && !monitor.isActive() && !extractException && extractSucceeded && !extractor.isOverRowThreshold()){
+					if(success && !monitor.isCancelled() && !extractException && extractSucceeded && !extractor.isOverRowThreshold()){
 						saveTime = true;
 					}
 					else{
@@ -654,7 +654,7 @@ class TableExtractTask implements Callable {
 			
 			if(extractComplete){
 				//Last Record Count 
-				if(!monitor.isActive() && extractor.getSettings().isTrackTableSizes() && (null != extractor.getSettings().getJdbcTemplate())){
+				if(!monitor.isCancelled() && extractor.getSettings().isTrackTableSizes() && (null != extractor.getSettings().getJdbcTemplate())){
 					JdbcTemplate template = extractor.getSettings().getJdbcTemplate();
 					Table myTable = 
 					   		extractor.getSettings().getMetadataService().getTable(template.getDataSource(), table.getTableName());
@@ -674,7 +674,7 @@ class TableExtractTask implements Callable {
 		}
 			
 		// Cancellation overrides any status chosen in the loop.
-		if (monitor.isActive()) status = CANCEL_STATUS;
+		if (monitor.isCancelled()) status = CANCEL_STATUS;
 	
 		monitor.logDebug("After " + table.getTableName() + " data copy exit code is " + result.getStatus().name());
 		
@@ -688,13 +688,13 @@ class TableExtractTask implements Callable {
 			
 			// The delete step and the two retention purges each recheck cancellation, and their
 			// errors are logged without failing the task.
-			if(!schemaOnly && !monitor.isActive()){			
+			if(!schemaOnly && !monitor.isCancelled()){			
 				monitor.setTableStatus(table.getTableName(), "Purge");
 
 				extractor.deleteRecords(table,monitor);
 				Thread.yield();
 				
-				if(!monitor.isActive()){
+				if(!monitor.isCancelled()){
 					try{
 						extractor.purgeExpiredArchives(table,monitor);
 					}catch (Exception ex){
@@ -702,7 +702,7 @@ class TableExtractTask implements Callable {
 					}
 				}
 	
-				if (!monitor.isActive()){
+				if (!monitor.isCancelled()){
 					try{
 						extractor.purgeFieldHistory(table,monitor);
 					}catch (Exception ex){

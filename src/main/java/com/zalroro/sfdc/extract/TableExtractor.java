@@ -51,7 +51,7 @@ public class TableExtractor extends BaseExtractor {
 
 		@Override
 		public boolean isCancelled() {
-			return logger.isActive();
+			return logger.isCancelled();
 		}
 
 		@Override
@@ -106,7 +106,7 @@ public class TableExtractor extends BaseExtractor {
 				} else {
 					writer.onEnd();
 				}
-				if (logger.isActive()) {
+				if (logger.isCancelled()) {
 					return new ExtractResult(false, tableName + " : Cancelled");
 				}
 				isUpdate = true;

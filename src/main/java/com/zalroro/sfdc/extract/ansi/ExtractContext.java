@@ -2867,7 +2867,7 @@ public abstract class ExtractContext implements ExtractHandler {
         progress = " [Total: Deleted=" + numberFormat.format(total)
             + (hasSnapshots ? ", Snapshots=" + numberFormat.format(totalSnapshots) : "") + ", Table=" + result.getName() + "]";
 
-        if (logger.isActive()) {
+        if (logger.isCancelled()) {
           break;
         }
         recordCount += deleteBatch.size();
@@ -2875,7 +2875,7 @@ public abstract class ExtractContext implements ExtractHandler {
       logger.logProgressNote("Finished deleting a batch of " + deleteIds.size() + " records." + progress);
 
       // A batch smaller than 10000 means the range is exhausted.
-      if (logger.isActive() || deleteIds.size() < maxBatchSize) {
+      if (logger.isCancelled() || deleteIds.size() < maxBatchSize) {
         break;
       }
       firstBatch = false;
@@ -2883,7 +2883,7 @@ public abstract class ExtractContext implements ExtractHandler {
 
     // The next start advances only after an uncancelled run, so a cancelled purge repeats its
     // range next time.
-    if (!logger.isActive()) {
+    if (!logger.isCancelled()) {
       setDeleteScanNextStart(result, endDate.getTime());
     }
 
@@ -3591,9 +3591,9 @@ public abstract class ExtractContext implements ExtractHandler {
           }
           purged += store.deleteByIds(new ArrayList<String>(ids));
           logger.logInfo("Purged " + purged + " expired ArchivedRecords for rule " + policy.getName());
-        } while (!logger.isActive());
+        } while (!logger.isCancelled());
         logger.logInfo("Finished purging expired ArchivedRecords for rule " + policy.getName() + " (" + purged + " purged)");
-        if (logger.isActive()) {
+        if (logger.isCancelled()) {
           return;
         }
       }
@@ -3646,7 +3646,7 @@ public abstract class ExtractContext implements ExtractHandler {
       // On the other databases, each statement removes at most 5000 rows. The loop repeats until
       // nothing is deleted or the run is cancelled.
       if (limitedDelete) {
-        while (!logger.isActive()) {
+        while (!logger.isCancelled()) {
           logger.logInfo("Purging old field history records for '" + tableName + "' (" + purged + ")");
           int update = template.update(sql, args);
           if (update <= 0) {
@@ -3667,7 +3667,7 @@ public abstract class ExtractContext implements ExtractHandler {
         // 25,000 rows were removed, and halves, with a minimum of 1 hour, when more than 50,000
         // were removed. For example, 4h becomes 8h after 10,000 rows, and 8h becomes 4h after
         // 60,000. The loop stops once the window end reaches the cutoff.
-        while (!logger.isActive()) {
+        while (!logger.isCancelled()) {
           List<Date> list = new ArrayList<Date>();
           list.clear();
           template.query(oldestSql, new TimestampCollector(this, list), new Object[] {tableName, cutoff});
@@ -3809,7 +3809,7 @@ public abstract class ExtractContext implements ExtractHandler {
       }
       total += update;
       logger.logInfo("Deleted " + total + " metdata history records.");
-    } while (!logger.isActive());
+    } while (!logger.isCancelled());
   }
 
   /**

@@ -41,7 +41,7 @@ class BackupRetrieveCallback extends MetadataRetrieveCallback
             throw new Exception(result.getStatus().name() +" : "+ result.getErrorMessage());
         }
             Date endTime = new Date();
-        if (progressMonitor.isActive())
+        if (progressMonitor.isCancelled())
             return;
 
         List<FileProperties> existingRows = Arrays.asList(result.getFileProperties());
@@ -49,11 +49,11 @@ class BackupRetrieveCallback extends MetadataRetrieveCallback
         for (FileProperties p: existingRows)
             existingProperties.put(p.getFullName(), p);
 
-        if (progressMonitor.isActive()) return;
+        if (progressMonitor.isCancelled()) return;
         // An empty result has nothing to store.
         if (0 == existingRows.size()) return;
 
-        if (progressMonitor.isActive()) return;
+        if (progressMonitor.isCancelled()) return;
         RetrieveParser p = new RetrieveParser();
        List<RetrievedFile> r = p.getRetrievedFiles(result, tool.metadataType, tool.isSkipHiddenMetadata());
         tool.addRowsRead(r.size());
@@ -63,7 +63,7 @@ class BackupRetrieveCallback extends MetadataRetrieveCallback
         int cp = 0;
         for (RetrievedFile file: r)
         {
-            if (progressMonitor.isActive())
+            if (progressMonitor.isCancelled())
                 break;
             FileProperties fileProperties = file.getFileProperties();
             // Files of another type in the same result are skipped without being counted as
@@ -94,7 +94,7 @@ class BackupRetrieveCallback extends MetadataRetrieveCallback
             if (tool.extractContext.isSkipDeleted() || tool.isMetadataChanged(fileProperties, meta, content)) {
                 // Record the backup time as the modification date
                 fileProperties.setLastModifiedDate(Calendar.getInstance());
-                if (progressMonitor.isActive()) break;
+                if (progressMonitor.isCancelled()) break;
 
                 tool.metadataFilter.saveMetadataFile(
                         fileProperties,

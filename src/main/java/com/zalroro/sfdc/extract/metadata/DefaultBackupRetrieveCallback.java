@@ -52,7 +52,7 @@ class DefaultBackupRetrieveCallback extends MetadataRetrieveCallback {
             tool.addRowsRead(r.size());
             progressMonitor.logCountTotal(description, r.size());
             for (RetrievedFile file : r) {
-                if (progressMonitor.isActive())
+                if (progressMonitor.isCancelled())
                     break;
                 FileProperties fileProperties = file.getFileProperties();
                 progressMonitor.logInfo(tool.getStatusPrefix() + fileProperties.getFullName());
@@ -68,7 +68,7 @@ class DefaultBackupRetrieveCallback extends MetadataRetrieveCallback {
 
                 byte[] meta = file.getMetaXml();
                 byte[] content = file.getContent();
-                if (progressMonitor.isActive()) break;
+                if (progressMonitor.isCancelled()) break;
                 // Every retrieved file is stored here; change filtering happened before the
                 // retrieve.
                 metadataFilter.saveMetadataFile(

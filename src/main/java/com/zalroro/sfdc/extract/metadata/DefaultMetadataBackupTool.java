@@ -37,7 +37,7 @@ public class DefaultMetadataBackupTool extends AbstractMetadataBackupTool {
             return;
         for (FileProperties p : fprops)
             existingProperties.put(p.getFullName(), p);
-        if (instrumentation.isActive())
+        if (instrumentation.isCancelled())
             return;
         List<FileProperties> newProperties;
         // When deletes are skipped every listed file is retrieved; otherwise only those the filter
@@ -46,7 +46,7 @@ public class DefaultMetadataBackupTool extends AbstractMetadataBackupTool {
             newProperties = new ArrayList<>(fprops);
         else
             newProperties = metadataFilter.filterChangedMetadata(fprops);
-        if (instrumentation.isActive()) return;
+        if (instrumentation.isCancelled()) return;
         if (0 == newProperties.size()) return;
         // A case-insensitive set avoids requesting the same name twice in one retrieve.
         Set<String> names = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);

@@ -54,7 +54,7 @@ abstract class MetadataRetrieveCallback extends RetrieveCallback {
     @Override
     public boolean isCancelled()
     {
-        return progressMonitor.isActive();
+        return progressMonitor.isCancelled();
     }
 
     @Override

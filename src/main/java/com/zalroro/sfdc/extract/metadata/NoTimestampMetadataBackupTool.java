@@ -26,7 +26,7 @@ public class NoTimestampMetadataBackupTool extends AbstractMetadataBackupTool {
             return;
         Set<String> names = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
         for (FileProperties p: props) names.add(p.getFullName());
-        if (instrumentation.isActive())
+        if (instrumentation.isCancelled())
             return;
         // Every listed name is retrieved regardless of change, since this type has no timestamp to
         // compare.

@@ -35,14 +35,14 @@ public class SettingsMetadataBackupTool extends AbstractMetadataBackupTool {
         for (FileProperties f: fprops)
             f.setType(f.getFullName()+"Settings");
 
-        if (instrumentation.isActive())
+        if (instrumentation.isCancelled())
             return;
         List<FileProperties> newProperties;
         if (db.isSkipDeleted())
             newProperties = new ArrayList<>(fprops);
         else
             newProperties = metadataFilter.filterChangedMetadata(fprops);
-        if (instrumentation.isActive()) return;
+        if (instrumentation.isCancelled()) return;
         if (0 == newProperties.size()) return;
 
         Set<String> names = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);

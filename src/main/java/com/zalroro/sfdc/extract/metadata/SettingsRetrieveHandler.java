@@ -82,6 +82,6 @@ class SettingsRetrieveHandler implements ReadListener {
 
     @Override
     public boolean isCancelled() {
-        return progressMonitor.isActive();
+        return progressMonitor.isCancelled();
     }
 }

@@ -37,10 +37,10 @@ public class PartitionEditorLogger
   }
 
   /**
-   * The logger only reports itself active when a GUI is available, so headless runs treat it as
-   * inactive.
+   * The logger only reports itself cancelled when a GUI is available, so headless runs treat it as
+   * not cancelled.
    */
-  @Override public boolean isActive()
+  @Override public boolean isCancelled()
   {
     return AppSettings.getInstance().isGuiAvailable();
   }
