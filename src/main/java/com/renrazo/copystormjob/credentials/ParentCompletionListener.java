@@ -14,7 +14,7 @@ class ParentCompletionListener implements ICredentialsListener {
 	}
 
 	@Override
-	public void isComplete(boolean complete) {
+	public void completionChanged(boolean complete) {
 		parent.fireCredentialsComplete(complete);
 	}
 }

@@ -15,7 +15,7 @@ class CredentialsChangeListener implements ICredentialsListener
 	}
 
 	@Override
-	public void isComplete(boolean complete)
+	public void completionChanged(boolean complete)
 	{
 		owner.scheduleTestButtonUpdate();
 		owner.fireModelChanged(owner.parameters.isComplete());

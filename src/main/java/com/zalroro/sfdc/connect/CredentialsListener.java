@@ -10,7 +10,7 @@ class CredentialsListener extends NoOpCredentialsListener {
 	}
 
 	@Override
-	public void isComplete(boolean isComplete) {
+	public void completionChanged(boolean complete) {
 		owner.updateTestButton();
 		if (!owner.updating)
 			owner.notifyChanged(owner.settings.isConnectable());

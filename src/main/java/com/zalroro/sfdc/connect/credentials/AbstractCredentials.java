@@ -48,7 +48,7 @@ public abstract class AbstractCredentials implements ICredentials {
   protected void fireChanged() {
     boolean complete = isComplete();
     for (ICredentialsListener listener : listeners) {
-      listener.isComplete(complete);
+      listener.completionChanged(complete);
     }
   }
 
@@ -57,7 +57,7 @@ public abstract class AbstractCredentials implements ICredentials {
    */
   public void fireCredentialsComplete(boolean complete) {
     for (ICredentialsListener listener : listeners) {
-      listener.isComplete(complete);
+      listener.completionChanged(complete);
     }
   }
 

@@ -5,5 +5,5 @@ package com.zalroro.sfdc.connect.credentials;
  */
 public interface ICredentialsListener {
 
-  void isComplete(boolean complete);
+  void completionChanged(boolean complete);
 }

@@ -7,6 +7,6 @@ package com.zalroro.sfdc.connect.credentials;
 public class NoOpCredentialsListener implements ICredentialsListener {
 
   @Override
-  public void isComplete(boolean complete) {
+  public void completionChanged(boolean complete) {
   }
 }
