@@ -44,7 +44,7 @@ public class RedShiftConnection extends AbstractJdbcConnectionModel
     /**
      * @return true if the S3 bulk loading settings are enabled.
      */
-    public static boolean clearCachedDataSource()
+    public static boolean isS3Enabled()
     {
         return s3Enabled;
     }
@@ -52,9 +52,9 @@ public class RedShiftConnection extends AbstractJdbcConnectionModel
     /**
      * Sets the static flag for all connections. This affects only decorators run afterwards.
      */
-    public static void fireConnectionTested(boolean bS3Enabled)
+    public static void setS3Enabled(boolean enabled)
     {
-        s3Enabled = bS3Enabled;
+        s3Enabled = enabled;
 
     }
 

@@ -31,7 +31,7 @@ public class RedShiftSettings extends JDBCConnectionSettings
         if (!super.isComplete()) return false;
 
         // When S3 is enabled, a connection is complete only if it also has a bucket.
-        if (RedShiftConnection.clearCachedDataSource())
+        if (RedShiftConnection.isS3Enabled())
         {
             if (StringUtils.isBlank(s3Bucket)) return false;
         }
