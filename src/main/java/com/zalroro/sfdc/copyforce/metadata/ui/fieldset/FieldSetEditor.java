@@ -82,7 +82,7 @@ public class FieldSetEditor extends JPanel
 	{
 		if (!hasChanges())
 			return;
-		if (0 == JOptionPane.showConfirmDialog(
+		if (JOptionPane.YES_OPTION == JOptionPane.showConfirmDialog(
 				this,
 				new JLabel("<html>Modifications have been made to the " + fieldSet.getTableName() +
 						" field set.<br>Do you want to save these changes?</html>"),
