@@ -16,6 +16,7 @@ import lombok.SneakyThrows;
 
 import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang.StringUtils;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.utils.URIBuilder;
@@ -251,7 +252,7 @@ public class RestUpdateHelper extends AbstractUpdateHelper {
                 //
                 // update call only returns data if there is an error ...
                 //
-                if ( 204 == response.getStatusLine().getStatusCode() ) {
+                if ( HttpStatus.SC_NO_CONTENT == response.getStatusLine().getStatusCode() ) {
                     SaveResult x = new SaveResult();
                     x.setId(recordId);
                     x.setSuccess(true);

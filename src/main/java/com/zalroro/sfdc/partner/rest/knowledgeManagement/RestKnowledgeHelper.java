@@ -15,6 +15,7 @@ import lombok.SneakyThrows;
 
 import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang.StringUtils;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPatch;
@@ -71,7 +72,7 @@ public class RestKnowledgeHelper {
 
 			// A 204 response has no body, so the body is read only on the failure path.
 			try (CloseableHttpResponse response = client.execute(post)) {
-				if (204 == response.getStatusLine().getStatusCode())
+				if (HttpStatus.SC_NO_CONTENT == response.getStatusLine().getStatusCode())
 					return true;
 				else {
 					String responseText = 
@@ -176,7 +177,7 @@ public class RestKnowledgeHelper {
 			post.setEntity(new ByteArrayEntity(body.getBytes()));
 
 			try (CloseableHttpResponse response = client.execute(post)) {
-				if (204 == response.getStatusLine().getStatusCode())
+				if (HttpStatus.SC_NO_CONTENT == response.getStatusLine().getStatusCode())
 					return true;
 				else {
 					throw new Exception("[Salesforce API] Unexpected Response from Salesforce: "
@@ -620,7 +621,7 @@ public class RestKnowledgeHelper {
 			post.setHeader("Content-type", "application/json; charset=utf-8");
 
 			try (CloseableHttpResponse response = client.execute(post)) {
-				if (204 == response.getStatusLine().getStatusCode())
+				if (HttpStatus.SC_NO_CONTENT == response.getStatusLine().getStatusCode())
 					return true;
 				else {
 					String responseText = 
@@ -658,7 +659,7 @@ public class RestKnowledgeHelper {
 			post.setHeader("Content-type", "application/json; charset=utf-8");
 
 			try (CloseableHttpResponse response = client.execute(post)) {
-				if (204 == response.getStatusLine().getStatusCode())
+				if (HttpStatus.SC_NO_CONTENT == response.getStatusLine().getStatusCode())
 					return true;
 				else {
 					String responseText = 
