@@ -16,6 +16,7 @@ import lombok.SneakyThrows;
 
 import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang.StringUtils;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.utils.URIBuilder;
@@ -139,7 +140,7 @@ public class RestCreateHelper extends AbstractRecordInserter {
                         throw new Exception("Unexpected Empty Response from Salesforce:  Response Code: "
                                 + response.getStatusLine().getStatusCode()
                                 + ", URL: " + uriBuilder.build());
-                    } else if ( 200 == response.getStatusLine().getStatusCode() ) {
+                    } else if ( HttpStatus.SC_OK == response.getStatusLine().getStatusCode() ) {
                         // recordListType gives Gson the full List<NormalResponseRecord> type; a
                         // raw List would not produce usable records.
                         List<RestCreateHelper$NormalResponseRecord> results = g.fromJson(responseBody, recordListType);
@@ -259,7 +260,7 @@ public class RestCreateHelper extends AbstractRecordInserter {
                     throw new Exception("[Salesforce API] " + "Unexpected Empty Response from Salesforce:  Response Code: "
                             + response.getStatusLine().getStatusCode()
                             + ", URL: " + uriBuilder.build());
-                } else if ( 201 != response.getStatusLine().getStatusCode()) {
+                } else if ( HttpStatus.SC_CREATED != response.getStatusLine().getStatusCode()) {
                     if ( StringUtils.isNotBlank(responseBody) && responseBody.contains("JSON_PARSER_ERROR")) {
                         System.err.println("JSON Payload Error:\n" + new String(restReq.getBody(), StandardCharsets.UTF_8));
                     }

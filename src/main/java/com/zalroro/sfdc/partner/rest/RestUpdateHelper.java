@@ -136,7 +136,7 @@ public class RestUpdateHelper extends AbstractUpdateHelper {
 
                     // A status of 200 means per-record results; any other status throws and stops
                     // all remaining chunks.
-                    if ( 200 == response.getStatusLine().getStatusCode() ) {
+                    if ( HttpStatus.SC_OK == response.getStatusLine().getStatusCode() ) {
                         // collection update request - returning an array
                         // of record results, where each item is an object with
                         // id, success, errors...
