@@ -125,7 +125,7 @@ public abstract class AbstractExtractTracker extends ExtractListener {
     // If we haven't updated this object, it can't be stale.
     if (0 == stats.getRecordCount()) return false;
     // If we've already processed this object to completion,
-    if (stats.getStatusCode() == stats.getRecordCount()) return false;
+    if (stats.getProcessedRecordCount() == stats.getRecordCount()) return false;
 
     // If we've updated this object recently.
     if (null != stats.getLastRunDate()) {
@@ -144,7 +144,7 @@ public abstract class AbstractExtractTracker extends ExtractListener {
     TransferStats stats = getOrCreateStats(name);
     stats.setLastRunDate(currentDate());
     // Snapshot of the record count that needsRefresh compares against.
-    stats.setStatusCode(stats.getRecordCount());
+    stats.setProcessedRecordCount(stats.getRecordCount());
 
     Date compareDate = null == stats.getEndTime() ? stats.getLastRunDate() : stats.getEndTime();
     if (stats.getRetryCount() > 0 && null != compareDate) {

@@ -256,8 +256,8 @@ public class ExtractionMonitor extends AbstractPollingTracker {
 
         for (TransferStats record : transferStats) {
             record.setLastRunDate(currentDate());
-            // The status code is set to the read count.
-            record.setStatusCode(record.getRecordCount());
+            // The processed record count is set to the read count.
+            record.setProcessedRecordCount(record.getRecordCount());
             // Fall back to the last run date when there is no end time yet
             java.util.Date end = (null == record.getEndTime() ? record.getLastRunDate() : record.getEndTime());
             if (null != record.getStartTime() && null != end) {

@@ -33,7 +33,7 @@ public class TransferStats {
     private Double maxDuration;
     private Double averageDuration;
     private Date lastRunDate;
-    private int statusCode;
+    private int processedRecordCount;
     private boolean complete = false;
 
     public TransferStats(String name) {
@@ -203,12 +203,12 @@ public class TransferStats {
         this.lastRunDate = lastRunDate;
     }
 
-    public int getStatusCode() {
-        return statusCode;
+    public int getProcessedRecordCount() {
+        return processedRecordCount;
     }
 
-    public void setStatusCode(int statusCode) {
-        this.statusCode = statusCode;
+    public void setProcessedRecordCount(int processedRecordCount) {
+        this.processedRecordCount = processedRecordCount;
     }
 
     public boolean isComplete() {
