@@ -52,8 +52,8 @@ public class TransactionalWriter {
         // Collects TempClobFile objects during the insert. They are cleaned up only after the loop
         // ends without throwing.
         List orphan = new ArrayList();
-        final DataSourceTransactionManager tot = new DataSourceTransactionManager(context.getJdbcTemplate().getDataSource());
-        TransactionTemplate transactionTemplate = new TransactionTemplate(tot);
+        final DataSourceTransactionManager transactionManager = new DataSourceTransactionManager(context.getJdbcTemplate().getDataSource());
+        TransactionTemplate transactionTemplate = new TransactionTemplate(transactionManager);
 
         int ii = 0;
         while (ii < maxAttempts) {
@@ -91,8 +91,8 @@ public class TransactionalWriter {
      * over the IN-clause chunks, of the largest row count any delete of that chunk reported.
      */
     public int deleteRows(final Table table, final List<String> keys) {
-        final DataSourceTransactionManager tot = new DataSourceTransactionManager(context.getJdbcTemplate().getDataSource());
-        TransactionTemplate transactionTemplate = new TransactionTemplate(tot);
+        final DataSourceTransactionManager transactionManager = new DataSourceTransactionManager(context.getJdbcTemplate().getDataSource());
+        TransactionTemplate transactionTemplate = new TransactionTemplate(transactionManager);
         // A one-element array lets the callback return the count through a final reference.
         final int[] rowsAffected = new int[] { 0 };
         transactionTemplate.execute(new DeleteTask(this, keys, table, rowsAffected));

@@ -313,11 +313,11 @@ public class TableSchemaSync {
 			return true;
 		}
 		String sfdc = field.getCalculatedFormula();
-		String sts = column.getFormula();
+		String stored = column.getFormula();
 
 		// A blank Salesforce formula never overwrites a stored one and returns false.
 		if (StringUtils.isNotBlank(sfdc)) {
-			if (!StringUtils.equals(sts, sfdc)) {
+			if (!StringUtils.equals(stored, sfdc)) {
 
 				Timestamp now = this.context.getUtcNow();
 				this.context.getJdbcTemplate().update("UPDATE CopyForceTableField SET formula=?, formulaDefinitionDate=?, modifiedDate=? WHERE  tableName=? and name=?" , new Object[] { sfdc, now, now, result.getName(), field.getName() });
@@ -367,9 +367,9 @@ public class TableSchemaSync {
 		}
 
 		String sfdc = StringUtils.join(references, ";");
-		String sts = StringUtils.join(column.getReferencesTo(), ";");
+		String stored = StringUtils.join(column.getReferencesTo(), ";");
 
-		if (StringUtils.equals(sts, sfdc)) {
+		if (StringUtils.equals(stored, sfdc)) {
 			return;
 		}
 
@@ -393,8 +393,8 @@ public class TableSchemaSync {
 
 		if (field.isCalculated()) {
 			String sfdc = field.getCalculatedFormula();
-			String sts = column.getFormula();
-			if (!StringUtils.equalsIgnoreCase(sfdc, sts)) {
+			String stored = column.getFormula();
+			if (!StringUtils.equalsIgnoreCase(sfdc, stored)) {
 				return false;
 			}
 		}

@@ -174,8 +174,8 @@ public class FieldSetEditor extends JPanel
 	{
 		JPanel panel = new JPanel(new GridBagLayout());
 		String inclusionTip = "Should fields be included or excluded from the CopyStorm database?";
-		FormBuilder bob = new FormBuilder();
-		bob.addRow(panel, 0, 0, "Selected Fields Should Be", inclusionCombo, false, inclusionTip);
+		FormBuilder builder = new FormBuilder();
+		builder.addRow(panel, 0, 0, "Selected Fields Should Be", inclusionCombo, false, inclusionTip);
 		GridBagConstraints constraints = new GridBagConstraints();
 		constraints.fill = GridBagConstraints.HORIZONTAL;
 		constraints.weightx = 1;
