@@ -390,11 +390,11 @@ class TableExtractTask implements Callable {
 					// Rechecks the newest timestamp in Salesforce; a gap of 5 ms or more means
 					// records arrived during the copy, so the backup time is not saved.
 					if(extractor.isIncludeChildren() && saveTime && (null != dtField) && (null != maxMod)){
-						SoqlRunner qh = new SoqlRunner();
+						SoqlRunner soqlRunner = new SoqlRunner();
 						try{
 							String q = "SELECT " + dtField.getName() + " FROM " + descResult.getName() + " WHERE " + dtField.getName() + ">=" + 
 							DateTimeUtils.formatIsoDateTime(maxMod) + " ORDER BY " + dtField.getName() + " DESC LIMIT 1";
-							List<String[]>results = qh.queryRows(extractor.getConnection(), q);
+							List<String[]>results = soqlRunner.queryRows(extractor.getConnection(), q);
 							if(!results.isEmpty()){
 								String[] vals = results.get(0);
 								Date maxDate = DateTimeUtils.parseIsoDateTime(vals[0]);

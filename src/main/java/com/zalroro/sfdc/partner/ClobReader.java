@@ -126,8 +126,8 @@ public class ClobReader implements Callable {
 		} catch (Throwable e) {
 			// Errors such as OutOfMemoryError are wrapped, so the retry loop can still find them
 			// with indexOfThrowable.
-			Exception ene = (e instanceof Exception) ? (Exception) e : new Exception("Error reading file.", e);
-			result.setError(new FieldReadException("Cannot read field " + type + "." + fieldName + " for record=" + recordId, type, fieldName, recordId, soql, ene));
+			Exception cause = (e instanceof Exception) ? (Exception) e : new Exception("Error reading file.", e);
+			result.setError(new FieldReadException("Cannot read field " + type + "." + fieldName + " for record=" + recordId, type, fieldName, recordId, soql, cause));
 			// A partly written file is deleted, so that a result carrying an error never also
 			// carries a file.
 			if (null != result.getFile()) {

@@ -296,9 +296,9 @@ implements ScheduleCalculator {
 									throw e;
 								}
 							} catch (FileNotFoundException e) {
-								Base64FieldException tce = new Base64FieldException(e, sobjectName, fieldDefinition.getName(), record.get("Id"), this.isSkipOnFileError());
+								Base64FieldException fieldException = new Base64FieldException(e, sobjectName, fieldDefinition.getName(), record.get("Id"), this.isSkipOnFileError());
 								if (this.isSkipOnFileError()) {
-									task.logError(tce);
+									task.logError(fieldException);
 									skipRow = true;
 								} else {
 									throw e;
