@@ -290,7 +290,7 @@ public abstract class ExtractContext implements ExtractHandler {
 
   private ArchiveJob archiveJob = null;
 
-  private FieldHistoryExtractor dataStore;
+  private FieldHistoryExtractor fieldHistoryExtractor;
 
   private RecordSnapshotter recordSnapshotter = null;
 
@@ -391,11 +391,11 @@ public abstract class ExtractContext implements ExtractHandler {
    * 
    * @return
    */
-  private FieldHistoryExtractor getDataStore() {
-    if (null == dataStore) {
-      dataStore = new FieldHistoryExtractor(this);
+  private FieldHistoryExtractor getFieldHistoryExtractor() {
+    if (null == fieldHistoryExtractor) {
+      fieldHistoryExtractor = new FieldHistoryExtractor(this);
     }
-    return dataStore;
+    return fieldHistoryExtractor;
   }
 
   /**
@@ -1493,8 +1493,7 @@ public abstract class ExtractContext implements ExtractHandler {
 
   private Time parseTime(final String stringValue) {
     Timestamp timestamp = parseTimestamp(stringValue);
-    Time time = new Time(timestamp.getTime());
-    return time;
+    return new Time(timestamp.getTime());
   }
 
   /**
@@ -2023,7 +2022,7 @@ public abstract class ExtractContext implements ExtractHandler {
       }
       if (checkForValueChanges) {
         logger.logInfo("Searching for field level value changes in update rows");
-        result.setColumns(getDataStore().collectChanges(result));
+        result.setColumns(getFieldHistoryExtractor().collectChanges(result));
       }
     }
 
@@ -2254,7 +2253,7 @@ public abstract class ExtractContext implements ExtractHandler {
     int result = 0;
     try {
       logger.logInfo("Writing " + changes.size() + " field history records to the database");
-      getDataStore().insertHistory(changes);
+      getFieldHistoryExtractor().insertHistory(changes);
       result = changes.size();
     } catch (Exception ex) {
       logger.logException("Error recording field history changes", ex);
@@ -2547,8 +2546,8 @@ public abstract class ExtractContext implements ExtractHandler {
               // A batch is flushed when it reaches the size limit, or at end of file if rows
               // remain.
               if (((null == row) && values.size() > 0) || (values.size() >= dbInListSize)) {
-                RecordExtractor extractor2 = new RecordExtractor(this);
-                extractor2.processBatch(extractor, isUpdate, values, logger);
+                RecordExtractor recordExtractor = new RecordExtractor(this);
+                recordExtractor.processBatch(extractor, isUpdate, values, logger);
                 values.clear();
               }
               if (null == row) {
@@ -2726,8 +2725,7 @@ public abstract class ExtractContext implements ExtractHandler {
   @Override
   public String getLastId(DescribeSObjectResult sObjectType) {
     String tableName = getTableName(sObjectType.getName());
-    String idValue = ConnectDates.getInstance().getMaxValue(getJdbcTemplate(), tableName, "Id", String.class);
-    return idValue;
+    return ConnectDates.getInstance().getMaxValue(getJdbcTemplate(), tableName, "Id", String.class);
   }
 
   @Override
@@ -2752,8 +2750,7 @@ public abstract class ExtractContext implements ExtractHandler {
   protected List<String> findRecordIdsInRange(Table table, Field2 firstField, String lastModifiedColumn, Calendar beginDate, Calendar endDate, int rowCount) {
     String sql =
         "SELECT Id " + "FROM " + table.getCopyForceName() + " WHERE " + firstField.getCopyForceName() + "=1 " + " AND " + lastModifiedColumn + "<=?" + " AND " + lastModifiedColumn + ">=?" + " LIMIT " + rowCount;
-    List<String> deleteIds = getJdbcTemplate().queryForList(sql, String.class, new Timestamp(endDate.getTime().getTime()), new Timestamp(beginDate.getTime().getTime()));
-    return deleteIds;
+    return getJdbcTemplate().queryForList(sql, String.class, new Timestamp(endDate.getTime().getTime()), new Timestamp(beginDate.getTime().getTime()));
   }
 
   /**
@@ -2797,9 +2794,9 @@ public abstract class ExtractContext implements ExtractHandler {
 
     int total = 0;
     int totalSnapshots = 0;
-    Set<Field> trackedChanges = getDataStore().getTrackableFields(result);
+    Set<Field> trackedChanges = getFieldHistoryExtractor().getTrackableFields(result);
     final DecimalFormat numberFormat = new DecimalFormat();
-    boolean hasSnapshots = isFieldHistoryEnabled() && !trackedChanges.isEmpty() && getDataStore().isHistoryEnabled();
+    boolean hasSnapshots = isFieldHistoryEnabled() && !trackedChanges.isEmpty() && getFieldHistoryExtractor().isHistoryEnabled();
     final int maxBatchSize = 10000;
     boolean firstBatch = true;
     Date nextStart = getDeleteScanNextStart(result);
@@ -2848,7 +2845,7 @@ public abstract class ExtractContext implements ExtractHandler {
         if (hasSnapshots) {
           logger.logInfo("Record a snapshot of records " + sequenceString + progress);
           try {
-            getDataStore().trackFieldChanges(result, deleteBatch);
+            getFieldHistoryExtractor().trackFieldChanges(result, deleteBatch);
             totalSnapshots += deleteBatch.size();
             progress = " [Total: Deleted=" + numberFormat.format(total)
                 + (hasSnapshots ? ", Snapshots=" + numberFormat.format(totalSnapshots) : "") + ", Table=" + result.getName() + "]";
@@ -2870,7 +2867,7 @@ public abstract class ExtractContext implements ExtractHandler {
         progress = " [Total: Deleted=" + numberFormat.format(total)
             + (hasSnapshots ? ", Snapshots=" + numberFormat.format(totalSnapshots) : "") + ", Table=" + result.getName() + "]";
 
-        if (logger.isActive()) {
+        if (logger.isCancelled()) {
           break;
         }
         recordCount += deleteBatch.size();
@@ -2878,7 +2875,7 @@ public abstract class ExtractContext implements ExtractHandler {
       logger.logProgressNote("Finished deleting a batch of " + deleteIds.size() + " records." + progress);
 
       // A batch smaller than 10000 means the range is exhausted.
-      if (logger.isActive() || deleteIds.size() < maxBatchSize) {
+      if (logger.isCancelled() || deleteIds.size() < maxBatchSize) {
         break;
       }
       firstBatch = false;
@@ -2886,7 +2883,7 @@ public abstract class ExtractContext implements ExtractHandler {
 
     // The next start advances only after an uncancelled run, so a cancelled purge repeats its
     // range next time.
-    if (!logger.isActive()) {
+    if (!logger.isCancelled()) {
       setDeleteScanNextStart(result, endDate.getTime());
     }
 
@@ -3594,9 +3591,9 @@ public abstract class ExtractContext implements ExtractHandler {
           }
           purged += store.deleteByIds(new ArrayList<String>(ids));
           logger.logInfo("Purged " + purged + " expired ArchivedRecords for rule " + policy.getName());
-        } while (!logger.isActive());
+        } while (!logger.isCancelled());
         logger.logInfo("Finished purging expired ArchivedRecords for rule " + policy.getName() + " (" + purged + " purged)");
-        if (logger.isActive()) {
+        if (logger.isCancelled()) {
           return;
         }
       }
@@ -3649,7 +3646,7 @@ public abstract class ExtractContext implements ExtractHandler {
       // On the other databases, each statement removes at most 5000 rows. The loop repeats until
       // nothing is deleted or the run is cancelled.
       if (limitedDelete) {
-        while (!logger.isActive()) {
+        while (!logger.isCancelled()) {
           logger.logInfo("Purging old field history records for '" + tableName + "' (" + purged + ")");
           int update = template.update(sql, args);
           if (update <= 0) {
@@ -3670,7 +3667,7 @@ public abstract class ExtractContext implements ExtractHandler {
         // 25,000 rows were removed, and halves, with a minimum of 1 hour, when more than 50,000
         // were removed. For example, 4h becomes 8h after 10,000 rows, and 8h becomes 4h after
         // 60,000. The loop stops once the window end reaches the cutoff.
-        while (!logger.isActive()) {
+        while (!logger.isCancelled()) {
           List<Date> list = new ArrayList<Date>();
           list.clear();
           template.query(oldestSql, new TimestampCollector(this, list), new Object[] {tableName, cutoff});
@@ -3812,7 +3809,7 @@ public abstract class ExtractContext implements ExtractHandler {
       }
       total += update;
       logger.logInfo("Deleted " + total + " metdata history records.");
-    } while (!logger.isActive());
+    } while (!logger.isCancelled());
   }
 
   /**

@@ -33,6 +33,7 @@ import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang.StringUtils;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
+import org.apache.http.HttpStatus;
 import org.apache.http.StatusLine;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpGet;
@@ -94,8 +95,7 @@ implements ScheduleCalculator {
 	 */
 	private String readBody(CloseableHttpResponse response) {
 		try {
-			String body = EntityUtils.toString(response.getEntity(), "UTF-8");
-			return body;
+			return EntityUtils.toString(response.getEntity(), "UTF-8");
 		} catch (Exception e) {
 			return null;
 		}
@@ -113,7 +113,7 @@ implements ScheduleCalculator {
 			throw new Exception("Salesforce returned a NULL Status in a REST call for URL " + url +
 					(null == body ? "" : " Content: " + body));
 		}
-		if (200 != status.getStatusCode()) {
+		if (HttpStatus.SC_OK != status.getStatusCode()) {
 			String body = readBody(response);
 			throw new Exception("Salesforce returned a HTTP " + status.getStatusCode() + " status for a REST call rather than the expected HTTP 200 for URL " + url +
 					(null == body ? "" : " Content: " + body));
@@ -296,9 +296,9 @@ implements ScheduleCalculator {
 									throw e;
 								}
 							} catch (FileNotFoundException e) {
-								Base64FieldException tce = new Base64FieldException(e, sobjectName, fieldDefinition.getName(), record.get("Id"), this.isSkipOnFileError());
+								Base64FieldException fieldException = new Base64FieldException(e, sobjectName, fieldDefinition.getName(), record.get("Id"), this.isSkipOnFileError());
 								if (this.isSkipOnFileError()) {
-									task.logError(tce);
+									task.logError(fieldException);
 									skipRow = true;
 								} else {
 									throw e;

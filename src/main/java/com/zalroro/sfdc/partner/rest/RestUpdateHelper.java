@@ -16,6 +16,7 @@ import lombok.SneakyThrows;
 
 import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang.StringUtils;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.utils.URIBuilder;
@@ -135,7 +136,7 @@ public class RestUpdateHelper extends AbstractUpdateHelper {
 
                     // A status of 200 means per-record results; any other status throws and stops
                     // all remaining chunks.
-                    if ( 200 == response.getStatusLine().getStatusCode() ) {
+                    if ( HttpStatus.SC_OK == response.getStatusLine().getStatusCode() ) {
                         // collection update request - returning an array
                         // of record results, where each item is an object with
                         // id, success, errors...
@@ -251,7 +252,7 @@ public class RestUpdateHelper extends AbstractUpdateHelper {
                 //
                 // update call only returns data if there is an error ...
                 //
-                if ( 204 == response.getStatusLine().getStatusCode() ) {
+                if ( HttpStatus.SC_NO_CONTENT == response.getStatusLine().getStatusCode() ) {
                     SaveResult x = new SaveResult();
                     x.setId(recordId);
                     x.setSuccess(true);
