@@ -57,8 +57,7 @@ class DialogProgressListener implements QueryCallback {
 
 	@Override
 	public boolean isCancelled() {
-		// centerDialog answers whether the dialog was cancelled
-		return dialog.listener.isCancelled() || dialog.centerDialog();
+		return dialog.listener.isCancelled() || dialog.isCancelled();
 	}
 
 	@Override

@@ -126,7 +126,7 @@ public class QueryRunDialog extends ProgressDialog {
 
 	@Override
 	protected void onCancel() {
-		// The flag is set before the callback hears about it, so centerDialog reports the
+		// The flag is set before the callback hears about it, so isCancelled reports the
 		// cancellation even when no callback exists.
 		this.cancelled = true;
 		if( null != this.progress ) {
@@ -135,7 +135,7 @@ public class QueryRunDialog extends ProgressDialog {
 		super.onCancel();
 	}
 
-	public boolean centerDialog() {
+	public boolean isCancelled() {
 		return this.cancelled;
 	}
 
