@@ -16,7 +16,7 @@ public abstract class CopyForceUpgrade extends BaseSchemaUpgrade {
         super(context.getJdbcTemplate());
 
         // Steps need the extract context before they run, since their scripts are loaded through
-        // it; both applied steps and the current one get it.
+        // it; both the upgrade steps and the installation get it.
         for (UpgradeStep step : getUpgrades()) {
             initStep(step, context);
         }

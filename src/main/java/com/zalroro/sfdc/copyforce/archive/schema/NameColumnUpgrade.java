@@ -17,8 +17,8 @@ import java.util.List;
 public final class NameColumnUpgrade extends SchemaObjectUpgrade {
     private static final String modifyNameColumnSql = "ALTER TABLE CopyForceArchiveRecord MODIFY name varchar(255) CHARACTER SET utf8mb4 NOT NULL";
 
-    public NameColumnUpgrade(BaseSchemaUpgrade context, UpgradeRecord currentUpgrade) {
-        super(context, currentUpgrade);
+    public NameColumnUpgrade(BaseSchemaUpgrade context, UpgradeRecord record) {
+        super(context, record);
     }
 
     /**

@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PolicyArchDateIndexUpgrade extends SchemaObjectUpgrade {
-    public PolicyArchDateIndexUpgrade(BaseSchemaUpgrade context, UpgradeRecord currentUpgrade) {
-        super(context, currentUpgrade);
+    public PolicyArchDateIndexUpgrade(BaseSchemaUpgrade context, UpgradeRecord record) {
+        super(context, record);
     }
 
     /*

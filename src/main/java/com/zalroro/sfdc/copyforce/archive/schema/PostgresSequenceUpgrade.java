@@ -25,8 +25,8 @@ public final class PostgresSequenceUpgrade extends SchemaObjectUpgrade {
      */
     private final static int sequenceQueryTimeout = (int)Duration.ofDays(30L).getSeconds();
 
-    public PostgresSequenceUpgrade(BaseSchemaUpgrade context, UpgradeRecord currentUpgrade) {
-        super(context, currentUpgrade);
+    public PostgresSequenceUpgrade(BaseSchemaUpgrade context, UpgradeRecord record) {
+        super(context, record);
     }
 
     @Override

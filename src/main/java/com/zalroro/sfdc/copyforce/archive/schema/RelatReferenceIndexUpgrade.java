@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class RelatReferenceIndexUpgrade extends SchemaObjectUpgrade {
-    public RelatReferenceIndexUpgrade(BaseSchemaUpgrade context, UpgradeRecord currentUpgrade) {
-        super(context, currentUpgrade);
+    public RelatReferenceIndexUpgrade(BaseSchemaUpgrade context, UpgradeRecord record) {
+        super(context, record);
     }
 
     /*

@@ -74,8 +74,8 @@ public final class JobMonitorSchemaUpgrade extends CopyForceUpgrade {
         new JdbcConfig(getJdbcTemplate()).remove(jobMonitorVersionKey);
         for (UpgradeStep u : getUpgrades())
             u.getRecord().setPending(false);
-        // Only the current upgrade stays marked current; every applied step is cleared first so no
-        // two records claim to be current.
+        // Only the installation stays pending; every upgrade step is cleared first so no
+        // two records are pending.
         getInstallation().getRecord().setPending(true);
     }
 
