@@ -151,11 +151,10 @@ class BatchQueryRunner {
 
       } catch (Exception e) {
         CopyOptions newSearchStrategy = classifyError(e);
-        // Here useCache means "retry at all" and useFallback means "shrink the page"; a fatal
-        // policy rethrows at once.
-        if (!newSearchStrategy.useCache) {
+        // A fatal policy rethrows at once.
+        if (!newSearchStrategy.retry) {
           throw e;
-        } else if (newSearchStrategy.useFallback) {
+        } else if (newSearchStrategy.shrinkPage) {
           // Halve the transfer size for this and the following pages.
           transferSize = Math.max(1000, transferSize / 2);
         }

@@ -1,16 +1,16 @@
 package com.zalroro.sfdc.csmedic.tool;
 
 /**
- * Holds one job together with its cache and fallback switches.
+ * Holds one job together with its retry and shrink-page switches.
  */
 class CopyOptions {
     final BatchQueryRunner job ;
-    boolean useCache ;
-    boolean useFallback ;
+    boolean retry ;
+    boolean shrinkPage ;
     
-    CopyOptions( BatchQueryRunner job, boolean useCache, boolean useFallback ) {
+    CopyOptions( BatchQueryRunner job, boolean retry, boolean shrinkPage ) {
         this.job = job ;
-        this.useCache = useCache ;
-        this.useFallback = useFallback ;
+        this.retry = retry ;
+        this.shrinkPage = shrinkPage ;
     }
 }
