@@ -49,7 +49,7 @@ public abstract class BaseTableCopier implements MedicRun {
 
     static Log log = LogFactory.getLog(BaseTableCopier.class) ;
     private MedicContext context = null ;
-    private boolean mysql = false;
+    private boolean readOnly = false;
     private boolean sqlServer = false;
     private boolean cacheEnabled = false;
     private final Object initializedLock = new Object();
@@ -169,7 +169,7 @@ public abstract class BaseTableCopier implements MedicRun {
      */
     @Override 
     public void attachContext( MedicContext context ) {
-        mysql = false ;
+        readOnly = false ;
         sqlServer = false ;
         if( null == context) {
             this.context = context ;
@@ -181,7 +181,7 @@ public abstract class BaseTableCopier implements MedicRun {
                 switch( info.getDatabaseType() ) {
                 case MySQL:
                     // Dry-run mode is on only for a MySQL server that reports itself enabled.
-                    mysql = new ServerInfo( context.getJdbcTemplate()).isEnabled(); 
+                    readOnly = new ServerInfo( context.getJdbcTemplate()).isEnabled(); 
                     break ;
                 case SQLServer:
                     sqlServer = true ;
@@ -203,7 +203,7 @@ public abstract class BaseTableCopier implements MedicRun {
     @Override
     public boolean isDryRun() {
         // Returns the MySQL server flag set in attachContext, not a separate setting.
-        return mysql;
+        return readOnly;
     }
 
     @Override
