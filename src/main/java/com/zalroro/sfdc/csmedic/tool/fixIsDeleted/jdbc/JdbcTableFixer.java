@@ -328,21 +328,21 @@ public class JdbcTableFixer implements DbSpecificTool {
 	}
 	
 	/**
-	 * Polls every 100 ms until at least one future finishes or ef is empty. An interrupt is
+	 * Polls every 100 ms until at least one future finishes or futures is empty. An interrupt is
 	 * swallowed and the loop keeps polling.
 	 */
-	Collection<Future<Set<String>>> awaitAll(Collection<Future<Set<String>>> ef) {
-		Collection<Future<Set<String>>> eff;
-		eff = this.drainDone(ef);
-		while (0 == eff.size() && ef.size() > 0) {
+	Collection<Future<Set<String>>> awaitAll(Collection<Future<Set<String>>> futures) {
+		Collection<Future<Set<String>>> done;
+		done = this.drainDone(futures);
+		while (0 == done.size() && futures.size() > 0) {
 			try {
 				Thread.sleep(100);
 			} catch (InterruptedException e) {
 				//ok 
 			}
-			eff = this.drainDone(ef);
+			done = this.drainDone(futures);
 		}
-		return eff;
+		return done;
 	}
 	
 	@Override
