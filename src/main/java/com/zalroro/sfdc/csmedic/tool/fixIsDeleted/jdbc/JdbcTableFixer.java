@@ -331,7 +331,7 @@ public class JdbcTableFixer implements DbSpecificTool {
 	 * Polls every 100 ms until at least one future finishes or futures is empty. An interrupt is
 	 * swallowed and the loop keeps polling.
 	 */
-	Collection<Future<Set<String>>> awaitAll(Collection<Future<Set<String>>> futures) {
+	Collection<Future<Set<String>>> awaitAny(Collection<Future<Set<String>>> futures) {
 		Collection<Future<Set<String>>> done;
 		done = this.drainDone(futures);
 		while (0 == done.size() && futures.size() > 0) {

@@ -63,7 +63,7 @@ class QueryResultHandler extends DefaultQueryCallback {
 			submitScan();
 		}
 		while (!scans.isEmpty()) {
-			for (Future<Set<String>> done : fixer.awaitAll(scans)) {
+			for (Future<Set<String>> done : fixer.awaitAny(scans)) {
 				fixMissing(done);
 			}
 		}
