@@ -63,9 +63,9 @@ class RecordUpdateTask implements Callable {
 		}
 		qops.setSelectFields(selectFields);
 
-		TargetSpecImpl spec2 = new TargetSpecImpl();
+		TargetSpecImpl spec = new TargetSpecImpl();
 
-		QueryExecutor executor = QueryExecutors.createExecutor(DefaultMetadataService.getInstance(), owner.jdbcTemplate, spec2);
+		QueryExecutor executor = QueryExecutors.createExecutor(DefaultMetadataService.getInstance(), owner.jdbcTemplate, spec);
 
 		int columnCount = tableState.columns.size();
 
