@@ -139,14 +139,14 @@ class BatchQueryRunner {
 
       // A fresh listener per page, so capturedValue is null unless this page delivered a row.
       RowCaptureListener rowListener = new RowCaptureListener(this, idColumnIndex, queryState);
-      SoqlRunner up = new SoqlRunner();
+      SoqlRunner soqlRunner = new SoqlRunner();
       com.zalroro.sfdc.partner.rest.RestQueryHelper rest =
           new com.zalroro.sfdc.partner.rest.RestQueryHelper();
       try {
         if (preserveOrder) {
           rest.queryDefault(metadataCache, updatedSOQL, rowListener);
         } else {
-          up.query(metadataCache, updatedSOQL, rowListener);
+          soqlRunner.query(metadataCache, updatedSOQL, rowListener);
         }
 
       } catch (Exception e) {
