@@ -30,7 +30,7 @@ public class LinkCheckTask extends BaseTableCopier {
      * listener.
      */
     public boolean runChecks(final LinkCheckConfig config, LinkCheckListener listener) {
-        Exception execption = null;
+        Exception exception = null;
         int totalCandidates = 0;
         int totalChecked = 0;
         int totalErrors = 0;
@@ -93,10 +93,10 @@ public class LinkCheckTask extends BaseTableCopier {
                 totalErrors += tableListener.getErrors();
             }
         } catch(Exception ex) {
-            execption = ex;
+            exception = ex;
             listener.onError(this, "Unexpected Error", ex);
         } finally {
-            listener.onFinish(this, execption);
+            listener.onFinish(this, exception);
         }
 
         listener.onMessage("# Finish : Candidates=" + totalCandidates +
