@@ -22,9 +22,9 @@ public abstract class BaseTimestampScanner implements TimestampScanner {
     protected static Log log = LogFactory.getLog(BaseTimestampScanner.class);
 
     /**
-     * The "config" field holds the owning tool, used for reporting and the completion flag.
+     * The owning tool, used for reporting and the completion flag.
      */
-    ScanTimestampsTool config;
+    ScanTimestampsTool tool;
     ScanListener reporter;
     ScanTimestampsOptions options;
     private DatabaseConnection connection;
@@ -32,13 +32,13 @@ public abstract class BaseTimestampScanner implements TimestampScanner {
     // Queued batch tasks
     List<ScanBatchTask> runningJobs;
 
-    protected BaseTimestampScanner(DatabaseConnection connection, ScanTimestampsTool config) {
+    protected BaseTimestampScanner(DatabaseConnection connection, ScanTimestampsTool tool) {
         // Jobs are keyed by table name without regard to case, and both collections are
         // synchronized because batches run on executor threads.
         jobs = Collections.synchronizedMap(new TreeMap<String, ScanJob>(String.CASE_INSENSITIVE_ORDER));
         runningJobs = Collections.synchronizedList(new ArrayList<ScanBatchTask>());
         this.connection = connection;
-        this.config = config;
+        this.tool = tool;
     }
 
     @Override public void setOptions(ScanTimestampsOptions options) {
@@ -83,7 +83,7 @@ public abstract class BaseTimestampScanner implements TimestampScanner {
             scanBatch(job, new ArrayList(recordIds.keySet()), new BatchComparisonCallback(this, recordIds, unchecked, job));
         }
         catch (Exception err) {
-            reporter.onError(config, "Error process batch of '" + job.getTable().getName() + " records", err);
+            reporter.onError(tool, "Error process batch of '" + job.getTable().getName() + " records", err);
         }
 
         // Records not answered by the batch are missing
@@ -93,7 +93,7 @@ public abstract class BaseTimestampScanner implements TimestampScanner {
             boolean error = null != errorThreshold && foundDate.after(errorThreshold);
             // Future records are counted and reported only when the tool is complete; otherwise
             // they are dropped silently.
-            if (config.isComplete() || !error) {
+            if (tool.isComplete() || !error) {
                 if (error) {
                     job.getProgress().addFuture(1);
                 }
@@ -106,9 +106,9 @@ public abstract class BaseTimestampScanner implements TimestampScanner {
                         error ? "Future" : "Missing",
                         foundDate,
                         null,
-                        null == foundDate || null == errorThreshold ? "" : config.formatDuration(Math.abs(foundDate.getTime() - errorThreshold.getTime()))
+                        null == foundDate || null == errorThreshold ? "" : tool.formatDuration(Math.abs(foundDate.getTime() - errorThreshold.getTime()))
                 );
-                reporter.reportResult(config, result);
+                reporter.reportResult(tool, result);
             }
         }
         // Every record sent counts as a candidate, whether or not it was answered.
@@ -161,7 +161,7 @@ public abstract class BaseTimestampScanner implements TimestampScanner {
      */
     @Override public boolean isTableKnown(Table table) {
         try {
-            return null != getConfig().getContext().getMetadata().getTable(table.getName());
+            return null != getTool().getContext().getMetadata().getTable(table.getName());
         }
         catch (Exception err) {
             return false;
@@ -174,8 +174,8 @@ public abstract class BaseTimestampScanner implements TimestampScanner {
         return connection;
     }
 
-    public ScanTimestampsTool getConfig() {
-        return config;
+    public ScanTimestampsTool getTool() {
+        return tool;
     }
 
     public ScanListener getReporter() {

@@ -33,7 +33,7 @@ class BatchComparisonCallback implements RecordTimestampCallback
     {
       unchecked.remove(recordId);
       ScanProblem result = new ScanProblem(job.getTable().getName(), recordId, "Diff", systemTimestamp, candidateTimestamp, "unknown");
-      owner.reporter.reportResult(owner.config, result);
+      owner.reporter.reportResult(owner.tool, result);
       return;
     }
     else
@@ -47,7 +47,7 @@ class BatchComparisonCallback implements RecordTimestampCallback
         // A record whose expected timestamp is after the job's last timestamp counts as future and
         // is reported only when the tool is complete.
         boolean error = null != threshold && systemTimestamp.after(threshold);
-        if (owner.config.isComplete() || !error)
+        if (owner.tool.isComplete() || !error)
         {
           if (error)
           {
@@ -57,8 +57,8 @@ class BatchComparisonCallback implements RecordTimestampCallback
           {
             job.getProgress().addDifferences(1);
           }
-          ScanProblem result = new ScanProblem(job.getTable().getName(), recordId, error ? "Future" : "Diff", systemTimestamp, candidateTimestamp, owner.config.formatDuration(duration));
-          owner.reporter.reportResult(owner.config, result);
+          ScanProblem result = new ScanProblem(job.getTable().getName(), recordId, error ? "Future" : "Diff", systemTimestamp, candidateTimestamp, owner.tool.formatDuration(duration));
+          owner.reporter.reportResult(owner.tool, result);
         }
       }
     }
