@@ -405,7 +405,7 @@ public class RefreshColumnsTool extends BaseTableCopier {
 				// RefreshTableTask results may be null and are then left out of the totals.
 				if (null != r) {
 					result.addProcessed(r.getProcessedCount());
-					result.addFailed(r.getFailedCount());
+					result.addUpdated(r.getUpdatedCount());
 				}
 			}
 
@@ -435,10 +435,8 @@ public class RefreshColumnsTool extends BaseTableCopier {
 
 		} else {
 			lastMessage = "Finished. ";
-			if (result.getFailedCount() > 0) {
-				// The failed count holds the JDBC update counts, so it reports records that were
-				// rewritten.
-				lastMessage += "Updated selected columns on " + result.getFailedCount() + " records.";
+			if (result.getUpdatedCount() > 0) {
+				lastMessage += "Updated selected columns on " + result.getUpdatedCount() + " records.";
 			} else {
 				lastMessage += "No problems found.";
 			}

@@ -23,7 +23,7 @@ public class RefreshProgress
   private String status;
   private int processedCount = 0;
   private int succeededCount = 0;
-  private int failedCount = 0;
+  private int updatedCount = 0;
 
 //----  Accessors  -------------------------------------------------------------
 
@@ -53,9 +53,9 @@ public class RefreshProgress
     return succeededCount;
   }
 
-  public int getFailedCount()
+  public int getUpdatedCount()
   {
-    return failedCount;
+    return updatedCount;
   }
 
   /**
@@ -70,9 +70,9 @@ public class RefreshProgress
   {
     this.succeededCount += addend;
   }
-  public void addFailed( int addend )
+  public void addUpdated( int addend )
   {
-    this.failedCount += addend;
+    this.updatedCount += addend;
   }
 
   public Collection<String> getColumns()

@@ -26,7 +26,7 @@ public class FormulaRefreshAdapter implements RefreshColumnsListener {
         FormulaResult result = new FormulaResult(progress.getTableName());
         result.setCandidates(progress.getProcessedCount());
         result.setStatus(progress.getStatus());
-        result.setUpdated(progress.getFailedCount());
+        result.setUpdated(progress.getUpdatedCount());
         return result;
     }
 

@@ -128,7 +128,7 @@ class RecordUpdateTask implements Callable {
 			final int updateCounts[] = owner.jdbcTemplate.batchUpdate(sql, new UpdateBatchSetter(this, changedKeys, changedRows, indexes));
 
 			for (int i : updateCounts) {
-				result.addFailed(i);
+				result.addUpdated(i);
 			}
 
 			progress.onTableProgress(owner.tool, result);

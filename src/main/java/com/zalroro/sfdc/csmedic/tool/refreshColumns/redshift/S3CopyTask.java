@@ -153,8 +153,7 @@ class S3CopyTask implements Callable {
 				// Update all non-Id fields from the temporary table into the actual table
 				String updateCommand = "UPDATE " + tableName + " SET " + StringUtils.join(updateColumns, ",") + " FROM " + temporaryTableName + " WHERE " + tableName + ".Id=" + temporaryTableName + ".Id";
 				int modifiedRows = destination.getJdbcTemplate().update(updateCommand);
-				// The count of updated rows is recorded through addFailed.
-				progress.addFailed(modifiedRows);
+				progress.addUpdated(modifiedRows);
 				callback.onItemComplete(destination.getSettings(), progress);
 			} finally {
 				callback.onMessage(indent+"DROP Temporary Table");

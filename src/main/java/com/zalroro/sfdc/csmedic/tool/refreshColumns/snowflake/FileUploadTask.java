@@ -87,8 +87,7 @@ class FileUploadTask implements Callable
         int updated = statement.executeUpdate("UPDATE " + tableName + " SET " + StringUtils.join(setFields,",")
                           + " FROM " + tempTable + " WHERE " + tableName + ".Id=" + tempTable + ".Id");
 
-        // The number of rows updated is recorded through addFailed.
-        progress.addFailed(updated);
+        progress.addUpdated(updated);
 
         errorLog.onItemComplete(connector.getReporter(), progress);
       }

@@ -52,7 +52,7 @@ public class RefreshColumnsModel extends TransactionPanel implements RefreshColu
 	public void onTableProgress(RefreshColumnsTool tool, RefreshProgress result) {
 		setTransactionCount(context.getSession().getRefreshCount());
 		setStatus(result.getTableName(), result.getStatus());
-		setResults(result.getTableName(), new Integer[] {result.getProcessedCount(), result.getFailedCount()});
+		setResults(result.getTableName(), new Integer[] {result.getProcessedCount(), result.getUpdatedCount()});
 	}
 
 	@Override
