@@ -27,7 +27,7 @@ public interface MedicTask<P extends MedicTask<P>> {
     /**
      * Allow the Repair Task to Restore all State - options and some run state
      */
-    public void readXml(Element eMuleFields);
+    public void readXml(Element parent);
 
     public boolean supports(DatabaseConnection connection);
 }
