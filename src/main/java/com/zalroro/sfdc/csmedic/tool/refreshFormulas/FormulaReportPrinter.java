@@ -8,20 +8,20 @@ import org.apache.commons.lang.StringUtils;
 
 public class FormulaReportPrinter extends AbstractMedicLogger<FormulaRefreshTool, FormulaResult> implements FormulaListener
 {
-  private FormulaRefreshSettings tableNameSource;
+  private FormulaRefreshSettings settings;
 
-  public FormulaReportPrinter(FormulaRefreshSettings tableNameSource, PrintStream output)
+  public FormulaReportPrinter(FormulaRefreshSettings settings, PrintStream output)
   {
     super(output);
-    this.tableNameSource = tableNameSource;
+    this.settings = settings;
   }
 
   @Override public void onStart(FormulaRefreshTool source)
   {
     super.onStart(source);
     // Blank dates become empty strings so the header reads "All Dates" when neither bound is set.
-    String startDate = StringUtils.isBlank(tableNameSource.getSinceDate()) ? "" : tableNameSource.getSinceDate();
-    String beforeDate = StringUtils.isBlank(tableNameSource.getBeforeDate()) ? "" : tableNameSource.getBeforeDate();
+    String startDate = StringUtils.isBlank(settings.getSinceDate()) ? "" : settings.getSinceDate();
+    String beforeDate = StringUtils.isBlank(settings.getBeforeDate()) ? "" : settings.getBeforeDate();
     writeLine("#");
     // With only one bound set the header shows just that side, as in "2020-01-01 thru ".
     writeLine("# Date Range: " + (StringUtils.isBlank(startDate + beforeDate) ? "All Dates" : startDate + " thru " + beforeDate));
