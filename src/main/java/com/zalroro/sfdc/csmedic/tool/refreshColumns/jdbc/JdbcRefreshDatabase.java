@@ -40,7 +40,7 @@ public class JdbcRefreshDatabase implements RefreshColumnsWorker {
 	private Map<String, TableRefreshState> tableRefreshStates = Collections.synchronizedMap(new TreeMap<String, TableRefreshState>(String.CASE_INSENSITIVE_ORDER));
 
 	JdbcTemplate jdbcTemplate;
-	DatabaseType connectionPool;
+	DatabaseType databaseType;
 
 	List<RecordUpdateTask> activeTasks = Collections.synchronizedList(new ArrayList<RecordUpdateTask>());
 
@@ -60,7 +60,7 @@ public class JdbcRefreshDatabase implements RefreshColumnsWorker {
 		DataSource ds = connectionModel.getCachedDataSource();
 
 		jdbcTemplate = new JdbcTemplate(ds);
-		connectionPool = DatabaseType.fromDataSource(ds);
+		databaseType = DatabaseType.fromDataSource(ds);
 
 	}
 

@@ -71,7 +71,7 @@ class RecordUpdateTask implements Callable {
 
 		// Break the work into chunks
 
-		for (List<String> keys : ListUtils.partition(new ArrayList<String>(rowsByKey.keySet()), Math.min(200, owner.connectionPool.getMaxInClauseSize()))) {
+		for (List<String> keys : ListUtils.partition(new ArrayList<String>(rowsByKey.keySet()), Math.min(200, owner.databaseType.getMaxInClauseSize()))) {
 
 			// Find which of the rows remain to be updated via row by row comparison
 
