@@ -76,7 +76,7 @@ class RedShiftBatchWriter {
 	}
 	
 	void startExecutor() {
-		executor = Executors.newFixedThreadPool( destination.getContext().getMaxDatabaseThreads() );
+		executor = Executors.newFixedThreadPool( destination.getOptions().getMaxDatabaseThreads() );
 	}
 	void close() {
 		// If there are any pending queries then wait for them to finish
@@ -99,7 +99,7 @@ class RedShiftBatchWriter {
 				writer = null;
 				submitFlush(finalFile,rowCount);
 			} catch (IOException e) {
-				callback.onError(destination.getSettings(), "Problem flushing rows to RedShift",e);
+				callback.onError(destination.getTool(), "Problem flushing rows to RedShift",e);
 			}
 		}
 

@@ -38,8 +38,8 @@ import org.springframework.jdbc.core.JdbcTemplate;
  */
 public class RedShiftDestination implements RefreshColumnsWorker {
 	private DatabaseConnection connection;
-	private RefreshColumnsTool settings;
-	private RefreshColumnsOptions context;
+	private RefreshColumnsTool tool;
+	private RefreshColumnsOptions options;
 	private RedShiftConnection redshiftConnection;
 	/**
 	 * The map is case-insensitive, so table names differing only in case share one batch.
@@ -58,14 +58,14 @@ public class RedShiftDestination implements RefreshColumnsWorker {
 	private int maxBatchRows = 10000;
 	private int maxBatchMb = 1000;
 	
-	public RedShiftDestination(DatabaseConnection connection,RefreshColumnsOptions context,RefreshColumnsTool settings) {
+	public RedShiftDestination(DatabaseConnection connection,RefreshColumnsOptions options,RefreshColumnsTool tool) {
 		this.connection = connection;
-		this.settings = settings;
-		this.context = context;
+		this.tool = tool;
+		this.options = options;
 		redshiftConnection = (RedShiftConnection)this.connection.getModel();
 	}
-	public RefreshColumnsOptions getContext() {
-		return context;
+	public RefreshColumnsOptions getOptions() {
+		return options;
 	}
 	
 	@Override
@@ -154,8 +154,8 @@ public class RedShiftDestination implements RefreshColumnsWorker {
 		this.maxBatchMb = maxBatchMb;
 	}
 
-	public RefreshColumnsTool getSettings() {
-		return settings;
+	public RefreshColumnsTool getTool() {
+		return tool;
 	}
 	
 	public RedShiftConnection getRedshiftConnection() {

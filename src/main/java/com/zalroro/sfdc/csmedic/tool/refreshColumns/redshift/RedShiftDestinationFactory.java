@@ -16,7 +16,7 @@ public class RedShiftDestinationFactory implements RefreshColumnsToolFactory {
 
 	@Override
 	public RefreshColumnsWorker createTool(DatabaseConnection connection,
-			RefreshColumnsOptions context, RefreshColumnsTool settings) {
-		return new RedShiftDestination(connection, context, settings);
+			RefreshColumnsOptions options, RefreshColumnsTool tool) {
+		return new RedShiftDestination(connection, options, tool);
 	}
 }

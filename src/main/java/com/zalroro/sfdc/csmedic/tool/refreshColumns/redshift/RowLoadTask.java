@@ -71,9 +71,9 @@ class RowLoadTask implements Callable {
 				writeChanged(changedRows);
 				progress.addSucceeded(changedRows.size());
 			}
-			callback.onItemComplete(destination.getSettings(), progress);
+			callback.onItemComplete(destination.getTool(), progress);
 		} catch (Exception e) {
-			callback.onError(destination.getSettings(), "Error processing records from " + batch.getTable().getName(), e);
+			callback.onError(destination.getTool(), "Error processing records from " + batch.getTable().getName(), e);
 		} finally {
 			batch.removeTask(this);
 		}

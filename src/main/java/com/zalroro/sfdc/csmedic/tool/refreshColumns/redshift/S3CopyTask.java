@@ -135,7 +135,7 @@ class S3CopyTask implements Callable {
 								message += "\n\n" + StringUtils.join(lines,"\n");
 							}
 							Exception e2 = new Exception(message,e);
-							callback.onError(destination.getSettings(), message, e2);
+							callback.onError(destination.getTool(), message, e2);
 						}
 					}
 				}
@@ -154,7 +154,7 @@ class S3CopyTask implements Callable {
 				String updateCommand = "UPDATE " + tableName + " SET " + StringUtils.join(updateColumns, ",") + " FROM " + temporaryTableName + " WHERE " + tableName + ".Id=" + temporaryTableName + ".Id";
 				int modifiedRows = destination.getJdbcTemplate().update(updateCommand);
 				progress.addUpdated(modifiedRows);
-				callback.onItemComplete(destination.getSettings(), progress);
+				callback.onItemComplete(destination.getTool(), progress);
 			} finally {
 				callback.onMessage(indent+"DROP Temporary Table");
 				// This runs in a finally block so the temporary table is dropped even when the
@@ -162,7 +162,7 @@ class S3CopyTask implements Callable {
 				template.execute("DROP TABLE IF EXISTS " + temporaryTableName);
 			}
 		} catch (Exception e) {
-			callback.onError(destination.getSettings(), "Error processing records from " + table.getName(), e);
+			callback.onError(destination.getTool(), "Error processing records from " + table.getName(), e);
 		} finally {
 			// Deregistering comes first so that close and submitTask stop waiting, even if the
 			// cleanup below throws.
