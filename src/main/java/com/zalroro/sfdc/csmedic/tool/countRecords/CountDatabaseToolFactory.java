@@ -7,7 +7,7 @@ import com.zalroro.sfdc.connect.DatabaseConnection;
  * supports accepted.
  */
 public interface CountDatabaseToolFactory {
-    boolean supports(DatabaseConnection session);
+    boolean supports(DatabaseConnection connection);
 
-    CountDatabaseTool createTool(DatabaseConnection session, CountRecordsTool tool);
+    CountDatabaseTool createTool(DatabaseConnection connection, CountRecordsTool tool);
 }

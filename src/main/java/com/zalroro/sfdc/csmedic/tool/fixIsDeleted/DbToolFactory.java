@@ -9,9 +9,9 @@ import com.zalroro.sfdc.csmedic.tool.MedicContext;
  */
 public interface DbToolFactory {
   
-  public boolean supports(final DatabaseConnection session);
+  public boolean supports(final DatabaseConnection connection);
   
-  public DbSpecificTool createTool(final DatabaseConnection session,
+  public DbSpecificTool createTool(final DatabaseConnection connection,
                                    final MedicContext context,
                                    final FixIsDeletedOptions options,
                                    final FixIsDeletedTool tool);

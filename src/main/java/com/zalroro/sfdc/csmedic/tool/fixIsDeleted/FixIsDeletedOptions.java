@@ -127,11 +127,11 @@ public class FixIsDeletedOptions extends SalesforceCacheBase<FixIsDeletedOptions
   }
 
   @Override
-  public boolean supports(final DatabaseConnection session) {
+  public boolean supports(final DatabaseConnection connection) {
     // Besides the sessions the base class accepts, OpenSearch and BigQuery databases are also
     // accepted.
-    return super.supports(session) || ( 
-             session.getType().equals("OpenSearch") || session.getType().equals("BigQuery") );
+    return super.supports(connection) || ( 
+             connection.getType().equals("OpenSearch") || connection.getType().equals("BigQuery") );
   }
 
 }

@@ -33,20 +33,20 @@ public class ToolRegistry {
     }
   }
   
-  public DbSpecificTool createTool(final DatabaseConnection session,
+  public DbSpecificTool createTool(final DatabaseConnection connection,
                                    final MedicContext context,
                                    final FixIsDeletedOptions options,
                                    final FixIsDeletedTool tool) {
-    // The first factory that supports the session and builds without throwing wins, in XML order.
+    // The first factory that supports the connection and builds without throwing wins, in XML order.
     // A throwing factory falls through to the next one, and the method returns null when none
     // fits.
     for(DbToolFactory factory : factories) {
-      if ( !factory.supports(session) ) continue;
+      if ( !factory.supports(connection) ) continue;
       try {
-        return factory.createTool(session,context,options,tool);
+        return factory.createTool(connection,context,options,tool);
       }
       catch ( Exception ex ) {
-        LOG.error("Failed to create tool from "+session,ex);
+        LOG.error("Failed to create tool from "+connection,ex);
       }
     }
     return null;

@@ -24,8 +24,8 @@ class JdbcCountDatabaseTool implements CountDatabaseTool {
     private CountRecordsTool tool;
     private String deletedFlagValue;
 
-    public JdbcCountDatabaseTool(DatabaseConnection session, CountRecordsTool tool) {
-        this.connection = session;
+    public JdbcCountDatabaseTool(DatabaseConnection connection, CountRecordsTool tool) {
+        this.connection = connection;
         this.connectionModel = this.connection.getModel();
         this.tool = tool;
     }

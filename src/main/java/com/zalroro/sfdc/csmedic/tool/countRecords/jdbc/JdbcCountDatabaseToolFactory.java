@@ -7,13 +7,13 @@ import com.zalroro.sfdc.csmedic.tool.countRecords.CountRecordsTool;
 
 public class JdbcCountDatabaseToolFactory implements CountDatabaseToolFactory {
     @Override
-    public boolean supports(DatabaseConnection session) {
+    public boolean supports(DatabaseConnection connection) {
         // Accepts every JDBC connection, whatever the database vendor.
-        return session.isJdbc();
+        return connection.isJdbc();
     }
 
     @Override
-    public CountDatabaseTool createTool(DatabaseConnection session, CountRecordsTool tool) {
-        return new JdbcCountDatabaseTool(session, tool);
+    public CountDatabaseTool createTool(DatabaseConnection connection, CountRecordsTool tool) {
+        return new JdbcCountDatabaseTool(connection, tool);
     }
 }

@@ -13,17 +13,17 @@ import com.zalroro.sfdc.csmedic.tool.fixIsDeleted.FixIsDeletedTool;
 public class RedShiftFixFactory implements DbToolFactory {
 
     @Override
-    public boolean supports(DatabaseConnection model) {
+    public boolean supports(DatabaseConnection connection) {
         // The literal comes first, so a null type name yields false rather than throwing; a null
-        // model still throws.
-        return "RedShift".equalsIgnoreCase(model.getType());
+        // connection still throws.
+        return "RedShift".equalsIgnoreCase(connection.getType());
     }
 
     @Override
-    public DbSpecificTool createTool(DatabaseConnection model, MedicContext context,
+    public DbSpecificTool createTool(DatabaseConnection connection, MedicContext context,
             FixIsDeletedOptions options, FixIsDeletedTool parent) {
         // Each call builds a new task bound to the given connection, context, options and parent.
-        return new RedShiftFixTask(model, context, options, parent);
+        return new RedShiftFixTask(connection, context, options, parent);
     }
 
 }

@@ -12,9 +12,9 @@ import com.zalroro.sfdc.csmedic.tool.fixIsDeleted.jdbc.JdbcTableFixer;
  */
 public class RedShiftFixTask extends JdbcTableFixer {
 // --- Constructor ---
-    public RedShiftFixTask(DatabaseConnection model, MedicContext context,
+    public RedShiftFixTask(DatabaseConnection connection, MedicContext context,
             FixIsDeletedOptions options, FixIsDeletedTool parent) {
-        super(model, context, options, parent);
+        super(connection, context, options, parent);
     }
 
 // --- Methods ---

@@ -13,16 +13,16 @@ import com.zalroro.sfdc.csmedic.tool.fixIsDeleted.FixIsDeletedTool;
 public class SnowflakeFixFactory implements DbToolFactory {
 
     @Override
-    public boolean supports(DatabaseConnection model) {
-        // The literal comes first, so a null type name yields false; a null model still throws.
-        return "Snowflake".equalsIgnoreCase(model.getType());
+    public boolean supports(DatabaseConnection connection) {
+        // The literal comes first, so a null type name yields false; a null connection still throws.
+        return "Snowflake".equalsIgnoreCase(connection.getType());
     }
 
     @Override
-    public DbSpecificTool createTool(DatabaseConnection model, MedicContext context,
+    public DbSpecificTool createTool(DatabaseConnection connection, MedicContext context,
             FixIsDeletedOptions options, FixIsDeletedTool parent) {
         // Returns a new task on every call; nothing is cached here.
-        return new SnowflakeFixTask(model, context, options, parent);
+        return new SnowflakeFixTask(connection, context, options, parent);
     }
 
 }

@@ -25,9 +25,9 @@ public class SnowflakeFixTask extends JdbcTableFixer {
   }
 
 // --- Constructor ---
-    public SnowflakeFixTask(DatabaseConnection model, MedicContext context,
+    public SnowflakeFixTask(DatabaseConnection connection, MedicContext context,
             FixIsDeletedOptions options, FixIsDeletedTool parent) {
-        super(model, context, options, parent);
+        super(connection, context, options, parent);
     }
 
 }
