@@ -5,7 +5,7 @@ package com.zalroro.sfdc.csmedic.tool;
  */
 public class NoOpSessionListener implements MedicContextListener {
     @Override
-    public void contextChanged(MedicContext session) {
+    public void contextChanged(MedicContext context) {
         // Intentionally does nothing
     }
 }
