@@ -398,7 +398,7 @@ public class Base64ExportTool extends SalesforceCacheBase<Base64ExportTool> {
                 dataSetCriteria.getSettings().setArchiveId(archivePolicy.getPolicyId());
                 setSelectedDataSetId(archivePolicy.getPolicyId());
             } else {
-                dataSetCriteria.getSettings().setArchiveId((Long)null);
+                dataSetCriteria.getSettings().setArchiveId(null);
                 setSelectedDataSetId(-1L);
                 selectedDataSetName = DEFAULT_DATA_SET_NAME;
             }
@@ -440,7 +440,7 @@ public class Base64ExportTool extends SalesforceCacheBase<Base64ExportTool> {
             DatasetProvider dataSetCriteria = createDataSetCriteria();
             // An archive id of -1 is treated the same as none and stored as null.
             if (dataSetCriteria.getSettings() != null && (dataSetCriteria.getSettings().getArchiveId() == null || dataSetCriteria.getSettings().getArchiveId() == -1L)) {
-                dataSetCriteria.getSettings().setArchiveId((Long)null);
+                dataSetCriteria.getSettings().setArchiveId(null);
             }
 
             // The metadata of the data set (CopyStorm's or the archive's) the rules' selectors read.

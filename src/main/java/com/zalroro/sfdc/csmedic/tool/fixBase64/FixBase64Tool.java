@@ -46,7 +46,7 @@ public class FixBase64Tool extends BaseTableCopier {
         SoqlRunner helper = new SoqlRunner();
         // Escape the Id for use inside a SOQL string literal
         String soqlId = null == id ? null : id.replace("\\", "\\\\").replace("'", "\\'");
-        List<?> salesForceRecords = helper.queryRows(getPartner(),
+        List<String[]> salesForceRecords = helper.queryRows(getPartner(),
                 "SELECT " + field.getName() + " FROM " + field.getTable().getName() + " WHERE id='" + soqlId + "'");
         // A record no longer in Salesforce is treated as handled; nothing is written and true is
         // returned.
@@ -56,7 +56,7 @@ public class FixBase64Tool extends BaseTableCopier {
 
         JdbcTemplate template = new JdbcTemplate(getDataSource());
         // Assumes the helper returns each row as a String array with the queried field at index 0.
-        String blobString = ((String[]) salesForceRecords.get(0))[0];
+        String blobString = salesForceRecords.get(0)[0];
 
         template.update(
                 "UPDATE " + field.getTable().getCopyForceName() + " SET " + field.getCopyForceName() + "=? WHERE Id=?",

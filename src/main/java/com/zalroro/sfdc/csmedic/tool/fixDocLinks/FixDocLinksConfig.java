@@ -38,8 +38,8 @@ public class FixDocLinksConfig extends SalesforceCacheBase<FixDocLinksConfig> {
     
     @Override
     public void run(){
-    	setFromDate((String)null);
-    	setToDate((String)null);
+    	setFromDate(null);
+    	setToDate(null);
     	setMaxThreads(8);
     	// Runs after the settings are applied, here and in readConfig.
     	cacheTableDescriptors(this);
