@@ -235,8 +235,8 @@ public class Base64ExportTool extends SalesforceCacheBase<Base64ExportTool> {
             }
             // Absent limits read as -1; absent units, naming pattern and duplicate rule fall back
             // to GigaByte, PreserveFileName and Overwrite.
-            rule.setMaxExportedFiles(xmlHelper.getLongAttribute(child, MAX_EXPORTED_FILES_ATTRIBUTE, -1L));
-            rule.setMaxDiskSpace(xmlHelper.getLongAttribute(child, MAX_DISK_SPACE_ATTRIBUTE, -1L));
+            rule.setMaxExportedFiles(xmlHelper.getLongAttribute(child, MAX_EXPORTED_FILES_ATTRIBUTE, Base64ExportTool2.UNLIMITED));
+            rule.setMaxDiskSpace(xmlHelper.getLongAttribute(child, MAX_DISK_SPACE_ATTRIBUTE, Base64ExportTool2.UNLIMITED));
             rule.setMaxDiskSpaceUnits(xmlHelper.getAttributeOrDefault(child, MAX_DISK_SPACE_UNITS_ATTRIBUTE, GIGABYTE_UNIT));
             rule.setFileNamePatternType(xmlHelper.getAttributeOrDefault(child, FILE_NAME_PATTERN_TYPE_ATTRIBUTE, PRESERVE_FILE_NAME));
             // The XML default is Overwrite, whereas a new TableExportRule defaults to Version.

@@ -45,8 +45,8 @@ public class TableExportRule {
     /**
      * -1 means no limit on file count or disk space.
      */
-    private long maxExportedFiles = -1;
-    private long maxDiskSpace = -1;
+    private long maxExportedFiles = Base64ExportTool2.UNLIMITED;
+    private long maxDiskSpace = Base64ExportTool2.UNLIMITED;
 
 
     /**
