@@ -139,23 +139,22 @@ class BatchQueryRunner {
 
       // A fresh listener per page, so capturedValue is null unless this page delivered a row.
       RowCaptureListener rowListener = new RowCaptureListener(this, idColumnIndex, queryState);
-      SoqlRunner up = new SoqlRunner();
+      SoqlRunner soqlRunner = new SoqlRunner();
       com.zalroro.sfdc.partner.rest.RestQueryHelper rest =
           new com.zalroro.sfdc.partner.rest.RestQueryHelper();
       try {
         if (preserveOrder) {
           rest.queryDefault(metadataCache, updatedSOQL, rowListener);
         } else {
-          up.query(metadataCache, updatedSOQL, rowListener);
+          soqlRunner.query(metadataCache, updatedSOQL, rowListener);
         }
 
       } catch (Exception e) {
         CopyOptions newSearchStrategy = classifyError(e);
-        // Here useCache means "retry at all" and useFallback means "shrink the page"; a fatal
-        // policy rethrows at once.
-        if (!newSearchStrategy.useCache) {
+        // A fatal policy rethrows at once.
+        if (!newSearchStrategy.retry) {
           throw e;
-        } else if (newSearchStrategy.useFallback) {
+        } else if (newSearchStrategy.shrinkPage) {
           // Halve the transfer size for this and the following pages.
           transferSize = Math.max(1000, transferSize / 2);
         }

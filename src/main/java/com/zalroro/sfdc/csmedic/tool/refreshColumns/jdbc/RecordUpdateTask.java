@@ -63,15 +63,15 @@ class RecordUpdateTask implements Callable {
 		}
 		qops.setSelectFields(selectFields);
 
-		TargetSpecImpl spec2 = new TargetSpecImpl();
+		TargetSpecImpl spec = new TargetSpecImpl();
 
-		QueryExecutor executor = QueryExecutors.createExecutor(DefaultMetadataService.getInstance(), owner.jdbcTemplate, spec2);
+		QueryExecutor executor = QueryExecutors.createExecutor(DefaultMetadataService.getInstance(), owner.jdbcTemplate, spec);
 
 		int columnCount = tableState.columns.size();
 
 		// Break the work into chunks
 
-		for (List<String> keys : ListUtils.partition(new ArrayList<String>(rowsByKey.keySet()), Math.min(200, owner.connectionPool.getMaxInClauseSize()))) {
+		for (List<String> keys : ListUtils.partition(new ArrayList<String>(rowsByKey.keySet()), Math.min(200, owner.databaseType.getMaxInClauseSize()))) {
 
 			// Find which of the rows remain to be updated via row by row comparison
 
@@ -128,7 +128,7 @@ class RecordUpdateTask implements Callable {
 			final int updateCounts[] = owner.jdbcTemplate.batchUpdate(sql, new UpdateBatchSetter(this, changedKeys, changedRows, indexes));
 
 			for (int i : updateCounts) {
-				result.addFailed(i);
+				result.addUpdated(i);
 			}
 
 			progress.onTableProgress(owner.tool, result);

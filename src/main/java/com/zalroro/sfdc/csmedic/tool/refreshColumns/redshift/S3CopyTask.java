@@ -135,7 +135,7 @@ class S3CopyTask implements Callable {
 								message += "\n\n" + StringUtils.join(lines,"\n");
 							}
 							Exception e2 = new Exception(message,e);
-							callback.onError(destination.getSettings(), message, e2);
+							callback.onError(destination.getTool(), message, e2);
 						}
 					}
 				}
@@ -153,9 +153,8 @@ class S3CopyTask implements Callable {
 				// Update all non-Id fields from the temporary table into the actual table
 				String updateCommand = "UPDATE " + tableName + " SET " + StringUtils.join(updateColumns, ",") + " FROM " + temporaryTableName + " WHERE " + tableName + ".Id=" + temporaryTableName + ".Id";
 				int modifiedRows = destination.getJdbcTemplate().update(updateCommand);
-				// The count of updated rows is recorded through addFailed.
-				progress.addFailed(modifiedRows);
-				callback.onItemComplete(destination.getSettings(), progress);
+				progress.addUpdated(modifiedRows);
+				callback.onItemComplete(destination.getTool(), progress);
 			} finally {
 				callback.onMessage(indent+"DROP Temporary Table");
 				// This runs in a finally block so the temporary table is dropped even when the
@@ -163,7 +162,7 @@ class S3CopyTask implements Callable {
 				template.execute("DROP TABLE IF EXISTS " + temporaryTableName);
 			}
 		} catch (Exception e) {
-			callback.onError(destination.getSettings(), "Error processing records from " + table.getName(), e);
+			callback.onError(destination.getTool(), "Error processing records from " + table.getName(), e);
 		} finally {
 			// Deregistering comes first so that close and submitTask stop waiting, even if the
 			// cleanup below throws.
