@@ -128,14 +128,14 @@ public class DependencyPanel extends JPanel {
 	 * Skipped silently when there are no candidates or the connection is down. The worker dialog
 	 * is modal, so the cancellation check runs only after it closes.
 	 */
-	void loadSnapshot(String path, boolean followReferences) {
+	void loadSnapshot(String path, boolean excludeMissingIds) {
 		if (null == candidates) return;
 		if (!connection.isValid()) return;
 		// Trailing spaces pad the label so its preferred width leaves room for longer progress
 		// messages.
 		JLabel textLabel = new JLabel("Loading Deletion Candidates from Snapshot " + path + StringUtils.repeat(" ", 80));
 		InfoLogAdapter log = new SnapshotLoadLogMonitor(this, textLabel);
-        new ExportDataWorker(DependencyPanel.this, DependencyPanel.this, "Loading Deletion Candidates from Snapshot " + path, textLabel, true, followReferences, path, log).setVisible(true);
+        new ExportDataWorker(DependencyPanel.this, DependencyPanel.this, "Loading Deletion Candidates from Snapshot " + path, textLabel, true, excludeMissingIds, path, log).setVisible(true);
         if (log.isCancelled()) {
         	log.logMessage(StringUtils.repeat("*", 80));
         	log.logMessage("Operation cancellled by the User");

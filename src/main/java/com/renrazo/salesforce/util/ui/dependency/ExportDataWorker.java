@@ -13,15 +13,15 @@ import java.awt.Component;
 class ExportDataWorker extends ProgressDialog {
 
     private static final long serialVersionUID = 1L;
-    final boolean recursive;
+    final boolean excludeMissingIds;
     final String name;
     final InfoLogAdapter log;
     final DependencyPanel owner;
 
-    ExportDataWorker(DependencyPanel owner, Component parent, String title, Component content, boolean isBarVisible, boolean recursive, String name, InfoLogAdapter log) {
+    ExportDataWorker(DependencyPanel owner, Component parent, String title, Component content, boolean isBarVisible, boolean excludeMissingIds, String name, InfoLogAdapter log) {
         super( parent, title, content, isBarVisible );
         this.owner = owner;
-        this.recursive = recursive;
+        this.excludeMissingIds = excludeMissingIds;
         this.name = name;
         this.log = log;
     }
@@ -38,8 +38,7 @@ class ExportDataWorker extends ProgressDialog {
             DependencySettings settings = new DependencySettings( owner.describer.getConnection(), owner.connection.getModel().getCachedDataSource(),
                 owner.candidates );
             settings.setPartnerConnection( owner.describer.getConnection() );
-            // The recursive flag controls whether ids not found in Salesforce are filtered out.
-            settings.setFilterIdsNotInSalesforce( recursive );
+            settings.setFilterIdsNotInSalesforce( excludeMissingIds );
 
             new PlanExecutor( owner.selectedPlan ).restoreSnapshot( name, settings, log );
 

@@ -7,7 +7,7 @@ import java.util.Collection;
  */
 public interface RecordSelectionListener {
 	void setIds(Collection<String> ids);
-	void setFlag(String key, boolean val);
+	void setSnapshot(String snapshotName, boolean excludeMissingIds);
 	void refresh();
 	void onSelectorChanged(IdSource newSelector);	
 }

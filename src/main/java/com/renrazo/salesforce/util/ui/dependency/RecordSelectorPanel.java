@@ -84,9 +84,9 @@ public class RecordSelectorPanel extends JPanel {
 		for ( RecordSelectionListener lst : listeners )
 			lst.onSelectorChanged(selector );		
 	}	
-	private void fireSelectionFlag(String key, boolean val) {
+	private void fireSnapshot(String snapshotName, boolean excludeMissingIds) {
 		for ( RecordSelectionListener lst : listeners )
-			lst.setFlag(key,val);		
+			lst.setSnapshot(snapshotName,excludeMissingIds);		
 	}		
 
 	public void setPartnerConnection(OrgMetadataCache partnerConnection) { this.partnerConnection = partnerConnection; }
@@ -141,7 +141,7 @@ public class RecordSelectorPanel extends JPanel {
 		// instead.
 		if ( selected == snapshotSelector ) {
 			boolean exclude = snapshotSelector.getExcludeMissingIds();
-			fireSelectionFlag(snapshotSelector.getValue(),exclude);
+			fireSnapshot(snapshotSelector.getValue(),exclude);
 		}
 		else {
 			try {

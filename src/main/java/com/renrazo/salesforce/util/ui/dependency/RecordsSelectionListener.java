@@ -20,8 +20,8 @@ class RecordsSelectionListener implements RecordSelectionListener {
 	}
 
 	@Override
-	public void setFlag(String key, boolean val) {
-		owner.loadSnapshot(key, val);
+	public void setSnapshot(String snapshotName, boolean excludeMissingIds) {
+		owner.loadSnapshot(snapshotName, excludeMissingIds);
 	}
 
 	@Override

@@ -23,7 +23,7 @@ class DependencyChangeHandler implements RecordSelectionListener {
     }
 
     @Override
-    public void setFlag(String key, boolean val) {
+    public void setSnapshot(String key, boolean val) {
         owner.loadSnapshot(key, val);
     }
 

@@ -18,7 +18,7 @@ class SelectRecordsTabListener implements RecordSelectionListener {
 	}
 
 	@Override
-	public void setFlag(String name, boolean value) {
+	public void setSnapshot(String name, boolean value) {
 
 	}
 
