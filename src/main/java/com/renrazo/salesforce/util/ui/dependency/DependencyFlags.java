@@ -7,26 +7,26 @@ package com.renrazo.salesforce.util.ui.dependency;
  */
 public class DependencyFlags {
 
-	boolean cascadeDelete = true;
-	boolean restrictedDelete = true;
-	boolean ignoreCascadeDelete = true;
-	boolean excludePatterns = true;
-	boolean excludeTables = true;
-	boolean excludeRelationships = true;
+	boolean showPlanName = true;
+	boolean showExclusionBoxes = true;
+	boolean showThreadCounts = true;
+	boolean showTreeDepth = true;
+	boolean showEditExclusions = true;
+	boolean showDependencyDetails = true;
 
-	public boolean getCascadeDelete() {
-		return cascadeDelete;
+	public boolean getShowPlanName() {
+		return showPlanName;
 	}
-	public boolean getRestrictedDelete() {
-		return restrictedDelete;
+	public boolean getShowExclusionBoxes() {
+		return showExclusionBoxes;
 	}
-	public boolean getIgnoreCascadeDelete() {
-		return ignoreCascadeDelete;
+	public boolean getShowThreadCounts() {
+		return showThreadCounts;
 	}
-	public boolean getExcludePatterns() {
-		return excludePatterns;
+	public boolean getShowTreeDepth() {
+		return showTreeDepth;
 	}
-	public boolean getExcludeTables() {
-		return excludeTables;
+	public boolean getShowEditExclusions() {
+		return showEditExclusions;
 	}
 }

@@ -272,7 +272,7 @@ public class DependencyPlanPanel extends JPanel {
 		JScrollPane detailScroller = new JScrollPane(detailPanel);
 		detailScroller.setBorder(BorderFactory.createTitledBorder("<html><font>Dependency Details</font></html>"));
 		
-		if(options.excludeRelationships) {
+		if(options.showDependencyDetails) {
 			JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT,treeScroller, detailScroller);
 			split.setOneTouchExpandable(true);
 			split.setResizeWeight(0.1);
@@ -334,7 +334,7 @@ public class DependencyPlanPanel extends JPanel {
 		int col = 0;
 		
 		FormBuilder form = new FormBuilder();
-		if(options.getCascadeDelete()) {
+		if(options.getShowPlanName()) {
 			form.addRow(panel, row, col, "Plan Name", planNameField,false, "Name of the dependency plan");
 		}
 		
@@ -356,12 +356,12 @@ public class DependencyPlanPanel extends JPanel {
 		panel2.add(new JLabel(""), constraints);
 		
 		row++;
-		if(options.getRestrictedDelete()) {
+		if(options.getShowExclusionBoxes()) {
 			form.addRow(panel, row, col, "Exclude", panel2,false, "Select tables and relationship to exclude in a generated plan");
 		}
 		
 		// The remaining options go beside the first ones, or start the form when those are hidden
-		if(!options.getCascadeDelete() && !options.getRestrictedDelete()) {
+		if(!options.getShowPlanName() && !options.getShowExclusionBoxes()) {
 			// With neither of the first two rows shown, the later options start at the top left.
 			// Otherwise they start at column 2.
 			row = 0;
@@ -370,18 +370,18 @@ public class DependencyPlanPanel extends JPanel {
 			row = 0;
 			col = 2;
 		}
-		if(options.getIgnoreCascadeDelete()) {
+		if(options.getShowThreadCounts()) {
 			form.addRow(panel , row, col, "Max Salesforce Threads", maxSalesforceThreadsSpinner, false, "Maximum number of concurrent Salesforce API calls");
 			form.addRow(panel , row+1, col, "Max Database Threads", maxDatabaseThreadsSpinner, false, "Maximum number of concurrent Database API calls");
 			// The thread fields take a pair of grid columns, so the following options shift two
 			// columns to the right.
 			col += 2;
 		}
-		if(options.getExcludePatterns()) {
+		if(options.getShowTreeDepth()) {
 			form.addRow(panel, row, col, "Max Tree Depth", maxTreeDepthSpinner, false, "Maximum depth of the tree (the tree goes to infinity for some relationships)");
 			row++;
 		}
-		if(options.getExcludeTables()) {
+		if(options.getShowEditExclusions()) {
 			form.addRow(panel,row, col, "Edit Exclusions", editExclusionsButton,false, "Re-introduce tables and child relationships which have been excluded");
 		}
 		
