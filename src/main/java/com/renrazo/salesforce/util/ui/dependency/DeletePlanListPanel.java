@@ -24,7 +24,7 @@ public class DeletePlanListPanel extends JPanel {
 	static Log		log = LogFactory.getLog( DeletePlanListPanel.class );
 
 	com.renrazo.salesforce.util.dependency.DeletionSetIndex					planSource;
-	List<String>				planNames    = new ArrayList<String>();
+	List<String>				tableNames    = new ArrayList<String>();
 	
 	PlanListModel  				listModel  = new PlanListModel( this );
 	JList<String>				planList   = new JList<String>( listModel );
@@ -57,10 +57,10 @@ public class DeletePlanListPanel extends JPanel {
 	public void setPlanSource( com.renrazo.salesforce.util.dependency.DeletionSetIndex planSource ) {
 		this.planSource = planSource;
 		try {
-			planNames = planSource.getTableNames( false );
+			tableNames = planSource.getTableNames( false );
 		} catch ( Exception ex ) {
 			log.error( ex );
-			planNames = new ArrayList<String>();
+			tableNames = new ArrayList<String>();
 		}
 		resetModel();
 	}
@@ -68,8 +68,8 @@ public class DeletePlanListPanel extends JPanel {
 	/**
 	 * Changes the names in place without a model event. Call resetModel to refresh the view.
 	 */
-	public void clearPlanNames() {
-		this.planNames.clear();
+	public void clearTableNames() {
+		this.tableNames.clear();
 	}
 	
 	/**

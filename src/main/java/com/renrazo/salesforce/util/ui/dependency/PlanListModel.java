@@ -19,13 +19,13 @@ class PlanListModel extends AbstractListModel {
 		this.panel = panel;
 	}
 
-	public String getPlanName( int idx ) {
+	public String getTableName( int idx ) {
 		try {
 			// An index out of range gives null rather than an exception.
 			if ( 	( idx < 0 ) ||
-					( idx >= panel.planNames.size() ) )
+					( idx >= panel.tableNames.size() ) )
 					return( null );
-			return( panel.planNames.get( idx ) );
+			return( panel.tableNames.get( idx ) );
 		} catch ( Exception ex ) {
 			ex.printStackTrace();
 		}
@@ -34,7 +34,7 @@ class PlanListModel extends AbstractListModel {
 
 	public String getDisplayLabel( int idx ) {
 		try {
-			String 					name = getPlanName( idx );
+			String 					name = getTableName( idx );
 			// A mark is added only when a rule exists for the name, e.g. "Account (42)" plus the
 			// mark.
 			ObjectLimits			limits = DependencyPlanOptions2.getInstance().getRule( name );
@@ -54,7 +54,7 @@ class PlanListModel extends AbstractListModel {
 		// Empty until a plan source is set, even if names are present.
 		if ( null == panel.planSource ) return( 0 );
 		try {
-			return panel.planNames.size();
+			return panel.tableNames.size();
 		} catch ( Exception ex ) {
 			DeletePlanListPanel.log.error( "Unexpected Error Counting Salesforce Records", ex );
 		}

@@ -1,8 +1,8 @@
 package com.renrazo.salesforce.util.ui.dependency;
 
 /**
- * Called with a plan name when the user selects a plan in the list.
+ * Called with a table name when the user selects a table in the list.
  */
 public interface SelectionListener {
-	void onSelect( String planName );
+	void onSelect( String tableName );
 }
