@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Lists the types that are not excluded, on the calling thread.
+ * Lists the types that are not supported, on the calling thread.
  */
 class FindUnsupportedTypesListener implements ActionListener {
     final MetadataViewerPanel owner;

@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Lists the types that are not excluded, on a worker thread.
+ * Lists the types that are not supported, on a worker thread.
  */
 class FindUnsupportedUsedTypesListener implements ActionListener {
     final MetadataViewerPanel owner;

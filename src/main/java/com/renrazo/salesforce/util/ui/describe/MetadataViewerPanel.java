@@ -35,9 +35,9 @@ public class MetadataViewerPanel extends JPanel {
     MetadataReader metadataService;
     JTextArea resultArea;
     /**
-     * Case-insensitive, so "apexclass" and "ApexClass" count as the same excluded type.
+     * Case-insensitive, so "apexclass" and "ApexClass" count as the same supported type.
      */
-    Set<String> excludedTypes = new TreeSet<String>( String.CASE_INSENSITIVE_ORDER );
+    Set<String> supportedTypes = new TreeSet<String>( String.CASE_INSENSITIVE_ORDER );
     JPanel buttonPanel;
     JPanel cancelPanel;
     JLabel statusLabel;
@@ -50,10 +50,10 @@ public class MetadataViewerPanel extends JPanel {
         this( partner, null );
     }
 
-    public MetadataViewerPanel(OrgMetadataCache partner, Collection<String> excludedTypeNames) {
+    public MetadataViewerPanel(OrgMetadataCache partner, Collection<String> supportedTypeNames) {
         // A null collection leaves the set empty, which hides both "Unsupported" buttons.
-        if ( null != excludedTypeNames ) {
-            excludedTypes.addAll( excludedTypeNames );
+        if ( null != supportedTypeNames ) {
+            supportedTypes.addAll( supportedTypeNames );
         }
 
         // Errors here are swallowed; if the reader fails, metadataService stays null and a later
@@ -113,8 +113,8 @@ public class MetadataViewerPanel extends JPanel {
     }
 
     /**
-     * Find all metadata types, or only those not in the excluded set
-     * @param unsupportedOnly skip the types in the excluded set
+     * Find all metadata types, or only those not in the supported set
+     * @param unsupportedOnly skip the types in the supported set
      */
     final void findTypes(boolean unsupportedOnly) {
         // Runs on the caller's thread, which is the EDT when a button calls it, so the UI blocks
@@ -126,9 +126,7 @@ public class MetadataViewerPanel extends JPanel {
             // Sorted set: the names come out alphabetical and without duplicates.
             TreeSet<String> typeNames = new TreeSet<String>();
             for ( DescribeMetadataObject t : types ) {
-                // The name says "unsupported only", yet excluded types are skipped, so the list
-                // holds only types that are not excluded.
-                if ( unsupportedOnly && excludedTypes.contains( t.getXmlName() ) ) {
+                if ( unsupportedOnly && supportedTypes.contains( t.getXmlName() ) ) {
                     continue;
                 }
                 typeNames.add( t.getXmlName() );
@@ -189,9 +187,9 @@ public class MetadataViewerPanel extends JPanel {
         findUnsupported.addActionListener( new FindUnsupportedTypesListener( this ) );
         findUnsupportedUsed.addActionListener( new FindUnsupportedUsedTypesListener( this ) );
 
-        // With nothing excluded, the "unsupported" searches would match the plain ones, so they
+        // With no supported types given, the "unsupported" searches would match the plain ones, so they
         // are hidden.
-        if ( excludedTypes.isEmpty() ) {
+        if ( supportedTypes.isEmpty() ) {
             findUnsupported.setVisible( false );
             findUnsupportedUsed.setVisible( false );
         }
