@@ -78,17 +78,17 @@ public class CredentialDao {
 	 */
 	private void updateCredential(final Credential cred, final Credential existingCred){
 		final String user = getCurrentUser();
-		String str = "UPDATE ApplicationCredential SET credentialType=?,credentials=?,lastModifiedBy=?,modifiedDate=?,isActive=? WHERE name=? AND connectionType=?";
+		String sql = "UPDATE ApplicationCredential SET credentialType=?,credentials=?,lastModifiedBy=?,modifiedDate=?,isActive=? WHERE name=? AND connectionType=?";
 
-		template.update(str,
+		template.update(sql,
 			new CredentialUpdateSetter(this, cred, user, existingCred));
 	}
 	
 	private void insertCredential(Credential cred) {
 		final String user = getCurrentUser();
 		// Nine placeholders match the nine columns listed.
-		final String  str = "INSERT INTO ApplicationCredential (name,connectionType,credentialType,credentials,createdBy,lastModifiedBy,createdDate,modifiedDate,isActive) VALUES (" + StringUtils.repeat("?", ",", 9) + ")";
-		template.batchUpdate(str, new CredentialInsertSetter(this, cred, user));
+		final String  sql = "INSERT INTO ApplicationCredential (name,connectionType,credentialType,credentials,createdBy,lastModifiedBy,createdDate,modifiedDate,isActive) VALUES (" + StringUtils.repeat("?", ",", 9) + ")";
+		template.batchUpdate(sql, new CredentialInsertSetter(this, cred, user));
 	}
 	
 	@SneakyThrows
