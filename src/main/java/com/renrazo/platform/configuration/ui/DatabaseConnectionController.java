@@ -202,29 +202,29 @@ public class DatabaseConnectionController {
     }
 
     /**
-     * Called to add a connection record to the model's connection.
+     * Called to add a connection listener to the model's connection.
      *
-     * @param record
-     *            -- The connection record to be added.
+     * @param listener
+     *            -- The connection listener to be added.
      */
-    public void addRecord(ConnectionListener record) {
-        if (null != record) {
+    public void addConnectionListener(ConnectionListener listener) {
+        if (null != listener) {
             // Requires a non-null connection on the model; loadDatabase can leave it null.
-            model.getConnection().addListener(record);
+            model.getConnection().addListener(listener);
         }
     }
 
     /**
-     * Called to remove a connection record from the model's connection.
+     * Called to remove a connection listener from the model's connection.
      *
-     * @param record
-     *            -- The connection record to be removed.
+     * @param listener
+     *            -- The connection listener to be removed.
      */
-    public void removeRecord(ConnectionListener record) {
-        if (null != record) {
-            model.getConnection().removeListener(record);
+    public void removeConnectionListener(ConnectionListener listener) {
+        if (null != listener) {
+            model.getConnection().removeListener(listener);
         }
-    } // removeRecord
+    } // removeConnectionListener
 
     public void addListener(DatabaseChangeListener listener) {
         if (null != listener) {

@@ -222,14 +222,14 @@ public class DatabaseConnectionEditor {
     }
 
     /**
-     * Move the connection records from the model's connection to the given connection.
+     * Move the connection listeners from the model's connection to the given connection.
      */
-    private void transferRecords(DatabaseConnection connection) {
+    private void transferListeners(DatabaseConnection connection) {
         // Removing a listener while iterating getListeners() is only valid if that collection is a
         // copy or tolerates concurrent modification.
-        for (ConnectionListener record : owner.getModel().getConnection().getListeners()) {
-            owner.getModel().getConnection().removeListener(record);
-            connection.addListener(record);
+        for (ConnectionListener listener : owner.getModel().getConnection().getListeners()) {
+            owner.getModel().getConnection().removeListener(listener);
+            connection.addListener(listener);
         }
     }
 
