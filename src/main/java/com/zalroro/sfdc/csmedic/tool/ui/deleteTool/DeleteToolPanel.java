@@ -280,7 +280,7 @@ public class DeleteToolPanel extends JPanel {
         // In Webswing mode there is no local file chooser, so a yes/no confirm replaces it and the
         // plan keeps its current output directory.
         if (AppSettings.getInstance().isWebswingEnabled()) {
-            if (0 != JOptionPane.showConfirmDialog(parent, "Export SQLForce Python Files?"))
+            if (JOptionPane.YES_OPTION != JOptionPane.showConfirmDialog(parent, "Export SQLForce Python Files?"))
                 return;
         } else {
             JFileChooser fileChooser = new JFileChooser();
@@ -294,8 +294,8 @@ public class DeleteToolPanel extends JPanel {
             }
 
             int rval = fileChooser.showDialog(parent, "Generate Python");
-            // Zero is APPROVE_OPTION; cancel or error aborts without touching the plan options.
-            if (0 != rval)
+            // Cancel or error aborts without touching the plan options.
+            if (JFileChooser.APPROVE_OPTION != rval)
                 return;
 
             pythonDirectory = fileChooser.getSelectedFile();
@@ -325,7 +325,7 @@ public class DeleteToolPanel extends JPanel {
             return;
         }
         if (AppSettings.getInstance().isWebswingEnabled()) {
-            if (0 != JOptionPane.showConfirmDialog(parent, "Export Data Loader Files?"))
+            if (JOptionPane.YES_OPTION != JOptionPane.showConfirmDialog(parent, "Export Data Loader Files?"))
                 return;
         } else {
             JFileChooser fileChooser = new JFileChooser();
@@ -336,7 +336,7 @@ public class DeleteToolPanel extends JPanel {
             }
 
             int rval = fileChooser.showDialog(parent, "Generate Data Loader Files");
-            if (0 != rval)
+            if (JFileChooser.APPROVE_OPTION != rval)
                 return;
 
             dataLoaderDirectory = fileChooser.getSelectedFile();
@@ -410,7 +410,7 @@ public class DeleteToolPanel extends JPanel {
         // In Webswing mode outputPath stays null and the null path is passed on to the report
         // dialog.
         if (AppSettings.getInstance().isWebswingEnabled()) {
-            if (0 != JOptionPane.showConfirmDialog(parent, "Export HTML Report?"))
+            if (JOptionPane.YES_OPTION != JOptionPane.showConfirmDialog(parent, "Export HTML Report?"))
                 return;
         } else {
             JFileChooser fileChooser = new JFileChooser();
