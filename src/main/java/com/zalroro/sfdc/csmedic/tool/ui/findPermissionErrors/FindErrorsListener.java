@@ -78,19 +78,19 @@ class FindErrorsListener implements ProblemReporter {
 
 	
 	@Override
-	public void onItemStart(FindPermissionErrorsTool analyzeTableIntegrityTool,
+	public void onItemStart(FindPermissionErrorsTool tool,
 			ProblemSummary summarySoFar) {
 	}
 
 
 	@Override
-	public void onItemSkipped(FindPermissionErrorsTool analyzeTableIntegrityTool,
+	public void onItemSkipped(FindPermissionErrorsTool tool,
 			ProblemSummary tableSummary) {
 	}
 
 
 	@Override
-	public void onFinish(FindPermissionErrorsTool analyzeTableIntegrityTool, Exception ex) {
+	public void onFinish(FindPermissionErrorsTool tool, Exception ex) {
 		SwingUtilities.invokeLater(new FinishScanTask(this));
 		Thread.yield();
 	}
@@ -98,7 +98,7 @@ class FindErrorsListener implements ProblemReporter {
 
 
 	@Override
-	public void onItemComplete(FindPermissionErrorsTool analyzeTableIntegrityTool,
+	public void onItemComplete(FindPermissionErrorsTool tool,
 			ProblemSummary summarySoFar) {
 		// One progress step per finished table; the field count is added from the summary for that
 		// table.
@@ -111,7 +111,7 @@ class FindErrorsListener implements ProblemReporter {
 
 
 	@Override
-	public void onError(FindPermissionErrorsTool analyzeTableIntegrityTool, String currentTable,
+	public void onError(FindPermissionErrorsTool tool, String currentTable,
 			Exception ex) {
 		// A table that fails is recorded with its exception and is also shown by a separate
 		// event-thread task.

@@ -21,7 +21,7 @@ public class CandidateTableModel extends TransactionPanel implements FixListener
 	}
 
 	@Override
-	public void onStart(FixBase64Tool analyzeTableIntegrityTool) {
+	public void onStart(FixBase64Tool tool) {
 		// Clears any earlier cancel request, so a new run is not stopped right away.
 		stopRequested = false;
 		startTimer();
@@ -29,7 +29,7 @@ public class CandidateTableModel extends TransactionPanel implements FixListener
 	}
 
 	@Override
-	public void onFinish(FixBase64Tool analyzeTableIntegrityTool, Exception ex) {
+	public void onFinish(FixBase64Tool tool, Exception ex) {
 		stopTimer();
 		Thread.yield();
 	}
@@ -44,7 +44,7 @@ public class CandidateTableModel extends TransactionPanel implements FixListener
 	}
 
 	@Override
-	public void onItemComplete(FixBase64Tool analyzeTableIntegrityTool, FixProgress tableSummary) {
+	public void onItemComplete(FixBase64Tool tool, FixProgress tableSummary) {
 		// The row is keyed by the item name, as are the status and results.
 		ensureRow(tableSummary.getName());
 		setStatus(tableSummary.getName(), tableSummary.getStatus());	
