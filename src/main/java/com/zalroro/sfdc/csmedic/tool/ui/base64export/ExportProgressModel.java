@@ -25,7 +25,7 @@ public class ExportProgressModel extends TransactionPanel implements Base64Expor
 	}
 
 	@Override
-	public void onStart(Base64ExportTool2 tool2) {
+	public void onStart(Base64ExportTool2 tool) {
 		// Clearing the flag at start means a Cancel pressed after the previous run does not stop
 		// the next one.
 		this.cancelled = false;
@@ -34,24 +34,24 @@ public class ExportProgressModel extends TransactionPanel implements Base64Expor
 	}
 
 	@Override
-	public void onFinish(Base64ExportTool2 tool2, Exception e) {
+	public void onFinish(Base64ExportTool2 tool, Exception e) {
 		stopTimer();
 		Thread.yield();
 	}
 
 	@Override
-	public void onItemStart(Base64ExportTool2 tool2, ExportTableStatus status) {
+	public void onItemStart(Base64ExportTool2 tool, ExportTableStatus status) {
 		// Row keys are built as table + "." + field, for example "Attachment.Body"; every handler
 		// must build them the same way, or rows will not match.
 		startTransaction(status.getTableName() + "." + status.getContentsFieldName());
 		// Calls onItemComplete right away so the new row shows its status and counts before any
 		// work is done.
-		onItemComplete(tool2, status);
+		onItemComplete(tool, status);
 		Thread.yield();
 	}
 
 	@Override
-	public void onItemComplete(Base64ExportTool2 tool2, ExportTableStatus status) {
+	public void onItemComplete(Base64ExportTool2 tool, ExportTableStatus status) {
 		setTransactionCount(this.app.getSession().getRefreshCount());
 		setStatus(status.getTableName() + "." + status.getContentsFieldName(), status.getStatus());
 		this.setResults(status.getTableName() + "." + status.getContentsFieldName(),
@@ -60,16 +60,16 @@ public class ExportProgressModel extends TransactionPanel implements Base64Expor
 	}
 
 	@Override
-	public void onItemSkipped(Base64ExportTool2 tool2, ExportTableStatus e) {
+	public void onItemSkipped(Base64ExportTool2 tool, ExportTableStatus e) {
 		// A skipped item gets its final counts and its transaction is closed at once, because no
 		// later complete event ends it.
-		onItemComplete(tool2, e);
+		onItemComplete(tool, e);
 		finishTransaction(e.getTableName() + "." + e.getContentsFieldName());
 		Thread.yield();
 	}
 
 	@Override
-	public void onError(Base64ExportTool2 tool2, String phase, Exception e) {
+	public void onError(Base64ExportTool2 tool, String phase, Exception e) {
 		addException(phase, e);
 		Thread.yield();
 	}
