@@ -58,7 +58,7 @@ public class DeleteToolPanel extends JPanel {
     DatabaseConnection connection;
     DependencyPlanBuilder planCalculator;
     private JComponent candidatesPane;
-    private DependencyPlanPanel planListener = new DependencyPlanPanel(this);
+    private DependencyPlanPanel planPanel = new DependencyPlanPanel(this);
     RecordSelectorPanel dependencyModel;
     JLabel statusLabel = new JLabel("");
     DeletePlanListPanel candidateTree = new DeletePlanListPanel();
@@ -517,7 +517,7 @@ public class DeleteToolPanel extends JPanel {
      * must tolerate a null plan.
      */
     public void refreshViews() {
-        planListener.showNode(plan);
+        planPanel.showNode(plan);
         dependencyModel.setPartnerConnection(describeSource.getConnection());
         dependencyModel.setConnection(connection);
         candidateTree.resetModel();
