@@ -9,19 +9,19 @@ import com.zalroro.sfdc.csmedic.tool.fixIsDeleted.FixIsDeletedTool;
 class ScanThread extends Thread {
 
 	final FixIsDeletedPanel owner;
-	private FixIsDeletedListener scanTask;
+	private FixIsDeletedListener listener;
 
-	public ScanThread(final FixIsDeletedPanel owner, final FixIsDeletedListener scanTask) {
+	public ScanThread(final FixIsDeletedPanel owner, final FixIsDeletedListener listener) {
 		super();
 		this.owner = owner;
-		this.scanTask = scanTask;
+		this.listener = listener;
 	}
 
 	@Override
 	public void run() {
 		// Blocks until the scan ends. The settings are read live, not copied.
 		try {
-			new FixIsDeletedTool(owner.getTool()).run(owner.settings, scanTask);
+			new FixIsDeletedTool(owner.getTool()).run(owner.settings, listener);
 		} finally {
 			owner.onScanFinished();
 		}
