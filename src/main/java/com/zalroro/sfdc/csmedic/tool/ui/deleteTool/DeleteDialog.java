@@ -292,7 +292,7 @@ class DeleteDialog
 
         panel.add ( saveFilePanel, gb );
 
-        JLabel assume = new JLabel ( "NOTE: Columns in the output CSV are:" );
+        JLabel noteLabel = new JLabel ( "NOTE: Columns in the output CSV are:" );
 
         gb = new GridBagConstraints ();
         gb.gridx = col; gb.gridy = row++;
@@ -300,10 +300,10 @@ class DeleteDialog
         gb.anchor = GridBagConstraints.NORTHWEST;
         gb.insets = new Insets ( 10, 5, 0, 0 );
 
-        panel.add ( assume, gb );
+        panel.add ( noteLabel, gb );
 
         // Describes the columns of the output file, separated by pipes.
-        JLabel assume2 = new JLabel ( "Object Name|Id|Status (Successfully Deleted or Failed to Delete)" );
+        JLabel columnsLabel = new JLabel ( "Object Name|Id|Status (Successfully Deleted or Failed to Delete)" );
 
         gb = new GridBagConstraints ();
         gb.gridx = col; gb.gridy = row++;
@@ -311,7 +311,7 @@ class DeleteDialog
         gb.anchor = GridBagConstraints.NORTHWEST;
         gb.insets = new Insets ( 10, 5, 0, 0 );
 
-        panel.add ( assume2, gb );
+        panel.add ( columnsLabel, gb );
 
         // Fill remaining area with spring label
         JLabel spring = new JLabel ( "" );
