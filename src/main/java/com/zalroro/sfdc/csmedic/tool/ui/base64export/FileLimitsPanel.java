@@ -42,45 +42,45 @@ TableExportRule tableRule = null;
 
     // A limit of -1 means no limit, and it is shown as a blank field. The focus listener maps a
     // blank entry back to -1.
-    RegexTextField field = new RegexTextField(tableRule.getMaxExportedFiles() == -1 ? "" : "" + tableRule.getMaxExportedFiles(), 10);
-    String toolTip = "<html>Set the max # of exported files.  Leave blank for no limits.</html>";
-    field.setToolTipText(toolTip);
-    field.addFocusListener(new MaxFilesFocusListener(this, field));
+    RegexTextField maxFilesField = new RegexTextField(tableRule.getMaxExportedFiles() == -1 ? "" : "" + tableRule.getMaxExportedFiles(), 10);
+    String maxFilesTip = "<html>Set the max # of exported files.  Leave blank for no limits.</html>";
+    maxFilesField.setToolTipText(maxFilesTip);
+    maxFilesField.addFocusListener(new MaxFilesFocusListener(this, maxFilesField));
 
     // The value is a count in the unit chosen in the combo box. For example, 5 with "GigaByte" is
     // a five-gigabyte cap.
-    RegexTextField field2 = new RegexTextField(tableRule.getMaxDiskSpace() == -1 ? "" : "" + tableRule.getMaxDiskSpace(), 10);
-    String toolTip2 = "<html>Set the max number of total bytes to export to disk.  Leave blank for no limits.</html>";
-    field2.setToolTipText(toolTip2);
-    field2.addFocusListener(new MaxBytesFocusListener(this, field2));
+    RegexTextField maxDiskSpaceField = new RegexTextField(tableRule.getMaxDiskSpace() == -1 ? "" : "" + tableRule.getMaxDiskSpace(), 10);
+    String maxDiskSpaceTip = "<html>Set the max number of total bytes to export to disk.  Leave blank for no limits.</html>";
+    maxDiskSpaceField.setToolTipText(maxDiskSpaceTip);
+    maxDiskSpaceField.addFocusListener(new MaxBytesFocusListener(this, maxDiskSpaceField));
     
-    JComboBox combo;
-    String[] choices = {"KiloByte", "MegaByte", "GigaByte", "TeraByte"};
-    combo = new JComboBox<String>(choices);
+    JComboBox unitsCombo;
+    String[] units = {"KiloByte", "MegaByte", "GigaByte", "TeraByte"};
+    unitsCombo = new JComboBox<String>(units);
     // If the stored unit is not one of these choices, the combo keeps its first item. That first
     // item is then written back only when the selection changes.
-    combo.setSelectedItem(tableRule.getMaxDiskSpaceUnits());
-    String tip3 = "<html>Choose max allowed disk consumption units </html>";
-    combo.setToolTipText(tip3);
-    combo.addActionListener(new DiskUnitListener(this, combo));
+    unitsCombo.setSelectedItem(tableRule.getMaxDiskSpaceUnits());
+    String unitsTip = "<html>Choose max allowed disk consumption units </html>";
+    unitsCombo.setToolTipText(unitsTip);
+    unitsCombo.addActionListener(new DiskUnitListener(this, unitsCombo));
 
     col=0;
     row=0;
     JLabel label;
     label = new JLabel("Max Exported Files");
-    label.setToolTipText(toolTip);
+    label.setToolTipText(maxFilesTip);
     panel.add(label, createFieldConstraints(row, col++));
-    panel.add(field, createFieldConstraints(row, col++));
+    panel.add(maxFilesField, createFieldConstraints(row, col++));
 
     label = new JLabel("Max Disk Space Consumption");
-    label.setToolTipText(toolTip2);
+    label.setToolTipText(maxDiskSpaceTip);
     panel.add(label, createFieldConstraints(row, col++));
-    panel.add(field2, createFieldConstraints(row, col++));
+    panel.add(maxDiskSpaceField, createFieldConstraints(row, col++));
     
     label = new JLabel("Disk Space Units");
-    label.setToolTipText(tip3);
+    label.setToolTipText(unitsTip);
     panel.add(label, createFieldConstraints(row, col++));
-    panel.add(combo, createFieldConstraints(row, col++));
+    panel.add(unitsCombo, createFieldConstraints(row, col++));
 
     GridBagConstraints c = createFieldConstraints(row, col++);
     c.weightx = 1.0;
@@ -93,31 +93,31 @@ TableExportRule tableRule = null;
     row++;
     col = 0;
 
-    JComboBox combo2;
-    String[] choices2 = {"PreserveFileName", "ID_Filename", "Object_ID_Filename"};
-    combo2 = new JComboBox<String>(choices2);
-    combo2.setSelectedItem(tableRule.getFileNamePatternType());
-    String tip4 = "<html>Choose how you want exported files to be named </html>";
-    combo2.setToolTipText(tip4);
-    combo2.addActionListener(new FileNameRuleListener(this, combo2));
+    JComboBox fileNameCombo;
+    String[] fileNamePatterns = {"PreserveFileName", "ID_Filename", "Object_ID_Filename"};
+    fileNameCombo = new JComboBox<String>(fileNamePatterns);
+    fileNameCombo.setSelectedItem(tableRule.getFileNamePatternType());
+    String fileNameTip = "<html>Choose how you want exported files to be named </html>";
+    fileNameCombo.setToolTipText(fileNameTip);
+    fileNameCombo.addActionListener(new FileNameRuleListener(this, fileNameCombo));
 
-    JComboBox combo3;
-    String[] choices3 = {"Overwrite", "Skip", "Version"};
-    combo3 = new JComboBox<String>(choices3);
-    combo3.setSelectedItem(tableRule.getDuplicateRuleType());
-    String tip5 = "<html>Choose how you want to handle exported files that already exist </html>";
-    combo3.setToolTipText(tip5);
-    combo3.addActionListener(new DuplicateRuleListener(this, combo3));
+    JComboBox duplicateCombo;
+    String[] duplicateRules = {"Overwrite", "Skip", "Version"};
+    duplicateCombo = new JComboBox<String>(duplicateRules);
+    duplicateCombo.setSelectedItem(tableRule.getDuplicateRuleType());
+    String duplicateTip = "<html>Choose how you want to handle exported files that already exist </html>";
+    duplicateCombo.setToolTipText(duplicateTip);
+    duplicateCombo.addActionListener(new DuplicateRuleListener(this, duplicateCombo));
 
     label = new JLabel("File Names");
-    label.setToolTipText(tip4);
+    label.setToolTipText(fileNameTip);
     panel.add(label, createFieldConstraints(row, col++));
-    panel.add(combo2, createFieldConstraints(row, col++));
+    panel.add(fileNameCombo, createFieldConstraints(row, col++));
 
     label = new JLabel("Duplicate Rule");
-    label.setToolTipText(tip5);
+    label.setToolTipText(duplicateTip);
     panel.add(label, createFieldConstraints(row, col++));
-    panel.add(combo3, createFieldConstraints(row, col++));
+    panel.add(duplicateCombo, createFieldConstraints(row, col++));
 
     c = createFieldConstraints(row, col++);
     c.weightx = 1.0;
