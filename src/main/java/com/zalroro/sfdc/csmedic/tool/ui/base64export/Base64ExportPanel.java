@@ -117,8 +117,8 @@ public class Base64ExportPanel extends ToolPanel2 implements DatasetChangeListen
     String[] choices = {"NoSubFolders", "ObjectType"};
     combo = new JComboBox<String>(choices);
     combo.setSelectedItem(exportConfig.getFolderOutputType());
-    String tip2 = "<html>Choose how you want sub-folders to be created.  Either none will be created or a sub-folder, such as ContentVersion, will be created </html>";
-    combo.setToolTipText(tip2);
+    String subFolderTip = "<html>Choose how you want sub-folders to be created.  Either none will be created or a sub-folder, such as ContentVersion, will be created </html>";
+    combo.setToolTipText(subFolderTip);
     combo.addActionListener(new SubFolderChoiceListener(this, combo));
 
     col=0;
@@ -130,7 +130,7 @@ public class Base64ExportPanel extends ToolPanel2 implements DatasetChangeListen
     panel.add(field, createFieldConstraints(row, col++));
 
     label = new JLabel("Folder Names");
-    label.setToolTipText(tip2);
+    label.setToolTipText(subFolderTip);
     panel.add(label, createFieldConstraints(row, col++));
     panel.add(combo, createFieldConstraints(row, col++));
 
@@ -159,8 +159,8 @@ public class Base64ExportPanel extends ToolPanel2 implements DatasetChangeListen
     JCheckBox check = new JCheckBox();
     check.setSelected(exportConfig.isDecryptComplianceData());
     check.addActionListener(new DecryptCheckListener(this, check));
-    String tip2 = "<html>If checked AND the user has Govern privileges on the table field, then the data will be decrypted when saved to the file.</html>";
-    check.setToolTipText(tip2);
+    String decryptTip = "<html>If checked AND the user has Govern privileges on the table field, then the data will be decrypted when saved to the file.</html>";
+    check.setToolTipText(decryptTip);
 
     col=0;
     row=0;
@@ -171,7 +171,7 @@ public class Base64ExportPanel extends ToolPanel2 implements DatasetChangeListen
     panel.add(field, createFieldConstraints(row, col++));
 
     label = new JLabel("Decrypt Compliance Data");
-    label.setToolTipText(tip2);
+    label.setToolTipText(decryptTip);
     panel.add(label, createFieldConstraints(row, col++));
     panel.add(check, createFieldConstraints(row, col++));
 
