@@ -606,8 +606,8 @@ public class DeleteToolPanel extends JPanel {
         buttonPanelGC.insets = new Insets(10, 10, 0, 0);
         buttonPanel.add(dataLoaderButton, buttonPanelGC);
 
-        JPanel buttonPanel2 = new JPanel(new FlowLayout(FlowLayout.CENTER));
-        buttonPanel2.add(cancelButton);
+        JPanel cancelPanel = new JPanel(new FlowLayout(FlowLayout.CENTER));
+        cancelPanel.add(cancelButton);
 
         gb = new GridBagConstraints();
         gb.gridx = x;
@@ -619,7 +619,7 @@ public class DeleteToolPanel extends JPanel {
         gb.gridx = x;
         gb.gridy = y++;
         gb.anchor = GridBagConstraints.CENTER;
-        panel.add(buttonPanel2, gb);
+        panel.add(cancelPanel, gb);
 
         pythonButton.addActionListener(new GeneratePythonAction(this, dialog));
         dataLoaderButton.addActionListener(new GenerateDataLoaderAction(this, dialog));
