@@ -28,10 +28,10 @@ class LoadingEditorDialog extends ProgressDialog
 
 		this.parent = parent;
 
-		Font font1 = messageLabel.getFont();
+		Font labelFont = messageLabel.getFont();
 		// Bold, 1.5 times the label's font size, e.g. 12 becomes 18.
-		Font font2 = new Font(font1.getName(), font1.getStyle()|Font.BOLD, (int)(1.5*font1.getSize()));
-		messageLabel.setFont( font2 );
+		Font boldFont = new Font(labelFont.getName(), labelFont.getStyle()|Font.BOLD, (int)(1.5*labelFont.getSize()));
+		messageLabel.setFont( boldFont );
 		
 		setContent( messageLabel );
 		
