@@ -63,15 +63,15 @@ class RefreshErrorsTableModel extends AbstractTableModel {
 	 */
 	@Override
 	public Object getValueAt(int rowIndex, int columnIndex) {
-		RefreshColumnsError rows = dialog.errors.get(rowIndex);
+		RefreshColumnsError error = dialog.errors.get(rowIndex);
 		if (columnIndex == tableColumn) {
-			return rows.getTable();
+			return error.getTable();
 		}
 		if (columnIndex == idColumn) {
-			return rows.getRecordId();
+			return error.getRecordId();
 		}
 		if (columnIndex == typeColumn){
-			return rows.getErrorType();
+			return error.getErrorType();
 		}
 		// Any column index that matches none of the three yields an empty string.
 		return "";

@@ -50,21 +50,21 @@ class ProblemsTableModel  extends AbstractTableModel {
 
     @Override
     public Object getValueAt(int row, int column) {
-    	SFDirtError config = dialog.errors.get(row);
+    	SFDirtError error = dialog.errors.get(row);
         if (column == tableNameColumn) {
-            return config.getTableName();
+            return error.getTableName();
         }
         else if (column==recordIdColumn) {
-        	return config.getRecordId();
+        	return error.getRecordId();
         }
         else if (column==errorTypeColumn) {
-        	return config.getErrorType();
+        	return error.getErrorType();
         }
         else if (column==columnNameColumn) {
-        	return config.getColumnName();
+        	return error.getColumnName();
         }
         else if (column==badValueColumn) {
-        	return config.getBadValue();
+        	return error.getBadValue();
         }
         // Out-of-range columns show as empty.
         return "";
