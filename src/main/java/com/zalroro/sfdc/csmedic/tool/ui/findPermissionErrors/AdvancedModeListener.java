@@ -16,7 +16,7 @@ class AdvancedModeListener implements ActionListener {
     }
 
     public void actionPerformed( ActionEvent e) {
-        owner.scanner.setAdvancedMode( owner.advancedModeBox.isSelected());
+        owner.options.setAdvancedMode( owner.advancedModeBox.isSelected());
         owner. updateResultsVisibility();
     }
 }

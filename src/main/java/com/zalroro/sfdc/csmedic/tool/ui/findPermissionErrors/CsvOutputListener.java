@@ -15,6 +15,6 @@ class CsvOutputListener implements ActionListener {
     }
 
     public void actionPerformed( ActionEvent e) {
-        owner.scanner.setCsvOutput( owner.outputCsvBox.isSelected());
+        owner.options.setCsvOutput( owner.outputCsvBox.isSelected());
     }
 }

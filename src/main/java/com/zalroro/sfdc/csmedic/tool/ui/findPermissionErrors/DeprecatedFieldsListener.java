@@ -16,6 +16,6 @@ class DeprecatedFieldsListener implements ActionListener {
     }
 
     public void actionPerformed( ActionEvent e) {
-        owner.scanner.setExcludeDeprecatedFields( owner.deprecatedFieldsBox.isSelected());
+        owner.options.setExcludeDeprecatedFields( owner.deprecatedFieldsBox.isSelected());
     }
 }

@@ -19,7 +19,7 @@ class ExportListener implements ActionListener {
 
     @Override
     public void actionPerformed( ActionEvent ev) {
-        boolean html = !owner.scanner.isCsvOutput();
+        boolean html = !owner.options.isCsvOutput();
         String extension = html ? "html" : "csv";
         JFileChooser picker = new JFileChooser();
         picker.setFileFilter( new FileNameExtensionFilter( html ? "HTML File" : "CSV File", extension));

@@ -16,6 +16,6 @@ class ExternalLookupListener implements ActionListener {
     }
 
     public void actionPerformed( ActionEvent e) {
-        owner.scanner.setExcludeExternalLookupFields( owner.externalLookupBox.isSelected());
+        owner.options.setExcludeExternalLookupFields( owner.externalLookupBox.isSelected());
     }
 }

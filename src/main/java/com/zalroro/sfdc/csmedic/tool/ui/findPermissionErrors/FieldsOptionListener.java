@@ -16,6 +16,6 @@ class FieldsOptionListener implements ActionListener {
     }
 
     public void actionPerformed( ActionEvent e) {
-        owner.scanner.setCheckForHiddenFields( owner.fieldsBox.isSelected());
+        owner.options.setCheckForHiddenFields( owner.fieldsBox.isSelected());
     }
 }

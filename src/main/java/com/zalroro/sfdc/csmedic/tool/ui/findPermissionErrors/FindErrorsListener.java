@@ -49,7 +49,7 @@ class FindErrorsListener implements ProblemReporter {
 		// Advanced mode writes comma-joined rows that match the CSV header written at scan start;
 		// otherwise it writes fixed-width columns (32 chars for the error type, 64 for
 		// table.field).
-		if (owner.scanner.isAdvancedMode()) {
+		if (owner.options.isAdvancedMode()) {
 			msg = StringUtils.join(new Object[] { table,
 					field,
 				    errorType,

@@ -59,7 +59,7 @@ public class FindPermissionErrorsPanel extends ToolPanel2 {
 
     private static final long serialVersionUID = 1L;
 
-    FindPermissionErrorsOptions scanner;
+    FindPermissionErrorsOptions options;
 
     JLabel statusLabel = new JLabel();
 
@@ -121,7 +121,7 @@ public class FindPermissionErrorsPanel extends ToolPanel2 {
 
         super(context);
 
-        this.scanner = options;
+        this.options = options;
         // Templates load from this class's package, so the report HTML files must sit beside this
         // class on the classpath.
         this.templateConfig = new Configuration( Configuration.VERSION_2_3_32);
@@ -328,13 +328,13 @@ public class FindPermissionErrorsPanel extends ToolPanel2 {
 
         // The checkboxes start from the saved options, and only after that are their listeners
         // attached.
-        outputCsvBox.setSelected( scanner.isCsvOutput());
+        outputCsvBox.setSelected( options.isCsvOutput());
 
-        tablesBox.setSelected( scanner.isCheckForHiddenTables());
-        fieldsBox.setSelected( scanner.isCheckForHiddenFields());
-        deprecatedFieldsBox.setSelected( scanner.isExcludeDeprecatedFields());
-        externalLookupBox.setSelected( scanner.isExcludeExternalLookupFields());
-        nullTypeBox.setSelected( scanner.isExcludeNullTypeFields());
+        tablesBox.setSelected( options.isCheckForHiddenTables());
+        fieldsBox.setSelected( options.isCheckForHiddenFields());
+        deprecatedFieldsBox.setSelected( options.isExcludeDeprecatedFields());
+        externalLookupBox.setSelected( options.isExcludeExternalLookupFields());
+        nullTypeBox.setSelected( options.isExcludeNullTypeFields());
 
         outputCsvBox.addActionListener( new CsvOutputListener( this));
         tablesBox.addActionListener( new TablesOptionListener( this));
@@ -398,7 +398,7 @@ public class FindPermissionErrorsPanel extends ToolPanel2 {
         constraints.gridy = 1;
         constraints.gridx = 0;
 
-        advancedModeBox.setSelected( scanner.isAdvancedMode());
+        advancedModeBox.setSelected( options.isAdvancedMode());
         panel.add( advancedModeBox, constraints);
         advancedModeBox.addActionListener( new AdvancedModeListener( this));
 
@@ -541,7 +541,7 @@ public class FindPermissionErrorsPanel extends ToolPanel2 {
 
             // Tables already saved in the options are pre-selected, so reopening the panel keeps
             // the earlier choice.
-            for ( String table : scanner.getTables()) {
+            for ( String table : options.getTables()) {
                 tableListView.selectItem( table);
             }
 
@@ -579,7 +579,7 @@ public class FindPermissionErrorsPanel extends ToolPanel2 {
      */
     final void updateResultsVisibility() {
         
-        boolean advancedMode = scanner.isAdvancedMode();
+        boolean advancedMode = options.isAdvancedMode();
 
         optionsPanel.setVisible( advancedMode);
         tableList.setVisible( advancedMode);
@@ -636,7 +636,7 @@ public class FindPermissionErrorsPanel extends ToolPanel2 {
         listeners.add( new FindErrorsListener( this));
         // The composite sends every event both to this panel's collector and to the report
         // printer.
-        listeners.add( new ReportPrinter( scanner, null));
+        listeners.add( new ReportPrinter( options, null));
 
         scanListener = new CompositeHandler( listeners);
 

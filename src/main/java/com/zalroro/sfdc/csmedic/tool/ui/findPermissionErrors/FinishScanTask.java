@@ -20,7 +20,7 @@ class FinishScanTask implements Runnable {
 		owner.owner.progressBar.setVisible(false);
 		Collections.sort(owner.owner.errors, new PermissionErrorComparator(this));
 		owner.owner.exceptionsPane.setText("");
-		if(owner.owner.scanner.isAdvancedMode()) {
+		if(owner.owner.options.isAdvancedMode()) {
 			owner.owner.exceptionsPane.setText(owner.owner.buildCsvReport());
 			owner.owner.exceptionsPane.setCaretPosition(0);
 		} else {

@@ -15,6 +15,6 @@ class NullTypeListener implements ActionListener {
     }
 
     public void actionPerformed( ActionEvent e) {
-        owner.scanner.setExcludeNullTypeFields( owner.nullTypeBox.isSelected());
+        owner.options.setExcludeNullTypeFields( owner.nullTypeBox.isSelected());
     }
 }

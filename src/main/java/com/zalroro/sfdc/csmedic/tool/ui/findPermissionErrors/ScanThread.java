@@ -20,6 +20,6 @@ class ScanThread extends Thread {
     public void run() {
         // A new tool is built for each run, so nothing is shared between scans.
         FindPermissionErrorsTool tool = new FindPermissionErrorsTool(owner.getTool());
-        tool.run(owner.scanner, listener);
+        tool.run(owner.options, listener);
     }
 }

@@ -8,7 +8,7 @@ class StartScanTask implements Runnable {
 	@Override
 	public void run() {
 		String initText = "Table and Fields with Permission Issues will appear in this area\n\n";
-		if(owner.owner.scanner.isAdvancedMode()) {
+		if(owner.owner.options.isAdvancedMode()) {
 			initText+="Table,Field,Problem Description";
 		}
 		// Set to plain text because an earlier run may have left the pane in HTML mode.
@@ -16,8 +16,8 @@ class StartScanTask implements Runnable {
 		owner.owner.exceptionsPane
 				.setText(initText);
 				
-		int tableCount = owner.owner.scanner.getTables().size();
-		// When the scanner names no tables, the table list view's item count is used as the total.
+		int tableCount = owner.owner.options.getTables().size();
+		// When the options name no tables, the table list view's item count is used as the total.
 		if (0 == tableCount)
 			tableCount = owner.owner.tableListView.getItemNames().size();
 		// The bar starts at 2 out of count+2; for example, 10 tables give max 12, value 2.

@@ -17,11 +17,11 @@ class TableSelectionListener extends NoOpFilterListener {
     @Override
     public void itemAdded( String table) {
         // Adding the same table twice depends on the collection type that getTables returns.
-        owner.scanner.getTables().add( table);
+        owner.options.getTables().add( table);
     }
 
     @Override
     public void itemRemoved( String table) {
-        owner.scanner.getTables().remove( table);
+        owner.options.getTables().remove( table);
     }
 }

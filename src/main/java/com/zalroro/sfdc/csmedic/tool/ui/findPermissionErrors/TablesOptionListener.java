@@ -16,6 +16,6 @@ class TablesOptionListener implements ActionListener {
     }
 
     public void actionPerformed( ActionEvent e) {
-        owner.scanner.setCheckForHiddenTables( owner.tablesBox.isSelected());
+        owner.options.setCheckForHiddenTables( owner.tablesBox.isSelected());
     }
 }
