@@ -16,12 +16,12 @@ public class ImageScanPanel extends TransactionPanel implements ImageScanListene
 
 	private static final long serialVersionUID = 1L;
 
-	ImageScannerPanel listener;
+	ImageScannerPanel owner;
 	MedicContext toolContext;
-	ImageScanConfig scanner;
+	ImageScanConfig config;
 	private volatile boolean stopRequested = false;
 
-	public ImageScanPanel(MedicContext toolContext, ImageScanConfig scanner, ImageScannerPanel listener) {
+	public ImageScanPanel(MedicContext toolContext, ImageScanConfig config, ImageScannerPanel owner) {
 		super(new String[]{
 			"#Columns",
 			"#Processed",
@@ -29,9 +29,9 @@ public class ImageScanPanel extends TransactionPanel implements ImageScanListene
 			"#Registered",
 			"#Errors"});
 
-		this.listener = listener;
+		this.owner = owner;
 		this.toolContext = toolContext;
-		this.scanner = scanner;
+		this.config = config;
 	}
 
 	/**
@@ -41,7 +41,7 @@ public class ImageScanPanel extends TransactionPanel implements ImageScanListene
 	public void onTableStart(ImageScanner monitor, String tableName) {
 		// The row opens with zero counters. Only the column count comes from the table config,
 		// which must already know tableName.
-		setResults(tableName, new Integer[] { scanner.getTable(tableName).getColumnCount(), 0, 0, 0, 0 }); // column count, processed, image count, registered, errors - update column count
+		setResults(tableName, new Integer[] { config.getTable(tableName).getColumnCount(), 0, 0, 0, 0 }); // column count, processed, image count, registered, errors - update column count
 	}
 
 	/*
@@ -89,7 +89,7 @@ public class ImageScanPanel extends TransactionPanel implements ImageScanListene
 		setStatus(status.getName(), status.getStatus());
 		// Values are placed in header order, so a change to the headers must be matched here.
 		setResults(status.getName(), new Integer[] {
-				scanner.getTable(status.getName()).getColumnCount(),
+				config.getTable(status.getName()).getColumnCount(),
 				status.getNewImages(), 
 				status.getImagesFound(), 
 				status.getErrors(), 
@@ -123,7 +123,7 @@ public class ImageScanPanel extends TransactionPanel implements ImageScanListene
 
 		// Structured problems go to the owning panel's list rather than to this panel's exception
 		// display.
-		listener.addProblem(problem);
+		owner.addProblem(problem);
 
 	}
 
