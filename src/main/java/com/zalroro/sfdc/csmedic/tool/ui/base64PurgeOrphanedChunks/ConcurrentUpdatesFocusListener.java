@@ -21,7 +21,7 @@ class ConcurrentUpdatesFocusListener extends FocusAdapter {
 	@Override
 	public void focusLost(FocusEvent e) {
 		if (this.concurrencyField.hasValidValue()) {
-			this.panel.purger.setMaxSalesforceThreads(this.concurrencyField.getValue().intValue());
+			this.panel.config.setMaxSalesforceThreads(this.concurrencyField.getValue().intValue());
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class PurgeOrphanedChunksPanel extends ToolPanel2 {
 	 * Shared with the scan thread and the listeners; the focus and selection listeners write into
 	 * it, and the scan reads it when Start is pressed.
 	 */
-	PurgeConfig purger;
+	PurgeConfig config;
 
 	PurgeTableListPanel tableSelector;
 
@@ -45,9 +45,9 @@ public class PurgeOrphanedChunksPanel extends ToolPanel2 {
 	 * Builds the whole UI in the constructor, so the purge config must already hold its table list
 	 * and thread count.
 	 */
-	public PurgeOrphanedChunksPanel(final MedicContext context, PurgeConfig p) {
+	public PurgeOrphanedChunksPanel(final MedicContext context, PurgeConfig config) {
 		super(context);
-		this.purger = p;
+		this.config = config;
 		this.resultsModel = new PurgeProgressModel(context);
 		initialize();
 	}
@@ -61,7 +61,7 @@ public class PurgeOrphanedChunksPanel extends ToolPanel2 {
 
 		// The field accepts 1 to 25 and starts at the configured thread count; values outside that
 		// range are not copied into the config.
-		NumberField nf = new NumberField(1, 25, purger.getMaxSalesforceThreads(), 3);
+		NumberField nf = new NumberField(1, 25, config.getMaxSalesforceThreads(), 3);
 		String tip = "<html>Set the # of concurrent updates to Salesforce</html>";
 		nf.setToolTipText(tip);
 		nf.addFocusListener(new ConcurrentUpdatesFocusListener(this, nf));
@@ -92,7 +92,7 @@ public class PurgeOrphanedChunksPanel extends ToolPanel2 {
 				resultsModel, createButtonBar(this.startButton, this.cancelButton, this.exportButton));
 
 		// configured entries are "Table.Field"; only keep those whose table exists in the target DB
-		for (String next : this.purger.getTables()) {
+		for (String next : this.config.getTables()) {
 			if (StringUtils.contains(next, ".")) {
 				String table = StringUtils.substring(next, 0, StringUtils.indexOf(next, "."));
 				// Only entries whose table exists are preselected and given a progress row, so a

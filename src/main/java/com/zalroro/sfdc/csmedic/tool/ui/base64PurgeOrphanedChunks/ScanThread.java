@@ -21,7 +21,7 @@ class ScanThread extends Thread {
 	public void run() {
 		try {
 			PurgeTask purger = new PurgeTask(this.panel.getTool());
-			purger.runPurge(this.panel.purger, listener);
+			purger.runPurge(this.panel.config, listener);
 		} finally {
 			this.panel.resetButtons();
 		}

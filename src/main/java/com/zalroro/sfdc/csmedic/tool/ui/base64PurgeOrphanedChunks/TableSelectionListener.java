@@ -15,19 +15,19 @@ class TableSelectionListener extends NoOpFilterListener {
 
 	@Override
 	public void itemAdded(String next) {
-		panel.purger.getTables().add(next);
+		panel.config.getTables().add(next);
 		panel.resultsModel.ensureRow(next);
 	}
 
 	@Override
 	public void itemRemoved(String next) {
-		panel.purger.getTables().remove(next);
+		panel.config.getTables().remove(next);
 		panel.resultsModel.removeRow(next);
 	}
 
 	@Override
 	public void itemChanged(String next) {
-		panel.purger.getTables().add(next);
+		panel.config.getTables().add(next);
 		panel.resultsModel.ensureRow(next);
 	}
 }
