@@ -21,7 +21,7 @@ class CheckThread extends Thread {
     public void run() {
         try {
             FindIndescribableSObjectsTool	tool	= new FindIndescribableSObjectsTool( owner.getTool());
-            tool.checkIndescribable(owner.editor, results);
+            tool.checkIndescribable(owner.config, results);
         } finally {
             owner.resetButtons();
         }

@@ -23,15 +23,15 @@ public class FindIndescribableSObjectsPanel extends ToolPanel2 {
 
     private static final long serialVersionUID = 1L;
 
-    FindIndescribableSObjectsConfig	editor;
+    FindIndescribableSObjectsConfig	config;
     JButton						startButton		= new JButton("Start Check");
     JButton						cancelButton	= new JButton("Cancel");
 
     FindIndescribableResultsPanel	resultsPanel	= new FindIndescribableResultsPanel();
 
-    public FindIndescribableSObjectsPanel(MedicContext context, FindIndescribableSObjectsConfig	editor) {
+    public FindIndescribableSObjectsPanel(MedicContext context, FindIndescribableSObjectsConfig	config) {
         super(context);
-        this.editor	= editor;
+        this.config	= config;
         try {
             buildLayout();
         } catch (Exception e) {
