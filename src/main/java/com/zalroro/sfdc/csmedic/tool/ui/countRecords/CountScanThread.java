@@ -9,15 +9,15 @@ import com.zalroro.sfdc.csmedic.tool.countRecords.CountRecordsTool;
 class CountScanThread extends Thread
 {
 	private CountRecordsTool scanner;
-	private CountRecordsListener tables;
+	private CountRecordsListener listener;
 	
 	final CountRecordsPanel owner;
 	
-	public CountScanThread( CountRecordsPanel owner, CountRecordsTool scanner, CountRecordsListener tables )
+	public CountScanThread( CountRecordsPanel owner, CountRecordsTool scanner, CountRecordsListener listener )
 	{
 		this.owner = owner;
 		this.scanner = scanner;
-		this.tables = tables;
+		this.listener = listener;
 	}
 	
 
@@ -26,7 +26,7 @@ class CountScanThread extends Thread
 	{
 	    try
 	    {
-	        scanner.run( owner.settings, tables );
+	        scanner.run( owner.settings, listener );
 	    }
 	    finally
 	    {

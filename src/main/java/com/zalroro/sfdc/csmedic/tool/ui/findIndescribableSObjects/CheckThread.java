@@ -4,13 +4,13 @@ import com.zalroro.sfdc.csmedic.tool.findIndescribableSObjects.FindIndescribable
 import com.zalroro.sfdc.csmedic.tool.findIndescribableSObjects.FindIndescribableSObjectsTool;
 
 class CheckThread extends Thread {
-    private FindIndescribableSObjectsListener		results;
+    private FindIndescribableSObjectsListener		listener;
     final FindIndescribableSObjectsPanel    owner;
 
-    public CheckThread(FindIndescribableSObjectsPanel owner, FindIndescribableSObjectsListener results) {
+    public CheckThread(FindIndescribableSObjectsPanel owner, FindIndescribableSObjectsListener listener) {
         super();
         this.owner	= owner;
-        this.results= results;
+        this.listener= listener;
     }
 
     /**
@@ -21,7 +21,7 @@ class CheckThread extends Thread {
     public void run() {
         try {
             FindIndescribableSObjectsTool	tool	= new FindIndescribableSObjectsTool( owner.getTool());
-            tool.checkIndescribable(owner.config, results);
+            tool.checkIndescribable(owner.config, listener);
         } finally {
             owner.resetButtons();
         }
