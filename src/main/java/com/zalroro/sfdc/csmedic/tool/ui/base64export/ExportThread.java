@@ -4,14 +4,14 @@ import com.zalroro.sfdc.csmedic.tool.base64export.Base64ExportListener;
 import com.zalroro.sfdc.csmedic.tool.base64export.Base64ExportTool2;
 
 class ExportThread extends Thread {
-    private Base64ExportListener request;
+    private Base64ExportListener listener;
 
     final Base64ExportPanel panel;
 
-    public ExportThread(Base64ExportPanel base64ExportPanel, Base64ExportListener req) {
+    public ExportThread(Base64ExportPanel base64ExportPanel, Base64ExportListener listener) {
       super();
       panel = base64ExportPanel;
-      request = req;
+      this.listener = listener;
     }
 
     /**
@@ -22,7 +22,7 @@ class ExportThread extends Thread {
     public void run() {
       try {
         Base64ExportTool2 tool = new Base64ExportTool2(panel.getTool(), panel.exportConfig);
-        tool.runBase64Export(panel.exportConfig, request);
+        tool.runBase64Export(panel.exportConfig, listener);
       } finally {
         panel.restoreControls();
       }
