@@ -20,12 +20,12 @@ class WindowCloseListener
     // WindowCloseListener ()
     //=========================================================================
     WindowCloseListener (
-        DeleteProgressDialog       tool,
+        DeleteProgressDialog       window,
         DeleteToolPanel                 parent )
     {
         super ( );
 
-        this.window   = tool;
+        this.window   = window;
         this.tool       = parent;
     }
 
