@@ -33,12 +33,12 @@ class StartScanListener implements ActionListener {
 		
 		// Results go both to the on-screen model and to a print-stream listener created with a
 		// null argument.
-		List<LinkCheckListener> listener = new ArrayList<LinkCheckListener>();
-		listener.add(panel.resultModel);
-		listener.add(new PrintStreamLinkCheckListener(null));
+		List<LinkCheckListener> listeners = new ArrayList<LinkCheckListener>();
+		listeners.add(panel.resultModel);
+		listeners.add(new PrintStreamLinkCheckListener(null));
 		
 		LinkCheckTask linkCheckTask = new LinkCheckTask(panel.getTool());
-		ScanThread thread = new ScanThread(panel, linkCheckTask, new CompositeLinkCheckListener(listener));
+		ScanThread thread = new ScanThread(panel, linkCheckTask, new CompositeLinkCheckListener(listeners));
 		// The scan runs on its own thread to keep the UI responsive. ScanThread restores the
 		// controls when it ends.
 		thread.start();
