@@ -70,10 +70,10 @@ class StartActionListener implements ActionListener {
       callbacks.add(this.panel.tableSelection);
       callbacks.add(new TableEditorConsoleTool(null));
       TableEditorListener listener = new TableEditorListTool(callbacks);
-      TableEditorWorker deploy = new TableEditorWorker(this.panel,listener);
+      TableEditorWorker worker = new TableEditorWorker(this.panel,listener);
       // The work runs off the event dispatch thread so the panel stays responsive and Cancel can
       // be clicked.
-      deploy.start();
+      worker.start();
     }
   }
 }
