@@ -48,8 +48,8 @@ public class SFDirtPanel extends ToolPanel2 {
     private JButton exportButton  = new JButton("Export");
     JButton showProblemsButton = new JButton("Show Problems");
     JCheckBox includeRecycleBinBox = new JCheckBox("Include Recycle Bin Records");
-    private SoqlDateFormatter primaryTableSelector = new SoqlDateFormatter();
-    private SoqlDateFormatter secondaryTableSelector = new SoqlDateFormatter();
+    private SoqlDateFormatter sinceSelector = new SoqlDateFormatter();
+    private SoqlDateFormatter beforeSelector = new SoqlDateFormatter();
     /**
      * This list is written from the scan thread through addError and read on the event thread.
      * Start clears it before each scan begins.
@@ -80,11 +80,11 @@ public class SFDirtPanel extends ToolPanel2 {
     }
 
     private JComponent createOptionsPanel() {
-        JPanel dateRangePanel = createDateRangePanel(primaryTableSelector, secondaryTableSelector);
+        JPanel dateRangePanel = createDateRangePanel(sinceSelector, beforeSelector);
         // The selectors are loaded from config before their listeners are added in the lines
         // below, so loading them here does not write back into config.
-        primaryTableSelector.setText(config.getSinceDate());
-        secondaryTableSelector.setText(config.getBeforeDate());
+        sinceSelector.setText(config.getSinceDate());
+        beforeSelector.setText(config.getBeforeDate());
         includeRecycleBinBox.setSelected(config.isIncludeRecycleBin());
         // Spinner allows 1 to 10 threads and starts from the configured count. The value is saved
         // to config only when focus is lost and the value is valid.
@@ -93,8 +93,8 @@ public class SFDirtPanel extends ToolPanel2 {
         threadCount.addFocusListener(new ConcurrencyFocusListener(this, threadCount));
         includeRecycleBinBox.addActionListener(new RecycleBinToggleListener(this));
 
-        primaryTableSelector.addListener(new SinceDateListener(this));
-        secondaryTableSelector.addListener(new BeforeDateListener(this));
+        sinceSelector.addListener(new SinceDateListener(this));
+        beforeSelector.addListener(new BeforeDateListener(this));
 
         JPanel optionsPanel = new JPanel(new GridBagLayout());
         int row = 0;
