@@ -14,6 +14,6 @@ class CancelScanListener implements ActionListener {
    @Override
    public void actionPerformed(ActionEvent e) {
       // Null until a scan has been started; the cancel button is only shown after that happens.
-      panel.scanner.cancel(true);
+      panel.listener.cancel(true);
    }
 }

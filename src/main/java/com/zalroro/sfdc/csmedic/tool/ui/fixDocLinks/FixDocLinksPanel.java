@@ -31,7 +31,7 @@ public class FixDocLinksPanel extends ToolPanel2 {
    JLabel statusLabel = new JLabel();
    JButton startButton = new JButton("<html><font size=+4 color=blue>Start Scanning Records</font></html>");
    JButton cancelButton = new JButton("<html><font size=+4 color=blue>Cancel the Running Scan</font></html>");
-   DocLinkListener scanner;
+   DocLinkListener listener;
 
    public FixDocLinksPanel(MedicContext context, FixDocLinksConfig config) {
       super(context);
@@ -51,10 +51,10 @@ public class FixDocLinksPanel extends ToolPanel2 {
       // The report printer is given the same config object that the settings fields edit, so edits
       // made before start are included.
       listeners.add(new ReportPrinter(scanOptions, null));
-      // The composite becomes the panel's scanner so the cancel button can reach every listener
+      // The composite becomes the panel's listener so the cancel button can reach every listener
       // through one reference.
-      scanner = new CompositeListener(listeners);
-      new ScanThread(this, scanner).start();
+      listener = new CompositeListener(listeners);
+      new ScanThread(this, listener).start();
    }
 
    private JComponent createHeaderPanel() {
