@@ -13,11 +13,11 @@ import com.zalroro.sfdc.csmedic.tool.ui.TransactionPanel;
 public class CandidateTableModel extends TransactionPanel implements FixListener {
 	private static final long serialVersionUID = 1L;
 	private volatile boolean stopRequested = false;
-	private MedicContext config;
+	private MedicContext context;
 
-	public CandidateTableModel(MedicContext config) {
+	public CandidateTableModel(MedicContext context) {
 		super(new String[] { "#Candidates", "#Fixed" });
-		this.config = config;
+		this.context = context;
 	}
 
 	@Override

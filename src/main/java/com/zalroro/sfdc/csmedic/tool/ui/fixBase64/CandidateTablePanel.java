@@ -6,9 +6,9 @@ import com.zalroro.swing.SelectionPanel;
 public class CandidateTablePanel extends SelectionPanel {
 	private static final long serialVersionUID = 1L;
 
-	public CandidateTablePanel(MedicContext config) {
+	public CandidateTablePanel(MedicContext context) {
 		// The selection list gets its items from the fix registry's table names.
-		super(new TableNamesSource(config));
+		super(new TableNamesSource(context));
 	}
 
 }

@@ -8,14 +8,14 @@ import java.util.List;
 
 class TableNamesSource implements FilterSource {
 	List<String> tables;
-	final MedicContext config;
-	TableNamesSource(MedicContext config) {
-		this.config=config;
+	final MedicContext context;
+	TableNamesSource(MedicContext context) {
+		this.context=context;
 	}
 	@Override
 	public List<String> getItems() {
 		// The names are fetched from the registry each time this is called and kept in the field.
-		tables = FixBase64Registry.getInstance(config)
+		tables = FixBase64Registry.getInstance(context)
 				.getTableNames();
 		return tables;
 	}
