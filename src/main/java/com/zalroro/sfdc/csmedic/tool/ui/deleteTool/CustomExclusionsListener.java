@@ -20,8 +20,8 @@ class CustomExclusionsListener implements ActionListener {
 			ExclusionOptionsDialog dialog = new ExclusionOptionsDialog(owner.childObjectsPanel, owner.tool.getSelectedRecord().getOptions());
 			dialog.setVisible(true);
 			if (dialog.isChanged()) {
-				RecalculateDependenciesDialog calculate = new RecalculateDependenciesDialog(owner, owner.tool.getSelectedRecord().getName(), null, "Loading...");
-				calculate.setVisible(true);
+				RecalculateDependenciesDialog recalculateDialog = new RecalculateDependenciesDialog(owner, owner.tool.getSelectedRecord().getName(), null, "Loading...");
+				recalculateDialog.setVisible(true);
 			}
 		}
 	}
