@@ -90,18 +90,18 @@ public class RefreshErrorsDialog extends JDialog {
 	 * create a panel for the errors
 	 */
 	private JComponent createErrorTable() {
-		JTable result = new JTable();
+		JTable table = new JTable();
         RefreshErrorsTableModel model = new RefreshErrorsTableModel(this);
-        result.setModel(model);
+        table.setModel(model);
         // Column indexes come from the model, so reordering the model's columns keeps these
         // minimum widths on the right columns.
-        result.getColumnModel().getColumn(model.tableColumn).setMinWidth(120);
-        result.getColumnModel().getColumn(model.typeColumn).setMinWidth(50);
-        result.getColumnModel().getColumn(model.idColumn).setMinWidth(140);
-        JScrollPane jsp = new JScrollPane(result);
+        table.getColumnModel().getColumn(model.tableColumn).setMinWidth(120);
+        table.getColumnModel().getColumn(model.typeColumn).setMinWidth(50);
+        table.getColumnModel().getColumn(model.idColumn).setMinWidth(140);
+        JScrollPane jsp = new JScrollPane(table);
         // Sets the preferred visible area of the table to 700 by 300 pixels; the scroll pane takes
         // over for larger error lists.
-        result.setPreferredScrollableViewportSize(new Dimension(700, 300));
+        table.setPreferredScrollableViewportSize(new Dimension(700, 300));
 		return jsp;
 	}
 
