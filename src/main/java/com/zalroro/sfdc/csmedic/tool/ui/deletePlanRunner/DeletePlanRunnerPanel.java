@@ -40,7 +40,7 @@ public class DeletePlanRunnerPanel
      * Loaded in the constructor before layout is queued, so InitLayoutTask can hand it to the
      * editor.
      */
-    PlanCollection                  planRunner;
+    PlanCollection                  planSet;
     DeletePlanEditorPanel           planView;
     
     //=========================================================================
@@ -61,7 +61,7 @@ public class DeletePlanRunnerPanel
         
         // Loaded from the dependency plan set editor tool's saved selectors, using the session's
         // metadata cache.
-        planRunner  = planSetEditor.loadSelectors(describeSource);
+        planSet  = planSetEditor.loadSelectors(describeSource);
 
         // Layout runs later on the event thread, so the constructor returns before planView
         // exists.
@@ -79,7 +79,7 @@ public class DeletePlanRunnerPanel
         if ( shown && laidOut )
         {
             // Set the plan editor to the selected plan
-            planView.setPlanSet(planRunner);
+            planView.setPlanSet(planSet);
         }       
     }
 

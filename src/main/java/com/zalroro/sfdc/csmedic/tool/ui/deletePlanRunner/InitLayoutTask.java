@@ -45,7 +45,7 @@ class InitLayoutTask
         panel.planView = new DeletePlanEditorPanel(session, toolSession.getConnection());
 
         // Set the plan editor to the selected plan
-        panel.planView.setPlanSet(panel.planRunner);
+        panel.planView.setPlanSet(panel.planSet);
         
         GridBagConstraints constraints = new GridBagConstraints ( );
         
