@@ -115,7 +115,7 @@ class FindErrorsListener implements ProblemReporter {
 			Exception ex) {
 		// A table that fails is recorded with its exception and is also shown by a separate
 		// event-thread task.
-		owner.selectedTables.add(new ExceptionRecord(currentTable, ex));
+		owner.exceptions.add(new ExceptionRecord(currentTable, ex));
 		SwingUtilities.invokeLater(new TableErrorTask(this, currentTable, ex));
 		Thread.yield();
 	}

@@ -100,7 +100,7 @@ public class FindPermissionErrorsPanel extends ToolPanel2 {
     /**
      * Cleared at the start of every scan and shown by the Show Exceptions button.
      */
-    List<ExceptionRecord> selectedTables = new ArrayList<>();
+    List<ExceptionRecord> exceptions = new ArrayList<>();
 
     /**
      * Collected during a scan and read by both report builders; startScan clears it, so each
@@ -630,7 +630,7 @@ public class FindPermissionErrorsPanel extends ToolPanel2 {
         // The results from the previous run are cleared before the new thread starts, so the
         // reports never mix two runs.
         errors.clear();
-        selectedTables.clear();
+        exceptions.clear();
 
         List listeners = new ArrayList();
         listeners.add( new FindErrorsListener( this));

@@ -17,6 +17,6 @@ class ShowExceptionsListener implements ActionListener {
     }
 
     public void actionPerformed( ActionEvent e) {
-        new ExceptionsDialog( owner.selectedTables).setVisible( true);
+        new ExceptionsDialog( owner.exceptions).setVisible( true);
     }
 }
