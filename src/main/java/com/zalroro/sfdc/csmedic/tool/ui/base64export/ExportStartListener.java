@@ -36,10 +36,10 @@ class ExportStartListener implements ActionListener {
       panel.concurrencyPanel.setVisible(false);
       panel.outputPathPanel.setVisible(false);
 
-      List<Base64ExportListener> tasks = new ArrayList<Base64ExportListener>();
-      tasks.add(panel.tableModel);
-      tasks.add(new Base64ExportPrinter(panel.exportConfig, null));
-      ExportThread thread = new ExportThread(panel, new Base64ExportRunner(tasks));
+      List<Base64ExportListener> listeners = new ArrayList<Base64ExportListener>();
+      listeners.add(panel.tableModel);
+      listeners.add(new Base64ExportPrinter(panel.exportConfig, null));
+      ExportThread thread = new ExportThread(panel, new Base64ExportRunner(listeners));
       thread.start();
       // The button is re-enabled at once rather than when the export finishes. It stays hidden
       // until restoreControls runs.
