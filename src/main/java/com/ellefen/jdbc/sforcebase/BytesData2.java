@@ -190,13 +190,11 @@ public abstract class BytesData2 extends BaseData
             return null;
         else
         {
-            Object test;
             // isTimestamp decides whether the value is shown as a timestamp or as a time of day.
             if (isTimestamp)
-                test = toTimestamp();
+                return toTimestamp();
             else
-                test = toTime();
-            return test;
+                return toTime();
         }
     }
 

@@ -123,13 +123,9 @@ public class DateStringData extends BaseData {
       }
 
       try {
-         byte[] tempArray = null;
-
          // UTF-16BE gives two bytes per char with no byte-order mark, so "2024-03-05" becomes 20
          // bytes.
-         tempArray = value.getBytes("UTF-16BE");
-         
-         return tempArray;
+         return value.getBytes("UTF-16BE");
 
       } catch (Exception e) {
          // SQLExceptions pass through unchanged. Any other failure, such as a parse error, is

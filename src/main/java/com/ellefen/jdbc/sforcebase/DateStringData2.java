@@ -223,8 +223,6 @@ public class DateStringData2 extends BaseData {
     }
 
     try {
-      SforceDateTime temp = null;
-      
       // Time.valueOf already puts the time on 1970-01-01. Setting that date again in a
       // default-zone Calendar leaves only the time of day to vary.
       Calendar c = Calendar.getInstance();
@@ -236,9 +234,7 @@ public class DateStringData2 extends BaseData {
       c.set(Calendar.MONTH, Calendar.JANUARY);
       c.set(Calendar.DAY_OF_MONTH, 1);
       
-      temp = new SforceDateTime(c, 0);
-      
-      return temp;
+      return new SforceDateTime(c, 0);
       
     } catch (Exception e) {
       if (e instanceof SQLException) {

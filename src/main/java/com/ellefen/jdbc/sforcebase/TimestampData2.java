@@ -276,9 +276,7 @@ public class TimestampData2 extends BaseData
         {
             try
             {
-                Time t;
-                t = new Time(timestamp.getHour(), timestamp.getMinute(), timestamp.getSecond());
-                return t;
+                return new Time(timestamp.getHour(), timestamp.getMinute(), timestamp.getSecond());
             }
             catch (Exception e)
             {
