@@ -1326,7 +1326,7 @@ final class SqlParser {
         } else {
             parseEscapeContent(escapeHandling);
             escape.addChild(current);
-            escape.nodeType = 1016;
+            escape.nodeType = BaseSQLTreeNode.NODE_UNKNOWN;
             success = true;
         }
         if (!success) {
@@ -1362,7 +1362,7 @@ final class SqlParser {
                     parseEscapeContent(escapeHandling);
                     expr.addChild(current);
                     current = expr;
-                    expr.nodeType = 1016;
+                    expr.nodeType = BaseSQLTreeNode.NODE_UNKNOWN;
                     success = true;
                 }
             }
@@ -1437,7 +1437,7 @@ final class SqlParser {
         } else {
             parseEscapeContent(escapeHandling);
             call.addChild(current);
-            call.nodeType = 1016;
+            call.nodeType = BaseSQLTreeNode.NODE_UNKNOWN;
             success = true;
         }
         if (!success) {
@@ -1541,7 +1541,7 @@ final class SqlParser {
                     parseEscapeContent(escapeHandling);
                     expr.addChild(current);
                     current = expr;
-                    expr.nodeType = 1016;
+                    expr.nodeType = BaseSQLTreeNode.NODE_UNKNOWN;
                     success = true;
                 }
             }
@@ -1621,7 +1621,7 @@ final class SqlParser {
         int savedPosition = tokenizer.position;
         BaseSQLTreeNode keywords = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN);
         if (!insideEscape && matchInner()) {
-            join.nodeType = 1049;
+            join.nodeType = BaseSQLTreeNode.NODE_INNER_JOIN_OP;
             keywords.addChild(current);
             if (matchJoin()) {
                 keywords.addChild(current);
@@ -1630,15 +1630,15 @@ final class SqlParser {
             }
         } else {
             if (matchLeft()) {
-                join.nodeType = 1035;
+                join.nodeType = BaseSQLTreeNode.NODE_LEFT_OUTER_JOIN_OP;
                 keywords.addChild(current);
                 success = true;
             } else if (matchRight()) {
-                join.nodeType = 1036;
+                join.nodeType = BaseSQLTreeNode.NODE_RIGHT_OUTER_JOIN_OP;
                 keywords.addChild(current);
                 success = true;
             } else if (matchFull()) {
-                join.nodeType = 1037;
+                join.nodeType = BaseSQLTreeNode.NODE_FULL_OUTER_JOIN_OP;
                 keywords.addChild(current);
                 success = true;
             }
@@ -2095,7 +2095,7 @@ final class SqlParser {
         boolean success = matchKeyword("OJ", false);
         if (success && escapeHandling == 1) {
             current.nodeText = " ";
-            current.nodeType = 1020;
+            current.nodeType = BaseSQLTreeNode.NODE_WHITESPACE;
         }
         return success;
     }
@@ -2108,7 +2108,7 @@ final class SqlParser {
         boolean success = matchKeyword("FN", false);
         if (success && escapeHandling == 1) {
             current.nodeText = " ";
-            current.nodeType = 1020;
+            current.nodeType = BaseSQLTreeNode.NODE_WHITESPACE;
         }
         return success;
     }
@@ -2117,7 +2117,7 @@ final class SqlParser {
         boolean success = matchKeyword("D", false);
         if (success && escapeHandling == 1) {
             current.nodeText = " ";
-            current.nodeType = 1020;
+            current.nodeType = BaseSQLTreeNode.NODE_WHITESPACE;
         }
         return success;
     }
@@ -2126,7 +2126,7 @@ final class SqlParser {
         boolean success = matchKeyword("T", false);
         if (success && escapeHandling == 1) {
             current.nodeText = " ";
-            current.nodeType = 1020;
+            current.nodeType = BaseSQLTreeNode.NODE_WHITESPACE;
         }
         return success;
     }
@@ -2135,7 +2135,7 @@ final class SqlParser {
         boolean success = matchKeyword("TS", false);
         if (success && escapeHandling == 1) {
             current.nodeText = " ";
-            current.nodeType = 1020;
+            current.nodeType = BaseSQLTreeNode.NODE_WHITESPACE;
         }
         return success;
     }
@@ -2329,7 +2329,7 @@ final class SqlParser {
         boolean success = matchToken(10, 1016, false);
         if (success && escapeHandling == 1) {
             current.nodeText = " ";
-            current.nodeType = 1020;
+            current.nodeType = BaseSQLTreeNode.NODE_WHITESPACE;
         }
         return success;
     }
@@ -2338,7 +2338,7 @@ final class SqlParser {
         boolean success = matchToken(12, 1016, false);
         if (success && escapeHandling == 1) {
             current.nodeText = " ";
-            current.nodeType = 1020;
+            current.nodeType = BaseSQLTreeNode.NODE_WHITESPACE;
         }
         return success;
     }
@@ -2475,7 +2475,7 @@ final class SqlParser {
             parseEscapeContent(escapeHandling);
             operator.addChild(current);
             current = operator;
-            operator.nodeType = 1016;
+            operator.nodeType = BaseSQLTreeNode.NODE_UNKNOWN;
             success = true;
         }
         if (!success) {
