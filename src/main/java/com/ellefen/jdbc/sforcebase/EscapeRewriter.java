@@ -40,9 +40,9 @@ final class EscapeRewriter implements BaseSQLTreeTraversalVisitor
 
    	private final String extractSearchText(BaseSQLTreeNode node) throws SQLException
     {
-        // Only node type 8208 carries search text. Any other escape gets an empty string here, not
+        // Only node type NODE_OUTER_JOIN_ESCAPE carries search text. Any other escape gets an empty string here, not
         // null.
-        if (node.nodeType != 8208)
+        if (node.nodeType != BaseSQLTreeNode.NODE_OUTER_JOIN_ESCAPE)
             return "";
         boolean descending = true;
         String searchString = null;

@@ -19,7 +19,7 @@ public class FunctionEscape extends EscapeList {
 	BaseSQLTreeNode argument;
 	BaseSQLTreeNode first = node.getFirstChild();
 
-	if (getType() == 8209) {
+	if (getType() == BaseSQLTreeNode.NODE_CALL_PROCEDURE_ESCAPE) {
 	    argument = first.getNextSibling().getNextSibling();
 	} else {
 	    argument = first.getNextSibling().getNextSibling().getNextSibling().getNextSibling();
@@ -35,7 +35,7 @@ public class FunctionEscape extends EscapeList {
 
     final void initialize() {
 	firstNode = node.getFirstChild();
-	if (getType() == 8210) {
+	if (getType() == BaseSQLTreeNode.NODE_CALL_FUNCTION_ESCAPE) {
 	    firstNode = firstNode.getNextSibling();
 	    firstNode = firstNode.getNextSibling();
 	}

@@ -404,8 +404,8 @@ public final class ParsedStatement
                 if (current.nodeType == BaseSQLTreeNode.NODE_UNKNOWN_STATEMENT)
                 {
                     BaseSQLTreeNode firstChild = current.getFirstChild();
-                    if (firstChild.nodeType == 8210
-                        || firstChild.nodeType == 8209)
+                    if (firstChild.nodeType == BaseSQLTreeNode.NODE_CALL_FUNCTION_ESCAPE
+                        || firstChild.nodeType == BaseSQLTreeNode.NODE_CALL_PROCEDURE_ESCAPE)
                     {
                         return true;
                     }                        

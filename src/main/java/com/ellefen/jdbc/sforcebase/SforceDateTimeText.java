@@ -33,9 +33,9 @@ public class SforceDateTimeText
   public final String getYear()
   {
     String retval = null;
-    if (8194 == getType())
+    if (BaseSQLTreeNode.NODE_DATE_ESCAPE == getType())
       retval = value.substring(0,4);
-    else if (8196 == getType())
+    else if (BaseSQLTreeNode.NODE_TIMESTAMP_ESCAPE == getType())
       retval = value.substring(0,4);
     return retval;
   }
@@ -43,9 +43,9 @@ public class SforceDateTimeText
   public final String getMonth()
   {
     String retval = null;
-    if (8194 == getType())
+    if (BaseSQLTreeNode.NODE_DATE_ESCAPE == getType())
       retval = value.substring(5,7);
-    else if (8196 == getType())
+    else if (BaseSQLTreeNode.NODE_TIMESTAMP_ESCAPE == getType())
       retval = value.substring(5,7);
     return retval;
   }
@@ -53,9 +53,9 @@ public class SforceDateTimeText
   public final String getDay()
   {
     String retval = null;
-    if (8194 == getType())
+    if (BaseSQLTreeNode.NODE_DATE_ESCAPE == getType())
       retval = value.substring(8,10);
-    else if (8196 == getType())
+    else if (BaseSQLTreeNode.NODE_TIMESTAMP_ESCAPE == getType())
       retval = value.substring(8,10);
     return retval;
   }
@@ -66,9 +66,9 @@ public class SforceDateTimeText
   public final String getHour()
   {
     String retval = null;
-    if (8193 == getType())
+    if (BaseSQLTreeNode.NODE_TIME_ESCAPE == getType())
       retval = value.substring(0,2);
-    else if (8196 == getType())
+    else if (BaseSQLTreeNode.NODE_TIMESTAMP_ESCAPE == getType())
       retval = value.substring(11,13);
     return retval;
   }
@@ -76,9 +76,9 @@ public class SforceDateTimeText
   public final String getMinute()
   {
     String retval = null;
-    if (8193 == getType())
+    if (BaseSQLTreeNode.NODE_TIME_ESCAPE == getType())
       retval = value.substring(3,5);
-    else if (8196 == getType())
+    else if (BaseSQLTreeNode.NODE_TIMESTAMP_ESCAPE == getType())
       retval = value.substring(14,16);
     return retval;
   }
@@ -86,9 +86,9 @@ public class SforceDateTimeText
   public final String getSecond()
   {
     String retval = null;
-    if (8193 == getType())
+    if (BaseSQLTreeNode.NODE_TIME_ESCAPE == getType())
       retval = value.substring(6,8);
-    else if (8196 == getType())
+    else if (BaseSQLTreeNode.NODE_TIMESTAMP_ESCAPE == getType())
       retval = value.substring(17,19);
     return retval;
   }

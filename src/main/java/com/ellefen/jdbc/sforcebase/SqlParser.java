@@ -200,7 +200,7 @@ final class SqlParser {
     }
 
     private final boolean parseQuerySpecification() throws SQLException {
-        if ((mode & 4) == 0 && ((mode & 2) == 0 || lookupPrecedence(8208) != 2)) {
+        if ((mode & 4) == 0 && ((mode & 2) == 0 || lookupPrecedence(BaseSQLTreeNode.NODE_OUTER_JOIN_ESCAPE) != 2)) {
             return false;
         }
         boolean success = false;
@@ -1223,9 +1223,9 @@ final class SqlParser {
         boolean success = false;
         current = null;
         int savedPosition = tokenizer.position;
-        int escapeHandling = lookupPrecedence(8193);
+        int escapeHandling = lookupPrecedence(BaseSQLTreeNode.NODE_TIME_ESCAPE);
         if (matchOpenBrace(escapeHandling)) {
-            BaseSQLTreeNode expr = new BaseSQLTreeNode(8193);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_TIME_ESCAPE);
             expr.addChild(current);
             if (matchTimeEscape(escapeHandling)) {
                 expr.addChild(current);
@@ -1246,9 +1246,9 @@ final class SqlParser {
         boolean success = false;
         current = null;
         int savedPosition = tokenizer.position;
-        int escapeHandling = lookupPrecedence(8194);
+        int escapeHandling = lookupPrecedence(BaseSQLTreeNode.NODE_DATE_ESCAPE);
         if (matchOpenBrace(escapeHandling)) {
-            BaseSQLTreeNode expr = new BaseSQLTreeNode(8194);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_DATE_ESCAPE);
             expr.addChild(current);
             if (matchDateEscape(escapeHandling)) {
                 expr.addChild(current);
@@ -1269,9 +1269,9 @@ final class SqlParser {
         boolean success = false;
         current = null;
         int savedPosition = tokenizer.position;
-        int escapeHandling = lookupPrecedence(8196);
+        int escapeHandling = lookupPrecedence(BaseSQLTreeNode.NODE_TIMESTAMP_ESCAPE);
         if (matchOpenBrace(escapeHandling)) {
-            BaseSQLTreeNode expr = new BaseSQLTreeNode(8196);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_TIMESTAMP_ESCAPE);
             expr.addChild(current);
             if (matchTimestampEscape(escapeHandling)) {
                 expr.addChild(current);
@@ -1292,9 +1292,9 @@ final class SqlParser {
         boolean success = false;
         current = null;
         int savedPosition = tokenizer.position;
-        int escapeHandling = lookupPrecedence(8212);
+        int escapeHandling = lookupPrecedence(BaseSQLTreeNode.NODE_ESCAPE_ESCAPE);
         if (matchOpenBrace(escapeHandling)) {
-            BaseSQLTreeNode expr = new BaseSQLTreeNode(8212);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_ESCAPE_ESCAPE);
             expr.addChild(current);
             if (matchEscape()) {
                 expr.addChild(current);
@@ -1340,9 +1340,9 @@ final class SqlParser {
         boolean success = false;
         current = null;
         int savedPosition = tokenizer.position;
-        int escapeHandling = lookupPrecedence(8200);
+        int escapeHandling = lookupPrecedence(BaseSQLTreeNode.NODE_FUNCTION_ESCAPE);
         if (matchOpenBrace(escapeHandling)) {
-            BaseSQLTreeNode expr = new BaseSQLTreeNode(8200);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_FUNCTION_ESCAPE);
             expr.addChild(current);
             if (matchFn(escapeHandling)) {
                 expr.addChild(current);
@@ -1378,9 +1378,9 @@ final class SqlParser {
         boolean success = false;
         current = null;
         int savedPosition = tokenizer.position;
-        int escapeHandling = lookupPrecedence(8210);
+        int escapeHandling = lookupPrecedence(BaseSQLTreeNode.NODE_CALL_FUNCTION_ESCAPE);
         if (matchOpenBrace(escapeHandling)) {
-            BaseSQLTreeNode expr = new BaseSQLTreeNode(8210);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_CALL_FUNCTION_ESCAPE);
             expr.addChild(current);
             if (matchQuestion()) {
                 expr.addChild(current);
@@ -1399,9 +1399,9 @@ final class SqlParser {
         if (!success) {
             tokenizer.position = savedPosition;
             current = null;
-            int plainHandling = lookupPrecedence(8209);
+            int plainHandling = lookupPrecedence(BaseSQLTreeNode.NODE_CALL_PROCEDURE_ESCAPE);
             if (matchOpenBrace(plainHandling)) {
-                BaseSQLTreeNode expr = new BaseSQLTreeNode(8209);
+                BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_CALL_PROCEDURE_ESCAPE);
                 expr.addChild(current);
                 if (matchCall()) {
                     expr.addChild(current);
@@ -1453,7 +1453,7 @@ final class SqlParser {
         current = null;
         int savedPosition = tokenizer.position;
         BaseSQLTreeNode statement = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN_STATEMENT);
-        BaseSQLTreeNode call = new BaseSQLTreeNode(8210);
+        BaseSQLTreeNode call = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_CALL_FUNCTION_ESCAPE);
         current = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN);
         current.nodeText = new String("{");
         call.addChild(current);
@@ -1474,7 +1474,7 @@ final class SqlParser {
         if (!success) {
             tokenizer.position = savedPosition;
             current = null;
-            BaseSQLTreeNode plainCall = new BaseSQLTreeNode(8209);
+            BaseSQLTreeNode plainCall = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_CALL_PROCEDURE_ESCAPE);
             current = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_UNKNOWN);
             current.nodeText = new String("{");
             plainCall.addChild(current);
@@ -1522,9 +1522,9 @@ final class SqlParser {
         current = null;
         inLookahead = true;
         int savedPosition = tokenizer.position;
-        int escapeHandling = lookupPrecedence(8208);
+        int escapeHandling = lookupPrecedence(BaseSQLTreeNode.NODE_OUTER_JOIN_ESCAPE);
         if (matchOpenBrace(escapeHandling)) {
-            BaseSQLTreeNode expr = new BaseSQLTreeNode(8208);
+            BaseSQLTreeNode expr = new BaseSQLTreeNode(BaseSQLTreeNode.NODE_OUTER_JOIN_ESCAPE);
             expr.addChild(current);
             if (matchOj(escapeHandling)) {
                 expr.addChild(current);
@@ -2454,7 +2454,7 @@ final class SqlParser {
     }
 
     private final int lookupPrecedence(int operatorType) {
-        if (operatorType == 8208 && (mode & 0x10) != 0) {
+        if (operatorType == BaseSQLTreeNode.NODE_OUTER_JOIN_ESCAPE && (mode & 0x10) != 0) {
             return 2;
         }
         if (dialect == null) {
