@@ -8,8 +8,8 @@ public class EscapeNode {
      * Escape node types share the 8192 bit; getType returns the parse node's type to compare
      * against these.
      */
-    static public final int TYPE_DATE               = 8193;
-    static public final int TYPE_TIME               = 8194;
+    static public final int TYPE_TIME               = 8193;
+    static public final int TYPE_DATE               = 8194;
     static public final int TYPE_TIMESTAMP          = 8196;
     static public final int TYPE_OUTER_JOIN         = 8200;
     static public final int TYPE_SEARCH_CONDITION   = 8208;
