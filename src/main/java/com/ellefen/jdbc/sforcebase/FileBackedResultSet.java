@@ -475,9 +475,9 @@ public final class FileBackedResultSet extends
             dataBuffer.append(scratch, 0, 4);
 
             for (int i = 0; i < len; i++) {
-                char value2 = value.charAt(i);
-                scratch[0] = (byte) ((value2 >>> 8) & 0xFF);
-                scratch[1] = (byte) (value2 & 0xFF);
+                char ch = value.charAt(i);
+                scratch[0] = (byte) ((ch >>> 8) & 0xFF);
+                scratch[1] = (byte) (ch & 0xFF);
                 dataBuffer.append(scratch, 0, 2);
             }
 
@@ -501,9 +501,9 @@ public final class FileBackedResultSet extends
             throws SQLException {
         try {
             for (int j = 0; j < length; j++) {
-                char value2 = chars[offset + j];
-                scratch[0] = (byte) ((value2 >>> 8) & 0xFF);
-                scratch[1] = (byte) (value2 & 0xFF);
+                char ch = chars[offset + j];
+                scratch[0] = (byte) ((ch >>> 8) & 0xFF);
+                scratch[1] = (byte) (ch & 0xFF);
                 dataBuffer.append(scratch, 0, 2);
             }
         }
@@ -751,8 +751,8 @@ public final class FileBackedResultSet extends
             for (int i = 0; i < length; i++) {
                 dataBuffer.read(readPosition, scratch, 0, 2);
                 readPosition += 2;
-                char value2 = (char) (((scratch[0] & 0xFF) << 8) + (scratch[1] & 0xFF));
-                charBuffer.append(value2);
+                char ch = (char) (((scratch[0] & 0xFF) << 8) + (scratch[1] & 0xFF));
+                charBuffer.append(ch);
             }
 
             return charBuffer.toString();
@@ -769,8 +769,8 @@ public final class FileBackedResultSet extends
             for (int i = 0; i < length; i++) {
                 dataBuffer.read(readPosition, scratch, 0, 2);
                 readPosition += 2;
-                char value2 = (char) (((scratch[0] & 0xFF) << 8) + (scratch[1] & 0xFF));
-                buffer[i + offset] = value2;
+                char ch = (char) (((scratch[0] & 0xFF) << 8) + (scratch[1] & 0xFF));
+                buffer[i + offset] = ch;
             }
 
         }

@@ -138,9 +138,9 @@ public class StringData3 extends BaseData
             // A limit of -1 means no limit; otherwise the encoded bytes are cut, for example 10
             // bytes with n = 4 gives the first 4, possibly mid-character.
             if (n != -1 && array.length > n) {
-                final byte[] array2 = new byte[n];
-                System.arraycopy(array, 0, array2, 0, n);
-                array = array2;
+                final byte[] truncated = new byte[n];
+                System.arraycopy(array, 0, truncated, 0, n);
+                array = truncated;
             }
             return array;
         }

@@ -227,9 +227,9 @@ public class UnicodeStreamData extends BaseData {
             // n of -1 means no limit; longer byte arrays are cut to the first n bytes, e.g. 10
             // bytes with n=4 keep bytes 0..3.
             if (n != -1 && array.length > n) {
-                final byte[] array2 = new byte[n];
-                System.arraycopy(array, 0, array2, 0, n);
-                array = array2;
+                final byte[] truncated = new byte[n];
+                System.arraycopy(array, 0, truncated, 0, n);
+                array = truncated;
             }
             return array;
         }

@@ -43,12 +43,12 @@ public final class ValueTable
       // changed; a lone quote character is left as it is.
       if (val instanceof String && val != null && ((String)val).length() > 0){
         String sval = (String)val;
-        int len2 = sval.length() - 1;
+        int lastIndex = sval.length() - 1;
         
-        if (sval.charAt(0) == '"' && sval.charAt(len2) == '"' && len2 > 0){
+        if (sval.charAt(0) == '"' && sval.charAt(lastIndex) == '"' && lastIndex > 0){
           // Only the outer pair of quotes is removed, so "\"a\"\"b\"" becomes a"" b with the inner
           // quotes kept as they were.
-          String newstr = sval.substring(1, len2);
+          String newstr = sval.substring(1, lastIndex);
           values[i] = newstr;
         }
       }
