@@ -878,9 +878,8 @@ public final class FileBackedResultSet extends
         long l6 = scratch[5] & 0xFFL;
         long l7 = scratch[6] & 0xFFL;
         long l8 = scratch[7] & 0xFFL;
-        long value = (l1 << 56) + (l2 << 48) + (l3 << 40) + (l4 << 32)
+        return (l1 << 56) + (l2 << 48) + (l3 << 40) + (l4 << 32)
                 + (l5 << 24) + (l6 << 16) + (l7 << 8) + l8;
-        return value;
     }
 
     private final void encodeLong(long value) {
