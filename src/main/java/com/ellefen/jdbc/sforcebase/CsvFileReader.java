@@ -390,8 +390,8 @@ public class CsvFileReader
             columnCount = columnSet.getColumnCount();
         } else
         {
-            CsvColumnValues[] columnArray1 = new CsvColumnValues[maxColumnCount];
-            columnArray1[0] = column;
+            CsvColumnValues[] allColumns = new CsvColumnValues[maxColumnCount];
+            allColumns[0] = column;
             for (columnNumber = 1; columnNumber < maxColumnCount; columnNumber++)
             {
                 column = new CsvColumnValues(baseDirectory, connection, fetchSize);
@@ -405,10 +405,10 @@ public class CsvFileReader
                 column.precision = 0;
                 column.scale = 0;
                 column.nullable = true;
-                columnArray1[columnNumber] = column;
+                allColumns[columnNumber] = column;
             }
 
-            columnSet = new BaseCsvRow(columnArray1, baseDirectory, connection, fetchSize, encoding);
+            columnSet = new BaseCsvRow(allColumns, baseDirectory, connection, fetchSize, encoding);
             columnCount = columnSet.getColumnCount();
         }
     }

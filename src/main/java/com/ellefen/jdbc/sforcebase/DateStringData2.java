@@ -226,8 +226,8 @@ public class DateStringData2 extends BaseData {
       // Time.valueOf already puts the time on 1970-01-01. Setting that date again in a
       // default-zone Calendar leaves only the time of day to vary.
       Calendar c = Calendar.getInstance();
-      Time temp2 = Time.valueOf(value);
-      c.setTime(temp2);
+      Time time = Time.valueOf(value);
+      c.setTime(time);
       
       // Set the date part to 1970-01-01
       c.set(Calendar.YEAR, 1970);
