@@ -223,22 +223,18 @@ public class DateStringData2 extends BaseData {
     }
 
     try {
-      SforceDateTime temp = null;
-      
       // Time.valueOf already puts the time on 1970-01-01. Setting that date again in a
       // default-zone Calendar leaves only the time of day to vary.
       Calendar c = Calendar.getInstance();
-      Time temp2 = Time.valueOf(value);
-      c.setTime(temp2);
+      Time time = Time.valueOf(value);
+      c.setTime(time);
       
       // Set the date part to 1970-01-01
       c.set(Calendar.YEAR, 1970);
       c.set(Calendar.MONTH, Calendar.JANUARY);
       c.set(Calendar.DAY_OF_MONTH, 1);
       
-      temp = new SforceDateTime(c, 0);
-      
-      return temp;
+      return new SforceDateTime(c, 0);
       
     } catch (Exception e) {
       if (e instanceof SQLException) {

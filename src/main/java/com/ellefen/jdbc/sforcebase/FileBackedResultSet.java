@@ -475,9 +475,9 @@ public final class FileBackedResultSet extends
             dataBuffer.append(scratch, 0, 4);
 
             for (int i = 0; i < len; i++) {
-                char value2 = value.charAt(i);
-                scratch[0] = (byte) ((value2 >>> 8) & 0xFF);
-                scratch[1] = (byte) (value2 & 0xFF);
+                char ch = value.charAt(i);
+                scratch[0] = (byte) ((ch >>> 8) & 0xFF);
+                scratch[1] = (byte) (ch & 0xFF);
                 dataBuffer.append(scratch, 0, 2);
             }
 
@@ -501,9 +501,9 @@ public final class FileBackedResultSet extends
             throws SQLException {
         try {
             for (int j = 0; j < length; j++) {
-                char value2 = chars[offset + j];
-                scratch[0] = (byte) ((value2 >>> 8) & 0xFF);
-                scratch[1] = (byte) (value2 & 0xFF);
+                char ch = chars[offset + j];
+                scratch[0] = (byte) ((ch >>> 8) & 0xFF);
+                scratch[1] = (byte) (ch & 0xFF);
                 dataBuffer.append(scratch, 0, 2);
             }
         }
@@ -751,8 +751,8 @@ public final class FileBackedResultSet extends
             for (int i = 0; i < length; i++) {
                 dataBuffer.read(readPosition, scratch, 0, 2);
                 readPosition += 2;
-                char value2 = (char) (((scratch[0] & 0xFF) << 8) + (scratch[1] & 0xFF));
-                charBuffer.append(value2);
+                char ch = (char) (((scratch[0] & 0xFF) << 8) + (scratch[1] & 0xFF));
+                charBuffer.append(ch);
             }
 
             return charBuffer.toString();
@@ -769,8 +769,8 @@ public final class FileBackedResultSet extends
             for (int i = 0; i < length; i++) {
                 dataBuffer.read(readPosition, scratch, 0, 2);
                 readPosition += 2;
-                char value2 = (char) (((scratch[0] & 0xFF) << 8) + (scratch[1] & 0xFF));
-                buffer[i + offset] = value2;
+                char ch = (char) (((scratch[0] & 0xFF) << 8) + (scratch[1] & 0xFF));
+                buffer[i + offset] = ch;
             }
 
         }
@@ -878,9 +878,8 @@ public final class FileBackedResultSet extends
         long l6 = scratch[5] & 0xFFL;
         long l7 = scratch[6] & 0xFFL;
         long l8 = scratch[7] & 0xFFL;
-        long value = (l1 << 56) + (l2 << 48) + (l3 << 40) + (l4 << 32)
+        return (l1 << 56) + (l2 << 48) + (l3 << 40) + (l4 << 32)
                 + (l5 << 24) + (l6 << 16) + (l7 << 8) + l8;
-        return value;
     }
 
     private final void encodeLong(long value) {
