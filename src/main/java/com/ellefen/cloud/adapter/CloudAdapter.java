@@ -128,10 +128,9 @@ public abstract class CloudAdapter {
 	 */
 	public abstract void close() throws CloudException;
 
-	/** Returns the object which is used to iterate and perform operations on
-	 * the rows exposed by this Cloud Adapter.
+	/** Returns the Provider of this Cloud Adapter, which creates its options and native metadata.
 	 */
-	public abstract Provider getCursor();
+	public abstract Provider getProvider();
 
 	/** Returns the Statement object which is used to manipulate the catalog or update the
 	 * Cloud Adapter metadata.

@@ -375,7 +375,7 @@ public class MemoryAdapter extends CloudAdapter
     public void loadProcedure(Table procedure) { }
     public void open() { }
     public void close() { }
-    public Provider getCursor() { return factory; }
+    public Provider getProvider() { return factory; }
     public RefreshOptions getStatement() { return null; }
 
     public void writeData(NativeMetadata md, DialectOptions opts, OutputStream out) throws CloudException

@@ -109,7 +109,7 @@ public class Catalog extends MetadataBase
     {
     	InputStream strm;
         
-        Provider mapProvider = adapter.getCursor();
+        Provider mapProvider = adapter.getProvider();
         // The source kind must be set before createMetadata and writeData use it.
         this.sourceKind = mapProvider.createOptions(this.configOptions);
 

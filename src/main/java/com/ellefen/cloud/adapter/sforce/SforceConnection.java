@@ -133,7 +133,7 @@ public class SforceConnection extends CloudAdapter
 	}
 
 	@Override
-	public Provider getCursor()
+	public Provider getProvider()
 	{
 		return factory;
 	}
