@@ -738,7 +738,7 @@ public class SforceConnection extends CloudAdapter
 	final void waitForMetadataCreate(List<? extends Metadata> forms) throws CloudException
 	{
 		List<Metadata> list = new ArrayList<Metadata>(forms);
-		waitForMetadata(call(false, client -> client.getConnection(config, getRowCounter()).create(config, getRowCounter(), list)),
+		waitForMetadata(call(false, client -> client.getMetadataClient(config, getRowCounter()).create(config, getRowCounter(), list)),
 			"create", true);
 	}
 
@@ -748,7 +748,7 @@ public class SforceConnection extends CloudAdapter
 	final void waitForMetadataDelete(List<? extends Metadata> forms) throws CloudException
 	{
 		List<Metadata> list = new ArrayList<Metadata>(forms);
-		waitForMetadata(call(false, client -> client.getConnection(config, getRowCounter()).delete(config, getRowCounter(), list)),
+		waitForMetadata(call(false, client -> client.getMetadataClient(config, getRowCounter()).delete(config, getRowCounter(), list)),
 			"delete", false);
 	}
 
@@ -769,7 +769,7 @@ public class SforceConnection extends CloudAdapter
 			catch (InterruptedException ignore)
 			{
 			}
-			current = call(true, client -> client.getConnection(config, getRowCounter()).checkStatus(config, getRowCounter(), ids));
+			current = call(true, client -> client.getMetadataClient(config, getRowCounter()).checkStatus(config, getRowCounter(), ids));
 			done = true;
 			for (int i = 0; i < current.size(); i++)
 			{

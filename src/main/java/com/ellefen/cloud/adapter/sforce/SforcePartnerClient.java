@@ -79,7 +79,7 @@ class SforcePartnerClient {
    String metadataServerUrl;
    String endpointAddress;
     private Map<String, Object> requestContext;
-    private MetadataClient partnerSession;
+    private MetadataClient metadataClient;
 
     // Client identification sent with each SOAP call
     private final CallOptions callOptions = new CallOptions();
@@ -112,12 +112,12 @@ class SforcePartnerClient {
      * The MetadataClient is created and configured on the first call only. Later calls return the
      * same instance and ignore the properties and row counter they are given.
      */
-    final MetadataClient getConnection(SforceConnectionProperties props, RowCounter rowCounter) throws CloudException {
-        if (this.partnerSession == null) {
-            this.partnerSession = new MetadataClient(this);
-            this.partnerSession.configure(props, rowCounter);
+    final MetadataClient getMetadataClient(SforceConnectionProperties props, RowCounter rowCounter) throws CloudException {
+        if (this.metadataClient == null) {
+            this.metadataClient = new MetadataClient(this);
+            this.metadataClient.configure(props, rowCounter);
         }
-        return this.partnerSession;
+        return this.metadataClient;
     }
 
    final int getCallCount()
