@@ -60,7 +60,7 @@ public class SforceBulkJob extends AbstractCursor {
     static final String exceptionCodeTag = "exceptionCode";
     static final String exceptionMessageTag = "exceptionMessage";
 
-    final SforceErrorMapper connection;
+    final SforceErrorMapper errorFactory;
     
     private String jobId;
     private Date   createdDate;
@@ -98,7 +98,7 @@ public class SforceBulkJob extends AbstractCursor {
     
     SforceBulkJob(SforceConnection connection, ColumnInfo columnInfo) {
         super(connection, columnInfo);
-        this.connection = connection.errorFactory; 
+        this.errorFactory = connection.errorFactory; 
         // Timeout is given in seconds and stored in milliseconds, so a value of 30 waits 30000 ms;
         // zero or less turns the timeout check off.
         this.timeoutMillis = columnInfo.timeoutSeconds * 1000;
@@ -348,7 +348,7 @@ public class SforceBulkJob extends AbstractCursor {
         
         boolean first = true;
 
-        SforceCsvWriter writer = new SforceCsvWriter(connection);
+        SforceCsvWriter writer = new SforceCsvWriter(errorFactory);
         
         try {
             StringBuilder buffer = new StringBuilder();
@@ -438,7 +438,7 @@ public class SforceBulkJob extends AbstractCursor {
      */
     private final void checkTimeout() throws CloudException {
         if (timeoutMillis > 0 && (System.currentTimeMillis() - waitStartMillis) > timeoutMillis) {
-            throw connection.timeoutError(jobId);
+            throw errorFactory.timeoutError(jobId);
         }
     }
     
@@ -472,7 +472,7 @@ public class SforceBulkJob extends AbstractCursor {
             while (state == JobState.OPEN) {
                 checkTimeout();
 
-                connection.logger.finer("Waiting for bulk job to complete: " + jobId);
+                errorFactory.logger.finer("Waiting for bulk job to complete: " + jobId);
 
                 try { Thread.sleep(pollMillis);} catch (InterruptedException e) {}
                 conn.executeLookup(this, null);
@@ -495,7 +495,7 @@ public class SforceBulkJob extends AbstractCursor {
                 }
     
                 if (batchState == BatchState.FAILED) {
-                    throw connection.bulkError(batchInfo.getStateMessage());
+                    throw errorFactory.bulkError(batchInfo.getStateMessage());
                 }
                     
                 if (batchState == BatchState.COMPLETED) {
@@ -579,7 +579,7 @@ public class SforceBulkJob extends AbstractCursor {
         }
 
         if (exception == null)
-            exception = connection.fromHttpStatus(errorCode);
+            exception = errorFactory.fromHttpStatus(errorCode);
         
         return exception;
     }
@@ -637,7 +637,7 @@ public class SforceBulkJob extends AbstractCursor {
             eventType = xmlStreamReader.next();
         }
            
-        return connection.bulkRequestError(exceptionCode, exceptionMessage);        
+        return errorFactory.bulkRequestError(exceptionCode, exceptionMessage);        
     }
 
 }
