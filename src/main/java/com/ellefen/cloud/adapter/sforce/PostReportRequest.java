@@ -16,20 +16,20 @@ public class PostReportRequest extends PostRequestBase {
     private final SforceReport report;
     private final Column2 [] metadata;
     private final Object [] values;
-    private final SforceConnection options;
+    private final SforceConnection connection;
 
     CsvRowSet resultTable;
 
     PostReportRequest(SforceReport report, Column2 [] metadata, Object [] values,
-            SforceConnection options) {
+            SforceConnection connection) {
 
-        super(options.errorFactory);
+        super(connection.errorFactory);
         super.complete = true;
 
         this.report = report;
         this.metadata = metadata;
         this.values = values;
-        this.options = options;
+        this.connection = connection;
     }
 
     @Override
@@ -95,10 +95,10 @@ public class PostReportRequest extends PostRequestBase {
                     throw context.invalidChoice(info.getName(), valueStr);
                 }
 
-                info.typeInfo.appendPlain(this.options, urlBuilder, choice);
+                info.typeInfo.appendPlain(this.connection, urlBuilder, choice);
             }
             else {
-                info.typeInfo.appendPlain(this.options, urlBuilder, current);
+                info.typeInfo.appendPlain(this.connection, urlBuilder, current);
             }
         }
 
