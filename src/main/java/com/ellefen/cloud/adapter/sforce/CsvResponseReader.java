@@ -18,8 +18,8 @@ abstract class CsvResponseReader {
     protected final SforceErrorMapper context;
     protected boolean complete;
 
-	CsvResponseReader(SforceErrorMapper connection) {
-		this.context = connection;
+	CsvResponseReader(SforceErrorMapper errorHandler) {
+		this.context = errorHandler;
 	}
 
     abstract String parseValue(String value) throws CloudException;
