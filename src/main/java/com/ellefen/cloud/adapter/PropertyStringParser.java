@@ -27,15 +27,15 @@ public class PropertyStringParser {
 	private ParserState doubleQuoteStartState = new DoubleQuoteStartState();
 	private ParserState afterQuotedValueState = new AfterQuotedValueState();
 	private ParserState doneState = new DoneState();	
-	private final ErrorFactory config;
+	private final ErrorFactory errors;
 	
 	/** parser for a property string; an enclosing pair of parentheses is skipped
 	 * 
 	 * @param buffer
-	 * @param config
+	 * @param errors
 	 */
-	PropertyStringParser(String buffer, ErrorFactory config) {
-		this.config = config;
+	PropertyStringParser(String buffer, ErrorFactory errors) {
+		this.errors = errors;
 		this.buffer = buffer;
 		this.limit = buffer.length();
 		value = new StringBuilder();
@@ -149,9 +149,9 @@ public class PropertyStringParser {
 		for(; value.length() > 0 && isSpace(value.charAt(value.length() - 1)); value.setLength(value.length() - 1));
 	}
 
-	public static Properties parse(String propertyString, ErrorFactory config) throws CloudException {
+	public static Properties parse(String propertyString, ErrorFactory errors) throws CloudException {
 		Properties result = new Properties();
-		PropertyStringParser p = new PropertyStringParser(propertyString, config);
+		PropertyStringParser p = new PropertyStringParser(propertyString, errors);
 		int pos = p.getStart();
 		int end = p.getEnd();
 		while(pos < end) {
@@ -238,7 +238,7 @@ public class PropertyStringParser {
 				break;
 				
 			case '=':
-				throw config.invalidValue(pos);
+				throw errors.invalidValue(pos);
 				
 			default:
 				keyStart = pos;
@@ -258,7 +258,7 @@ public class PropertyStringParser {
 		}
 		@Override
 		void finish() throws CloudException {
-			throw config.invalidValue(pos);
+			throw errors.invalidValue(pos);
 		}		
 	}
 	
@@ -278,7 +278,7 @@ public class PropertyStringParser {
 				break;
 			
 			case '=':
-				throw config.invalidValue(pos);
+				throw errors.invalidValue(pos);
 				
 			case ';':
 				state = doneState;
@@ -315,7 +315,7 @@ public class PropertyStringParser {
 		@Override
 		void consume(char ch) throws CloudException {
 			if(ch != '=') {
-				throw config.invalidValue(pos - 1);
+				throw errors.invalidValue(pos - 1);
 			} else {
 				appendChar(ch);
 				state = unquotedValueState;
@@ -323,7 +323,7 @@ public class PropertyStringParser {
 		}
 		@Override
 		void finish() throws CloudException {
-			throw config.invalidValue(pos - 1);
+			throw errors.invalidValue(pos - 1);
 		}
 	}
 	
@@ -337,7 +337,7 @@ public class PropertyStringParser {
 		}
 		@Override
 		void finish() throws CloudException {
-			throw config.invalidValue(pos);
+			throw errors.invalidValue(pos);
 		}		
 	}
 
@@ -355,7 +355,7 @@ public class PropertyStringParser {
 						/*skip the spaces*/
 						state = afterQuotedValueState;
 					}else
-						throw config.invalidValue(pos);
+						throw errors.invalidValue(pos);
 		}
 	}
 	
@@ -367,7 +367,7 @@ public class PropertyStringParser {
 			else if(isSpace(ch))
 				state = afterQuotedValueState;
 			else
-				throw config.invalidValue(pos);
+				throw errors.invalidValue(pos);
 		}
 	}
 	
@@ -381,7 +381,7 @@ public class PropertyStringParser {
 		}
 		@Override
 		void finish() throws CloudException {
-			throw config.invalidValue(pos);
+			throw errors.invalidValue(pos);
 		}
 	}
 
@@ -403,7 +403,7 @@ public class PropertyStringParser {
 				break;
 
 			default:
-				throw config.invalidValue(pos);
+				throw errors.invalidValue(pos);
 			}
 		}
 	}
