@@ -76,7 +76,7 @@ public class SforceMetadata extends NativeMetadata
 	final static String ownerIdField = "OwnerId";
 	final static String masterRecordIdField = "MasterRecordId";
 	
-	final SforceAdapter config;
+	final SforceAdapter factory;
 	final SforceSchema settings;
 	
 	// are we currently using sys names
@@ -166,9 +166,9 @@ public class SforceMetadata extends NativeMetadata
 		"UserProfileFeed"
 	};
 
-	SforceMetadata(final SforceAdapter config, final SforceSchema settings)
+	SforceMetadata(final SforceAdapter factory, final SforceSchema settings)
 	{
-		this.config = config;
+		this.factory = factory;
 		this.settings = settings;
 		this.useSysNames = settings.getSysNamesMode() == 1;
 	}
