@@ -19,7 +19,7 @@ public class JniCommunicator
     static String revision = "$Revision: #1 $";
 
     private final Logger logger;
-    private final ErrorFactory driverAdapter;
+    private final ErrorFactory errorFactory;
     private final String driverId;
     /**
      * Passed to each ReplyWriter and replaced by its result; execute returns this field, not a
@@ -57,7 +57,7 @@ public class JniCommunicator
         driverId = databaseUrl;
         String shortName = SessionContext.getFileName(databaseUrl);
         logger = Logger.getLogger("com.ellefen.cloud.drivercommunication." + shortName);
-        driverAdapter = new ErrorFactory(logger);
+        errorFactory = new ErrorFactory(logger);
     }
 
     /**
@@ -145,7 +145,7 @@ public class JniCommunicator
     		logger.finer("TimeZone: " + tz);
         	}
     	
-    	return SessionContext.openSession(logger, driverAdapter, request);
+    	return SessionContext.openSession(logger, errorFactory, request);
     	}
         
 	/**
