@@ -84,7 +84,7 @@ public abstract class CloudAdapter {
 	}
 
 	public State getState() {
-		return session.findCursor(config.getName()) == this ? State.CONNECTED : State.DISCONNECTED;
+		return session.findAdapter(config.getName()) == this ? State.CONNECTED : State.DISCONNECTED;
 	}
 
 	/** The adapter's type (the name it is configured by). */

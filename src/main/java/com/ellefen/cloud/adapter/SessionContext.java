@@ -20,8 +20,8 @@ public class SessionContext {
 	 * The list keeps insertion order for index access, and the map gives lookup by configured
 	 * name.
 	 */
-	private ArrayList<CloudAdapter> cursors;
-	private HashMap<String, CloudAdapter> cursorsByName;
+	private ArrayList<CloudAdapter> adapters;
+	private HashMap<String, CloudAdapter> adaptersByName;
 	private RowCounter rowCounter;
 
 	private final Logger logger;
@@ -37,8 +37,8 @@ public class SessionContext {
 	 *            the adapter name string
 	 */
 	public SessionContext(String name) {
-		this.cursors = new ArrayList<CloudAdapter>();
-		this.cursorsByName = new HashMap<String, CloudAdapter>();
+		this.adapters = new ArrayList<CloudAdapter>();
+		this.adaptersByName = new HashMap<String, CloudAdapter>();
 
 		// The logger name ends with the adapter name, so each adapter gets its own logger.
 		this.logger = Logger.getLogger("com.ellefen.cloud.adapter." + name);
@@ -46,61 +46,61 @@ public class SessionContext {
 	}
 
 	/**
-	 * Add a cursor to this state.
+	 * Add an adapter to this state.
 	 * 
-	 * @param cursor
-	 *            a cursor to add
+	 * @param adapter
+	 *            an adapter to add
 	 */
-	public void addCursor(CloudAdapter cursor) {
-		this.cursors.add(cursor);
-		String cursorName = cursor.getConfig().getName();
-		// A later cursor with the same name replaces the earlier one in the map, but both stay in
+	public void addAdapter(CloudAdapter adapter) {
+		this.adapters.add(adapter);
+		String adapterName = adapter.getConfig().getName();
+		// A later adapter with the same name replaces the earlier one in the map, but both stay in
 		// the list. Counts and name lookups can then disagree.
-		this.cursorsByName.put(cursorName, cursor);
+		this.adaptersByName.put(adapterName, adapter);
 	}
 
 	/**
-	 * Find a cursor by name.
+	 * Find an adapter by name.
 	 * 
 	 * @param name
-	 *            the cursor name
-	 * @return the cursor, or <code>null</code> if not found
+	 *            the adapter name
+	 * @return the adapter, or <code>null</code> if not found
 	 */
-	public CloudAdapter findCursor(String name) {
-		return this.cursorsByName.get(name);
+	public CloudAdapter findAdapter(String name) {
+		return this.adaptersByName.get(name);
 	}
 
 	/**
-	 * Find a cursor by table handle.
+	 * Find an adapter by table handle.
 	 * 
 	 * @param table
 	 *            a table handle
-	 * @return the cursor, or <code>null</code> if not found
+	 * @return the adapter, or <code>null</code> if not found
 	 */
-	public CloudAdapter findCursorByTable(Key table) {
-		// Looks up by the name of the table's handler, which must match the name a cursor was
+	public CloudAdapter findAdapterByTable(Key table) {
+		// Looks up by the name of the table's handler, which must match the name an adapter was
 		// registered under.
 		String name = table.getHandler().getName();
-		return this.cursorsByName.get(name);
+		return this.adaptersByName.get(name);
 	}
 
 	/**
-	 * Return the specified cursor.
+	 * Return the specified adapter.
 	 * 
 	 * @param index
-	 *            the cursor index
-	 * @return the cursor
+	 *            the adapter index
+	 * @return the adapter
 	 */
-	public CloudAdapter getCursorAt(int index) {
-		// Throws IndexOutOfBoundsException when the index is outside 0 to getCursorCount()-1.
-		return this.cursors.get(index);
+	public CloudAdapter getAdapterAt(int index) {
+		// Throws IndexOutOfBoundsException when the index is outside 0 to getAdapterCount()-1.
+		return this.adapters.get(index);
 	}
 
 	/**
-	 * @return the total number of defined cursors
+	 * @return the total number of defined adapters
 	 */
-	public int getCursorCount() {
-		return this.cursors.size();
+	public int getAdapterCount() {
+		return this.adapters.size();
 	}
 
 	/**

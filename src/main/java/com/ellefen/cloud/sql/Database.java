@@ -108,8 +108,8 @@ public class Database
         com.ellefen.cloud.adapter.SessionContext adapters = metadataCatalog.openConnection(props, files);
         if (!adapterTablesMade)
         {
-            for (int i = 0; i < adapters.getCursorCount(); i++)
-                addAdapterTables(adapters.getCursorAt(i));
+            for (int i = 0; i < adapters.getAdapterCount(); i++)
+                addAdapterTables(adapters.getAdapterAt(i));
             adapterTablesMade = true;
         }
         SessionContext session = new SessionContext(this, new SessionSettings(this, props), true, readOnly,

@@ -298,10 +298,10 @@ public class SessionContext implements SessionHandler {
         return this.adapter;
     }
     final com.ellefen.cloud.adapter.CloudAdapter resolveAdapter(com.ellefen.cloud.adapter.metadata.Key key) {
-        return adapter.findCursorByTable( key );
+        return adapter.findAdapterByTable( key );
     }
     final com.ellefen.cloud.adapter.CloudAdapter resolveAdapterByName(String tableName) {
-        return adapter.findCursor(tableName);
+        return adapter.findAdapter(tableName);
     }
     /**
      * Gets the legacy mode flag contained within this database.
@@ -1397,7 +1397,7 @@ public class SessionContext implements SessionHandler {
 
     // The API version the adapter logged in with ("59.0"), which its metadata names the database
     public String getServerVersion() throws CloudException {
-    	return adapter.getCursorAt( 0 ).getConfig().getMetadataHandler().getNativeMetadata().getDatabaseName();
+    	return adapter.getAdapterAt( 0 ).getConfig().getMetadataHandler().getNativeMetadata().getDatabaseName();
     }
     public static final String LOGGING_PROPERTIES_FILE = "ddlogging.properties";
     private static boolean loggingInitialized;
@@ -1559,7 +1559,7 @@ public class SessionContext implements SessionHandler {
     private static File dataDirectory;
 
     final NativeMetadata getMetadata() {
-    	return adapter.getCursorAt( 0 ).getConfig().getMetadataHandler().getNativeMetadata();
+    	return adapter.getAdapterAt( 0 ).getConfig().getMetadataHandler().getNativeMetadata();
     }
 
 }

@@ -449,9 +449,9 @@ extends DbTable {
 			SessionContext session = sessions[j];
 			com.ellefen.cloud.adapter.SessionContext adapters = session.adapter;
 			// A session with no adapters adds no rows.
-			for (int k=0; k<adapters.getCursorCount(); k++) {
+			for (int k=0; k<adapters.getAdapterCount(); k++) {
 				Object at[] = newRow();
-				CloudAdapter adapter = adapters.getCursorAt(k);
+				CloudAdapter adapter = adapters.getAdapterAt(k);
 				Catalog catalog = adapter.getConfig();
 				at[0] = ValueConverter.valueOf(session.getId());
 				at[1] = catalog.getName();

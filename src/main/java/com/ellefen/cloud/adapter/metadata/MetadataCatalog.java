@@ -318,7 +318,7 @@ public class MetadataCatalog extends MetadataBase {
 				{
 					map.loadWithFallback(baseName, adapter, options.isRefreshSchema(), null, session);
 				}
-				sessionContext.addCursor(adapter);
+				sessionContext.addAdapter(adapter);
 			}
 		}
 		// Set only after every adapter opened; an exception above leaves the catalog unattached.
