@@ -29,19 +29,19 @@ public abstract class Provider {
     public abstract RefreshOptions createStatement(String text) throws CloudException;
 
     /**
-     * Create a cursor using the specified parameters.
+     * Create an adapter using the specified parameters.
      * 
      * @param handler
      *            the session context
      * @param options
-     *            the cursor parameters
+     *            the adapter parameters
      * @param catalog
      *            the catalog
      * @return a new adapter
      * @throws CloudException
      *             if an error occurs
      */
-    public abstract CloudAdapter createCursor(SessionContext handler, RefreshOptions options, Catalog catalog)
+    public abstract CloudAdapter createAdapter(SessionContext handler, RefreshOptions options, Catalog catalog)
             throws CloudException;
 
     /**

@@ -107,7 +107,7 @@ public class MemoryAdapter extends CloudAdapter
             return new Options(text);
         }
 
-        public CloudAdapter createCursor(SessionContext handler, RefreshOptions options, Catalog catalog)
+        public CloudAdapter createAdapter(SessionContext handler, RefreshOptions options, Catalog catalog)
         {
             return new MemoryAdapter(handler, catalog, this);
         }

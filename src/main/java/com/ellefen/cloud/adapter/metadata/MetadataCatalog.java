@@ -291,7 +291,7 @@ public class MetadataCatalog extends MetadataBase {
 				if (!actualType.equals(savedType))
 					throw CloudErrors.error(90);
 
-				CloudAdapter adapter = factory.createCursor(sessionContext, options, map);
+				CloudAdapter adapter = factory.createAdapter(sessionContext, options, map);
 				try
 				{
 					adapter.open();

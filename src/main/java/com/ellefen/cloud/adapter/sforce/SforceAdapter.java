@@ -82,7 +82,7 @@ public class SforceAdapter extends Provider {
     }
 
     @Override
-    public CloudAdapter createCursor(SessionContext sessionContext,
+    public CloudAdapter createAdapter(SessionContext sessionContext,
             RefreshOptions refreshOptions, Catalog catalog) throws CloudException {
         return new SforceConnection(this, sessionContext, (SforceConnectionProperties) refreshOptions, catalog);
     }
