@@ -75,7 +75,7 @@ public abstract class Provider {
      * @throws CloudException
      *             if an error occurs
      */
-    public abstract MetadataEntry createResultReader(Catalog catalog) throws CloudException;
+    public abstract MetadataEntry createMetadataEntry(Catalog catalog) throws CloudException;
 
     /**
      * Create an isolated Session instance.

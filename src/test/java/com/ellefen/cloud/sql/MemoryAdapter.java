@@ -122,7 +122,7 @@ public class MemoryAdapter extends CloudAdapter
             return new Native();
         }
 
-        public MetadataEntry createResultReader(Catalog catalog)
+        public MetadataEntry createMetadataEntry(Catalog catalog)
         {
             return null;
         }

@@ -141,7 +141,7 @@ public class SforceAdapter extends Provider {
     }
 
     @Override
-    public MetadataEntry createResultReader(Catalog metadata) throws CloudException {
+    public MetadataEntry createMetadataEntry(Catalog metadata) throws CloudException {
         return new CustomObjectTable(metadata);
     }
 
