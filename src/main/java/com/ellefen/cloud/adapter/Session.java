@@ -97,10 +97,10 @@ public abstract class Session {
 			throws CloudException;
 
 	/**
-	 * Release the session resources for the specified cursor.
+	 * Release the session resources for the specified adapter.
 	 * 
-	 * @param cursor
-	 *            the associated cursor
+	 * @param adapter
+	 *            the associated adapter
 	 */
-	public abstract void release(CloudAdapter cursor) throws CloudException;
+	public abstract void release(CloudAdapter adapter) throws CloudException;
 }
