@@ -16,12 +16,12 @@ public class Tables
     private Table[] tables;
     private HashMap<String, Table> tableMap;
 
-    public Tables(Catalog catalog, CloudAdapter provider)
+    public Tables(Catalog catalog, CloudAdapter adapter)
     throws CloudException
     {
         this.catalog = catalog;
         // Every table is given this catalog as its owner while it is indexed.
-        this.tables = provider.getTables();
+        this.tables = adapter.getTables();
         this.tableMap = new HashMap<String, Table>();
 
         int n = this.tables.length;
