@@ -64,8 +64,8 @@ public abstract class Session {
 	/**
 	 * Prepare a statement for execution.
 	 * 
-	 * @param cursor
-	 *            the client cursor accepting results
+	 * @param adapter
+	 *            the adapter the statement runs on
 	 * @param constraint
 	 *            the constraint to use for compilation
 	 * @param text
@@ -75,7 +75,7 @@ public abstract class Session {
 	 * @throws CloudException
 	 *             if the query text cannot be parsed
 	 */
-	public abstract void prepare(CloudAdapter cursor,
+	public abstract void prepare(CloudAdapter adapter,
 			Constraint constraint, String text, SqlTokenizer options)
 			throws CloudException;
 
