@@ -165,7 +165,7 @@ public abstract class CloudAdapter {
 	public abstract void setFetchSize(int size);
 	public abstract int getRowCount();
 	public abstract int getUpdateCount();
-	public abstract int translateRow(int row);
+	public abstract int getRowsPerBatch(int operation);
 	public abstract AbstractCursor openCursor(AbstractCursor.ColumnInfo ci) throws CloudException;
 
 	public abstract HashMap<String,Integer> getColumnIndexes(MetadataEntry entry) throws CloudException;
@@ -239,9 +239,9 @@ public abstract class CloudAdapter {
 		ArrayList<Token> tokens = new ArrayList<Token>();
 		int ki = rows.keyIndex;
 		
-		// translateRow(-1) returns the batch size; the RowSet is split into chunks of at most this
+		// getRowsPerBatch(-1) returns the batch size; the RowSet is split into chunks of at most this
 		// many rows.
-		int size = translateRow(-1);	// batch size
+		int size = getRowsPerBatch(-1);	// batch size
 		RowSet[] splitRows = rows.split(size);
 		AbstractCursor cur;
 		// Generated keys are requested only for INSERT (1) or UPSERT (4) when the RowSet has a key

@@ -811,7 +811,7 @@ final class StatementExecutor
     info.metadata.sqlTypes[0] = Types.VARCHAR;
     info.metadata.sqlTypes[1] = Types.INTEGER;
     SourceRow target = request.sourceRow;
-    int size = target.key != null ? this.connection.resolveAdapter(target.key).translateRow(request.operation)
+    int size = target.key != null ? this.connection.resolveAdapter(target.key).getRowsPerBatch(request.operation)
       : Integer.MAX_VALUE;
     info.addRow(new Object[] { null, Integer.valueOf(size) });
     return info;

@@ -398,7 +398,7 @@ public class MemoryAdapter extends CloudAdapter
     public void setFetchSize(int size) { }
     public int getRowCount() { return 0; }
     public int getUpdateCount() { return 0; }
-    public int translateRow(int row) { return 1; }
+    public int getRowsPerBatch(int operation) { return 1; }
     public AbstractCursor openCursor(AbstractCursor.ColumnInfo ci) { return null; }
     public HashMap<String, Integer> getColumnIndexes(MetadataEntry entry) { return null; }
     public HashMap<String, Integer> getKeyIndexes(Key key, boolean queueTokens) { return null; }

@@ -419,7 +419,7 @@ public class SforceConnection extends CloudAdapter
 	 * size, when set and smaller, caps both. -1 asks for the size runBatch splits row sets by.
 	 */
 	@Override
-	public int translateRow(int operation)
+	public int getRowsPerBatch(int operation)
 	{
 		int limit = (operation == 2) ? BATCH_SIZE : 10000;
 		int configured = config.getBulkloadBatchSize();
@@ -436,7 +436,7 @@ public class SforceConnection extends CloudAdapter
 	final int writeBatch(RowSet rows) throws CloudException
 	{
 		int count = rows.rows.length;
-		int size = translateRow(-1);
+		int size = getRowsPerBatch(-1);
 		int total = 0;
 		for (int offset = 0; offset < count; offset += BATCH_SIZE)
 		{
