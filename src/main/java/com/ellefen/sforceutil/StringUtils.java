@@ -158,9 +158,9 @@ public class StringUtils {
             char c1 = s1.charAt(i);
             char c2 = s2.charAt(i);
             if (c1 != c2) {
-                int c3 = Character.toUpperCase(c1);
-                int c4 = Character.toUpperCase(c2);
-                if (c3 != c4) {
+                int upper1 = Character.toUpperCase(c1);
+                int upper2 = Character.toUpperCase(c2);
+                if (upper1 != upper2) {
                     boolean a1 = isAlphanumeric(c1);
                     boolean a2 = isAlphanumeric(c2);
                     if (!a1 && a2) {
@@ -169,7 +169,7 @@ public class StringUtils {
                     if (a1 && !a2) {
                         return 1;
                     }
-                    if (c3 - c4 > 0) {
+                    if (upper1 - upper2 > 0) {
                         return 1;
                     }
                     return -1;
