@@ -64,8 +64,8 @@ public abstract class Session {
 	/**
 	 * Prepare a statement for execution.
 	 * 
-	 * @param cursor
-	 *            the client cursor accepting results
+	 * @param adapter
+	 *            the adapter the statement runs on
 	 * @param constraint
 	 *            the constraint to use for compilation
 	 * @param text
@@ -75,7 +75,7 @@ public abstract class Session {
 	 * @throws CloudException
 	 *             if the query text cannot be parsed
 	 */
-	public abstract void prepare(CloudAdapter cursor,
+	public abstract void prepare(CloudAdapter adapter,
 			Constraint constraint, String text, SqlTokenizer options)
 			throws CloudException;
 
@@ -97,10 +97,10 @@ public abstract class Session {
 			throws CloudException;
 
 	/**
-	 * Release the session resources for the specified cursor.
+	 * Release the session resources for the specified adapter.
 	 * 
-	 * @param cursor
-	 *            the associated cursor
+	 * @param adapter
+	 *            the associated adapter
 	 */
-	public abstract void release(CloudAdapter cursor) throws CloudException;
+	public abstract void release(CloudAdapter adapter) throws CloudException;
 }

@@ -107,7 +107,7 @@ public class MemoryAdapter extends CloudAdapter
             return new Options(text);
         }
 
-        public CloudAdapter createCursor(SessionContext handler, RefreshOptions options, Catalog catalog)
+        public CloudAdapter createAdapter(SessionContext handler, RefreshOptions options, Catalog catalog)
         {
             return new MemoryAdapter(handler, catalog, this);
         }
@@ -122,7 +122,7 @@ public class MemoryAdapter extends CloudAdapter
             return new Native();
         }
 
-        public MetadataEntry createResultReader(Catalog catalog)
+        public MetadataEntry createMetadataEntry(Catalog catalog)
         {
             return null;
         }
@@ -375,7 +375,7 @@ public class MemoryAdapter extends CloudAdapter
     public void loadProcedure(Table procedure) { }
     public void open() { }
     public void close() { }
-    public Provider getCursor() { return factory; }
+    public Provider getProvider() { return factory; }
     public RefreshOptions getStatement() { return null; }
 
     public void writeData(NativeMetadata md, DialectOptions opts, OutputStream out) throws CloudException
@@ -398,7 +398,7 @@ public class MemoryAdapter extends CloudAdapter
     public void setFetchSize(int size) { }
     public int getRowCount() { return 0; }
     public int getUpdateCount() { return 0; }
-    public int translateRow(int row) { return 1; }
+    public int getRowsPerBatch(int operation) { return 1; }
     public AbstractCursor openCursor(AbstractCursor.ColumnInfo ci) { return null; }
     public HashMap<String, Integer> getColumnIndexes(MetadataEntry entry) { return null; }
     public HashMap<String, Integer> getKeyIndexes(Key key, boolean queueTokens) { return null; }

@@ -291,7 +291,7 @@ public class MetadataCatalog extends MetadataBase {
 				if (!actualType.equals(savedType))
 					throw CloudErrors.error(90);
 
-				CloudAdapter adapter = factory.createCursor(sessionContext, options, map);
+				CloudAdapter adapter = factory.createAdapter(sessionContext, options, map);
 				try
 				{
 					adapter.open();
@@ -318,7 +318,7 @@ public class MetadataCatalog extends MetadataBase {
 				{
 					map.loadWithFallback(baseName, adapter, options.isRefreshSchema(), null, session);
 				}
-				sessionContext.addCursor(adapter);
+				sessionContext.addAdapter(adapter);
 			}
 		}
 		// Set only after every adapter opened; an exception above leaves the catalog unattached.

@@ -82,7 +82,7 @@ public class SforceAdapter extends Provider {
     }
 
     @Override
-    public CloudAdapter createCursor(SessionContext sessionContext,
+    public CloudAdapter createAdapter(SessionContext sessionContext,
             RefreshOptions refreshOptions, Catalog catalog) throws CloudException {
         return new SforceConnection(this, sessionContext, (SforceConnectionProperties) refreshOptions, catalog);
     }
@@ -141,7 +141,7 @@ public class SforceAdapter extends Provider {
     }
 
     @Override
-    public MetadataEntry createResultReader(Catalog metadata) throws CloudException {
+    public MetadataEntry createMetadataEntry(Catalog metadata) throws CloudException {
         return new CustomObjectTable(metadata);
     }
 

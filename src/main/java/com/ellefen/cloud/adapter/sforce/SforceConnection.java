@@ -133,7 +133,7 @@ public class SforceConnection extends CloudAdapter
 	}
 
 	@Override
-	public Provider getCursor()
+	public Provider getProvider()
 	{
 		return factory;
 	}
@@ -419,7 +419,7 @@ public class SforceConnection extends CloudAdapter
 	 * size, when set and smaller, caps both. -1 asks for the size runBatch splits row sets by.
 	 */
 	@Override
-	public int translateRow(int operation)
+	public int getRowsPerBatch(int operation)
 	{
 		int limit = (operation == 2) ? BATCH_SIZE : 10000;
 		int configured = config.getBulkloadBatchSize();
@@ -436,7 +436,7 @@ public class SforceConnection extends CloudAdapter
 	final int writeBatch(RowSet rows) throws CloudException
 	{
 		int count = rows.rows.length;
-		int size = translateRow(-1);
+		int size = getRowsPerBatch(-1);
 		int total = 0;
 		for (int offset = 0; offset < count; offset += BATCH_SIZE)
 		{
@@ -738,7 +738,7 @@ public class SforceConnection extends CloudAdapter
 	final void waitForMetadataCreate(List<? extends Metadata> forms) throws CloudException
 	{
 		List<Metadata> list = new ArrayList<Metadata>(forms);
-		waitForMetadata(call(false, client -> client.getConnection(config, getRowCounter()).create(config, getRowCounter(), list)),
+		waitForMetadata(call(false, client -> client.getMetadataClient(config, getRowCounter()).create(config, getRowCounter(), list)),
 			"create", true);
 	}
 
@@ -748,7 +748,7 @@ public class SforceConnection extends CloudAdapter
 	final void waitForMetadataDelete(List<? extends Metadata> forms) throws CloudException
 	{
 		List<Metadata> list = new ArrayList<Metadata>(forms);
-		waitForMetadata(call(false, client -> client.getConnection(config, getRowCounter()).delete(config, getRowCounter(), list)),
+		waitForMetadata(call(false, client -> client.getMetadataClient(config, getRowCounter()).delete(config, getRowCounter(), list)),
 			"delete", false);
 	}
 
@@ -769,7 +769,7 @@ public class SforceConnection extends CloudAdapter
 			catch (InterruptedException ignore)
 			{
 			}
-			current = call(true, client -> client.getConnection(config, getRowCounter()).checkStatus(config, getRowCounter(), ids));
+			current = call(true, client -> client.getMetadataClient(config, getRowCounter()).checkStatus(config, getRowCounter(), ids));
 			done = true;
 			for (int i = 0; i < current.size(); i++)
 			{
