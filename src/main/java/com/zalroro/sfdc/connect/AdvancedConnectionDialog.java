@@ -63,7 +63,7 @@ class AdvancedConnectionDialog extends JDialog
 	}
 	
 	/**
-	 * Copies model values into the fields. The mapping is positional, not by name: port2 feeds the
+	 * Copies model values into the fields. The mapping is positional, not by name: connectTimeout feeds the
 	 * timeout field, timeout feeds the batch size, poolSize feeds the describe batch size, useSsl
 	 * feeds the describe-cache box and readOnly feeds the HttpClient box. saveValues must keep
 	 * exactly the same pairing.
@@ -76,7 +76,7 @@ class AdvancedConnectionDialog extends JDialog
 		proxyPortSpinner.setValue(mydata.getPort());
 		proxyUserField.setText(mydata.getProxyUser());
 		proxyPasswordField.setText(mydata.getProxyPassword());
-		maxTimeoutSpinner.setValue(mydata.getPort2());
+		maxTimeoutSpinner.setValue(mydata.getConnectTimeout());
 		batchSizeSpinner.setValue(mydata.getTimeout());
 		describeBatchSizeSpinner.setValue(mydata.getPoolSize());
 		useDescribeCache.setSelected(mydata.getUseSsl());
@@ -99,7 +99,7 @@ class AdvancedConnectionDialog extends JDialog
 		mydata.setProxyUser(proxyUserField.getText());
 		// getPassword returns a char array, so a new String is built from it for the model.
 		mydata.setProxyPassword(new String(proxyPasswordField.getPassword()));
-		mydata.setPort2(maxTimeoutSpinner.getValue());
+		mydata.setConnectTimeout(maxTimeoutSpinner.getValue());
 		mydata.setTimeout(batchSizeSpinner.getValue());
 		mydata.setPoolSize(describeBatchSizeSpinner.getValue());
 		mydata.setUseSsl(Boolean.valueOf(useDescribeCache.isSelected()));

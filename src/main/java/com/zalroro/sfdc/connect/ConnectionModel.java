@@ -10,7 +10,7 @@ public interface ConnectionModel extends ConnectionParameters {
     String getDatabase();
     ICredentials getCredentials();
     String getSchema();
-    Integer getPort2();
+    Integer getConnectTimeout();
     Integer getTimeout();
     Boolean getUseSsl();
     Integer getPoolSize();
@@ -25,7 +25,7 @@ public interface ConnectionModel extends ConnectionParameters {
     void setDatabase    (String value);
     void setCredentials (ICredentials credentials);
     void setSchema      (String value);
-    void setPort2       (Integer value);
+    void setConnectTimeout (Integer value);
     void setTimeout     (Integer value);
     void setUseSsl      (Boolean value);
     void setPoolSize    (Integer value);

@@ -152,7 +152,7 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 		xml.setAttribute(element, PROXY_USER_KEY, settings.getProxyUser());
 		xml.setAttribute(element, PROXY_PASSWORD_KEY, encodedProxyPassword);
 		xml.setAttribute(element, NTLM_DOMAIN_KEY, settings.getUser());
-		xml.setAttribute(element, TIMEOUT_KEY, settings.getPort2());
+		xml.setAttribute(element, TIMEOUT_KEY, settings.getConnectTimeout());
 		xml.setAttribute(element, QUERY_BATCH_SIZE_KEY, settings.getTimeout());
 		xml.setAttribute(element, DESCRIBE_BATCH_SIZE_KEY, settings.getPoolSize());
 		xml.setAttribute(element, DESCRIBE_CACHE_KEY, settings.getUseSsl());
@@ -169,7 +169,7 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 			settings.setTimeout(xml.getIntegerAttribute(element, QUERY_BATCH_SIZE_KEY, settings.getTimeout()));
 			settings.setPoolSize(xml.getIntegerAttribute(element, DESCRIBE_BATCH_SIZE_KEY, settings.getPoolSize()));
 			settings.setUseSsl(xml.getBooleanAttribute(element, DESCRIBE_CACHE_KEY, settings.getUseSsl()));
-			settings.setPort2(xml.getIntegerAttribute(element, TIMEOUT_KEY, settings.getPort2()));
+			settings.setConnectTimeout(xml.getIntegerAttribute(element, TIMEOUT_KEY, settings.getConnectTimeout()));
 
 			settings.setHost(xml.getAttributeOrDefault(element, HOST_KEY, settings.getHost()));
 			settings.setPort(xml.getIntegerAttribute(element, PORT_KEY, settings.getPort()));
@@ -217,7 +217,7 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 			settings.setProxyUser(xml.getAttributeOrNull(element, PROXY_USER_KEY));
 			settings.setProxyPassword(decodedProxyPassword);
 			settings.setUser(xml.getAttributeOrNull(element, NTLM_DOMAIN_KEY));
-			settings.setPort2(readIntegerProp(xml, element, TIMEOUT_KEY));
+			settings.setConnectTimeout(readIntegerProp(xml, element, TIMEOUT_KEY));
 			settings.setTimeout(readIntegerProp(xml, element, QUERY_BATCH_SIZE_KEY));
 			settings.setPoolSize(readIntegerProp(xml, element, DESCRIBE_BATCH_SIZE_KEY));
 			settings.setUseSsl(xml.getBooleanAttribute(element, DESCRIBE_CACHE_KEY, false));
@@ -551,7 +551,7 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 		putProperty(props, PROXY_USER_PROP, settings.getProxyUser());
 		putProperty(props, PROXY_PASSWORD_PROP, settings.getProxyPassword());
 		putProperty(props, NTLM_DOMAIN_PROP, settings.getUser());
-		putProperty(props, TIMEOUT_PROP, settings.getPort2());
+		putProperty(props, TIMEOUT_PROP, settings.getConnectTimeout());
 		putProperty(props, QUERY_BATCH_SIZE_PROP, settings.getTimeout());
 		putProperty(props, DESCRIBE_BATCH_SIZE_PROP, settings.getPoolSize());
 		putProperty(props, APACHE_CLIENT_PROP, settings.isReadOnly());
@@ -599,7 +599,7 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 		if (props.containsKey(NTLM_DOMAIN_PROP))
 			settings.setUser(props.getProperty(NTLM_DOMAIN_PROP));
 		if (props.containsKey(TIMEOUT_PROP))
-			settings.setPort2(Integer.valueOf(Integer.parseInt(props.getProperty(TIMEOUT_PROP))));
+			settings.setConnectTimeout(Integer.valueOf(Integer.parseInt(props.getProperty(TIMEOUT_PROP))));
 		if (props.containsKey(QUERY_BATCH_SIZE_PROP))
 			settings.setTimeout(Integer.valueOf(Integer.parseInt(props.getProperty(QUERY_BATCH_SIZE_PROP))));
 		if (props.containsKey(DESCRIBE_BATCH_SIZE_PROP))

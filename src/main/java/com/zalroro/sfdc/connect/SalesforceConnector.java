@@ -153,7 +153,7 @@ public class SalesforceConnector {
 
 		// The timeout defaults to 120 seconds and is passed in milliseconds, e.g. 120 becomes
 		// 120000.
-		int timeoutInSeconds = (null == settings.getPort2() ? 120 : settings.getPort2()
+		int timeoutInSeconds = (null == settings.getConnectTimeout() ? 120 : settings.getConnectTimeout()
 				.intValue());
 
 		OrgMetadataCache cache = describeSettings.connect(sfdcConnect, timeoutInSeconds * 1000);

@@ -61,12 +61,12 @@ public class SalesforceSettings extends BasicSettings implements ConnectionModel
     }
 
     @Override
-    public Integer getPort2() {
+    public Integer getConnectTimeout() {
         return connectTimeout;
     }
 
     @Override
-    public void setPort2( Integer p ) {
+    public void setConnectTimeout( Integer p ) {
         connectTimeout = p;
     }
 

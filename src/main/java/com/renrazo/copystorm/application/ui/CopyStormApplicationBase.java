@@ -1739,7 +1739,7 @@ public abstract class CopyStormApplicationBase implements MainWindow {
         // model, so the panel keeps its own model.
         ConnectionModel sf = platformConnection.getModel();
         sf.setDatabase(salesforce.getDatabase());
-        sf.setPort2(salesforce.getPort2());
+        sf.setConnectTimeout(salesforce.getConnectTimeout());
         sf.setTimeout(salesforce.getTimeout());
         sf.setPoolSize(salesforce.getPoolSize());
         sf.setUseSsl(salesforce.getUseSsl());
