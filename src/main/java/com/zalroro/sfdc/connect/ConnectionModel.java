@@ -15,7 +15,7 @@ public interface ConnectionModel extends ConnectionParameters {
     Boolean getUseSsl();
     Integer getPoolSize();
     String getUser();
-    String getPassword2();
+    String getLoginHost();
     /**
      * Tells whether the stored credentials or the separate user and password fields supply the
      * login.
@@ -30,7 +30,7 @@ public interface ConnectionModel extends ConnectionParameters {
     void setUseSsl      (Boolean value);
     void setPoolSize    (Integer value);
     void setUser        (String value);
-    void setPassword2   (String value);
+    void setLoginHost   (String value);
 
     void setReadOnly (boolean value);
     boolean isReadOnly();
@@ -47,9 +47,6 @@ public interface ConnectionModel extends ConnectionParameters {
     default void setProxyPort(Integer value) { setPort(value); }
     default String getProxyUsername() { return getProxyUser(); }
     default void setProxyUsername(String value) { setProxyUser(value); }
-    // The login host stands in the password2 slot, where ConnectionSettingsPanel keeps it.
-    default String getLoginHost() { return getPassword2(); }
-    default void setLoginHost(String value) { setPassword2(value); }
     String getProxyUser();
     void setProxyUser(String value);
     String getProxyPassword();

@@ -116,7 +116,7 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 		if (!hasPanel())
 			return;
 		settings.setDatabase((String) instanceTypeCombo.getSelectedItem());
-		settings.setPassword2(alternateHostField.getText());
+		settings.setLoginHost(alternateHostField.getText());
 	}
 
 	protected void updateTestButton() {
@@ -146,7 +146,7 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 		xml.setAttribute(element, INSTANCE_TYPE_KEY, settings.getDatabase());
 		settings.getCredentials().saveState(element, anonymous);
 		xml.setAttribute(element, CREDENTIAL_TYPE_KEY, settings.getSchema());
-		xml.setAttribute(element, LOGIN_HOST_KEY, settings.getPassword2());
+		xml.setAttribute(element, LOGIN_HOST_KEY, settings.getLoginHost());
 		xml.setAttribute(element, HOST_KEY, settings.getHost());
 		xml.setAttribute(element, PORT_KEY, settings.getPort());
 		xml.setAttribute(element, PROXY_USER_KEY, settings.getProxyUser());
@@ -210,7 +210,7 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 			credentials.restoreState(element);
 			credentials.addListener(credentialsListener);
 			settings.setCredentials(credentials);
-			settings.setPassword2(xml.getAttributeOrNull(element, LOGIN_HOST_KEY));
+			settings.setLoginHost(xml.getAttributeOrNull(element, LOGIN_HOST_KEY));
 			// update settings
 			settings.setHost(xml.getAttributeOrNull(element, HOST_KEY));
 			settings.setPort(readIntegerProp(xml, element, PORT_KEY));
@@ -240,7 +240,7 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 				+ settings.getProxyUser() + ":"
 				+ settings.getProxyPassword() + ":"
 				+ settings.getUser() + ":"
-				+ settings.getPassword2() + ":"
+				+ settings.getLoginHost() + ":"
 				+ (settings.isReadOnly() ? "Y" : "N");
 	}
 
@@ -418,7 +418,7 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 		componentRoot = panel;
 
 		instanceTypeCombo.setSelectedItem(settings.getDatabase());
-		alternateHostField.setText(settings.getPassword2());
+		alternateHostField.setText(settings.getLoginHost());
 
 		updateTestButton();
 		panel.validate();
@@ -510,7 +510,7 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 		updating = true;
 		try {
 			settings.getCredentials().clear();
-			settings.setPassword2(null);
+			settings.setLoginHost(null);
 			refresh();
 		} finally {
 			updating = false;
@@ -545,7 +545,7 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 		putProperty(props, TYPE_PROP, settings.getDatabase());
 		putProperty(props, CREDENTIAL_TYPE_PROP, settings.getSchema());
 		settings.getCredentials().saveState(props);
-		putProperty(props, HOST_PROP, settings.getPassword2());
+		putProperty(props, HOST_PROP, settings.getLoginHost());
 		putProperty(props, PROXY_HOST_PROP, settings.getHost());
 		putProperty(props, PROXY_PORT_PROP, settings.getPort());
 		putProperty(props, PROXY_USER_PROP, settings.getProxyUser());
@@ -586,7 +586,7 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 		}
 		settings.getCredentials().restoreState(props);
 		if (props.containsKey(HOST_PROP))
-			settings.setPassword2(props.getProperty(HOST_PROP));
+			settings.setLoginHost(props.getProperty(HOST_PROP));
 		if (props.containsKey(PROXY_HOST_PROP)) {
 			settings.setHost(props.getProperty(PROXY_HOST_PROP));
 			if (props.containsKey(PROXY_PORT_PROP))

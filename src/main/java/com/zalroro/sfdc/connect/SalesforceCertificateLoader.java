@@ -126,7 +126,7 @@ public class SalesforceCertificateLoader {
             // Determine the login host.
             // It is typically either LOGIN_URL or TEST_URL or a custom URL specified in the
             // Password2 field
-            String loginUrl = this.config.getPassword2();
+            String loginUrl = this.config.getLoginHost();
             if (StringUtils.isBlank(loginUrl)) {
                 if ("Production".equalsIgnoreCase(config.getDatabase())) {
                     loginUrl = LOGIN_URL;

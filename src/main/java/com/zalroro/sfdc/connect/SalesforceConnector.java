@@ -134,7 +134,7 @@ public class SalesforceConnector {
 		}
 
 		sfdcConnect.setImpersonatedUsername(settings.getImpersonatedUsername());
-		sfdcConnect.setCustomDomain(settings.getPassword2());
+		sfdcConnect.setCustomDomain(settings.getLoginHost());
 		sfdcConnect.setNtlmDomain(settings.getUser());
 
 		DescribeSettings describeSettings = new DescribeSettings();

@@ -33,14 +33,14 @@ public class SalesforceSettings extends BasicSettings implements ConnectionModel
     }
 
     /**
-     * A non-blank getPassword2 containing any listed marker gives false, and any other non-blank
+     * A non-blank getLoginHost containing any listed marker gives false, and any other non-blank
      * value gives true; if it is blank the result is true only for environment "Production".
      */
     @Override
     public boolean isUsingCredentials() {
-        if ( !StringUtils.isBlank( getPassword2() ) ) {
+        if ( !StringUtils.isBlank( getLoginHost() ) ) {
             for ( String valueMatch : new String[] {".sandbox.", "--", "test.salesforce.com", ".scratch."} ) {
-                if ( StringUtils.contains( getPassword2(), valueMatch ) ) {
+                if ( StringUtils.contains( getLoginHost(), valueMatch ) ) {
                     return false;
                 }
             }
@@ -116,16 +116,16 @@ public class SalesforceSettings extends BasicSettings implements ConnectionModel
     }
 
     @Override
-    public String getPassword2() {
+    public String getLoginHost() {
         return loginHost;
     }
 
     @Override
-    public void setPassword2( String password ) {
-        if ( StringUtils.startsWithIgnoreCase( password, "https://" ) ) {
-            password = password.substring( "https://".length() );
+    public void setLoginHost( String host ) {
+        if ( StringUtils.startsWithIgnoreCase( host, "https://" ) ) {
+            host = host.substring( "https://".length() );
         }
-        loginHost = password;
+        loginHost = host;
     }
 
     @Override

@@ -64,7 +64,7 @@ class JwtLoginTest {
             model.setDatabase("Production");
             model.setSchema("Oauth 2.0 JWT");
             model.setCredentials(credentials);
-            model.setPassword2(stub.httpsUrl());
+            model.setLoginHost(stub.httpsUrl());
 
             OrgMetadataCache cache = new SalesforceConnector().connect(model);
             assertEquals("admin@orgstub.test", cache.getUserInfo().getUserName());

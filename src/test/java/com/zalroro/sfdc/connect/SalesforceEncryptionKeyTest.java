@@ -31,7 +31,7 @@ class SalesforceEncryptionKeyTest {
             ConnectionSettingsPanel source = new ConnectionSettingsPanel();
             ConnectionModel model = source.getModel();
             model.setDatabase("Production");
-            model.setPassword2(stub.httpsUrl());
+            model.setLoginHost(stub.httpsUrl());
             LoginCredentials credentials = (LoginCredentials) model.getCredentials();
             credentials.setUsername("admin@orgstub.test");
             credentials.setPassword("secret");

@@ -63,7 +63,7 @@ class SalesforceLoginTest {
         settings.setDatabase("Production");
         settings.setSchema(credentialType);
         settings.setCredentials(credentials);
-        settings.setPassword2(stub.httpsUrl());
+        settings.setLoginHost(stub.httpsUrl());
         return new SalesforceConnector().connect(settings);
     }
 

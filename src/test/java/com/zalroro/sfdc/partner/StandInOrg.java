@@ -36,7 +36,7 @@ public final class StandInOrg implements AutoCloseable {
         salesforce.setDatabase("Production");
         salesforce.setSchema("Username And Password");
         salesforce.setCredentials(credentials);
-        salesforce.setPassword2(stub.httpsUrl());
+        salesforce.setLoginHost(stub.httpsUrl());
         cache = new SalesforceConnector().connect(salesforce);
     }
 
