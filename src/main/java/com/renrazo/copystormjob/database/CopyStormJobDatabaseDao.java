@@ -93,7 +93,7 @@ public class CopyStormJobDatabaseDao {
         final Document doc = xmlUtils.newDocument2();
         final Element state = doc.createElement("DatabaseConnectionModel");
         doc.appendChild(state);
-        model.saveState2(doc, state, false);
+        model.saveState(doc, state, false);
         return xmlUtils.toXmlString(state);
     }
 

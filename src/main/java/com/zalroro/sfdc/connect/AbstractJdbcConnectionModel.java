@@ -107,7 +107,7 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 		doc 			= builder.newDocument();
 		node 			= doc.createElement("Database");
 		
-		saveState2(doc, node, true);
+		saveState(doc, node, true);
 					
 		result			= (IJDBCConnectionModel) getClass().getDeclaredConstructor().newInstance();
 				
@@ -269,7 +269,7 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 	}
 	
 	@Override
-	public void saveState2(Document doc, Element elem, boolean readonly)
+	public void saveState(Document doc, Element elem, boolean readonly)
 	{
 		syncModelFromFields();
 
@@ -291,7 +291,7 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 			String credentialType;
 			IJDBCUserPasswordCredentials credentials;
 			
-			// Attribute pairing is crossed to match saveState2: "connect" is written from
+			// Attribute pairing is crossed to match saveState: "connect" is written from
 			// validationQuery but read into url.
 			getParameters().setUrl(getAttributeValue(elem, "connect"));
 

@@ -60,7 +60,7 @@ public class ConnectionPreferences
 		Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
 		Element elem = doc.createElement("Database");
 		doc.appendChild(elem);
-		model.saveState2(doc, elem, true);
+		model.saveState(doc, elem, true);
 
 		Transformer transformer = TransformerFactory.newInstance().newTransformer();
 		transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");

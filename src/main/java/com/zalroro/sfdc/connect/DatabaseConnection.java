@@ -159,7 +159,7 @@ public class DatabaseConnection
 			return;
 		Document doc = new XmlUtils().newDocument2();
 		Element state = doc.createElement("DatabaseConnectionModel");
-		source.getModel().saveState2(doc, state, false);
+		source.getModel().saveState(doc, state, false);
 		model.restoreState(state);
 	}
 

@@ -32,7 +32,7 @@ public interface IJDBCConnectionModel
 
 	public String getCacheKey();
 
-	public void saveState2(Document doc, Element elem, boolean readonly);
+	public void saveState(Document doc, Element elem, boolean readonly);
 
 	public void restoreState(Element elem);
 

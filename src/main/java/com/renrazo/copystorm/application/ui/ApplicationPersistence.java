@@ -87,7 +87,7 @@ public abstract class ApplicationPersistence {
             Element database = doc.createElement(DATABASE_ELEMENT);
             database.setAttribute(TYPE_ATTRIBUTE, connection.getName());
             if (connection.isEditable()) {
-                connection.getModel().saveState2(doc, database, descriptor.isSavePasswords());
+                connection.getModel().saveState(doc, database, descriptor.isSavePasswords());
             }
             if (null != owner.getConfigPanel()) {
                 owner.getConfigPanel().getModel().writeTo(doc, database);

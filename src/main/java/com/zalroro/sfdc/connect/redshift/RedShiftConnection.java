@@ -162,9 +162,9 @@ public class RedShiftConnection extends AbstractJdbcConnectionModel
     }
 
     @Override
-    public void saveState2( Document configuration, Element root, boolean includePasswords)
+    public void saveState( Document configuration, Element root, boolean includePasswords)
     {
-        super.saveState2(configuration, root, includePasswords);
+        super.saveState(configuration, root, includePasswords);
         final XmlUtils xmlUtilities = new XmlUtils();
 
 		xmlUtilities.setAttribute(root, BUCKET_ATTRIBUTE, settings.getS3Bucket());

@@ -291,7 +291,7 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 	 * reload starts without a selection.
 	 */
 	@Override
-	public void saveState2( Document xml, Element node, boolean includeCredentials) {
+	public void saveState( Document xml, Element node, boolean includeCredentials) {
 		XmlUtils xmlUtils = new com.zalroro.util.XmlUtils();
 		xmlUtils.setAttribute( node, STORAGE_ROOT_KEY, settings.getBackupDir());
 		xmlUtils.setAttribute( node, DATABASE_NAME_KEY, isCreateDatabaseMode() ? null : settings.getBackupName());
@@ -869,7 +869,7 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
     Document xml = factory.newDocumentBuilder().newDocument();
     Element node = xml.createElement( "Database");
-    saveState2( xml, node, true);
+    saveState( xml, node, true);
     IJDBCConnectionModel newModel = (IJDBCConnectionModel)getClass().getDeclaredConstructor().newInstance();
     newModel.restoreState( node);
     return( newModel);
