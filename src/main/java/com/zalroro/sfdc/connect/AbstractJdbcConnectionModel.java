@@ -809,7 +809,7 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 	}
 
 	@Override
-	public void addListener2(PanelListener listener)
+	public void addListener(PanelListener listener)
 	{
 		addWorkerListener((IJDBCConnectionModelListener) listener);
 	}

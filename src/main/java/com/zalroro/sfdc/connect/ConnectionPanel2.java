@@ -32,5 +32,5 @@ public interface ConnectionPanel2 {
     /**
      * Listeners receive change and validity events from this panel.
      */
-    void addListener4(ConnectionPanelListener listener);
+    void addListener(ConnectionPanelListener listener);
 }

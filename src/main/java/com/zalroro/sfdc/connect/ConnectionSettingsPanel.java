@@ -500,7 +500,7 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 	}
 
 	@Override
-	public void addListener4(ConnectionPanelListener listener) {
+	public void addListener(ConnectionPanelListener listener) {
 		if (null != listener)
 			listeners.add(listener);
 	}

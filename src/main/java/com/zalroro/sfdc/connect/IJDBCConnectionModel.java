@@ -66,7 +66,7 @@ public interface IJDBCConnectionModel
 	public void addWorkerListener(IJDBCConnectionModelListener listener);
 
 	@SuppressWarnings("rawtypes")
-	public void addListener2(PanelListener listener);
+	public void addListener(PanelListener listener);
 
 	@SuppressWarnings("rawtypes")
 	public void removeListener(PanelListener listener);

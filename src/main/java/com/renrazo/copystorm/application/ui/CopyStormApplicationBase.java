@@ -2701,7 +2701,7 @@ public abstract class CopyStormApplicationBase implements MainWindow {
             mainFrame.setVisible(true);
 
             // connect to state events
-            platformConnection.addListener4(new SettingsPanelListener(this));
+            platformConnection.addListener(new SettingsPanelListener(this));
             for(DatabaseConnection databaseConnection : databaseConnections)
             {
                 // Change listeners are attached only to connections registered by this point.

@@ -895,7 +895,7 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 	}
 
 	@Override
-	public void addListener2( PanelListener panelListener) {
+	public void addListener( PanelListener panelListener) {
 		addWorkerListener( (IJDBCConnectionModelListener)panelListener);
 	}
 
