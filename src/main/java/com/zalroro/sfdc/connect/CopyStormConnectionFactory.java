@@ -127,7 +127,7 @@ public class CopyStormConnectionFactory {
 	/**
 	 * Decodes an encoded credentials string and connects with the tool of the type it holds.
 	 */
-	public Connection createConnection2(String url) throws IOException, SQLException{
+	public Connection createConnectionFromCredentials(String url) throws IOException, SQLException{
 		ConnectionStringCodec codec = new ConnectionStringCodec();
 		DatabaseConnection info = codec.decode(url);
 		return driverRegistry.createTool(info.getType())
@@ -135,7 +135,7 @@ public class CopyStormConnectionFactory {
 
 	}
 
-	public DataSource createDataSource2(String url) throws IOException{
+	public DataSource createDataSourceFromCredentials(String url) throws IOException{
 		ConnectionStringCodec codec = new ConnectionStringCodec();
 		DatabaseConnection info = codec.decode(url);
 		return driverRegistry.createTool(info.getType())
@@ -148,7 +148,7 @@ public class CopyStormConnectionFactory {
 		// A non-blank credentials option overrides every separate database, user, password and
 		// schema option.
 		if (arguments.hasOption(CREDENTIALS_PARAM) && !isBlank(arguments.getValue(CREDENTIALS_PARAM))){
-			return createConnection2(arguments.getValue(CREDENTIALS_PARAM));
+			return createConnectionFromCredentials(arguments.getValue(CREDENTIALS_PARAM));
 		}
 
 		return driverRegistry
@@ -169,7 +169,7 @@ public class CopyStormConnectionFactory {
 	public DataSource createDataSourceFromArgs(CommandLineArguments arguments) throws Exception{
 		
 		if (arguments.hasOption(CREDENTIALS_PARAM) && !isBlank(arguments.getValue(CREDENTIALS_PARAM))){
-			return createDataSource2(arguments.getValue(CREDENTIALS_PARAM));
+			return createDataSourceFromCredentials(arguments.getValue(CREDENTIALS_PARAM));
 		}
 
 		return driverRegistry

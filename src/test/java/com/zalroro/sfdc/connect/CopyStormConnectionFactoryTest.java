@@ -31,7 +31,7 @@ class CopyStormConnectionFactoryTest
 		String credentials = factory.buildConnectionString(parse(factory, "-cstype", "postgresql", "-csdatabase", ConnectToolTest.PG_URL, "-csuser", ConnectToolTest.PG_USER, "-cspassword", "", "-csschema", "public"));
 
 		assertEquals("public", new JdbcTemplate(factory.createDataSourceFromArgs(parse(factory, "-cscredentials", credentials))).queryForObject("SELECT current_schema()", String.class));
-		assertThrows(IllegalArgumentException.class, () -> factory.createDataSource2(credentials.substring(8)));
+		assertThrows(IllegalArgumentException.class, () -> factory.createDataSourceFromCredentials(credentials.substring(8)));
 	}
 
 	@Test
