@@ -39,7 +39,7 @@ public class OracleDialect extends ExtractContext {
     /**
      * Secondary logger for stack traces; progressLogger only receives the user-facing messages.
      */
-    private static final Log LOG2 = LogFactory.getLog(OracleDialect.class);
+    private static final Log LOG = LogFactory.getLog(OracleDialect.class);
 
     private JdbcTemplate jdbcTemplate;
     private boolean upperCaseNames;
@@ -312,7 +312,7 @@ public class OracleDialect extends ExtractContext {
             return (null == table.getColumn(columnName)) ? false : true;
         } catch (Exception e) {
             progressLogger.logInfo("Failed to determine if " + tableName + "." + columnName + " is already defined. " + e.toString());
-            LOG2.error("Failed to determine if " + tableName + "." + columnName + " is already defined", e);
+            LOG.error("Failed to determine if " + tableName + "." + columnName + " is already defined", e);
             return false;
         }
     }
@@ -357,7 +357,7 @@ public class OracleDialect extends ExtractContext {
             List<String> definitions = this.queryForStringList(sql, new Object[] { tableName.toUpperCase(), columnName.toUpperCase(), currentSchema });
             return (1 == definitions.size()) ? definitions.get(0) : null;
         } catch (Exception e) {
-            LOG2.error("Failed to find data type of " + tableName + "." + columnName);
+            LOG.error("Failed to find data type of " + tableName + "." + columnName);
             return null;
         }
     }

@@ -32,7 +32,7 @@ public final class SalesforceMetadataSchema extends CopyForceUpgrade {
      * The logger is registered under MetadataTablesSchemaUpgrade, so its messages appear under
      * that class name.
      */
-    private static Log LOG3 = LogFactory.getLog(MetadataTablesSchemaUpgrade.class);
+    private static Log LOG = LogFactory.getLog(MetadataTablesSchemaUpgrade.class);
 
     public SalesforceMetadataSchema(ExtractContext extractContext) {
         super(extractContext);
@@ -45,8 +45,8 @@ public final class SalesforceMetadataSchema extends CopyForceUpgrade {
             // from a missing version.
             return lookupConfig(VERSION_KEY);
         } catch (Exception e) {
-            if (null != LOG3) {
-                LOG3.error("Unexpected Error Reading Version Property", e);
+            if (null != LOG) {
+                LOG.error("Unexpected Error Reading Version Property", e);
             }
             return null;
         }
@@ -95,7 +95,7 @@ public final class SalesforceMetadataSchema extends CopyForceUpgrade {
             DatabaseType dbType = DatabaseType.fromJdbcTemplate(jdbcTemplate);
             supported=SUPPORTED_TYPES.contains(dbType);
         } catch (Exception e) {
-            LOG3.error("Error determining DataSourceType", e);
+            LOG.error("Error determining DataSourceType", e);
         }
         return supported;
     }
