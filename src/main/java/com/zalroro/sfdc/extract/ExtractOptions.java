@@ -116,7 +116,7 @@ public abstract class ExtractOptions extends AbstractCopyStormRunnable {
     }
 
     @Override
-    public void setCopyDeleted(final boolean skip) {
+    public void setSkipFlag(final boolean skip) {
         this.skipFlag = skip;
     }
 
@@ -203,8 +203,8 @@ public abstract class ExtractOptions extends AbstractCopyStormRunnable {
     }
 
     @Override
-    public void setCopyFormulas(final boolean copyFormulas) {
-        this.ignoreErrors = copyFormulas;
+    public void setIgnoreErrors(final boolean ignoreErrors) {
+        this.ignoreErrors = ignoreErrors;
     }
 
     private boolean includeCalculated = false;
@@ -215,8 +215,8 @@ public abstract class ExtractOptions extends AbstractCopyStormRunnable {
     }
 
     @Override
-    public void setSkipUnchanged(final boolean skipFlag) {
-        this.includeCalculated = skipFlag;
+    public void setIncludeCalculated(final boolean includeCalculated) {
+        this.includeCalculated = includeCalculated;
     }
     /**
      * Instances start read-only.
@@ -260,13 +260,13 @@ public abstract class ExtractOptions extends AbstractCopyStormRunnable {
         return forceFullCopy;
     }
     @Override
-    public void setUseQueryAll(final boolean queryAllEnabled) {
-        this.forceFullCopy = queryAllEnabled;
+    public void setForceFullCopy(final boolean forceFullCopy) {
+        this.forceFullCopy = forceFullCopy;
     }
 
     @Override
-    public void setSkipFlag(final boolean skip) {
-        this.dryRun = skip;
+    public void setDryRun(final boolean dryRun) {
+        this.dryRun = dryRun;
     }
 
     @Override
@@ -275,13 +275,13 @@ public abstract class ExtractOptions extends AbstractCopyStormRunnable {
     }
 
     /**
-     * Include archived flag.
+     * Compress files flag.
      *
-     * @param include
+     * @param compressFiles
      */
     @Override
-    public void setIncludeArchived(final boolean include) {
-        this.compressFiles = include;
+    public void setCompressFiles(final boolean compressFiles) {
+        this.compressFiles = compressFiles;
     }
     @Override
     public boolean isCompressFiles() {
@@ -305,7 +305,7 @@ public abstract class ExtractOptions extends AbstractCopyStormRunnable {
 
     @Override
     public boolean isIncludeArchived() {
-        // Returns true regardless of setIncludeArchived.
+        // Returns true always; no setter changes it.
         return true;
     }
     @Override
