@@ -127,12 +127,12 @@ public abstract class AbstractExtract implements Extractor {
 	}
 
 	@Override
-	public Map<Integer, Field> getBase64Fields() {
+	public Map<Integer, Field> getImageUrlFields() {
 		return imageUrlFields;
 	}
 
 	@Override
-	public Map<Integer, Field> getKeyIndexMap() {
+	public Map<Integer, Field> getBase64Fields() {
 		return base64Fields;
 	}
 

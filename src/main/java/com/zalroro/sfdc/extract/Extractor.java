@@ -42,10 +42,10 @@ public interface Extractor {
     public Map<Integer, Field> getImageFields();
 
     /** Position => field for image URL fields, whose images are copied. */
-    public Map<Integer, Field> getBase64Fields();
+    public Map<Integer, Field> getImageUrlFields();
 
     /** Position => field for base64 fields, whose values may be "file:" references to temporary files. */
-    public Map<Integer, Field> getKeyIndexMap();
+    public Map<Integer, Field> getBase64Fields();
 
     public void setTimestamp(Timestamp timestamp);
 

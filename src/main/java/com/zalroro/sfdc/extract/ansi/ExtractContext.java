@@ -2136,7 +2136,7 @@ public abstract class ExtractContext implements ExtractHandler {
    * @param logger
    */
   protected void backupImageUrls(RowSource rows, ExtractLogger logger) {
-    Map<Integer, Field> imageFields = rows.getBase64Fields();
+    Map<Integer, Field> imageFields = rows.getImageUrlFields();
     if (null == imageFields) {
       return;
     }

@@ -233,9 +233,9 @@ public class RecordExtractor {
 		List<String>	updateKeys = extractFile.getValueNames();
 		List<String>	skipKeys = extractFile.getAllNames();
 		
-		// The key set of the key index map gives the column positions that may hold "file:" CLOB
+		// The key set of the base64 field map gives the column positions that may hold "file:" CLOB
 		// references to delete when a row is skipped.
-		List<Integer>		keyIndexes = new ArrayList<>(extractFile.getKeyIndexMap().keySet());
+		List<Integer>		keyIndexes = new ArrayList<>(extractFile.getBase64Fields().keySet());
 		
 		// A null flag index means the rows carry no delete flag, so missing records are always
 		// inserted.
@@ -329,7 +329,7 @@ public class RecordExtractor {
 		List<Integer>	skippedRecords = rowSource.getKeyIndexes();
 
 		List<String[]>	rows = rowSource.getRows();
-		List<Integer>	keyIndexes = new ArrayList<>(rowSource.getKeyIndexMap().keySet());
+		List<Integer>	keyIndexes = new ArrayList<>(rowSource.getBase64Fields().keySet());
 		
 		Integer		deleteStatusIndex = rowSource.getSkipIndex();
 		
