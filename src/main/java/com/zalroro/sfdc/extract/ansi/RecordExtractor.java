@@ -235,7 +235,7 @@ public class RecordExtractor {
 		
 		// The key set of the base64 field map gives the column positions that may hold "file:" CLOB
 		// references to delete when a row is skipped.
-		List<Integer>		keyIndexes = new ArrayList<>(extractFile.getBase64Fields().keySet());
+		List<Integer>		base64Indexes = new ArrayList<>(extractFile.getBase64Fields().keySet());
 		
 		// A null flag index means the rows carry no delete flag, so missing records are always
 		// inserted.
@@ -270,7 +270,7 @@ public class RecordExtractor {
 				// this object does NOT exist in any partition. either insert, or skip if it is flagged
 				if ((null != deleteStatusIndex) && !context.isSkipPurge() && "true".equals(csvRow[deleteStatusIndex])) {
 					// skip the row and delete the CLOB
-					for (Integer fieldIndex : keyIndexes)	{
+					for (Integer fieldIndex : base64Indexes)	{
 						// Temporary CLOB files of skipped rows are removed here, because nothing
 						// downstream will load them.
 						deleteTempClob(csvRow[fieldIndex],logger);
@@ -292,7 +292,7 @@ public class RecordExtractor {
 					updateKeys.add(rowKey);
 				} else {
 					// no stored date, so we cannot tell whether the record changed; skip it
-					for (Integer fieldIndex : keyIndexes)	{
+					for (Integer fieldIndex : base64Indexes)	{
 						deleteTempClob(csvRow[fieldIndex],logger);
 					}
 					skipKeys.add(rowKey);
@@ -306,7 +306,7 @@ public class RecordExtractor {
 				updateKeys.add(rowKey);
 			} else {
 				// updateAll mode is off and the record is unchanged
-				for (Integer fieldIndex : keyIndexes)	{
+				for (Integer fieldIndex : base64Indexes)	{
 					deleteTempClob(csvRow[fieldIndex],logger);
 				}
 				skipKeys.add(rowKey);
@@ -329,7 +329,7 @@ public class RecordExtractor {
 		List<Integer>	skippedRecords = rowSource.getKeyIndexes();
 
 		List<String[]>	rows = rowSource.getRows();
-		List<Integer>	keyIndexes = new ArrayList<>(rowSource.getBase64Fields().keySet());
+		List<Integer>	base64Indexes = new ArrayList<>(rowSource.getBase64Fields().keySet());
 		
 		Integer		deleteStatusIndex = rowSource.getSkipIndex();
 		
@@ -384,7 +384,7 @@ public class RecordExtractor {
 						}
 					} else {
 						// no stored date, so we cannot tell whether the record changed; skip it
-						for (Integer fieldIndex : keyIndexes)	{
+						for (Integer fieldIndex : base64Indexes)	{
 							deleteTempClob(csvRow[fieldIndex],logger);
 						}
 						skippedRecords.add(i);
@@ -399,7 +399,7 @@ public class RecordExtractor {
 					}
 				} else {
 					// the record is unchanged; skip it
-					for (Integer fieldIndex : keyIndexes)	{
+					for (Integer fieldIndex : base64Indexes)	{
 						deleteTempClob(csvRow[fieldIndex],logger);
 					}
 					skippedRecords.add(i);
@@ -412,7 +412,7 @@ public class RecordExtractor {
 					}
 				}
 			} else if (null != deleteStatusIndex && !context.isSkipPurge() && "true".equals(csvRow[deleteStatusIndex])) {
-				for (Integer fieldIndex : keyIndexes)	{
+				for (Integer fieldIndex : base64Indexes)	{
 					deleteTempClob(csvRow[fieldIndex],logger);
 				}
 				skippedRecords.add(i);
