@@ -116,7 +116,7 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 		if (!hasPanel())
 			return;
 		settings.setDatabase((String) instanceTypeCombo.getSelectedItem());
-		settings.setPassword2(alternateHostField.getText());
+		settings.setLoginHost(alternateHostField.getText());
 	}
 
 	protected void updateTestButton() {
@@ -146,13 +146,13 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 		xml.setAttribute(element, INSTANCE_TYPE_KEY, settings.getDatabase());
 		settings.getCredentials().saveState(element, anonymous);
 		xml.setAttribute(element, CREDENTIAL_TYPE_KEY, settings.getSchema());
-		xml.setAttribute(element, LOGIN_HOST_KEY, settings.getPassword2());
+		xml.setAttribute(element, LOGIN_HOST_KEY, settings.getLoginHost());
 		xml.setAttribute(element, HOST_KEY, settings.getHost());
 		xml.setAttribute(element, PORT_KEY, settings.getPort());
 		xml.setAttribute(element, PROXY_USER_KEY, settings.getProxyUser());
 		xml.setAttribute(element, PROXY_PASSWORD_KEY, encodedProxyPassword);
 		xml.setAttribute(element, NTLM_DOMAIN_KEY, settings.getUser());
-		xml.setAttribute(element, TIMEOUT_KEY, settings.getPort2());
+		xml.setAttribute(element, TIMEOUT_KEY, settings.getConnectTimeout());
 		xml.setAttribute(element, QUERY_BATCH_SIZE_KEY, settings.getTimeout());
 		xml.setAttribute(element, DESCRIBE_BATCH_SIZE_KEY, settings.getPoolSize());
 		xml.setAttribute(element, DESCRIBE_CACHE_KEY, settings.getUseSsl());
@@ -169,7 +169,7 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 			settings.setTimeout(xml.getIntegerAttribute(element, QUERY_BATCH_SIZE_KEY, settings.getTimeout()));
 			settings.setPoolSize(xml.getIntegerAttribute(element, DESCRIBE_BATCH_SIZE_KEY, settings.getPoolSize()));
 			settings.setUseSsl(xml.getBooleanAttribute(element, DESCRIBE_CACHE_KEY, settings.getUseSsl()));
-			settings.setPort2(xml.getIntegerAttribute(element, TIMEOUT_KEY, settings.getPort2()));
+			settings.setConnectTimeout(xml.getIntegerAttribute(element, TIMEOUT_KEY, settings.getConnectTimeout()));
 
 			settings.setHost(xml.getAttributeOrDefault(element, HOST_KEY, settings.getHost()));
 			settings.setPort(xml.getIntegerAttribute(element, PORT_KEY, settings.getPort()));
@@ -210,14 +210,14 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 			credentials.restoreState(element);
 			credentials.addListener(credentialsListener);
 			settings.setCredentials(credentials);
-			settings.setPassword2(xml.getAttributeOrNull(element, LOGIN_HOST_KEY));
+			settings.setLoginHost(xml.getAttributeOrNull(element, LOGIN_HOST_KEY));
 			// update settings
 			settings.setHost(xml.getAttributeOrNull(element, HOST_KEY));
 			settings.setPort(readIntegerProp(xml, element, PORT_KEY));
 			settings.setProxyUser(xml.getAttributeOrNull(element, PROXY_USER_KEY));
 			settings.setProxyPassword(decodedProxyPassword);
 			settings.setUser(xml.getAttributeOrNull(element, NTLM_DOMAIN_KEY));
-			settings.setPort2(readIntegerProp(xml, element, TIMEOUT_KEY));
+			settings.setConnectTimeout(readIntegerProp(xml, element, TIMEOUT_KEY));
 			settings.setTimeout(readIntegerProp(xml, element, QUERY_BATCH_SIZE_KEY));
 			settings.setPoolSize(readIntegerProp(xml, element, DESCRIBE_BATCH_SIZE_KEY));
 			settings.setUseSsl(xml.getBooleanAttribute(element, DESCRIBE_CACHE_KEY, false));
@@ -240,7 +240,7 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 				+ settings.getProxyUser() + ":"
 				+ settings.getProxyPassword() + ":"
 				+ settings.getUser() + ":"
-				+ settings.getPassword2() + ":"
+				+ settings.getLoginHost() + ":"
 				+ (settings.isReadOnly() ? "Y" : "N");
 	}
 
@@ -418,7 +418,7 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 		componentRoot = panel;
 
 		instanceTypeCombo.setSelectedItem(settings.getDatabase());
-		alternateHostField.setText(settings.getPassword2());
+		alternateHostField.setText(settings.getLoginHost());
 
 		updateTestButton();
 		panel.validate();
@@ -500,7 +500,7 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 	}
 
 	@Override
-	public void addListener4(ConnectionPanelListener listener) {
+	public void addListener(ConnectionPanelListener listener) {
 		if (null != listener)
 			listeners.add(listener);
 	}
@@ -510,7 +510,7 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 		updating = true;
 		try {
 			settings.getCredentials().clear();
-			settings.setPassword2(null);
+			settings.setLoginHost(null);
 			refresh();
 		} finally {
 			updating = false;
@@ -545,13 +545,13 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 		putProperty(props, TYPE_PROP, settings.getDatabase());
 		putProperty(props, CREDENTIAL_TYPE_PROP, settings.getSchema());
 		settings.getCredentials().saveState(props);
-		putProperty(props, HOST_PROP, settings.getPassword2());
+		putProperty(props, HOST_PROP, settings.getLoginHost());
 		putProperty(props, PROXY_HOST_PROP, settings.getHost());
 		putProperty(props, PROXY_PORT_PROP, settings.getPort());
 		putProperty(props, PROXY_USER_PROP, settings.getProxyUser());
 		putProperty(props, PROXY_PASSWORD_PROP, settings.getProxyPassword());
 		putProperty(props, NTLM_DOMAIN_PROP, settings.getUser());
-		putProperty(props, TIMEOUT_PROP, settings.getPort2());
+		putProperty(props, TIMEOUT_PROP, settings.getConnectTimeout());
 		putProperty(props, QUERY_BATCH_SIZE_PROP, settings.getTimeout());
 		putProperty(props, DESCRIBE_BATCH_SIZE_PROP, settings.getPoolSize());
 		putProperty(props, APACHE_CLIENT_PROP, settings.isReadOnly());
@@ -586,7 +586,7 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 		}
 		settings.getCredentials().restoreState(props);
 		if (props.containsKey(HOST_PROP))
-			settings.setPassword2(props.getProperty(HOST_PROP));
+			settings.setLoginHost(props.getProperty(HOST_PROP));
 		if (props.containsKey(PROXY_HOST_PROP)) {
 			settings.setHost(props.getProperty(PROXY_HOST_PROP));
 			if (props.containsKey(PROXY_PORT_PROP))
@@ -599,7 +599,7 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 		if (props.containsKey(NTLM_DOMAIN_PROP))
 			settings.setUser(props.getProperty(NTLM_DOMAIN_PROP));
 		if (props.containsKey(TIMEOUT_PROP))
-			settings.setPort2(Integer.valueOf(Integer.parseInt(props.getProperty(TIMEOUT_PROP))));
+			settings.setConnectTimeout(Integer.valueOf(Integer.parseInt(props.getProperty(TIMEOUT_PROP))));
 		if (props.containsKey(QUERY_BATCH_SIZE_PROP))
 			settings.setTimeout(Integer.valueOf(Integer.parseInt(props.getProperty(QUERY_BATCH_SIZE_PROP))));
 		if (props.containsKey(DESCRIBE_BATCH_SIZE_PROP))

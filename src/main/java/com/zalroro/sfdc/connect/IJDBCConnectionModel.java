@@ -32,7 +32,7 @@ public interface IJDBCConnectionModel
 
 	public String getCacheKey();
 
-	public void saveState2(Document doc, Element elem, boolean readonly);
+	public void saveState(Document doc, Element elem, boolean readonly);
 
 	public void restoreState(Element elem);
 
@@ -66,7 +66,7 @@ public interface IJDBCConnectionModel
 	public void addWorkerListener(IJDBCConnectionModelListener listener);
 
 	@SuppressWarnings("rawtypes")
-	public void addListener2(PanelListener listener);
+	public void addListener(PanelListener listener);
 
 	@SuppressWarnings("rawtypes")
 	public void removeListener(PanelListener listener);

@@ -134,7 +134,7 @@ public class SalesforceConnector {
 		}
 
 		sfdcConnect.setImpersonatedUsername(settings.getImpersonatedUsername());
-		sfdcConnect.setCustomDomain(settings.getPassword2());
+		sfdcConnect.setCustomDomain(settings.getLoginHost());
 		sfdcConnect.setNtlmDomain(settings.getUser());
 
 		DescribeSettings describeSettings = new DescribeSettings();
@@ -153,7 +153,7 @@ public class SalesforceConnector {
 
 		// The timeout defaults to 120 seconds and is passed in milliseconds, e.g. 120 becomes
 		// 120000.
-		int timeoutInSeconds = (null == settings.getPort2() ? 120 : settings.getPort2()
+		int timeoutInSeconds = (null == settings.getConnectTimeout() ? 120 : settings.getConnectTimeout()
 				.intValue());
 
 		OrgMetadataCache cache = describeSettings.connect(sfdcConnect, timeoutInSeconds * 1000);

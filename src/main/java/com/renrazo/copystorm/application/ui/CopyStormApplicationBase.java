@@ -1739,7 +1739,7 @@ public abstract class CopyStormApplicationBase implements MainWindow {
         // model, so the panel keeps its own model.
         ConnectionModel sf = platformConnection.getModel();
         sf.setDatabase(salesforce.getDatabase());
-        sf.setPort2(salesforce.getPort2());
+        sf.setConnectTimeout(salesforce.getConnectTimeout());
         sf.setTimeout(salesforce.getTimeout());
         sf.setPoolSize(salesforce.getPoolSize());
         sf.setUseSsl(salesforce.getUseSsl());
@@ -2701,7 +2701,7 @@ public abstract class CopyStormApplicationBase implements MainWindow {
             mainFrame.setVisible(true);
 
             // connect to state events
-            platformConnection.addListener4(new SettingsPanelListener(this));
+            platformConnection.addListener(new SettingsPanelListener(this));
             for(DatabaseConnection databaseConnection : databaseConnections)
             {
                 // Change listeners are attached only to connections registered by this point.
