@@ -10,7 +10,7 @@ public interface FieldSetTool {
 
   public List<TableFieldSet> listFieldSets(final FieldSetType fieldSetType);
 
-  public TableFieldSet findFieldSet(final String fieldSetName, final FieldSetType fieldSetType);
+  public TableFieldSet findFieldSet(final String tableName, final FieldSetType fieldSetType);
 
   public void delete(final TableFieldSet fieldSet);
 

@@ -10,7 +10,7 @@ import java.util.TreeSet;
  * 
  */
 public class TableFieldSet {
-  private String fieldSetName;
+  private String tableName;
   private FieldSetType fieldSetType;
   /**
    * The case-insensitive sorted set drops "Name" when "NAME" is already present and keeps names in
@@ -19,8 +19,8 @@ public class TableFieldSet {
   private Set<String> fields =  new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
   private String customData;
 
-  public TableFieldSet(final String fieldSetName, final FieldSetType fieldSetType) {
-    this.fieldSetName = fieldSetName;
+  public TableFieldSet(final String tableName, final FieldSetType fieldSetType) {
+    this.tableName = tableName;
     this.fieldSetType = fieldSetType;
   }
 
@@ -33,11 +33,10 @@ public class TableFieldSet {
   }
 
   /**
-   * Returns the field set name given to the constructor; the name is also matched against the
-   * tableName column.
+   * Returns the table name given to the constructor, matched against the tableName column.
    */
   public String getTableName() {
-    return fieldSetName;
+    return tableName;
   }
 
   public FieldSetType getFieldSetType() {

@@ -24,10 +24,10 @@ class FieldSetRowHandler implements RowCallbackHandler {
   @Override
   public void processRow(final ResultSet rs) {
     try {
-      String fieldSetName = rs.getString("tableName");
+      String tableName = rs.getString("tableName");
       String fieldSetType = rs.getString("fieldSetType");
       // An unknown type text makes valueOf throw, and that exception ends the whole query.
-      TableFieldSet fieldSet = new TableFieldSet(fieldSetName, FieldSetType.valueOf(fieldSetType));
+      TableFieldSet fieldSet = new TableFieldSet(tableName, FieldSetType.valueOf(fieldSetType));
       fieldSet.setCustomData(rs.getString("customData"));
       String fieldSetStr = rs.getString("fieldSet");
       // A null or blank list leaves the field set empty.

@@ -70,8 +70,8 @@ public class JdbcFieldSetTool implements FieldSetTool {
   }
 
   @Override
-  public TableFieldSet findFieldSet(final String fieldSetName, final FieldSetType fieldSetType) {
-    List<TableFieldSet> results = queryFieldSets(fieldSetName, fieldSetType);
+  public TableFieldSet findFieldSet(final String tableName, final FieldSetType fieldSetType) {
+    List<TableFieldSet> results = queryFieldSets(tableName, fieldSetType);
     return results.isEmpty() ? null : results.get(0);
   }
 
