@@ -113,12 +113,9 @@ public class RestRequestBuilder {
 
 	public AttachmentConfig findAttachmentConfig(OrgMetadataCache dataCache, String type) {
 
-		AttachmentConfig ac;
-
 		if (attachmentConfigs.containsKey(type)) {
 
-			ac = attachmentConfigs.get(type);
-			return ac;
+			return attachmentConfigs.get(type);
 		}
 
 		if (!dataCache.isSobjectKnown(type))
@@ -141,9 +138,7 @@ public class RestRequestBuilder {
 		if (null == bodyField)
 			return null;
 
-		ac = new AttachmentConfig(this, nameField, bodyField, null);
-
-		return ac;
+		return new AttachmentConfig(this, nameField, bodyField, null);
 
 	}
 
