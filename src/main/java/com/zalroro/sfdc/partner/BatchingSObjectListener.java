@@ -18,16 +18,16 @@ class BatchingSObjectListener extends SObjectListenerBase {
 	int processedCount = 0;
 	int successCount = 0;
 	private DeleteResultListener resultCallback = new CountingDeleteListener(this);
-	final boolean allOrNothing;
+	final boolean emptyRecycleBin;
 	final RecordBatcher owner;
 	
-	BatchingSObjectListener(RecordBatcher outer, OrgMetadataCache client, DeleteResultListener listener, boolean allOrNothing) {
+	BatchingSObjectListener(RecordBatcher outer, OrgMetadataCache client, DeleteResultListener listener, boolean emptyRecycleBin) {
 		
 		owner = outer;
-		this.allOrNothing = allOrNothing;
+		this.emptyRecycleBin = emptyRecycleBin;
 		this.client = client;
 		this.listener = listener;
-		batcher.setEmptyRecycleBin(allOrNothing);
+		batcher.setEmptyRecycleBin(emptyRecycleBin);
 		
 	}
 
