@@ -81,8 +81,7 @@ public class RecordBatcher {
   public int deleteQuery(OrgMetadataCache metadataCache, String queryIds, String objectName, DeleteResultListener listener) {
 
     // Setup a helper to extract Id values from the query
-    boolean deleteToRecycleBin = getEmptyRecycleBin();
-    BatchingSObjectListener sObjectListener = new BatchingSObjectListener(this, metadataCache, listener, deleteToRecycleBin);
+    BatchingSObjectListener sObjectListener = new BatchingSObjectListener(this, metadataCache, listener, getEmptyRecycleBin());
 
     // run the query, handing the records to the helper
     listener.disable();
