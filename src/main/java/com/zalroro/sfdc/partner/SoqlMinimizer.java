@@ -62,25 +62,25 @@ public class SoqlMinimizer {
 		// The left half gets the smaller share when the count is odd, e.g. 5 fields split 2 and 3.
 		int middle = current.size() / 2;
 		String result = null;
-		List<String> part1 = new ArrayList<>(current.subList(0, middle));
-		List<String> part2 = new ArrayList<>(current.subList(middle, current.size()));
+		List<String> leftHalf = new ArrayList<>(current.subList(0, middle));
+		List<String> rightHalf = new ArrayList<>(current.subList(middle, current.size()));
 		logger.write("");
-		logger.write("Split and Test a Query.  Field Counts: Left=" + part1.size() + ", Right=" + part2.size());
+		logger.write("Split and Test a Query.  Field Counts: Left=" + leftHalf.size() + ", Right=" + rightHalf.size());
 		// Test the left half and narrow it down further when it fails
-		if (!part1.isEmpty() && !testQuery(session, part1, skip, where))
-			if (1 == part1.size()) {
-				result = buildQuery(part1, skip, where);
+		if (!leftHalf.isEmpty() && !testQuery(session, leftHalf, skip, where))
+			if (1 == leftHalf.size()) {
+				result = buildQuery(leftHalf, skip, where);
 			} else {
-				String recurseResult = bisectQuery(session, part1, skip, where);
-				result = null == recurseResult ? buildQuery(part1, skip, where) : recurseResult;
+				String recurseResult = bisectQuery(session, leftHalf, skip, where);
+				result = null == recurseResult ? buildQuery(leftHalf, skip, where) : recurseResult;
 			}
 		// Test the right half only when the left half gave no result
-		if (!part2.isEmpty() && null == result && !testQuery(session, part2, skip, where))
-			if (1 == part2.size()) {
-				result = buildQuery(part2, skip, where);
+		if (!rightHalf.isEmpty() && null == result && !testQuery(session, rightHalf, skip, where))
+			if (1 == rightHalf.size()) {
+				result = buildQuery(rightHalf, skip, where);
 			} else {
-				String recurseResult = bisectQuery(session, part2, skip, where);
-				result = null == recurseResult ? buildQuery(part2, skip, where) : recurseResult;
+				String recurseResult = bisectQuery(session, rightHalf, skip, where);
+				result = null == recurseResult ? buildQuery(rightHalf, skip, where) : recurseResult;
 			}
 		return result;
 	}
