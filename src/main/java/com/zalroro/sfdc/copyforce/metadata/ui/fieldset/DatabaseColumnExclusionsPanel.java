@@ -240,14 +240,14 @@ public class DatabaseColumnExclusionsPanel extends JPanel
 		panel.add(tablesPanel, constraints);
 		col ++;
 		
-		GridBagConstraints constraints2 = new GridBagConstraints();
-		constraints2.gridx = col;
-		constraints2.gridy = row;
-		constraints2.fill = GridBagConstraints.BOTH;
-		constraints2.weighty = 1;
-		constraints2.weightx = 1;
-		constraints2.anchor = GridBagConstraints.NORTHWEST;
-		panel.add(editorPanel, constraints2);
+		GridBagConstraints editorConstraints = new GridBagConstraints();
+		editorConstraints.gridx = col;
+		editorConstraints.gridy = row;
+		editorConstraints.fill = GridBagConstraints.BOTH;
+		editorConstraints.weighty = 1;
+		editorConstraints.weightx = 1;
+		editorConstraints.anchor = GridBagConstraints.NORTHWEST;
+		panel.add(editorPanel, editorConstraints);
 		editorPanel.setBorder(BorderFactory.createTitledBorder("Editor for the Selected Rule"));
 		tablesPanel.setBorder(BorderFactory.createTitledBorder("Tables with Rules"));
 		return panel;

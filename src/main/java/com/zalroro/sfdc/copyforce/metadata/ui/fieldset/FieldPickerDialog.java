@@ -75,11 +75,11 @@ class FieldPickerDialog extends JDialog
 		constraints.anchor = GridBagConstraints.CENTER;
 		panel.add(okButton, constraints);
 		col ++;
-		GridBagConstraints constraints2 = new GridBagConstraints();
-		constraints2.gridx = col;
-		constraints2.gridy = row;
-		constraints2.anchor = GridBagConstraints.CENTER;
-		panel.add(cancelButton, constraints2);
+		GridBagConstraints cancelConstraints = new GridBagConstraints();
+		cancelConstraints.gridx = col;
+		cancelConstraints.gridy = row;
+		cancelConstraints.anchor = GridBagConstraints.CENTER;
+		panel.add(cancelButton, cancelConstraints);
 		return panel;
 	}
 	
@@ -100,15 +100,15 @@ class FieldPickerDialog extends JDialog
 		panel.add(fieldList, constraints);
 		row ++;
 		
-		GridBagConstraints constraints2 = new GridBagConstraints();
-		constraints2.gridx = col;
-		constraints2.gridy = row;
-		constraints2.fill = GridBagConstraints.HORIZONTAL;
-		constraints2.weighty = 0;
-		constraints2.weightx = 1;
-		constraints2.insets = new Insets(5, 5, 10, 5);
-		constraints2.anchor = GridBagConstraints.CENTER;
-		panel.add(createButtonPanel(), constraints2);
+		GridBagConstraints buttonPanelConstraints = new GridBagConstraints();
+		buttonPanelConstraints.gridx = col;
+		buttonPanelConstraints.gridy = row;
+		buttonPanelConstraints.fill = GridBagConstraints.HORIZONTAL;
+		buttonPanelConstraints.weighty = 0;
+		buttonPanelConstraints.weightx = 1;
+		buttonPanelConstraints.insets = new Insets(5, 5, 10, 5);
+		buttonPanelConstraints.anchor = GridBagConstraints.CENTER;
+		panel.add(createButtonPanel(), buttonPanelConstraints);
 		return panel;
 	}
 
