@@ -176,7 +176,7 @@ class TableExtractTask implements Callable {
 		}
 
 		// Zero or less disables the retry cap applied in the generic error branch below.
-		int smartTrys = extractor.getConnection().getDescriber().getMaxAttempts();
+		int smartTrys = extractor.getConnection().getReconnectTool().getMaxAttempts();
 		
 		String sobjectName = table.getTableName();
 		int retryCount = 0;
@@ -614,10 +614,10 @@ class TableExtractTask implements Callable {
 					
 					if (!extractComplete){
 						// A failed reconnect cancels the whole job, not only this table.
-						if(extractor.getConnection().getDescriber().isRecoverable(e)){
+						if(extractor.getConnection().getReconnectTool().isRecoverable(e)){
 							monitor.logExceptionWithContext(table.getTableName(),"Reconnecting after: " + msg,e);
 							LOG.debug("Attempting Salesforce Reconnect. An error occurred processing '" + table.getTableName() + "': ", e);
-							ReconnectResult reconnectResult = extractor.getConnection().getDescriber().reconnectWithCause(e);
+							ReconnectResult reconnectResult = extractor.getConnection().getReconnectTool().reconnectWithCause(e);
 							if (!reconnectResult.getSuccess()) {
 								//Exit; cannot recover from exception
 								extractComplete = true;

@@ -175,7 +175,7 @@ public class ClobReader implements Callable {
 		// for the first error reports success.
 		ReadResult2 result = readViaHttp();
 		if (null != result.getError() &&
-				session.getDescriber().reconnectWithCause(result.getError()).getSuccess())
+				session.getReconnectTool().reconnectWithCause(result.getError()).getSuccess())
 			result = readViaHttp();
 		return result;
 	}

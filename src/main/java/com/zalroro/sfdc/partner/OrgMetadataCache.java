@@ -69,7 +69,7 @@ public class OrgMetadataCache  {
 	private String apiVersion;
 	private Map<String, DescribeGlobalSObjectResult> sobjectDescribes;
 	private Map<String,Set<String>> sobjectNamesByKeyPrefix;
-	private SessionReconnectTool describer;
+	private SessionReconnectTool reconnectTool;
 	private Type fieldTokenType;
 	private Set<String> defaultObjectSet;
 	private String[] defaultObjects;
@@ -96,7 +96,7 @@ public class OrgMetadataCache  {
 		this.apiVersion = null;
 		this.sobjectDescribes = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 		this.sobjectNamesByKeyPrefix = new HashMap<>();
-		this.describer = null;
+		this.reconnectTool = null;
 		// Captured once so Gson can copy Field objects in applyFieldOverrides.
 		this.fieldTokenType = new FieldTypeToken(this).getType();
 		this.defaultObjectSet = new HashSet<>();
@@ -202,7 +202,7 @@ public class OrgMetadataCache  {
 			}
 		}
 		// Created last because it takes this cache after all fields are set.
-		this.describer = new SessionReconnectTool(this);
+		this.reconnectTool = new SessionReconnectTool(this);
 	}
 
 	/** SFDC Org information, null if it can not be read */
@@ -254,8 +254,8 @@ public class OrgMetadataCache  {
 		connectionHolder.getConnection().getServerTimestamp();
 	}
 	
-	public SessionReconnectTool getDescriber() {
-		return describer;
+	public SessionReconnectTool getReconnectTool() {
+		return reconnectTool;
 	}
 	
 	public boolean isTextField(Field field) {

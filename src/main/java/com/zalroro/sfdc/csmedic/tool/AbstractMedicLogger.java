@@ -78,14 +78,14 @@ public abstract class AbstractMedicLogger<S extends MedicRun, T> implements Medi
      */
     private void attachListener(OrgMetadataCache session) {
         this.sessionListener = new SessionReconnectListener(this, session);
-        session.getDescriber().addListener(sessionListener);
+        session.getReconnectTool().addListener(sessionListener);
     }
     
     /**
      * Detach listener from the specified session
      */
     private void detachListener(OrgMetadataCache session) {
-        session.getDescriber().removeListener(sessionListener);
+        session.getReconnectTool().removeListener(sessionListener);
     }
     
     @Override

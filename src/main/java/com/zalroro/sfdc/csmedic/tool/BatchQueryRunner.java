@@ -164,7 +164,7 @@ class BatchQueryRunner {
           failureMessage = e.toString();
         }
         // Even a retryable classification is rethrown when the describer advises against retrying.
-        if (!metadataCache.getDescriber().isRecoverable(e)) {
+        if (!metadataCache.getReconnectTool().isRecoverable(e)) {
           throw e;
         }
         // The failure is recoverable: run the page again.

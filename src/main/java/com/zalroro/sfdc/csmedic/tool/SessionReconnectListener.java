@@ -20,7 +20,7 @@ final class SessionReconnectListener extends ReconnectAdapter {
      */
     @Override
     public void onAttempt(int delayMs, int attempt, Exception ex) {
-        boolean update = logger.isInteractive() || delayMs == session.getDescriber().getReconnectSleepMillis();
+        boolean update = logger.isInteractive() || delayMs == session.getReconnectTool().getReconnectSleepMillis();
         if(update) {
             // When the exception message is null, toString() is used so the reason text is never
             // "null".
@@ -28,7 +28,7 @@ final class SessionReconnectListener extends ReconnectAdapter {
             if(null == message) {
                 message = ex.toString();
             }
-            String newText = "Reconnect in "+delayMs+"ms (attempt "+attempt+" of "+session.getDescriber().getMaxAttempts()+"). ";
+            String newText = "Reconnect in "+delayMs+"ms (attempt "+attempt+" of "+session.getReconnectTool().getMaxAttempts()+"). ";
             // The reason text is included only when isInteractive() is true.
             newText += (logger.isInteractive() ? "Reason: "+message : "");
             logger.onMessage(newText);

@@ -436,7 +436,7 @@ implements ScheduleCalculator {
 		try {
 			return sendGet(endPoint, state);
 		} catch (Exception e) {
-			ReconnectResult result = state.params.getDescriber().reconnectWithCause(e);
+			ReconnectResult result = state.params.getReconnectTool().reconnectWithCause(e);
 			if (result.getSuccess()) {
 				state.connection = new SessionFactory().createSession(state.params);
 				HttpClientUtils.closeQuietly(state.httpClient);

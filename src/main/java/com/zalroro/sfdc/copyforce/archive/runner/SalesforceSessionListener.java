@@ -31,7 +31,7 @@ final class SalesforceSessionListener extends ReconnectAdapter{
 			msg = x.toString();
 		}
 
-		String logMessage = new StringBuilder().append("Reconnect in ").append(retryTimeMillis).append("ms (attempt ").append(retries).append(" of ").append(this.runner.salesforceClient.getDescriber().getMaxAttempts()).append("). ").append("Reason: ").append(msg).toString();
+		String logMessage = new StringBuilder().append("Reconnect in ").append(retryTimeMillis).append("ms (attempt ").append(retries).append(" of ").append(this.runner.salesforceClient.getReconnectTool().getMaxAttempts()).append("). ").append("Reason: ").append(msg).toString();
 		monitor.log(logMessage);
 		return;
 	}

@@ -185,7 +185,7 @@ public class SnapshotRunner {
 		this.sessionListener = new SalesforceSessionListener(this,listener);
 
 		try {
-			this.salesforceClient.getDescriber().addListener(this.sessionListener);
+			this.salesforceClient.getReconnectTool().addListener(this.sessionListener);
 			try {
 			    listener.startJob();
 			    listener.log("Search for database tables effected by the policy");
@@ -296,7 +296,7 @@ public class SnapshotRunner {
 			}		
 		}
 		finally {
-			this.salesforceClient.getDescriber().removeListener(this.sessionListener);
+			this.salesforceClient.getReconnectTool().removeListener(this.sessionListener);
 		}
 		
 		listener.debug("All snapshot threads have completed");

@@ -40,7 +40,7 @@ class TableSnapshotTask implements Callable {
 		
 		// Reconnects before each table so that an expired session fails this table only, with the
 		// reconnect error or a generic one.
-		final ReconnectResult reconnect = runner.salesforceClient.getDescriber().reconnect();
+		final ReconnectResult reconnect = runner.salesforceClient.getReconnectTool().reconnect();
 		if(!reconnect.getSuccess()) {
 			result.error = reconnect.getError().orElse(new Exception("An unexpected error occured when reconnecting to Salesforce."));
 			return result;

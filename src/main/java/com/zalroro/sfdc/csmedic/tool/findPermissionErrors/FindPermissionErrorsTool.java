@@ -141,7 +141,7 @@ public class FindPermissionErrorsTool extends BaseTableCopier {
 
         // Connection failure ends the run early but still calls onFinish so listeners see the run
         // close.
-        ReconnectResult s = getPartner().getDescriber().reconnect();
+        ReconnectResult s = getPartner().getReconnectTool().reconnect();
 
         if (!s.getSuccess()) {
             Exception ex = s.getError().orElse(new Exception("Unable to Connect to Salesforce"));

@@ -31,7 +31,7 @@ class DeleteProgressDialog extends ProgressDialog {
 
     @Override
     protected void execute() {
-        session.getDescriber().addListener(reconnectListener);
+        session.getReconnectTool().addListener(reconnectListener);
         try {
             new DeleteJob(session).writeDetails(tool.plan, tool.candidates, monitor,
                     new MetadataResultListener(this, tool.getNameField()));
@@ -54,7 +54,7 @@ class DeleteProgressDialog extends ProgressDialog {
 
     /** The dialog is gone: reconnects are no longer shown, and the panel shows what is left. */
     void onWindowClosed() {
-        session.getDescriber().removeListener(reconnectListener);
+        session.getReconnectTool().removeListener(reconnectListener);
         tool.refreshDisplay();
     }
 }
