@@ -475,11 +475,11 @@ public class OrgMetadataCache  {
 	}
 	
 	@SneakyThrows
-	public String getUserIdByAlias(final String userName) {
+	public String getUserIdByAlias(final String alias) {
 		IdQueryHelper query = new IdQueryHelper();
-		List<SObject> records = query.findIds(this, "User", new String[] { "ID" }, "alias='"+escapeSoql(userName)+ "'");
+		List<SObject> records = query.findIds(this, "User", new String[] { "ID" }, "alias='"+escapeSoql(alias)+ "'");
 		if (0 == records.size())
-			throw new Exception("Alias "+userName+" was not found in SalesForce");
+			throw new Exception("Alias "+alias+" was not found in SalesForce");
 		return records.get(0).getId();
 	}
 	
