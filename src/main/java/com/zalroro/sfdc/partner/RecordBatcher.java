@@ -78,7 +78,7 @@ public class RecordBatcher {
    *
    * @return the number of records successfully deleted
    */
-  public int deleteQuery(OrgMetadataCache metadataCache, String queryIds, String objectName, DeleteResultListener listener) {
+  public int deleteQuery(OrgMetadataCache metadataCache, String soql, String objectName, DeleteResultListener listener) {
 
     // Setup a helper to extract Id values from the query
     BatchingSObjectListener sObjectListener = new BatchingSObjectListener(this, metadataCache, listener, getEmptyRecycleBin());
@@ -86,7 +86,7 @@ public class RecordBatcher {
     // run the query, handing the records to the helper
     listener.disable();
     IdQueryHelper helper = new IdQueryHelper();
-    helper.queryIds(metadataCache, queryIds, objectName, sObjectListener);
+    helper.queryIds(metadataCache, soql, objectName, sObjectListener);
 
     listener.flush();
     // The count is whatever sObjectListener reports once the query has been processed.
@@ -104,10 +104,10 @@ public class RecordBatcher {
     return results;
   }
 
-  public List<DeleteResult> deleteQuery(OrgMetadataCache metadataCache, String queryIds, String objectName) {
+  public List<DeleteResult> deleteQuery(OrgMetadataCache metadataCache, String soql, String objectName) {
     List<DeleteResult> results = new ArrayList<>();
     DeleteResultAccumulator relistener = new DeleteResultAccumulator(this, results);
-    deleteQuery(metadataCache, queryIds, objectName, relistener);
+    deleteQuery(metadataCache, soql, objectName, relistener);
     return results;
   }
 
@@ -149,14 +149,14 @@ public class RecordBatcher {
   /**
    * @throws Exception if a record could not be deleted
    */
-  public void deleteQueryOrThrow(OrgMetadataCache metadataCache, String queryIds) {
+  public void deleteQueryOrThrow(OrgMetadataCache metadataCache, String soql) {
     // Passes a null objectName.
-    deleteQueryOrThrow(metadataCache, queryIds, null);
+    deleteQueryOrThrow(metadataCache, soql, null);
   }
 
-  public void deleteQueryOrThrow(OrgMetadataCache metadataCache, String queryIds, String objectName) {
+  public void deleteQueryOrThrow(OrgMetadataCache metadataCache, String soql, String objectName) {
     try {
-      List<DeleteResult> results = deleteQuery(metadataCache, queryIds, objectName);
+      List<DeleteResult> results = deleteQuery(metadataCache, soql, objectName);
 
       Iterator<DeleteResult> iterator = results.iterator();
       while (iterator.hasNext()) {
