@@ -702,8 +702,8 @@ public class OrgMetadataCache  {
 		return null;
 	}	
 
-	public boolean hasFields(String sobjectName, String[] feildNames) {
-		for(String fieldName : feildNames) {
+	public boolean hasFields(String sobjectName, String[] fieldNames) {
+		for(String fieldName : fieldNames) {
 			try {
 				getFieldOrThrow(sobjectName, fieldName);
 			} catch(Exception ex) {
