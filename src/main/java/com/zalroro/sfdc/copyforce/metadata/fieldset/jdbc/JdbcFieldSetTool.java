@@ -92,12 +92,12 @@ public class JdbcFieldSetTool implements FieldSetTool {
         // The checked exception is rethrown unchecked by sneakyThrow below.
         throw new Exception("Table Field set Subsystem is not installed");
       }
-      TableFieldSet exiting = findFieldSet(fieldSetNew.getTableName(), fieldSetNew.getFieldSetType());
+      TableFieldSet existing = findFieldSet(fieldSetNew.getTableName(), fieldSetNew.getFieldSetType());
       Date now = new Date(System.currentTimeMillis());
       // Example: fields {"b","A"} are stored as "A,b" because the set is sorted
       // case-insensitively.
       String fieldSetList = StringUtils.join(fieldSetNew.getFields(), ",");
-      if (null == exiting) {
+      if (null == existing) {
         String sql =
                    "INSERT INTO CopyForceTableFieldSet(tableName, fieldSetType, fieldSet, customData, createdDate, modifiedDate) VALUES(?,?,?,?,?,?)";
         jdbcTemplate.update(sql, fieldSetNew.getTableName(), fieldSetNew.getFieldSetType().name(), fieldSetList,
