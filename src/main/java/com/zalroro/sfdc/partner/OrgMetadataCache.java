@@ -69,7 +69,7 @@ public class OrgMetadataCache  {
 	private String apiVersion;
 	private Map<String, DescribeGlobalSObjectResult> sobjectDescribes;
 	private Map<String,Set<String>> sobjectNamesByKeyPrefix;
-	private SessionReconnectTool describer;
+	private SessionReconnectTool reconnectTool;
 	private Type fieldTokenType;
 	private Set<String> defaultObjectSet;
 	private String[] defaultObjects;
@@ -96,7 +96,7 @@ public class OrgMetadataCache  {
 		this.apiVersion = null;
 		this.sobjectDescribes = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 		this.sobjectNamesByKeyPrefix = new HashMap<>();
-		this.describer = null;
+		this.reconnectTool = null;
 		// Captured once so Gson can copy Field objects in applyFieldOverrides.
 		this.fieldTokenType = new FieldTypeToken(this).getType();
 		this.defaultObjectSet = new HashSet<>();
@@ -202,7 +202,7 @@ public class OrgMetadataCache  {
 			}
 		}
 		// Created last because it takes this cache after all fields are set.
-		this.describer = new SessionReconnectTool(this);
+		this.reconnectTool = new SessionReconnectTool(this);
 	}
 
 	/** SFDC Org information, null if it can not be read */
@@ -254,8 +254,8 @@ public class OrgMetadataCache  {
 		connectionHolder.getConnection().getServerTimestamp();
 	}
 	
-	public SessionReconnectTool getDescriber() {
-		return describer;
+	public SessionReconnectTool getReconnectTool() {
+		return reconnectTool;
 	}
 	
 	public boolean isTextField(Field field) {
@@ -475,11 +475,11 @@ public class OrgMetadataCache  {
 	}
 	
 	@SneakyThrows
-	public String getUserIdByAlias(final String userName) {
+	public String getUserIdByAlias(final String alias) {
 		IdQueryHelper query = new IdQueryHelper();
-		List<SObject> records = query.findIds(this, "User", new String[] { "ID" }, "alias='"+escapeSoql(userName)+ "'");
+		List<SObject> records = query.findIds(this, "User", new String[] { "ID" }, "alias='"+escapeSoql(alias)+ "'");
 		if (0 == records.size())
-			throw new Exception("Alias "+userName+" was not found in SalesForce");
+			throw new Exception("Alias "+alias+" was not found in SalesForce");
 		return records.get(0).getId();
 	}
 	
@@ -702,8 +702,8 @@ public class OrgMetadataCache  {
 		return null;
 	}	
 
-	public boolean hasFields(String sobjectName, String[] feildNames) {
-		for(String fieldName : feildNames) {
+	public boolean hasFields(String sobjectName, String[] fieldNames) {
+		for(String fieldName : fieldNames) {
 			try {
 				getFieldOrThrow(sobjectName, fieldName);
 			} catch(Exception ex) {
