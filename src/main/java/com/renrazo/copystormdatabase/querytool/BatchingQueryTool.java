@@ -92,7 +92,7 @@ public class BatchingQueryTool implements QueryToolService {
 			options.setSelectFields(fields);
 		}
 		if (null != convertedFields) {
-			options.setChildren(convertedFields);
+			options.setFieldSpecs(convertedFields);
 		}
 		if (null != filter) {
 			// The list of filters is wrapped in one RecordFilter2 only when a list is given.

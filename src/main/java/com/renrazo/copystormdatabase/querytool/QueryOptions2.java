@@ -18,7 +18,7 @@ public class QueryOptions2 implements QueryDefinition {
 	 * Fixed-size list, so callers cannot add to it; replace it with a setter instead.
 	 */
 	private List<String> selectFields = Arrays.asList("Id");
-	private List<FieldSpec> children = new ArrayList<FieldSpec>();
+	private List<FieldSpec> fieldSpecs = new ArrayList<FieldSpec>();
 	private RecordFilter2 filter = new RecordFilter2();
 	private int batchSize = 10000;
 	/**
@@ -102,11 +102,11 @@ public class QueryOptions2 implements QueryDefinition {
 
 	@Override
 	public List<FieldSpec> getFieldSpecs() {
-		return children;
+		return fieldSpecs;
 	}
 
-	public void setChildren(List<FieldSpec> children) {
-		this.children = children;
+	public void setFieldSpecs(List<FieldSpec> fieldSpecs) {
+		this.fieldSpecs = fieldSpecs;
 	}
 
 	@Override

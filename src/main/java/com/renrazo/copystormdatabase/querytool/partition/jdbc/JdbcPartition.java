@@ -137,7 +137,7 @@ public class JdbcPartition implements PartitionQuery {
             QueryOptions2 queryOptions = new QueryOptions2();
             queryOptions.setSelectFields(selectFields);
             if( null != childRecords ) {
-                queryOptions.setChildren( childRecords );
+                queryOptions.setFieldSpecs( childRecords );
             }
 
             queryOptions.setObjectName( this.objectDef.getName() );
