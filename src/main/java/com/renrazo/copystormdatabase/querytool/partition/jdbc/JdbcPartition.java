@@ -69,7 +69,7 @@ public class JdbcPartition implements PartitionQuery {
      * the query executor, after a check that every non-Id field belongs to this partition.
      */
     @Override
-    public void queryWithFields(List<String> ids, Collection<Field2> fields, List<FieldSpec> childRecords, QueryCallback callback) {
+    public void queryWithFields(List<String> ids, Collection<Field2> fields, List<FieldSpec> fieldSpecs, QueryCallback callback) {
 
         try {
 
@@ -77,7 +77,7 @@ public class JdbcPartition implements PartitionQuery {
             // partition
             if( 1 == fields.size()
                 && "Id".equalsIgnoreCase(fields.iterator().next().getName())
-                && ( null == childRecords || childRecords.isEmpty() ) )
+                && ( null == fieldSpecs || fieldSpecs.isEmpty() ) )
             {
 
                 // partition the ids to respect the database's IN clause size limit
@@ -136,8 +136,8 @@ public class JdbcPartition implements PartitionQuery {
             // build the query options
             QueryOptions2 queryOptions = new QueryOptions2();
             queryOptions.setSelectFields(selectFields);
-            if( null != childRecords ) {
-                queryOptions.setFieldSpecs( childRecords );
+            if( null != fieldSpecs ) {
+                queryOptions.setFieldSpecs( fieldSpecs );
             }
 
             queryOptions.setObjectName( this.objectDef.getName() );

@@ -16,19 +16,19 @@ class RecordQueryTask implements Callable<QueryRecord> {
     final S3Partition partition;
     final String id;
     final Collection<Field2> fields;
-    final List<FieldSpec> childRecords;
+    final List<FieldSpec> fieldSpecs;
     final QueryCallback callback;
 
-    RecordQueryTask(S3Partition partition, String id, Collection<Field2> fields, List<FieldSpec> childRecords, QueryCallback callback) {
+    RecordQueryTask(S3Partition partition, String id, Collection<Field2> fields, List<FieldSpec> fieldSpecs, QueryCallback callback) {
         this.partition = partition;
         this.id = id;
         this.fields = fields;
-        this.childRecords = childRecords;
+        this.fieldSpecs = fieldSpecs;
         this.callback = callback;
     }
 
     @Override
     public QueryRecord call() {
-        return partition.queryRecord(id, fields, childRecords, callback);
+        return partition.queryRecord(id, fields, fieldSpecs, callback);
     }
 }

@@ -96,7 +96,7 @@ public class S3Partition implements PartitionQuery {
     QueryRecord queryRecord(
         String id,
         Collection<Field2> fields,
-        List<FieldSpec> childRecords,
+        List<FieldSpec> fieldSpecs,
         QueryCallback callback
     )
     {
@@ -109,7 +109,7 @@ public class S3Partition implements PartitionQuery {
         // handle fast path queries for just the ID in the requested partition
         if( 1 == fields.size()
             && "Id".equalsIgnoreCase(fields.iterator().next().getName())
-            && ( null == childRecords || childRecords.isEmpty() ) ) {
+            && ( null == fieldSpecs || fieldSpecs.isEmpty() ) ) {
 
             values.put( "Id", id );
 
@@ -217,11 +217,11 @@ public class S3Partition implements PartitionQuery {
         }
 
         // check for child fields
-        if( null != childRecords ) {
+        if( null != fieldSpecs ) {
 
             // Children only get values through a LENGTH conversion; a child whose first conversion
             // is something else gets no entry at all.
-            for( FieldSpec child : childRecords ) {
+            for( FieldSpec child : fieldSpecs ) {
 
                 if( ! fieldRecords.containsKey( child.getSourceName() ) ) {
 
@@ -276,7 +276,7 @@ public class S3Partition implements PartitionQuery {
      * with missing ids dropped, and then calls onComplete.
      */
     @Override
-    public void queryWithFields(List<String> ids, Collection<Field2> fields, List<FieldSpec> childRecords, QueryCallback callback) {
+    public void queryWithFields(List<String> ids, Collection<Field2> fields, List<FieldSpec> fieldSpecs, QueryCallback callback) {
 
         try {
 
@@ -296,7 +296,7 @@ public class S3Partition implements PartitionQuery {
                     // Any number of tasks can be queued; the pool size only limits how many run at
                     // once.
                     if( ! futures.containsKey( id ) ) {
-                        futures.put( id, executor.submit( new RecordQueryTask( this, id, fields, childRecords, callback ) ) );
+                        futures.put( id, executor.submit( new RecordQueryTask( this, id, fields, fieldSpecs, callback ) ) );
                     }
 
                 }
