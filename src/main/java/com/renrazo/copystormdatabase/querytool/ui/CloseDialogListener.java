@@ -8,8 +8,8 @@ import java.awt.event.ActionListener;
  */
 class CloseDialogListener implements ActionListener{
 	final SqlQueryDialog dialog;
-	CloseDialogListener(SqlQueryDialog link_to_dialog){
-		dialog = link_to_dialog;
+	CloseDialogListener(SqlQueryDialog dialog){
+		this.dialog = dialog;
 	}
 	@Override
 	public void actionPerformed(ActionEvent e) {

@@ -17,10 +17,10 @@ class CopyTextListener implements ActionListener {
 	final JTextArea query;
 	final JPopupMenu copyMenu;
 	final SqlQueryDialog dialog;
-	CopyTextListener(SqlQueryDialog link_to_dialog, JTextArea link_to_query, JPopupMenu link_to_copyMenu){
-		dialog = link_to_dialog;
-		query = link_to_query;
-		copyMenu = link_to_copyMenu;
+	CopyTextListener(SqlQueryDialog dialog, JTextArea query, JPopupMenu copyMenu){
+		this.dialog = dialog;
+		this.query = query;
+		this.copyMenu = copyMenu;
 	}
 	@Override
 	public void actionPerformed(ActionEvent e) {

@@ -12,8 +12,8 @@ import java.util.List;
  */
 class PanelProgressListener implements QueryCallback{
 	final QueryRunPanel panel;
-	PanelProgressListener(QueryRunPanel link_to_panel){
-		panel = link_to_panel;
+	PanelProgressListener(QueryRunPanel panel){
+		this.panel = panel;
 	}
 	@Override
 	public void setCancelled(boolean cancelled) {
