@@ -160,11 +160,11 @@ public class CopyForceQueryRunner implements RecordQueryRunner {
 			case RedShift:
 				// Archive values from these databases are XML-escaped, so they are unescaped here;
 				// the copy keeps case-insensitive key lookup.
-				Map<String, String> temp = new TreeMap<String, String>(String.CASE_INSENSITIVE_ORDER);
+				Map<String, String> unescaped = new TreeMap<String, String>(String.CASE_INSENSITIVE_ORDER);
 				for (Entry<String, String> e : row.entrySet()) {
-					temp.put(e.getKey(), StringEscapeUtils.unescapeXml(e.getValue()));
+					unescaped.put(e.getKey(), StringEscapeUtils.unescapeXml(e.getValue()));
 				}
-				row = temp;
+				row = unescaped;
 				break;
 			}
 

@@ -74,15 +74,15 @@ class QueryRowHandler implements RowCallbackHandler {
             // On Oracle, LOB locators are freed for each column so they do not build up over a
             // long result set.
             if (DatabaseType.Oracle == type) {
-                Object test =  rs.getObject(querySpec.getColumnMap().get(c));
-                if (null != test && test instanceof Clob) {
-                    ((Clob) test).free();
-                } else if (null != test && test instanceof Blob) {
-                    ((Blob) test).free();
+                Object columnObject =  rs.getObject(querySpec.getColumnMap().get(c));
+                if (null != columnObject && columnObject instanceof Clob) {
+                    ((Clob) columnObject).free();
+                } else if (null != columnObject && columnObject instanceof Blob) {
+                    ((Blob) columnObject).free();
                 }
             }
         }
-        String lastIdTemp = lastId[0];
+        String previousId = lastId[0];
         // lastId is updated before the duplicate check, so a skipped row still counts as the
         // previous Id.
         lastId[0] = row.get("Id");
@@ -98,7 +98,7 @@ class QueryRowHandler implements RowCallbackHandler {
             querySpec.getBatcher().setName(row.get("Id"));
 
         // A new Id starts: pick the versions of the previous record that are kept
-        if (null != lastIdTemp && !lastIdTemp.equals(row.get("Id"))) {
+        if (null != previousId && !previousId.equals(row.get("Id"))) {
 
             List<QueryRecord> records = new ArrayList<QueryRecord>(pendingRecords.values());
             try {
