@@ -9,7 +9,7 @@ import java.util.Iterator;
  */
 public interface Batcher extends Iterator<NamedValues> {
 
-	String getName();
+	String getFieldName();
 
-	void setName(String name);
+	void setStartValue(String startValue);
 }

@@ -28,7 +28,7 @@ public class InBatcher<T> extends AbstractBatcher {
 	}
 
 	@Override
-	public String getName() {
+	public String getFieldName() {
 		return fieldName;
 	}
 

@@ -21,7 +21,7 @@ public class RangeBatcher<T> extends AbstractBatcher {
 	}
 
 	@Override
-	public String getName() {
+	public String getFieldName() {
 		return fieldName;
 	}
 

@@ -19,7 +19,7 @@ public class StartValueBatcher extends AbstractBatcher {
 	 */
 	private String startValue = StringUtils.repeat("0", 18);
 	/**
-	 * Yields exactly one criteria, then stops until setName() restarts it.
+	 * Yields exactly one criteria, then stops until setStartValue() restarts it.
 	 */
 	private boolean pending = true;
 
@@ -31,16 +31,16 @@ public class StartValueBatcher extends AbstractBatcher {
 	}
 
 	@Override
-	public String getName() {
+	public String getFieldName() {
 		return fieldName;
 	}
 
 	// Restarts the batcher from the given start value
 	@Override
-	public void setName(String name) {
+	public void setStartValue(String startValue) {
 		// The next query starts at the given value, inclusive.
 		pending = true;
-		this.startValue = name;
+		this.startValue = startValue;
 	}
 
 	@Override

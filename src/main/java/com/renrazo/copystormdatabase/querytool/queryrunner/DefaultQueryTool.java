@@ -141,8 +141,8 @@ public class DefaultQueryTool implements QueryExecutor {
 
     BatchPlan batchPlan = queryGenerator.buildQuery(queryRequest);
     if (useIncrementalBatcher) {
-      // The start-value batcher keeps the name of the batcher the generator produced.
-      StartValueBatcher newBatcher = new StartValueBatcher(batchPlan.getBatcher().getName());
+      // The start-value batcher keeps the field of the batcher the generator produced.
+      StartValueBatcher newBatcher = new StartValueBatcher(batchPlan.getBatcher().getFieldName());
       batchPlan.setBatcher(newBatcher);
     } else if (hasCustomBatcher) batchPlan.setBatcher(customBatcher);
     return batchPlan;
@@ -173,8 +173,8 @@ public class DefaultQueryTool implements QueryExecutor {
         createQuery(queryDefinition, NodeMode.QUERYRUNNER, null, true);
     // Use IDs to restrict each batch.
     final int batchSize = DatabaseType.fromDataSource(dataSource).getMaxInClauseSize();
-    String batcherName = batchPlan.getBatcher().getName();
-    batchPlan.setBatcher(new InBatcher(ids, batchSize, batcherName));
+    String batchFieldName = batchPlan.getBatcher().getFieldName();
+    batchPlan.setBatcher(new InBatcher(ids, batchSize, batchFieldName));
     resultHandler.runQuery(batchPlan, queryDefinition.getLimit(), valueCallback);
   }
 

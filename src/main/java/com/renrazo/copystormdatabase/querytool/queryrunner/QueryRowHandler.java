@@ -93,9 +93,9 @@ class QueryRowHandler implements RowCallbackHandler {
         // The batcher's resume point moves only when this row starts a new Id. Resuming then goes
         // past whole records, never partway through the versions of one record.
         if (pendingRecords.isEmpty())
-            querySpec.getBatcher().setName(row.get("Id"));
+            querySpec.getBatcher().setStartValue(row.get("Id"));
         else if (!row.get("Id").equals(pendingRecords.values().iterator().next().getKey()))
-            querySpec.getBatcher().setName(row.get("Id"));
+            querySpec.getBatcher().setStartValue(row.get("Id"));
 
         // A new Id starts: pick the versions of the previous record that are kept
         if (null != previousId && !previousId.equals(row.get("Id"))) {
