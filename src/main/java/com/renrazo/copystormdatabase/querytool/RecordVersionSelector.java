@@ -151,7 +151,6 @@ public class RecordVersionSelector extends LatestRecordSelector {
 
 	@Override
 	public List<QueryRecord> select(List<QueryRecord> records) throws Exception {
-		QueryRecord latest = null;
 		List<QueryRecord> targets = null;
 		switch (dataSet.getRecordVersion()) {
 		case FIRST:
