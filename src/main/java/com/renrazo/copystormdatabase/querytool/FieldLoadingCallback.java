@@ -10,11 +10,11 @@ import com.zalroro.sfdc.copyforce.metadata.Field2;
  */
 class FieldLoadingCallback extends DefaultQueryCallback {
 	final RecordQueryTask task;
-	final Exception[] hasErrors;
+	final Exception[] lastError;
 
-	FieldLoadingCallback(RecordQueryTask task, Exception[] hasErrors) {
+	FieldLoadingCallback(RecordQueryTask task, Exception[] lastError) {
 		this.task = task;
-		this.hasErrors = hasErrors;
+		this.lastError = lastError;
 	}
 
 	@Override
@@ -55,6 +55,6 @@ class FieldLoadingCallback extends DefaultQueryCallback {
 	public void onError(String message, Exception e) {
 		super.onError(message, e);
 		// Only the last error is kept; RecordQueryTask throws it after the query returns.
-		hasErrors[0] = e;
+		lastError[0] = e;
     }
 }

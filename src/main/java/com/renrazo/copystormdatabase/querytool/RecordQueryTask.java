@@ -18,13 +18,13 @@ class RecordQueryTask implements Callable<Void> {
 		try {
 			// A one-element array lets the callback pass the error back, since a lambda or inner
 			// class cannot assign a local.
-			final Exception[] hasErrors = new Exception[] { null };
+			final Exception[] lastError = new Exception[] { null };
 
-			pool.partitioner.queryWithFields(Arrays.asList(new String[] { record.getKey() }), pool.fields, pool.lookupFields, new FieldLoadingCallback(this, hasErrors));
+			pool.partitioner.queryWithFields(Arrays.asList(new String[] { record.getKey() }), pool.fields, pool.lookupFields, new FieldLoadingCallback(this, lastError));
 
-			if (null != hasErrors[0]) {
+			if (null != lastError[0]) {
 				// Errors that the callback only reported are thrown here, so the future fails.
-				throw hasErrors[0];
+				throw lastError[0];
 			}
 
 			synchronized (pool) {
