@@ -110,16 +110,16 @@ public class DateQueryGenerator extends QueryGenerator {
             case EQUALS:
                 DateRangePanel panel = ranges[0];
                 if (null != panel && null != panel.getParsedDate()) {
-                    Timestamp timestamp1 = ConnectDates.toTimestamp(panel.getParsedDate(), databaseType);
+                    Timestamp startTimestamp = ConnectDates.toTimestamp(panel.getParsedDate(), databaseType);
                     // A millisecond-precision date matches exactly. A coarser date (for example a
                     // whole day) matches the span from its start to its adjusted end, inclusive.
                     if (ChronoUnit.MILLIS == panel.getPrecisionUnit()) {
-                        params.add(timestamp1);
+                        params.add(startTimestamp);
                         return field + " = ? ";
                     } else {
-                        Timestamp timestamp2 = ConnectDates.toTimestamp(panel.getAdjustedDate(true), databaseType);
-                        params.add(timestamp1);
-                        params.add(timestamp2);
+                        Timestamp endTimestamp = ConnectDates.toTimestamp(panel.getAdjustedDate(true), databaseType);
+                        params.add(startTimestamp);
+                        params.add(endTimestamp);
                         return field + " >= ? AND " + field + " <= ? ";
                     }
                 }
@@ -130,14 +130,14 @@ public class DateQueryGenerator extends QueryGenerator {
             case NOTEQUALS:
                 DateRangePanel panel2 = ranges[0];
                 if (null != panel2 && null != panel2.getParsedDate()) {
-                    Timestamp timestamp1 = ConnectDates.toTimestamp(panel2.getParsedDate(), databaseType);
+                    Timestamp startTimestamp = ConnectDates.toTimestamp(panel2.getParsedDate(), databaseType);
                     if (ChronoUnit.MILLIS == panel2.getPrecisionUnit()) {
-                        params.add(timestamp1);
+                        params.add(startTimestamp);
                         return field + " != ? ";
                     } else {
-                        Timestamp timestamp2 = ConnectDates.toTimestamp(panel2.getAdjustedDate(true), databaseType);
-                        params.add(timestamp1);
-                        params.add(timestamp2);
+                        Timestamp endTimestamp = ConnectDates.toTimestamp(panel2.getAdjustedDate(true), databaseType);
+                        params.add(startTimestamp);
+                        params.add(endTimestamp);
                         return "NOT (" + field + " >= ? AND " + field + " <= ?) ";
                     }
                 }
@@ -178,21 +178,21 @@ public class DateQueryGenerator extends QueryGenerator {
             }
 
             if (filter.getOperator() == FilterOperator.BETWEEN) {
-                Timestamp timestamp1, timestamp2;
+                Timestamp startTimestamp, endTimestamp;
 
                 // Orders the endpoints so either input order gives the same range. Equal dates
                 // take the else branch with the same result.
                 if (ranges[0].getParsedDate().before(ranges[1].getParsedDate())) {
-                    timestamp1 = ConnectDates.toTimestamp(ranges[0].getAdjustedDate(false), databaseType);
-                    timestamp2 = ConnectDates.toTimestamp(ranges[1].getAdjustedDate(true), databaseType);
+                    startTimestamp = ConnectDates.toTimestamp(ranges[0].getAdjustedDate(false), databaseType);
+                    endTimestamp = ConnectDates.toTimestamp(ranges[1].getAdjustedDate(true), databaseType);
                 } else {
-                    timestamp1 = ConnectDates.toTimestamp(ranges[1].getAdjustedDate(false), databaseType);
-                    timestamp2 = ConnectDates.toTimestamp(ranges[0].getAdjustedDate(true), databaseType);
+                    startTimestamp = ConnectDates.toTimestamp(ranges[1].getAdjustedDate(false), databaseType);
+                    endTimestamp = ConnectDates.toTimestamp(ranges[0].getAdjustedDate(true), databaseType);
                 }
 
                 // Parameters are added in placeholder order: lower bound first.
-                params.add(timestamp1);
-                params.add(timestamp2);
+                params.add(startTimestamp);
+                params.add(endTimestamp);
 
                 return field + " >= ? AND " + field + " <= ? ";
             }
