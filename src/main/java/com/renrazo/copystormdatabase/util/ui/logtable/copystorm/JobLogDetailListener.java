@@ -23,15 +23,15 @@ class JobLogDetailListener extends MouseAdapter {
 			int rowIx = table.rowAtPoint(e.getPoint());
 			
 			if ((columnIx == JobTableModel.viewColumn)) {
-				ICopyForceJob owner = table.model.getJob(rowIx);
+				ICopyForceJob job = table.model.getJob(rowIx);
 				
-				if (null != owner) {
+				if (null != job) {
 					JobDetailDialog window;
 					try {
 						// The row holds a summary; the job is loaded again by id so the dialog
 						// shows the full record.
-						owner = jobLog.findById(owner.getJobId());
-						window = new JobDetailDialog(null, owner);
+						job = jobLog.findById(job.getJobId());
+						window = new JobDetailDialog(null, job);
 						window.setLocationRelativeTo(table);
 						window.setVisible(true);
 					}
