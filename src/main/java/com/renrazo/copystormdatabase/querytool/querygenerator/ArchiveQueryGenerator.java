@@ -315,7 +315,7 @@ public class ArchiveQueryGenerator extends BaseQueryGenerator {
 		}
 
 		if(!conditions.isEmpty()) {
-			builder.appendSql(StringUtils.join(conditions, " " + scope.getFilter().name() + " "));
+			builder.appendSql(StringUtils.join(conditions, " " + scope.getOperator().name() + " "));
 		}
 		// The first restore is overwritten at once; only backupWhereClause takes effect.
 		request.setWhereClause(backupIndent);

@@ -58,7 +58,7 @@ public abstract class BaseQueryGenerator implements QueryGenerator {
 	private boolean matchesGroup(SearchScope scope, boolean isRoot) {
 		boolean hasChildren = 0 != scope.getFieldScopes().size();
 		// a nested AND without field scopes needs at least one matching condition
-		if (scope.getFilter() == LogicalOperator.AND) {
+		if (scope.getOperator() == LogicalOperator.AND) {
 			if (!hasChildren && !isRoot && !scope.getConditions().isEmpty()) {
 				boolean matched = false;
 				for (FieldFilter condition : scope.getConditions()) {
@@ -71,7 +71,7 @@ public abstract class BaseQueryGenerator implements QueryGenerator {
 					return false;
 				}
 			}
-		} else if (scope.getFilter() == LogicalOperator.NOT) {
+		} else if (scope.getOperator() == LogicalOperator.NOT) {
 			// NOT scopes are never batchable
 			return false;
 		} else {
@@ -266,7 +266,7 @@ public abstract class BaseQueryGenerator implements QueryGenerator {
 		for (SearchScope childGroup : group.getChildScopes()) {
 			// A NOT group passes its own ancestor down, so its children and subqueries join with
 			// the surrounding operator rather than NOT.
-			if (group.getFilter() == LogicalOperator.NOT) {
+			if (group.getOperator() == LogicalOperator.NOT) {
 				String formatted = formatGroup(request, ancestor, childGroup, params, nesting + 1);
 				if (!StringUtils.isBlank(formatted)) {
 					entries.add(formatted);
@@ -279,7 +279,7 @@ public abstract class BaseQueryGenerator implements QueryGenerator {
 			}
 		}
 		for (FilterNode condition : group.getFieldScopes().values()) {
-			if (group.getFilter() == LogicalOperator.NOT) {
+			if (group.getOperator() == LogicalOperator.NOT) {
 				String formatted = formatInSubquery(request, condition, ancestor, params, nesting + 1);
 				if (!StringUtils.isBlank(formatted)) {
 					entries.add(" " + formatted + " ");
@@ -304,12 +304,12 @@ public abstract class BaseQueryGenerator implements QueryGenerator {
 		}
 		// A NOT group uses the ancestor's operator name as its separator, because NOT is not a
 		// joining operator.
-		return group.getFilter() == LogicalOperator.NOT
+		return group.getOperator() == LogicalOperator.NOT
 				? (getLineBreakText(request) + "NOT (" + StringUtils.join(entries,
-						indentation + ancestor.getFilter().name() + " " + indentation) + getLineBreakText(request)
+						indentation + ancestor.getOperator().name() + " " + indentation) + getLineBreakText(request)
 						+ ")")
 				: (getLineBreakText(request) + "(" + StringUtils.join(entries,
-						indentation + group.getFilter().name() + " " + indentation) + ")");
+						indentation + group.getOperator().name() + " " + indentation) + ")");
 	}
 
 	/**
@@ -319,7 +319,7 @@ public abstract class BaseQueryGenerator implements QueryGenerator {
 	protected QueryRequest createSubquery(QueryRequest request, FilterNode condition, SearchScope ancestor,
 			List<Object> params, String indentation) {
 		SearchScope builtCondition = new SearchScope();
-		builtCondition.setFilter(ancestor.getFilter());
+		builtCondition.setOperator(ancestor.getOperator());
 		for (FieldFilter filter : condition.getConditions()) {
 			builtCondition.getConditions().add(filter);
 		}

@@ -41,7 +41,7 @@ public class FilterTreeBuilder {
       if (filterNode.getUserObject() instanceof RecordFilterGroup) {
         RecordFilterGroup filterGroup = (RecordFilterGroup) filterNode.getUserObject();
         SearchScope newNode = new SearchScope();
-        newNode.setFilter(filterGroup.getOperator());
+        newNode.setOperator(filterGroup.getOperator());
         currentNode.getChildScopes().add(newNode);
         // Filter group node will have children...
         for (int ii = 0; ii < filterNode.getChildCount(); ii++) {
@@ -129,7 +129,7 @@ public class FilterTreeBuilder {
   public SearchScope buildFilter(RecordFilter2 filterRoot) {
     // Add the top node for the tree. This root node will have no filter conditions
     SearchScope newNode = new SearchScope();
-    newNode.setFilter(DEFAULT_OPERATOR);
+    newNode.setOperator(DEFAULT_OPERATOR);
 
     // Traverse the user interface filter tree to build this tree.
     DefaultMutableTreeNode root = (DefaultMutableTreeNode) filterRoot.getTreeModel().getRoot();

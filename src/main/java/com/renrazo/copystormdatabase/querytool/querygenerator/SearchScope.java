@@ -13,16 +13,16 @@ import java.util.Map;
  * nested groups.
  */
 class SearchScope {
-    private LogicalOperator filter;
+    private LogicalOperator operator;
     private Map<Field2, FilterNode> fieldScopes = new HashMap<>();
     private List<SearchScope> childScopes = new ArrayList<>();
     private List<FieldFilter> conditions = new ArrayList<>();
-    public LogicalOperator getFilter() {
-        return filter;
+    public LogicalOperator getOperator() {
+        return operator;
     }
 
-    public void setFilter(LogicalOperator filter) {
-        this.filter = filter;
+    public void setOperator(LogicalOperator operator) {
+        this.operator = operator;
     }
 
     public Map<Field2, FilterNode> getFieldScopes() {
