@@ -69,9 +69,9 @@ public class CopyStormQueryGenerator extends BaseQueryGenerator {
      * Gathers every table a filter tree touches, recursing through child scopes; a TreeSet keeps
      * the order sorted and without duplicates.
      */
-    private Set<String> collectTables(SearchScope recordFilter) throws Exception {
+    private Set<String> collectTables(SearchScope scope) throws Exception {
         Set<String> tables = new TreeSet<>();
-        for (FieldFilter filter : recordFilter.getConditions()) {
+        for (FieldFilter filter : scope.getConditions()) {
             if (null == filter.getField().getPartition()) {
                 tables.add(filter.getField().getTable().getCopyForceName());
             } else {
@@ -84,14 +84,14 @@ public class CopyStormQueryGenerator extends BaseQueryGenerator {
                 tables.add(filter.getField().getPartition().getTableName());
             }
         }
-        for (Field2 field : recordFilter.getFieldScopes().keySet()) {
+        for (Field2 field : scope.getFieldScopes().keySet()) {
             if (null == field.getPartition()) {
                 tables.add(field.getTable().getCopyForceName());
             } else {
                 tables.add(field.getPartition().getTableName());
             }
         }
-        for (SearchScope child : recordFilter.getChildScopes()) {
+        for (SearchScope child : scope.getChildScopes()) {
             tables.addAll(collectTables(child));
         }
         return tables;
