@@ -14,10 +14,10 @@ import java.util.List;
 public interface SelectionCriteria
 {
   /**
-   * The query tool is the callback that receives fetched records and reports cancellation.
+   * The callback receives fetched records and reports cancellation.
    */
-  public SelectionCriteria setQueryTool(QueryCallback value);
-  public QueryCallback getQueryTool();
+  public SelectionCriteria setCallback(QueryCallback value);
+  public QueryCallback getCallback();
 
   /**
    * Fields name the columns to fetch in addition to Id.

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class SelectionCriteriaImpl implements SelectionCriteria
 {
-  private QueryCallback queryTool;
+  private QueryCallback callback;
   private List<Field2> fields;
   private List<RecordFilter2> filters;
   private List<RecordFilter> conditions;
@@ -29,16 +29,16 @@ public class SelectionCriteriaImpl implements SelectionCriteria
   }
 
   @Override
-  public SelectionCriteria setQueryTool(QueryCallback value)
+  public SelectionCriteria setCallback(QueryCallback value)
   {
-    this.queryTool = value;
+    this.callback = value;
     return this;
   }
 
   @Override
-  public QueryCallback getQueryTool()
+  public QueryCallback getCallback()
   {
-    return this.queryTool;
+    return this.callback;
   }
 
   @Override

@@ -82,7 +82,7 @@ class RecordSelectorRegistryTest {
 
         List<String> ids = new ArrayList<>();
         List<String> errors = new ArrayList<>();
-        selector.setCriteria(new SelectionCriteriaImpl().setQueryTool(new DefaultQueryCallback() {
+        selector.setCriteria(new SelectionCriteriaImpl().setCallback(new DefaultQueryCallback() {
             @Override
             public void onRecords(List<QueryRecord> rows) {
                 rows.forEach(row -> ids.add(row.getKey()));
@@ -125,7 +125,7 @@ class RecordSelectorRegistryTest {
     private static List<String> picks(RecordSelector selector) {
         List<String> ids = new ArrayList<>();
         List<String> errors = new ArrayList<>();
-        selector.setCriteria(new SelectionCriteriaImpl().setQueryTool(new DefaultQueryCallback() {
+        selector.setCriteria(new SelectionCriteriaImpl().setCallback(new DefaultQueryCallback() {
             @Override
             public void onRecords(List<QueryRecord> rows) {
                 rows.forEach(row -> ids.add(row.getKey()));

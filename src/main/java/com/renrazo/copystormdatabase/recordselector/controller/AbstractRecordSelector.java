@@ -478,7 +478,7 @@ public abstract class AbstractRecordSelector implements RecordSelector
       getTitle(), 
       fieldNames, 
       mergeFilters(criteria, filter), 
-      criteria.getQueryTool()
+      criteria.getCallback()
     );
   }
 
@@ -519,12 +519,12 @@ public abstract class AbstractRecordSelector implements RecordSelector
       // streaming in.
       template.query(preparedStatementCreator, rowCallbackHandler);
       // Any data not already sent through callback? (accounting for cancel early fall out)
-      if (!criteria.getQueryTool().isCancelled() && rows.size() > 0)
-        criteria.getQueryTool().onRecords(rows); // leftovers
+      if (!criteria.getCallback().isCancelled() && rows.size() > 0)
+        criteria.getCallback().onRecords(rows); // leftovers
 
     } catch(Exception jdbcException) {
       // okay to ignore Jdbc exception if client signals canceled, see above
-      if (!criteria.getQueryTool().isCancelled()) {
+      if (!criteria.getCallback().isCancelled()) {
         // Failures after cancellation are swallowed because cancelling the statement can make the
         // driver throw.
         String statement = abbreviateSql(sql);
@@ -603,12 +603,12 @@ public abstract class AbstractRecordSelector implements RecordSelector
       template.query(preparedStatementCreator, rowCallbackHandler);
 
       // Any data not already sent through callback? (accounting for cancel early fall out)
-      if (!criteria.getQueryTool().isCancelled() && rows.size() > 0)
-        criteria.getQueryTool().onRecords(rows); // leftovers
+      if (!criteria.getCallback().isCancelled() && rows.size() > 0)
+        criteria.getCallback().onRecords(rows); // leftovers
 
     } catch(Exception jdbcException) {
       // okay to ignore Jdbc exception if client signals canceled, see above
-      if (!criteria.getQueryTool().isCancelled()) {
+      if (!criteria.getCallback().isCancelled()) {
         // Only the first 256 characters of the statement appear in the error message.
         String abbreviatedStatement = abbreviateSql(printStatement);
         Exception better = new Exception("Unexpected SQL Exception for " + abbreviatedStatement, jdbcException);
@@ -636,7 +636,7 @@ public abstract class AbstractRecordSelector implements RecordSelector
       fieldNames.add(field.getName());
 
     // run this query
-    queryTool.runCopy(getTitle(), fieldNames, null, ids, criteria.getQueryTool());
+    queryTool.runCopy(getTitle(), fieldNames, null, ids, criteria.getCallback());
   }
 
   /**

@@ -149,9 +149,9 @@ public class IdFileRecordSelector extends AbstractRecordSelector {
 				// If IdField is Id, the file values are already record ids. Otherwise they are
 				// first looked up through resolveIds.
 				if ("Id".equalsIgnoreCase(idFieldName)) {
-					loadRecords(ids, true, selector.getQueryTool());
+					loadRecords(ids, true, selector.getCallback());
 				} else {
-					loadRecords(resolveIds(ids), true, selector.getQueryTool());
+					loadRecords(resolveIds(ids), true, selector.getCallback());
 				}
 			}
 			if (null != error[0]) {

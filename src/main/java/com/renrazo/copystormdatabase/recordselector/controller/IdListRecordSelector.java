@@ -129,7 +129,7 @@ public class IdListRecordSelector extends AbstractRecordSelector {
 		}
 		// When no ids are found, nothing is loaded.
 		if (ids.size() > 0) {
-			loadRecords(ids, true, selector.getQueryTool());
+			loadRecords(ids, true, selector.getCallback());
 		}
 	}
 

@@ -226,15 +226,15 @@ public class RandomRecordSelector extends AbstractRecordSelector {
 				sqlFull = buildSelectQuery(metaTable, metaColumn, sqlFullTable, filterArgs);
 			}
 
-			final BatchCollector batchCollector = new BatchCollector(this,criteria.getQueryTool());
+			final BatchCollector batchCollector = new BatchCollector(this,criteria.getCallback());
 			final SelectionCriteriaImpl collCriteria = new SelectionCriteriaImpl();
-			collCriteria.setQueryTool(batchCollector);
+			collCriteria.setCallback(batchCollector);
 			loadFieldValues(collCriteria, metaColumn, sqlFull, filterArgs);
 			if (batchCollector.isCancelled()) return;
 			records.addAll(batchCollector.records);
 		}
 
-		if (criteria.getQueryTool().isCancelled()) return;
+		if (criteria.getCallback().isCancelled()) return;
 
 		//Prune down to the right count
 		Map<String, QueryRecord> prunedRecords = new TreeMap<>();// Map<Key,record>
@@ -253,7 +253,7 @@ public class RandomRecordSelector extends AbstractRecordSelector {
 				Integer seedValue = (Integer) getProperty("SeedValue");
 				selectorRandom = seedValue != null ? new Random(seedValue) : new Random();
 			}
-			while (i < current && !criteria.getQueryTool().isCancelled()) { // take what we need
+			while (i < current && !criteria.getCallback().isCancelled()) { // take what we need
 				int pos;
 				// Once the picks still needed are no fewer than the records left, the last record
 				// is taken in order.
@@ -272,15 +272,15 @@ public class RandomRecordSelector extends AbstractRecordSelector {
 				i++;
 				// hand records over in batches
 				if (prunedRecords.size() >= getBatchSize()) {
-					criteria.getQueryTool().onRecords(new ArrayList<>(prunedRecords.values()));
+					criteria.getCallback().onRecords(new ArrayList<>(prunedRecords.values()));
 					prunedRecords.clear();
 				}
 			}
 		}
 
 		// The leftover batch is sent only when the run is not cancelled.
-		if (prunedRecords.size() > 0 && !criteria.getQueryTool().isCancelled()) {
-			criteria.getQueryTool().onRecords(new ArrayList<>(prunedRecords.values()));
+		if (prunedRecords.size() > 0 && !criteria.getCallback().isCancelled()) {
+			criteria.getCallback().onRecords(new ArrayList<>(prunedRecords.values()));
 		}
 	}
 

@@ -32,6 +32,6 @@ class RecordCollector2 extends ErrorHoldingTask {
     @Override
     public boolean isCancelled() {
         // Stops when this task or the outer request's query tool is cancelled.
-        return super.isCancelled() || selectRequest.getQueryTool().isCancelled();
+        return super.isCancelled() || selectRequest.getCallback().isCancelled();
     }
 }

@@ -63,7 +63,7 @@ class RecordRowHandler implements RowCallbackHandler {
 	@SneakyThrows
 	public void processRow(final ResultSet resultSet) {
 
-		if (selector.getQueryTool().isCancelled() && stopped)
+		if (selector.getCallback().isCancelled() && stopped)
 			return;
 
 		// A row with a blank Id is skipped and never reaches the batch.
@@ -101,7 +101,7 @@ class RecordRowHandler implements RowCallbackHandler {
 		// Hand over a full batch and start collecting the next one
 		if (records.size() >= batchSize) {
 			try {
-				selector.getQueryTool().onRecords(records);
+				selector.getCallback().onRecords(records);
 			} catch (Exception e) {
 				throw new SQLException("Error processing records", e);
 			}
@@ -109,7 +109,7 @@ class RecordRowHandler implements RowCallbackHandler {
 		}
 
 		// Stop the running statement once the consumer has been cancelled
-		if (selector.getQueryTool().isCancelled()) {
+		if (selector.getCallback().isCancelled()) {
 			statements[0].cancel();
 			stopped = true;
 		}

@@ -55,7 +55,7 @@ class RowCollector implements RowCallbackHandler {
   @SneakyThrows
   public void processRow(ResultSet rs) {
     // target must start with Id as first column
-    if (criteria.getQueryTool().isCancelled())
+    if (criteria.getCallback().isCancelled())
       if (cancelled)
         return;
 
@@ -78,7 +78,7 @@ class RowCollector implements RowCallbackHandler {
     if (rows.size() >= batchSize) {
       // hand this batch to the callback
       try {
-        criteria.getQueryTool().onRecords(rows);
+        criteria.getCallback().onRecords(rows);
       } catch (Exception ex) {
         // Wrapped as SQLException so the callback error propagates through the JDBC row-handler
         // path.
@@ -87,7 +87,7 @@ class RowCollector implements RowCallbackHandler {
       rows.clear();
     }
     // Bail out?
-    if (criteria.getQueryTool().isCancelled()) {
+    if (criteria.getCallback().isCancelled()) {
       // Cancelling the statement stops the driver from streaming the rest of the rows.
       statementHolder[0].cancel();
       cancelled = true;

@@ -73,7 +73,7 @@ public class SoqlRecordSelector extends AbstractRecordSelector {
 			// Each returned row is checked by SoqlIdCollector before it is added to ids.
 			restHelper.query(orgMeta, true, soql, new SoqlIdCollector(this, idFactory, ids));
 			// An empty id list skips loading entirely.
-			if(!ids.isEmpty()) loadRecords(ids, true, selectRequest.getQueryTool());
+			if(!ids.isEmpty()) loadRecords(ids, true, selectRequest.getCallback());
 		} catch(Exception e) {
 			// Every failure is rethrown with the table title and query text attached.
 			throw new Exception("Custom SOQL for " + getTitle() + " Failed: " + soql, e);

@@ -57,7 +57,7 @@ public class SqlRecordSelector extends AbstractRecordSelector {
 			// The query must return one column that maps to String; each value is loaded as a
 			// record id.
 			List list = getDataset().getJdbcTemplate().queryForList(sql, String.class);
-			loadRecords(list, true, selectRequest.getQueryTool());
+			loadRecords(list, true, selectRequest.getCallback());
 			
 		} catch(Exception e) {
 			// Every failure is rethrown with the table title and SQL text attached.

@@ -350,7 +350,7 @@ public class Base64ExportTool2 extends BaseTableCopier {
         fieldNames.add(rule.getContentsFieldName()); 
         
         SelectionCriteriaImpl criteria = new SelectionCriteriaImpl();
-        criteria.setQueryTool(new CancellableRecordCollector(this, chunks, listener));
+        criteria.setCallback(new CancellableRecordCollector(this, chunks, listener));
         
 		// The rule's selector runs the search and delivers its records through the collector,
 		// which can stop early once the listener is cancelled.
