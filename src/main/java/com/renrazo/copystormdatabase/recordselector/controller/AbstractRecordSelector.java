@@ -503,7 +503,7 @@ public abstract class AbstractRecordSelector implements RecordSelector
     JdbcTemplate template = new JdbcTemplate(dataSource);
 
     // the database type, used when converting timestamps
-    final DatabaseType connection = DatabaseType.fromDataSource(dataSource);
+    final DatabaseType dbType = DatabaseType.fromDataSource(dataSource);
 
     // perform query collecting the record ids
     String sql = where;
@@ -514,7 +514,7 @@ public abstract class AbstractRecordSelector implements RecordSelector
       final PreparedStatement[] statement = new PreparedStatement[1];
       final List rows = new ArrayList();
       PreparedStatementCreator preparedStatementCreator = new ParameterizedStatementCreator(this, statement, sql, params);
-      RowCallbackHandler rowCallbackHandler = new RowCollector(this, criteria, field, connection, rows, batchSize, statement);
+      RowCallbackHandler rowCallbackHandler = new RowCollector(this, criteria, field, dbType, rows, batchSize, statement);
       // The handler may hand full batches to the callback and clear the list while rows are
       // streaming in.
       template.query(preparedStatementCreator, rowCallbackHandler);
@@ -587,7 +587,7 @@ public abstract class AbstractRecordSelector implements RecordSelector
     // this is the SQL we plan to execute
     final String statement = sql + " FROM " + t.getCopyForceName() + " " + where;
     // Database type is passed to the row handler for timestamp conversion.
-    final DatabaseType connection = DatabaseType.fromDataSource(getDataSource());
+    final DatabaseType dbType = DatabaseType.fromDataSource(getDataSource());
 
     // perform query collecting the records
     String printStatement = statement;
@@ -598,7 +598,7 @@ public abstract class AbstractRecordSelector implements RecordSelector
 
       PreparedStatementCreator preparedStatementCreator = new SelectStatementCreator(this, statementAccessor, statement, params);
 
-      RowCallbackHandler rowCallbackHandler = new RecordRowHandler(this, criteria, columns, lastModified, connection, mappings, rows, batchSize, statementAccessor);
+      RowCallbackHandler rowCallbackHandler = new RecordRowHandler(this, criteria, columns, lastModified, dbType, mappings, rows, batchSize, statementAccessor);
 
       template.query(preparedStatementCreator, rowCallbackHandler);
 

@@ -30,7 +30,7 @@ class RowCollector implements RowCallbackHandler {
   final AbstractRecordSelector owner;
   final SelectionCriteria criteria;
   final Field2 metadataField;
-  final DatabaseType connection;
+  final DatabaseType dbType;
   final List rows;
   final int batchSize;
   final PreparedStatement[] statementHolder;
@@ -39,12 +39,12 @@ class RowCollector implements RowCallbackHandler {
    */
   boolean cancelled; // set once the statement has been cancelled
 
-  RowCollector(AbstractRecordSelector owner, SelectionCriteria criteria, Field2 field, DatabaseType connection, List rows, int batchSize, PreparedStatement[] statementHolder)
+  RowCollector(AbstractRecordSelector owner, SelectionCriteria criteria, Field2 field, DatabaseType dbType, List rows, int batchSize, PreparedStatement[] statementHolder)
   {
     this.owner = owner;
     this.criteria = criteria;
     this.metadataField = field;
-    this.connection = connection;
+    this.dbType = dbType;
     this.rows = rows;
     this.batchSize = batchSize;
     this.statementHolder = statementHolder;
@@ -67,7 +67,7 @@ class RowCollector implements RowCallbackHandler {
     if (null != metadataField) {
       Timestamp stamp = rs.getTimestamp(2);
       // The timestamp is converted for the database type and kept as the record's expiration date.
-      modified = DateTimeUtils.timestampToDate(stamp, connection);
+      modified = DateTimeUtils.timestampToDate(stamp, dbType);
     }
     // prepare row and add to list
     RecordImpl newRecord = new RecordImpl(owner.getTitle(), id, null);
