@@ -22,10 +22,10 @@ class MetadataLoadingDialog extends ProgressDialog {
 
 	final OverflowCache owner;
 
-	MetadataLoadingDialog(OverflowCache rs, Component parent, String name, boolean cancellable, MetadataService[] metas,
+	MetadataLoadingDialog(OverflowCache owner, Component parent, String name, boolean cancellable, MetadataService[] metas,
 			DatasetProvider pane, Exception[] failure) {
 		super(parent, name, cancellable);
-		owner = rs;
+		this.owner = owner;
 		metaService = metas;
 		queryPane = pane;
 		err = failure;

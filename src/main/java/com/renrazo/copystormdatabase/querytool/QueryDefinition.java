@@ -33,7 +33,7 @@ public interface QueryDefinition {
 	
 	public DatasetSettings getDataSet();
 	
-	public void setDataSet(DatasetSettings rs);
+	public void setDataSet(DatasetSettings dataset);
 	
 	public boolean isIncludeDeleted();
 }

@@ -15,8 +15,8 @@ public class RecordVersionSelector extends LatestRecordSelector {
 
 	private DatasetSettings dataSet;
 
-	public RecordVersionSelector(DatasetSettings rs) {
-		dataSet = rs;
+	public RecordVersionSelector(DatasetSettings dataSet) {
+		this.dataSet = dataSet;
 	}
 
 	public DatasetSettings getDataSet() {

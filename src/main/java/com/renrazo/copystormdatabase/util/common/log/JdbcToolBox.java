@@ -23,8 +23,8 @@ public class JdbcToolBox implements ToolBox {
     /**
      * Creates a new toolbox.
      */
-    public JdbcToolBox(JdbcTemplate ds) {
-        this.jdbcTemplate = ds;
+    public JdbcToolBox(JdbcTemplate jdbcTemplate) {
+        this.jdbcTemplate = jdbcTemplate;
     }
 
     /**
