@@ -43,7 +43,7 @@ class CancellableStatementCreator extends CancellableStatementRunner {
     }
 
     @Override
-    protected boolean isActive() {
+    protected boolean isCancelled() {
         return progress.isCancelled();
     }
 }

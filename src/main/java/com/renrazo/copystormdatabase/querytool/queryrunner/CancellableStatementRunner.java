@@ -33,7 +33,7 @@ public abstract class CancellableStatementRunner implements Closeable, PreparedS
    * 
    * @return whether the tracked statements should be cancelled
    */
-  protected abstract boolean isActive();
+  protected abstract boolean isCancelled();
 
   /**
    * Stops the statement watchdog. Safe to call more than once.

@@ -5,7 +5,7 @@ import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
 
 /**
- * Runs every second while statements are tracked. Once the runner reports true from isActive, it
+ * Runs every second while statements are tracked. Once the runner reports true from isCancelled, it
  * cancels every tracked statement that is still open and stops the watchdog.
  */
 class StatementCanceller implements Runnable {
@@ -21,7 +21,7 @@ class StatementCanceller implements Runnable {
     // cancellation.
     synchronized (runner) {
       // Nothing to do until the runner asks for cancellation.
-      if (!runner.isActive()) return;
+      if (!runner.isCancelled()) return;
       for (PreparedStatement pStmt : runner.openStatements) {
         try {
           // Databases without cancel support are logged at trace level and skipped. Other errors
