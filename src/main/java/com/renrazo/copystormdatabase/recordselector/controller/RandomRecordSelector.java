@@ -265,8 +265,8 @@ public class RandomRecordSelector extends AbstractRecordSelector {
 					pos = selectorRandom.nextInt(size);
 				}
 
-				QueryRecord analyzerRecord = records.get(pos);
-				prunedRecords.put(analyzerRecord.getKey(), analyzerRecord);
+				QueryRecord pickedRecord = records.get(pos);
+				prunedRecords.put(pickedRecord.getKey(), pickedRecord);
 				records.remove(pos); // remove from our list so they are not picked again
 				--size; // update our possible value size for pick.
 				i++;
