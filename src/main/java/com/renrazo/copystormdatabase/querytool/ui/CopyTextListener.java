@@ -25,11 +25,11 @@ class CopyTextListener implements ActionListener {
 	@Override
 	public void actionPerformed(ActionEvent e) {
 
-		String str = query.getSelectedText();
-		if( StringUtils.isBlank( str ) ) {
-			str = query.getText();
+		String text = query.getSelectedText();
+		if( StringUtils.isBlank( text ) ) {
+			text = query.getText();
 		}
-		StringSelection stringSelection = new StringSelection( str );
+		StringSelection stringSelection = new StringSelection( text );
 		// The selection is passed as its own clipboard owner as well as the contents.
 		Toolkit.getDefaultToolkit().getSystemClipboard().setContents( stringSelection, stringSelection );
 		copyMenu.setVisible( false );
