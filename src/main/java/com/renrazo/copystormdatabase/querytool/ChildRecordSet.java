@@ -7,9 +7,9 @@ import com.zalroro.sfdc.copyforce.metadata.FieldType2;
  */
 public interface ChildRecordSet {
 	
-	public String getId();
-
 	public String getName();
+
+	public String getValue();
 	
 	public <T> T adaptTo(Class<T> adapterFactory);
 
@@ -21,7 +21,7 @@ public interface ChildRecordSet {
 
 	public Long getEndId();
 
-	public void setName(String name);
+	public void setCustomValue(String value);
 	
 	public void setLabel(String label);
 

@@ -42,7 +42,7 @@ public class QueryField implements QueryParameter {
 	}
 
 	/**
-	 * Lazy form: parsed stays false until the loader fills the record or getName() gives up and
+	 * Lazy form: parsed stays false until the loader fills the record or getValue() gives up and
 	 * sets null.
 	 */
 	public QueryField(RecordImpl recordImpl, String fieldName, FieldType2 fieldType, QueryExecutorPool loader) {
@@ -118,19 +118,19 @@ public class QueryField implements QueryParameter {
 	}
 
 	@Override
-	public String getId() {
+	public String getName() {
 		return name;
 	}
 
 	@Override
-	public String getName() {
+	public String getValue() {
 		// Loads the record once on first read; if loading does not set this field, it is marked
 		// parsed with a null value so later reads skip the loader.
 		if (!isParsed() && null != loader) {
 			try {
 				loader.executeAndWait((RecordImpl)record);
 			} catch (Exception e) {
-				throw new RuntimeException("Error reading " + getId() + " for " + record.getOwnerName() + " "
+				throw new RuntimeException("Error reading " + getName() + " for " + record.getOwnerName() + " "
 						+ record.getKey(), e);
 			}
 			if (!isParsed()) {
@@ -148,7 +148,7 @@ public class QueryField implements QueryParameter {
 	@SneakyThrows
 	public <T> T adaptTo(Class<T> type) {
 		// Blank values give null for every target type before any parsing.
-		String in = getName();
+		String in = getValue();
 		if (StringUtils.isBlank(in)) {
 			return null;
 		}
@@ -236,11 +236,11 @@ public class QueryField implements QueryParameter {
 	}
 
 	@Override
-	public void setName(String name) {
+	public void setCustomValue(String value) {
 		this.source = RecordSourceType.Custom;
 		this.archiveLow = null;
 		this.archiveHigh = null;
-		this.value = name;
+		this.value = value;
 	}
 
 	@Override

@@ -87,7 +87,7 @@ public class RecordImpl implements QueryRecord {
 	public Map<String, String> getFieldValues() {
 		Map<String,String> result = new TreeMap<String,String>(String.CASE_INSENSITIVE_ORDER);
 		for (ChildRecordSet field: fields.values()) {
-			result.put(field.getId(), field.getName());
+			result.put(field.getName(), field.getValue());
 		}
 
 		return result;
@@ -97,7 +97,7 @@ public class RecordImpl implements QueryRecord {
     public Map<String, FieldType2> getFieldMetadata() {
 		Map<String,FieldType2> result = new TreeMap<String,FieldType2>(String.CASE_INSENSITIVE_ORDER);
 		for (ChildRecordSet field: fields.values()) {
-			result.put(field.getId(), field.getMetadata());
+			result.put(field.getName(), field.getMetadata());
 		}
 
 		return result;
@@ -123,7 +123,7 @@ public class RecordImpl implements QueryRecord {
 		if (!hasField(fieldName)) {
 			return null;
 		} else {
-			return fields.get(fieldName).getName();
+			return fields.get(fieldName).getValue();
 		}
 	}
 
