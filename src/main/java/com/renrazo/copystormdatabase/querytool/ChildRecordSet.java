@@ -3,7 +3,8 @@ package com.renrazo.copystormdatabase.querytool;
 import com.zalroro.sfdc.copyforce.metadata.FieldType2;
 
 /**
- * A named group of child records that is read in ranges; reset and isComplete control paging.
+ * One field of a query record: its name, value and type; the setters override the value and its
+ * source, reset restores the default, and isOverridden reports an override.
  */
 public interface ChildRecordSet {
 	
@@ -11,7 +12,7 @@ public interface ChildRecordSet {
 
 	public String getValue();
 	
-	public <T> T adaptTo(Class<T> adapterFactory);
+	public <T> T adaptTo(Class<T> type);
 
 	public FieldType2 getMetadata();
 
@@ -23,11 +24,11 @@ public interface ChildRecordSet {
 
 	public void setCustomValue(String value);
 	
-	public void setLabel(String label);
+	public void setCopyStormValue(String value);
 
-	public void setRange(String startAfter, Long startClause, Long endClause);
+	public void setArchiveValue(String value, Long archiveIdLow, Long archiveIdHigh);
 
 	public void reset();
 
-	public boolean isComplete();
+	public boolean isOverridden();
 }

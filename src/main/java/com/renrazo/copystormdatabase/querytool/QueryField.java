@@ -244,19 +244,19 @@ public class QueryField implements QueryParameter {
 	}
 
 	@Override
-	public void setLabel(String name) {
+	public void setCopyStormValue(String value) {
 		this.source = RecordSourceType.CopyStorm;
 		this.archiveLow = null;
 		this.archiveHigh = null;
-		this.value = name;
+		this.value = value;
 	}
 
 	@Override
-	public void setRange(String name, Long archiveIdLow, Long archiveIdHigh) {
+	public void setArchiveValue(String value, Long archiveIdLow, Long archiveIdHigh) {
 		this.source = RecordSourceType.Archive;
 		this.archiveLow = archiveIdLow;
 		this.archiveHigh = archiveIdHigh;
-		this.value = name;
+		this.value = value;
 	}
 
 	@Override
@@ -268,7 +268,7 @@ public class QueryField implements QueryParameter {
 	}
 
 	@Override
-	public boolean isComplete() {
+	public boolean isOverridden() {
 		// True only when an override differs from what the record itself would give.
 		if (source != null && source != record.getType()) {
 			return true;
