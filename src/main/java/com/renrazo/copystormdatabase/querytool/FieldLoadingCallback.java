@@ -23,7 +23,7 @@ class FieldLoadingCallback extends DefaultQueryCallback {
 		QueryRecord found = records.get(0);
 
 		for (Field2 f : task.pool.fields) {
-			ChildRecordSet field = task.record.getChildRecord(f.getName());
+			ChildRecordSet field = task.record.getField(f.getName());
 			try {
 				// Fields the target record does not hold are skipped.
 				if (null != field) {
@@ -38,7 +38,7 @@ class FieldLoadingCallback extends DefaultQueryCallback {
 
 		if (null != task.pool.lookupFields) {
 			for (FieldSpec f : task.pool.lookupFields) {
-				ChildRecordSet field = task.record.getChildRecord(f.getTargetName());
+				ChildRecordSet field = task.record.getField(f.getTargetName());
 				try {
 					if (null != field) {
 						((QueryField) field).setRawValue(found.getFieldValue(f.getTargetName()));

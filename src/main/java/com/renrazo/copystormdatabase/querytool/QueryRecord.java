@@ -8,7 +8,7 @@ import java.util.Set;
 import com.zalroro.sfdc.copyforce.metadata.FieldType2;
 
 /**
- * One result row with its field values, field metadata and child record sets.
+ * One result row with its field values, field metadata and fields.
  */
 public interface QueryRecord extends RecordIdentity {
 
@@ -26,9 +26,9 @@ public interface QueryRecord extends RecordIdentity {
 
 	public boolean hasField(String fieldName);
 
-	public ChildRecordSet getChildRecord(String recordName);
+	public ChildRecordSet getField(String fieldName);
 
-	public Collection<ChildRecordSet> getChildRecords();
+	public Collection<ChildRecordSet> getFields();
 
 	public RecordSourceType getType();
 

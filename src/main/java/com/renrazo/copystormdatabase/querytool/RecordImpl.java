@@ -180,13 +180,13 @@ public class RecordImpl implements QueryRecord {
     }
 
 	@Override
-	public Collection<ChildRecordSet> getChildRecords() {
+	public Collection<ChildRecordSet> getFields() {
 		// This is the live view of the field map.
 		return this.fields.values();
 	}
 
 	@Override
-    public ChildRecordSet getChildRecord(String name) {
+    public ChildRecordSet getField(String name) {
 		if (this.hasField(name)) {
 			return fields.get(name);
 		} else {

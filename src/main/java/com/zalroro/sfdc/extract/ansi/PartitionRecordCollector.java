@@ -54,7 +54,7 @@ class PartitionRecordCollector extends DefaultQueryCallback {
 
 				if (record.hasField(this.fieldMetadata.getName())) {
 					try {
-						Date tmpDate = record.getChildRecord(this.fieldMetadata.getName()).adaptTo(Date.class);
+						Date tmpDate = record.getField(this.fieldMetadata.getName()).adaptTo(Date.class);
 						if (null != tmpDate) {
 							modifiedDate = tmpDate;
 						}
