@@ -10,5 +10,5 @@ public interface QueryOptions {
 
 	public Set<RecordSourceType> getQueryTypes();
 	
-	public List<Long> getIds();
+	public List<Long> getArchiveIds();
 }

@@ -50,7 +50,7 @@ public class TargetSpecImpl implements QueryOptions {
 		return types;
 	}
 
-	public List<Long> getIds() {
+	public List<Long> getArchiveIds() {
 		return archiveIds;
 	}
 

@@ -58,11 +58,11 @@ public class DefaultQueryTool implements QueryExecutor {
       this.metadata = metadata;
 
       SearchRequest searchRequest = new SearchRequest(metadata);
-      if (null != options.getIds()) searchRequest.setArchiveIds(options.getIds().toArray(new Long[] {}));
+      if (null != options.getArchiveIds()) searchRequest.setArchiveIds(options.getArchiveIds().toArray(new Long[] {}));
       searchRequest.setRecordTypes(options.getQueryTypes().toArray(new RecordSourceType[] {}));
       // Querying archives needs at least one archive id; otherwise construction fails.
       if (options.getQueryTypes().contains(RecordSourceType.Archive)
-          && (null == options.getIds() || options.getIds().isEmpty()))
+          && (null == options.getArchiveIds() || options.getArchiveIds().isEmpty()))
         throw new Exception("You must select the archive to query");
 
       queryGenerator = QueryGeneratorFactory.createGenerator(searchRequest);
