@@ -57,21 +57,21 @@ public class TargetSpecImpl implements QueryOptions {
 	/**
 	 * Replaces all types, including the CopyStorm type added by the no-argument constructor.
 	 */
-	public void setTypes(RecordSourceType... qs) {
+	public void setTypes(RecordSourceType... sourceTypes) {
 		this.types.clear();
-		this.addTypes(qs);
+		this.addTypes(sourceTypes);
     }
 
-	public void addTypes(RecordSourceType... qs) {
-	    for (RecordSourceType q : qs) {
-	    	this.types.add(q);
+	public void addTypes(RecordSourceType... sourceTypes) {
+	    for (RecordSourceType sourceType : sourceTypes) {
+	    	this.types.add(sourceType);
 	    }
 	    
     }
 
-	public void addArchiveIds(Long... ls) {
-	    for (Long l : ls) {
-	    	this.archiveIds.add(l);
+	public void addArchiveIds(Long... ids) {
+	    for (Long id : ids) {
+	    	this.archiveIds.add(id);
 	    }
     }
 }
