@@ -3,15 +3,16 @@ package com.renrazo.copystormdatabase.querytool;
 import com.zalroro.sfdc.copyforce.metadata.FieldType2;
 
 /**
- * A named group of child records that is read in ranges; reset and isComplete control paging.
+ * One field of a query record: its name, value and type; the setters override the value and its
+ * source, reset restores the default, and isOverridden reports an override.
  */
 public interface ChildRecordSet {
 	
-	public String getId();
-
 	public String getName();
+
+	public String getValue();
 	
-	public <T> T adaptTo(Class<T> adapterFactory);
+	public <T> T adaptTo(Class<T> type);
 
 	public FieldType2 getMetadata();
 
@@ -21,13 +22,13 @@ public interface ChildRecordSet {
 
 	public Long getEndId();
 
-	public void setName(String name);
+	public void setCustomValue(String value);
 	
-	public void setLabel(String label);
+	public void setCopyStormValue(String value);
 
-	public void setRange(String startAfter, Long startClause, Long endClause);
+	public void setArchiveValue(String value, Long archiveIdLow, Long archiveIdHigh);
 
 	public void reset();
 
-	public boolean isComplete();
+	public boolean isOverridden();
 }

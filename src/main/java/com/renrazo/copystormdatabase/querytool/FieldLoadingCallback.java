@@ -10,11 +10,11 @@ import com.zalroro.sfdc.copyforce.metadata.Field2;
  */
 class FieldLoadingCallback extends DefaultQueryCallback {
 	final RecordQueryTask task;
-	final Exception[] hasErrors;
+	final Exception[] lastError;
 
-	FieldLoadingCallback(RecordQueryTask task, Exception[] hasErrors) {
+	FieldLoadingCallback(RecordQueryTask task, Exception[] lastError) {
 		this.task = task;
-		this.hasErrors = hasErrors;
+		this.lastError = lastError;
 	}
 
 	@Override
@@ -23,7 +23,7 @@ class FieldLoadingCallback extends DefaultQueryCallback {
 		QueryRecord found = records.get(0);
 
 		for (Field2 f : task.pool.fields) {
-			ChildRecordSet field = task.record.getChildRecord(f.getName());
+			ChildRecordSet field = task.record.getField(f.getName());
 			try {
 				// Fields the target record does not hold are skipped.
 				if (null != field) {
@@ -38,7 +38,7 @@ class FieldLoadingCallback extends DefaultQueryCallback {
 
 		if (null != task.pool.lookupFields) {
 			for (FieldSpec f : task.pool.lookupFields) {
-				ChildRecordSet field = task.record.getChildRecord(f.getTargetName());
+				ChildRecordSet field = task.record.getField(f.getTargetName());
 				try {
 					if (null != field) {
 						((QueryField) field).setRawValue(found.getFieldValue(f.getTargetName()));
@@ -55,6 +55,6 @@ class FieldLoadingCallback extends DefaultQueryCallback {
 	public void onError(String message, Exception e) {
 		super.onError(message, e);
 		// Only the last error is kept; RecordQueryTask throws it after the query returns.
-		hasErrors[0] = e;
+		lastError[0] = e;
     }
 }

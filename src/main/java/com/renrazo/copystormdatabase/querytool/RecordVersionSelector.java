@@ -15,8 +15,8 @@ public class RecordVersionSelector extends LatestRecordSelector {
 
 	private DatasetSettings dataSet;
 
-	public RecordVersionSelector(DatasetSettings rs) {
-		dataSet = rs;
+	public RecordVersionSelector(DatasetSettings dataSet) {
+		this.dataSet = dataSet;
 	}
 
 	public DatasetSettings getDataSet() {
@@ -151,7 +151,6 @@ public class RecordVersionSelector extends LatestRecordSelector {
 
 	@Override
 	public List<QueryRecord> select(List<QueryRecord> records) throws Exception {
-		QueryRecord latest = null;
 		List<QueryRecord> targets = null;
 		switch (dataSet.getRecordVersion()) {
 		case FIRST:

@@ -50,28 +50,28 @@ public class TargetSpecImpl implements QueryOptions {
 		return types;
 	}
 
-	public List<Long> getIds() {
+	public List<Long> getArchiveIds() {
 		return archiveIds;
 	}
 
 	/**
 	 * Replaces all types, including the CopyStorm type added by the no-argument constructor.
 	 */
-	public void setTypes(RecordSourceType... qs) {
+	public void setTypes(RecordSourceType... sourceTypes) {
 		this.types.clear();
-		this.addTypes(qs);
+		this.addTypes(sourceTypes);
     }
 
-	public void addTypes(RecordSourceType... qs) {
-	    for (RecordSourceType q : qs) {
-	    	this.types.add(q);
+	public void addTypes(RecordSourceType... sourceTypes) {
+	    for (RecordSourceType sourceType : sourceTypes) {
+	    	this.types.add(sourceType);
 	    }
 	    
     }
 
-	public void addArchiveIds(Long... ls) {
-	    for (Long l : ls) {
-	    	this.archiveIds.add(l);
+	public void addArchiveIds(Long... ids) {
+	    for (Long id : ids) {
+	    	this.archiveIds.add(id);
 	    }
     }
 }

@@ -17,19 +17,19 @@ class CopyTextListener implements ActionListener {
 	final JTextArea query;
 	final JPopupMenu copyMenu;
 	final SqlQueryDialog dialog;
-	CopyTextListener(SqlQueryDialog link_to_dialog, JTextArea link_to_query, JPopupMenu link_to_copyMenu){
-		dialog = link_to_dialog;
-		query = link_to_query;
-		copyMenu = link_to_copyMenu;
+	CopyTextListener(SqlQueryDialog dialog, JTextArea query, JPopupMenu copyMenu){
+		this.dialog = dialog;
+		this.query = query;
+		this.copyMenu = copyMenu;
 	}
 	@Override
 	public void actionPerformed(ActionEvent e) {
 
-		String str = query.getSelectedText();
-		if( StringUtils.isBlank( str ) ) {
-			str = query.getText();
+		String text = query.getSelectedText();
+		if( StringUtils.isBlank( text ) ) {
+			text = query.getText();
 		}
-		StringSelection stringSelection = new StringSelection( str );
+		StringSelection stringSelection = new StringSelection( text );
 		// The selection is passed as its own clipboard owner as well as the contents.
 		Toolkit.getDefaultToolkit().getSystemClipboard().setContents( stringSelection, stringSelection );
 		copyMenu.setVisible( false );

@@ -478,7 +478,7 @@ public abstract class AbstractRecordSelector implements RecordSelector
       getTitle(), 
       fieldNames, 
       mergeFilters(criteria, filter), 
-      criteria.getQueryTool()
+      criteria.getCallback()
     );
   }
 
@@ -503,7 +503,7 @@ public abstract class AbstractRecordSelector implements RecordSelector
     JdbcTemplate template = new JdbcTemplate(dataSource);
 
     // the database type, used when converting timestamps
-    final DatabaseType connection = DatabaseType.fromDataSource(dataSource);
+    final DatabaseType dbType = DatabaseType.fromDataSource(dataSource);
 
     // perform query collecting the record ids
     String sql = where;
@@ -514,17 +514,17 @@ public abstract class AbstractRecordSelector implements RecordSelector
       final PreparedStatement[] statement = new PreparedStatement[1];
       final List rows = new ArrayList();
       PreparedStatementCreator preparedStatementCreator = new ParameterizedStatementCreator(this, statement, sql, params);
-      RowCallbackHandler rowCallbackHandler = new RowCollector(this, criteria, field, connection, rows, batchSize, statement);
+      RowCallbackHandler rowCallbackHandler = new RowCollector(this, criteria, field, dbType, rows, batchSize, statement);
       // The handler may hand full batches to the callback and clear the list while rows are
       // streaming in.
       template.query(preparedStatementCreator, rowCallbackHandler);
       // Any data not already sent through callback? (accounting for cancel early fall out)
-      if (!criteria.getQueryTool().isCancelled() && rows.size() > 0)
-        criteria.getQueryTool().onRecords(rows); // leftovers
+      if (!criteria.getCallback().isCancelled() && rows.size() > 0)
+        criteria.getCallback().onRecords(rows); // leftovers
 
     } catch(Exception jdbcException) {
       // okay to ignore Jdbc exception if client signals canceled, see above
-      if (!criteria.getQueryTool().isCancelled()) {
+      if (!criteria.getCallback().isCancelled()) {
         // Failures after cancellation are swallowed because cancelling the statement can make the
         // driver throw.
         String statement = abbreviateSql(sql);
@@ -587,7 +587,7 @@ public abstract class AbstractRecordSelector implements RecordSelector
     // this is the SQL we plan to execute
     final String statement = sql + " FROM " + t.getCopyForceName() + " " + where;
     // Database type is passed to the row handler for timestamp conversion.
-    final DatabaseType connection = DatabaseType.fromDataSource(getDataSource());
+    final DatabaseType dbType = DatabaseType.fromDataSource(getDataSource());
 
     // perform query collecting the records
     String printStatement = statement;
@@ -598,17 +598,17 @@ public abstract class AbstractRecordSelector implements RecordSelector
 
       PreparedStatementCreator preparedStatementCreator = new SelectStatementCreator(this, statementAccessor, statement, params);
 
-      RowCallbackHandler rowCallbackHandler = new RecordRowHandler(this, criteria, columns, lastModified, connection, mappings, rows, batchSize, statementAccessor);
+      RowCallbackHandler rowCallbackHandler = new RecordRowHandler(this, criteria, columns, lastModified, dbType, mappings, rows, batchSize, statementAccessor);
 
       template.query(preparedStatementCreator, rowCallbackHandler);
 
       // Any data not already sent through callback? (accounting for cancel early fall out)
-      if (!criteria.getQueryTool().isCancelled() && rows.size() > 0)
-        criteria.getQueryTool().onRecords(rows); // leftovers
+      if (!criteria.getCallback().isCancelled() && rows.size() > 0)
+        criteria.getCallback().onRecords(rows); // leftovers
 
     } catch(Exception jdbcException) {
       // okay to ignore Jdbc exception if client signals canceled, see above
-      if (!criteria.getQueryTool().isCancelled()) {
+      if (!criteria.getCallback().isCancelled()) {
         // Only the first 256 characters of the statement appear in the error message.
         String abbreviatedStatement = abbreviateSql(printStatement);
         Exception better = new Exception("Unexpected SQL Exception for " + abbreviatedStatement, jdbcException);
@@ -636,7 +636,7 @@ public abstract class AbstractRecordSelector implements RecordSelector
       fieldNames.add(field.getName());
 
     // run this query
-    queryTool.runCopy(getTitle(), fieldNames, null, ids, criteria.getQueryTool());
+    queryTool.runCopy(getTitle(), fieldNames, null, ids, criteria.getCallback());
   }
 
   /**
