@@ -107,17 +107,10 @@ public class GroupRegistryImpl implements GroupRegistry {
         members.get( key ).selected = true;
         // Member events go out before group events, so listeners see the member change first.
         notifyMembersSelected( Arrays.asList( key ) );
+        // Only groups not yet all-selected are rechecked; a group whose state flips to
+        // all-selected is reported in one batched event.
         List<String> selectedGroups = new ArrayList<String>();
-        for ( MemberGroup group : groups.values() ) {
-            // Only groups not yet all-selected are rechecked; a group whose state flips to
-            // all-selected is reported in one batched event.
-            if ( !group.isAllSelected() ) {
-                group.refresh();
-                if ( group.isAllSelected() ) {
-                    selectedGroups.add( group.getName() );
-                }
-            }
-        }
+        refreshGroups( null, false, selectedGroups );
         if ( !selectedGroups.isEmpty() ) {
             notifyGroupsSelected( selectedGroups );
         }
@@ -131,17 +124,10 @@ public class GroupRegistryImpl implements GroupRegistry {
         // lookup.
         members.get( key ).selected = false;
         notifyMembersDeselected( Arrays.asList( key ) );
+        // Only groups that were all-selected can lose that state, so only they are rechecked
+        // and reported.
         List<String> deselectedGroups = new ArrayList<String>();
-        for ( MemberGroup group : groups.values() ) {
-            // Only groups that were all-selected can lose that state, so only they are rechecked
-            // and reported.
-            if ( group.isAllSelected() ) {
-                group.refresh();
-                if ( !group.isAllSelected() ) {
-                    deselectedGroups.add( group.getName() );
-                }
-            }
-        }
+        refreshGroups( null, true, deselectedGroups );
         if ( !deselectedGroups.isEmpty() ) {
             notifyGroupsDeselected( deselectedGroups );
         }
@@ -174,14 +160,7 @@ public class GroupRegistryImpl implements GroupRegistry {
         List<String> selectedGroups = new ArrayList<String>();
         selectedGroups.add( groupName );
         // Other groups sharing these members may have become all-selected too
-        for ( MemberGroup other : groups.values() ) {
-            if ( other != group && !other.isAllSelected() ) {
-                other.refresh();
-                if ( other.isAllSelected() ) {
-                    selectedGroups.add( other.getName() );
-                }
-            }
-        }
+        refreshGroups( group, false, selectedGroups );
         // Notify whoever cares
         notifyGroupsSelected( selectedGroups );
     }
@@ -213,16 +192,24 @@ public class GroupRegistryImpl implements GroupRegistry {
         List<String> deselectedGroups = new ArrayList<String>();
         deselectedGroups.add( groupName );
         // Other groups sharing these members may no longer be all-selected
-        for ( MemberGroup other : groups.values() ) {
-            if ( other != group && other.isAllSelected() ) {
-                other.refresh();
-                if ( !other.isAllSelected() ) {
-                    deselectedGroups.add( other.getName() );
+        refreshGroups( group, true, deselectedGroups );
+        // Notify whoever cares
+        notifyGroupsDeselected( deselectedGroups );
+    }
+
+    /**
+     * Refreshes each group other than skip whose all-selected state is wasAllSelected, and adds
+     * the names of those whose state changed to changedGroups.
+     */
+    private void refreshGroups( MemberGroup skip, boolean wasAllSelected, List<String> changedGroups ) {
+        for ( MemberGroup group : groups.values() ) {
+            if ( group != skip && group.isAllSelected() == wasAllSelected ) {
+                group.refresh();
+                if ( group.isAllSelected() != wasAllSelected ) {
+                    changedGroups.add( group.getName() );
                 }
             }
         }
-        // Notify whoever cares
-        notifyGroupsDeselected( deselectedGroups );
     }
 
     /* (non-Javadoc)
