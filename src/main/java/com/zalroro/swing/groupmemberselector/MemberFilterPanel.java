@@ -3,6 +3,9 @@ package com.zalroro.swing.groupmemberselector;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.regex.Pattern;
@@ -69,19 +72,19 @@ public class MemberFilterPanel extends JPanel {
 
     private void layoutRows() {
         rowsPanel.removeAll();
-        // Case-insensitive order by displayed text; a running index keeps rows whose label text
-        // is equal or differs only in case apart.
-        Map<String, MemberRow> rm = new TreeMap<String, MemberRow>( String.CASE_INSENSITIVE_ORDER );
-        int n = 0;
+        // Case-insensitive order by displayed text; the sort is stable, so rows whose label text
+        // is equal or differs only in case all stay, in their order.
+        List<MemberRow> rm = new ArrayList<MemberRow>();
         for ( MemberRow mr : rows.values() ) {
             if ( mr.isVisible() ) {
                 // Only rows that are pinned or checked are ever laid out, whatever their
                 // visibility.
                 if ( mr.pinned || mr.checkBox.isSelected() ) {
-                    rm.put( mr.label.getText() + '\u0000' + String.format( "%010d", n++ ), mr );
+                    rm.add( mr );
                 }
             }
         }
+        rm.sort( Comparator.comparing( ( MemberRow mr ) -> mr.label.getText(), String.CASE_INSENSITIVE_ORDER ) );
         // Punt if we have nothing to render
         if ( rm.size() == 0 ) {
             validate();
@@ -100,7 +103,7 @@ public class MemberFilterPanel extends JPanel {
             rowsNeeded = rowsNeeded + ( ( ( rm.size() % columns ) > 0 ) ? 1 : 0 );
             int colIndex = 0;
             int rowIndex = 0;
-            for ( MemberRow mr : rm.values() ) {
+            for ( MemberRow mr : rm ) {
                 GridBagConstraints rc = new GridBagConstraints();
                 rc.gridx = colIndex;
                 rc.gridy = rowIndex;
