@@ -277,11 +277,7 @@ public class TextViewPanel extends JPanel {
       } else {
         topOffset = totalLineCount - line >= visibleLineCount ? 0 : visibleLineCount - (totalLineCount - line);
       }
-      if (line + visibleLineCount <= totalLineCount) {
-        bottomOffset = Math.min(line, visibleLineCount - 1);
-      } else {
-        bottomOffset = Math.min(line, visibleLineCount - 1);
-      }
+      bottomOffset = Math.min(line, visibleLineCount - 1);
     }
     // The requested offset is clamped into the allowed range, and the clamped value is returned.
     if (offset < topOffset) {
