@@ -6,10 +6,10 @@ import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.UnsupportedEncodingException;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -354,9 +354,9 @@ public class ApexRestInvocation {
           StringBuilder fullResourceUrl = new StringBuilder(normalizedURL);
           fullResourceUrl.append("?");
           for (Map.Entry<String, String> entry : queryParameters.entrySet()) {
-              fullResourceUrl.append(encodeQueryComponent(entry.getKey()));
+              fullResourceUrl.append(URLEncoder.encode(String.valueOf(entry.getKey()), StandardCharsets.UTF_8));
               fullResourceUrl.append("=");
-              fullResourceUrl.append(encodeQueryComponent(entry.getValue()));
+              fullResourceUrl.append(URLEncoder.encode(String.valueOf(entry.getValue()), StandardCharsets.UTF_8));
               fullResourceUrl.append("&");
           }
           // Removes the trailing "&" left after the last pair; keys and values are appended
@@ -365,14 +365,6 @@ public class ApexRestInvocation {
           return fullResourceUrl.toString();
       }
       return normalizedURL;
-  }
-
-  private static String encodeQueryComponent(String value) {
-      try {
-          return URLEncoder.encode(String.valueOf(value), "UTF-8");
-      } catch (UnsupportedEncodingException e) {
-          throw new IllegalStateException(e);
-      }
   }
 
   private String normalizeURL(String resourceUrl) {
