@@ -309,7 +309,6 @@ public class Expression implements RowAccessor
     char getEscapeChar() { return escapeChar; }
     int getScale() { return scale; }
     /** The SQL type of the value (the type a value set or an index lookup converts to). */
-    int getSqlType() { return dataType; }
     int getDataType() { return dataType; }
 
     /** Whether the value holds no column: literals, parameters and operations on them. */

@@ -276,7 +276,7 @@ public class OuterJoinCursor extends CursorNode implements Executable
       int rightOpColumn = right.getColumnIndex();
       int leftOpColumn = left.getColumnIndex();
       boolean more = rightOp.first(sessionContext);
-      int valueType  = right.getSqlType();
+      int valueType  = right.getDataType();
       com.ellefen.cloud.adapter.query.ValueSet vs = new com.ellefen.cloud.adapter.query.ValueSet(leftOpColumn, valueType);
   
       while(more)
@@ -343,8 +343,8 @@ public class OuterJoinCursor extends CursorNode implements Executable
     else
     {
       Object value = rangeStart.getRight().evaluate(sessionContext);
-      int valueType = rangeStart.getRight().getSqlType();
-      int indexType = rangeStart.getLeft().getSqlType();
+      int valueType = rangeStart.getRight().getDataType();
+      int indexType = rangeStart.getLeft().getDataType();
       indexCursor = TableReference.lookupRange(sessionContext, rangeStart.getType(),
         value, valueType, indexScan, indexType);
     }
