@@ -624,13 +624,13 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 			// Each SQL file is loaded as a resource next to this class and rendered with the same
 			// Oracle type names before it runs.
 			String guardSql = IOUtils.toString(this.getClass().getResource(functionFile), StandardCharsets.UTF_8.name());
-			boolean isFirst = AppSettings.getInstance().isDeveloperMode();
+			boolean developerMode = AppSettings.getInstance().isDeveloperMode();
 			try {
 				Map<String,Object> map = new HashMap<String,Object>();
 				map.put("clobtype", oracleTypes.getClobType());
 				map.put("clobtypeConverter", oracleTypes.getClobConversionFunction());
 				map.put("varchar", oracleTypes.getBaseVarcharType());
-				map.put("developerMode", isFirst ? "true" : "false");			
+				map.put("developerMode", developerMode ? "true" : "false");			
 				String renderedSql = renderTemplate(guardSql,map);
 				template.update(renderedSql);
 			} catch (Exception caught) {
@@ -647,12 +647,12 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 	@Override
 	@SneakyThrows
 	public void reinstallFunctions(JdbcTemplate template, String[] functionFiles) {
-		boolean isFirst = AppSettings.getInstance().isDeveloperMode();
+		boolean developerMode = AppSettings.getInstance().isDeveloperMode();
 		Map<String,Object> map = new HashMap<String,Object>();
 		map.put("clobtype", oracleTypes.getClobType());
 		map.put("clobtypeConverter", oracleTypes.getClobConversionFunction());
 		map.put("varchar", oracleTypes.getBaseVarcharType());
-		map.put("developerMode", isFirst ? "true" : "false");			
+		map.put("developerMode", developerMode ? "true" : "false");			
 
 		// Each object is dropped by name before it is recreated. A failure is logged, and the loop
 		// moves on to the next file.
@@ -673,12 +673,12 @@ public class OracleGuardianDatabase extends AbstractGuardianDatabase {
 	@Override
 	@SneakyThrows
 	public void reinstallProcedures(JdbcTemplate template, String[] procedureFiles) {
-		boolean isFirst = AppSettings.getInstance().isDeveloperMode();
+		boolean developerMode = AppSettings.getInstance().isDeveloperMode();
 		Map<String,Object> map = new HashMap<String,Object>();
 		map.put("clobtype", oracleTypes.getClobType());
 		map.put("clobtypeConverter", oracleTypes.getClobConversionFunction());
 		map.put("varchar", oracleTypes.getBaseVarcharType());
-		map.put("developerMode", isFirst ? "true" : "false");			
+		map.put("developerMode", developerMode ? "true" : "false");			
 
 		// Each procedure is dropped before it is recreated. A failure is logged, and the loop
 		// moves on to the next file.
