@@ -1,6 +1,7 @@
 package com.zalroro.sfdc.csmedic.tool.ui.base64export;
 
 import com.zalroro.sfdc.csmedic.tool.base64export.Base64ExportTool;
+import com.zalroro.sfdc.csmedic.tool.base64export.Base64ExportTool2;
 import com.zalroro.sfdc.csmedic.tool.base64export.TableExportRule;
 import com.zalroro.sfdc.csmedic.tool.ui.ToolPanel2;
 import com.zalroro.swing.RegexTextField;
@@ -42,14 +43,14 @@ TableExportRule tableRule = null;
 
     // A limit of -1 means no limit, and it is shown as a blank field. The focus listener maps a
     // blank entry back to -1.
-    RegexTextField maxFilesField = new RegexTextField(tableRule.getMaxExportedFiles() == -1 ? "" : "" + tableRule.getMaxExportedFiles(), 10);
+    RegexTextField maxFilesField = new RegexTextField(tableRule.getMaxExportedFiles() == Base64ExportTool2.UNLIMITED ? "" : "" + tableRule.getMaxExportedFiles(), 10);
     String maxFilesTip = "<html>Set the max # of exported files.  Leave blank for no limits.</html>";
     maxFilesField.setToolTipText(maxFilesTip);
     maxFilesField.addFocusListener(new MaxFilesFocusListener(this, maxFilesField));
 
     // The value is a count in the unit chosen in the combo box. For example, 5 with "GigaByte" is
     // a five-gigabyte cap.
-    RegexTextField maxDiskSpaceField = new RegexTextField(tableRule.getMaxDiskSpace() == -1 ? "" : "" + tableRule.getMaxDiskSpace(), 10);
+    RegexTextField maxDiskSpaceField = new RegexTextField(tableRule.getMaxDiskSpace() == Base64ExportTool2.UNLIMITED ? "" : "" + tableRule.getMaxDiskSpace(), 10);
     String maxDiskSpaceTip = "<html>Set the max number of total bytes to export to disk.  Leave blank for no limits.</html>";
     maxDiskSpaceField.setToolTipText(maxDiskSpaceTip);
     maxDiskSpaceField.addFocusListener(new MaxBytesFocusListener(this, maxDiskSpaceField));

@@ -1,5 +1,6 @@
 package com.zalroro.sfdc.csmedic.tool.ui.base64export;
 
+import com.zalroro.sfdc.csmedic.tool.base64export.Base64ExportTool2;
 import com.zalroro.swing.RegexTextField;
 
 import java.awt.event.FocusAdapter;
@@ -24,7 +25,7 @@ class MaxFilesFocusListener extends FocusAdapter {
     public void focusLost(FocusEvent e) {
 
       if (StringUtils.isBlank(field.getText())) {
-        panel.tableRule.setMaxExportedFiles(-1);
+        panel.tableRule.setMaxExportedFiles(Base64ExportTool2.UNLIMITED);
       } else {
         // Text that is not a number makes Long.parseLong throw a NumberFormatException, and the
         // rule keeps its old value.
