@@ -152,7 +152,7 @@ public interface RecordSelector extends PropertyChangeListener
 
   /**
    * Runs a query restricted by the given filter merged with the filters and conditions of the
-   * criteria; results go to the criteria's query tool.
+   * criteria; results go to the criteria's callback.
    */
   public void fetchFiltered(SelectionCriteria criteria, RecordFilter2 filter);
 

@@ -125,7 +125,7 @@ public class SalesforceCertificateLoader {
             
             // Determine the login host.
             // It is typically either LOGIN_URL or TEST_URL or a custom URL specified in the
-            // Password2 field
+            // login host field
             String loginUrl = this.config.getLoginHost();
             if (StringUtils.isBlank(loginUrl)) {
                 if ("Production".equalsIgnoreCase(config.getDatabase())) {

@@ -2735,7 +2735,7 @@ public abstract class CopyStormApplicationBase implements MainWindow {
     final
     void refreshEnabledState()
     {
-        // Listeners receive it as the enabled state.
+        // Listeners receive hasRequiredSettings as the enabled state.
         boolean hasRequiredSettings = hasRequiredSettings();
 
         for(MainWindowListener stateListener : stateListeners)

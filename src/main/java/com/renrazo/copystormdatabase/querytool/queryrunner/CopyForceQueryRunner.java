@@ -325,7 +325,7 @@ public class CopyForceQueryRunner implements RecordQueryRunner {
 
 			progress.onProgress(String.format(startingQueryMessage, queryCount));
 
-			// The table name is a template; the batch's name replaces the placeholder string to
+			// The SQL is a template; the batch's name replaces the placeholder string to
 			// give the SQL for this batch.
 			String fromClause = querySpec.getSql().replace(querySpec.getBatchingToken(), currentBatch.getName());
 

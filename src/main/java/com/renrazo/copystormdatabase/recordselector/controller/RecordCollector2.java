@@ -31,7 +31,7 @@ class RecordCollector2 extends ErrorHoldingTask {
 
     @Override
     public boolean isCancelled() {
-        // Stops when this task or the outer request's query tool is cancelled.
+        // Stops when this task or the outer request's callback is cancelled.
         return super.isCancelled() || selectRequest.getCallback().isCancelled();
     }
 }

@@ -23,7 +23,7 @@ import org.springframework.jdbc.core.RowCallbackHandler;
 
 /**
  * Spring calls processRow once per result row. Records are collected into the shared list and
- * handed to the query tool in batches of batchSize. A partial last batch stays in the list.
+ * handed to the callback in batches of batchSize. A partial last batch stays in the list.
  */
 class RecordRowHandler implements RowCallbackHandler {
 

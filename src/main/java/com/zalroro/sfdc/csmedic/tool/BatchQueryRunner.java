@@ -162,7 +162,7 @@ class BatchQueryRunner {
         if (null == failureMessage) {
           failureMessage = e.toString();
         }
-        // Even a retryable classification is rethrown when the describer advises against retrying.
+        // Even a retryable classification is rethrown when the reconnect tool advises against retrying.
         if (!metadataCache.getReconnectTool().isRecoverable(e)) {
           throw e;
         }

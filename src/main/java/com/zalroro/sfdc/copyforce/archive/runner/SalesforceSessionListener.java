@@ -5,7 +5,7 @@ import com.zalroro.sfdc.partner.ReconnectAdapter;
 import com.zalroro.sfdc.partner.ReconnectResult;
 
 /**
- * Passes Salesforce reconnect events from the describer to the policy listener as log lines.
+ * Passes Salesforce reconnect events from the reconnect tool to the policy listener as log lines.
  */
 final class SalesforceSessionListener extends ReconnectAdapter{
 	
