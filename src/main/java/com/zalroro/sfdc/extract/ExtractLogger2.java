@@ -10,6 +10,7 @@ import java.util.TreeMap;
 import org.apache.commons.lang3.StringUtils;
 
 import com.zalroro.sfdc.partner.OrgMetadataCache;
+import com.zalroro.util.DurationFormatter;
 import com.zalroro.util.ExceptionFormatter;
 
 /**
@@ -141,20 +142,7 @@ public abstract class ExtractLogger2 implements ExtractLogger {
      */
     protected String formatElapsed(final long millis) {
         // For example, 3,723,004 ms gives "1h 2m 3s", and 125,000 ms gives "2m 5s".
-        final Long ms = millis % 1000;
-        final Long seconds = (millis / 1000) % 60;
-        final Long minutes = (millis / 60000) % 60;
-        final Long hours = millis / 3600000;
-
-        String elapsedTime = "";
-        if (hours > 0) {
-            elapsedTime = String.format("%1$dh %2$dm %3$ds", hours, minutes, seconds);
-        } else if (minutes > 0) {
-            elapsedTime = String.format("%1$dm %2$ds", minutes, seconds);
-        } else {
-            elapsedTime = String.format("%1$d.%2$03ds", seconds, ms);
-        }
-        return elapsedTime;
+        return new DurationFormatter().formatDuration(millis);
     }
 
     //------------------------------------------------------------------------------

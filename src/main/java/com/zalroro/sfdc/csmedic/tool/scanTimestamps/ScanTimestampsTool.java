@@ -5,6 +5,7 @@ import com.zalroro.sfdc.csmedic.tool.BaseTableCopier;
 import com.zalroro.sfdc.csmedic.tool.MedicContext;
 import com.zalroro.sfdc.csmedic.tool.Tool;
 import com.zalroro.swing.SoqlDateFormatter;
+import com.zalroro.util.DurationFormatter;
 import com.sforce.soap.partner.Field;
 
 import java.sql.Timestamp;
@@ -276,12 +277,6 @@ public class ScanTimestampsTool extends BaseTableCopier
      * millis are zero-padded.
      */
     public String formatDuration(long duration) {
-        Long millis = duration % 1000;
-        Long seconds = duration / 1000 % 60;
-        Long minutes = duration / 1000 / 60 % 60;
-        Long hours = duration / 1000 / 60 / 60;
-        return (hours > 0 ? String.format("%1$dh %2$dm %3$ds", hours, minutes, seconds)
-                          : (minutes > 0 ? String.format("%1$dm %2$ds", minutes, seconds)
-                                         : String.format("%1$d.%2$03ds", seconds, millis)));
+        return new DurationFormatter().formatDuration(duration);
     }
 }

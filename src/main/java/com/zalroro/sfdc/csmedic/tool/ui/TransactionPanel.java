@@ -1,6 +1,7 @@
 package com.zalroro.sfdc.csmedic.tool.ui;
 
 import com.zalroro.swing.CsvExportTask;
+import com.zalroro.util.DurationFormatter;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;
@@ -104,19 +105,7 @@ public class TransactionPanel extends JPanel {
 	 * milliseconds are zero-padded.
 	 */
 	String formatElapsed(Calendar start, Calendar end) {
-		long elapsedMillis = end.getTime().getTime() - start.getTime().getTime();
-		// calculate the difference using java.util.Date, and display
-		Long milliseconds = elapsedMillis % 1000;
-		Long seconds = (elapsedMillis / 1000) % 60;
-		Long minutes = (elapsedMillis / (60 * 1000)) % 60;
-		Long hours = elapsedMillis / (60 * 60 * 1000);  
-		if (hours > 0) {
-			return String.format("%1$dh %2$dm %3$ds", hours, minutes, seconds);			
-		} else if (minutes > 0) {
-			return String.format("%1$dm %2$ds", minutes, seconds);			
-		} else {
-			return String.format("%1$d.%2$03ds", seconds, milliseconds);						
-		}
+		return new DurationFormatter().formatDuration(end.getTime().getTime() - start.getTime().getTime());
 	}
 
 	private String formatMegabytes(long bytes) {
