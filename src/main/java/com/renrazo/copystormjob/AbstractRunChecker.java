@@ -4,6 +4,7 @@ import com.zalroro.util.PlatformDetector;
 import com.zalroro.util.ProcessInfo;
 
 import java.util.List;
+import java.util.Map;
 
 import javax.sql.DataSource;
 
@@ -33,6 +34,15 @@ abstract class AbstractRunChecker implements JobTaskHandler {
         }
         command.add(option);
         command.add(value);
+    }
+
+    /**
+     * A blank value is not put, as addIfNotBlank adds no option for it.
+     */
+    public void putIfNotBlank(Map<String, String> environment, String name, String value) {
+        if (!isBlank(value)) {
+            environment.put(name, value);
+        }
     }
 
     public DataSource getDataSource() {

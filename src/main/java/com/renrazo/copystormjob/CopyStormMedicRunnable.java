@@ -95,12 +95,14 @@ class CopyStormMedicRunnable extends AbstractJavaRunner
         owner.addIfNotBlank( commands, "-dbtype", job.getDbType() );
         owner.addIfNotBlank( commands, "-dbconnection", job.getDbConnectionString() );
         owner.addIfNotBlank( commands, "-dbuser", job.getDbUsername() );
-        owner.addIfNotBlank( commands, "-dbpassword", job.getDbPassword() );
         owner.addIfNotBlank( commands, "-sftype", null == job.getSfInstanceType() ? null : job.getSfInstanceType().name() );
         owner.addIfNotBlank( commands, "-sfuser", job.getSfUsername() );
-        owner.addIfNotBlank( commands, "-sfpassword", job.getSfPassword() );
 
         ProcessBuilder pb = new ProcessBuilder( commands );
+        // The passwords go in the child's environment, which other local users cannot read as they
+        // can its command line; the application reads them as its -dbpassword and -sfpassword.
+        owner.putIfNotBlank( pb.environment(), "CSAPP_DBPASSWORD", job.getDbPassword() );
+        owner.putIfNotBlank( pb.environment(), "CSAPP_SFPASSWORD", job.getSfPassword() );
 
         try
         {

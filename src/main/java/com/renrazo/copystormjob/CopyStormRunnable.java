@@ -109,7 +109,6 @@ class CopyStormRunnable extends AbstractJavaRunner {
             owner.addIfNotBlank(arguments, "-dbtype", job.getDbType());
             owner.addIfNotBlank(arguments, "-dbconnection", job.getDbConnectionString());
             owner.addIfNotBlank(arguments, "-dbuser", job.getDbUsername());
-            owner.addIfNotBlank(arguments, "-dbpassword", job.getDbPassword());
         }
 
         // Set Salesforce credentials
@@ -120,9 +119,15 @@ class CopyStormRunnable extends AbstractJavaRunner {
                     null == job.getSfInstanceType() ? null : job
                             .getSfInstanceType().name());
             owner.addIfNotBlank(arguments, "-sfuser", job.getSfUsername());
-            owner.addIfNotBlank(arguments, "-sfpassword", job.getSfPassword());
         }
         ProcessBuilder processBuilder = new ProcessBuilder(arguments);
+        // The passwords go in the child's environment, under the same conditions as the options
+        // above, since other local users cannot read it as they can its command line; the
+        // application reads them as its -dbpassword and -sfpassword.
+        owner.putIfNotBlank(processBuilder.environment(), "CSAPP_DBPASSWORD",
+                StringUtils.isBlank(job.getDbType()) ? null : job.getDbPassword());
+        owner.putIfNotBlank(processBuilder.environment(), "CSAPP_SFPASSWORD",
+                null == job.getSfInstanceType() ? null : job.getSfPassword());
 
         // Run CopyStorm
         try {

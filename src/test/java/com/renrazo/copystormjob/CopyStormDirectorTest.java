@@ -21,6 +21,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.renrazo.apploader.RenrazoAppLoader;
+import com.zalroro.sfdc.partner.OrgType;
 
 /**
  * The Director picks up the due CopyStorm and Medic tasks, starts the loader's command line for each
@@ -70,6 +71,9 @@ class CopyStormDirectorTest {
         job.setActive(true);
         job.setDbType("h2");
         job.setDbConnectionString("jdbc:h2:mem:backup");
+        job.setDbPassword("dbsecret");
+        job.setSfInstanceType(OrgType.Production);
+        job.setSfPassword("sfsecret");
         CopyStormTask due = new CopyStormTask();
         due.setConfigProfile("nightly");
         due.setJvmArgs("-XshowSettings:properties");
@@ -98,6 +102,9 @@ class CopyStormDirectorTest {
         String command = "RenrazoAppLoader.jar -run " + profile.toAbsolutePath() + " -dbtype h2 -dbconnection jdbc:h2:mem:backup";
         assertTrue(log.getLogData().contains(command), log.getLogData());
         assertTrue(log.getLogData().contains("child run csapp.class=CopyStorm args=-run " + profile.toAbsolutePath()), log.getLogData());
+        // The passwords reach the child in its environment, not on its command line.
+        assertTrue(log.getLogData().contains("child environment CSAPP_DBPASSWORD=dbsecret CSAPP_SFPASSWORD=sfsecret"), log.getLogData());
+        assertFalse(log.getLogData().contains("-dbpassword") || log.getLogData().contains("-sfpassword"), log.getLogData());
         // The application ended with exit code 0.
         assertTrue(log.getErrorFree());
         assertTrue(null != log.getEndTime() && 0 != log.getProcessId());
@@ -105,6 +112,7 @@ class CopyStormDirectorTest {
         CopyStormTaskLogRecord medicLog = dao.queryTaskLogs("taskId=?", new Object[] { medic.getId() }, true).get(0);
         assertTrue(medicLog.getLogData().contains("RenrazoAppLoader.jar -run " + medicProfile.toAbsolutePath() + " -tool countRecords -dbtype h2"), medicLog.getLogData());
         assertTrue(medicLog.getLogData().contains("csapp.class = CopyStormMedic"), medicLog.getLogData());
+        assertFalse(medicLog.getLogData().contains("secret"), medicLog.getLogData());
         // The Medic installation holds only the build's classes, not the runtime jars: the Medic's
         // main starts and fails, and a Medic run fails when its output reports an error.
         assertTrue(medicLog.getLogData().contains("at com.zalroro.sfdc.csmedic.CopyStormMedic.main"), medicLog.getLogData());

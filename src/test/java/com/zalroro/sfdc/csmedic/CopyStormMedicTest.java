@@ -99,10 +99,14 @@ class CopyStormMedicTest
                     "-Djavax.net.ssl.trustStorePassword=" + System.getProperty("javax.net.ssl.trustStorePassword"),
                     CopyStormMedic.class.getName(),
                     "-run", home.resolve("nightly").toString(), "-tool", "countRecords",
-                    "-dbtype", "H2", "-dbconnection", "jdbc:h2:mem:medicrun", "-dbuser", "sa", "-dbpassword", "sa",
-                    "-sftype", "Production", "-sfuser", "admin@orgstub.test", "-sfpassword", "secret",
+                    "-dbtype", "H2", "-dbconnection", "jdbc:h2:mem:medicrun", "-dbuser", "sa",
+                    "-sftype", "Production", "-sfuser", "admin@orgstub.test",
                     "-sfhost", org.stub.httpsUrl());
-            Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+            // the scheduler hands the passwords over in the environment, off the command line
+            ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true);
+            builder.environment().put("CSAPP_DBPASSWORD", "sa");
+            builder.environment().put("CSAPP_SFPASSWORD", "secret");
+            Process process = builder.start();
             String output = assertTimeoutPreemptively(Duration.ofSeconds(120),
                     () -> new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
             assertEquals(ExitCode.Error.getCode(), process.waitFor(), output);

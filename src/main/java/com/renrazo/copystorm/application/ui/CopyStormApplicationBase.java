@@ -55,6 +55,7 @@ import java.io.File;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.BorderFactory;
@@ -2082,9 +2083,24 @@ public abstract class CopyStormApplicationBase implements MainWindow {
         // Process the command line option
         CommandLineArguments commandLine = new CommandLineArguments(
                 pendingCommandLineOptions.toArray(new CommandLineOption[0]));
+        // The job schedulers hand the passwords over in the environment, off the command line
+        // where other local users could read them. They are read as options put before the
+        // arguments, so a password given on the command line still wins.
+        List<String> words = new ArrayList<String>();
+        for(String[] password : new String[][] {
+            {SF_PASSWORD_OPTION, "CSAPP_SFPASSWORD"}, {DB_PASSWORD_OPTION, "CSAPP_DBPASSWORD"}})
+        {
+            String value = System.getenv(password[1]);
+            if(StringUtils.isNotBlank(value))
+            {
+                words.add("-" + password[0]);
+                words.add(value);
+            }
+        }
         // A null argument array is parsed as empty, so the later hasOption checks see no options
         // instead of failing.
-        commandLine.parse(null == args ? new String[0] : args);
+        words.addAll(Arrays.asList(null == args ? new String[0] : args));
+        commandLine.parse(words.toArray(new String[0]));
 
         debugMode = commandLine.hasOption(DEBUG_OPTION);
         traceMode = commandLine.hasOption(TRACE_OPTION);
