@@ -148,10 +148,10 @@ class CopyStormMedicRunnable extends AbstractJavaRunner
 
             //----------------------------------------------------------------------------------
             logRecord.setLogData( FileUtils.readFileToString( logFile, "UTF8" ) );
-            // A run counts as error free unless the full output contains one of the markers below,
-            // compared without regard to case. For example, "Error: x" fails the run, but "error
-            // x" with no colon does not.
-            logRecord.setErrorFree( true );
+            // A run counts as error free when the child ends with exit code 0 and the full output
+            // contains none of the markers below, compared without regard to case. For example,
+            // "Error: x" fails the run, but "error x" with no colon does not.
+            logRecord.setErrorFree( 0 == process.exitValue() );
 
             String logData = logRecord.getLogData();
             if (!owner.isBlank( logData ))

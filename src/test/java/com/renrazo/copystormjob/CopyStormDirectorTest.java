@@ -125,6 +125,40 @@ class CopyStormDirectorTest {
     }
 
     @Test
+    void aMedicRunEndingWithAnErrorCodeFails() throws Exception {
+        // The Medic installation starts the test main, which prints no error marker and ends with exit code 2.
+        writeLoaderJar(installDir, ChildRunMain.class);
+        Path configDir = Files.createDirectories(installDir.resolve("config"));
+        Files.write(configDir.resolve("nightly.copyStormMedic"), "<CopyStormMedic/>".getBytes());
+        JdbcDataSource dataSource = new JdbcDataSource();
+        dataSource.setURL("jdbc:h2:mem:medicexit;DB_CLOSE_DELAY=-1;NON_KEYWORDS=VALUE");
+        CopyStormDirector director = new CopyStormDirector(dataSource);
+        CopyStormDao dao = new CopyStormDao(dataSource);
+        CopyStormConfig config = dao.getGlobalConfig();
+        config.setCopyStormDir(installDir.toFile());
+        config.setMedicDir(installDir.toFile());
+        config.setConfigDir(configDir.toFile());
+        dao.saveGlobalConfig(config);
+        CopyStormJob job = new CopyStormJob();
+        job.setName("nightly");
+        job.setActive(true);
+        CopyStormTask medic = new CopyStormTask();
+        medic.setJobType(JobType.CopyStormMedic);
+        medic.setConfigProfile("nightly");
+        medic.setOptionArgs("countRecords");
+        medic.setJvmArgs("-Dchild.exitCode=2");
+        medic.setNextRunTime(new Date(System.currentTimeMillis() - 60_000));
+        job.getTasks().add(medic);
+        dao.saveJob(job);
+
+        assertEquals(1, director.poll());
+        director.shutdown(60);
+        CopyStormTaskLogRecord log = dao.queryTaskLogs("taskId=?", new Object[] { medic.getId() }, true).get(0);
+        assertTrue(log.getLogData().contains("child run csapp.class=CopyStormMedic"), log.getLogData());
+        assertFalse(log.getErrorFree());
+    }
+
+    @Test
     void closesARunWhoseProcessDied() throws Exception {
         JdbcDataSource dataSource = new JdbcDataSource();
         dataSource.setURL("jdbc:h2:mem:reaper;DB_CLOSE_DELAY=-1;NON_KEYWORDS=VALUE");
