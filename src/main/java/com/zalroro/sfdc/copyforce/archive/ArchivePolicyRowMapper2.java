@@ -58,9 +58,7 @@ class ArchivePolicyRowMapper2 implements RowCallbackHandler {
         {
             String includedTables = resultSet.getString("includedTables");
             List<String> list = new ArrayList<>();
-            // A blank column keeps the constructor defaults. For reference fields that means the
-            // four built-in exclusions stay, so a NULL written for an empty set comes back as
-            // those defaults.
+            // A blank column is what save writes for an empty list, so it reads back as empty.
             if (!StringUtils.isBlank(includedTables)) {
                 // Entries are not trimmed, so " Account" keeps its leading space and becomes a
                 // regex because of it.
@@ -96,8 +94,8 @@ class ArchivePolicyRowMapper2 implements RowCallbackHandler {
                     }
                     list.add(value);
                 }
-                policy.setExcludedReferenceFields(list);
             }
+            policy.setExcludedReferenceFields(list);
         }
 
         {

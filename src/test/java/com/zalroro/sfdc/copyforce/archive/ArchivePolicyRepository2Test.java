@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -15,7 +16,7 @@ import com.zalroro.sfdc.copyforce.archive.schema.ArchiveSchemaUpgrade;
 
 /**
  * Snapshot policies in a freshly installed PostgreSQL archive: a new policy saved with a retention
- * rule reads back with that rule.
+ * rule reads back with that rule, and one saved with no excluded reference fields reads back with none.
  */
 class ArchivePolicyRepository2Test
 {
@@ -30,19 +31,7 @@ class ArchivePolicyRepository2Test
 		admin.execute("CREATE SCHEMA " + SCHEMA);
 		try
 		{
-			JdbcTemplate db = new JdbcTemplate(new SingleConnectionDataSource("jdbc:postgresql://" + host + "/test?currentSchema=" + SCHEMA, System.getProperty("pg.user", "postgres"), "", true));
-			db.execute("CREATE TABLE CopyForceConfig(property VARCHAR(255) PRIMARY KEY, propertyValue VARCHAR(255))");
-			SchemaRegistry registry = new SchemaRegistry();
-			registry.addSchema(new ArchiveSchemaUpgrade(db));
-			registry.upgradeAll(new UpgradeLogger() {
-				@Override
-				public void logInfo(String info) {
-				}
-
-				@Override
-				public void logError(String message, Exception ex) {
-				}
-			});
+			JdbcTemplate db = installArchive(host);
 
 			ArchivePolicyRepository2 policies = new ArchivePolicyRepository2(db);
 			ArchivePolicy2 policy = new ArchivePolicy2();
@@ -62,5 +51,49 @@ class ArchivePolicyRepository2Test
 		{
 			admin.execute("DROP SCHEMA IF EXISTS " + SCHEMA + " CASCADE");
 		}
+	}
+
+	@Test
+	void clearedReferenceExclusionsStayClearedOnReload()
+	{
+		String host = System.getProperty("db.host", "127.0.0.1") + ":" + System.getProperty("pg.port", "5432");
+		JdbcTemplate admin = new JdbcTemplate(new SingleConnectionDataSource("jdbc:postgresql://" + host + "/test", System.getProperty("pg.user", "postgres"), "", true));
+		admin.execute("DROP SCHEMA IF EXISTS " + SCHEMA + " CASCADE");
+		admin.execute("CREATE SCHEMA " + SCHEMA);
+		try
+		{
+			JdbcTemplate db = installArchive(host);
+
+			ArchivePolicyRepository2 policies = new ArchivePolicyRepository2(db);
+			ArchivePolicy2 policy = new ArchivePolicy2();
+			policy.setName("Accounts");
+			policy.setFilter(new ArchiveFilterRegistry(db).getFilterById(-1L));
+			policy.setExcludedReferenceFields(List.of());
+			policies.save(policy);
+
+			assertEquals(Set.of(), policies.findById(policy.getPolicyId()).getExcludedReferenceFields());
+		}
+		finally
+		{
+			admin.execute("DROP SCHEMA IF EXISTS " + SCHEMA + " CASCADE");
+		}
+	}
+
+	private static JdbcTemplate installArchive(String host)
+	{
+		JdbcTemplate db = new JdbcTemplate(new SingleConnectionDataSource("jdbc:postgresql://" + host + "/test?currentSchema=" + SCHEMA, System.getProperty("pg.user", "postgres"), "", true));
+		db.execute("CREATE TABLE CopyForceConfig(property VARCHAR(255) PRIMARY KEY, propertyValue VARCHAR(255))");
+		SchemaRegistry registry = new SchemaRegistry();
+		registry.addSchema(new ArchiveSchemaUpgrade(db));
+		registry.upgradeAll(new UpgradeLogger() {
+			@Override
+			public void logInfo(String info) {
+			}
+
+			@Override
+			public void logError(String message, Exception ex) {
+			}
+		});
+		return db;
 	}
 }
