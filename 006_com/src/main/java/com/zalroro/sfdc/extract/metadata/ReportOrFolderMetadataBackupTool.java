@@ -57,9 +57,9 @@ public class ReportOrFolderMetadataBackupTool extends AbstractMetadataBackupTool
         for (FileProperties f: fprops) {
             String[] dirs = f.getFullName().split("/");
             String mappedName = folderNameToId.get(dirs[0]);
-            // Names without a mapping are left unchanged; for items only the second path part is
-            // kept after the mapped folder.
-            String newFullName = null==mappedName?f.getFullName():mappedName + (selectingFolders?"":"/" + dirs[1]);
+            // Names without a mapping are left unchanged; the rest of the path is kept after the
+            // mapped folder.
+            String newFullName = null==mappedName?f.getFullName():mappedName + f.getFullName().substring(dirs[0].length());
             if (!newFullName.equals(f.getFullName())) {
                 f.setFullName(newFullName);
             }
