@@ -225,12 +225,12 @@ public class QueryResultSet extends AbstractResultSet
 
 	public int getColumnScale(int paramInt)
 	{
-		return getChildMetadata(paramInt).getPrecision();
+		return getChildMetadata(paramInt).getScale();
 	}
 
 	public int getColumnPrecision(int paramInt)
 	{
-		return getChildMetadata(paramInt).getScale();
+		return getChildMetadata(paramInt).getPrecision();
 	}
 
 	public int getColumnLength(int paramInt)
