@@ -149,6 +149,25 @@ public class FixedDecimal {
         return value / POWERS_OF_TEN[scale];
     }
     private static final long[] LONG_POWERS = new long[]{
+        1L,
+        10L,
+        100L,
+        1000L,
+        10000L,
+        100000L,
+        1000000L,
+        10000000L,
+        100000000L,
+        1000000000L,
+        10000000000L,
+        100000000000L,
+        1000000000000L,
+        10000000000000L,
+        100000000000000L,
+        1000000000000000L,
+        10000000000000000L,
+        100000000000000000L,
+        1000000000000000000L
     };
 
     public long toLong() {

@@ -16,6 +16,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.ellefen.jdbc.sforce.SForceImplConnection;
+import com.ellefen.sforceutil.FixedDecimal;
 
 /** The conversions of the value types the driver's type factory (SforceConnectionBase.createValue) makes. */
 class ValueConversionTest {
@@ -72,6 +73,14 @@ class ValueConversionTest {
         assertEquals(new BigDecimal("12.35"), value(8, new BigDecimal("12.345")).getObject(8, -1, 2, null, errors));
         assertEquals(new BigDecimal("42.00"), value(4, 42).getObject(8, -1, 2, null, errors));
         assertEquals(new BigDecimal("12.345"), value(8, new BigDecimal("12.345")).getObject(8, -1, -9999, null, errors));
+    }
+
+    /** A fixed decimal (type 21) reads as a whole number with its fraction dropped, at each scale up to 18. */
+    @Test
+    void fixedDecimalToWholeNumber() throws Exception {
+        assertEquals(123L, value(21, new FixedDecimal(12345, 2)).getLong(errors));
+        assertEquals(-7, value(21, new FixedDecimal(-7, 0)).getInt(errors));
+        assertEquals(1L, value(21, new FixedDecimal(1000000000000000000L, 18)).getLong(errors));
     }
 
     /** Timestamps print in JDBC form with the whole fraction, split into date and time; dates and text become timestamps. */
