@@ -21,10 +21,16 @@ import com.renrazo.copystormdatabase.util.recordfilter.RecordFilter2;
 import com.renrazo.copystormdatabase.util.recordfilter.RecordFilter2Test;
 import com.renrazo.copystormdatabase.util.recordfilter.RecordFilterGroup;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -96,6 +102,41 @@ class RecordSelectorRegistryTest {
         assertEquals(Arrays.asList(), errors);
         ids.sort(null);
         assertEquals(Arrays.asList("o2", "o3"), ids);
+    }
+
+    /** Coming back to a Referenced selector's SQL area keeps the query typed there; only an empty area gets the saved SQL. */
+    @Test
+    void referencedSqlAreaKeepsTheTypedQueryWhenFocusComesBack() throws Exception {
+        RecordSelector selector = RecordSelectorFactory.getInstance().create("Referenced", "Opportunity",
+                RecordFilter2Test.copyStormDataset("referencedsql"), null);
+        selector.setProperty("PredicateType", "SQL");
+        selector.setProperty("SQL", "StageName = 'Open'");
+        JTextArea area = textArea(selector.getComponent());
+
+        area.setText("StageName = 'Closed'");
+        focusGained(area);
+        assertEquals("StageName = 'Closed'", area.getText());
+        area.setText("");
+        focusGained(area);
+        assertEquals("StageName = 'Open'", area.getText());
+    }
+
+    private static JTextArea textArea(Container container) {
+        for (Component child : container.getComponents()) {
+            JTextArea area = child instanceof JTextArea ? (JTextArea) child
+                    : child instanceof Container ? textArea((Container) child) : null;
+            if (null != area) {
+                return area;
+            }
+        }
+        return null;
+    }
+
+    private static void focusGained(JTextArea area) throws Exception {
+        for (FocusListener listener : area.getFocusListeners()) {
+            listener.focusGained(new FocusEvent(area, FocusEvent.FOCUS_GAINED));
+        }
+        SwingUtilities.invokeAndWait(() -> { });
     }
 
     @Test

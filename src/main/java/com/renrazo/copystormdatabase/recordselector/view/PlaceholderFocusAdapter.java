@@ -6,7 +6,7 @@ import java.awt.event.FocusEvent;
 import javax.swing.SwingUtilities;
 
 /**
- * Puts the given text into the SQL area when it gains focus.
+ * Puts the given text into the SQL area when it gains focus while empty.
  */
 class PlaceholderFocusAdapter extends FocusAdapter {
     /**

@@ -9,8 +9,9 @@ class PlaceholderRestorer implements Runnable {
 
     @Override
     public void run() {
-        // Replaces whatever is in the SQL area with the placeholder, or clears it if none was
-        // given.
-        adapter.owner.sqlArea.setText(null == adapter.placeholder ? "" : adapter.placeholder);
+        // Puts the placeholder into an empty SQL area; a query typed there is kept.
+        if (adapter.owner.sqlArea.getText().trim().isEmpty()) {
+            adapter.owner.sqlArea.setText(null == adapter.placeholder ? "" : adapter.placeholder);
+        }
     }
 };
