@@ -45,17 +45,17 @@ class FilterTreeCellRenderer implements TreeCellRenderer {
         if (node.getUserObject() instanceof RecordFilter) {
             RecordFilter filter = (RecordFilter) node.getUserObject();
             innerLabel = new JLabel(filter.describe());
-            // The field is resolved only the first time the node is drawn; later draws treat a
-            // resolved filter as valid. An error while resolving shows the message in red in place
-            // of the description.
-            if (null == filter.getField()) {
-                try {
+            // The field is resolved only the first time the node is drawn; every draw checks the
+            // filter against it. An error while resolving shows the message in red in place of the
+            // description.
+            try {
+                if (null == filter.getField()) {
                     filter.resolveField(this.panel.objectMetadata, this.panel.dataSource, this.panel.objectName);
-                    valid = ExpressionQueryRegistry.getInstance().getQueryGenerator(filter.getField().getFieldType()).isValid(filter);
-                } catch (Exception e) {
-                    innerLabel.setText(e.getMessage());
-                    valid = false;
                 }
+                valid = ExpressionQueryRegistry.getInstance().getQueryGenerator(filter.getField().getFieldType()).isValid(filter);
+            } catch (Exception e) {
+                innerLabel.setText(e.getMessage());
+                valid = false;
             }
         } else if (node.getUserObject() instanceof RecordFilterGroup) {
             RecordFilterGroup group = (RecordFilterGroup) node.getUserObject();
