@@ -735,9 +735,9 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 			final int maxDbResourceNameLength = DdlStatements.getInstance()
 					.getMaxIdentifierLength(dataSource);
 			if (baseName.length() + suffix.length() + suffix2.length() > maxDbResourceNameLength) {
-				// This cut ignores suffix2, unlike getInsertTriggerName.
 				baseName = baseName.substring(0, baseName.length()
-						+ suffix.length() - maxDbResourceNameLength);
+						+ suffix.length() + suffix2.length()
+						- maxDbResourceNameLength);
 			}
 			baseName = baseName + suffix;
 			rule.setUpsertTriggerBaseName(baseName);
@@ -776,7 +776,8 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 					.getMaxIdentifierLength(dataSource);
 			if (baseName.length() + suffix.length() + suffix2.length() > maxDbResourceNameLength) {
 				baseName = baseName.substring(0, baseName.length()
-						+ suffix.length() - maxDbResourceNameLength);
+						+ suffix.length() + suffix2.length()
+						- maxDbResourceNameLength);
 			}
 			baseName = baseName + suffix;
 			rule.setUpsertTriggerBaseName(baseName);

@@ -164,6 +164,23 @@ class GuardianPostgresTest {
 	}
 
 	@Test
+	@Order(3)
+	void upsertTriggerNamesOfALongStorageTableFitTheIdentifierLimit() {
+		// 53 characters: with "_UPDT" it fits PostgreSQL's 63, with the room kept for "_" and the id it does not
+		String storageTableName = "guardSbqq__Quote_Line_Consumption_Schedule_History__c";
+		MaskingService handler = DatabaseHandlerFactory.getInstance().createHandler(dataSource);
+		GovernTable table = new GovernTable();
+		table.setStorageTableName(storageTableName);
+		table.setSurrogateId(7);
+		String baseName = handler.getUpsertTriggerBaseName(table);
+		assertTrue(baseName.endsWith("_UPDT") && baseName.length() + "_123456".length() <= 63, baseName);
+		table = new GovernTable();
+		table.setStorageTableName(storageTableName);
+		table.setSurrogateId(7);
+		assertEquals(baseName, handler.getUpsertTriggerName(table, null));
+	}
+
+	@Test
 	@Order(4)
 	void scanOfTheOrgStandInReportsTheSeededSensitiveField() throws Exception {
 		try (StandInOrg standIn = new StandInOrg()) {
