@@ -502,4 +502,36 @@ public class Shipment__c extends SObject {
         ContentDocumentLinks__is_set = true;
     }
 
+    @Override
+    public void write(javax.xml.namespace.QName __element, XmlOutputStream __out, TypeMapper __typeMapper)
+            throws IOException {
+        __out.writeStartTag(__element.getNamespaceURI(), __element.getLocalPart());
+        __typeMapper.writeXsiType(__out, "urn:sobject.enterprise.soap.sforce.com", "Shipment__c");
+        writeFields(__out, __typeMapper);
+        __out.writeEndTag(__element.getNamespaceURI(), __element.getLocalPart());
+    }
+
+    @Override
+    protected void writeFields(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+        super.writeFields(__out, __typeMapper);
+        writeFields1(__out, __typeMapper);
+    }
+
+    private void writeFields1(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+        writeFieldAccountName__c(__out, __typeMapper);
+        writeFieldActivityHistories(__out, __typeMapper);
+        writeFieldAmount__c(__out, __typeMapper);
+        writeFieldAttachedContentDocuments(__out, __typeMapper);
+        writeFieldAttachedContentNotes(__out, __typeMapper);
+        writeFieldAttachments(__out, __typeMapper);
+        writeFieldAvailable__c(__out, __typeMapper);
+        writeFieldCollectDate__c(__out, __typeMapper);
+        writeFieldCombinedAttachments(__out, __typeMapper);
+        writeFieldCondition__c(__out, __typeMapper);
+        writeFieldConsignmentReleaseDN__c(__out, __typeMapper);
+        writeFieldConsignmentReleaseNO__c(__out, __typeMapper);
+        writeFieldConsignmentReleaseSO__c(__out, __typeMapper);
+        writeFieldContactRequests(__out, __typeMapper);
+    }
+
 }

@@ -1,6 +1,7 @@
 package com.sforce.soap.enterprise.sobject;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sforce.ws.bind.TypeMapper;
 import com.sforce.ws.parser.XmlInputStream;
@@ -83,6 +84,27 @@ class SObjectXmlTest {
 
         JBCXM__ReportSection__c back = roundTrip(section, new JBCXM__ReportSection__c());
         assertEquals("Overview", back.getJBCXM__ParentSection__r().getJBCXM__Title__c());
+    }
+
+    /** A shipment sent for create or update names its type and carries the custom fields set on it. */
+    @Test
+    void shipmentWritesItsTypeAndCustomFields() throws Exception {
+        Shipment__c shipment = new Shipment__c();
+        shipment.setAccountName__c("Acme");
+        shipment.setAmount__c(12.5);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        XmlOutputStream out = new XmlOutputStream(bytes, false);
+        out.setPrefix("sf", NS);
+        out.setPrefix("xsi", Constants.SCHEMA_INSTANCE_NS);
+        out.startDocument();
+        shipment.write(new QName(NS, "sObjects"), out, new TypeMapper());
+        out.endDocument();
+        out.close();
+        String xml = new String(bytes.toByteArray(), StandardCharsets.UTF_8);
+
+        assertTrue(xml.contains("xsi:type=\"sf:Shipment__c\""), xml);
+        assertTrue(xml.contains("<sf:AccountName__c>Acme</sf:AccountName__c>"), xml);
+        assertTrue(xml.contains("<sf:Amount__c>12.5</sf:Amount__c>"), xml);
     }
 
     private static <T extends SObject> T roundTrip(SObject record, T into) throws Exception {
