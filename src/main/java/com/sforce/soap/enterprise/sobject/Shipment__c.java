@@ -517,6 +517,12 @@ public class Shipment__c extends SObject {
         writeFields1(__out, __typeMapper);
     }
 
+    @Override
+    protected void loadFields(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+        super.loadFields(__in, __typeMapper);
+        loadFields1(__in, __typeMapper);
+    }
+
     private void writeFields1(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
         writeFieldAccountName__c(__out, __typeMapper);
         writeFieldActivityHistories(__out, __typeMapper);
@@ -532,6 +538,23 @@ public class Shipment__c extends SObject {
         writeFieldConsignmentReleaseNO__c(__out, __typeMapper);
         writeFieldConsignmentReleaseSO__c(__out, __typeMapper);
         writeFieldContactRequests(__out, __typeMapper);
+    }
+
+    private void loadFields1(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+        setAccountName__c(__in, __typeMapper);
+        setActivityHistories(__in, __typeMapper);
+        setAmount__c(__in, __typeMapper);
+        setAttachedContentDocuments(__in, __typeMapper);
+        setAttachedContentNotes(__in, __typeMapper);
+        setAttachments(__in, __typeMapper);
+        setAvailable__c(__in, __typeMapper);
+        setCollectDate__c(__in, __typeMapper);
+        setCombinedAttachments(__in, __typeMapper);
+        setCondition__c(__in, __typeMapper);
+        setConsignmentReleaseDN__c(__in, __typeMapper);
+        setConsignmentReleaseNO__c(__in, __typeMapper);
+        setConsignmentReleaseSO__c(__in, __typeMapper);
+        setContactRequests(__in, __typeMapper);
     }
 
 }

@@ -107,6 +107,24 @@ class SObjectXmlTest {
         assertTrue(xml.contains("<sf:Amount__c>12.5</sf:Amount__c>"), xml);
     }
 
+    /** A queried shipment: its custom fields are read into the record. */
+    @Test
+    void shipmentLoadsItsCustomFields() throws Exception {
+        String xml = "<sf:records xmlns:sf=\"" + NS + "\" xmlns:xsi=\"" + Constants.SCHEMA_INSTANCE_NS
+                + "\" xsi:type=\"sf:Shipment__c\">"
+                + "<sf:Id>a0C000000000001AAA</sf:Id>"
+                + "<sf:AccountName__c>Acme</sf:AccountName__c><sf:Amount__c>12.5</sf:Amount__c>"
+                + "</sf:records>";
+        XmlInputStream in = new XmlInputStream();
+        in.setInput(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), "UTF-8");
+        Shipment__c shipment = new Shipment__c();
+        shipment.load(in, new TypeMapper());
+
+        assertEquals("a0C000000000001AAA", shipment.getId());
+        assertEquals("Acme", shipment.getAccountName__c());
+        assertEquals(12.5, shipment.getAmount__c());
+    }
+
     private static <T extends SObject> T roundTrip(SObject record, T into) throws Exception {
         TypeMapper mapper = new TypeMapper();
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
