@@ -28,8 +28,8 @@ public class ObjectFactory {
      */
     private final static QName _ResponseSuccess_QNAME = new QName("http://soap.sforce.com/schemas/class/CustomEmailToCase", "success");
     /**
-     * Shared by Response and CustomSaveResult, since both use the local name message; the scope
-     * argument keeps them apart.
+     * Shared by Response, CustomSaveResult and EmailToCaseSaveResult, since all use the local name
+     * message; the scope argument keeps them apart.
      */
     private final static QName _ResponseMessage_QNAME = new QName("http://soap.sforce.com/schemas/class/CustomEmailToCase", "message");
     private final static QName _CustomEmailHeaderName_QNAME = new QName("http://soap.sforce.com/schemas/class/CustomEmailToCase", "name");
@@ -39,6 +39,7 @@ public class ObjectFactory {
     private final static QName _CustomEmailMessageWrapperTextBody_QNAME = new QName("http://soap.sforce.com/schemas/class/CustomEmailToCase", "textBody");
     private final static QName _CustomSaveResultEmailMessageId_QNAME = new QName("http://soap.sforce.com/schemas/class/CustomEmailToCase", "emailMessageId");
     private final static QName _CustomSaveResultIsSuccess_QNAME = new QName("http://soap.sforce.com/schemas/class/CustomEmailToCase", "isSuccess");
+    private final static QName _EmailToCaseSaveResultSfId_QNAME = new QName("http://soap.sforce.com/schemas/class/CustomEmailToCase", "sfId");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.sforce.soap.schemas._class.customemailtocase
@@ -252,6 +253,33 @@ public class ObjectFactory {
         // Reuses the Response message QName; only the scope differs, which is enough because name
         // and namespace are identical.
         return new JAXBElement<String>(_ResponseMessage_QNAME, String.class, CustomSaveResult.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://soap.sforce.com/schemas/class/CustomEmailToCase", name = "isSuccess", scope = EmailToCaseSaveResult.class)
+    public JAXBElement<Boolean> createEmailToCaseSaveResultIsSuccess(Boolean value) {
+        return new JAXBElement<Boolean>(_CustomSaveResultIsSuccess_QNAME, Boolean.class, EmailToCaseSaveResult.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://soap.sforce.com/schemas/class/CustomEmailToCase", name = "message", scope = EmailToCaseSaveResult.class)
+    public JAXBElement<String> createEmailToCaseSaveResultMessage(String value) {
+        return new JAXBElement<String>(_ResponseMessage_QNAME, String.class, EmailToCaseSaveResult.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://soap.sforce.com/schemas/class/CustomEmailToCase", name = "sfId", scope = EmailToCaseSaveResult.class)
+    public JAXBElement<String> createEmailToCaseSaveResultSfId(String value) {
+        return new JAXBElement<String>(_EmailToCaseSaveResultSfId_QNAME, String.class, EmailToCaseSaveResult.class, value);
     }
 
 }
