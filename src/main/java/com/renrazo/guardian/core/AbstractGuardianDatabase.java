@@ -728,23 +728,9 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 
 	@Override
 	public String getUpsertTriggerName(GovernTable rule, PendingField fieldRule) {
-		if (StringUtils.isBlank(rule.getUpsertTriggerBaseName())) {
-			String baseName = rule.getStorageTableName();
-			final String suffix = "_UPDT";
-			final String suffix2 = "_123456";
-			final int maxDbResourceNameLength = DdlStatements.getInstance()
-					.getMaxIdentifierLength(dataSource);
-			if (baseName.length() + suffix.length() + suffix2.length() > maxDbResourceNameLength) {
-				baseName = baseName.substring(0, baseName.length()
-						+ suffix.length() + suffix2.length()
-						- maxDbResourceNameLength);
-			}
-			baseName = baseName + suffix;
-			rule.setUpsertTriggerBaseName(baseName);
-		}
+		String triggerName = getUpsertTriggerBaseName(rule);
 		final DatabaseType dbType = DatabaseType.fromDataSource(this
 				.getDataSource());
-		String triggerName = rule.getUpsertTriggerBaseName();
 
 		// On PostgreSQL the name ends with the field id, so each field gets its own trigger; on
 		// other databases it ends with the table surrogate id.
