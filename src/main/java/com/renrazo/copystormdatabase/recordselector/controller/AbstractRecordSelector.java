@@ -554,7 +554,7 @@ public abstract class AbstractRecordSelector implements RecordSelector
 
     // Fails up front if the table is unknown, since the SELECT cannot be built without its
     // database name.
-    Table t = (null == getMetadata() ? null : getMetadata().getTable(getDataSource(), getTitle()));
+    Table t = findRecordMetadata();
     if (null == t)
       throw new Exception("Cannot find table for " + getTitle());
 

@@ -57,7 +57,7 @@ public class IdFileRecordSelector extends AbstractRecordSelector {
 
 	@SneakyThrows
 	private List resolveIds(final List ids) {
-		final Table table = getMetadata() == null ? null : getMetadata().getTable(getDataSource(), getTitle());
+		final Table table = findRecordMetadata();
 
 		if (null == table) {
 			throw new Exception("CopyStorm database missing table " + getTitle());
@@ -100,7 +100,7 @@ public class IdFileRecordSelector extends AbstractRecordSelector {
 			return;
 		}
 
-		final Table table = getMetadata() == null ? null : getMetadata().getTable(getDataSource(), getTitle());
+		final Table table = findRecordMetadata();
 
 		if (null == table) {
 			throw new Exception("CopyStorm database missing table " + getTitle());

@@ -59,7 +59,7 @@ public class IdListRecordSelector extends AbstractRecordSelector {
 	private List<String> resolveCsvIds() {
 		final String fieldName = (String) getModel().getProperty("IdField");
 		final String idList = (String) getModel().getProperty("IdList");
-		final Table table = getMetadata() == null ? null : getMetadata().getTable(getDataSource(), getTitle());
+		final Table table = findRecordMetadata();
 
 		if (null == table) {
 			throw new Exception("CopyStorm database missing table " + getTitle());
