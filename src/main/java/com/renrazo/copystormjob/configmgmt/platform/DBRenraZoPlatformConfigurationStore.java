@@ -9,7 +9,6 @@ import com.renrazo.copystormjob.DatabaseInitializer;
 import com.renrazo.copystormjob.configmgmt.ConfigFile;
 import com.renrazo.copystormjob.configmgmt.ClassifiedConfigFileDaoImpl;
 import com.renrazo.copystormjob.configmgmt.ConfigFileDao;
-import com.renrazo.copystormjob.configmgmt.ConfigFileVersion;
 import com.renrazo.platform.configuration.store.DatabaseRenraZoPlatformConfigurationStore;
 
 import java.util.ArrayList;
@@ -198,14 +197,7 @@ public class DBRenraZoPlatformConfigurationStore extends DatabaseRenraZoPlatform
 
 	@Override
 	public String readConfigFileBody(com.renrazo.platform.configuration.ConfigFile modificationMarker) {
-		ConfigFileDao registry = getClassifiedConfigFileRegistry();
-		ConfigFile cfg = registry.findConfigFile(
+		return getClassifiedConfigFileRegistry().findConfigFileBody(
 				modificationMarker.getFileType(), modificationMarker.getFileName(), modificationMarker.getSection());
-		if(null == cfg) {
-			return null;
-		}
-		ConfigFileVersion cfv = cfg.getCurrentVersion();
-		if(null == cfv) return null;
-		return cfv.getContents();
 	}		
 }
