@@ -79,12 +79,12 @@ public abstract class ProgressDialog extends JDialog
      * Milliseconds setVisible(true) waits before showing; work ending within it never shows the
      * dialog.
      */
-    private long delay = 500L;
+    private long delay = DEFAULT_DELAY;
     private boolean visibleAllowed = true;
 
     public ProgressDialog(Component owner, String title, Component content, boolean cancellable)
     {
-        this(owner, title, content, cancellable, 500L);
+        this(owner, title, content, cancellable, DEFAULT_DELAY);
     }
 
     public ProgressDialog(Component owner, String title, Component content, boolean cancellable, long delay)
@@ -146,7 +146,7 @@ public abstract class ProgressDialog extends JDialog
 
     public ProgressDialog(Component owner, String title, boolean cancellable)
     {
-        this(owner, title, cancellable, 500L);
+        this(owner, title, cancellable, DEFAULT_DELAY);
     }
 
     protected void setContent(Component content)
