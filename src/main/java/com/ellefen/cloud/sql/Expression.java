@@ -797,12 +797,6 @@ public class Expression implements RowAccessor
         return values;
     }
 
-    /** Whether the value is CURRENT_DATE or CURRENT_TIMESTAMP, by its keyword id (KeywordTable). */
-    public boolean hasType(int keywordId)
-    {
-        return kind == FUNCTION && value instanceof Integer && ((Integer) value).intValue() == keywordId;
-    }
-
     /**
      * A value as an adapter reads it from its own statement text (a column DEFAULT): a literal,
      * TRUE, FALSE, NULL, CURRENT_DATE or NOW. A constant comes back as a literal of the column's

@@ -326,9 +326,9 @@ class SforceCustomFieldDefinition extends Session
 					break;
 					case 7:
 					{
-						if(value.hasType(KeywordTable.CURRENT_DATE))
+						if(value.isFunction(KeywordTable.CURRENT_DATE))
 							customField.setDefaultValue("TODAY()");
-						else if(value.hasType(KeywordTable.CURRENT_TIMESTAMP))
+						else if(value.isFunction(KeywordTable.CURRENT_TIMESTAMP))
 							customField.setDefaultValue("NOW()");
 						else
 							throw CloudErrors.error(46);
