@@ -46,10 +46,7 @@ public abstract class AbstractCredentials implements ICredentials {
    * Tells the listeners whether the values are now complete.
    */
   protected void fireChanged() {
-    boolean complete = isComplete();
-    for (ICredentialsListener listener : listeners) {
-      listener.completionChanged(complete);
-    }
+    fireCredentialsComplete(isComplete());
   }
 
   /**
