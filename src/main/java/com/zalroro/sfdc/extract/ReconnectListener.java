@@ -42,15 +42,15 @@ public final class ReconnectListener extends ReconnectAdapter {
 	 * 
 	 */
 	public void onAttempt(int delayMillis, int attempt, Exception e) {
-		// Logs every attempt while the owner is active, otherwise only attempts whose delay equals
-		// logAttempt.
+		// Logs every attempt while the owner reports itself cancelled, otherwise only attempts whose
+		// delay equals logAttempt.
 		if (owner.isCancelled() || delayMillis == logAttempt) {
 			String message = e.getMessage();
 			if (null == message)
 				message = e.toString();
 
 			String msg = "Reconnect in " + delayMillis + "ms (attempt " + attempt + " of " + maxAttempts + "). ";
-			// The reason is added only while active.
+			// The reason is added only while the owner reports itself cancelled.
 			msg += (owner.isCancelled() ? "Reason: " + message : "");
 			owner.logInfo(msg);
 		}
