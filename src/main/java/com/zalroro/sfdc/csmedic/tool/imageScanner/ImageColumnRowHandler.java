@@ -49,12 +49,12 @@ class ImageColumnRowHandler implements RowCallbackHandler {
 
         try {
             ImageResult imgResult = scanner.imageLoader.copyImages(scanner.getPartner(), new JdbcTemplate(scanner.getDataSource()), html, table.getName(), column.getName());
-            result.addNewImages(1);
+            result.addRowsProcessed(1);
             result.addImagesFound(imgResult.getProcessedCount());
             if(imgResult.isSuccess()) {
-                result.addErrors(imgResult.getCopiedCount());
+                result.addRegistered(imgResult.getCopiedCount());
             } else {
-                result.addSkipped(imgResult.getErrors().size());
+                result.addErrors(imgResult.getErrors().size());
                 for(Exception error : imgResult.getErrors()) {
                     listener.onError(scanner, "Error processing images for " + this.table.getName() + "." + this.column.getName() + "(" + id + ")", error);
                 }

@@ -52,9 +52,9 @@ public class ImageScanLogger extends AbstractMedicLogger<ImageScanner, ImageScan
 
     @Override
     public void onTableFinish(ImageScanner source, ImageScanProgress status) {
-        // Writes the counters in the order newImages, then errors.
+        // Writes the counters in the order rowsProcessed, then registered.
         writeLine(StringUtils.join(new Object[] {
-                          "Finished", status.getName(), status.getNewImages(), status.getErrors()
+                          "Finished", status.getName(), status.getRowsProcessed(), status.getRegistered()
                       }, ":"));
     }
 

@@ -10,9 +10,9 @@ public class ImageScanProgress {
     private String name;
     private String status;
     private int imagesFound = 0;
-    private int newImages = 0;
+    private int rowsProcessed = 0;
+    private int registered = 0;
     private int errors = 0;
-    private int skipped = 0;
     private Collection<String> columns;
 
     /**
@@ -40,35 +40,35 @@ public class ImageScanProgress {
         return imagesFound;
     }
 
-    public int getNewImages() {
-        return newImages;
+    public int getRowsProcessed() {
+        return rowsProcessed;
+    }
+
+    public int getRegistered() {
+        return registered;
     }
 
     public int getErrors() {
         return errors;
     }
 
-    public int getSkipped() {
-        return skipped;
-    }
-
     public void addImagesFound(int delta) {
         imagesFound += delta;
     }
 
-    public void addNewImages(int delta) {
-        newImages += delta;
+    public void addRowsProcessed(int delta) {
+        rowsProcessed += delta;
+    }
+
+    public void addRegistered(int delta) {
+        // The counters are plain ints with no synchronization, so each record must be updated by
+        // one thread.
+        this.registered += delta;
+
     }
 
     public void addErrors(int delta) {
-        // The counters are plain ints with no synchronization, so each record must be updated by
-        // one thread.
-        this.errors += delta;
-
-    }
-
-    public void addSkipped(int delta) {
-        skipped += delta;
+        errors += delta;
     }
 
     public Collection<String> getColumns() {

@@ -325,15 +325,14 @@ public class ImageScanner extends BaseTableCopier {
                     continue;
                 }
                 summary.addImagesFound(result.getImagesFound());
-                summary.addErrors(result.getErrors());
+                summary.addRegistered(result.getRegistered());
             }
         } catch(Exception ex) {
             error = ex;
             log.onError(this, "Unexpected Error", ex);
         }
         DecimalFormat format = new DecimalFormat();
-        // The value labelled "#New Images" is taken from getErrors().
-        log.onMessage((log.isStopRequested() ? "Cancelled" : "Finished") + ": #Images Found = " + format.format(summary.getImagesFound()) + " #New Images = " + format.format(summary.getErrors()));
+        log.onMessage((log.isStopRequested() ? "Cancelled" : "Finished") + ": #Images Found = " + format.format(summary.getImagesFound()) + " #New Images = " + format.format(summary.getRegistered()));
         log.onFinish(this, error);
         return (null == error);
     }

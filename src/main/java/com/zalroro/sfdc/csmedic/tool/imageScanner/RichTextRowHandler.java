@@ -46,12 +46,10 @@ class RichTextRowHandler implements RowCallbackHandler {
         try {
             boolean success = scanner.imageUpdater.syncImage(scanner.getPartner(), new JdbcTemplate(scanner.getDataSource()), id, column.getName(), data);
             if(success) {
-                // The success count is added to the errors counter, which the logger prints as the
-                // last field.
-                result.addErrors(1);
+                result.addRegistered(1);
             }
 
-            result.addNewImages(1);
+            result.addRowsProcessed(1);
             result.addImagesFound(1);
 
             listener.onTableProgress(scanner, result);

@@ -90,10 +90,10 @@ public class ImageScanPanel extends TransactionPanel implements ImageScanListene
 		// Values are placed in header order, so a change to the headers must be matched here.
 		setResults(status.getName(), new Integer[] {
 				config.getTable(status.getName()).getColumnCount(),
-				status.getNewImages(), 
+				status.getRowsProcessed(), 
 				status.getImagesFound(), 
-				status.getErrors(), 
-				status.getSkipped() });
+				status.getRegistered(), 
+				status.getErrors() });
 		
 		Thread.yield();
 	}
