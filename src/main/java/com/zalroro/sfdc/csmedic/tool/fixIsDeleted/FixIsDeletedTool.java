@@ -55,14 +55,14 @@ public class FixIsDeletedTool extends BaseTableCopier {
    * If checkDeleted is true, ids flagged as deleted there also stay in the result.
    * Returns an empty set on error or when the listener asks to stop.
    */
-  public Set<String> queryExistingIds(final String schemaName,
-                                      final boolean checkDeleted,
-                                      final Set<String> pendingIds,
-                                      final TableResult tr,
-                                      final FixIsDeletedListener listener) {
+  public Set<String> queryMissingIds(final String schemaName,
+                                     final boolean checkDeleted,
+                                     final Set<String> pendingIds,
+                                     final TableResult tr,
+                                     final FixIsDeletedListener listener) {
     // This works on a copy, so pendingIds is left as it is. The handler removes each returned id
     // from the copy.
-    final Set<String> existingIds = new HashSet<String>(pendingIds);
+    final Set<String> missingIds = new HashSet<String>(pendingIds);
     // Every pending id must be at least 15 characters long, or substring throws.
     final List<String> ids15 = new ArrayList<String>();
     // query by the 15 character id, quoted for SOQL
@@ -77,7 +77,7 @@ public class FixIsDeletedTool extends BaseTableCopier {
         holdInitialized(true);
         try {
           queueCopy(schemaName,soql,
-                    new QueryRecordHandler(this,existingIds,checkDeleted,tr,listener),listener);
+                    new QueryRecordHandler(this,missingIds,checkDeleted,tr,listener),listener);
         } finally {
           restoreInitialized();
         }
@@ -92,7 +92,7 @@ public class FixIsDeletedTool extends BaseTableCopier {
     if ( listener.isCancelled() ) {
       return new HashSet<String>();
     } else {
-      return existingIds;
+      return missingIds;
     }
   }
      

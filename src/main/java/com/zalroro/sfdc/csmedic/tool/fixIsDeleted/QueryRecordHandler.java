@@ -10,8 +10,8 @@ import java.util.Set;
  */
 class QueryRecordHandler extends PartnerRecordHandler {
   
-  int total;
-  int processed;
+  int pendingAtStart;
+  int found;
 
   final Set pendingIds;
   final boolean checkDeleted;
@@ -31,10 +31,10 @@ class QueryRecordHandler extends PartnerRecordHandler {
     this.checkDeleted = checkDeleted;
     this.tableResult = tableResult;
     this.listener = listener;
-    // The total is taken when the handler is made. The set is shared across batches and shrinks as
-    // records arrive.
-    this.total = pendingIds.size();
-    this.processed = 0;
+    // pendingAtStart is taken when the handler is made. The set is shared across batches and
+    // shrinks as records arrive.
+    this.pendingAtStart = pendingIds.size();
+    this.found = 0;
   }
 
   @Override
@@ -49,12 +49,12 @@ class QueryRecordHandler extends PartnerRecordHandler {
     if ( isDeleted ) return;
     // remove, and check off.
     pendingIds.remove(id);
-    processed++;
+    found++;
 
     // notify the status periodically.
     tableResult.addChecked(1);
     // Progress is reported every 100 matched records, e.g. at 100, 200 and 300.
-    if ( 0 == (processed % 100) ) {
+    if ( 0 == (found % 100) ) {
       listener.onItemComplete(tool,tableResult);
     }
     
@@ -65,11 +65,13 @@ class QueryRecordHandler extends PartnerRecordHandler {
   }
   
   /**
-   * Record the problem count and report the final status.
+   * Adds the ids that left pendingIds other than through this handler (none while one query uses
+   * the set; the missing ids left in it are counted by the caller of queryMissingIds), and reports
+   * the final status.
    */
   @Override
   public void onEnd() {
-    tableResult.addProblems(total-(processed+pendingIds.size()));
+    tableResult.addProblems(pendingAtStart-(found+pendingIds.size()));
     listener.onItemComplete(tool,tableResult);    
   }
 

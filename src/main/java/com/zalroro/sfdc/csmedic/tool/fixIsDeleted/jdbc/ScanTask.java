@@ -9,23 +9,23 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs one existence query for a set of ids on a pool thread and returns the ids that the
- * scanner's queryExistingIds reports.
+ * scanner's queryMissingIds reports.
  */
 class ScanTask implements Callable
 {
     private String tableName;
-    private boolean includeDeleted;
+    private boolean checkDeleted;
     private Set<String> ids;
     private TableResult progress;
     private FixIsDeletedListener listener;
 
     final JdbcTableFixer owner;
 	
-    public ScanTask(JdbcTableFixer own, String tableName, boolean includeDeleted, Set ids, TableResult progress, FixIsDeletedListener listener)
+    public ScanTask(JdbcTableFixer own, String tableName, boolean checkDeleted, Set ids, TableResult progress, FixIsDeletedListener listener)
     {
     	owner = own;
         this.tableName = tableName;
-        this.includeDeleted = includeDeleted;
+        this.checkDeleted = checkDeleted;
         //work on a private copy of ids
         this.ids = new HashSet<String>();
         this.ids.addAll(ids);
@@ -34,7 +34,7 @@ class ScanTask implements Callable
     }
     
     public java.util.Set<String> scanIds(){
-        return this.owner.scanner.queryExistingIds(tableName, this.includeDeleted, this.ids, this.progress, listener);
+        return this.owner.scanner.queryMissingIds(tableName, this.checkDeleted, this.ids, this.progress, listener);
     }
 
     @Override
