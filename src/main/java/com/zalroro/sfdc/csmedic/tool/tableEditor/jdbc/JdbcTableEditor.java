@@ -45,8 +45,7 @@ class JdbcTableEditor implements TableAction
 		{
 		}
 
-	// true when the table's name refers to a view in the database
-	private boolean existsInDatabase (Table table)
+	private boolean isView (Table table)
 		{
 		DdlStatements userDdl=DdlStatements.getInstance() ;
 		return userDdl.viewExists (jdbcTemplate, table.getCopyForceName()) ;
@@ -58,7 +57,7 @@ class JdbcTableEditor implements TableAction
 	 */
 	private boolean isPresent (Table table)
 		{
-		return DdlStatements.getInstance().tableExists(jdbcTemplate, table.getCopyForceName())||existsInDatabase(table) ;
+		return DdlStatements.getInstance().tableExists(jdbcTemplate, table.getCopyForceName())||isView(table) ;
 		}
 
 	// doubles single quotes so a name cannot end the SQL string literal
@@ -108,7 +107,7 @@ class JdbcTableEditor implements TableAction
 		// A view ends the action before anything runs, so any partition TRUNCATEs collected above
 		// are dropped too.
 		if (isPresent(table)) {
-			if (existsInDatabase(table)) {
+			if (isView(table)) {
 				row.setStatus("Skipped View");
 				listener.onItemComplete(output, row);
 				return;
@@ -143,7 +142,7 @@ class JdbcTableEditor implements TableAction
 		// A view is dropped with DROP VIEW and a table with DROP TABLE, so the same action covers
 		// both.
 		if (isPresent (table))
-			statements.add ("DROP "+((existsInDatabase (table))?"VIEW":"TABLE")+" "+table.getCopyForceName()) ;
+			statements.add ("DROP "+((isView (table))?"VIEW":"TABLE")+" "+table.getCopyForceName()) ;
 		
 		if (statements.isEmpty())
 			{
