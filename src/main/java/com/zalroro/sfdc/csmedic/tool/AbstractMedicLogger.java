@@ -193,7 +193,7 @@ public abstract class AbstractMedicLogger<S extends MedicRun, T> implements Medi
     }
 
     @Override
-    public void onItemSkipped(S operation, T record) {
+    public void onItemFinished(S operation, T record) {
     }
 
     @Override

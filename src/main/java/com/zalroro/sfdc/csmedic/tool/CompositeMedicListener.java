@@ -48,9 +48,9 @@ public class CompositeMedicListener<S extends MedicRun, T> implements MedicListe
     }
 
     @Override
-    public void onItemSkipped(S operation, T record) {
+    public void onItemFinished(S operation, T record) {
         for (MedicListener<S, T> listener : listeners) {
-            listener.onItemSkipped(operation, record);
+            listener.onItemFinished(operation, record);
         }
     }
 

@@ -11,7 +11,7 @@ public interface MedicListener<S extends MedicRun, T> {
     void onFinish(S medicRun, Exception error);
     void onItemStart(S medicRun, T item);
     void onItemComplete(S medicRun, T item);
-    default void onItemSkipped(S medicRun, T item) {
+    default void onItemFinished(S medicRun, T item) {
     }
     default void onError(S medicRun, String message, Exception error) {
     }

@@ -89,8 +89,7 @@ class TableListener extends com.renrazo.salesforce.util.sanitychecker.LinkChecke
     }
 
     /**
-     * onItemSkipped is the end-of-item callback here for both the cancelled and the finished
-     * outcome.
+     * Both the cancelled and the finished outcome end the item with onItemFinished.
      */
     @Override
     public void onFinish(boolean bSkipped) {
@@ -98,6 +97,6 @@ class TableListener extends com.renrazo.salesforce.util.sanitychecker.LinkChecke
 
         result.setStatus(bSkipped ? "Cancelled" : "Finished");
         reportProgress();
-        listener.onItemSkipped(owner, result);
+        listener.onItemFinished(owner, result);
     }
 }

@@ -43,7 +43,7 @@ public class PurgeOrphanedChunksPrinter extends AbstractMedicLogger<PurgeTask, P
 
 
     @Override
-    public void onItemSkipped(PurgeTask run, PurgeResult o) {
+    public void onItemFinished(PurgeTask run, PurgeResult o) {
         printTableResult(run, o);
     }
 

@@ -91,14 +91,14 @@ public class PurgeTask extends BaseTableCopier {
     }
 
     /**
-     * Every item ends with onItemSkipped, whether it is cancelled, completes or fails on a missing
+     * Every item ends with onItemFinished, whether it is cancelled, completes or fails on a missing
      * table or field. Those two checks return with status "Error".
      */
     private PurgeResult purgeTable(PurgeConfig config, String tableName, PurgeTarget target, PurgeOrphanedChunksListener listener) {
         PurgeResult result = new PurgeResult(tableName);
 
         if(listener.isCancelled()) {
-            listener.onItemSkipped(this, result);
+            listener.onItemFinished(this, result);
             listener.onMessage("Operation was cancelled by the user. No records modfied.");
             return result;
         }
@@ -152,7 +152,7 @@ public class PurgeTask extends BaseTableCopier {
                     while(!recordPool.isTerminated() && !recordPool.awaitTermination(250, TimeUnit.MILLISECONDS)) {}
 
                     if(listener.isCancelled()) {
-                        listener.onItemSkipped(this, result);
+                        listener.onItemFinished(this, result);
                         listener.onMessage("Operation was cancelled by the user.");
                         return result;
                     }
@@ -164,7 +164,7 @@ public class PurgeTask extends BaseTableCopier {
 
         listener.onMessage("Finished with '" + tableName + "'");
         result.setStatus("Completed");
-        listener.onItemSkipped(this, result);
+        listener.onItemFinished(this, result);
 
         return result;
     }

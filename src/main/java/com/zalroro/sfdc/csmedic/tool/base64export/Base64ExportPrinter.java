@@ -55,7 +55,7 @@ extends AbstractMedicLogger<Base64ExportTool2, ExportTableStatus> implements Bas
 	
 	/**Prints the candidate and exported counts of one table */
 	@Override
-    public void onItemSkipped(final Base64ExportTool2 tool, final ExportTableStatus tableStatus) {
+    public void onItemFinished(final Base64ExportTool2 tool, final ExportTableStatus tableStatus) {
     	// Tables with no candidates print no summary line. This covers tables skipped before the
     	// search ran.
     	if (tableStatus.getBytesWritten() > 0) {

@@ -481,7 +481,7 @@ public class Base64ExportTool2 extends BaseTableCopier {
 			}
 			listener.onItemComplete(this, tableStatus);
 			if (listener.isCancelled()) {
-				 listener.onItemSkipped(this, tableStatus);
+				 listener.onItemFinished(this, tableStatus);
 				listener.onMessage("Operation was cancelled by the user.");
 			}
 		}
@@ -516,7 +516,7 @@ public class Base64ExportTool2 extends BaseTableCopier {
         // Check for cancellation
         // *************************************************************************
         if (listener.isCancelled()) {
-            listener.onItemSkipped(this, status);
+            listener.onItemFinished(this, status);
         	listener.onMessage("Operation was cancelled by the user. No records modfied.");
         	return status;
         }
@@ -546,21 +546,21 @@ public class Base64ExportTool2 extends BaseTableCopier {
         		if (null == tableModel) {
 	            	listener.logMessage("Table " + rule.getTableName() + " is not in the selected dataset (" + options.getSelectedDataSetName() + ").");
 	                status.setStatus("Not in Selected Dataset");
-	                listener.onItemSkipped(this, status);
+	                listener.onItemFinished(this, status);
         			return status;
         		}
         		
         		if (null == tableModel.findField(ruleContentsFieldName)) {
 	            	listener.logMessage("Content Field " + rule.getTableName() + "." + ruleContentsFieldName + " is not in the selected dataset (" + options.getSelectedDataSetName() + ").");
 	                status.setStatus("Not in Selected Dataset");
-	                listener.onItemSkipped(this, status);
+	                listener.onItemFinished(this, status);
         			return status;
         		}
 
         		if (null == tableModel.findField(contentLengthFieldName)) {
 	            	listener.logMessage("Content Length Field " + rule.getTableName() + "." + contentLengthFieldName + " is not in the selected dataset (" + options.getSelectedDataSetName() + ").");
 	                status.setStatus("Not in Selected Dataset");
-	                listener.onItemSkipped(this, status);
+	                listener.onItemFinished(this, status);
         			return status;
         		}
         		
@@ -598,7 +598,7 @@ public class Base64ExportTool2 extends BaseTableCopier {
 		
         listener.onMessage("Finished with '" + fullFieldName + "'");
         status.setStatus("Completed");
-        listener.onItemSkipped(this, status);
+        listener.onItemFinished(this, status);
 		
 		return status;
 	}

@@ -24,14 +24,14 @@ public class CountRecordsTool extends BaseTableCopier {
     }
 
     /**
-     * Reports a table that is not counted as a start immediately followed by a skip and a
+     * Reports a table that is not counted as a start immediately followed by a finish and a
      * result, so listeners still see one row for it, and a closed one.
      */
     private void recordSkipped(TableCountResult result, CountRecordsListener medicReportSource) {
         result.setStatus("Skipping");
         medicReportSource.onItemStart(this, result);
         result.setStatus("Complete");
-        medicReportSource.onItemSkipped(this, result);
+        medicReportSource.onItemFinished(this, result);
         medicReportSource.onResult(this, result);
     }
 

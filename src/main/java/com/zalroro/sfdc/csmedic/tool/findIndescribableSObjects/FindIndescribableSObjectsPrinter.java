@@ -41,7 +41,7 @@ public class FindIndescribableSObjectsPrinter extends AbstractMedicLogger<FindIn
     }
 
     @Override
-    public void onItemSkipped(FindIndescribableSObjectsTool task, IndescribableResult result) {
+    public void onItemFinished(FindIndescribableSObjectsTool task, IndescribableResult result) {
         printResult(task, result);
     }
 }

@@ -58,7 +58,7 @@ public class FindIndescribableSObjectsTool extends BaseTableCopier {
                     listener.onError(this, tableName + " is indescribable", e);
                 }
                 listener.onItemComplete(this, indescribableResult);
-                listener.onItemSkipped(this, indescribableResult);
+                listener.onItemFinished(this, indescribableResult);
                 // A true result here is treated as cancellation, which stops the loop and marks
                 // the summary "Cancelled".
                 if (listener.isStopRequested()) {

@@ -119,10 +119,10 @@ public class FixBase64Tool extends BaseTableCopier {
     private FixProgress fixTable(FixBase64Settings config, String tableName, CopyStormDao rule, FixListener listener) {
         FixProgress results = new FixProgress(tableName);
 
-        // Cancellation before a table starts still reports the item through onItemSkipped, so
+        // Cancellation before a table starts still reports the item through onItemFinished, so
         // printers emit its summary.
         if (listener.isCancelled()) {
-            listener.onItemSkipped(this, results);
+            listener.onItemFinished(this, results);
             listener.onMessage("Operation was cancelled by the user. No records modfied.");
             return results;
         }
@@ -150,7 +150,7 @@ public class FixBase64Tool extends BaseTableCopier {
                     results.addCandidates(quarantineIds.size());
 
                     // Reported complete right after counting candidates, before any record is
-                    // fixed; later skip events carry the final counts.
+                    // fixed; later finish events carry the final counts.
                     listener.onItemComplete(this, results);
 
                     if (quarantineIds.size() > 0) {
@@ -186,7 +186,7 @@ public class FixBase64Tool extends BaseTableCopier {
                         }
 
                         if (listener.isCancelled()) {
-                            listener.onItemSkipped(this, results);
+                            listener.onItemFinished(this, results);
                             listener.onMessage("Operation was cancelled by the user.");
                             return results;
                         }
@@ -200,7 +200,7 @@ public class FixBase64Tool extends BaseTableCopier {
         }
         listener.onMessage("Finished with '" + tableName + "'");
         results.setStatus("Completed");
-        listener.onItemSkipped(this, results);
+        listener.onItemFinished(this, results);
         return results;
     }
 

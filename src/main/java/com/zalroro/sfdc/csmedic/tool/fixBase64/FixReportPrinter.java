@@ -44,9 +44,9 @@ public class FixReportPrinter extends AbstractMedicLogger<FixBase64Tool, FixProg
     }
 
     @Override
-    public void onItemSkipped(FixBase64Tool tool, FixProgress item) {
+    public void onItemFinished(FixBase64Tool tool, FixProgress item) {
         // Each item is reported after it ends, whether cancelled or completed, so the summary line
-        // is printed from the skip event.
+        // is printed from the finish event.
         printSummary(tool, item);
     }
 

@@ -145,7 +145,7 @@ public class DocLinkFixer extends BaseTableCopier {
 			}
 			// Workers catch their own exceptions and report them through onError. The return value
 			// therefore reflects only failures in this thread.
-			async.onItemSkipped(this, tally);
+			async.onItemFinished(this, tally);
 		}catch(Exception fubar){
 			except=fubar;
 		}

@@ -58,7 +58,7 @@ public class ReportPrinter extends AbstractMedicLogger<DocLinkFixer, LinkTally> 
 	 * DocLinkFixer calls this once, after all batches finish, so it prints the final totals row.
 	 */
 	@Override
-	public void onItemSkipped(DocLinkFixer owner, LinkTally tally) {
+	public void onItemFinished(DocLinkFixer owner, LinkTally tally) {
 		printRow(owner,tally);
 	}
 

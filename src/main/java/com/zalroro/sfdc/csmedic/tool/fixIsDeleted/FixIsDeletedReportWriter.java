@@ -47,9 +47,9 @@ public class FixIsDeletedReportWriter
     }
   }
   
-  // onItemSkipped is called once the item is complete, used to capture the complete stat info
+  // onItemFinished is called once the item is complete, used to capture the complete stat info
   @Override
-  public void onItemSkipped(final FixIsDeletedTool s,final TableResult o) {
+  public void onItemFinished(final FixIsDeletedTool s,final TableResult o) {
     writeRow(s,o);
   }
 

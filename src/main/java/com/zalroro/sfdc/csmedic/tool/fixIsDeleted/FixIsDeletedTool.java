@@ -47,7 +47,7 @@ public class FixIsDeletedTool extends BaseTableCopier {
     tr.setStatus("Skipping");
     listener.onItemStart(this,tr);
     tr.setStatus("Complete");
-    listener.onItemSkipped(this,tr);
+    listener.onItemFinished(this,tr);
   }
   
   /*

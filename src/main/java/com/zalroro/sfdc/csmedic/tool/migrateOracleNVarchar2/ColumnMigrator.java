@@ -49,7 +49,7 @@ public class ColumnMigrator
                 progress.setStatus("Finished");
                 listener.onItemComplete(this, progress);
                 progress.setFinished(true);
-                listener.onItemSkipped(this, progress);
+                listener.onItemFinished(this, progress);
                 return progress;
             }
 
@@ -173,7 +173,7 @@ public class ColumnMigrator
             return progress;
         } finally {
             // Runs on every path, including early return and exception.
-            listener.onItemSkipped(this, progress);
+            listener.onItemFinished(this, progress);
         }
     }
 

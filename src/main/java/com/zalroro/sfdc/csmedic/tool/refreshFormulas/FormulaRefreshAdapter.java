@@ -51,22 +51,22 @@ public class FormulaRefreshAdapter implements RefreshColumnsListener {
     }
 
     /**
-     * A finished table: the report printer writes its line on onItemSkipped, the panel closes its
+     * A finished table: the report printer writes its line on onItemFinished, the panel closes its
      * row on onItemComplete.
      */
     @Override public void onItemComplete(RefreshColumnsTool source, RefreshProgress newResult) {
         FormulaResult result = toResult(newResult);
-        listener.onItemSkipped(tool, result);
+        listener.onItemFinished(tool, result);
         listener.onItemComplete(tool, result);
     }
 
     /**
-     * A failed record is reported as a skipped item; the report printer only writes on this
+     * A failed record is reported as a finished item; the report printer only writes on this
      * callback.
      */
-    @Override public void onItemSkipped(RefreshColumnsTool source, RefreshProgress newResult) {
+    @Override public void onItemFinished(RefreshColumnsTool source, RefreshProgress newResult) {
         FormulaResult result = toResult(newResult);
-        listener.onItemSkipped(tool, result);
+        listener.onItemFinished(tool, result);
     }
 
     @Override public void onError(RefreshColumnsTool source, String message, Exception error) {

@@ -23,14 +23,14 @@ public class FormulaRefreshTool extends BaseTableCopier {
     }
 
     /**
-     * Sends start then skipped for the same result, with the status changing from "Skipping" to
+     * Sends start then finished for the same result, with the status changing from "Skipping" to
      * "Skipped" between calls.
      */
     private void processSkipped(FormulaResult result, FormulaListener listener) {
         result.setStatus("Skipping");
         listener.onItemStart(this, result);
         result.setStatus("Skipped");
-        listener.onItemSkipped(this, result);
+        listener.onItemFinished(this, result);
     }
 
     public boolean refresh(FormulaRefreshSettings configuration, FormulaListener listener) {

@@ -34,7 +34,7 @@ public class FormulaReportPrinter extends AbstractMedicLogger<FormulaRefreshTool
    * Writes a line only when the updated count is above zero; tables with nothing updated print
    * nothing.
    */
-  @Override public void onItemSkipped(FormulaRefreshTool source, FormulaResult newResult)
+  @Override public void onItemFinished(FormulaRefreshTool source, FormulaResult newResult)
   {
     if (newResult.getUpdated() > 0) writeLine(StringUtils.join(new Object[] {newResult.getName(), newResult.getCandidates(), newResult.getUpdated()}, ":"));
   }

@@ -40,7 +40,7 @@ public class ScanTimestampsPrinter extends AbstractMedicLogger<ScanTimestampsToo
      * Writes the summary only for tables with differences; future and missing counts alone print
      * nothing.
      */
-    @Override public void onItemSkipped(ScanTimestampsTool source, ScanProgress newResult) {
+    @Override public void onItemFinished(ScanTimestampsTool source, ScanProgress newResult) {
         if (newResult.getDifferences() > 0)
             writeLine(StringUtils.join(new Object[]{newResult.getTableName(), newResult.getCandidates(), newResult.getDifferences()}, ":"));
     }

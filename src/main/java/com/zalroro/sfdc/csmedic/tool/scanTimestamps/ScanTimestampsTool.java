@@ -55,13 +55,13 @@ public class ScanTimestampsTool extends BaseTableCopier
      */
     private void skipTable(ScanProgress result, final ScanListener listener)
     {
-        // The listener always sees a start then a skip event, so its per-table counts stay
+        // The listener always sees a start then a finish event, so its per-table counts stay
         // balanced even when no work is done.
         result.setStatus("Skipping");
         listener.onItemStart(this, result);
 
         result.setStatus("Complete");
-        listener.onItemSkipped(this, result);
+        listener.onItemFinished(this, result);
     }
 
 
@@ -153,8 +153,8 @@ public class ScanTimestampsTool extends BaseTableCopier
         listener.onMessage("Finished with '" + tableName + "'");
 
         result.setStatus("Completed");
-        // Completion is reported through onItemSkipped as well, after the copy has been queued.
-        listener.onItemSkipped(this, result);
+        // Completion is reported through onItemFinished as well, after the copy has been queued.
+        listener.onItemFinished(this, result);
         return result;
     }
 

@@ -43,7 +43,7 @@ public class DirtReportWriter extends AbstractMedicLogger<FindDirtTool, TableSta
     }
 
     @Override
-    public void onItemSkipped(FindDirtTool findDirtTool,
+    public void onItemFinished(FindDirtTool findDirtTool,
             TableStatus tableStatus) {
         // Written when a table finishes, whether it was scanned, skipped or failed.
         writeLine(StringUtils.join(new Object[] { "# Finished", tableStatus.getTableName() }, ":" ));

@@ -28,7 +28,7 @@ public class FindDirtTool extends BaseTableCopier {
         tableStatus.setStatus("Skipping");
         listener.onItemStart(this, tableStatus);
         tableStatus.setStatus("Completed");
-        listener.onItemSkipped(this, tableStatus);
+        listener.onItemFinished(this, tableStatus);
     }
 
     TableStatus scanTable(String table, FindDirtOptions o,
@@ -109,14 +109,14 @@ public class FindDirtTool extends BaseTableCopier {
                 tableStatus.setStatus("Exception");
                 listener.onError(this, "Problem reading " + table + " from Salesforce", e);
                 listener.onMessage("Finished with '" + table + "'");
-                listener.onItemSkipped(this, tableStatus);
+                listener.onItemFinished(this, tableStatus);
                 return tableStatus;
             }
             listener.onMessage("Finished with '" + table + "'");
             // isStopRequested returning true is taken as the cancel signal here and in the loops
             // below.
             tableStatus.setStatus(listener.isStopRequested() ? "Cancel" : "Completed");
-            listener.onItemSkipped(this, tableStatus);
+            listener.onItemFinished(this, tableStatus);
         } else {
             reportSkipped(tableStatus, listener);
         }

@@ -25,7 +25,7 @@ public class TableEditorDatabaseTool extends BaseTableCopier {
     row.setStatus("Skipping");
     logger.onItemStart(this, row);
     row.setStatus("Skipped");
-    logger.onItemSkipped(this, row);
+    logger.onItemFinished(this, row);
     return;
   }
 
@@ -55,8 +55,7 @@ public class TableEditorDatabaseTool extends BaseTableCopier {
         break;
     }
 
-    // Every processed row is reported as skipped, even after an action has run.
-    logger.onItemSkipped(this, row);
+    logger.onItemFinished(this, row);
     logger.onMessage("Finished with '" + tableName + "'");
   }
 

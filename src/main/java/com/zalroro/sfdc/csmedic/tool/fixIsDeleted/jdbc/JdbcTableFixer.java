@@ -363,7 +363,7 @@ public class JdbcTableFixer implements DbSpecificTool {
 		Field lastModifiedDate = this.toolContext.getSession().getLastModifiedField(tableName);
 		if (null == lastModifiedDate) {
 			progress.setStatus("Completed");
-			listener.onItemSkipped(scanner, progress);
+			listener.onItemFinished(scanner, progress);
 			return progress;
 		}
 		
@@ -407,16 +407,16 @@ public class JdbcTableFixer implements DbSpecificTool {
 			pool.shutdown();
 		}
 		
-		// A cancelled run reports the table as skipped instead of completed.
+		// A cancelled run finishes the table without setting it Completed.
 		if (listener.isCancelled()) {
-			listener.onItemSkipped(scanner, progress);
+			listener.onItemFinished(scanner, progress);
 			listener.onMessage("Operation was cancelled by the user. No records modfied.");
 			return progress;
 		}
 
 		listener.onMessage("Finished with '" + tableName + "'");
 		progress.setStatus("Completed");
-		listener.onItemSkipped(scanner, progress);
+		listener.onItemFinished(scanner, progress);
 		return progress;
 	}
 

@@ -70,9 +70,9 @@ public class ScanSummaryTableModel extends TransactionPanel implements LinkCheck
 	}
 	
 	@Override
-	public void onItemSkipped(LinkCheckTask task, TableResult result)
+	public void onItemFinished(LinkCheckTask task, TableResult result)
 	{
-		// A skipped item gets its final counts and its transaction is closed. onItemComplete does
+		// A finished item gets its final counts and its transaction is closed. onItemComplete does
 		// not close the transaction.
 		onItemComplete(task, result);
 		finishTransaction(result.getQualifiedName());

@@ -55,8 +55,8 @@ public class PurgeProgressModel extends TransactionPanel implements PurgeOrphane
 	}
 
 	@Override
-	public void onItemSkipped(PurgeTask ruleSet, PurgeResult e) {
-		// A skipped item gets its final counts and its transaction is closed at once, because no
+	public void onItemFinished(PurgeTask ruleSet, PurgeResult e) {
+		// A finished item gets its final counts and its transaction is closed at once, because no
 		// later complete event ends it.
 		onItemComplete(ruleSet, e);
 		finishTransaction(e.getName());

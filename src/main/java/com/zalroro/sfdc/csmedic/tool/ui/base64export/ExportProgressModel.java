@@ -60,8 +60,8 @@ public class ExportProgressModel extends TransactionPanel implements Base64Expor
 	}
 
 	@Override
-	public void onItemSkipped(Base64ExportTool2 tool, ExportTableStatus e) {
-		// A skipped item gets its final counts and its transaction is closed at once, because no
+	public void onItemFinished(Base64ExportTool2 tool, ExportTableStatus e) {
+		// A finished item gets its final counts and its transaction is closed at once, because no
 		// later complete event ends it.
 		onItemComplete(tool, e);
 		finishTransaction(e.getTableName() + "." + e.getContentsFieldName());

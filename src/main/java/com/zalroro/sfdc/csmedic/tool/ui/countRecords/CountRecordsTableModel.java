@@ -78,10 +78,10 @@ public class CountRecordsTableModel extends TransactionPanel implements CountRec
     }
 
     @Override
-    public void onItemSkipped( CountRecordsTool tool, TableCountResult result )
+    public void onItemFinished( CountRecordsTool tool, TableCountResult result )
     {
         this.onItemComplete( tool, result );
-        // A skipped table gets its row filled and its transaction closed in one step.
+        // A finished table gets its row filled and its transaction closed in one step.
         finishTransaction( result.getTableName());
 		Thread.yield();
     }

@@ -49,10 +49,10 @@ public class FindIndescribableResultsPanel extends TransactionPanel implements
     }
 
     /**
-     * A skipped item is finished without being started, then its status is shown.
+     * A finished item's transaction is closed, then its status is shown.
      */
     @Override
-    public void onItemSkipped(FindIndescribableSObjectsTool tool, IndescribableResult item) {
+    public void onItemFinished(FindIndescribableSObjectsTool tool, IndescribableResult item) {
         finishTransaction(item.getTableName());
         onItemComplete(tool, item);
         Thread.yield();

@@ -84,7 +84,7 @@ class FindErrorsListener implements ProblemReporter {
 
 
 	@Override
-	public void onItemSkipped(FindPermissionErrorsTool tool,
+	public void onItemFinished(FindPermissionErrorsTool tool,
 			ProblemSummary tableSummary) {
 	}
 

@@ -37,7 +37,7 @@ public class CandidateTableModel extends TransactionPanel implements FixListener
 
 	@Override
 	public void onItemStart(FixBase64Tool tool, FixProgress tableSummary) {
-		// A transaction opens when an item starts and closes in onItemSkipped.
+		// A transaction opens when an item starts and closes in onItemFinished.
 		startTransaction(tableSummary.getName());
 		onItemComplete(tool, tableSummary);
 		Thread.yield();
@@ -54,7 +54,7 @@ public class CandidateTableModel extends TransactionPanel implements FixListener
 
 
 	@Override
-	public void onItemSkipped(FixBase64Tool tool, FixProgress tableSummary) {
+	public void onItemFinished(FixBase64Tool tool, FixProgress tableSummary) {
 		onItemComplete(tool, tableSummary);
 		finishTransaction(tableSummary.getName());
 		Thread.yield();

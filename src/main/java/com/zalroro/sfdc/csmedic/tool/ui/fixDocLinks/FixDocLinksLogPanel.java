@@ -55,7 +55,7 @@ public class FixDocLinksLogPanel extends TransactionPanel implements DocLinkList
    }
 
    @Override
-   public void onItemSkipped(DocLinkFixer scanner, LinkTally job) {
+   public void onItemFinished(DocLinkFixer scanner, LinkTally job) {
       // Writes the final counts first, because the row is closed once finishTransaction runs.
       onItemComplete(scanner, job);
       finishTransaction(job.getName());

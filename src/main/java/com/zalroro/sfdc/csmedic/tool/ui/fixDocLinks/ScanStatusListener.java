@@ -45,7 +45,7 @@ class ScanStatusListener implements DocLinkListener {
    }
 
    @Override
-   public void onItemSkipped(DocLinkFixer scanner, LinkTally job) {
+   public void onItemFinished(DocLinkFixer scanner, LinkTally job) {
       String s = "Finished: Candidates: " + job.getCandidates() + ", Processed: " + job.getProcessed()
          + ", Inserted: " + job.getProblems() + ", Updated: " + job.getFixed();
       onMessage(s);

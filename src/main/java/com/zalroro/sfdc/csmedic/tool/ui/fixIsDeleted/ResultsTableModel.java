@@ -65,7 +65,7 @@ public class ResultsTableModel extends TransactionPanel implements FixIsDeletedL
 	}
 
 	@Override
-	public void onItemSkipped(FixIsDeletedTool task, TableResult value) {
+	public void onItemFinished(FixIsDeletedTool task, TableResult value) {
 		onItemComplete(task, value);
 		finishTransaction(value.getTableName());
 		Thread.yield();

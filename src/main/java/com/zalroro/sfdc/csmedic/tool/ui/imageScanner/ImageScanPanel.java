@@ -99,8 +99,8 @@ public class ImageScanPanel extends TransactionPanel implements ImageScanListene
 	}
 
 	@Override
-	public void onItemSkipped(ImageScanner monitor, ImageScanProgress status) {
-		// A skipped item still shows its final counts, and then its transaction is closed.
+	public void onItemFinished(ImageScanner monitor, ImageScanProgress status) {
+		// A finished item shows its final counts, and then its transaction is closed.
 		onItemComplete(monitor, status);
 		finishTransaction(status.getName());
 		Thread.yield();

@@ -70,7 +70,7 @@ public class MigrationStatusPanel extends TransactionPanel implements MigrationT
 	}
 
 	@Override
-	public void onItemSkipped(ColumnMigrator monitor, MigrationProgress status) {
+	public void onItemFinished(ColumnMigrator monitor, MigrationProgress status) {
 		onItemComplete(monitor, status);
 		finishTransaction(status.getQualifiedName());
 		Thread.yield();

@@ -39,12 +39,12 @@ public class RefreshFormulasModel extends TransactionPanel implements FormulaLis
 	@Override
 	public void onItemStart(FormulaRefreshTool tool, FormulaResult result) {
 		startTransaction(result.getName());
-		onItemSkipped(tool, result);
+		onItemFinished(tool, result);
 		Thread.yield();
 	}
 
 	@Override
-	public void onItemSkipped(FormulaRefreshTool tool, FormulaResult result) {
+	public void onItemFinished(FormulaRefreshTool tool, FormulaResult result) {
 
 		// Record counts must follow the header order: candidates first, then fixed.
 		setTransactionCount(context.getSession().getRefreshCount());
@@ -55,7 +55,7 @@ public class RefreshFormulasModel extends TransactionPanel implements FormulaLis
 
 	@Override
 	public void onItemComplete(FormulaRefreshTool tool, FormulaResult result) {
-		onItemSkipped(tool, result);
+		onItemFinished(tool, result);
 		finishTransaction(result.getName());
 		Thread.yield();
 	}

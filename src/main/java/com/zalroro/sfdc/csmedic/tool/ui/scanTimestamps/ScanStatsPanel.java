@@ -62,8 +62,8 @@ public class ScanStatsPanel extends TransactionPanel implements ScanListener {
     }
 
     @Override
-    public void onItemSkipped(ScanTimestampsTool scanner, ScanProgress event) {
-        // A skipped table posts its final counts and then closes its transaction.
+    public void onItemFinished(ScanTimestampsTool scanner, ScanProgress event) {
+        // A finished table posts its final counts and then closes its transaction.
         onItemComplete(scanner, event);
         this.finishTransaction(event.getTableName());
         Thread.yield();

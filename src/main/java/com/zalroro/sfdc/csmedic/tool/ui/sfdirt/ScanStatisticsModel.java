@@ -66,7 +66,7 @@ public class ScanStatisticsModel extends TransactionPanel implements DirtListene
     } 
 
     @Override
-    public void onItemSkipped(FindDirtTool find, TableStatus status) {
+    public void onItemFinished(FindDirtTool find, TableStatus status) {
     	onItemComplete(find, status);
  		String tableName=status.getTableName();
         finishTransaction(tableName);

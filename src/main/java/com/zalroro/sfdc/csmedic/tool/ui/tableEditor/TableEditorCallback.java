@@ -50,7 +50,7 @@ public class TableEditorCallback extends TransactionPanel implements TableEditor
   }
   
   @Override
-  public void onItemSkipped( TableEditorDatabaseTool aContext, TableEditorRow aSQLObject) {
+  public void onItemFinished( TableEditorDatabaseTool aContext, TableEditorRow aSQLObject) {
     finishTransaction( aSQLObject.getName() );
     onItemComplete(aContext, aSQLObject);    
     Thread.yield();
