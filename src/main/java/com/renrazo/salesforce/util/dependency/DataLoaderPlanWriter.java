@@ -30,7 +30,7 @@ public class DataLoaderPlanWriter extends AbstractDependencyPlanner {
 
     @Override
     protected void beforeRun(DependencyPlan plan, DeletionSetIndex storage, ReportProgressMonitor logger) throws Exception {
-        DataLoaderSettings settings = plan.getOptions().getHierarchyRules();
+        DataLoaderSettings settings = plan.getOptions().getDataLoaderSettings();
 
         // The numbering is reset on every run, so each run writes files starting from 0001.
         settings.setNextFileNumber(1);
@@ -59,7 +59,7 @@ public class DataLoaderPlanWriter extends AbstractDependencyPlanner {
 
     @Override
     protected void afterRun(DependencyPlan plan, DeletionSetIndex storage, ReportProgressMonitor logger) throws FileNotFoundException {
-        DataLoaderSettings settings = plan.getOptions().getHierarchyRules();
+        DataLoaderSettings settings = plan.getOptions().getDataLoaderSettings();
 
         try (PrintStream readMePs = new PrintStream(new FileOutputStream(settings.getReadMeFile(), true))) {
             logger.logWarning("Finish Data Loader File Generation");
@@ -73,7 +73,7 @@ public class DataLoaderPlanWriter extends AbstractDependencyPlanner {
     @Override
     @SneakyThrows
     protected void processTableFiltered(DependencyPlan plan, TableRelationships table, DeletionSetIndex storage, ReportProgressMonitor logger, PairCallback filter) {
-        DataLoaderSettings settings = plan.getOptions().getHierarchyRules();
+        DataLoaderSettings settings = plan.getOptions().getDataLoaderSettings();
 
         logger.logWarning("Generate Data Loader File for table " + table.getTable().getName());
 

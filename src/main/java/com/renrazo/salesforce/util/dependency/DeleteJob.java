@@ -34,7 +34,7 @@ public class DeleteJob extends AbstractDependencyPlanner {
 	
 	@Override
 	protected void beforeRun(DependencyPlan store, DeletionSetIndex index, ReportProgressMonitor monitor) {
-		DeleteOptions options = store.getOptions().getRestrictionRules();
+		DeleteOptions options = store.getOptions().getDeleteOptions();
 		monitor.logMessage("Begin Deleting Records from Salesforce");
 		monitor.logMessage("Parameters: # Delete Threads = " + options.getMaxDeleteThreads() + ", Batch Size = " + options.getBatchSize() + ", Request Size = " + options.getRequestSize());
 	}
@@ -54,7 +54,7 @@ public class DeleteJob extends AbstractDependencyPlanner {
 	
 	@Override
 	protected void processTableFiltered(DependencyPlan store, TableRelationships tableRels, DeletionSetIndex index, ReportProgressMonitor monitor, PairCallback callback) {
-		DeleteOptions delOpts = store.getOptions().getRestrictionRules();
+		DeleteOptions delOpts = store.getOptions().getDeleteOptions();
 		String tableName = tableRels.getTable().getName();
 		monitor.startTask(tableName);
 		monitor.logWarning("Start: " + tableName);
@@ -64,7 +64,7 @@ public class DeleteJob extends AbstractDependencyPlanner {
 		ObjectLimits limits = DependencyPlanOptions2.getInstance().getMergedRule(tableName);
 		int maxDeleteThreads = delOpts.getMaxDeleteThreads();
 		int requestSize = delOpts.getRequestSize();
-		int batchSize = store.getOptions().getRestrictionRules().getBatchSize();
+		int batchSize = store.getOptions().getDeleteOptions().getBatchSize();
 		if (null != limits) {
 			if (null != limits.getMaxDeleteCount() ) {
 				maxDeleteThreads = limits.getMaxDeleteCount();

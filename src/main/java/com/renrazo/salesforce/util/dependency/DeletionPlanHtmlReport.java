@@ -34,7 +34,7 @@ public class DeletionPlanHtmlReport extends AbstractDependencyPlanner
 	
 	private HtmlWriter getWriter(DependencyPlan plan) 
 		{
-		DeletionPlanSettings settings = plan.getOptions().getTableRules();
+		DeletionPlanSettings settings = plan.getOptions().getHtmlReportSettings();
 		return settings.getWriter();
 		}
 	
@@ -52,7 +52,7 @@ public class DeletionPlanHtmlReport extends AbstractDependencyPlanner
 		
 		monitor.logMessage("Begin Generating Deletion Plan HTML Report");
 				
-		DeletionPlanSettings settings = plan.getOptions().getTableRules();
+		DeletionPlanSettings settings = plan.getOptions().getHtmlReportSettings();
 		HtmlWriter w = getWriter(plan);
 		
 		// Clears the shared writer so content from an earlier run is not carried into this report.
@@ -195,7 +195,7 @@ public class DeletionPlanHtmlReport extends AbstractDependencyPlanner
 			ReportProgressMonitor monitor, PairCallback callback) 
 		{
 
-		DeletionPlanSettings settings = plan.getOptions().getTableRules();
+		DeletionPlanSettings settings = plan.getOptions().getHtmlReportSettings();
 		HtmlWriter w = getWriter(plan);
 		
 		monitor.logWarning("Generating Details for " + table.getTable().getName());

@@ -55,10 +55,10 @@ public class DependencyPlanOptions {
 	Set<String> configuredCascadeIgnored = new TreeSet<String>(String.CASE_INSENSITIVE_ORDER);
 	private Set<String> cascadeIgnored = new TreeSet<String>(String.CASE_INSENSITIVE_ORDER);
 
-	private DeletionPlanSettings tableRules = new DeletionPlanSettings();
-	private DataLoaderSettings hierarchyRules = new DataLoaderSettings();
-	private DeleteOptions restrictionRules = new DeleteOptions();
-	private PythonOptions cascadeRules = new PythonOptions();
+	private DeletionPlanSettings htmlReportSettings = new DeletionPlanSettings();
+	private DataLoaderSettings dataLoaderSettings = new DataLoaderSettings();
+	private DeleteOptions deleteOptions = new DeleteOptions();
+	private PythonOptions pythonOptions = new PythonOptions();
 
 	/**
 	 * A load failure is logged and swallowed, so the object still builds with its field defaults
@@ -310,32 +310,32 @@ public class DependencyPlanOptions {
 		this.query = query;
 	}
 
-	public DeletionPlanSettings getTableRules() {
-		return tableRules;
+	public DeletionPlanSettings getHtmlReportSettings() {
+		return htmlReportSettings;
 	}
-	public void setTableRules(DeletionPlanSettings tableRules) {
-		this.tableRules = tableRules;
-	}
-
-	public DataLoaderSettings getHierarchyRules() {
-		return hierarchyRules;
-	}
-	public void setHierarchyRules(DataLoaderSettings hierarchyRules) {
-		this.hierarchyRules = hierarchyRules;
+	public void setHtmlReportSettings(DeletionPlanSettings htmlReportSettings) {
+		this.htmlReportSettings = htmlReportSettings;
 	}
 
-	public DeleteOptions getRestrictionRules() {
-		return restrictionRules;
+	public DataLoaderSettings getDataLoaderSettings() {
+		return dataLoaderSettings;
 	}
-	public void setRestrictionRules(DeleteOptions restrictionRules) {
-		this.restrictionRules = restrictionRules;
+	public void setDataLoaderSettings(DataLoaderSettings dataLoaderSettings) {
+		this.dataLoaderSettings = dataLoaderSettings;
 	}
 
-	public PythonOptions getCascadeRules() {
-		return cascadeRules;
+	public DeleteOptions getDeleteOptions() {
+		return deleteOptions;
 	}
-	public void setCascadeRules(PythonOptions cascadeRules) {
-		this.cascadeRules = cascadeRules;
+	public void setDeleteOptions(DeleteOptions deleteOptions) {
+		this.deleteOptions = deleteOptions;
+	}
+
+	public PythonOptions getPythonOptions() {
+		return pythonOptions;
+	}
+	public void setPythonOptions(PythonOptions pythonOptions) {
+		this.pythonOptions = pythonOptions;
 	}
 
 	public int getMaxSalesforceThreads() {

@@ -78,19 +78,19 @@ public class PlanXmlSerializer {
 		xmlUtil.setAttribute(optionsNode, maxDatabaseThreadsAttribute, plan.getOptions().getMaxDatabaseThreads());
 
 		Element htmlRulesNode = doc.createElement(htmlDeleteCodeGeneratorElement);
-		plan.getOptions().getTableRules().writeXml(doc, htmlRulesNode);
+		plan.getOptions().getHtmlReportSettings().writeXml(doc, htmlRulesNode);
 		optionsNode.appendChild(htmlRulesNode);
 
 		Element dataLoaderRulesNode = doc.createElement(dataLoaderDeleteCodeGeneratorElement);
-		plan.getOptions().getHierarchyRules().writeXml(doc, dataLoaderRulesNode);
+		plan.getOptions().getDataLoaderSettings().writeXml(doc, dataLoaderRulesNode);
 		optionsNode.appendChild(dataLoaderRulesNode);
 
 		Element sfdcRulesNode = doc.createElement(sfdcDeleteCodeGeneratorElement);
-		plan.getOptions().getRestrictionRules().writeXml(doc, sfdcRulesNode);
+		plan.getOptions().getDeleteOptions().writeXml(doc, sfdcRulesNode);
 		optionsNode.appendChild(sfdcRulesNode);
 
 		Element sqlForceRulesNode = doc.createElement(sqlForceDeleteCodeGeneratorElement);
-		plan.getOptions().getCascadeRules().writeXml(doc, sqlForceRulesNode);
+		plan.getOptions().getPythonOptions().writeXml(doc, sqlForceRulesNode);
 		optionsNode.appendChild(sqlForceRulesNode);
 
 		for (String tableName : plan.getOptions().getExcludedTables()) {
@@ -250,27 +250,27 @@ public class PlanXmlSerializer {
 
 			Element htmlRulesNode = new ElementIterator(optionsNode.getElementsByTagName(htmlDeleteCodeGeneratorElement)).firstElement();
 			if (null != htmlRulesNode) {
-				plan.getOptions().getTableRules().readXml(htmlRulesNode);
+				plan.getOptions().getHtmlReportSettings().readXml(htmlRulesNode);
 			}
 
 			Element htmlRulesNode2 = new ElementIterator(optionsNode.getElementsByTagName(htmlDeleteCodeGeneratorElement)).firstElement();
 			if (null != htmlRulesNode2) {
-				plan.getOptions().getTableRules().readXml(htmlRulesNode2);
+				plan.getOptions().getHtmlReportSettings().readXml(htmlRulesNode2);
 			}
 
 			Element dataLoaderRulesNode = new ElementIterator(optionsNode.getElementsByTagName(dataLoaderDeleteCodeGeneratorElement)).firstElement();
 			if (null != dataLoaderRulesNode) {
-				plan.getOptions().getHierarchyRules().readXml(dataLoaderRulesNode);
+				plan.getOptions().getDataLoaderSettings().readXml(dataLoaderRulesNode);
 			}
 
 			Element sfdcRulesNode = new ElementIterator(optionsNode.getElementsByTagName(sfdcDeleteCodeGeneratorElement)).firstElement();
 			if (null != sfdcRulesNode) {
-				plan.getOptions().getRestrictionRules().readXml(sfdcRulesNode);
+				plan.getOptions().getDeleteOptions().readXml(sfdcRulesNode);
 			}
 
 			Element sqlForceRulesNode = new ElementIterator(optionsNode.getElementsByTagName(sqlForceDeleteCodeGeneratorElement)).firstElement();
 			if (null != sqlForceRulesNode) {
-				plan.getOptions().getCascadeRules().readXml(sqlForceRulesNode);
+				plan.getOptions().getPythonOptions().readXml(sqlForceRulesNode);
 			}
 
 			for (Element tableNode : new ElementIterator(optionsNode.getElementsByTagName(cascadeDeleteIgnoredElement))) {

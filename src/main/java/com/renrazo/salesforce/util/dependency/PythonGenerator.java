@@ -28,7 +28,7 @@ public class PythonGenerator extends AbstractDependencyPlanner {
 	protected void beforeRun(DependencyPlan plan, DeletionSetIndex childCompletions, ReportProgressMonitor monitor) throws Exception {
 		monitor.logWarning("Start Python Generation");
 		
-		PythonOptions opts = plan.getOptions().getCascadeRules();
+		PythonOptions opts = plan.getOptions().getPythonOptions();
 		
 		// First - handle file arrangements
 
@@ -90,7 +90,7 @@ public class PythonGenerator extends AbstractDependencyPlanner {
 	}
 	@Override
 	protected void afterRun(DependencyPlan plan, DeletionSetIndex index, ReportProgressMonitor monitor) throws FileNotFoundException {
-		PythonOptions opts = plan.getOptions().getCascadeRules();
+		PythonOptions opts = plan.getOptions().getPythonOptions();
 		try (PrintStream stream = new PrintStream(new FileOutputStream(opts.getCodeFile(), true))) {
 			monitor.logWarning("Finish Python Generation");
 			stream.println("");
@@ -109,7 +109,7 @@ public class PythonGenerator extends AbstractDependencyPlanner {
 	@Override
 	@SneakyThrows
 	protected void processTableFiltered(DependencyPlan plan, TableRelationships table, DeletionSetIndex index, ReportProgressMonitor monitor, PairCallback batchCallback) {
-		PythonOptions opts = plan.getOptions().getCascadeRules();
+		PythonOptions opts = plan.getOptions().getPythonOptions();
 		
 		monitor.logWarning("Generate Python for table " + table.getTable().getName());
 		

@@ -82,7 +82,7 @@ class DependencyPlanTest {
                     .findIds(List.of(accountId), new CountingConsoleLogger());
             new DeletionPlanHtmlReport().writeDetails(plan, graph, new TimestampedConsoleLogger(), null);
             File report = dir.resolve("plan.html").toFile();
-            FileUtils.writeStringToFile(report, plan.getOptions().getTableRules().getContent(), StandardCharsets.UTF_8);
+            FileUtils.writeStringToFile(report, plan.getOptions().getHtmlReportSettings().getContent(), StandardCharsets.UTF_8);
 
             String html = FileUtils.readFileToString(report, StandardCharsets.UTF_8);
             assertTrue(html.contains("Details for Table Contact") && html.contains(contactId), html);
@@ -96,8 +96,8 @@ class DependencyPlanTest {
     void generatorsRunTwiceIntoOneFolderListEachIdOnce(@TempDir Path dir) throws Exception {
         try (StandInOrg org = new StandInOrg()) {
             DependencyPlan plan = new DependencyPlanBuilder(org.cache).createPlan("Account", new DependencyPlanOptions());
-            plan.getOptions().getHierarchyRules().setOutputDir(dir.resolve("dataloader").toFile());
-            plan.getOptions().getCascadeRules().setOutputDir(dir.resolve("python").toFile());
+            plan.getOptions().getDataLoaderSettings().setOutputDir(dir.resolve("dataloader").toFile());
+            plan.getOptions().getPythonOptions().setOutputDir(dir.resolve("python").toFile());
             DependencyGraph graph = new DependencyGraph();
             graph.countRecords("Contact", List.of("003000000000001AAA", "003000000000002AAA"));
 

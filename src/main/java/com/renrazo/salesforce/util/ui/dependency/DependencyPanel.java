@@ -212,7 +212,7 @@ public class DependencyPanel extends JPanel {
         	pythonOutputDir = fileChooser.getSelectedFile();
         	// The chosen directory is stored on the plan's cascade rules, which carry it to
         	// generation.
-        	selectedPlan.getOptions().getCascadeRules().setOutputDir(pythonOutputDir);
+        	selectedPlan.getOptions().getPythonOptions().setOutputDir(pythonOutputDir);
         }
         selectTab(TAB_LOG);
     	JLabel textLabel = new JLabel(StringUtils.repeat(" ", 256));
@@ -242,7 +242,7 @@ public class DependencyPanel extends JPanel {
         	this.dataLoaderOutputDir = fileChooser.getSelectedFile();
         	// Data Loader output goes onto the hierarchy rules, separate from the Python
         	// directory.
-        	selectedPlan.getOptions().getHierarchyRules().setOutputDir(this.dataLoaderOutputDir);
+        	selectedPlan.getOptions().getDataLoaderSettings().setOutputDir(this.dataLoaderOutputDir);
         }
         selectTab(TAB_LOG);
     	JLabel textLabel = new JLabel(StringUtils.repeat(" ", 256));
@@ -260,7 +260,7 @@ public class DependencyPanel extends JPanel {
 	 */
 	final void deleteRecords() {
 		if (!isReadyToGenerate()) return;
-        ConfirmDeleteDialog dialog = new ConfirmDeleteDialog(this, this.describer.getConnection(), selectedPlan.getOptions().getRestrictionRules());
+        ConfirmDeleteDialog dialog = new ConfirmDeleteDialog(this, this.describer.getConnection(), selectedPlan.getOptions().getDeleteOptions());
         dialog.setVisible(true);
         if (dialog.isConfirmed()) {
         	selectTab(TAB_LOG);

@@ -31,7 +31,7 @@ class HtmlReportDialog extends ProgressDialog {
 	protected void execute() {
 		try {
 			new DeletionPlanHtmlReport().writeDetails(owner.selectedPlan, owner.candidates, log, null);
-			String html = owner.selectedPlan.getOptions().getTableRules().getContent();
+			String html = owner.selectedPlan.getOptions().getHtmlReportSettings().getContent();
 			owner.logLineStyled(html, true);
 			if (null != htmlFile)
 				FileUtils.writeStringToFile(htmlFile, html, StandardCharsets.UTF_8);

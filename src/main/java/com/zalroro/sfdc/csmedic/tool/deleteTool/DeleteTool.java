@@ -192,7 +192,7 @@ public class DeleteTool extends SalesforceCacheBase<DeleteTool>{
         // Select the first record selector, if any
         selectedRecord = (null == recordSelectors || recordSelectors.getPlans().size() <= 0) ? null : recordSelectors.getPlans().get(0);
 
-        planSet = (selectedRecord == null) ? null : selectedRecord.getOptions().getRestrictionRules();
+        planSet = (selectedRecord == null) ? null : selectedRecord.getOptions().getDeleteOptions();
 
         return recordSelectors;
     }

@@ -26,7 +26,7 @@ class DeleteToolTest {
             DependencyPlanBuilder builder = new DependencyPlanBuilder(org.cache);
             DependencyPlan account = builder.createPlan("Account", new DependencyPlanOptions());
             account.setName(DeleteTool.titlePrefix + "Account");
-            account.getOptions().getRestrictionRules().setBatchSize(123);
+            account.getOptions().getDeleteOptions().setBatchSize(123);
             DependencyPlan contact = builder.createPlan("Contact", new DependencyPlanOptions());
             contact.setName(DeleteTool.titlePrefix + "Contact");
 

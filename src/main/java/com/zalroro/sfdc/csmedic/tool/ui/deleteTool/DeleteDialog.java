@@ -108,7 +108,7 @@ class DeleteDialog
         if ( null == tool.recordDetailView )
         {
             tool.recordDetailView = new DeleteOptionsPanel
-                ( tool.plan.getOptions ( ).getRestrictionRules ( ) );
+                ( tool.plan.getOptions ( ).getDeleteOptions ( ) );
         }
 
         tabbedPane.addTab( "Advanced", buildAdvancedTab() );
@@ -159,7 +159,7 @@ class DeleteDialog
         if ( null == tool.recordDetailView )
         {
             tool.recordDetailView = new DeleteOptionsPanel
-                ( tool.plan.getOptions ( ).getRestrictionRules ( ) );
+                ( tool.plan.getOptions ( ).getDeleteOptions ( ) );
         }
 
         panel.add ( tool.recordDetailView, gb );

@@ -301,7 +301,7 @@ public class DeleteToolPanel extends JPanel {
             pythonDirectory = fileChooser.getSelectedFile();
             // The directory is written into the plan options, where the generator dialog is
             // expected to read it.
-            plan.getOptions().getCascadeRules().setOutputDir(pythonDirectory);
+            plan.getOptions().getPythonOptions().setOutputDir(pythonDirectory);
         }
 
         JLabel pythonGeneratorLabel = new JLabel(StringUtils.repeat(" ", 256));
@@ -340,7 +340,7 @@ public class DeleteToolPanel extends JPanel {
                 return;
 
             dataLoaderDirectory = fileChooser.getSelectedFile();
-            plan.getOptions().getHierarchyRules().setOutputDir(dataLoaderDirectory);
+            plan.getOptions().getDataLoaderSettings().setOutputDir(dataLoaderDirectory);
         }
 
         JLabel dataLoaderGeneratorLabel = new JLabel(StringUtils.repeat(" ", 256));

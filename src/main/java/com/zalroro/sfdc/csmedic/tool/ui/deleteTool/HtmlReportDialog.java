@@ -33,7 +33,7 @@ class HtmlReportDialog extends ProgressDialog {
     protected void execute() {
         try {
             new DeletionPlanHtmlReport().writeDetails(owner.plan, owner.candidates, monitor, null);
-            String html = owner.plan.getOptions().getTableRules().getContent();
+            String html = owner.plan.getOptions().getHtmlReportSettings().getContent();
             if (null != reportFile)
                 FileUtils.writeStringToFile(reportFile, html, StandardCharsets.UTF_8);
             else

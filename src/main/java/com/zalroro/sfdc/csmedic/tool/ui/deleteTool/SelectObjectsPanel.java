@@ -288,7 +288,7 @@ public class SelectObjectsPanel extends DeletePanel {
 		} else {
 			DependencyPlanOptions options = createDefaultOptions();
 			if (null != tool.getPlanSet()) {
-				options.setRestrictionRules(tool.getPlanSet());
+				options.setDeleteOptions(tool.getPlanSet());
 			}
 			DependencyPlanBuilder builder = new DependencyPlanBuilder(describeCache);
 			tree = builder.createPlan(objectName, options);
