@@ -48,15 +48,15 @@ public class DeleteTool extends SalesforceCacheBase<DeleteTool>{
     }
 
     private String reportFileName = null;
-    private DeleteOptions planSet = null;
+    private DeleteOptions deleteOptions = null;
 
     @Override
     public Tool getConfig() {
         return Tool.deleteTool;
     }
 
-    public DeleteOptions getPlanSet() {
-        return planSet;
+    public DeleteOptions getDeleteOptions() {
+        return deleteOptions;
     }
 
     public String getReportFileName() {
@@ -181,18 +181,18 @@ public class DeleteTool extends SalesforceCacheBase<DeleteTool>{
      */
     public PlanCollection loadRecordSelectors(OrgMetadataCache partnerContext)
     {
-        PlanCollectionXml planSetTime = new PlanCollectionXml();
+        PlanCollectionXml planXml = new PlanCollectionXml();
 
         if (pendingElement != null) {
             cacheTableDescriptors(partnerContext);
-            planSetTime.readPlansWithPartner(recordSelectors, partnerContext, pendingElement);
+            planXml.readPlansWithPartner(recordSelectors, partnerContext, pendingElement);
             pendingElement = null;
         }
 
         // Select the first record selector, if any
         selectedRecord = (null == recordSelectors || recordSelectors.getPlans().size() <= 0) ? null : recordSelectors.getPlans().get(0);
 
-        planSet = (selectedRecord == null) ? null : selectedRecord.getOptions().getDeleteOptions();
+        deleteOptions = (selectedRecord == null) ? null : selectedRecord.getOptions().getDeleteOptions();
 
         return recordSelectors;
     }

@@ -50,7 +50,7 @@ class DeleteToolTest {
             assertSame(loaded.getRecordSelectors().getPlans().get(0), plan);
             assertEquals("Account", DeleteTool.stripTitlePrefix(plan.getName()));
             assertEquals("Account", plan.getRootNode().getTable().getName());
-            assertEquals(123, loaded.getPlanSet().getBatchSize());
+            assertEquals(123, loaded.getDeleteOptions().getBatchSize());
             assertEquals("deleted.html", loaded.getReportFileName());
         }
     }

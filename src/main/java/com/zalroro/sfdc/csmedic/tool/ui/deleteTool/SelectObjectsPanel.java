@@ -287,8 +287,8 @@ public class SelectObjectsPanel extends DeletePanel {
 			tree = component;
 		} else {
 			DependencyPlanOptions options = createDefaultOptions();
-			if (null != tool.getPlanSet()) {
-				options.setDeleteOptions(tool.getPlanSet());
+			if (null != tool.getDeleteOptions()) {
+				options.setDeleteOptions(tool.getDeleteOptions());
 			}
 			DependencyPlanBuilder builder = new DependencyPlanBuilder(describeCache);
 			tree = builder.createPlan(objectName, options);
