@@ -346,7 +346,7 @@ public class JdbcTableFixer implements DbSpecificTool {
 	}
 	
 	@Override
-	public TableResult fixTable(Table table, Date fromIsLastModifiedDate,
+	public TableResult fixTable(Table table, Date fromLastModifiedDate,
 			Date toLastModifiedDate, FixIsDeletedListener listener) {
 		
 		TableResult progress = new TableResult(table.getName()); 
@@ -377,8 +377,8 @@ public class JdbcTableFixer implements DbSpecificTool {
 		// missing.
 		if (hasIsDeleted)
 			filters.add(new RecordFilter(Arrays.asList(new String[] {"IsDeleted"}), FilterOperator.EQUALS, "false"));
-		if (null != lastModifiedDate && null != fromIsLastModifiedDate)
-			filters.add(new RecordFilter(Arrays.asList(new String[] {lastModifiedDate.getName()}), FilterOperator.GREATERTHANEQUAL, DateTimeUtils.formatIsoDateTime(fromIsLastModifiedDate)));
+		if (null != lastModifiedDate && null != fromLastModifiedDate)
+			filters.add(new RecordFilter(Arrays.asList(new String[] {lastModifiedDate.getName()}), FilterOperator.GREATERTHANEQUAL, DateTimeUtils.formatIsoDateTime(fromLastModifiedDate)));
 		if (null != lastModifiedDate && null != toLastModifiedDate)
 			filters.add(new RecordFilter(Arrays.asList(new String[] {lastModifiedDate.getName()}), FilterOperator.LESSTHANEQUAL, DateTimeUtils.formatIsoDateTime(toLastModifiedDate)));
 
