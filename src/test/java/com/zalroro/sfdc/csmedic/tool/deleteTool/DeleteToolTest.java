@@ -26,7 +26,7 @@ class DeleteToolTest {
             DependencyPlanBuilder builder = new DependencyPlanBuilder(org.cache);
             DependencyPlan account = builder.createPlan("Account", new DependencyPlanOptions());
             account.setName(DeleteTool.titlePrefix + "Account");
-            account.getOptions().getRestrictionRules().setBatchSize(123);
+            account.getOptions().getDeleteOptions().setBatchSize(123);
             DependencyPlan contact = builder.createPlan("Contact", new DependencyPlanOptions());
             contact.setName(DeleteTool.titlePrefix + "Contact");
 
@@ -50,7 +50,7 @@ class DeleteToolTest {
             assertSame(loaded.getRecordSelectors().getPlans().get(0), plan);
             assertEquals("Account", DeleteTool.stripTitlePrefix(plan.getName()));
             assertEquals("Account", plan.getRootNode().getTable().getName());
-            assertEquals(123, loaded.getPlanSet().getBatchSize());
+            assertEquals(123, loaded.getDeleteOptions().getBatchSize());
             assertEquals("deleted.html", loaded.getReportFileName());
         }
     }

@@ -346,7 +346,7 @@ public class JdbcTableFixer implements DbSpecificTool {
 	}
 	
 	@Override
-	public TableResult fixTable(Table table, Date fromIsLastModifiedDate,
+	public TableResult fixTable(Table table, Date fromLastModifiedDate,
 			Date toLastModifiedDate, FixIsDeletedListener listener) {
 		
 		TableResult progress = new TableResult(table.getName()); 
@@ -363,7 +363,7 @@ public class JdbcTableFixer implements DbSpecificTool {
 		Field lastModifiedDate = this.toolContext.getSession().getLastModifiedField(tableName);
 		if (null == lastModifiedDate) {
 			progress.setStatus("Completed");
-			listener.onItemSkipped(scanner, progress);
+			listener.onItemFinished(scanner, progress);
 			return progress;
 		}
 		
@@ -377,8 +377,8 @@ public class JdbcTableFixer implements DbSpecificTool {
 		// missing.
 		if (hasIsDeleted)
 			filters.add(new RecordFilter(Arrays.asList(new String[] {"IsDeleted"}), FilterOperator.EQUALS, "false"));
-		if (null != lastModifiedDate && null != fromIsLastModifiedDate)
-			filters.add(new RecordFilter(Arrays.asList(new String[] {lastModifiedDate.getName()}), FilterOperator.GREATERTHANEQUAL, DateTimeUtils.formatIsoDateTime(fromIsLastModifiedDate)));
+		if (null != lastModifiedDate && null != fromLastModifiedDate)
+			filters.add(new RecordFilter(Arrays.asList(new String[] {lastModifiedDate.getName()}), FilterOperator.GREATERTHANEQUAL, DateTimeUtils.formatIsoDateTime(fromLastModifiedDate)));
 		if (null != lastModifiedDate && null != toLastModifiedDate)
 			filters.add(new RecordFilter(Arrays.asList(new String[] {lastModifiedDate.getName()}), FilterOperator.LESSTHANEQUAL, DateTimeUtils.formatIsoDateTime(toLastModifiedDate)));
 
@@ -407,16 +407,16 @@ public class JdbcTableFixer implements DbSpecificTool {
 			pool.shutdown();
 		}
 		
-		// A cancelled run reports the table as skipped instead of completed.
+		// A cancelled run finishes the table without setting it Completed.
 		if (listener.isCancelled()) {
-			listener.onItemSkipped(scanner, progress);
+			listener.onItemFinished(scanner, progress);
 			listener.onMessage("Operation was cancelled by the user. No records modfied.");
 			return progress;
 		}
 
 		listener.onMessage("Finished with '" + tableName + "'");
 		progress.setStatus("Completed");
-		listener.onItemSkipped(scanner, progress);
+		listener.onItemFinished(scanner, progress);
 		return progress;
 	}
 

@@ -90,17 +90,17 @@ public class ImageScanPanel extends TransactionPanel implements ImageScanListene
 		// Values are placed in header order, so a change to the headers must be matched here.
 		setResults(status.getName(), new Integer[] {
 				config.getTable(status.getName()).getColumnCount(),
-				status.getNewImages(), 
+				status.getRowsProcessed(), 
 				status.getImagesFound(), 
-				status.getErrors(), 
-				status.getSkipped() });
+				status.getRegistered(), 
+				status.getErrors() });
 		
 		Thread.yield();
 	}
 
 	@Override
-	public void onItemSkipped(ImageScanner monitor, ImageScanProgress status) {
-		// A skipped item still shows its final counts, and then its transaction is closed.
+	public void onItemFinished(ImageScanner monitor, ImageScanProgress status) {
+		// A finished item shows its final counts, and then its transaction is closed.
 		onItemComplete(monitor, status);
 		finishTransaction(status.getName());
 		Thread.yield();
