@@ -432,9 +432,9 @@ public abstract class AbstractExtractTracker extends ExtractListener {
     // Local conversion is already applied to times in this mode; otherwise UTC wall clocks are
     // shifted to the system zone.
     if (convertToLocal) {
-      stats.setLastUpdated(startTime);
+      stats.setStartTimestamp(startTime);
     } else {
-      stats.setLastUpdated(null != startTime ? toSystemZoneTimestamp(startTime) : null);
+      stats.setStartTimestamp(null != startTime ? toSystemZoneTimestamp(startTime) : null);
     }
   }
 

@@ -11,7 +11,7 @@ public class TransferStats {
     private String name;
     private Timestamp startTime;
     private Timestamp endTime;
-    private Timestamp lastUpdated;
+    private Timestamp startTimestamp;
     private Timestamp completedTime;
     /**
      * Counters are int and the add methods do no overflow check; they start at zero.
@@ -64,12 +64,12 @@ public class TransferStats {
         this.endTime = endTime;
     }
 
-    public Timestamp getLastUpdated() {
-        return lastUpdated;
+    public Timestamp getStartTimestamp() {
+        return startTimestamp;
     }
 
-    public void setLastUpdated(Timestamp lastUpdated) {
-        this.lastUpdated = lastUpdated;
+    public void setStartTimestamp(Timestamp startTimestamp) {
+        this.startTimestamp = startTimestamp;
     }
 
     public Timestamp getCompletedTime() {

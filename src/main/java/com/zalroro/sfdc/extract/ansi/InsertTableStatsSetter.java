@@ -32,7 +32,7 @@ class InsertTableStatsSetter implements BatchPreparedStatementSetter {
 		ps.setTimestamp(3, stats.getStartTime()); //startTime
 		ps.setTimestamp(4, stats.getEndTime()); //endTime
 		// Both timestamps are written as UTC whatever the JVM's default time zone.
-		ps.setTimestamp(5, stats.getLastUpdated(),Calendar.getInstance(TimeZone.getTimeZone("UTC"))); //startTimestamp
+		ps.setTimestamp(5, stats.getStartTimestamp(),Calendar.getInstance(TimeZone.getTimeZone("UTC"))); //startTimestamp
 		ps.setTimestamp(6, stats.getCompletedTime(),Calendar.getInstance(TimeZone.getTimeZone("UTC"))); //endTimestamp
 		// The trailing comments name the target columns, which differ from the getter names;
 		// reordering either side shifts values into other columns.
