@@ -448,9 +448,9 @@ public abstract class AbstractExtractTracker extends ExtractListener {
     TransferStats stats = getOrCreateStats(name);
 
     if (convertToLocal) {
-      stats.setCompletedTime(endTime);
+      stats.setEndTimestamp(endTime);
     } else {
-      stats.setCompletedTime(null != endTime ? toSystemZoneTimestamp(endTime) : null);
+      stats.setEndTimestamp(null != endTime ? toSystemZoneTimestamp(endTime) : null);
     }
   }
 

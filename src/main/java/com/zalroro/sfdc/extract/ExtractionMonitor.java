@@ -281,9 +281,9 @@ public class ExtractionMonitor extends AbstractPollingTracker {
             sfdcRecord.setString("StartTime__c", ((null == record.getStartTime()) ? null : DateTimeUtils.formatIsoDateTime(record.getStartTime())));
             sfdcRecord.setString("EndTime__c", ((null != record.getEndTime()) ? DateTimeUtils.formatIsoDateTime(record.getEndTime()) : null));
             if (timestampsEnabled) {
-                // Both stamps are written only once a completed time exists.
-                sfdcRecord.setString("StartTimestamp__c", ((null != record.getCompletedTime()) ? DateTimeUtils.formatIsoDateTime(record.getStartTimestamp()) : null));
-                sfdcRecord.setString("EndTimestamp__c", ((null != record.getCompletedTime()) ? DateTimeUtils.formatIsoDateTime(record.getEndTime()) : null));
+                // Both stamps are written only once an end timestamp exists.
+                sfdcRecord.setString("StartTimestamp__c", ((null != record.getEndTimestamp()) ? DateTimeUtils.formatIsoDateTime(record.getStartTimestamp()) : null));
+                sfdcRecord.setString("EndTimestamp__c", ((null != record.getEndTimestamp()) ? DateTimeUtils.formatIsoDateTime(record.getEndTime()) : null));
             }
 
             if (null == id ) {

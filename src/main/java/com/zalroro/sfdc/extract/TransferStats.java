@@ -12,7 +12,7 @@ public class TransferStats {
     private Timestamp startTime;
     private Timestamp endTime;
     private Timestamp startTimestamp;
-    private Timestamp completedTime;
+    private Timestamp endTimestamp;
     /**
      * Counters are int and the add methods do no overflow check; they start at zero.
      */
@@ -72,12 +72,12 @@ public class TransferStats {
         this.startTimestamp = startTimestamp;
     }
 
-    public Timestamp getCompletedTime() {
-        return completedTime;
+    public Timestamp getEndTimestamp() {
+        return endTimestamp;
     }
 
-    public void setCompletedTime(Timestamp completedTime) {
-        this.completedTime = completedTime;
+    public void setEndTimestamp(Timestamp endTimestamp) {
+        this.endTimestamp = endTimestamp;
     }
 
     public int getRecordCount() {

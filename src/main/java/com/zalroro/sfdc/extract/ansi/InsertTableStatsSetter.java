@@ -33,7 +33,7 @@ class InsertTableStatsSetter implements BatchPreparedStatementSetter {
 		ps.setTimestamp(4, stats.getEndTime()); //endTime
 		// Both timestamps are written as UTC whatever the JVM's default time zone.
 		ps.setTimestamp(5, stats.getStartTimestamp(),Calendar.getInstance(TimeZone.getTimeZone("UTC"))); //startTimestamp
-		ps.setTimestamp(6, stats.getCompletedTime(),Calendar.getInstance(TimeZone.getTimeZone("UTC"))); //endTimestamp
+		ps.setTimestamp(6, stats.getEndTimestamp(),Calendar.getInstance(TimeZone.getTimeZone("UTC"))); //endTimestamp
 		// The trailing comments name the target columns, which differ from the getter names;
 		// reordering either side shifts values into other columns.
 		ps.setObject(7, stats.getRecordCount(), java.sql.Types.INTEGER); //nRead

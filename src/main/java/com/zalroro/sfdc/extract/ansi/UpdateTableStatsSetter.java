@@ -31,7 +31,7 @@ class UpdateTableStatsSetter implements BatchPreparedStatementSetter {
 		// Both timestamps are written as UTC, the same as the insert, so an updated row keeps the
 		// time zone it was created with.
 		ps.setTimestamp(3, stats.getStartTimestamp(),Calendar.getInstance(TimeZone.getTimeZone("UTC"))); //startTimestamp
-		ps.setTimestamp(4, stats.getCompletedTime(),Calendar.getInstance(TimeZone.getTimeZone("UTC"))); //endTimestamp
+		ps.setTimestamp(4, stats.getEndTimestamp(),Calendar.getInstance(TimeZone.getTimeZone("UTC"))); //endTimestamp
 		// The trailing comments name the target columns, which differ from the getter names; this
 		// order must stay the same as the insert setter's.
 		ps.setObject(5, stats.getRecordCount(), java.sql.Types.INTEGER); //nRead
