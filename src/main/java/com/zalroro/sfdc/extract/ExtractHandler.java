@@ -36,7 +36,7 @@ public interface ExtractHandler {
     Integer getBatchCount();
     int getBatchCountForRetries();
     Config getCopyForceConfig();
-    String getDefaultSchema();
+    String getSchemaPrefix();
     Date getDeleteScanNextStart(DescribeSObjectResult result);
     int getFetchSize();
     String getLastId(DescribeSObjectResult sObjectType);
@@ -104,7 +104,7 @@ public interface ExtractHandler {
     void setCapitalizeTableNames(boolean capitalizeTableNames);
     void setCleanTemp(boolean cleanTemp);
     void setDecimalPrecisionCheck(boolean decimalPrecisionCheck);
-    void setDefaultSchema(String schemaName);
+    void setSchemaPrefix(String schemaPrefix);
     void setDeleteScanEnabled(boolean deleteScanEnabled);
     void setDeleteScanNextStart(DescribeSObjectResult result, Date date);
     void setExtendedMode(boolean extendedMode);

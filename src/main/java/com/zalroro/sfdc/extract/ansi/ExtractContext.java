@@ -235,7 +235,7 @@ public abstract class ExtractContext implements ExtractHandler {
 
   private int maxRetries = 2;
 
-  private String defaultSchemaName = null;
+  private String schemaPrefix = null;
 
   boolean upperCaseTableNames = false;
 
@@ -745,16 +745,15 @@ public abstract class ExtractContext implements ExtractHandler {
    * Prepend a schema prefix to the desired table name, or use the mapped name when there is no schema.
    * 
    * @param tableName
-   * @param schema
+   * @param schemaPrefix
    * @return
    */
-  protected String prefixTableName(String tableName, String schema) {
-    // The mapped name is used only when there is no schema. The schema is concatenated directly,
-    // so it must already end with its separator.
-    if (StringUtils.isBlank(schema) && tableNameMap.containsKey(tableName)) {
+  protected String prefixTableName(String tableName, String schemaPrefix) {
+    // The mapped name is used only when there is no schema prefix.
+    if (StringUtils.isBlank(schemaPrefix) && tableNameMap.containsKey(tableName)) {
       return tableNameMap.get(tableName);
     }
-    return schema + tableName;
+    return schemaPrefix + tableName;
   }
 
   protected String mapColumnName(String columnName) {
@@ -803,13 +802,13 @@ public abstract class ExtractContext implements ExtractHandler {
     // once.
     String tableName = null;
 
-    String schema = getDefaultSchema();
+    String schemaPrefix = getSchemaPrefix();
 
-    if (StringUtils.isBlank(schema)) {
-      schema = "";
+    if (StringUtils.isBlank(schemaPrefix)) {
+      schemaPrefix = "";
     }
 
-    tableName = this.prefixTableName(sourceName, schema);
+    tableName = this.prefixTableName(sourceName, schemaPrefix);
 
     tableName = StringTruncator.truncate(nameFormatter.stripSuffix(tableName));
 
@@ -3208,8 +3207,8 @@ public abstract class ExtractContext implements ExtractHandler {
   }
 
   @Override
-  public String getDefaultSchema() {
-    return defaultSchemaName;
+  public String getSchemaPrefix() {
+    return schemaPrefix;
   }
 
   @Override
@@ -3223,10 +3222,10 @@ public abstract class ExtractContext implements ExtractHandler {
   }
 
   @Override
-  public void setDefaultSchema(String schemaName) {
-    defaultSchemaName = schemaName;
-    if (StringUtils.isBlank(defaultSchemaName)) {
-      defaultSchemaName = null;
+  public void setSchemaPrefix(String schemaPrefix) {
+    this.schemaPrefix = schemaPrefix;
+    if (StringUtils.isBlank(this.schemaPrefix)) {
+      this.schemaPrefix = null;
     }
   }
 

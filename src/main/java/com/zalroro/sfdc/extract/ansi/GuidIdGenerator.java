@@ -36,14 +36,14 @@ class GuidIdGenerator extends AbstractIdGenerator
     public String generate()
     {
         // General form is:   CS followed by 32 hex digits for table and index names
-        String schemaName = this.owner.context.getDefaultSchema();
-        // A blank schema becomes empty, so names start with "CS" directly.
-        schemaName = StringUtils.isBlank(schemaName) ? "" : schemaName;
+        String schemaPrefix = this.owner.context.getSchemaPrefix();
+        // A blank schema prefix becomes empty, so names start with "CS" directly.
+        schemaPrefix = StringUtils.isBlank(schemaPrefix) ? "" : schemaPrefix;
         
         while ( true )
         {
             // retry until the name is unused
-            String generatedName = schemaName+"CS" + randomHex();
+            String generatedName = schemaPrefix+"CS" + randomHex();
             // This loops until a name is neither used nor an existing table, and has no upper
             // bound.
             if ( !this.reserveName(generatedName) )

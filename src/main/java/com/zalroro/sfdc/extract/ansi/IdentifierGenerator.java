@@ -77,13 +77,12 @@ public class IdentifierGenerator
      */
     public String generate( final String objectName )
     {
-        String schemaName = this.context.getDefaultSchema();
+        String schemaPrefix = this.context.getSchemaPrefix();
         
-        // Reserved names are prefixed directly with the schema, with no separator, and are not
-        // checked for collisions.
+        // Reserved names are prefixed with the schema prefix and are not checked for collisions.
         if ( reservedNames.contains(objectName) )
         {
-            return (StringUtils.isAllBlank(schemaName) ? "" : schemaName) + objectName;
+            return (StringUtils.isAllBlank(schemaPrefix) ? "" : schemaPrefix) + objectName;
         }
         
         return this.generator.generate();

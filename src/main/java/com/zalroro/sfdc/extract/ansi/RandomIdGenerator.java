@@ -32,13 +32,13 @@ class RandomIdGenerator extends AbstractIdGenerator
     public String generate()
     {
         // General form is:   CS9999999 for table and index names
-        String schemaName = this.owner.context.getDefaultSchema();
-        schemaName = StringUtils.isBlank(schemaName) ? "" : schemaName ;
+        String schemaPrefix = this.owner.context.getSchemaPrefix();
+        schemaPrefix = StringUtils.isBlank(schemaPrefix) ? "" : schemaPrefix ;
         
         while ( true )
         {
             // retry until the name is unused
-            String generatedName = schemaName+"CS" + this.random.nextInt(9999999);
+            String generatedName = schemaPrefix+"CS" + this.random.nextInt(9999999);
         
             if ( !this.reserveName(generatedName) )
             {

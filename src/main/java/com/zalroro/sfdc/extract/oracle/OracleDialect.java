@@ -124,18 +124,18 @@ public class OracleDialect extends ExtractContext {
 
    @Override
    protected synchronized String makeUniqueName(String rawName) {
-      String defaultSchema = getDefaultSchema();
-      if (StringUtils.isBlank(defaultSchema)) {
-         defaultSchema = "";
+      String schemaPrefix = getSchemaPrefix();
+      if (StringUtils.isBlank(schemaPrefix)) {
+         schemaPrefix = "";
       }
 
       // Run the name through the standard name builder but prefer a name from the builder's
-      // table name map when no default schema is set
+      // table name map when no schema prefix is set
       String effectiveName = null;
-      // A mapped name from the builder is used only when no default schema is set; otherwise the
+      // A mapped name from the builder is used only when no schema prefix is set; otherwise the
       // standard builder generates it.
-      if (null != databaseBuilder && databaseBuilder.getTableNameMap().containsKey(rawName) && StringUtils.isBlank(defaultSchema)) {
-         // use the mapped table name only when the default schema is blank
+      if (null != databaseBuilder && databaseBuilder.getTableNameMap().containsKey(rawName) && StringUtils.isBlank(schemaPrefix)) {
+         // use the mapped table name only when the schema prefix is blank
          effectiveName = databaseBuilder.getTableNameMap().get(rawName);
       } else {
          effectiveName = super.makeUniqueName(rawName);
