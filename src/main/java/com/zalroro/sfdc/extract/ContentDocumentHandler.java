@@ -127,13 +127,13 @@ public class ContentDocumentHandler implements RecordHandler {
         boolean result=false;
         // Queries without FileExtension are not handled here and return false.
         if (query.contains(fileExtensionField)) {
-            boolean whereCriteria = StringUtils.contains(query, " WHERE ");
+            boolean hasWhereClause = StringUtils.contains(query, " WHERE ");
             final String sourceSelect = getSelectClause(query);
             final String whereClause = getWhereClause(query);
 
-            final String idQuery      = "SELECT Id FROM ContentDocument "+(whereCriteria?" WHERE ":"")+whereClause;
-            final String recordsQuery = sourceSelect+" FROM ContentDocument WHERE "+notUnknownFilter+(whereCriteria?" AND ":"")+whereClause;
-            final String unknownIdQuery = "SELECT Id FROM ContentDocument WHERE "+unknownFilter+(whereCriteria?" AND ":"")+whereClause;
+            final String idQuery      = "SELECT Id FROM ContentDocument "+(hasWhereClause?" WHERE ":"")+whereClause;
+            final String recordsQuery = sourceSelect+" FROM ContentDocument WHERE "+notUnknownFilter+(hasWhereClause?" AND ":"")+whereClause;
+            final String unknownIdQuery = "SELECT Id FROM ContentDocument WHERE "+unknownFilter+(hasWhereClause?" AND ":"")+whereClause;
             final String recordQuery  = sourceSelect+" FROM ContentDocument WHERE Id='"+recordIdPlaceholder+"'";
 
             final List<String> recordIds = new ArrayList<String>();
