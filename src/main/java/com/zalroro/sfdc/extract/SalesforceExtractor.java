@@ -544,15 +544,15 @@ public class SalesforceExtractor {
 	 *            Date representing upper bound of interesting data
 	 * @param lastId
 	 *            Id of the most recently extracted row
-	 * @param includeOrderBy
+	 * @param includeLimit
 	 *            <code>true</code> to append the LIMIT clause
-	 * @param includeFieldDesc
+	 * @param pageWithinCursor
 	 *            <code>true</code> to page by Id within the current cursor value
 	 * @return The query in the form of a struct containing the query text,
 	 *         the count query and the selected fields
 	 */
 	private SoqlQuery buildSoql(ExtractRequest req, List<com.sforce.soap.partner.Field> activeFields, 
-			Date dateIn, Calendar calendar, String lastId, boolean includeOrderBy, boolean includeFieldDesc)  {
+			Date dateIn, Calendar calendar, String lastId, boolean includeLimit, boolean pageWithinCursor)  {
 		ObjectDescription tableHandler = describeTable(req.getTableName());
 
 		// construct a query that will be passed to SFDC describing all of
@@ -661,7 +661,7 @@ public class SalesforceExtractor {
 				// are walked by Id after lastId, and the query is ordered by Id below to match.
 				// Otherwise the cursor is an inclusive lower bound and the query is ordered by the
 				// timestamp.
-				if (includeFieldDesc) { 
+				if (pageWithinCursor) { 
 					clause = lastModifiedField.getName() + "=" + lastModifiedLower;
 					if (!StringUtils.isBlank(lastId)){
 						whereClause.append(" AND id>'" + lastId + "'");
@@ -712,7 +712,7 @@ public class SalesforceExtractor {
 		if (req.isIdPaged()) {
 			soqlFields.append(" ORDER BY id ASC ");
 		} else if (lastModifiedField != null) {
-			if (includeFieldDesc) {
+			if (pageWithinCursor) {
 				soqlFields.append(" ORDER BY Id ASC");
 			} else {
 				soqlFields.append(" ORDER BY " + lastModifiedField.getName()
@@ -720,9 +720,9 @@ public class SalesforceExtractor {
 			}
 		}
 
-		// A LIMIT is only added when includeOrderBy is set and the query limit is positive; zero
+		// A LIMIT is only added when includeLimit is set and the query limit is positive; zero
 		// or a negative limit means no limit.
-		if (includeOrderBy && req.getQueryLimits().getLimit() > 0) {
+		if (includeLimit && req.getQueryLimits().getLimit() > 0) {
 			soqlFields.append(" LIMIT " + req.getQueryLimits().getLimit());
 		}
 
@@ -885,7 +885,7 @@ public class SalesforceExtractor {
 	 *         copies of large records sets using field splitting.
 	 */
 	public List<SoqlQuery> buildExtractQueries(ExtractRequest req,
-			Calendar now, String lastId, boolean useJdbc, ExtractLogger logger) {
+			Calendar now, String lastId, boolean pageWithinCursor, ExtractLogger logger) {
 		String tableName = req.getTableName();
 		ObjectDescription tableHandler = describeTable(tableName);
 
@@ -986,7 +986,7 @@ public class SalesforceExtractor {
 			// Otherwise the code falls through to splitting.
 			if (employedFields.size() == activeFields.size()) {
 				SoqlQuery singleQuery = buildSoql(req, activeFields,  
-					earliestUpdate, now, lastId, true, useJdbc);
+					earliestUpdate, now, lastId, true, pageWithinCursor);
 				final int maxSoqlQuery = ExtractionConfig.getInstance().getMaxSoqlQuery();
 				
 				if (singleQuery.query.length() <= maxSoqlQuery) {
@@ -1003,7 +1003,7 @@ public class SalesforceExtractor {
 				activeFields.addAll(calculatedFields);
 
 				SoqlQuery singleQuery = buildSoql(req, activeFields, 
-					earliestUpdate, now, lastId, true, useJdbc);
+					earliestUpdate, now, lastId, true, pageWithinCursor);
 				final int maxSoqlQuery = ExtractionConfig.getInstance().getMaxSoqlQuery();
 				
 				if (singleQuery.query.length() <= maxSoqlQuery) {
@@ -1031,7 +1031,7 @@ public class SalesforceExtractor {
 			List<com.sforce.soap.partner.Field> employedFields = fitFieldsToQuery(req,
 					activeFields, now, logger);
 			filteredQueries.add(buildSoql(req, employedFields, 
-				earliestUpdate, now, lastId, true, useJdbc));
+				earliestUpdate, now, lastId, true, pageWithinCursor));
 
 			activeFields.removeAll(employedFields);
 			activeFields.add(0, idField);
@@ -1055,13 +1055,13 @@ public class SalesforceExtractor {
 	 *            Representing the upper bound of interesting data
 	 * @param lastId
 	 *            Id of the last row to record
-	 * @param includeOrderBy
+	 * @param pageWithinCursor
 	 *            <code>true</code> to page by Id within the current cursor value
 	 * @return A list of individual query structs
 	 */
 	List<SoqlQuery> rebuildQueries(ExtractRequest req,
 			List<SoqlQuery> statements, Date dateIn,
-			Calendar now, String lastId, boolean includeOrderBy) {
+			Calendar now, String lastId, boolean pageWithinCursor) {
 
 		List<SoqlQuery> filteredQueries = new ArrayList<SoqlQuery>();
 
@@ -1073,7 +1073,7 @@ public class SalesforceExtractor {
 			}
 
 			filteredQueries.add(buildSoql(req, pieceFields, dateIn, now,
-					lastId, true, includeOrderBy));
+					lastId, true, pageWithinCursor));
 		}
 
 		return filteredQueries;
