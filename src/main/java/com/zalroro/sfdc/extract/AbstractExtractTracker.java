@@ -107,7 +107,7 @@ public abstract class AbstractExtractTracker extends ExtractListener {
     if (null == stats) return false;
     if (isStopped()) return true;
 
-    return !(0 == stats.getRetryCount() &&
+    return !(0 == stats.getCopiedCount() &&
         0 == stats.getRecordCount() &&
         0 == stats.getSuccessCount() &&
         0 == stats.getErrorCount() &&
@@ -147,13 +147,13 @@ public abstract class AbstractExtractTracker extends ExtractListener {
     stats.setProcessedRecordCount(stats.getRecordCount());
 
     Date compareDate = null == stats.getEndTime() ? stats.getLastRunDate() : stats.getEndTime();
-    if (stats.getRetryCount() > 0 && null != compareDate) {
-      // Assumes a start time whenever the retry count is positive; otherwise this throws.
+    if (stats.getCopiedCount() > 0 && null != compareDate) {
+      // Assumes a start time whenever the copied count is positive; otherwise this throws.
       long taskTime = (compareDate.getTime() - stats.getStartTime().getTime());
 
       if (taskTime > 0) {
         // Calculate the number of objects processed per minute over the time we've been running.
-        Double numerator = 1.0 * stats.getRetryCount();
+        Double numerator = 1.0 * stats.getCopiedCount();
         Double denominator = (1.0 * taskTime / (1000.0 * 60.0));
         // Per-minute figure rounded up: 150 units over 120000 ms is 150 / 2.0 = 75.
         stats.setDeleteCount((int) Math.ceil(numerator / denominator));
@@ -289,17 +289,17 @@ public abstract class AbstractExtractTracker extends ExtractListener {
     if (null == name) return;
     TransferStats stats = getOrCreateStats(name);
 
-    stats.addRetryCount(count);
+    stats.addCopiedCount(count);
 
     // An open task is measured up to now, a finished one up to its end time; start time must
     // already be set.
     Date compareDate = null == stats.getEndTime() ? currentDate() : stats.getEndTime();
     long taskTime = (compareDate.getTime() - stats.getStartTime().getTime());
     
-    if (stats.getRetryCount() > 0 && taskTime > 0) {    
+    if (stats.getCopiedCount() > 0 && taskTime > 0) {    
    
       // Determine the number of objects processed per minute over the time we've been running.
-      Double numerator = 1.0 * stats.getRetryCount();
+      Double numerator = 1.0 * stats.getCopiedCount();
       Double denominator = (1.0 * taskTime / (1000.0 * 60.0));
       stats.setDeleteCount((int) Math.ceil(numerator / denominator));
       
@@ -326,9 +326,9 @@ public abstract class AbstractExtractTracker extends ExtractListener {
       long millis = stats.getEndTime().getTime() - stats.getStartTime().getTime();
       stats.setAverageDuration(millis / 1000.0);
 
-      if (stats.getRetryCount() > 0 && millis > 0) {
+      if (stats.getCopiedCount() > 0 && millis > 0) {
         // Determine the number of objects processed per minute over the time we've been running.
-        Double numerator = 1.0 * stats.getRetryCount();
+        Double numerator = 1.0 * stats.getCopiedCount();
         Double denominator = (1.0 * millis / (1000.0 * 60.0));
 
         stats.setDeleteCount((int) Math.ceil(numerator / denominator));

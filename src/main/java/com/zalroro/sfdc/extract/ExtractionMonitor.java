@@ -277,7 +277,7 @@ public class ExtractionMonitor extends AbstractPollingTracker {
             sfdcRecord.setInteger("ImagesCopied__c", record.getUpdateCount());
             // Last Batch
             sfdcRecord.setInteger("Archived__c", record.getBatchCount());
-            sfdcRecord.setInteger("FieldHistory__c", record.getRetryCount());
+            sfdcRecord.setInteger("FieldHistory__c", record.getCopiedCount());
             sfdcRecord.setString("StartTime__c", ((null == record.getStartTime()) ? null : DateTimeUtils.formatIsoDateTime(record.getStartTime())));
             sfdcRecord.setString("EndTime__c", ((null != record.getEndTime()) ? DateTimeUtils.formatIsoDateTime(record.getEndTime()) : null));
             if (timestampsEnabled) {

@@ -19,7 +19,7 @@ public class TransferStats {
     private int recordCount;
     private int successCount;
     private int errorCount;
-    private int retryCount;
+    private int copiedCount;
     private int insertCount;
     private int updateCount;
     private int deleteCount;
@@ -119,16 +119,16 @@ public class TransferStats {
         this.errorCount += count;
     }
 
-    public int getRetryCount() {
-        return retryCount;
+    public int getCopiedCount() {
+        return copiedCount;
     }
 
-    public void setRetryCount(int retryCount) {
-        this.retryCount = retryCount;
+    public void setCopiedCount(int copiedCount) {
+        this.copiedCount = copiedCount;
     }
 
-    public void addRetryCount(int count) {
-        this.retryCount += count;
+    public void addCopiedCount(int count) {
+        this.copiedCount += count;
     }
 
     public int getInsertCount() {

@@ -37,7 +37,7 @@ class InsertTableStatsSetter implements BatchPreparedStatementSetter {
 		// The trailing comments name the target columns, which differ from the getter names;
 		// reordering either side shifts values into other columns.
 		ps.setObject(7, stats.getRecordCount(), java.sql.Types.INTEGER); //nRead
-		ps.setObject(8, stats.getRetryCount(), java.sql.Types.INTEGER); //nCopied
+		ps.setObject(8, stats.getCopiedCount(), java.sql.Types.INTEGER); //nCopied
 		ps.setObject(9, stats.getSuccessCount(), java.sql.Types.INTEGER); //nSkipped
 		ps.setObject(10, stats.getErrorCount(), java.sql.Types.INTEGER); //nDeleted
 		ps.setObject(11, stats.getInsertCount(), java.sql.Types.INTEGER); // nImagesRead

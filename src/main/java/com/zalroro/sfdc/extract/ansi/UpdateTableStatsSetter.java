@@ -35,7 +35,7 @@ class UpdateTableStatsSetter implements BatchPreparedStatementSetter {
 		// The trailing comments name the target columns, which differ from the getter names; this
 		// order must stay the same as the insert setter's.
 		ps.setObject(5, stats.getRecordCount(), java.sql.Types.INTEGER); //nRead
-		ps.setObject(6, stats.getRetryCount(), java.sql.Types.INTEGER); //nCopied
+		ps.setObject(6, stats.getCopiedCount(), java.sql.Types.INTEGER); //nCopied
 		ps.setObject(7, stats.getSuccessCount(), java.sql.Types.INTEGER); //nSkipped
 		ps.setObject(8, stats.getErrorCount(), java.sql.Types.INTEGER); //nDeleted
 		ps.setObject(9, stats.getInsertCount(), java.sql.Types.INTEGER); // nImagesRead
