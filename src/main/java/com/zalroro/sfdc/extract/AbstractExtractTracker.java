@@ -156,7 +156,7 @@ public abstract class AbstractExtractTracker extends ExtractListener {
         Double numerator = 1.0 * stats.getCopiedCount();
         Double denominator = (1.0 * taskTime / (1000.0 * 60.0));
         // Per-minute figure rounded up: 150 units over 120000 ms is 150 / 2.0 = 75.
-        stats.setDeleteCount((int) Math.ceil(numerator / denominator));
+        stats.setCopiedPerMinute((int) Math.ceil(numerator / denominator));
       }
 
     }
@@ -301,7 +301,7 @@ public abstract class AbstractExtractTracker extends ExtractListener {
       // Determine the number of objects processed per minute over the time we've been running.
       Double numerator = 1.0 * stats.getCopiedCount();
       Double denominator = (1.0 * taskTime / (1000.0 * 60.0));
-      stats.setDeleteCount((int) Math.ceil(numerator / denominator));
+      stats.setCopiedPerMinute((int) Math.ceil(numerator / denominator));
       
     }
 
@@ -331,7 +331,7 @@ public abstract class AbstractExtractTracker extends ExtractListener {
         Double numerator = 1.0 * stats.getCopiedCount();
         Double denominator = (1.0 * millis / (1000.0 * 60.0));
 
-        stats.setDeleteCount((int) Math.ceil(numerator / denominator));
+        stats.setCopiedPerMinute((int) Math.ceil(numerator / denominator));
       }
     }
     synchronized (this) {

@@ -22,7 +22,7 @@ public class TransferStats {
     private int copiedCount;
     private int insertCount;
     private int updateCount;
-    private int deleteCount;
+    private int copiedPerMinute;
     private int skipCount;
     private int batchCount;
 
@@ -155,12 +155,12 @@ public class TransferStats {
         this.updateCount += count;
     }
 
-    public int getDeleteCount() {
-        return deleteCount;
+    public int getCopiedPerMinute() {
+        return copiedPerMinute;
     }
 
-    public void setDeleteCount(int deleteCount) {
-        this.deleteCount = deleteCount;
+    public void setCopiedPerMinute(int copiedPerMinute) {
+        this.copiedPerMinute = copiedPerMinute;
     }
 
     public int getSkipCount() {

@@ -42,7 +42,7 @@ class InsertTableStatsSetter implements BatchPreparedStatementSetter {
 		ps.setObject(10, stats.getErrorCount(), java.sql.Types.INTEGER); //nDeleted
 		ps.setObject(11, stats.getInsertCount(), java.sql.Types.INTEGER); // nImagesRead
 		ps.setObject(12, stats.getUpdateCount(), java.sql.Types.INTEGER); // nImagesCopied
-		ps.setObject(13, stats.getDeleteCount(), java.sql.Types.INTEGER); // nPerMinute
+		ps.setObject(13, stats.getCopiedPerMinute(), java.sql.Types.INTEGER); // nPerMinute
 		ps.setObject(14, stats.getAverageDuration(),java.sql.Types.DECIMAL); // elapsedTime
 		ps.setObject(15, stats.getBatchCount(), java.sql.Types.INTEGER); // nArchived
 		// The min and max durations fill startSize and endSize.

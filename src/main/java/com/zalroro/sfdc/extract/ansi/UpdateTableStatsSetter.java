@@ -40,7 +40,7 @@ class UpdateTableStatsSetter implements BatchPreparedStatementSetter {
 		ps.setObject(8, stats.getErrorCount(), java.sql.Types.INTEGER); //nDeleted
 		ps.setObject(9, stats.getInsertCount(), java.sql.Types.INTEGER); // nImagesRead
 		ps.setObject(10, stats.getUpdateCount(), java.sql.Types.INTEGER); // nImagesCopied
-		ps.setObject(11, stats.getDeleteCount(), java.sql.Types.INTEGER); // nPerMinute
+		ps.setObject(11, stats.getCopiedPerMinute(), java.sql.Types.INTEGER); // nPerMinute
 		ps.setObject(12, stats.getAverageDuration(),java.sql.Types.DECIMAL); // elapsedTime
 		ps.setObject(13, stats.getBatchCount(), java.sql.Types.INTEGER); // nArchived
 		ps.setObject(14, stats.getSkipCount(), java.sql.Types.INTEGER); // nFieldHistory
