@@ -161,7 +161,7 @@ public abstract class AbstractExtractTracker extends ExtractListener {
 
     }
     if (null != compareDate && null != stats.getStartTime()) {
-      stats.setAverageDuration((compareDate.getTime() - stats.getStartTime().getTime()) / 1000.0);
+      stats.setElapsedTime((compareDate.getTime() - stats.getStartTime().getTime()) / 1000.0);
     }
 
   }
@@ -306,7 +306,7 @@ public abstract class AbstractExtractTracker extends ExtractListener {
     }
 
     // Elapsed seconds since start, e.g. 90000 ms gives 90.0.
-    stats.setAverageDuration(taskTime / 1000.0);
+    stats.setElapsedTime(taskTime / 1000.0);
     
     synchronized (this) {
       this.stats.addCopiedCount(count);
@@ -324,7 +324,7 @@ public abstract class AbstractExtractTracker extends ExtractListener {
     stats.setEndTime(new Timestamp(currentDate().getTime()));
     if (null != stats.getStartTime()) {
       long millis = stats.getEndTime().getTime() - stats.getStartTime().getTime();
-      stats.setAverageDuration(millis / 1000.0);
+      stats.setElapsedTime(millis / 1000.0);
 
       if (stats.getCopiedCount() > 0 && millis > 0) {
         // Determine the number of objects processed per minute over the time we've been running.

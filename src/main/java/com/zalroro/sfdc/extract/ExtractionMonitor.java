@@ -261,7 +261,7 @@ public class ExtractionMonitor extends AbstractPollingTracker {
             // Fall back to the last run date when there is no end time yet
             java.util.Date end = (null == record.getEndTime() ? record.getLastRunDate() : record.getEndTime());
             if (null != record.getStartTime() && null != end) {
-                record.setAverageDuration(((end.getTime() - record.getStartTime().getTime())/1000.0));
+                record.setElapsedTime(((end.getTime() - record.getStartTime().getTime())/1000.0));
             }
             SfdcRecord sfdcRecord = new SfdcRecord(this, "RenraZo_CopyStorm_Job_Table__c");
             sfdcRecord.setString("CopyStormJob__c", getJobId());

@@ -31,7 +31,7 @@ public class TransferStats {
      */
     private Double minDuration;
     private Double maxDuration;
-    private Double averageDuration;
+    private Double elapsedTime;
     private Date lastRunDate;
     private int processedRecordCount;
     private boolean complete = false;
@@ -187,12 +187,12 @@ public class TransferStats {
         this.batchCount += count;
     }
 
-    public Double getAverageDuration() {
-        return averageDuration;
+    public Double getElapsedTime() {
+        return elapsedTime;
     }
 
-    public void setAverageDuration(Double averageDuration) {
-        this.averageDuration = averageDuration;
+    public void setElapsedTime(Double elapsedTime) {
+        this.elapsedTime = elapsedTime;
     }
 
     public Date getLastRunDate() {

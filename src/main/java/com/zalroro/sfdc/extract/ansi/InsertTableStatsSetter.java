@@ -43,7 +43,7 @@ class InsertTableStatsSetter implements BatchPreparedStatementSetter {
 		ps.setObject(11, stats.getInsertCount(), java.sql.Types.INTEGER); // nImagesRead
 		ps.setObject(12, stats.getUpdateCount(), java.sql.Types.INTEGER); // nImagesCopied
 		ps.setObject(13, stats.getCopiedPerMinute(), java.sql.Types.INTEGER); // nPerMinute
-		ps.setObject(14, stats.getAverageDuration(),java.sql.Types.DECIMAL); // elapsedTime
+		ps.setObject(14, stats.getElapsedTime(),java.sql.Types.DECIMAL); // elapsedTime
 		ps.setObject(15, stats.getBatchCount(), java.sql.Types.INTEGER); // nArchived
 		// The min and max durations fill startSize and endSize.
 		ps.setObject(16, stats.getSkipCount(), java.sql.Types.INTEGER); // nFieldHistory

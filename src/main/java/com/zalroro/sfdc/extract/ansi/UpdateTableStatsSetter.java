@@ -41,7 +41,7 @@ class UpdateTableStatsSetter implements BatchPreparedStatementSetter {
 		ps.setObject(9, stats.getInsertCount(), java.sql.Types.INTEGER); // nImagesRead
 		ps.setObject(10, stats.getUpdateCount(), java.sql.Types.INTEGER); // nImagesCopied
 		ps.setObject(11, stats.getCopiedPerMinute(), java.sql.Types.INTEGER); // nPerMinute
-		ps.setObject(12, stats.getAverageDuration(),java.sql.Types.DECIMAL); // elapsedTime
+		ps.setObject(12, stats.getElapsedTime(),java.sql.Types.DECIMAL); // elapsedTime
 		ps.setObject(13, stats.getBatchCount(), java.sql.Types.INTEGER); // nArchived
 		ps.setObject(14, stats.getSkipCount(), java.sql.Types.INTEGER); // nFieldHistory
 		ps.setObject(15, stats.getMinDuration(), java.sql.Types.DECIMAL); // startSize
