@@ -107,7 +107,7 @@ public abstract class AbstractExtractTracker extends ExtractListener {
     if (null == stats) return false;
     if (isStopped()) return true;
 
-    return !(0 == stats.getRetryCount() &&
+    return !(0 == stats.getCopiedCount() &&
         0 == stats.getRecordCount() &&
         0 == stats.getSuccessCount() &&
         0 == stats.getErrorCount() &&
@@ -147,21 +147,21 @@ public abstract class AbstractExtractTracker extends ExtractListener {
     stats.setProcessedRecordCount(stats.getRecordCount());
 
     Date compareDate = null == stats.getEndTime() ? stats.getLastRunDate() : stats.getEndTime();
-    if (stats.getRetryCount() > 0 && null != compareDate) {
-      // Assumes a start time whenever the retry count is positive; otherwise this throws.
+    if (stats.getCopiedCount() > 0 && null != compareDate) {
+      // Assumes a start time whenever the copied count is positive; otherwise this throws.
       long taskTime = (compareDate.getTime() - stats.getStartTime().getTime());
 
       if (taskTime > 0) {
         // Calculate the number of objects processed per minute over the time we've been running.
-        Double numerator = 1.0 * stats.getRetryCount();
+        Double numerator = 1.0 * stats.getCopiedCount();
         Double denominator = (1.0 * taskTime / (1000.0 * 60.0));
         // Per-minute figure rounded up: 150 units over 120000 ms is 150 / 2.0 = 75.
-        stats.setDeleteCount((int) Math.ceil(numerator / denominator));
+        stats.setCopiedPerMinute((int) Math.ceil(numerator / denominator));
       }
 
     }
     if (null != compareDate && null != stats.getStartTime()) {
-      stats.setAverageDuration((compareDate.getTime() - stats.getStartTime().getTime()) / 1000.0);
+      stats.setElapsedTime((compareDate.getTime() - stats.getStartTime().getTime()) / 1000.0);
     }
 
   }
@@ -289,24 +289,24 @@ public abstract class AbstractExtractTracker extends ExtractListener {
     if (null == name) return;
     TransferStats stats = getOrCreateStats(name);
 
-    stats.addRetryCount(count);
+    stats.addCopiedCount(count);
 
     // An open task is measured up to now, a finished one up to its end time; start time must
     // already be set.
     Date compareDate = null == stats.getEndTime() ? currentDate() : stats.getEndTime();
     long taskTime = (compareDate.getTime() - stats.getStartTime().getTime());
     
-    if (stats.getRetryCount() > 0 && taskTime > 0) {    
+    if (stats.getCopiedCount() > 0 && taskTime > 0) {    
    
       // Determine the number of objects processed per minute over the time we've been running.
-      Double numerator = 1.0 * stats.getRetryCount();
+      Double numerator = 1.0 * stats.getCopiedCount();
       Double denominator = (1.0 * taskTime / (1000.0 * 60.0));
-      stats.setDeleteCount((int) Math.ceil(numerator / denominator));
+      stats.setCopiedPerMinute((int) Math.ceil(numerator / denominator));
       
     }
 
     // Elapsed seconds since start, e.g. 90000 ms gives 90.0.
-    stats.setAverageDuration(taskTime / 1000.0);
+    stats.setElapsedTime(taskTime / 1000.0);
     
     synchronized (this) {
       this.stats.addCopiedCount(count);
@@ -324,14 +324,14 @@ public abstract class AbstractExtractTracker extends ExtractListener {
     stats.setEndTime(new Timestamp(currentDate().getTime()));
     if (null != stats.getStartTime()) {
       long millis = stats.getEndTime().getTime() - stats.getStartTime().getTime();
-      stats.setAverageDuration(millis / 1000.0);
+      stats.setElapsedTime(millis / 1000.0);
 
-      if (stats.getRetryCount() > 0 && millis > 0) {
+      if (stats.getCopiedCount() > 0 && millis > 0) {
         // Determine the number of objects processed per minute over the time we've been running.
-        Double numerator = 1.0 * stats.getRetryCount();
+        Double numerator = 1.0 * stats.getCopiedCount();
         Double denominator = (1.0 * millis / (1000.0 * 60.0));
 
-        stats.setDeleteCount((int) Math.ceil(numerator / denominator));
+        stats.setCopiedPerMinute((int) Math.ceil(numerator / denominator));
       }
     }
     synchronized (this) {
@@ -432,9 +432,9 @@ public abstract class AbstractExtractTracker extends ExtractListener {
     // Local conversion is already applied to times in this mode; otherwise UTC wall clocks are
     // shifted to the system zone.
     if (convertToLocal) {
-      stats.setLastUpdated(startTime);
+      stats.setStartTimestamp(startTime);
     } else {
-      stats.setLastUpdated(null != startTime ? toSystemZoneTimestamp(startTime) : null);
+      stats.setStartTimestamp(null != startTime ? toSystemZoneTimestamp(startTime) : null);
     }
   }
 
@@ -448,9 +448,9 @@ public abstract class AbstractExtractTracker extends ExtractListener {
     TransferStats stats = getOrCreateStats(name);
 
     if (convertToLocal) {
-      stats.setCompletedTime(endTime);
+      stats.setEndTimestamp(endTime);
     } else {
-      stats.setCompletedTime(null != endTime ? toSystemZoneTimestamp(endTime) : null);
+      stats.setEndTimestamp(null != endTime ? toSystemZoneTimestamp(endTime) : null);
     }
   }
 

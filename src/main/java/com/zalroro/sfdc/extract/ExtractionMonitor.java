@@ -261,7 +261,7 @@ public class ExtractionMonitor extends AbstractPollingTracker {
             // Fall back to the last run date when there is no end time yet
             java.util.Date end = (null == record.getEndTime() ? record.getLastRunDate() : record.getEndTime());
             if (null != record.getStartTime() && null != end) {
-                record.setAverageDuration(((end.getTime() - record.getStartTime().getTime())/1000.0));
+                record.setElapsedTime(((end.getTime() - record.getStartTime().getTime())/1000.0));
             }
             SfdcRecord sfdcRecord = new SfdcRecord(this, "RenraZo_CopyStorm_Job_Table__c");
             sfdcRecord.setString("CopyStormJob__c", getJobId());
@@ -277,14 +277,13 @@ public class ExtractionMonitor extends AbstractPollingTracker {
             sfdcRecord.setInteger("ImagesCopied__c", record.getUpdateCount());
             // Last Batch
             sfdcRecord.setInteger("Archived__c", record.getBatchCount());
-            sfdcRecord.setInteger("FieldHistory__c", record.getRetryCount());
+            sfdcRecord.setInteger("FieldHistory__c", record.getCopiedCount());
             sfdcRecord.setString("StartTime__c", ((null == record.getStartTime()) ? null : DateTimeUtils.formatIsoDateTime(record.getStartTime())));
             sfdcRecord.setString("EndTime__c", ((null != record.getEndTime()) ? DateTimeUtils.formatIsoDateTime(record.getEndTime()) : null));
             if (timestampsEnabled) {
-                // Both stamps are written only once a completed time exists. StartTimestamp takes
-                // the last-updated time.
-                sfdcRecord.setString("StartTimestamp__c", ((null != record.getCompletedTime()) ? DateTimeUtils.formatIsoDateTime(record.getLastUpdated()) : null));
-                sfdcRecord.setString("EndTimestamp__c", ((null != record.getCompletedTime()) ? DateTimeUtils.formatIsoDateTime(record.getEndTime()) : null));
+                // Both stamps are written only once an end timestamp exists.
+                sfdcRecord.setString("StartTimestamp__c", ((null != record.getEndTimestamp()) ? DateTimeUtils.formatIsoDateTime(record.getStartTimestamp()) : null));
+                sfdcRecord.setString("EndTimestamp__c", ((null != record.getEndTimestamp()) ? DateTimeUtils.formatIsoDateTime(record.getEndTime()) : null));
             }
 
             if (null == id ) {

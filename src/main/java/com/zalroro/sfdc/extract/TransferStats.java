@@ -11,18 +11,18 @@ public class TransferStats {
     private String name;
     private Timestamp startTime;
     private Timestamp endTime;
-    private Timestamp lastUpdated;
-    private Timestamp completedTime;
+    private Timestamp startTimestamp;
+    private Timestamp endTimestamp;
     /**
      * Counters are int and the add methods do no overflow check; they start at zero.
      */
     private int recordCount;
     private int successCount;
     private int errorCount;
-    private int retryCount;
+    private int copiedCount;
     private int insertCount;
     private int updateCount;
-    private int deleteCount;
+    private int copiedPerMinute;
     private int skipCount;
     private int batchCount;
 
@@ -31,7 +31,7 @@ public class TransferStats {
      */
     private Double minDuration;
     private Double maxDuration;
-    private Double averageDuration;
+    private Double elapsedTime;
     private Date lastRunDate;
     private int processedRecordCount;
     private boolean complete = false;
@@ -64,20 +64,20 @@ public class TransferStats {
         this.endTime = endTime;
     }
 
-    public Timestamp getLastUpdated() {
-        return lastUpdated;
+    public Timestamp getStartTimestamp() {
+        return startTimestamp;
     }
 
-    public void setLastUpdated(Timestamp lastUpdated) {
-        this.lastUpdated = lastUpdated;
+    public void setStartTimestamp(Timestamp startTimestamp) {
+        this.startTimestamp = startTimestamp;
     }
 
-    public Timestamp getCompletedTime() {
-        return completedTime;
+    public Timestamp getEndTimestamp() {
+        return endTimestamp;
     }
 
-    public void setCompletedTime(Timestamp completedTime) {
-        this.completedTime = completedTime;
+    public void setEndTimestamp(Timestamp endTimestamp) {
+        this.endTimestamp = endTimestamp;
     }
 
     public int getRecordCount() {
@@ -119,16 +119,16 @@ public class TransferStats {
         this.errorCount += count;
     }
 
-    public int getRetryCount() {
-        return retryCount;
+    public int getCopiedCount() {
+        return copiedCount;
     }
 
-    public void setRetryCount(int retryCount) {
-        this.retryCount = retryCount;
+    public void setCopiedCount(int copiedCount) {
+        this.copiedCount = copiedCount;
     }
 
-    public void addRetryCount(int count) {
-        this.retryCount += count;
+    public void addCopiedCount(int count) {
+        this.copiedCount += count;
     }
 
     public int getInsertCount() {
@@ -155,12 +155,12 @@ public class TransferStats {
         this.updateCount += count;
     }
 
-    public int getDeleteCount() {
-        return deleteCount;
+    public int getCopiedPerMinute() {
+        return copiedPerMinute;
     }
 
-    public void setDeleteCount(int deleteCount) {
-        this.deleteCount = deleteCount;
+    public void setCopiedPerMinute(int copiedPerMinute) {
+        this.copiedPerMinute = copiedPerMinute;
     }
 
     public int getSkipCount() {
@@ -187,12 +187,12 @@ public class TransferStats {
         this.batchCount += count;
     }
 
-    public Double getAverageDuration() {
-        return averageDuration;
+    public Double getElapsedTime() {
+        return elapsedTime;
     }
 
-    public void setAverageDuration(Double averageDuration) {
-        this.averageDuration = averageDuration;
+    public void setElapsedTime(Double elapsedTime) {
+        this.elapsedTime = elapsedTime;
     }
 
     public Date getLastRunDate() {

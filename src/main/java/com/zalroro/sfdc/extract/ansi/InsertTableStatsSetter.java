@@ -32,18 +32,18 @@ class InsertTableStatsSetter implements BatchPreparedStatementSetter {
 		ps.setTimestamp(3, stats.getStartTime()); //startTime
 		ps.setTimestamp(4, stats.getEndTime()); //endTime
 		// Both timestamps are written as UTC whatever the JVM's default time zone.
-		ps.setTimestamp(5, stats.getLastUpdated(),Calendar.getInstance(TimeZone.getTimeZone("UTC"))); //startTimestamp
-		ps.setTimestamp(6, stats.getCompletedTime(),Calendar.getInstance(TimeZone.getTimeZone("UTC"))); //endTimestamp
+		ps.setTimestamp(5, stats.getStartTimestamp(),Calendar.getInstance(TimeZone.getTimeZone("UTC"))); //startTimestamp
+		ps.setTimestamp(6, stats.getEndTimestamp(),Calendar.getInstance(TimeZone.getTimeZone("UTC"))); //endTimestamp
 		// The trailing comments name the target columns, which differ from the getter names;
 		// reordering either side shifts values into other columns.
 		ps.setObject(7, stats.getRecordCount(), java.sql.Types.INTEGER); //nRead
-		ps.setObject(8, stats.getRetryCount(), java.sql.Types.INTEGER); //nCopied
+		ps.setObject(8, stats.getCopiedCount(), java.sql.Types.INTEGER); //nCopied
 		ps.setObject(9, stats.getSuccessCount(), java.sql.Types.INTEGER); //nSkipped
 		ps.setObject(10, stats.getErrorCount(), java.sql.Types.INTEGER); //nDeleted
 		ps.setObject(11, stats.getInsertCount(), java.sql.Types.INTEGER); // nImagesRead
 		ps.setObject(12, stats.getUpdateCount(), java.sql.Types.INTEGER); // nImagesCopied
-		ps.setObject(13, stats.getDeleteCount(), java.sql.Types.INTEGER); // nPerMinute
-		ps.setObject(14, stats.getAverageDuration(),java.sql.Types.DECIMAL); // elapsedTime
+		ps.setObject(13, stats.getCopiedPerMinute(), java.sql.Types.INTEGER); // nPerMinute
+		ps.setObject(14, stats.getElapsedTime(),java.sql.Types.DECIMAL); // elapsedTime
 		ps.setObject(15, stats.getBatchCount(), java.sql.Types.INTEGER); // nArchived
 		// The min and max durations fill startSize and endSize.
 		ps.setObject(16, stats.getSkipCount(), java.sql.Types.INTEGER); // nFieldHistory

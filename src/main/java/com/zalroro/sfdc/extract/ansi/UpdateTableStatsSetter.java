@@ -30,18 +30,18 @@ class UpdateTableStatsSetter implements BatchPreparedStatementSetter {
 		ps.setTimestamp(2, stats.getEndTime()); //endTime
 		// Both timestamps are written as UTC, the same as the insert, so an updated row keeps the
 		// time zone it was created with.
-		ps.setTimestamp(3, stats.getLastUpdated(),Calendar.getInstance(TimeZone.getTimeZone("UTC"))); //startTimestamp
-		ps.setTimestamp(4, stats.getCompletedTime(),Calendar.getInstance(TimeZone.getTimeZone("UTC"))); //endTimestamp
+		ps.setTimestamp(3, stats.getStartTimestamp(),Calendar.getInstance(TimeZone.getTimeZone("UTC"))); //startTimestamp
+		ps.setTimestamp(4, stats.getEndTimestamp(),Calendar.getInstance(TimeZone.getTimeZone("UTC"))); //endTimestamp
 		// The trailing comments name the target columns, which differ from the getter names; this
 		// order must stay the same as the insert setter's.
 		ps.setObject(5, stats.getRecordCount(), java.sql.Types.INTEGER); //nRead
-		ps.setObject(6, stats.getRetryCount(), java.sql.Types.INTEGER); //nCopied
+		ps.setObject(6, stats.getCopiedCount(), java.sql.Types.INTEGER); //nCopied
 		ps.setObject(7, stats.getSuccessCount(), java.sql.Types.INTEGER); //nSkipped
 		ps.setObject(8, stats.getErrorCount(), java.sql.Types.INTEGER); //nDeleted
 		ps.setObject(9, stats.getInsertCount(), java.sql.Types.INTEGER); // nImagesRead
 		ps.setObject(10, stats.getUpdateCount(), java.sql.Types.INTEGER); // nImagesCopied
-		ps.setObject(11, stats.getDeleteCount(), java.sql.Types.INTEGER); // nPerMinute
-		ps.setObject(12, stats.getAverageDuration(),java.sql.Types.DECIMAL); // elapsedTime
+		ps.setObject(11, stats.getCopiedPerMinute(), java.sql.Types.INTEGER); // nPerMinute
+		ps.setObject(12, stats.getElapsedTime(),java.sql.Types.DECIMAL); // elapsedTime
 		ps.setObject(13, stats.getBatchCount(), java.sql.Types.INTEGER); // nArchived
 		ps.setObject(14, stats.getSkipCount(), java.sql.Types.INTEGER); // nFieldHistory
 		ps.setObject(15, stats.getMinDuration(), java.sql.Types.DECIMAL); // startSize
