@@ -23,9 +23,7 @@ class AddButtonListener implements ActionListener
 		tables.removeAll(panel.rulesByTable.keySet());
 		FieldPickerDialog dialog = new FieldPickerDialog(panel, "Add Tables with Field Rules", tables);
 		dialog.setVisible(true);
-		// OK with tables checked leaves the dialog unconfirmed (OkButtonListener); Cancel and an
-		// empty OK leave it confirmed, and nothing is added.
-		if (!dialog.isConfirmed())
+		if (!dialog.isNothingChosen())
 			panel.addRules(dialog.selectedFields());
 	}
 }

@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Hides the dialog without changing confirmed, so it keeps its prior value, true by default.
+ * Hides the dialog without changing nothingChosen, which starts true.
  */
 class CancelButtonListener implements ActionListener
 {

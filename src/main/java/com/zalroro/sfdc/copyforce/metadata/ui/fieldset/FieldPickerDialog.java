@@ -19,7 +19,7 @@ import javax.swing.SwingUtilities;
 
 /**
  * Modal dialog offering a checkable list of the given fields; callers read selectedFields and
- * isConfirmed after it closes.
+ * isNothingChosen after it closes.
  */
 class FieldPickerDialog extends JDialog
 {
@@ -27,9 +27,9 @@ class FieldPickerDialog extends JDialog
 	FilterableCheckList		fieldList;
 	private Collection<String>		fields;
 	/**
-	 * Starts true, so closing without pressing OK or Cancel still reads as confirmed.
+	 * Starts true, so closing the dialog or pressing Cancel chooses nothing.
 	 */
-	boolean			confirmed = true;
+	boolean			nothingChosen = true;
 
 	FieldPickerDialog(Component owner, String title, Collection<String> fields)
 	{
@@ -55,9 +55,9 @@ class FieldPickerDialog extends JDialog
 		return selected;
 	}
 	
-	public boolean isConfirmed ()
+	public boolean isNothingChosen ()
 	{
-		return confirmed;
+		return nothingChosen;
 	}
 
 	private JPanel createButtonPanel()

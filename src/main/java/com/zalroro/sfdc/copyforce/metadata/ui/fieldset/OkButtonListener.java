@@ -13,9 +13,7 @@ class OkButtonListener implements ActionListener
 	
 	public void actionPerformed(ActionEvent event)
 	{
-		// Confirmed becomes true only when nothing is checked; checking any field makes OK read as
-		// not confirmed.
-		dialog.confirmed = dialog.fieldList.getCheckedItems().isEmpty();
+		dialog.nothingChosen = dialog.fieldList.getCheckedItems().isEmpty();
 		dialog.setVisible(false);
 	}
 }
