@@ -96,7 +96,7 @@ public class ConfigLoader
     }
 
     /** Parse the XML file with the given path name. */
-    public void parseString(String fileName, DefaultHandler handler)
+    public void parseFile(String fileName, DefaultHandler handler)
     {
         try {
             parseAndClose(new FileInputStream(fileName), handler);

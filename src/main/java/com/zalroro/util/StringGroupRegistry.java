@@ -46,13 +46,10 @@ public class StringGroupRegistry
         loader.parseResource(owner, name, new StringGroupXmlHandler(this));
     }
 
-    /**
-     * The file name is handed to ConfigLoader.parseString as given.
-     */
     public void loadFromFile(String fileName) throws IOException, ParserConfigurationException, SAXException
     {
         final ConfigLoader loader = new ConfigLoader();
-        loader.parseString(fileName, new StringGroupXmlHandler(this));
+        loader.parseFile(fileName, new StringGroupXmlHandler(this));
     }
 
     public FilterSet findGroup(String name)

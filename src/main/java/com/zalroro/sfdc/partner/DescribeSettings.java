@@ -95,7 +95,7 @@ public class DescribeSettings {
 
 	public static void setDefaults(String settingsFile) {
 		if (!StringUtils.isBlank(settingsFile)) {
-			new ConfigLoader().parseString(settingsFile, new SettingsSaxHandler(new DescribeSettings()));
+			new ConfigLoader().parseFile(settingsFile, new SettingsSaxHandler(new DescribeSettings()));
 		}
 	}
 
