@@ -4,15 +4,12 @@ import java.text.SimpleDateFormat;
 
 class DateFormatEntry {
 	SimpleDateFormat format;
-	/**
-	 * Here "lenient" marks a pattern with no year part.
-	 */
-	boolean lenient = false;
+	boolean withoutYear = false;
 	final FormatsDateParser owner;
 	
-	public DateFormatEntry(FormatsDateParser owner, String pattern, boolean lenient) {
+	public DateFormatEntry(FormatsDateParser owner, String pattern, boolean withoutYear) {
 		this.owner = owner;
 		this.format = new SimpleDateFormat(pattern);
-		this.lenient = lenient;
+		this.withoutYear = withoutYear;
 	}
 }

@@ -39,11 +39,11 @@ class FormatsDateParser implements DateParser {
 				// A short year given to a full-year pattern is read literally; leave it to a later format.
 				Calendar parsed = Calendar.getInstance();
 				parsed.setTime(d);
-				if (!entry.lenient && parsed.get(Calendar.YEAR) < 100)
+				if (!entry.withoutYear && parsed.get(Calendar.YEAR) < 100)
 					continue;
 				// A pattern without a year takes the current year; if that lands in the future,
 				// the previous year is used instead.
-				if (entry.lenient) {
+				if (entry.withoutYear) {
 					Calendar now = Calendar.getInstance();
 					Calendar c = Calendar.getInstance();
 					c.setTime(d);
