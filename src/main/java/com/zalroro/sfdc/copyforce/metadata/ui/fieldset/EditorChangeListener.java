@@ -3,7 +3,9 @@ package com.zalroro.sfdc.copyforce.metadata.ui.fieldset;
 import com.zalroro.swing.NoOpSelectionListener;
 
 /**
- * Refreshes the save button on list changes, but not between onNext and onPrevious.
+ * Refreshes the save button on list changes, but not between onNext and onPrevious. The field
+ * list reports a checked item as onSearch, an unchecked one as onSearchChanged, Select All as
+ * onNext and Clear as onPrevious.
  */
 class EditorChangeListener extends NoOpSelectionListener
 {
@@ -22,14 +24,14 @@ class EditorChangeListener extends NoOpSelectionListener
 	}
 	
 	@Override
-	public void onSearchChanged(String sofar)
+	public void onSearchChanged(String uncheckedItem)
 	{
 		if (!updating)
 			refreshEditor();
 	}
 	
 	@Override
-	public void onSearch(String criteria)
+	public void onSearch(String checkedItem)
 	{
 		if (!updating)
 			refreshEditor();
