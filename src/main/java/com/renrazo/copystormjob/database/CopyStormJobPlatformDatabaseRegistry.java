@@ -196,7 +196,7 @@ public class CopyStormJobPlatformDatabaseRegistry implements PlatformDatabaseReg
         // When several built-in credentials match, only the first is used.
         final DatabaseCredentials databaseDriverCredentials = new DatabaseCredentials(platformDriverCredentials.get(0));
         settings.setCredentials(databaseDriverCredentials);
-        settings.setSchema("Platform - Username And Password");
+        settings.setCredentialName("Platform - Username And Password");
         
         databaseEntry.setConnectionModelImpl(databaseConnection.getModel());
 

@@ -275,7 +275,7 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 
 		setAttributeIfNotBlank(elem, "connect", getParameters().getValidationQuery());
 		getParameters().getCredentials().saveState(elem, readonly);
-		setAttributeIfNotBlank(elem, "credentialType", getParameters().getSchema());
+		setAttributeIfNotBlank(elem, "credentialType", getParameters().getCredentialName());
 		setAttributeIfNotBlank(elem, "schema", getParameters().getUrl());
 	}
 
@@ -305,7 +305,7 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 			
 			credentials.restoreState(elem);
 			
-			getParameters().setSchema(credentialType);
+			getParameters().setCredentialName(credentialType);
 			getParameters().setCredentials(credentials);
 			getParameters().setValidationQuery(getAttributeValue(elem, "schema"));
 			
@@ -579,7 +579,7 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 		{
 			panel.add(layoutHelper.createLabel("Credential Type", "The credential source used to connect to the database."), layoutHelper.createConstraints(0, ypos));
 			credentialTypeBox = new JComboBox<String>(credentialNames.toArray(new String[0]));
-			credentialTypeBox.setSelectedItem(getParameters().getSchema());
+			credentialTypeBox.setSelectedItem(getParameters().getCredentialName());
 			credentialTypeBox.addActionListener(new CredentialTypeListener(this));
 			panel.add(credentialTypeBox, layoutHelper.createFilledConstraints(1, ypos++));
 		}

@@ -8,9 +8,9 @@ public interface ConnectionSettings extends Completable
 
 	public void setCredentials(IJDBCUserPasswordCredentials credentials);
 
-	public String getSchema();
+	public String getCredentialName();
 
-	public void setSchema(String schema);
+	public void setCredentialName(String credentialName);
 
 	public String getUrl();
 

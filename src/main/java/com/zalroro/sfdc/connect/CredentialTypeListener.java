@@ -24,10 +24,10 @@ class CredentialTypeListener implements ActionListener
 	{
 		String credentialType = (String) owner.credentialTypeBox.getSelectedItem();
 
-		if (null == credentialType || credentialType.equals(owner.getParameters().getSchema()))
+		if (null == credentialType || credentialType.equals(owner.getParameters().getCredentialName()))
 			return;
 
-		owner.getParameters().setSchema(credentialType);
+		owner.getParameters().setCredentialName(credentialType);
 		owner.getParameters().setCredentials((IJDBCUserPasswordCredentials) CredentialsRegistry.getInstance().createCredentials(CredentialsRegistry.databaseFamily, credentialType));
 		owner.refreshEditor();
 	}

@@ -93,12 +93,12 @@ public class JDBCConnectionSettings implements ConnectionSettings {
     }
 
     @Override
-    public String getSchema() {
+    public String getCredentialName() {
         return credentialName;
     }
 
     @Override
-    public void setSchema( String credentialName ) {
+    public void setCredentialName( String credentialName ) {
         this.credentialName = credentialName;
     }
 
