@@ -158,7 +158,7 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 			return;
 		
 		this.connectionStringField.setText(getParameters().getValidationQuery());
-		this.schemaField.setText(getParameters().getUrl());
+		this.schemaField.setText(getParameters().getSchema());
 		
 		scheduleTestButtonUpdate();
 	}
@@ -172,7 +172,7 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 			return;
 		
 		getParameters().setUrl(this.connectionStringField.getText());
-		getParameters().setValidationQuery(this.schemaField.getText());
+		getParameters().setSchema(this.schemaField.getText());
 	}
 	
 	/**
@@ -222,7 +222,7 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 	{
 		syncModelFromFields();
 		
-		return parameters.getValidationQuery() + ":" + parameters.getCredentials().getFingerprint() + ":" + (isBlank(parameters.getUrl()) ? "" : parameters.getUrl());
+		return parameters.getValidationQuery() + ":" + parameters.getCredentials().getFingerprint() + ":" + (isBlank(parameters.getSchema()) ? "" : parameters.getSchema());
 	}
 	
 	/**
@@ -276,7 +276,7 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 		setAttributeIfNotBlank(elem, "connect", getParameters().getValidationQuery());
 		getParameters().getCredentials().saveState(elem, readonly);
 		setAttributeIfNotBlank(elem, "credentialType", getParameters().getCredentialName());
-		setAttributeIfNotBlank(elem, "schema", getParameters().getUrl());
+		setAttributeIfNotBlank(elem, "schema", getParameters().getSchema());
 	}
 
 	@Override
@@ -307,7 +307,7 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 			
 			getParameters().setCredentialName(credentialType);
 			getParameters().setCredentials(credentials);
-			getParameters().setValidationQuery(getAttributeValue(elem, "schema"));
+			getParameters().setSchema(getAttributeValue(elem, "schema"));
 			
 			if (null != editorPanel)
 			{
@@ -547,7 +547,7 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 		listener = createDocumentListener();
 
 		this.schemaField = new JTextField(GridBagLayoutHelper.labelWidth);
-		schemaField.setText(getParameters().getUrl());
+		schemaField.setText(getParameters().getSchema());
 
 		connectionStringField = new JTextField(getParameters().getValidationQuery());
 		connectionStringField.getDocument().addDocumentListener(listener);
@@ -633,7 +633,7 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 	public Connection createConnection() throws SQLException
 	{
 		syncModelFromFields();
-		return makeConnectTool().createConnection(getParameters().getValidationQuery(), getParameters().getCredentials().getUsername(), getParameters().getCredentials().getPassword(), getParameters().getUrl(), null);
+		return makeConnectTool().createConnection(getParameters().getValidationQuery(), getParameters().getCredentials().getUsername(), getParameters().getCredentials().getPassword(), getParameters().getSchema(), null);
 	}
 	
 	@Override
@@ -643,7 +643,7 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 		
 		syncModelFromFields();
 		clearCachedDataSource();
-		source = makeConnectTool().createDataSource(getParameters().getValidationQuery(), getParameters().getCredentials().getUsername(), getParameters().getCredentials().getPassword(), getParameters().getUrl(), null);
+		source = makeConnectTool().createDataSource(getParameters().getValidationQuery(), getParameters().getCredentials().getUsername(), getParameters().getCredentials().getPassword(), getParameters().getSchema(), null);
 		cacheDataSource(source);
 		
 		return source;
@@ -778,7 +778,7 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 		{
 			parameters.setUrl((String) null);
 			parameters.getCredentials().clear();
-			parameters.setValidationQuery((String) null);
+			parameters.setSchema((String) null);
 			
 			populateFields();
 		}

@@ -12,11 +12,11 @@ public interface ConnectionSettings extends Completable
 
 	public void setCredentialName(String credentialName);
 
-	public String getUrl();
+	public String getSchema();
 
 	public String getValidationQuery();
 
-	public void setValidationQuery(String query);
+	public void setSchema(String schema);
 
 	public void setUrl(String txt);
 

@@ -187,10 +187,8 @@ public class DatabaseConnection
 		ConnectionSettings settings = model.getSettings();
 		if (StringUtils.isNotBlank(url))
 			settings.setUrl(url);
-		// The model keeps the schema where restoreState puts the "schema" attribute (its
-		// settings' schema slot holds the credential type).
 		if (StringUtils.isNotBlank(schema))
-			settings.setValidationQuery(schema);
+			settings.setSchema(schema);
 		if (StringUtils.isNotBlank(user) || StringUtils.isNotBlank(password))
 		{
 			DatabaseCredentials credentials = new DatabaseCredentials();

@@ -29,7 +29,7 @@ class EncryptButtonListener implements ActionListener {
             IJDBCConnectionModel model = owner.selectedModel;
             ConnectionSettings settings = model.getSettings();
             text.setText( owner.codec.encode( model.getModelName(), settings.getValidationQuery(), settings.getCredentials().getUsername(),
-                                              settings.getCredentials().getPassword(), settings.getUrl() ) );
+                                              settings.getCredentials().getPassword(), settings.getSchema() ) );
         } catch ( Exception ex ) {
             new ErrorDialog( panel, "Encryption Failed", "The connection settings could not be encrypted.",
                              String.valueOf( ex.getMessage() ), ex ).setVisible( true );

@@ -78,12 +78,12 @@ public class JDBCConnectionSettings implements ConnectionSettings {
     }
 
     @Override
-    public String getUrl() {
+    public String getSchema() {
         return schema;
     }
 
     @Override
-    public void setValidationQuery( String u ) {
+    public void setSchema( String u ) {
         schema = normalize( u );
     }
 

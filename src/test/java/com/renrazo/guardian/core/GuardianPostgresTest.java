@@ -57,7 +57,7 @@ class GuardianPostgresTest {
 		// CopyStorm's connection to the schema (its search_path as the application sets it)
 		PostgreSqlDatabaseType model = new PostgreSqlDatabaseType();
 		model.getSettings().setUrl("//127.0.0.1:" + System.getProperty("pg.port", "5432") + "/test");
-		model.getSettings().setValidationQuery(SCHEMA);
+		model.getSettings().setSchema(SCHEMA);
 		((DatabaseCredentials) model.getSettings().getCredentials()).setUsername(System.getProperty("pg.user", "postgres"));
 		((DatabaseCredentials) model.getSettings().getCredentials()).setPassword("");
 		dataSource = model.getCachedDataSource();

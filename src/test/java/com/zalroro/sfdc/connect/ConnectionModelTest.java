@@ -21,7 +21,7 @@ class ConnectionModelTest
 	private static <M extends AbstractJdbcConnectionModel> M fill(M model, String url, String user, String password, String schema)
 	{
 		model.getSettings().setUrl(url);
-		model.getSettings().setValidationQuery(schema);
+		model.getSettings().setSchema(schema);
 		((DatabaseCredentials) model.getSettings().getCredentials()).setUsername(user);
 		((DatabaseCredentials) model.getSettings().getCredentials()).setPassword(password);
 		return model;
@@ -41,7 +41,7 @@ class ConnectionModelTest
 		assertEquals("test", new JdbcTemplate(mysql.getCachedDataSource()).queryForObject("SELECT database()", String.class));
 
 		// An edit makes the cached source stale.
-		mysql.getSettings().setValidationQuery("other");
+		mysql.getSettings().setSchema("other");
 		assertFalse(mysql.isCachedDataSourceValid());
 	}
 

@@ -261,7 +261,7 @@ class SalesforceExtractorTest {
     private static PostgreSqlDatabaseType postgres(String schema) {
         PostgreSqlDatabaseType model = new PostgreSqlDatabaseType();
         model.getSettings().setUrl("//127.0.0.1:" + System.getProperty("pg.port", "5432") + "/test");
-        model.getSettings().setValidationQuery(schema);
+        model.getSettings().setSchema(schema);
         ((DatabaseCredentials) model.getSettings().getCredentials()).setUsername(System.getProperty("pg.user", "postgres"));
         ((DatabaseCredentials) model.getSettings().getCredentials()).setPassword("");
         return model;

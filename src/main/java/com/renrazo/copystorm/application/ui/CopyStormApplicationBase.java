@@ -571,7 +571,7 @@ public abstract class CopyStormApplicationBase implements MainWindow {
         // application key, for example "copystorm.database.type". Blank values clear the property.
         setOrClearProperty(
             applicationKey + ".database.connectionString",
-            connectionModel.getSettings().getUrl());
+            connectionModel.getSettings().getSchema());
 
         try
         {

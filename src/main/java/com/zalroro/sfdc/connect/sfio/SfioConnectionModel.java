@@ -206,7 +206,7 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 	
 	@Override
 	public String getCacheKey() {
-		return( settings.getValidationQuery() + ":" + settings.getCredentials().getFingerprint() + ":" + (StringUtils.isBlank( settings.getUrl()) ? "" : settings.getUrl()));
+		return( settings.getValidationQuery() + ":" + settings.getCredentials().getFingerprint() + ":" + (StringUtils.isBlank( settings.getSchema()) ? "" : settings.getSchema()));
 	}
 	
 	/**
@@ -751,7 +751,7 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 			settings.getValidationQuery(),  
 			settings.getCredentials().getUsername(), 
 			settings.getCredentials().getPassword(), 
-			settings.getUrl(),
+			settings.getSchema(),
 			null));
 	}
 	
@@ -762,7 +762,7 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 			settings.getValidationQuery(),  
 			settings.getCredentials().getUsername(), 
 			settings.getCredentials().getPassword(), 
-			settings.getUrl(),
+			settings.getSchema(),
 			null
 			);
 		cacheDataSource( returnValue);

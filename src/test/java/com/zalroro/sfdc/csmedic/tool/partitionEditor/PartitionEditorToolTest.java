@@ -145,7 +145,7 @@ class PartitionEditorToolTest {
     private static PostgreSqlDatabaseType model(String schema) {
         PostgreSqlDatabaseType model = new PostgreSqlDatabaseType();
         model.getSettings().setUrl("//127.0.0.1:" + System.getProperty("pg.port", "5432") + "/test");
-        model.getSettings().setValidationQuery(null == schema ? "public" : schema);
+        model.getSettings().setSchema(null == schema ? "public" : schema);
         ((DatabaseCredentials) model.getSettings().getCredentials()).setUsername(System.getProperty("pg.user", "postgres"));
         ((DatabaseCredentials) model.getSettings().getCredentials()).setPassword("");
         return model;
