@@ -148,16 +148,12 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 		buildEditor();
 	}
 	
-	/**
-	 * Note the crossed pairing: the connection string field shows validationQuery and the schema
-	 * field shows url. syncModelFromFields reverses it.
-	 */
 	protected void populateFields()
 	{
 		if (null == editorPanel)
 			return;
 		
-		this.connectionStringField.setText(getParameters().getValidationQuery());
+		this.connectionStringField.setText(getParameters().getUrl());
 		this.schemaField.setText(getParameters().getSchema());
 		
 		scheduleTestButtonUpdate();
@@ -215,14 +211,14 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 	
 	/**
 	 * The key is built from current field values, so any edit changes it and makes the cached
-	 * DataSource invalid. Example: "q:fp:" when url is blank.
+	 * DataSource invalid. Example: "u:fp:" when the schema is blank.
 	 */
 	@Override
 	public String getCacheKey()
 	{
 		syncModelFromFields();
 		
-		return parameters.getValidationQuery() + ":" + parameters.getCredentials().getFingerprint() + ":" + (isBlank(parameters.getSchema()) ? "" : parameters.getSchema());
+		return parameters.getUrl() + ":" + parameters.getCredentials().getFingerprint() + ":" + (isBlank(parameters.getSchema()) ? "" : parameters.getSchema());
 	}
 	
 	/**
@@ -273,7 +269,7 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 	{
 		syncModelFromFields();
 
-		setAttributeIfNotBlank(elem, "connect", getParameters().getValidationQuery());
+		setAttributeIfNotBlank(elem, "connect", getParameters().getUrl());
 		getParameters().getCredentials().saveState(elem, readonly);
 		setAttributeIfNotBlank(elem, "credentialType", getParameters().getCredentialName());
 		setAttributeIfNotBlank(elem, "schema", getParameters().getSchema());
@@ -291,8 +287,6 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 			String credentialType;
 			IJDBCUserPasswordCredentials credentials;
 			
-			// Attribute pairing is crossed to match saveState: "connect" is written from
-			// validationQuery but read into url.
 			getParameters().setUrl(getAttributeValue(elem, "connect"));
 
 			credentialType 		= getAttributeValue(elem, "credentialType");
@@ -549,7 +543,7 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 		this.schemaField = new JTextField(GridBagLayoutHelper.labelWidth);
 		schemaField.setText(getParameters().getSchema());
 
-		connectionStringField = new JTextField(getParameters().getValidationQuery());
+		connectionStringField = new JTextField(getParameters().getUrl());
 		connectionStringField.getDocument().addDocumentListener(listener);
 		
 		if (hasConnectionStringBuilder())
@@ -633,7 +627,7 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 	public Connection createConnection() throws SQLException
 	{
 		syncModelFromFields();
-		return makeConnectTool().createConnection(getParameters().getValidationQuery(), getParameters().getCredentials().getUsername(), getParameters().getCredentials().getPassword(), getParameters().getSchema(), null);
+		return makeConnectTool().createConnection(getParameters().getUrl(), getParameters().getCredentials().getUsername(), getParameters().getCredentials().getPassword(), getParameters().getSchema(), null);
 	}
 	
 	@Override
@@ -643,7 +637,7 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 		
 		syncModelFromFields();
 		clearCachedDataSource();
-		source = makeConnectTool().createDataSource(getParameters().getValidationQuery(), getParameters().getCredentials().getUsername(), getParameters().getCredentials().getPassword(), getParameters().getSchema(), null);
+		source = makeConnectTool().createDataSource(getParameters().getUrl(), getParameters().getCredentials().getUsername(), getParameters().getCredentials().getPassword(), getParameters().getSchema(), null);
 		cacheDataSource(source);
 		
 		return source;

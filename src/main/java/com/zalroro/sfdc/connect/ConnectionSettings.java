@@ -14,7 +14,7 @@ public interface ConnectionSettings extends Completable
 
 	public String getSchema();
 
-	public String getValidationQuery();
+	public String getUrl();
 
 	public void setSchema(String schema);
 

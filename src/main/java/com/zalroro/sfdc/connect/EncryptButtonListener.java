@@ -28,7 +28,7 @@ class EncryptButtonListener implements ActionListener {
         try {
             IJDBCConnectionModel model = owner.selectedModel;
             ConnectionSettings settings = model.getSettings();
-            text.setText( owner.codec.encode( model.getModelName(), settings.getValidationQuery(), settings.getCredentials().getUsername(),
+            text.setText( owner.codec.encode( model.getModelName(), settings.getUrl(), settings.getCredentials().getUsername(),
                                               settings.getCredentials().getPassword(), settings.getSchema() ) );
         } catch ( Exception ex ) {
             new ErrorDialog( panel, "Encryption Failed", "The connection settings could not be encrypted.",

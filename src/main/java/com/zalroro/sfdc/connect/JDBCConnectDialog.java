@@ -325,7 +325,7 @@ class JDBCConnectDialog extends JDialog {
     public String encryptCurrentSettings() throws Exception {
         CopyStormConnectionFactory factory = new CopyStormConnectionFactory();
         String connectionString =
-                factory.buildConnectionString(selectedModel.getModelName(), selectedModel.getSettings().getValidationQuery(),
+                factory.buildConnectionString(selectedModel.getModelName(), selectedModel.getSettings().getUrl(),
                         selectedModel.getSettings().getCredentials().getFingerprint(), null);
         return connectionString;
     }

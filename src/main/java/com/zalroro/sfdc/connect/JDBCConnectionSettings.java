@@ -5,10 +5,6 @@ import com.zalroro.sfdc.connect.credentials.IJDBCUserPasswordCredentials;
 
 import org.apache.commons.lang3.StringUtils;
 
-/**
- * Field names do not match the accessors: getValidationQuery returns the value set by setUrl, and
- * getUrl returns the value set by setValidationQuery.
- */
 public class JDBCConnectionSettings implements ConnectionSettings {
 
     private String credentialName = CredentialsRegistry.getInstance().getDefaultCredentialName( "Database" );
@@ -42,7 +38,7 @@ public class JDBCConnectionSettings implements ConnectionSettings {
     }
 
     @Override
-    public String getValidationQuery() {
+    public String getUrl() {
         return url;
     }
 
@@ -72,9 +68,9 @@ public class JDBCConnectionSettings implements ConnectionSettings {
     @Override
     public boolean isComplete() {
         if ( isPooled() ) {
-            return StringUtils.isNotBlank( getValidationQuery() );
+            return StringUtils.isNotBlank( getUrl() );
         }
-        return StringUtils.isNotBlank( getValidationQuery() ) && credentials.isComplete();
+        return StringUtils.isNotBlank( getUrl() ) && credentials.isComplete();
     }
 
     @Override

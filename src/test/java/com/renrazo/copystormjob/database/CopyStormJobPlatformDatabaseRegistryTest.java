@@ -66,7 +66,7 @@ class CopyStormJobPlatformDatabaseRegistryTest {
         assertEquals("Sales backup", database.getDescription());
         assertEquals(databaseName, database.getDatabaseName());
         assertEquals("H2", database.getDatabaseType());
-        assertEquals(dir.resolve(databaseName).toString(), database.getConnectionModel().getSettings().getValidationQuery());
+        assertEquals(dir.resolve(databaseName).toString(), database.getConnectionModel().getSettings().getUrl());
         assertEquals("Sales", registry.findDatabase("Sales", "nightly.copyStorm").getName());
         assertTrue(registry.findDatabases("weekly.copyStorm").isEmpty());
     }

@@ -25,7 +25,7 @@ class JDBCEncryptionKeyUITest
 
 		assertEquals("PostgreSQL", ui.databaseTypeCombo.getSelectedItem());
 		ConnectionSettings settings = ui.selectedModel.getSettings();
-		assertEquals("//db.example:5432/crm", settings.getValidationQuery());
+		assertEquals("//db.example:5432/crm", settings.getUrl());
 		assertEquals("sales", settings.getSchema());
 		assertEquals("scott", settings.getCredentials().getUsername());
 		assertEquals("tiger", settings.getCredentials().getPassword());

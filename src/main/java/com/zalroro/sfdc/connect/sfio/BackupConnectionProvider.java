@@ -78,6 +78,6 @@ public class BackupConnectionProvider extends JDBCConnectionSettings {
 	/** The CS:IO database uses its own credentials, so a storage directory and a database suffice. */
 	@Override
 	public boolean isComplete() {
-		return null != backupDir && StringUtils.isNotBlank( getValidationQuery());
+		return null != backupDir && StringUtils.isNotBlank( getUrl());
 	}
 }

@@ -206,7 +206,7 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 	
 	@Override
 	public String getCacheKey() {
-		return( settings.getValidationQuery() + ":" + settings.getCredentials().getFingerprint() + ":" + (StringUtils.isBlank( settings.getSchema()) ? "" : settings.getSchema()));
+		return( settings.getUrl() + ":" + settings.getCredentials().getFingerprint() + ":" + (StringUtils.isBlank( settings.getSchema()) ? "" : settings.getSchema()));
 	}
 	
 	/**
@@ -748,7 +748,7 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 	public Connection createConnection() throws SQLException {
 		IJDBCConnectTool tool = makeConnectTool();
 		return( tool.createConnection( 
-			settings.getValidationQuery(),  
+			settings.getUrl(),  
 			settings.getCredentials().getUsername(), 
 			settings.getCredentials().getPassword(), 
 			settings.getSchema(),
@@ -759,7 +759,7 @@ public class SfioConnectionModel implements IJDBCConnectionModel {
 	public DataSource createDataSource() {
 		clearCachedDataSource();
 		DataSource returnValue = makeConnectTool().createDataSource( 
-			settings.getValidationQuery(),  
+			settings.getUrl(),  
 			settings.getCredentials().getUsername(), 
 			settings.getCredentials().getPassword(), 
 			settings.getSchema(),

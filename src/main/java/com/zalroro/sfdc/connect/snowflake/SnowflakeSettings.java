@@ -15,7 +15,7 @@ public class SnowflakeSettings extends JDBCConnectionSettings {
      * Returns the value of the URL's db parameter, or null when the URL names none.
      */
     public String getDatabaseName() {
-        String url = getValidationQuery();
+        String url = getUrl();
         if (null == url || url.indexOf('?') < 0) {
             return null;
         }
@@ -32,7 +32,7 @@ public class SnowflakeSettings extends JDBCConnectionSettings {
      * Gives the URL the jdbc:snowflake: prefix and, when it names no database, the given one.
      */
     public void normalize(String defaultDatabase) {
-        String url = StringUtils.trimToEmpty(getValidationQuery());
+        String url = StringUtils.trimToEmpty(getUrl());
         if (url.isEmpty()) {
             return;
         }
@@ -46,7 +46,7 @@ public class SnowflakeSettings extends JDBCConnectionSettings {
     }
 
     private String getDatabaseNameOf(String url) {
-        String saved = getValidationQuery();
+        String saved = getUrl();
         setUrl(url);
         String name = getDatabaseName();
         setUrl(saved);

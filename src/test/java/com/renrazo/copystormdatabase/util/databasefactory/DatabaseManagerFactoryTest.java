@@ -74,11 +74,11 @@ class DatabaseManagerFactoryTest {
         MySqlConnectTool model = new MySqlConnectTool();
         model.setParameters(settings);
         DatabaseManager manager = DatabaseManagerFactory.getInstance().createManager(new ModelConnection("MySQL", model));
-        assertEquals("jdbc:mysql://mysqlhost/sales", manager.getDatabase("sales").getModel().getSettings().getValidationQuery());
+        assertEquals("jdbc:mysql://mysqlhost/sales", manager.getDatabase("sales").getModel().getSettings().getUrl());
 
         settings.setUrl("//mysqlhost?useSSL=false");
         manager = DatabaseManagerFactory.getInstance().createManager(new ModelConnection("MySQL", model));
-        assertEquals("jdbc:mysql://mysqlhost/sales?useSSL=false", manager.getDatabase("sales").getModel().getSettings().getValidationQuery());
+        assertEquals("jdbc:mysql://mysqlhost/sales?useSSL=false", manager.getDatabase("sales").getModel().getSettings().getUrl());
     }
 
     @Test

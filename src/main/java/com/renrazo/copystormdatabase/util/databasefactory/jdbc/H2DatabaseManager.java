@@ -39,7 +39,7 @@ public class H2DatabaseManager extends AbstractJdbcDatabaseManager
         // get the password
         password = StringUtils.trimToEmpty(cs.getCredentials().getPassword());
         // figure out the directory
-        String jdbcUrl = StringUtils.trimToEmpty(cs.getValidationQuery());
+        String jdbcUrl = StringUtils.trimToEmpty(cs.getUrl());
         // strip the jdbc:, h2: and file: prefixes to get the path, this is hacky but should work
         jdbcUrl = StringUtils.removeStart(jdbcUrl, "jdbc:");
         jdbcUrl = StringUtils.removeStart(jdbcUrl, "h2:");

@@ -28,7 +28,7 @@ public class MySqlDatabaseManager extends AbstractJdbcDatabaseManager {
         this.connection = connection;
 
         final ConnectionSettings cs = connection.getModel().getSettings();
-        String validationQuery = StringUtils.trimToEmpty(cs.getValidationQuery());
+        String validationQuery = StringUtils.trimToEmpty(cs.getUrl());
         // A URL without a mysql or mariadb prefix gets "jdbc:mysql:" prepended.
         if(!validationQuery.startsWith("jdbc:mysql:") && !validationQuery.startsWith("jdbc:mariadb:")) {
             validationQuery = "jdbc:mysql:"+validationQuery;

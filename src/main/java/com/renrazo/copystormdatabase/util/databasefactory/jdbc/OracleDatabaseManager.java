@@ -31,7 +31,7 @@ public class OracleDatabaseManager extends AbstractJdbcDatabaseManager {
         this.connection = connection;
 
         final ConnectionSettings cs = connection.getModel().getSettings();
-        String validationQuery = StringUtils.trimToEmpty(cs.getValidationQuery());
+        String validationQuery = StringUtils.trimToEmpty(cs.getUrl());
         // Example: "host:1521/ORCL" becomes "jdbc:oracle:thin:@host:1521/ORCL". A URL that already
         // has the prefix is kept as-is.
         String oracleUrlPrefix = "jdbc:oracle:thin:";

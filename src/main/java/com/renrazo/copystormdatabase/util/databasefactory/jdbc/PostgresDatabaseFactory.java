@@ -40,7 +40,7 @@ public class PostgresDatabaseFactory extends AbstractJdbcDatabaseManager {
 		this.connection = databaseConnection;
 		
 		ConnectionSettings params = databaseConnection.getModel().getSettingsView();
-		String validateUrl = StringUtils.trimToEmpty(params.getValidationQuery());
+		String validateUrl = StringUtils.trimToEmpty(params.getUrl());
 		Matcher urlMatcher = urlPattern.matcher(validateUrl);
 		// With no matching database segment, the whole URL becomes the prefix and the "postgres"
 		// database is used as the settings URL.

@@ -38,7 +38,7 @@ public class RedshiftDatabaseFactory extends AbstractJdbcDatabaseManager {
 			throw new Exception("Connection parameter model not supported by RedShift database factory: '"+params.getClass()+"'");
 		}
 		
-		String validateUrl = StringUtils.trimToEmpty(params.getValidationQuery());
+		String validateUrl = StringUtils.trimToEmpty(params.getUrl());
 		if(!validateUrl.startsWith("jdbc:redshift:")) {
 			validateUrl = "jdbc:redshift:" + validateUrl;
 		}

@@ -43,7 +43,7 @@ public class SnowflakeDatabaseFactory extends AbstractJdbcDatabaseManager {
 			throw new Exception("Connection parameter model not supported by Snowflake database factory: '"+params.getClass()+"'");
 		}
 		
-		String validateUrl = StringUtils.trimToEmpty(params.getValidationQuery());
+		String validateUrl = StringUtils.trimToEmpty(params.getUrl());
 		if(!validateUrl.startsWith("jdbc:snowflake:")) {
 			validateUrl = "jdbc:snowflake:" + validateUrl;
 		}

@@ -38,7 +38,7 @@ public class SqlServerDatabaseFactory extends AbstractJdbcDatabaseManager {
 		this.connection = databaseConnection;
 		
 		ConnectionSettings params = databaseConnection.getModel().getSettingsView();
-		String validationUrl = StringUtils.trimToEmpty(params.getValidationQuery());
+		String validationUrl = StringUtils.trimToEmpty(params.getUrl());
 		if(!validationUrl.startsWith("jdbc:sqlserver:")) {
 			validationUrl = "jdbc:sqlserver:" + validationUrl;
 		}

@@ -181,9 +181,9 @@ public class FixBase64Registry {
      * Get our singleton instance for this environment
      */
     public static FixBase64Registry getInstance(MedicContext context) {
-        // One registry per connection URL (the settings answer it as getValidationQuery); later
+        // One registry per connection URL; later
         // calls for the same URL reuse the first scan even if the context differs.
-        String url = context.getConnection().getModel().getSettings().getValidationQuery();
+        String url = context.getConnection().getModel().getSettings().getUrl();
         if (!registries.containsKey(url)) {
             registries.put(url, new FixBase64Registry(context));
         }
