@@ -28,15 +28,15 @@ public class MySqlDatabaseManager extends AbstractJdbcDatabaseManager {
         this.connection = connection;
 
         final ConnectionSettings cs = connection.getModel().getSettings();
-        String validationQuery = StringUtils.trimToEmpty(cs.getUrl());
+        String url = StringUtils.trimToEmpty(cs.getUrl());
         // A URL without a mysql or mariadb prefix gets "jdbc:mysql:" prepended.
-        if(!validationQuery.startsWith("jdbc:mysql:") && !validationQuery.startsWith("jdbc:mariadb:")) {
-            validationQuery = "jdbc:mysql:"+validationQuery;
+        if(!url.startsWith("jdbc:mysql:") && !url.startsWith("jdbc:mariadb:")) {
+            url = "jdbc:mysql:"+url;
         }
 
         username = StringUtils.trimToEmpty(cs.getCredentials().getUsername());
         password = StringUtils.trimToEmpty(cs.getCredentials().getPassword());
-        jdbcUrl = validationQuery;
+        jdbcUrl = url;
 
         // fill out the known SYS MySQL Schemas
         systemDatabases.addAll(Arrays.asList(

@@ -31,21 +31,21 @@ public class OracleDatabaseManager extends AbstractJdbcDatabaseManager {
         this.connection = connection;
 
         final ConnectionSettings cs = connection.getModel().getSettings();
-        String validationQuery = StringUtils.trimToEmpty(cs.getUrl());
+        String url = StringUtils.trimToEmpty(cs.getUrl());
         // Example: "host:1521/ORCL" becomes "jdbc:oracle:thin:@host:1521/ORCL". A URL that already
         // has the prefix is kept as-is.
         String oracleUrlPrefix = "jdbc:oracle:thin:";
-        if(!validationQuery.startsWith(oracleUrlPrefix)) {
-            if(!validationQuery.startsWith("@")) {
-                validationQuery = "@"+validationQuery;
+        if(!url.startsWith(oracleUrlPrefix)) {
+            if(!url.startsWith("@")) {
+                url = "@"+url;
             }
-            validationQuery = oracleUrlPrefix + validationQuery;
+            url = oracleUrlPrefix + url;
         }
 
         // get the password
         // The connection username is not relevant because we are creating "users"
         password = StringUtils.trimToEmpty(cs.getCredentials().getPassword());
-        jdbcUrl = validationQuery;
+        jdbcUrl = url;
 
         // fill out the known SYS Oracle Schemas
         systemDatabases.addAll(Arrays.asList(
