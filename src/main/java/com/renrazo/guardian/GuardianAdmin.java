@@ -91,7 +91,7 @@ public class GuardianAdmin {
 		}
 		SalesforceSettings salesforce = new SalesforceSettings();
 		salesforce.setDatabase(null == environment ? "Production" : environment);
-		salesforce.setSchema("Username And Password");
+		salesforce.setCredentialName("Username And Password");
 		salesforce.setCredentials(credentials);
 		salesforce.setLoginHost(loginHost);
 		return new SalesforceConnector().connect(salesforce);

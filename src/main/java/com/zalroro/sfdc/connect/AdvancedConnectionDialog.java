@@ -63,10 +63,7 @@ class AdvancedConnectionDialog extends JDialog
 	}
 	
 	/**
-	 * Copies model values into the fields. The mapping is positional, not by name: connectTimeout feeds the
-	 * timeout field, timeout feeds the batch size, poolSize feeds the describe batch size, useSsl
-	 * feeds the describe-cache box and readOnly feeds the HttpClient box. saveValues must keep
-	 * exactly the same pairing.
+	 * Copies model values into the fields.
 	 */
 	private void loadValues()
 	{
@@ -77,13 +74,13 @@ class AdvancedConnectionDialog extends JDialog
 		proxyUserField.setText(mydata.getProxyUser());
 		proxyPasswordField.setText(mydata.getProxyPassword());
 		maxTimeoutSpinner.setValue(mydata.getConnectTimeout());
-		batchSizeSpinner.setValue(mydata.getTimeout());
-		describeBatchSizeSpinner.setValue(mydata.getPoolSize());
-		useDescribeCache.setSelected(mydata.getUseSsl());
-		useApacheHttpClient.setSelected(mydata.isReadOnly());
-		// If the stored schema is not among the registered credential names, the combo box keeps
+		batchSizeSpinner.setValue(mydata.getQueryBatchSize());
+		describeBatchSizeSpinner.setValue(mydata.getDescribeBatchSize());
+		useDescribeCache.setSelected(mydata.getDescribeCache());
+		useApacheHttpClient.setSelected(mydata.isUseApacheClient());
+		// If the stored credential name is not among the registered credential names, the combo box keeps
 		// its current selection.
-		this.credentialTypeBox.setSelectedItem(mydata.getSchema());
+		this.credentialTypeBox.setSelectedItem(mydata.getCredentialName());
 	}
 	
 	/**
@@ -100,11 +97,11 @@ class AdvancedConnectionDialog extends JDialog
 		// getPassword returns a char array, so a new String is built from it for the model.
 		mydata.setProxyPassword(new String(proxyPasswordField.getPassword()));
 		mydata.setConnectTimeout(maxTimeoutSpinner.getValue());
-		mydata.setTimeout(batchSizeSpinner.getValue());
-		mydata.setPoolSize(describeBatchSizeSpinner.getValue());
-		mydata.setUseSsl(Boolean.valueOf(useDescribeCache.isSelected()));
-		mydata.setReadOnly(useApacheHttpClient.isSelected());
-		mydata.setSchema((String) this.credentialTypeBox.getSelectedItem());
+		mydata.setQueryBatchSize(batchSizeSpinner.getValue());
+		mydata.setDescribeBatchSize(describeBatchSizeSpinner.getValue());
+		mydata.setDescribeCache(Boolean.valueOf(useDescribeCache.isSelected()));
+		mydata.setUseApacheClient(useApacheHttpClient.isSelected());
+		mydata.setCredentialName((String) this.credentialTypeBox.getSelectedItem());
 	}
 	
 	public boolean isCancelled()

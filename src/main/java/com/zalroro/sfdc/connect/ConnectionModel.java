@@ -9,12 +9,12 @@ public interface ConnectionModel extends ConnectionParameters {
     // Getters
     String getDatabase();
     ICredentials getCredentials();
-    String getSchema();
+    String getCredentialName();
     Integer getConnectTimeout();
-    Integer getTimeout();
-    Boolean getUseSsl();
-    Integer getPoolSize();
-    String getUser();
+    Integer getQueryBatchSize();
+    Boolean getDescribeCache();
+    Integer getDescribeBatchSize();
+    String getNtlmDomain();
     String getLoginHost();
     /**
      * Tells whether the stored credentials or the separate user and password fields supply the
@@ -24,16 +24,16 @@ public interface ConnectionModel extends ConnectionParameters {
     // Setters
     void setDatabase    (String value);
     void setCredentials (ICredentials credentials);
-    void setSchema      (String value);
+    void setCredentialName (String value);
     void setConnectTimeout (Integer value);
-    void setTimeout     (Integer value);
-    void setUseSsl      (Boolean value);
-    void setPoolSize    (Integer value);
-    void setUser        (String value);
+    void setQueryBatchSize (Integer value);
+    void setDescribeCache (Boolean value);
+    void setDescribeBatchSize (Integer value);
+    void setNtlmDomain (String value);
     void setLoginHost   (String value);
 
-    void setReadOnly (boolean value);
-    boolean isReadOnly();
+    void setUseApacheClient (boolean value);
+    boolean isUseApacheClient();
     /**
      * Tells whether enough settings are present to try a connection.
      */

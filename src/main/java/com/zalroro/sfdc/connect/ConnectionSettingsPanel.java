@@ -145,18 +145,18 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 		xml.setAttribute(element, CONNECTION_MODEL_VERSION_KEY, CONNECTION_MODEL_VERSION);
 		xml.setAttribute(element, INSTANCE_TYPE_KEY, settings.getDatabase());
 		settings.getCredentials().saveState(element, anonymous);
-		xml.setAttribute(element, CREDENTIAL_TYPE_KEY, settings.getSchema());
+		xml.setAttribute(element, CREDENTIAL_TYPE_KEY, settings.getCredentialName());
 		xml.setAttribute(element, LOGIN_HOST_KEY, settings.getLoginHost());
 		xml.setAttribute(element, HOST_KEY, settings.getHost());
 		xml.setAttribute(element, PORT_KEY, settings.getPort());
 		xml.setAttribute(element, PROXY_USER_KEY, settings.getProxyUser());
 		xml.setAttribute(element, PROXY_PASSWORD_KEY, encodedProxyPassword);
-		xml.setAttribute(element, NTLM_DOMAIN_KEY, settings.getUser());
+		xml.setAttribute(element, NTLM_DOMAIN_KEY, settings.getNtlmDomain());
 		xml.setAttribute(element, TIMEOUT_KEY, settings.getConnectTimeout());
-		xml.setAttribute(element, QUERY_BATCH_SIZE_KEY, settings.getTimeout());
-		xml.setAttribute(element, DESCRIBE_BATCH_SIZE_KEY, settings.getPoolSize());
-		xml.setAttribute(element, DESCRIBE_CACHE_KEY, settings.getUseSsl());
-		xml.setAttribute(element, APACHE_CLIENT_KEY, settings.isReadOnly());
+		xml.setAttribute(element, QUERY_BATCH_SIZE_KEY, settings.getQueryBatchSize());
+		xml.setAttribute(element, DESCRIBE_BATCH_SIZE_KEY, settings.getDescribeBatchSize());
+		xml.setAttribute(element, DESCRIBE_CACHE_KEY, settings.getDescribeCache());
+		xml.setAttribute(element, APACHE_CLIENT_KEY, settings.isUseApacheClient());
 	}
 
 	public void loadLegacyXml(Element element) {
@@ -165,17 +165,17 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 			XmlUtils xml = new XmlUtils();
 			if (null != loadedModelVersion && loadedModelVersion.equalsIgnoreCase(CONNECTION_MODEL_VERSION))
 				return;
-			settings.setReadOnly(xml.getBooleanAttribute(element, "useApacheClient", settings.isReadOnly()));
-			settings.setTimeout(xml.getIntegerAttribute(element, QUERY_BATCH_SIZE_KEY, settings.getTimeout()));
-			settings.setPoolSize(xml.getIntegerAttribute(element, DESCRIBE_BATCH_SIZE_KEY, settings.getPoolSize()));
-			settings.setUseSsl(xml.getBooleanAttribute(element, DESCRIBE_CACHE_KEY, settings.getUseSsl()));
+			settings.setUseApacheClient(xml.getBooleanAttribute(element, "useApacheClient", settings.isUseApacheClient()));
+			settings.setQueryBatchSize(xml.getIntegerAttribute(element, QUERY_BATCH_SIZE_KEY, settings.getQueryBatchSize()));
+			settings.setDescribeBatchSize(xml.getIntegerAttribute(element, DESCRIBE_BATCH_SIZE_KEY, settings.getDescribeBatchSize()));
+			settings.setDescribeCache(xml.getBooleanAttribute(element, DESCRIBE_CACHE_KEY, settings.getDescribeCache()));
 			settings.setConnectTimeout(xml.getIntegerAttribute(element, TIMEOUT_KEY, settings.getConnectTimeout()));
 
 			settings.setHost(xml.getAttributeOrDefault(element, HOST_KEY, settings.getHost()));
 			settings.setPort(xml.getIntegerAttribute(element, PORT_KEY, settings.getPort()));
 			settings.setProxyUser(xml.getAttributeOrDefault(element, "user", settings.getProxyUser()));
 			settings.setProxyPassword(xml.getAttributeOrDefault(element, "password", settings.getProxyPassword()));
-			settings.setUser(xml.getAttributeOrDefault(element, NTLM_DOMAIN_KEY, settings.getUser()));
+			settings.setNtlmDomain(xml.getAttributeOrDefault(element, NTLM_DOMAIN_KEY, settings.getNtlmDomain()));
 		} catch (Exception e) {
 			log.error("Unable to parse configuration file.", e);
 		} finally {
@@ -204,9 +204,9 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 			String credentialsType = xml.getAttributeOrNull(element, CREDENTIAL_TYPE_KEY);
 			if (null == credentialsType)
 				credentialsType = CredentialsRegistry.getInstance().getDefaultCredentialName("Salesforce");
-			settings.setSchema(credentialsType);
+			settings.setCredentialName(credentialsType);
 			ICredentials credentials = CredentialsRegistry.getInstance().createCredentials("Salesforce",
-					settings.getSchema());
+					settings.getCredentialName());
 			credentials.restoreState(element);
 			credentials.addListener(credentialsListener);
 			settings.setCredentials(credentials);
@@ -216,12 +216,12 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 			settings.setPort(readIntegerProp(xml, element, PORT_KEY));
 			settings.setProxyUser(xml.getAttributeOrNull(element, PROXY_USER_KEY));
 			settings.setProxyPassword(decodedProxyPassword);
-			settings.setUser(xml.getAttributeOrNull(element, NTLM_DOMAIN_KEY));
+			settings.setNtlmDomain(xml.getAttributeOrNull(element, NTLM_DOMAIN_KEY));
 			settings.setConnectTimeout(readIntegerProp(xml, element, TIMEOUT_KEY));
-			settings.setTimeout(readIntegerProp(xml, element, QUERY_BATCH_SIZE_KEY));
-			settings.setPoolSize(readIntegerProp(xml, element, DESCRIBE_BATCH_SIZE_KEY));
-			settings.setUseSsl(xml.getBooleanAttribute(element, DESCRIBE_CACHE_KEY, false));
-			settings.setReadOnly(xml.getBooleanAttribute(element, APACHE_CLIENT_KEY, false));
+			settings.setQueryBatchSize(readIntegerProp(xml, element, QUERY_BATCH_SIZE_KEY));
+			settings.setDescribeBatchSize(readIntegerProp(xml, element, DESCRIBE_BATCH_SIZE_KEY));
+			settings.setDescribeCache(xml.getBooleanAttribute(element, DESCRIBE_CACHE_KEY, false));
+			settings.setUseApacheClient(xml.getBooleanAttribute(element, APACHE_CLIENT_KEY, false));
 			this.loadedModelVersion = xml.getAttributeOrNull(element, CONNECTION_MODEL_VERSION_KEY);
 			if (AppSettings.getInstance().isGuiAvailable())
 				getPanel();
@@ -239,9 +239,9 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 				+ settings.getPort() + ":"
 				+ settings.getProxyUser() + ":"
 				+ settings.getProxyPassword() + ":"
-				+ settings.getUser() + ":"
+				+ settings.getNtlmDomain() + ":"
 				+ settings.getLoginHost() + ":"
-				+ (settings.isReadOnly() ? "Y" : "N");
+				+ (settings.isUseApacheClient() ? "Y" : "N");
 	}
 
 	private String buildHtmlRow(String key, Object value, String help) {
@@ -543,19 +543,19 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 	public String serializeSettings(ConnectionModel settings) throws IOException {
 		Properties props = new Properties();
 		putProperty(props, TYPE_PROP, settings.getDatabase());
-		putProperty(props, CREDENTIAL_TYPE_PROP, settings.getSchema());
+		putProperty(props, CREDENTIAL_TYPE_PROP, settings.getCredentialName());
 		settings.getCredentials().saveState(props);
 		putProperty(props, HOST_PROP, settings.getLoginHost());
 		putProperty(props, PROXY_HOST_PROP, settings.getHost());
 		putProperty(props, PROXY_PORT_PROP, settings.getPort());
 		putProperty(props, PROXY_USER_PROP, settings.getProxyUser());
 		putProperty(props, PROXY_PASSWORD_PROP, settings.getProxyPassword());
-		putProperty(props, NTLM_DOMAIN_PROP, settings.getUser());
+		putProperty(props, NTLM_DOMAIN_PROP, settings.getNtlmDomain());
 		putProperty(props, TIMEOUT_PROP, settings.getConnectTimeout());
-		putProperty(props, QUERY_BATCH_SIZE_PROP, settings.getTimeout());
-		putProperty(props, DESCRIBE_BATCH_SIZE_PROP, settings.getPoolSize());
-		putProperty(props, APACHE_CLIENT_PROP, settings.isReadOnly());
-		putProperty(props, DESCRIBE_CACHE_PROP, settings.getUseSsl());
+		putProperty(props, QUERY_BATCH_SIZE_PROP, settings.getQueryBatchSize());
+		putProperty(props, DESCRIBE_BATCH_SIZE_PROP, settings.getDescribeBatchSize());
+		putProperty(props, APACHE_CLIENT_PROP, settings.isUseApacheClient());
+		putProperty(props, DESCRIBE_CACHE_PROP, settings.getDescribeCache());
 		
 		ByteArrayOutputStream output = new ByteArrayOutputStream();
 		props.store(output, "");
@@ -580,8 +580,8 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 		if (props.containsKey(TYPE_PROP))
 			settings.setDatabase(props.getProperty(TYPE_PROP));
 		if (props.containsKey(CREDENTIAL_TYPE_PROP)) {
-			settings.setSchema(props.getProperty(CREDENTIAL_TYPE_PROP));
-			settings.setCredentials(CredentialsRegistry.getInstance().createCredentials("Salesforce", settings.getSchema()));
+			settings.setCredentialName(props.getProperty(CREDENTIAL_TYPE_PROP));
+			settings.setCredentials(CredentialsRegistry.getInstance().createCredentials("Salesforce", settings.getCredentialName()));
 			settings.getCredentials().addListener(credentialsListener);
 		}
 		settings.getCredentials().restoreState(props);
@@ -597,17 +597,17 @@ public class ConnectionSettingsPanel implements ConnectionPanel2 {
 				settings.setProxyPassword(props.getProperty(PROXY_PASSWORD_PROP));
 		}
 		if (props.containsKey(NTLM_DOMAIN_PROP))
-			settings.setUser(props.getProperty(NTLM_DOMAIN_PROP));
+			settings.setNtlmDomain(props.getProperty(NTLM_DOMAIN_PROP));
 		if (props.containsKey(TIMEOUT_PROP))
 			settings.setConnectTimeout(Integer.valueOf(Integer.parseInt(props.getProperty(TIMEOUT_PROP))));
 		if (props.containsKey(QUERY_BATCH_SIZE_PROP))
-			settings.setTimeout(Integer.valueOf(Integer.parseInt(props.getProperty(QUERY_BATCH_SIZE_PROP))));
+			settings.setQueryBatchSize(Integer.valueOf(Integer.parseInt(props.getProperty(QUERY_BATCH_SIZE_PROP))));
 		if (props.containsKey(DESCRIBE_BATCH_SIZE_PROP))
-			settings.setPoolSize(Integer.valueOf(Integer.parseInt(props.getProperty(DESCRIBE_BATCH_SIZE_PROP))));
+			settings.setDescribeBatchSize(Integer.valueOf(Integer.parseInt(props.getProperty(DESCRIBE_BATCH_SIZE_PROP))));
 		if (props.containsKey(DESCRIBE_CACHE_PROP))
-			settings.setUseSsl(Boolean.valueOf("true".equalsIgnoreCase(props.getProperty(DESCRIBE_CACHE_PROP))));
+			settings.setDescribeCache(Boolean.valueOf("true".equalsIgnoreCase(props.getProperty(DESCRIBE_CACHE_PROP))));
 		if (props.containsKey(APACHE_CLIENT_PROP))
-			settings.setReadOnly("true".equalsIgnoreCase(props.getProperty(APACHE_CLIENT_PROP)));
+			settings.setUseApacheClient("true".equalsIgnoreCase(props.getProperty(APACHE_CLIENT_PROP)));
 
 		refresh();
 	}

@@ -20,16 +20,16 @@ class EditCredentialsListener implements ActionListener {
     @Override
     public void actionPerformed(ActionEvent e) {
         AdvancedConnectionDialog dlg = new AdvancedConnectionDialog(owner);
-        String oldType = owner.settings.getSchema();
+        String oldType = owner.settings.getCredentialName();
         Point loc = MouseInfo.getPointerInfo().getLocation();
         dlg.setLocation(loc);
         dlg.setVisible(true);
-        String newType = owner.settings.getSchema();
+        String newType = owner.settings.getCredentialName();
         if (!StringUtils.equals(oldType, newType)) {
-            ICredentials credentials = CredentialsRegistry.getInstance().createCredentials("Salesforce", owner.settings.getSchema());
+            ICredentials credentials = CredentialsRegistry.getInstance().createCredentials("Salesforce", owner.settings.getCredentialName());
             credentials.addListener(owner.credentialsListener);
             owner.settings.setCredentials(credentials);
-            if (StringUtils.equals("SFDX Username or Alias", owner.settings.getSchema())) {
+            if (StringUtils.equals("SFDX Username or Alias", owner.settings.getCredentialName())) {
                 owner.instanceTypeCombo.setSelectedItem("Sandbox");
                 owner.settings.setDatabase((String) owner.instanceTypeCombo.getSelectedItem());
             }

@@ -98,9 +98,9 @@ public class SalesforceConnector {
 		// Credential types not visible under "Salesforce" are rejected before any connection
 		// settings are built.
 		if (!CredentialsRegistry.getInstance().isCredentialNameVisible(
-				"Salesforce", settings.getSchema())) {
+				"Salesforce", settings.getCredentialName())) {
 			throw new Exception("Unrecognized Credential Type '"
-					+ settings.getSchema() + "'");
+					+ settings.getCredentialName() + "'");
 		}
 
 		OrgType orgType = ConnectionSettings.parseOrgType(settings.getDatabase());
@@ -135,7 +135,7 @@ public class SalesforceConnector {
 
 		sfdcConnect.setImpersonatedUsername(settings.getImpersonatedUsername());
 		sfdcConnect.setCustomDomain(settings.getLoginHost());
-		sfdcConnect.setNtlmDomain(settings.getUser());
+		sfdcConnect.setNtlmDomain(settings.getNtlmDomain());
 
 		DescribeSettings describeSettings = new DescribeSettings();
 
@@ -143,8 +143,8 @@ public class SalesforceConnector {
 				.setDefaults(settings.getDescribeDefaults());
 
 		// A null batch size or full-describe flag leaves the DescribeSettings value unchanged.
-		if (null != settings.getPoolSize()) {
-			describeSettings.setBatchSize(settings.getPoolSize().intValue());
+		if (null != settings.getDescribeBatchSize()) {
+			describeSettings.setBatchSize(settings.getDescribeBatchSize().intValue());
 		}
 
 		if (null != settings.getFullDescribe()) {

@@ -71,33 +71,33 @@ public class SalesforceSettings extends BasicSettings implements ConnectionModel
     }
 
     @Override
-    public Integer getTimeout() {
+    public Integer getQueryBatchSize() {
         return queryBatchSize;
     }
 
     @Override
-    public void setTimeout( Integer timeout ) {
-        queryBatchSize = timeout;
+    public void setQueryBatchSize( Integer size ) {
+        queryBatchSize = size;
     }
 
     @Override
-    public Boolean getUseSsl() {
+    public Boolean getDescribeCache() {
         return describeCache;
     }
 
     @Override
-    public void setUseSsl( Boolean useSsl ) {
-        describeCache = useSsl;
+    public void setDescribeCache( Boolean cache ) {
+        describeCache = cache;
     }
 
     @Override
-    public Integer getPoolSize() {
+    public Integer getDescribeBatchSize() {
         return describeBatchSize;
     }
 
     @Override
-    public void setPoolSize( Integer poolSize ) {
-        describeBatchSize = poolSize;
+    public void setDescribeBatchSize( Integer size ) {
+        describeBatchSize = size;
     }
 
     @Override
@@ -106,12 +106,12 @@ public class SalesforceSettings extends BasicSettings implements ConnectionModel
     }
 
     @Override
-    public String getUser() {
+    public String getNtlmDomain() {
         return ntlmDomain;
     }
 
     @Override
-    public void setUser( String u ) {
+    public void setNtlmDomain( String u ) {
         ntlmDomain = normalize( u );
     }
 
@@ -129,13 +129,13 @@ public class SalesforceSettings extends BasicSettings implements ConnectionModel
     }
 
     @Override
-    public boolean isReadOnly() {
+    public boolean isUseApacheClient() {
         return useApacheClient;
     }
 
     @Override
-    public void setReadOnly( boolean readOnly ) {
-        useApacheClient = readOnly;
+    public void setUseApacheClient( boolean use ) {
+        useApacheClient = use;
     }
 
     @Override
@@ -149,12 +149,12 @@ public class SalesforceSettings extends BasicSettings implements ConnectionModel
     }
 
     @Override
-    public String getSchema() {
+    public String getCredentialName() {
         return credentialType;
     }
 
     @Override
-    public void setSchema( String credentialName ) {
+    public void setCredentialName( String credentialName ) {
         credentialType = credentialName;
     }
 

@@ -62,7 +62,7 @@ class JwtLoginTest {
                 + Base64.getMimeEncoder().encodeToString(key.getEncoded()) + "\n-----END PRIVATE KEY-----\n");
             SalesforceSettings model = new SalesforceSettings();
             model.setDatabase("Production");
-            model.setSchema("Oauth 2.0 JWT");
+            model.setCredentialName("Oauth 2.0 JWT");
             model.setCredentials(credentials);
             model.setLoginHost(stub.httpsUrl());
 

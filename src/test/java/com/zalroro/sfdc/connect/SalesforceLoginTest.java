@@ -61,7 +61,7 @@ class SalesforceLoginTest {
     private OrgMetadataCache connect(String credentialType, ICredentials credentials) throws Exception {
         SalesforceSettings settings = new SalesforceSettings();
         settings.setDatabase("Production");
-        settings.setSchema(credentialType);
+        settings.setCredentialName(credentialType);
         settings.setCredentials(credentials);
         settings.setLoginHost(stub.httpsUrl());
         return new SalesforceConnector().connect(settings);

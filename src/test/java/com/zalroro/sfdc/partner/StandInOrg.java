@@ -34,7 +34,7 @@ public final class StandInOrg implements AutoCloseable {
         credentials.setPassword("secret");
         SalesforceSettings salesforce = new SalesforceSettings();
         salesforce.setDatabase("Production");
-        salesforce.setSchema("Username And Password");
+        salesforce.setCredentialName("Username And Password");
         salesforce.setCredentials(credentials);
         salesforce.setLoginHost(stub.httpsUrl());
         cache = new SalesforceConnector().connect(salesforce);

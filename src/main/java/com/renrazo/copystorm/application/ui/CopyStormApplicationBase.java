@@ -1741,17 +1741,17 @@ public abstract class CopyStormApplicationBase implements MainWindow {
         ConnectionModel sf = platformConnection.getModel();
         sf.setDatabase(salesforce.getDatabase());
         sf.setConnectTimeout(salesforce.getConnectTimeout());
-        sf.setTimeout(salesforce.getTimeout());
-        sf.setPoolSize(salesforce.getPoolSize());
-        sf.setUseSsl(salesforce.getUseSsl());
+        sf.setQueryBatchSize(salesforce.getQueryBatchSize());
+        sf.setDescribeBatchSize(salesforce.getDescribeBatchSize());
+        sf.setDescribeCache(salesforce.getDescribeCache());
         sf.setCredentials(salesforce.getCredentials());
         sf.setLoginHost(salesforce.getLoginHost());
         sf.setProxyHost(salesforce.getProxyHost());
         sf.setProxyPort(salesforce.getProxyPort());
         sf.setProxyUsername(salesforce.getProxyUsername());
         sf.setProxyPassword(salesforce.getProxyPassword());
-        sf.setUser(salesforce.getUser());
-        sf.setReadOnly(salesforce.isReadOnly());
+        sf.setNtlmDomain(salesforce.getNtlmDomain());
+        sf.setUseApacheClient(salesforce.isUseApacheClient());
         platformConnection.refresh();
         refreshEnabledState();
     }

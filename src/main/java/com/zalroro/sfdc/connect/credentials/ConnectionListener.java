@@ -110,7 +110,7 @@ class ConnectionListener extends JPanel {
 			credentials.setActiveUsername(scratchOrg.getName());
 			SalesforceSettings settings = new SalesforceSettings();
 			settings.setDatabase("Production");
-			settings.setSchema(CredentialsRegistry.sfdxUsernameName);
+			settings.setCredentialName(CredentialsRegistry.sfdxUsernameName);
 			settings.setCredentials(credentials);
 			OrgMetadataCache cache = new SalesforceConnector().connect(settings);
 			JOptionPane.showMessageDialog(frame, "Connected to " + scratchOrg.getName() + " as "
