@@ -148,17 +148,13 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 		buildEditor();
 	}
 	
-	/**
-	 * Note the crossed pairing: the connection string field shows validationQuery and the schema
-	 * field shows url. syncModelFromFields reverses it.
-	 */
 	protected void populateFields()
 	{
 		if (null == editorPanel)
 			return;
 		
-		this.connectionStringField.setText(getParameters().getValidationQuery());
-		this.schemaField.setText(getParameters().getUrl());
+		this.connectionStringField.setText(getParameters().getUrl());
+		this.schemaField.setText(getParameters().getSchema());
 		
 		scheduleTestButtonUpdate();
 	}
@@ -172,7 +168,7 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 			return;
 		
 		getParameters().setUrl(this.connectionStringField.getText());
-		getParameters().setValidationQuery(this.schemaField.getText());
+		getParameters().setSchema(this.schemaField.getText());
 	}
 	
 	/**
@@ -215,14 +211,14 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 	
 	/**
 	 * The key is built from current field values, so any edit changes it and makes the cached
-	 * DataSource invalid. Example: "q:fp:" when url is blank.
+	 * DataSource invalid. Example: "u:fp:" when the schema is blank.
 	 */
 	@Override
 	public String getCacheKey()
 	{
 		syncModelFromFields();
 		
-		return parameters.getValidationQuery() + ":" + parameters.getCredentials().getFingerprint() + ":" + (isBlank(parameters.getUrl()) ? "" : parameters.getUrl());
+		return parameters.getUrl() + ":" + parameters.getCredentials().getFingerprint() + ":" + (isBlank(parameters.getSchema()) ? "" : parameters.getSchema());
 	}
 	
 	/**
@@ -273,10 +269,10 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 	{
 		syncModelFromFields();
 
-		setAttributeIfNotBlank(elem, "connect", getParameters().getValidationQuery());
+		setAttributeIfNotBlank(elem, "connect", getParameters().getUrl());
 		getParameters().getCredentials().saveState(elem, readonly);
-		setAttributeIfNotBlank(elem, "credentialType", getParameters().getSchema());
-		setAttributeIfNotBlank(elem, "schema", getParameters().getUrl());
+		setAttributeIfNotBlank(elem, "credentialType", getParameters().getCredentialName());
+		setAttributeIfNotBlank(elem, "schema", getParameters().getSchema());
 	}
 
 	@Override
@@ -291,8 +287,6 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 			String credentialType;
 			IJDBCUserPasswordCredentials credentials;
 			
-			// Attribute pairing is crossed to match saveState: "connect" is written from
-			// validationQuery but read into url.
 			getParameters().setUrl(getAttributeValue(elem, "connect"));
 
 			credentialType 		= getAttributeValue(elem, "credentialType");
@@ -305,9 +299,9 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 			
 			credentials.restoreState(elem);
 			
-			getParameters().setSchema(credentialType);
+			getParameters().setCredentialName(credentialType);
 			getParameters().setCredentials(credentials);
-			getParameters().setValidationQuery(getAttributeValue(elem, "schema"));
+			getParameters().setSchema(getAttributeValue(elem, "schema"));
 			
 			if (null != editorPanel)
 			{
@@ -547,9 +541,9 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 		listener = createDocumentListener();
 
 		this.schemaField = new JTextField(GridBagLayoutHelper.labelWidth);
-		schemaField.setText(getParameters().getUrl());
+		schemaField.setText(getParameters().getSchema());
 
-		connectionStringField = new JTextField(getParameters().getValidationQuery());
+		connectionStringField = new JTextField(getParameters().getUrl());
 		connectionStringField.getDocument().addDocumentListener(listener);
 		
 		if (hasConnectionStringBuilder())
@@ -579,7 +573,7 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 		{
 			panel.add(layoutHelper.createLabel("Credential Type", "The credential source used to connect to the database."), layoutHelper.createConstraints(0, ypos));
 			credentialTypeBox = new JComboBox<String>(credentialNames.toArray(new String[0]));
-			credentialTypeBox.setSelectedItem(getParameters().getSchema());
+			credentialTypeBox.setSelectedItem(getParameters().getCredentialName());
 			credentialTypeBox.addActionListener(new CredentialTypeListener(this));
 			panel.add(credentialTypeBox, layoutHelper.createFilledConstraints(1, ypos++));
 		}
@@ -633,7 +627,7 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 	public Connection createConnection() throws SQLException
 	{
 		syncModelFromFields();
-		return makeConnectTool().createConnection(getParameters().getValidationQuery(), getParameters().getCredentials().getUsername(), getParameters().getCredentials().getPassword(), getParameters().getUrl(), null);
+		return makeConnectTool().createConnection(getParameters().getUrl(), getParameters().getCredentials().getUsername(), getParameters().getCredentials().getPassword(), getParameters().getSchema(), null);
 	}
 	
 	@Override
@@ -643,7 +637,7 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 		
 		syncModelFromFields();
 		clearCachedDataSource();
-		source = makeConnectTool().createDataSource(getParameters().getValidationQuery(), getParameters().getCredentials().getUsername(), getParameters().getCredentials().getPassword(), getParameters().getUrl(), null);
+		source = makeConnectTool().createDataSource(getParameters().getUrl(), getParameters().getCredentials().getUsername(), getParameters().getCredentials().getPassword(), getParameters().getSchema(), null);
 		cacheDataSource(source);
 		
 		return source;
@@ -778,7 +772,7 @@ public abstract class AbstractJdbcConnectionModel implements IJDBCConnectionMode
 		{
 			parameters.setUrl((String) null);
 			parameters.getCredentials().clear();
-			parameters.setValidationQuery((String) null);
+			parameters.setSchema((String) null);
 			
 			populateFields();
 		}

@@ -8,15 +8,15 @@ public interface ConnectionSettings extends Completable
 
 	public void setCredentials(IJDBCUserPasswordCredentials credentials);
 
-	public String getSchema();
+	public String getCredentialName();
 
-	public void setSchema(String schema);
+	public void setCredentialName(String credentialName);
+
+	public String getSchema();
 
 	public String getUrl();
 
-	public String getValidationQuery();
-
-	public void setValidationQuery(String query);
+	public void setSchema(String schema);
 
 	public void setUrl(String txt);
 
