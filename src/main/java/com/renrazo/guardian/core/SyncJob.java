@@ -24,16 +24,16 @@ class SyncJob implements Callable {
 	}
 	
 	/**
-	 * Runs the task unless it is already complete, logs any exception,
+	 * Runs the task unless it is cancelled, logs any exception,
 	 * then records the outcome of the run.
 	 */
 	public JobResult runTask() {
 		JobResult result = new JobResult(manager,task);
 		boolean isError = false; 
 		try {
-				// mark the run as neither complete nor in error
+				// mark the run as neither cancelled nor failed
 				manager.taskStore.updateRunStatus(task.getTarget(), false, false);
-				if (!task.isComplete()) {
+				if (!task.isCancelled()) {
 					task.run(listener);
 				}
 			} catch (Exception ex) {
@@ -52,9 +52,9 @@ class SyncJob implements Callable {
 				if (task.getFailureCount() > 0) {
 					isError = true;
 				}
-				// clear the process id and record whether the task completed and whether it failed
+				// clear the process id and record whether the task was cancelled and whether it failed
 				manager.taskStore.updateProcessId(task.getTarget(), null);
-				manager.taskStore.updateRunStatus(task.getTarget(), task.isComplete(), isError);
+				manager.taskStore.updateRunStatus(task.getTarget(), task.isCancelled(), isError);
 				// reset the listener
 				listener.reset();
 			}

@@ -5,7 +5,7 @@ package com.renrazo.guardian.core;
  */
 public interface SyncTask {
 	
-	boolean isComplete();
+	boolean isCancelled();
 	
 	void run(TaskLifecycle listener);
 	
@@ -15,6 +15,6 @@ public interface SyncTask {
 	
 	void cancel();
 	
-	void reset();
+	void countFailure();
 
 }

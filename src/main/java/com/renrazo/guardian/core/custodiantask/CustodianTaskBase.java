@@ -113,13 +113,12 @@ public abstract class CustodianTaskBase
 	@Override
 	public void cancel()
 	{
-		// Cancellation only sets the flag; the run loops shown never read it, and isComplete
-		// reports this same flag.
+		// Cancellation only sets the flag; the run loops shown never read it.
 		this._isCancelled = true;
 	}
 	
 	@Override
-	public boolean isComplete()
+	public boolean isCancelled()
 	{
 		return _isCancelled;
 	}
@@ -131,7 +130,7 @@ public abstract class CustodianTaskBase
 	}
 	
 	@Override
-	public void reset()
+	public void countFailure()
 	{
 		// Each call counts one more failure; EncryptFieldsTask calls this once per failed column
 		// update.

@@ -201,7 +201,7 @@ public abstract class EncryptFieldsTask
 						catch (Exception ex)
 						{
 							// Count the failure
-							reset();
+							countFailure();
 							// Mark the error for the report
 					    	errorOccurred = true;
 							// Build the error message

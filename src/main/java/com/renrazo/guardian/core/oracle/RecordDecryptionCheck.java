@@ -57,9 +57,9 @@ public class RecordDecryptionCheck extends DecryptFieldsTask {
 			success = decryptResult == 1;
 			
 		} catch (Exception e) {
-			// Any failure, including a missing procedure, resets state and reports false instead
+			// Any failure, including a missing procedure, is counted and reports false instead
 			// of stopping the run.
-			reset();
+			countFailure();
 			log.error("\"Error Decrypting Record with id: " + sfRecordID, e);
 			success = false;
 		}

@@ -37,8 +37,8 @@ public class PostgresDecryptTask extends DecryptFieldsTask {
 		}
 		catch (Exception e) {
 			log.error("\"Error Decrypting Record with id: " + masterRecordId, e);
-			// After a failed call the task is reset before false is returned.
-			reset();
+			// A failed call is counted before false is returned.
+			countFailure();
 		}
 	  
 		return success;

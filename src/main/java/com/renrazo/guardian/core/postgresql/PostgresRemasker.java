@@ -28,7 +28,7 @@ public class PostgresRemasker extends RemaskFieldsTask {
             return result.isEmpty() ? false : (Boolean) result.get(0);
         } catch (Exception e) {
             log.error("\"Error Remasking Record with id: " + recordId, e);
-            this.reset();
+            this.countFailure();
             return false;
         }
     }

@@ -71,7 +71,7 @@ public class RecordRemasker extends RemaskFieldsTask
         catch (Exception e)
         {
             log.error("\"Error Remasking Record with id: " + recordId, e);
-            reset();
+            countFailure();
         }
 
         return result;

@@ -47,7 +47,7 @@ public class SqlServerDecryptor extends DecryptFieldsTask {
             Object ret = this.procedure.execute(inParameters).get("result");
             result = null == ret ? false : ((Boolean) ret).booleanValue();
         } catch (Exception e) {
-            this.reset();
+            this.countFailure();
             log.error("\"Error Decrypting Record with id: " + recordId, e);
         }
         return result;
