@@ -56,8 +56,8 @@ public class LinkCheckerListener {
 	/**
 	 * The run over the field ends.
 	 *
-	 * @param bSkipped true when it was cancelled before all links were checked
+	 * @param bCancelled true when it was cancelled before all links were checked
 	 */
-	public void onFinish(boolean bSkipped) {
+	public void onFinish(boolean bCancelled) {
 	}
 }

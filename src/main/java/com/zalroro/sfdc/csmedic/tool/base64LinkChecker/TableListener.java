@@ -92,10 +92,10 @@ class TableListener extends com.renrazo.salesforce.util.sanitychecker.LinkChecke
      * Both the cancelled and the finished outcome end the item with onItemFinished.
      */
     @Override
-    public void onFinish(boolean bSkipped) {
-        super.onFinish(bSkipped);
+    public void onFinish(boolean bCancelled) {
+        super.onFinish(bCancelled);
 
-        result.setStatus(bSkipped ? "Cancelled" : "Finished");
+        result.setStatus(bCancelled ? "Cancelled" : "Finished");
         reportProgress();
         listener.onItemFinished(owner, result);
     }
