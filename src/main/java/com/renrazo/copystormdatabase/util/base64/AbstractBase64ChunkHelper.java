@@ -92,7 +92,7 @@ public abstract class AbstractBase64ChunkHelper {
 	/**
 	 * Creates a new chunk stream reader
 	 */
-	public abstract AbstractBase64ChunkStream createChunkStream(String pointer, String fieldName, boolean isSelect);
+	public abstract AbstractBase64ChunkStream createChunkStream(String pointer, String fieldName, boolean sliceInline);
 
 	@SuppressWarnings("unchecked")
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

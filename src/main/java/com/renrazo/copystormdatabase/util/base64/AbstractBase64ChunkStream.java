@@ -41,15 +41,15 @@ public abstract class AbstractBase64ChunkStream {
   private String        salesforceId     = null;
   private Long          contentSize      = 0L;
   private String        contentType      = null;
-  private boolean       isSelect         = false;
+  private boolean       sliceInline      = false;
 
   AbstractBase64ChunkHelper helper;
 
-  public AbstractBase64ChunkStream(AbstractBase64ChunkHelper helper, String pointer, String fieldName, boolean isSelect) {
+  public AbstractBase64ChunkStream(AbstractBase64ChunkHelper helper, String pointer, String fieldName, boolean sliceInline) {
     this.helper = helper;
     this.pointer = pointer;
     this.fieldName = fieldName;
-    this.isSelect = isSelect;
+    this.sliceInline = sliceInline;
     if (pointer != null) {
       // Only pointers starting with the helper's prefix are parsed as JSON; any other non-null
       // pointer is treated as the content itself.
@@ -115,8 +115,8 @@ public abstract class AbstractBase64ChunkStream {
     return fieldName;
   }
 
-  public boolean isInline() {
-    return isSelect;
+  public boolean isSliceInline() {
+    return sliceInline;
   }
 
   public long getNumChunks() {
@@ -222,8 +222,8 @@ public abstract class AbstractBase64ChunkStream {
         result = this.buffer.substring(0, this.helper.getChunkSize().intValue());
         this.buffer = this.buffer.substring(this.helper.getChunkSize().intValue());
       }
-    } else if (!this.isInline()) {
-      // Non-inline, unchunked content is returned whole, as one chunk, on the first call only.
+    } else if (!this.isSliceInline()) {
+      // Unsliced, unchunked content is returned whole, as one chunk, on the first call only.
       if (this.nextIndex == 1) {
         result = this.getPointer();
         this.nextIndex++;

@@ -66,8 +66,8 @@ public class ArchiveChunkHelper extends AbstractBase64ChunkHelper {
   }
 
   @Override
-  public AbstractBase64ChunkStream createChunkStream(String pointer, String fieldName, boolean isSelect) {
-    return new DatabaseChunkStream(this, pointer, fieldName, isSelect);
+  public AbstractBase64ChunkStream createChunkStream(String pointer, String fieldName, boolean sliceInline) {
+    return new DatabaseChunkStream(this, pointer, fieldName, sliceInline);
 
   }
 }

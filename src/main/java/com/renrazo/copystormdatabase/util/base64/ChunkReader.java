@@ -34,8 +34,8 @@ public class ChunkReader extends AbstractBase64ChunkStream {
     /*-----------------------------------------------------------------------*/
 
     public ChunkReader(AbstractBase64ChunkHelper owner,
-			String salesforceId, String fieldName, boolean isDecrypt) {
-        super(owner, salesforceId, fieldName, isDecrypt);
+			String salesforceId, String fieldName, boolean sliceInline) {
+        super(owner, salesforceId, fieldName, sliceInline);
         dbType = DatabaseType.fromDataSource(getChunkHelper().getDataSource());
         jdbcTemplate = new JdbcTemplate(getChunkHelper().getDataSource());
         jdbcCall = new SimpleJdbcCall(jdbcTemplate.getDataSource());

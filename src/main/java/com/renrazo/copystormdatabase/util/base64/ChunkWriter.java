@@ -192,8 +192,8 @@ public class ChunkWriter extends AbstractBase64ChunkHelper {
 
 	@Override
 	public AbstractBase64ChunkStream createChunkStream(String salesforceId,
-			String fieldName, boolean decrypt) {
-		return new ChunkReader(this, salesforceId, fieldName, decrypt);
+			String fieldName, boolean sliceInline) {
+		return new ChunkReader(this, salesforceId, fieldName, sliceInline);
 	}
     
 }

@@ -30,8 +30,8 @@ public class DatabaseChunkStream extends AbstractBase64ChunkStream {
   private JdbcTemplate jdbcTemplate = null;
   private SimpleJdbcCall procedureCall = null;
 
-  public DatabaseChunkStream(AbstractBase64ChunkHelper helper, String pointer, String fieldName, boolean isSelect) {
-    super(helper, pointer, fieldName, isSelect);
+  public DatabaseChunkStream(AbstractBase64ChunkHelper helper, String pointer, String fieldName, boolean sliceInline) {
+    super(helper, pointer, fieldName, sliceInline);
     this.dbType = DatabaseType.fromDataSource(this.getChunkHelper().getDataSource());
     this.jdbcTemplate = new JdbcTemplate(this.getChunkHelper().getDataSource());
     this.procedureCall = new SimpleJdbcCall(this.jdbcTemplate.getDataSource());
