@@ -36,8 +36,7 @@ public interface DesktopAction extends WebComponent {
         ADDPRODUCTS("addproducts.button.text");
 
         /**
-         * This is a key for static text lookup, not the visible label. The implementation resolves
-         * it through getStaticText.
+         * The implementation resolves this key through getStaticText.
          */
         String resource;
 
@@ -45,7 +44,7 @@ public interface DesktopAction extends WebComponent {
             this.resource = resource;
         }
 
-        public String getButtonText() {
+        public String getButtonTextKey() {
             return resource;
         }
     }

@@ -95,7 +95,7 @@ public class DesktopActionImpl extends PageObjectComponentImpl implements Deskto
     private PageElement getActionButton(Action action) {
         // Resolves the action's text key to its label and matches a link whose title equals that
         // label.
-        return actionButton.withText(getStaticText(action.getButtonText()));
+        return actionButton.withText(getStaticText(action.getButtonTextKey()));
     }
 
 
