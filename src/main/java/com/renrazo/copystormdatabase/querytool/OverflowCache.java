@@ -61,7 +61,7 @@ public class OverflowCache {
 		} else {
 			Long overflowId = getDefaultOverflowId(jt);
 			// versioned, check the overflow archive flag
-			if (flag && null != overflowId && overflowId.equals(record.getParentRecordId())) {
+			if (flag && null != overflowId && overflowId.equals(record.getArchivePolicyId())) {
 				return true;
 			}
 		}

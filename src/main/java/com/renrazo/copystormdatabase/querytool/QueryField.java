@@ -230,7 +230,7 @@ public class QueryField implements QueryParameter {
 	@Override
 	public Long getEndId() {
 		if (null == archiveHigh && RecordSourceType.Archive == getType()) {
-			return record.getParentRecordId();
+			return record.getArchivePolicyId();
 		}
 		return archiveHigh;
 	}
@@ -277,7 +277,7 @@ public class QueryField implements QueryParameter {
 			if (archiveLow != null && !archiveLow.equals(record.getVersion())) {
 				return true;
 			}
-			if (archiveHigh != null && !archiveHigh.equals(record.getParentRecordId())) {
+			if (archiveHigh != null && !archiveHigh.equals(record.getArchivePolicyId())) {
 				return true;
 			}
 		}

@@ -37,5 +37,5 @@ public interface QueryRecord extends RecordIdentity {
 	/**
 	 * Compared with the overflow archive id to accept versioned records from the overflow archive.
 	 */
-	public Long getParentRecordId();
+	public Long getArchivePolicyId();
 }

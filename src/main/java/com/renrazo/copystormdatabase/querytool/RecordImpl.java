@@ -19,7 +19,7 @@ public class RecordImpl implements QueryRecord {
 	Date lastModifiedDate;
 	Date expirationDate;
 	Long archiveId;
-	Long parentId;
+	Long archivePolicyId;
 
 	public RecordImpl(String objectName) {
 		super();
@@ -166,12 +166,12 @@ public class RecordImpl implements QueryRecord {
 	}
 
 	@Override
-	public Long getParentRecordId() {
-		return parentId;
+	public Long getArchivePolicyId() {
+		return archivePolicyId;
 	}
 
-	public void setParentId(Long parentId) {
-		this.parentId = parentId;
+	public void setArchivePolicyId(Long archivePolicyId) {
+		this.archivePolicyId = archivePolicyId;
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class RecordVersionSelector extends LatestRecordSelector {
 
 	/**
 	 * Unversioned records always match; versioned ones match only when the overflow archive is
-	 * included and the record's parent id equals the overflow archive id.
+	 * included and the record's archive policy id equals the overflow archive id.
 	 */
 	private boolean matchesVersionFilter(QueryRecord record) {
 		if (null == record.getVersion() || 0 == record.getVersion().longValue()) {
@@ -33,7 +33,7 @@ public class RecordVersionSelector extends LatestRecordSelector {
 			return true;
 		} else if (dataSet.isCopyStormIncludesOverflowArchive()) {
 			// versioned, check the overflow archive flag
-			if (null != dataSet.getOverflowArchiveId() && dataSet.getOverflowArchiveId().equals(record.getParentRecordId())) {
+			if (null != dataSet.getOverflowArchiveId() && dataSet.getOverflowArchiveId().equals(record.getArchivePolicyId())) {
 				return true;
 			}
 		}

@@ -173,7 +173,7 @@ public class CopyForceQueryRunner implements RecordQueryRunner {
 			record = new RecordImpl(rootName, lastModifiedName, row, pools, archiveSetFieldTypes);
 			record.setSourceType(RecordSourceType.Archive);
 			record.setArchiveId(archiveId);
-			record.setParentId(archivePolicyId);
+			record.setArchivePolicyId(archivePolicyId);
 		}
 
 		// Only CopyStorm and Archive rows produce a record.

@@ -123,9 +123,9 @@ public class Base64ExportTool2 extends BaseTableCopier {
         boolean refresh         //Refresh?
     ) {
         boolean answer = false;
-		// A parent record id that is present and not -1 marks a row served from the archive rather
+		// An archive policy id that is present and not -1 marks a row served from the archive rather
 		// than from the live base table.
-		if ((null != record.getParentRecordId()) && (-1 != record.getParentRecordId())) {
+		if ((null != record.getArchivePolicyId()) && (-1 != record.getArchivePolicyId())) {
 			// This is a row in an archived table so guardianization status 
 			// comes from our archive metadata field set
 	
@@ -176,9 +176,9 @@ public class Base64ExportTool2 extends BaseTableCopier {
 		// Create the Output Writer
 		// *********************************************************************
         AbstractBase64ChunkHelper writer = null;
-		// The same parent record id test as isArchived picks the source: archived rows rebuild
+		// The same archive policy id test as isArchived picks the source: archived rows rebuild
 		// their contents from archive blocks, while live rows are read straight from the database.
-		if ((null != record.getParentRecordId()) && (-1 != record.getParentRecordId())) {
+		if ((null != record.getArchivePolicyId()) && (-1 != record.getArchivePolicyId())) {
 			// This is a row in an archived table without the contents field which means that
 			// we need to restore some blocks from the archive.
 			writer = new ArchiveChunkHelper(getDataSource(), record.getVersion());

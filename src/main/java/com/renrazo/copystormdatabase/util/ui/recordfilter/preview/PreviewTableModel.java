@@ -55,7 +55,7 @@ public class PreviewTableModel extends AbstractTableModel {
 		this.allFields = allFields;
 		try {
 			// If this fails, snapshots stays null and Archive rows fall back to showing their
-			// parent record id.
+			// archive policy id.
 			this.snapshots = ArchiveCacheFactory.getInstance().getCache(source);
 		} catch (final Exception ex) {
 			log.warn("Cannot initialize Snapshot system", ex);
@@ -132,9 +132,9 @@ public class PreviewTableModel extends AbstractTableModel {
 			case Archive:
 				ArchivePolicy2 policy = null;
 				if (null != snapshots)
-					policy = snapshots.getRecord(row.getParentRecordId());
+					policy = snapshots.getRecord(row.getArchivePolicyId());
 				if (null == policy || StringUtils.isBlank(policy.getName()))
-					return row.getType().toString() + ": #" + row.getParentRecordId();
+					return row.getType().toString() + ": #" + row.getArchivePolicyId();
 				return "Snapshot: " + policy.getName();
 			default:
 				return row.getType().toString();
@@ -215,7 +215,7 @@ public class PreviewTableModel extends AbstractTableModel {
 			if (RecordSourceType.CopyStorm == record.getType())
 				sourceNames.add(record.getType().name());
 			else if (RecordSourceType.Archive == record.getType())
-				sourceNames.add(record.getType().name() + "_" + record.getParentRecordId());
+				sourceNames.add(record.getType().name() + "_" + record.getArchivePolicyId());
 			// Columns are rebuilt before the row insert is fired, so listeners see the new
 			// structure first.
 			if (sourceNames.size() >= 2) {
