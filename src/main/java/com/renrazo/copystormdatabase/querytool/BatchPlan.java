@@ -19,7 +19,7 @@ public interface BatchPlan {
 
 		public String getBatchingToken();
 
-		public int getPageSize();
+		public int getBatchingParamIndex();
 		
 		public int getDepth();
 		

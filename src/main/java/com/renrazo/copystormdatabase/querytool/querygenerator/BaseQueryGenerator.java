@@ -133,16 +133,16 @@ public abstract class BaseQueryGenerator implements QueryGenerator {
 	}
 
 	protected void appendClause(QueryBuilder builder, QueryRequest request, String orderByField, boolean includeWhere) {
-		// Prefetch queries are limited to the number of bound parameters collected so far. The
-		// limit must be set before the query string is appended in query-runner mode.
+		// The batch values are bound at the position of the parameters collected so far, so the
+		// index must be taken before the batching token is appended in query-runner mode.
 		if (request.isPrefetch()) {
 			if (includeWhere && NodeMode.COPY_PASTABLE != request.getRunnerType()) {
 				builder.appendSql(" AND ");
 			} else if (NodeMode.QUERYRUNNER == request.getRunnerType()) {
 				builder.appendSql(" WHERE ");
 			}
-			// With 3 params collected, the limit becomes 3.
-			builder.setLimit(builder.getParams().size());
+			// With 3 params collected, the index becomes 3.
+			builder.setBatchingParamIndex(builder.getParams().size());
 			if (NodeMode.QUERYRUNNER == request.getRunnerType()) {
 				builder.appendSql(builder.getBatchingToken());
 			}

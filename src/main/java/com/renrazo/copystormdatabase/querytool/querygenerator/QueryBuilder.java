@@ -27,9 +27,9 @@ public class QueryBuilder implements BatchPlan {
     List<Object> parameters  = new ArrayList<>();
     Map<String, String> columnAliases = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
     /**
-     * Page size stays -1 unless setLimit is called.
+     * Stays -1 unless setBatchingParamIndex is called.
      */
-    int limit = -1;
+    int batchingParamIndex = -1;
     int depth = 1;
     public static final String BATCHING_PARAMETER_TOKEN = "{{BATCHING_PARAMETER}}";
     Batcher batcher;
@@ -105,11 +105,11 @@ public class QueryBuilder implements BatchPlan {
         this.depth = depth;
     }
     @Override
-    public int getPageSize() {
-        return limit;
+    public int getBatchingParamIndex() {
+        return batchingParamIndex;
     }
-    public void setLimit(int limit) {
-        this.limit = limit;
+    public void setBatchingParamIndex(int batchingParamIndex) {
+        this.batchingParamIndex = batchingParamIndex;
     }
     @Override
     public Map<RecordSourceType, Collection<Field2>> getTypeToMetadata() {

@@ -330,9 +330,9 @@ public class CopyForceQueryRunner implements RecordQueryRunner {
 			String fromClause = querySpec.getSql().replace(querySpec.getBatchingToken(), currentBatch.getName());
 
 			List<Object> values = new ArrayList<Object>(querySpec.getParams());
-			// Batch values are inserted at the page-size index, so the fixed parameters on both
-			// sides of that point keep their order.
-			values.addAll(querySpec.getPageSize(), currentBatch.getValues());
+			// Batch values are inserted at the batching parameter index, so the fixed parameters
+			// on both sides of that point keep their order.
+			values.addAll(querySpec.getBatchingParamIndex(), currentBatch.getValues());
 			hasRecords[0] = false;
 			try (final CancellableStatementRunner csc = new CancellableStatementCreator(this, fromClause, values, progress)) {
 
