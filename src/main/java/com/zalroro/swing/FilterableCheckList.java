@@ -108,31 +108,27 @@ public class FilterableCheckList extends JPanel {
         selectionListeners.add(listener);
     }
 
-    /**
-     * Checks and unchecks are reported through the FindListener callbacks onSearch and
-     * onSearchChanged.
-     */
     protected void fireItemChecked(String text) {
         for (FindListener listener : selectionListeners) {
-            listener.onSearch(text);
+            listener.onItemChecked(text);
         }
     }
 
     protected void fireItemUnchecked(String text) {
         for (FindListener listener : selectionListeners) {
-            listener.onSearchChanged(text);
+            listener.onItemUnchecked(text);
         }
     }
 
     protected void fireAllChecked() {
         for (FindListener listener : selectionListeners) {
-            listener.onNext();
+            listener.onAllChecked();
         }
     }
 
     protected void fireAllUnchecked() {
         for (FindListener listener : selectionListeners) {
-            listener.onPrevious();
+            listener.onAllUnchecked();
         }
     }
 

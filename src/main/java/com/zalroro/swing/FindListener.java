@@ -1,32 +1,32 @@
 package com.zalroro.swing;
 
 /**
- * Interface used when finding a substring in a text component.
+ * Told when items of a FilterableCheckList are checked or unchecked.
  */
 public interface FindListener {
 
   /**
-   * Called when search needs to be initiated
+   * Called when an item is checked
    * 
-   * @param term the term to find
+   * @param item the item checked
    */
-  public void onSearch(String term);
+  public void onItemChecked(String item);
 
   /**
-   * Called when search term has changed
+   * Called when an item is unchecked
    * 
-   * @param term the term
+   * @param item the item unchecked
    */
-  public void onSearchChanged(String term);
+  public void onItemUnchecked(String item);
 
   /**
-   * Called when the next match should be selected
+   * Called after Select All has checked every visible item
    */
-  public void onNext();
+  public void onAllChecked();
 
   /**
-   * Called when the previous match should be selected
+   * Called after Clear has unchecked every visible item
    */
-  public void onPrevious();
+  public void onAllUnchecked();
 
 }

@@ -5,22 +5,22 @@ package com.zalroro.swing;
  */
 public class NoOpSelectionListener implements FindListener {
     @Override
-    public void onSearch(String selectedText) {
+    public void onItemChecked(String item) {
         // Nothing to do.
     }
 
     @Override
-    public void onSearchChanged(String updatedText) {
+    public void onItemUnchecked(String item) {
         // Nothing to do.
     }
 
     @Override
-    public void onNext() {
+    public void onAllChecked() {
         // Nothing to do.
     }
 
     @Override
-    public void onPrevious() {
+    public void onAllUnchecked() {
         // Nothing to do.
     }
 }

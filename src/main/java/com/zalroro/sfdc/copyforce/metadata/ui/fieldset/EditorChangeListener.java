@@ -3,9 +3,7 @@ package com.zalroro.sfdc.copyforce.metadata.ui.fieldset;
 import com.zalroro.swing.NoOpSelectionListener;
 
 /**
- * Refreshes the save button on list changes, but not between onNext and onPrevious. The field
- * list reports a checked item as onSearch, an unchecked one as onSearchChanged, Select All as
- * onNext and Clear as onPrevious.
+ * Refreshes the save button on list changes, but not between onAllChecked and onAllUnchecked.
  */
 class EditorChangeListener extends NoOpSelectionListener
 {
@@ -24,27 +22,27 @@ class EditorChangeListener extends NoOpSelectionListener
 	}
 	
 	@Override
-	public void onSearchChanged(String uncheckedItem)
+	public void onItemUnchecked(String uncheckedItem)
 	{
 		if (!updating)
 			refreshEditor();
 	}
 	
 	@Override
-	public void onSearch(String checkedItem)
+	public void onItemChecked(String checkedItem)
 	{
 		if (!updating)
 			refreshEditor();
 	}
 	
 	@Override
-	public void onNext()
+	public void onAllChecked()
 	{
 		updating = true;
 	}
 	
 	@Override
-	public void onPrevious()
+	public void onAllUnchecked()
 	{
 		// Clears the suppression and refreshes once for the changes that were skipped.
 		updating = false;
