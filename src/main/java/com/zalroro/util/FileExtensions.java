@@ -16,9 +16,9 @@ public class FileExtensions {
     if (NO_INDEX == lastDot) {
       return EMPTY;
     }
-    String temp = (lastDot == fileName.length()-1)? EMPTY : fileName.substring(lastDot+1);
+    String extension = (lastDot == fileName.length()-1)? EMPTY : fileName.substring(lastDot+1);
     // A dot in a directory part, such as "a.b/c", is not an extension and gives "".
-    return ((! temp.contains("/")) && (! temp.contains("\\"))) ? temp : EMPTY;
+    return ((! extension.contains("/")) && (! extension.contains("\\"))) ? extension : EMPTY;
   };
   
   public static String getExtension(String fileName) {
