@@ -39,11 +39,10 @@ class TableMouseListener extends MouseAdapter {
                 continue;
             }
             item.checked = check;
-            // Same mapping as invertSelection: checking fires "deselected".
             if (check) {
-                panel.notifyValueDeselected(item);
+                panel.notifyValueChecked(item);
             } else {
-                panel.notifyValueSelected(item);
+                panel.notifyValueUnchecked(item);
             }
         }
         panel.tableModel.fireTableDataChanged();

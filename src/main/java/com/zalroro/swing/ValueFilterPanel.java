@@ -89,17 +89,15 @@ public class ValueFilterPanel extends JPanel {
     }
 
     /**
-     * Name and listener callback do not line up: selection fires onReplace, deselection fires
-     * onSearch and toggle fires onReplaceAll. Callers pass unchecking as "selected", so keep that
-     * mapping when changing either side.
+     * Unchecking fires onReplace, checking fires onSearch and a toggle fires onReplaceAll.
      */
-    protected void notifyValueSelected(ValueItem valueItem) {
+    protected void notifyValueUnchecked(ValueItem valueItem) {
         for (SearchListener listener : this.valueListeners) {
             listener.onReplace(valueItem.group, valueItem.value);
         }
     }
 
-    protected void notifyValueDeselected(ValueItem valueItem) {
+    protected void notifyValueChecked(ValueItem valueItem) {
         for (SearchListener listener : this.valueListeners) {
             listener.onSearch(valueItem.group, valueItem.value);
         }
@@ -287,8 +285,7 @@ public class ValueFilterPanel extends JPanel {
     }
 
     /**
-     * Only rows currently shown are flipped. Newly checked items fire the deselected notification
-     * and unchecked ones the selected one, matching the mapping above.
+     * Only rows currently shown are flipped.
      */
     final void invertSelection() {
         for (Object rowObject : this.rows) {
@@ -299,9 +296,9 @@ public class ValueFilterPanel extends JPanel {
             ValueItem valueItem = (ValueItem) rowObject;
             valueItem.checked = !valueItem.checked;
             if (valueItem.checked) {
-                notifyValueDeselected(valueItem);
+                notifyValueChecked(valueItem);
             } else {
-                notifyValueSelected(valueItem);
+                notifyValueUnchecked(valueItem);
             }
         }
 
@@ -309,8 +306,7 @@ public class ValueFilterPanel extends JPanel {
     }
 
     /**
-     * Unchecks only visible checked items, firing notifyValueSelected for each, the code's signal
-     * for unchecking.
+     * Unchecks only visible checked items, firing notifyValueUnchecked for each.
      */
     final void clearSelection() {
         for (Object rowObject : this.rows) {
@@ -324,7 +320,7 @@ public class ValueFilterPanel extends JPanel {
             }
 
             valueItem.checked = false;
-            notifyValueSelected(valueItem);
+            notifyValueUnchecked(valueItem);
         }
 
         rebuildRows();
@@ -436,7 +432,7 @@ public class ValueFilterPanel extends JPanel {
                     valueItem.checked = false;
                     update = true;
                     if (firePlugins) {
-                        notifyValueSelected(valueItem);
+                        notifyValueUnchecked(valueItem);
                     }
                 }
                 continue;
@@ -451,7 +447,7 @@ public class ValueFilterPanel extends JPanel {
                     valueItem.checked = true;
                     update = true;
                     if (firePlugins) {
-                        notifyValueDeselected(valueItem);
+                        notifyValueChecked(valueItem);
                     }
                     continue;
                 }
@@ -463,7 +459,7 @@ public class ValueFilterPanel extends JPanel {
                 valueItem.checked = false;
                 update = true;
                 if (firePlugins) {
-                    notifyValueSelected(valueItem);
+                    notifyValueUnchecked(valueItem);
                 }
             }
         }
