@@ -167,7 +167,7 @@ public class SObjectCache implements TableReader {
     }
 
     @Override
-    public Collection<String> getAllTableNames() {
+    public Collection<String> getUnresolvedReferenceTableNames() {
         return new ArrayList<>();
     }
 
@@ -191,7 +191,7 @@ public class SObjectCache implements TableReader {
     }
 
     @Override
-    public boolean hasLoadedTable(String tableName) {
+    public boolean hasUnresolvedReference(String tableName) {
         return false;
     }
 

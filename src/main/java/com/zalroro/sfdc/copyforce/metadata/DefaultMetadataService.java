@@ -86,13 +86,13 @@ public class DefaultMetadataService implements MetadataService {
 	}
 
 	@Override
-	public Collection<String> getAllTableNames(DataSource datasource) {
-		return getTableReader(datasource).getAllTableNames();
+	public Collection<String> getUnresolvedReferenceTableNames(DataSource datasource) {
+		return getTableReader(datasource).getUnresolvedReferenceTableNames();
 	}
 
 	@Override
-	public boolean hasLoadedTable(DataSource datasource, String tableName) {
-		return getTableReader(datasource).hasLoadedTable(tableName);
+	public boolean hasUnresolvedReference(DataSource datasource, String tableName) {
+		return getTableReader(datasource).hasUnresolvedReference(tableName);
 	}
 
 	@Override

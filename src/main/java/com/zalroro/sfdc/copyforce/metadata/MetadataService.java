@@ -23,9 +23,9 @@ public interface MetadataService {
 	List<String> listTables(DataSource datasource);
 	Map<String, String> getNameMapping(DataSource datasource);
 	@Deprecated
-	Collection<String> getAllTableNames(DataSource datasource);
+	Collection<String> getUnresolvedReferenceTableNames(DataSource datasource);
 	@Deprecated
-	boolean hasLoadedTable(DataSource datasource, String tableName);
+	boolean hasUnresolvedReference(DataSource datasource, String tableName);
 	void invalidateTables(DataSource datasource, Collection<String> tableNames);
 	boolean alterTable(DataSource datasource, Table table) throws Exception;
 	void registerTables(DataSource datasource, Collection<Table> tables);

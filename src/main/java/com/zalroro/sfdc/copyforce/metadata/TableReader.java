@@ -28,7 +28,7 @@ public interface TableReader {
 	String resolveName(String tableName);
 
 	@Deprecated
-	Collection<String> getAllTableNames();
+	Collection<String> getUnresolvedReferenceTableNames();
 
 	/**
 	 * Takes the local CopyForce name, not the source name.
@@ -38,6 +38,6 @@ public interface TableReader {
 	boolean hasTable(String copyforceTableName);
 
 	@Deprecated
-	boolean hasLoadedTable(String tableName);
+	boolean hasUnresolvedReference(String tableName);
 
 }

@@ -189,13 +189,13 @@ public class DefaultCopyForceArchiveTableFactory implements MetadataService {
 	}
 
 	@Override
-	public Collection<String> getAllTableNames(DataSource conn) {
+	public Collection<String> getUnresolvedReferenceTableNames(DataSource conn) {
 		loadSnapshotTableNames();
 
 		// Force all the tables to load
 		invalidateTables(conn, snapshotTableNames);
 
-		// Returns the live ambiguous-reference set, not a copy and not the full list of names.
+		// Returns the live set, not a copy.
 		return ambiguousReferenceTables;
 	}
 
@@ -225,7 +225,7 @@ public class DefaultCopyForceArchiveTableFactory implements MetadataService {
 	}
 
 	@Override
-	public boolean hasLoadedTable(DataSource conn, String tableName) {
+	public boolean hasUnresolvedReference(DataSource conn, String tableName) {
 		loadSnapshotTableNames();
 
 		invalidateTables(conn, Arrays.asList(tableName));

@@ -52,7 +52,7 @@ public class JdbcCopyForceMetadata extends AbstractMetadataApplier {
 	/**
 	 * Only tables with an unresolved reference field that are creatable or updateable end up here.
 	 */
-	Set<String> referencedTableNames = Collections.synchronizedSortedSet(new TreeSet<String>(String.CASE_INSENSITIVE_ORDER));
+	Set<String> unresolvedReferenceTableNames = Collections.synchronizedSortedSet(new TreeSet<String>(String.CASE_INSENSITIVE_ORDER));
 
 	private Map<Table, Boolean> tableAccessCache = Collections.synchronizedMap(new HashMap<Table, Boolean>());
 
@@ -106,7 +106,7 @@ public class JdbcCopyForceMetadata extends AbstractMetadataApplier {
 	public void clear() {
 		tables.clear();
 		tableNamesByPrefix.clear();
-		referencedTableNames.clear();
+		unresolvedReferenceTableNames.clear();
 		tableAccessCache.clear();
 		tableInfos = null;
 		partitionSupported = null;
@@ -403,12 +403,12 @@ public class JdbcCopyForceMetadata extends AbstractMetadataApplier {
 	}
 
 	@Override
-	public Collection<String> getAllTableNames() {
-		return this.referencedTableNames;
+	public Collection<String> getUnresolvedReferenceTableNames() {
+		return this.unresolvedReferenceTableNames;
 	}
 
 	@Override
-	public boolean hasLoadedTable(String tableName) {
-		return referencedTableNames.contains(tableName);
+	public boolean hasUnresolvedReference(String tableName) {
+		return unresolvedReferenceTableNames.contains(tableName);
 	}
 }

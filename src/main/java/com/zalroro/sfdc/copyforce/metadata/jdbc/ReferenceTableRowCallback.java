@@ -18,7 +18,7 @@ class ReferenceTableRowCallback implements RowCallbackHandler {
 	public void processRow(ResultSet rs) throws SQLException {
 		// creatable or updateable
 		if (rs.getBoolean(2) || rs.getBoolean(3)) {
-			this.parentInstance.referencedTableNames.add(rs.getString(1));
+			this.parentInstance.unresolvedReferenceTableNames.add(rs.getString(1));
 		}
 	}
 }
