@@ -25,18 +25,18 @@ public class PartitionQueryToolFactory {
     public PartitionQuery createQueryTool(MetadataService metadataService, Table table, Partition partition, JdbcTemplate template) {
 
         // The null check must come first, since every later branch reads the partition's label.
-        if (null == partition || com.renrazo.copystormdatabase.util.partition.PartitionTypes.isJdbc(partition.getLabelPlural())) {
+        if (null == partition || com.renrazo.copystormdatabase.util.partition.PartitionTypes.isJdbc(partition.getPartitionType())) {
             return new JdbcPartition(metadataService, table, partition, template);
         }
 
-        else if (StringUtils.equalsIgnoreCase(partition.getLabelPlural(), "Folder")) {
+        else if (StringUtils.equalsIgnoreCase(partition.getPartitionType(), "Folder")) {
             return new FolderPartitionQuery(metadataService, table, partition, template);
         }
-        else if (StringUtils.equalsIgnoreCase(partition.getLabelPlural(), "S3")) {
+        else if (StringUtils.equalsIgnoreCase(partition.getPartitionType(), "S3")) {
         	return new S3Partition(metadataService, table, partition, template);
         }
         else {
-            throw new Exception("Cannot make query tool for partition type " + partition.getLabelPlural());
+            throw new Exception("Cannot make query tool for partition type " + partition.getPartitionType());
         }
 
     }

@@ -3,13 +3,14 @@ package com.zalroro.sfdc.copyforce.metadata;
 import java.util.List;
 
 /**
- * A subset of a table's fields, exposed with its own name, labels and key prefix.
+ * A subset of a table's fields, kept in its own table (copyForceName), with a partition type and
+ * its configuration.
  */
 public interface Partition {
 	String getName();
-	String getLabel();
-	String getLabelPlural();
-	String getKeyPrefix();
+	String getCopyForceName();
+	String getPartitionType();
+	String getPartitionConfig();
 	Table getTable();
 	List<Field2> getFields();
 	/** The partition type (partitionType: JDBC, Folder, S3). */

@@ -9,9 +9,9 @@ import java.util.List;
  */
 public class TablePartition implements Partition {
 	private String name;
-	private String label;
-	private String labelPlural;
-	private String keyPrefix;
+	private String copyForceName;
+	private String partitionType;
+	private String partitionConfig;
 	private transient Table table;
 	/**
 	 * Starts as an empty list; setFields replaces the reference, and getFields returns that same
@@ -27,26 +27,26 @@ public class TablePartition implements Partition {
 		this.name = name;
 	}
 	@Override
-	public String getLabel() {
-		return label;
+	public String getCopyForceName() {
+		return copyForceName;
 	}
-	public void setLabel(String label) {
-		this.label = label;
-	}
-	@Override
-	public String getLabelPlural() {
-		return labelPlural;
-	}
-	public void setLabelPlural(String labelPlural) {
-		this.labelPlural = labelPlural;
+	public void setCopyForceName(String copyForceName) {
+		this.copyForceName = copyForceName;
 	}
 	@Override
-	public String getKeyPrefix() {
-		return keyPrefix;
+	public String getPartitionType() {
+		return partitionType;
+	}
+	public void setPartitionType(String partitionType) {
+		this.partitionType = partitionType;
+	}
+	@Override
+	public String getPartitionConfig() {
+		return partitionConfig;
 	}
 
-	public void setKeyPrefix(String keyPrefix) {
-		this.keyPrefix = keyPrefix;
+	public void setPartitionConfig(String partitionConfig) {
+		this.partitionConfig = partitionConfig;
 	}
 
 	@Override
@@ -69,12 +69,12 @@ public class TablePartition implements Partition {
 
 	@Override
 	public String getType() {
-		return labelPlural;
+		return partitionType;
 	}
 
 	@Override
 	public String getTableName() {
-		return label;
+		return copyForceName;
 	}
 
 }

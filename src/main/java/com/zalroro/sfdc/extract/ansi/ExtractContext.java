@@ -1018,7 +1018,7 @@ public abstract class ExtractContext implements ExtractHandler {
         }
         String targetName = table.getCopyForceName();
         if (null != field.getPartition()) {
-          targetName = field.getPartition().getLabel();
+          targetName = field.getPartition().getCopyForceName();
         }
         if (null == result) {
           result = targetName;
@@ -1299,7 +1299,7 @@ public abstract class ExtractContext implements ExtractHandler {
     StringBuffer sql = new StringBuffer();
     String bqTableName = null;
     if (null != partition) {
-      bqTableName = partition.getLabel();
+      bqTableName = partition.getCopyForceName();
     } else if (null != cachedTable) {
       bqTableName = cachedTable.getCopyForceName();
     } else {
@@ -1997,7 +1997,7 @@ public abstract class ExtractContext implements ExtractHandler {
           result.getPositions(table.getCopyForceName()).add(x);
           if (null != table.getPartitions()) {
             for (Partition partition : table.getPartitions()) {
-              result.getPositions(partition.getLabel()).add(x);
+              result.getPositions(partition.getCopyForceName()).add(x);
             }
           }
           logTrace(logger, "insertData", sObjectType.getName(), "insertMethod is Update", updateValues.get(0)[0]);
@@ -2730,7 +2730,7 @@ public abstract class ExtractContext implements ExtractHandler {
   @Override
   public boolean isTableMissing(DescribeSObjectResult result, Table table, Partition partition, ExtractLogger logger) {
     if (null != partition) {
-      return !this.isTableDefined(partition.getLabel());
+      return !this.isTableDefined(partition.getCopyForceName());
     }
     if (null != table) {
       return !this.isTableDefined(table.getCopyForceName());
@@ -2991,7 +2991,7 @@ public abstract class ExtractContext implements ExtractHandler {
       tableNames.add(table.getCopyForceName());
       if (null != table.getPartitions()) {
         for (Partition partition : table.getPartitions()) {
-          tableNames.add(partition.getLabel());
+          tableNames.add(partition.getCopyForceName());
         }
       }
     } else {
@@ -3052,7 +3052,7 @@ public abstract class ExtractContext implements ExtractHandler {
       tableNames.add(table.getCopyForceName());
       if (null != table.getPartitions()) {
         for (Partition partition : table.getPartitions()) {
-          tableNames.add(partition.getLabel());
+          tableNames.add(partition.getCopyForceName());
         }
       }
     } else {

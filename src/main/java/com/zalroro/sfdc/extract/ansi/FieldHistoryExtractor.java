@@ -402,7 +402,7 @@ public class FieldHistoryExtractor {
 		impacted.put(table.getCopyForceName(), updLst);
 		if (null != table.getPartitions()) {
 			for (Partition part : table.getPartitions()) {
-				impacted.put(part.getLabel(), updLst);
+				impacted.put(part.getCopyForceName(), updLst);
 			}
 		}
 		List<TableMetadata> changes = collectChangesFor(srcObj, srcFields.toArray(new com.sforce.soap.partner.Field[0]), impacted);

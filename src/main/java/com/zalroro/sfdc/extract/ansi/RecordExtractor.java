@@ -64,7 +64,7 @@ public class RecordExtractor {
 		String	partitionName = objectMetadata.getCopyForceName();
 		if (null != p) {
 			// override the partitionName if p (partition) was passed
-			partitionName = p.getLabel();
+			partitionName = p.getCopyForceName();
 		}
 		// Id is always selected because the collector keys its results on the record key.
 		List<Field2>		selectFields = new ArrayList<>();
@@ -351,7 +351,7 @@ public class RecordExtractor {
 		// Partition.getLabel.
 		if (null != objectDefinition.getPartitions()) {
 			for (Partition p : objectDefinition.getPartitions()) { 
-				allNames.add(p.getLabel());
+				allNames.add(p.getCopyForceName());
 			}
 		}
 

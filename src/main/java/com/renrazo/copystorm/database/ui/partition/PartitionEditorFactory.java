@@ -46,7 +46,7 @@ public class PartitionEditorFactory {
     public PartitionEditor<? extends Partition> createEditorFor(com.zalroro.sfdc.copyforce.metadata.Partition persist) {
         // The partition type is read from the plural label of the stored persistence; a null
         // persist fails here.
-        String targetName = persist.getLabelPlural();
+        String targetName = persist.getPartitionType();
         if (PartitionTypes.isJdbc(targetName)) {
             return new JdbcPartitionEditor(persist);
         }

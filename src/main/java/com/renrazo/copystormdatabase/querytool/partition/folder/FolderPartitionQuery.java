@@ -44,7 +44,7 @@ public class FolderPartitionQuery implements PartitionQuery {
     	
     	this.folderSettings = new FolderPartition();
     	// The folder settings are stored as XML in the partition's key prefix.
-    	this.folderSettings.fromXml(this.partition.getKeyPrefix());
+    	this.folderSettings.fromXml(this.partition.getPartitionConfig());
     	
     	this.recordStore = new FolderPartitionStore();
     }

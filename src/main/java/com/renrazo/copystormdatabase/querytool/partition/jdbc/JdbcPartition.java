@@ -52,7 +52,7 @@ public class JdbcPartition implements PartitionQuery {
 
         // if this is a named partition, use the name associated with it
         if( null != partition ) {
-            this.tableName = partition.getLabel();
+            this.tableName = partition.getCopyForceName();
         }
 
         // create a query executor to use for the partition
@@ -126,7 +126,7 @@ public class JdbcPartition implements PartitionQuery {
                 // fields whose getPartition() is null. Id is exempt because every partition holds
                 // it.
                 if (!("Id".equalsIgnoreCase(field.getName())) && field.getPartition() != partition) {
-                    throw new Exception("Cannot query for field " + field.getName() + " in " + (null == partition ? "Primary" : partition.getLabel()) + " Partition");
+                    throw new Exception("Cannot query for field " + field.getName() + " in " + (null == partition ? "Primary" : partition.getCopyForceName()) + " Partition");
                 } else {
                     selectFields.add( field.getName() );
                 }

@@ -69,7 +69,7 @@ public class S3Partition implements PartitionQuery {
      */
     private synchronized void selectBucket( Partition partition ) {
 
-        String key = partition.getKeyPrefix();
+        String key = partition.getPartitionConfig();
         if( ! bucketTargets.containsKey( key ) ) {
             com.renrazo.copystormdatabase.util.partition.s3.S3Partition target = new com.renrazo.copystormdatabase.util.partition.s3.S3Partition();
             // The key prefix carries the config as XML and also serves as its cache key.

@@ -11,9 +11,7 @@ import java.util.TreeMap;
 import org.springframework.jdbc.core.RowCallbackHandler;
 
 /**
- * The partition name comes from copyForceName and is stored as the label; partitionType and
- * partitionConfig are kept in labelPlural and keyPrefix, which the code that builds fields and
- * tables reads back.
+ * Builds a TablePartition from each CopyForceTablePartition row.
  */
 class PartitionRowCallback implements RowCallbackHandler {
 	final Map tableMap;
@@ -30,10 +28,10 @@ class PartitionRowCallback implements RowCallbackHandler {
 	public void processRow(ResultSet rs) throws SQLException {
 		TablePartition partition = new TablePartition();
 
-		partition.setLabel(rs.getString("copyForceName"));
+		partition.setCopyForceName(rs.getString("copyForceName"));
 		partition.setName(rs.getString("sObjectName"));
-		partition.setLabelPlural(rs.getString("partitionType"));
-		partition.setKeyPrefix(rs.getString("partitionConfig"));
+		partition.setPartitionType(rs.getString("partitionType"));
+		partition.setPartitionConfig(rs.getString("partitionConfig"));
 
 		// tableMap ignores case but partitionMap does not, so partitions are grouped by the exact
 		// sObjectName spelling.
@@ -47,6 +45,6 @@ class PartitionRowCallback implements RowCallbackHandler {
 		}
 		Map<String, TablePartition> specs = (Map<String, TablePartition>) partitionMap.get(partition.getName());
 		// A second row with the same name for one table replaces the first.
-		specs.put(partition.getLabel(), partition);
+		specs.put(partition.getCopyForceName(), partition);
 	}
 }

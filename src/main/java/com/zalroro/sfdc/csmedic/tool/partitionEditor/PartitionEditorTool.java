@@ -130,7 +130,7 @@ public class PartitionEditorTool
             // Label matching is case sensitive; with duplicate labels the last match wins.
             for( Partition p : table.getPartitions() )
             {
-              if( StringUtils.equals( options.getPartitionName(), p.getLabel() ) )
+              if( StringUtils.equals( options.getPartitionName(), p.getCopyForceName() ) )
               {
                 target = p;
               }
@@ -184,7 +184,7 @@ public class PartitionEditorTool
         }
         else
         {
-          listener.onMessage( "Adding to partition '" + target.getLabel() + "'" );
+          listener.onMessage( "Adding to partition '" + target.getCopyForceName() + "'" );
         }
         for( Field2 field : fields )
         {
@@ -198,7 +198,7 @@ public class PartitionEditorTool
         }
         else
         {
-          listener.onMessage( "Finished adding to partition '" + target.getLabel() + "'" );
+          listener.onMessage( "Finished adding to partition '" + target.getCopyForceName() + "'" );
         }
         for( Field2 field : fields )
         {

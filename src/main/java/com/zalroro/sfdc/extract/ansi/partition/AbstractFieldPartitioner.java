@@ -114,7 +114,7 @@ public abstract class AbstractFieldPartitioner implements Partitioner
 			Set<String> partNames = new TreeSet<String>(String.CASE_INSENSITIVE_ORDER);
 			for (Partition partition : parts)
 			{
-				partNames.add(partition.getLabel());
+				partNames.add(partition.getCopyForceName());
 			}
 
 			while (partNames.contains(label))
@@ -135,15 +135,15 @@ public abstract class AbstractFieldPartitioner implements Partitioner
 
 		JdbcTemplate template = context.getJdbcTemplate();
 		final String partitionName;
-		// A partition labelled with the table's own name is stored as a null tablePartition, which
+		// A partition named with the table's own name is stored as a null tablePartition, which
 		// puts the fields back in the base table.
-		if (null == partition || StringUtils.equals(partition.getLabel(), fields.get(0).getTable().getCopyForceName()))
+		if (null == partition || StringUtils.equals(partition.getCopyForceName(), fields.get(0).getTable().getCopyForceName()))
 		{
 			partitionName = null;
 		}
 		else
 		{
-			partitionName = partition.getLabel();
+			partitionName = partition.getCopyForceName();
 		}
 
 		monitor.logMessage("Updating partition metadata for  " + fields.size() + " field" + (fields.size() != 1 ? "s" : ""));
@@ -189,7 +189,7 @@ public abstract class AbstractFieldPartitioner implements Partitioner
 		for (Map.Entry<Partition, List<Field2>> entry : oldLocations.entrySet())
 		{
 			// The partition's plural label is used as the type name when choosing the partitioner.
-			new PartitionFactory(context, monitor).createPartition(entry.getKey().getLabelPlural()).removeEmptyPartition(entry.getValue(), entry.getKey());
+			new PartitionFactory(context, monitor).createPartition(entry.getKey().getPartitionType()).removeEmptyPartition(entry.getValue(), entry.getKey());
 		}
 
 		if (!nullLocations.isEmpty())

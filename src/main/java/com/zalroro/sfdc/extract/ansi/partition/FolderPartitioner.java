@@ -86,7 +86,7 @@ public class FolderPartitioner extends AbstractFieldPartitioner
 		monitor.logMessage("Creating new partition name");
 		final String label = generatePartitionName(table);
 		// The label is turned into a database name, and that form is what gets stored and used as
-		// the partition label.
+		// the partition's copyForceName.
 		final String partitionName = context.getTableName(label);
 
 		monitor.logMessage("Recording new partition name '" + partitionName + "'");
@@ -96,12 +96,10 @@ public class FolderPartitioner extends AbstractFieldPartitioner
 		);
 
 		TablePartition pt = new TablePartition();
-		pt.setLabel(partitionName);
+		pt.setCopyForceName(partitionName);
 		pt.setName(table.getName());
-		pt.setLabelPlural("Folder");
-		// The partition's XML configuration is kept in the key-prefix slot, which
-		// moveFieldsIntoPartition parses again.
-		pt.setKeyPrefix(config);
+		pt.setPartitionType("Folder");
+		pt.setPartitionConfig(config);
 		return pt;
 	}
 
@@ -129,14 +127,14 @@ public class FolderPartitioner extends AbstractFieldPartitioner
 				// check.
 				if (field.getPartition() == partition)
 				{
-					throw new Exception("Cannot add field " + field.getName() + " to partition " + partition.getLabel() + ", it's already a member of this partition");
+					throw new Exception("Cannot add field " + field.getName() + " to partition " + partition.getCopyForceName() + ", it's already a member of this partition");
 				}
 			}
 		}
 
 		// Process Folder Partitions
 		FolderPartition config = new FolderPartition();
-		config.fromXml(partition.getKeyPrefix());
+		config.fromXml(partition.getPartitionConfig());
 
 		// The new fields and the fields already in the partition are copied together, so the
 		// folder ends up holding every column of the partition.
@@ -148,9 +146,9 @@ public class FolderPartitioner extends AbstractFieldPartitioner
 			tblFields.addAll(partition.getFields());
 		}
 
-		monitor.logMessage("Beginning data copy for " + fields.size() + " column" + (1 == fields.size() ? "" : "s") + " into partition " + partition.getLabel() + ".");
+		monitor.logMessage("Beginning data copy for " + fields.size() + " column" + (1 == fields.size() ? "" : "s") + " into partition " + partition.getCopyForceName() + ".");
 		copyFieldData(tblFields, config);
-		monitor.logMessage("Finished data copy for " + fields.size() + " column" + (1 == fields.size() ? "" : "s") + " into partition " + partition.getLabel() + ".");
+		monitor.logMessage("Finished data copy for " + fields.size() + " column" + (1 == fields.size() ? "" : "s") + " into partition " + partition.getCopyForceName() + ".");
 
 		updatePartitionMetadata(new ArrayList<Field2>(fields), partition);
 
@@ -204,7 +202,7 @@ public class FolderPartitioner extends AbstractFieldPartitioner
 		{
 			partition = createFolderPartition(fields.iterator().next().getTable(), config);
 
-			monitor.logMessage("Beginning data copy for " + fields.size() + " column" + (1 == fields.size() ? "" : "s") + " into partition " + partition.getLabel() + ".");
+			monitor.logMessage("Beginning data copy for " + fields.size() + " column" + (1 == fields.size() ? "" : "s") + " into partition " + partition.getCopyForceName() + ".");
 			copyFieldData(fields, config);
 		}
 		catch (Exception e)
@@ -212,16 +210,16 @@ public class FolderPartitioner extends AbstractFieldPartitioner
 			monitor.logMessage("Error while creating partition: " + e.getLocalizedMessage());
 			if (partition != null)
 			{
-				monitor.logMessage("Cleaning up partition " + partition.getLabel());
-				monitor.logMessage("Deleting metadata for partition '" + partition.getLabel() + "'");
-				context.getJdbcTemplate().update("DELETE FROM CopyForceTablePartition WHERE copyForceName=?", new Object[] { partition.getLabel() });
-				monitor.logMessage("Done deleting metadata for partition " + partition.getLabel());
+				monitor.logMessage("Cleaning up partition " + partition.getCopyForceName());
+				monitor.logMessage("Deleting metadata for partition '" + partition.getCopyForceName() + "'");
+				context.getJdbcTemplate().update("DELETE FROM CopyForceTablePartition WHERE copyForceName=?", new Object[] { partition.getCopyForceName() });
+				monitor.logMessage("Done deleting metadata for partition " + partition.getCopyForceName());
 				monitor.logMessage("Any files written to folder " + config.getPath() + " have not been deleted.");
 			}
 			throw e;
 		}
 
-		monitor.logMessage("Finished data copy for " + fields.size() + " column" + (1 == fields.size() ? "" : "s") + " into partition " + partition.getLabel() + ".");
+		monitor.logMessage("Finished data copy for " + fields.size() + " column" + (1 == fields.size() ? "" : "s") + " into partition " + partition.getCopyForceName() + ".");
 
 		updatePartitionMetadata(new ArrayList<Field2>(fields), partition);
 
@@ -248,7 +246,7 @@ public class FolderPartitioner extends AbstractFieldPartitioner
 		Partition oldPartitionData = null;
 		for (Partition remotePart : table.getPartitions())
 		{
-			if (StringUtils.equals(oldPartition.getLabel(), remotePart.getLabel()))
+			if (StringUtils.equals(oldPartition.getCopyForceName(), remotePart.getCopyForceName()))
 			{
 				oldPartitionData = remotePart;
 				break;
@@ -264,8 +262,8 @@ public class FolderPartitioner extends AbstractFieldPartitioner
 		}
 
 		JdbcTemplate template = context.getJdbcTemplate();
-		monitor.logMessage("Deleting metadata for partition '" + oldPartition.getLabel() + "'");
-		template.update("DELETE FROM CopyForceTablePartition WHERE copyForceName=?", new Object[] { oldPartition.getLabel() });
+		monitor.logMessage("Deleting metadata for partition '" + oldPartition.getCopyForceName() + "'");
+		template.update("DELETE FROM CopyForceTablePartition WHERE copyForceName=?", new Object[] { oldPartition.getCopyForceName() });
 
 		monitor.logMessage("Refreshing table metadata");
 		DefaultMetadataService.getInstance().invalidateTable(context.getJdbcTemplate().getDataSource(), oldPartition.getName());

@@ -80,7 +80,7 @@ public class PartitionFieldManager extends AbstractFieldPartitioner {
         context.getJdbcTemplate().update("INSERT INTO CopyForceTablePartition (sObjectName, copyForceName) VALUES (?,?)",
                 table.getName(), label);
         TablePartition newPartition = new TablePartition();
-        newPartition.setLabel(label);
+        newPartition.setCopyForceName(label);
         newPartition.setName(table.getName());
         return newPartition;
     }
@@ -165,11 +165,11 @@ public class PartitionFieldManager extends AbstractFieldPartitioner {
      * parent object. It is used to roll back a half-built partition and to remove emptied ones.
      */
     private void dropPartitionTable(Partition partition) {
-        monitor.logMessage("Dropping database table for partition '" + partition.getLabel() + "'");
-        context.dropTable(partition.getLabel());
+        monitor.logMessage("Dropping database table for partition '" + partition.getCopyForceName() + "'");
+        context.dropTable(partition.getCopyForceName());
         JdbcTemplate jdbcTemplate = context.getJdbcTemplate();
-        monitor.logMessage("Deleting metadata for partition '" + partition.getLabel() + "'");
-        jdbcTemplate.update("DELETE FROM CopyForceTablePartition WHERE copyForceName=?", partition.getLabel());
+        monitor.logMessage("Deleting metadata for partition '" + partition.getCopyForceName() + "'");
+        jdbcTemplate.update("DELETE FROM CopyForceTablePartition WHERE copyForceName=?", partition.getCopyForceName());
         monitor.logMessage("Refreshing table metadata");
         DefaultMetadataService.getInstance().invalidateTable(context.getJdbcTemplate().getDataSource(),
                 partition.getName());
@@ -309,7 +309,7 @@ public class PartitionFieldManager extends AbstractFieldPartitioner {
         try {
             // Writes go to the partition when one is given, otherwise to the base table itself.
             String tablePartitionName = table.getCopyForceName();
-            if (null != partition) tablePartitionName = partition.getLabel();
+            if (null != partition) tablePartitionName = partition.getCopyForceName();
             QueryExecutor queryTool = QueryExecutors.createExecutor(context.getMetadataService(),
                     context.getJdbcTemplate(), new TargetSpecImpl());
 
@@ -398,10 +398,10 @@ public class PartitionFieldManager extends AbstractFieldPartitioner {
         for (Field2 field : fields) {
             String partitionName = field.getTable().getCopyForceName();
             if (null != field.getPartition()) {
-                partitionName = field.getPartition().getLabel();
+                partitionName = field.getPartition().getCopyForceName();
                 // A field in a non-JDBC partition has no local column to copy from, so its data is
                 // queried again from the source through upsertRecords.
-                if (!PartitionTypes.isJdbc(field.getPartition().getLabelPlural())) {
+                if (!PartitionTypes.isJdbc(field.getPartition().getPartitionType())) {
                     fieldsWithoutPartitions.add(field);
                     continue;
                 }
@@ -417,15 +417,15 @@ public class PartitionFieldManager extends AbstractFieldPartitioner {
         }
 
         monitor.logMessage("Beginning data copy for " + fields.size() + " column" + (1 != fields.size() ? "s" : "")
-                + " into partition '" + partition.getLabel() + "'");
+                + " into partition '" + partition.getCopyForceName() + "'");
         for (Map.Entry<String, List<String>> entry : fieldsToCopyTemp.entrySet()) {
-            copyRowsIntoPartition(entry.getKey(), partition.getLabel(), entry.getValue());
+            copyRowsIntoPartition(entry.getKey(), partition.getCopyForceName(), entry.getValue());
         }
         if (monitor.isCancelled()) return;
         if (!fieldsWithoutPartitions.isEmpty())
             upsertRecords(fieldsWithoutPartitions.get(0).getTable(), partition, fieldsWithoutPartitions);
         monitor.logMessage("End data copy for " + fields.size() + " column" + (1 != fields.size() ? "s" : "")
-                + " into partition '" + partition.getLabel() + "'");
+                + " into partition '" + partition.getCopyForceName() + "'");
     }
 
     /**
@@ -438,7 +438,7 @@ public class PartitionFieldManager extends AbstractFieldPartitioner {
      */
     private void dropFieldColumns(Table table, Partition partition, List<Field2> fieldsToMove) {
         String tablePartitionName = table.getCopyForceName();
-        if (null != partition) tablePartitionName = partition.getLabel();
+        if (null != partition) tablePartitionName = partition.getCopyForceName();
         List<String> columnsToDrop = new ArrayList<>();
         for (Field2 partitionField : fieldsToMove) {
             columnsToDrop.add(partitionField.getCopyForceName());
@@ -456,7 +456,7 @@ public class PartitionFieldManager extends AbstractFieldPartitioner {
         try {
             if (monitor.isCancelled()) return;
             monitor.logMessage("Adding " + newFields.size() + " field" + (1 != newFields.size() ? "s" : "")
-                    + " to partition '" + partition.getLabel() + "'");
+                    + " to partition '" + partition.getCopyForceName() + "'");
             // Existing columns with these names are dropped first, so the ADD COLUMN below cannot
             // collide. Any data already in them is lost and then copied back.
             List<Field2> actualNewFields = excludeExistingFields(newFields, partition);
@@ -467,13 +467,13 @@ public class PartitionFieldManager extends AbstractFieldPartitioner {
             for (Field2 field : actualNewFields) {
                 columns.add(field.getCopyForceName());
             }
-            dropColumns(partition.getLabel(), columns);
+            dropColumns(partition.getCopyForceName(), columns);
             if (monitor.isCancelled()) return;
-            String ddl = DdlStatements.getInstance().getAddColumnsSql(context.getDatabaseType(), partition.getLabel(),
+            String ddl = DdlStatements.getInstance().getAddColumnsSql(context.getDatabaseType(), partition.getCopyForceName(),
                     new ArrayList<>(columnDefinitions.values()));
             monitor.logMessage("Adding " + columns.size() + " column" + (1 != columns.size() ? "s" : "")
-                    + " to partition '" + partition.getLabel() + "'");
-            context.executeDdl(partition.getLabel(), ddl);
+                    + " to partition '" + partition.getCopyForceName() + "'");
+            context.executeDdl(partition.getCopyForceName(), ddl);
             if (monitor.isCancelled()) return;
             // Data is copied before the metadata is updated and the fields relocated. A cancel in
             // between leaves the columns added but not recorded.
@@ -484,7 +484,7 @@ public class PartitionFieldManager extends AbstractFieldPartitioner {
             relocateFields(actualNewFields);
             if (monitor.isCancelled()) return;
             monitor.logMessage("Done adding " + newFields.size() + " field" + (1 != newFields.size() ? "s" : "")
-                    + " to partition '" + partition.getLabel() + "'");
+                    + " to partition '" + partition.getCopyForceName() + "'");
             monitor.logMessage("Refreshing table metadata");
             DefaultMetadataService.getInstance().invalidateTable(context.getJdbcTemplate().getDataSource(),
                     partition.getName());
@@ -507,7 +507,7 @@ public class PartitionFieldManager extends AbstractFieldPartitioner {
             Table table = fields.get(0).getTable();
             if (null == table) throw new Exception("Cannot add fields without a table to a partition.");
             TablePartition tablePartition = new TablePartition();
-            tablePartition.setLabel(table.getCopyForceName());
+            tablePartition.setCopyForceName(table.getCopyForceName());
             tablePartition.setName(table.getName());
             partition = tablePartition;
         }
@@ -532,7 +532,7 @@ public class PartitionFieldManager extends AbstractFieldPartitioner {
                 // to ensure every field shares that table.
                 newPartition = createPartitionRecord(allFields.iterator().next().getTable());
 
-                monitor.logMessage("Creating new partition database table " + newPartition.getLabel() + " with "
+                monitor.logMessage("Creating new partition database table " + newPartition.getCopyForceName() + " with "
                         + allFields.size() + " field" + (1 != allFields.size() ? "s" : ""));
 
                 actualNewFields = excludeExistingFields(new ArrayList<>(allFields), newPartition);
@@ -543,11 +543,11 @@ public class PartitionFieldManager extends AbstractFieldPartitioner {
                 String idColumn = idDefinition.get(idField);
                 // Id comes first in the new table, using the same column definition as the source
                 // Id.
-                String ddl = "CREATE TABLE " + newPartition.getLabel() + " (" + idColumn + ",";
+                String ddl = "CREATE TABLE " + newPartition.getCopyForceName() + " (" + idColumn + ",";
                 ddl += StringUtils.join(columnDefinitions.values(), ",");
                 ddl += ")";
 
-                context.executeDdl(newPartition.getLabel(), ddl);
+                context.executeDdl(newPartition.getCopyForceName(), ddl);
                 // An early return on cancel leaves the new table and its record in place. Only
                 // exceptions trigger the cleanup below.
                 if (monitor.isCancelled()) return;
@@ -558,9 +558,9 @@ public class PartitionFieldManager extends AbstractFieldPartitioner {
                 // Rollback: drops the half-built table and its metadata row, then rethrows the
                 // original exception.
                 if (null != newPartition) {
-                    monitor.logMessage("Cleaning up partition " + newPartition.getLabel());
+                    monitor.logMessage("Cleaning up partition " + newPartition.getCopyForceName());
                     dropPartitionTable(newPartition);
-                    monitor.logMessage("Done cleaning up partition " + newPartition.getLabel());
+                    monitor.logMessage("Done cleaning up partition " + newPartition.getCopyForceName());
                 }
                 throw (e);
             }
@@ -571,7 +571,7 @@ public class PartitionFieldManager extends AbstractFieldPartitioner {
             if (monitor.isCancelled()) return;
             relocateFields(actualNewFields);
 
-            monitor.logMessage("Done creating new partition database table " + newPartition.getLabel() + " with "
+            monitor.logMessage("Done creating new partition database table " + newPartition.getCopyForceName() + " with "
                     + allFields.size() + " field" + (1 != allFields.size() ? "s" : ""));
             if (monitor.isCancelled()) return;
             monitor.logMessage("Refreshing table metadata");
@@ -592,7 +592,7 @@ public class PartitionFieldManager extends AbstractFieldPartitioner {
         Partition actualPartition = null;
         if (null != partition) {
             for (Partition p :  loadedTable.getPartitions()) {
-                if (StringUtils.equals(partition.getLabel(), p.getLabel())) {
+                if (StringUtils.equals(partition.getCopyForceName(), p.getCopyForceName())) {
                     actualPartition = p;
                     break;
                 }

@@ -87,8 +87,7 @@ public class S3Partition extends AbstractFieldPartitioner {
         queryRunner.execute(queryOptions, new S3RowHandler(this, fieldsByName, base64FieldsByName, queryRunner, table,s3Writer,fetchSize));
     }
 	/**
-	 * Inserts the partition row, then builds an in-memory TablePartition whose plural label holds
-	 * the type and whose key prefix holds the config XML.
+	 * Inserts the partition row, then builds an in-memory TablePartition from the same values.
 	 */
 	private Partition createPartitionRecord(Table table, com.renrazo.copystormdatabase.util.partition.s3.S3Partition partition) {            	    
         monitor.logMessage("Creating new partition name");        	    
@@ -113,11 +112,10 @@ public class S3Partition extends AbstractFieldPartitioner {
 
         
         TablePartition newPartition = new TablePartition();
-        newPartition.setLabel(copyForceName);
+        newPartition.setCopyForceName(copyForceName);
         newPartition.setName(table.getName());
-        // The type and the serialized config are held in the label-plural and key-prefix slots.
-        newPartition.setLabelPlural("S3");    
-        newPartition.setKeyPrefix(stringValue);
+        newPartition.setPartitionType("S3");    
+        newPartition.setPartitionConfig(stringValue);
         
         return newPartition;
 		
@@ -136,7 +134,7 @@ public class S3Partition extends AbstractFieldPartitioner {
 	                // Identity comparison: a field already in this exact partition object is
 	                // rejected before any copying.
 	                if (fromField.getPartition() == destinationPartition) {
-	                    throw new Exception("Cannot add field " + fromField.getName() + " to partition " + destinationPartition.getLabel() + ", it's already a member of this partition");
+	                    throw new Exception("Cannot add field " + fromField.getName() + " to partition " + destinationPartition.getCopyForceName() + ", it's already a member of this partition");
 	                }
 	            }
 	        }  
@@ -144,7 +142,7 @@ public class S3Partition extends AbstractFieldPartitioner {
 	        com.renrazo.copystormdatabase.util.partition.s3.S3Partition partition = new com.renrazo.copystormdatabase.util.partition.s3.S3Partition();
 	        // The S3 config is rebuilt from the XML kept in the key prefix, so a null destination
 	        // fails at this point.
-	        partition.fromXml(destinationPartition.getKeyPrefix());
+	        partition.fromXml(destinationPartition.getPartitionConfig());
   
 	        final Set<Field2> allFields = new HashSet<Field2>();
 	        allFields.addAll(selectedFields);
@@ -154,9 +152,9 @@ public class S3Partition extends AbstractFieldPartitioner {
 	            allFields.addAll(destinationPartition.getFields());
 	        }
 	        
-	        monitor.logMessage("Beginning data copy for " + selectedFields.size() + " column" + (1 != selectedFields.size() ? "s" : "") + " into partition " + destinationPartition.getLabel() + ".");
+	        monitor.logMessage("Beginning data copy for " + selectedFields.size() + " column" + (1 != selectedFields.size() ? "s" : "") + " into partition " + destinationPartition.getCopyForceName() + ".");
 	        this.copyFieldData(allFields, partition);
-	        monitor.logMessage("Finished data copy for " + selectedFields.size() + " column" + (1 != selectedFields.size() ? "s" : "") + " into partition " + destinationPartition.getLabel() + ".");
+	        monitor.logMessage("Finished data copy for " + selectedFields.size() + " column" + (1 != selectedFields.size() ? "s" : "") + " into partition " + destinationPartition.getCopyForceName() + ".");
 	        
 	        // Metadata is updated only after the copy succeeds, then the cached table is
 	        // invalidated before fields are moved out of their old partitions.
@@ -196,19 +194,19 @@ public class S3Partition extends AbstractFieldPartitioner {
 	            newPartition = createPartitionRecord(table, s3Partition);
 	            
 	            // Copy
-                monitor.logMessage("Beginning data copy for " + selectedFields.size() + " column" + (1 != selectedFields.size() ? "s" : "") + " into partition " + newPartition.getLabel() + ".");
+                monitor.logMessage("Beginning data copy for " + selectedFields.size() + " column" + (1 != selectedFields.size() ? "s" : "") + " into partition " + newPartition.getCopyForceName() + ".");
 	            this.copyFieldData(selectedFields, s3Partition);
 	        }
 	        catch (Exception copyError) {
 	            monitor.logMessage("Error while creating partition: " + copyError.getLocalizedMessage());
 	            // newPartition is null if the insert itself failed, so there is no row to delete.
 	            if (null != newPartition) {
-                    monitor.logMessage("Cleaning up partition " + newPartition.getLabel());
+                    monitor.logMessage("Cleaning up partition " + newPartition.getCopyForceName());
 	                
 	                // Cleanup failed record
-                    monitor.logMessage("Deleting metadata for partition '" + newPartition.getLabel() + "'");
-	                context.getJdbcTemplate().update("DELETE FROM CopyForceTablePartition WHERE copyForceName=?", new Object[]{newPartition.getLabel()});
-                    monitor.logMessage("Done deleting metadata for partition " + newPartition.getLabel());
+                    monitor.logMessage("Deleting metadata for partition '" + newPartition.getCopyForceName() + "'");
+	                context.getJdbcTemplate().update("DELETE FROM CopyForceTablePartition WHERE copyForceName=?", new Object[]{newPartition.getCopyForceName()});
+                    monitor.logMessage("Done deleting metadata for partition " + newPartition.getCopyForceName());
                     // The rollback removes only the database row; objects already uploaded stay in
                     // the bucket.
                     monitor.logMessage("Any files uploaded to S3 bucket " + s3Partition.getBucket() + " have not been deleted.");
@@ -218,7 +216,7 @@ public class S3Partition extends AbstractFieldPartitioner {
 	            throw copyError;
 	        }
 	        
-            monitor.logMessage("Finished data copy for " + selectedFields.size() + " column" + (1 != selectedFields.size() ? "s" : "") + " into partition " + newPartition.getLabel() + ".");
+            monitor.logMessage("Finished data copy for " + selectedFields.size() + " column" + (1 != selectedFields.size() ? "s" : "") + " into partition " + newPartition.getCopyForceName() + ".");
 	        
 	        updatePartitionMetadata(new ArrayList<Field2>(selectedFields), newPartition);
 	        
@@ -243,7 +241,7 @@ public class S3Partition extends AbstractFieldPartitioner {
 	        
 	        // The partition is matched to the stored table's partitions by label, not by identity.
 	        for (Partition candidate : table.getPartitions()) {
-	            if (StringUtils.equals(partition.getLabel(), candidate.getLabel())) {
+	            if (StringUtils.equals(partition.getCopyForceName(), candidate.getCopyForceName())) {
 	                storedPartition = candidate;    
 	                break;
 	            }
@@ -258,8 +256,8 @@ public class S3Partition extends AbstractFieldPartitioner {
 	        
 	        JdbcTemplate jdbc = context.getJdbcTemplate();
 	        
-            monitor.logMessage("Deleting metadata for partition '" + partition.getLabel() + "'");
-	        jdbc.update("DELETE FROM CopyForceTablePartition WHERE copyForceName=?", new Object[]{partition.getLabel()});
+            monitor.logMessage("Deleting metadata for partition '" + partition.getCopyForceName() + "'");
+	        jdbc.update("DELETE FROM CopyForceTablePartition WHERE copyForceName=?", new Object[]{partition.getCopyForceName()});
 	        
             monitor.logMessage("Refreshing table metadata");
 

@@ -98,7 +98,7 @@ public class FullSchemaSync extends SchemaSyncBase {
         // instead of the main table.
         String tableName = table.getCopyForceName();
         if(null!=partition){
-            tableName = partition.getLabel();
+            tableName = partition.getCopyForceName();
         }
 
         // add the columns that have been added to the salesforce schema
@@ -278,7 +278,7 @@ public class FullSchemaSync extends SchemaSyncBase {
         String tableName = table.getCopyForceName();
         if(null != partition) {
             
-            tableName = partition.getLabel();
+            tableName = partition.getCopyForceName();
         }
         TableMetadata tableInfo = context.getMetadataCache().getTable(context.getJdbcTemplate(), tableName);
         if( null == tableInfo){
@@ -520,7 +520,7 @@ public class FullSchemaSync extends SchemaSyncBase {
         String tableName = table.getCopyForceName();
         if(null != partition) {
             
-            tableName = partition.getLabel();
+            tableName = partition.getCopyForceName();
         }
         TableMetadata tableInfo = context.getMetadataCache().getTable(context.getJdbcTemplate(), tableName);
         if( null == tableInfo){
@@ -686,7 +686,7 @@ public class FullSchemaSync extends SchemaSyncBase {
         String tableName = table.getCopyForceName();
         if(null != partition) {
             
-            tableName = partition.getLabel();
+            tableName = partition.getCopyForceName();
         }
         TableMetadata tableInfo = context.getMetadataCache().getTable(context.getJdbcTemplate(), tableName);
         if( null == tableInfo){
@@ -794,7 +794,7 @@ public class FullSchemaSync extends SchemaSyncBase {
         String tableName = table.getCopyForceName();
         if(null != parition) {
             
-            tableName = parition.getLabel();
+            tableName = parition.getCopyForceName();
         }
         TableMetadata tableInfo = context.getMetadataCache().getTable(context.getJdbcTemplate(), tableName);
         // columns are only synchronized when the database table exists

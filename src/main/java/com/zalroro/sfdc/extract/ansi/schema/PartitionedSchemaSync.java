@@ -53,20 +53,20 @@ public class PartitionedSchemaSync {
           // reaches those comparisons. Any other type throws, and partitions that come earlier in
           // the list stay synced.
           for (Partition partition : partitionedTable.getPartitions()) {
-              if (com.renrazo.copystormdatabase.util.partition.PartitionTypes.isJdbc(partition.getLabelPlural())) // same for now
+              if (com.renrazo.copystormdatabase.util.partition.PartitionTypes.isJdbc(partition.getPartitionType())) // same for now
                   schemaSync = jdbcSchemaSync;
               else
-                  if ("Folder".equalsIgnoreCase(partition.getLabelPlural()))
+                  if ("Folder".equalsIgnoreCase(partition.getPartitionType()))
                       schemaSync =  new BasicSchemaSync(extractContext);
                   else
-                      if ("S3".equalsIgnoreCase(partition.getLabelPlural()))
+                      if ("S3".equalsIgnoreCase(partition.getPartitionType()))
                           schemaSync =  new BasicSchemaSync(extractContext);
                       else
-                          throw new Exception("Cannot synchronize schema for partition type '" + partition.getLabelPlural() + "'");
+                          throw new Exception("Cannot synchronize schema for partition type '" + partition.getPartitionType() + "'");
 
-              // A null label means the parent table, and a partition label selects that
+              // A null name means the parent table, and a partition's copyForceName selects that
               // partition's copy.
-              schemaSync.syncTable(objectMetadata, partition.getLabel(), isFull, logger);
+              schemaSync.syncTable(objectMetadata, partition.getCopyForceName(), isFull, logger);
           }
         }
 
@@ -95,7 +95,7 @@ public class PartitionedSchemaSync {
         // Update partitions
         if (null!=partitionedTable) {
           for (Partition partition : partitionedTable.getPartitions()) {
-              schemaSync.syncTable(objectMetadata, partition.getLabel(), true, logger);
+              schemaSync.syncTable(objectMetadata, partition.getCopyForceName(), true, logger);
           }
         }
 
@@ -128,19 +128,19 @@ public class PartitionedSchemaSync {
         // Metadata synch partitions
         if (null!=partitionedTable) {
           for (Partition partition : partitionedTable.getPartitions()) {
-              if (com.renrazo.copystormdatabase.util.partition.PartitionTypes.isJdbc(partition.getLabelPlural())) // same for now
+              if (com.renrazo.copystormdatabase.util.partition.PartitionTypes.isJdbc(partition.getPartitionType())) // same for now
                   schemaSync = jdbcSchemaSync;
               else
-                  if ("Folder".equalsIgnoreCase(partition.getLabelPlural()))
+                  if ("Folder".equalsIgnoreCase(partition.getPartitionType()))
                       schemaSync =  new BasicSchemaSync(extractContext);
                   else
-                      if ("S3".equalsIgnoreCase(partition.getLabelPlural()))
+                      if ("S3".equalsIgnoreCase(partition.getPartitionType()))
                           schemaSync =  new BasicSchemaSync(extractContext);
                       else
-                          throw new Exception("Cannot synchronize metadata for '" + partition.getLabelPlural() + "' partitions");
+                          throw new Exception("Cannot synchronize metadata for '" + partition.getPartitionType() + "' partitions");
 
               // A mismatch in any single partition makes the whole object report as not matching.
-              if (!schemaSync.tableMatches(objectMetadata, partition.getLabel(), logger))
+              if (!schemaSync.tableMatches(objectMetadata, partition.getCopyForceName(), logger))
                   return false;
           }
         }

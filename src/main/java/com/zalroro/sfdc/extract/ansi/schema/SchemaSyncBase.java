@@ -118,7 +118,7 @@ public abstract class SchemaSyncBase implements SchemaSyncHandler {
         for(Partition partition : table.getPartitions()) {
             // Labels are compared case-sensitively; a name that matches no label throws instead of
             // falling back to the main table.
-            if(StringUtils.equals(partition.getLabel(),partitionName)) {
+            if(StringUtils.equals(partition.getCopyForceName(),partitionName)) {
                 return partition;
             }
         }

@@ -49,7 +49,7 @@ public class FolderPartitionEditor implements PartitionEditor {
         if (null != partitionConfig) {
             try {
                 // The stored configuration is kept as XML in the key prefix.
-                folderPartition.fromXml(partitionConfig.getKeyPrefix());
+                folderPartition.fromXml(partitionConfig.getPartitionConfig());
             } catch (Exception e) {
                 ErrorDialog d =
                         new ErrorDialog(null, "Error Reading Partition Configuration", e);

@@ -41,7 +41,7 @@ public class JdbcPartitionEditor implements PartitionEditor {
         String tableName = null;
         if (null != partitionConfig) {
             // Stored persistence takes precedence over table metadata.
-            tableName = partitionConfig.getLabel();
+            tableName = partitionConfig.getCopyForceName();
         }
         else if (null != tableMetadata) {
             tableName = tableMetadata.getCopyForceName();

@@ -51,7 +51,7 @@ public class S3PartitionEditor implements PartitionEditor {
             // Read the bucket and folder information for this partition
             try {
                 // The bucket, folder and region are stored as XML in the key prefix.
-                this.s3Partition.fromXml(partitionConfig.getKeyPrefix());
+                this.s3Partition.fromXml(partitionConfig.getPartitionConfig());
             } catch (Exception e) {
                 ErrorDialog d =
                         new ErrorDialog(null, "Error Reading Partition Configuration", e);

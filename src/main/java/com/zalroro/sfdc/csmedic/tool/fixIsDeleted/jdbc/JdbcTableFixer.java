@@ -292,7 +292,7 @@ public class JdbcTableFixer implements DbSpecificTool {
 		tables.add(table.getCopyForceName());
 		if (null != table.getPartitions()) {
 			for (Partition p : table.getPartitions()) {
-				tables.add(p.getLabel());
+				tables.add(p.getCopyForceName());
 			}
 		}
 		

@@ -99,8 +99,8 @@ class JdbcTableEditor implements TableAction
 		// table.
 		if (null != table.getPartitions()) {
 			for (Partition partition : table.getPartitions()) {
-				if (DdlStatements.getInstance().tableExists(jdbcTemplate, partition.getLabel())) {
-					statements.add("TRUNCATE TABLE " + partition.getLabel());
+				if (DdlStatements.getInstance().tableExists(jdbcTemplate, partition.getCopyForceName())) {
+					statements.add("TRUNCATE TABLE " + partition.getCopyForceName());
 				}
 			}
 		}
@@ -135,8 +135,8 @@ class JdbcTableEditor implements TableAction
 			{
 			for (Partition partition:table.getPartitions())
 				{
-				if (DdlStatements.getInstance().tableExists(jdbcTemplate, partition.getLabel()))
-					statements.add ("DROP TABLE "+partition.getLabel()) ;
+				if (DdlStatements.getInstance().tableExists(jdbcTemplate, partition.getCopyForceName()))
+					statements.add ("DROP TABLE "+partition.getCopyForceName()) ;
 				}
 			}
 		// A view is dropped with DROP VIEW and a table with DROP TABLE, so the same action covers
@@ -194,7 +194,7 @@ class JdbcTableEditor implements TableAction
 			// Metadata rows are removed for every listed partition, even ones whose physical table
 			// was never found.
 			for (Partition partition:table.getPartitions())
-				statements.add ("DELETE FROM CopyForceTablePartition WHERE copyForceName='"+escapeLiteral (partition.getLabel())+"'") ;
+				statements.add ("DELETE FROM CopyForceTablePartition WHERE copyForceName='"+escapeLiteral (partition.getCopyForceName())+"'") ;
 			}
 		// The CopyForceTable row is deleted last, after its child, field and partition rows.
 		statements.add ("DELETE FROM CopyForceTable WHERE name='"+escapeLiteral (table.getName())+"'") ;

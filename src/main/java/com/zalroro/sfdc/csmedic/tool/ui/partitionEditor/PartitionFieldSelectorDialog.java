@@ -93,7 +93,7 @@ public class PartitionFieldSelectorDialog extends JDialog {
 			 */
 			String partitionName = table.getCopyForceName();
 			if (null != f.getPartition()) {
-				partitionName = f.getPartition().getLabel();
+				partitionName = f.getPartition().getCopyForceName();
 			}
 			// The name comparison ignores case. A blank or null target filters nothing.
 			if (StringUtils.isNotBlank(initialPartition) && initialPartition.equalsIgnoreCase(partitionName)) {

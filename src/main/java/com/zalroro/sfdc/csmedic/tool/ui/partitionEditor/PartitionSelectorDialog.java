@@ -85,7 +85,7 @@ public class PartitionSelectorDialog extends JDialog {
 
 		if (null == editor && null != table.getPartitions()) {
 			for (Partition p : table.getPartitions()) {
-				if (StringUtils.equalsIgnoreCase(partitionName, p.getLabel())) {
+				if (StringUtils.equalsIgnoreCase(partitionName, p.getCopyForceName())) {
 					editor = ptnSelectorFactory.createEditorFor(p);
 					break;
 				}
@@ -269,7 +269,7 @@ public class PartitionSelectorDialog extends JDialog {
 		partitionNames.add(table.getCopyForceName());
 		if (null != table.getPartitions()) {
 			for (Partition p : table.getPartitions()) {
-				partitionNames.add(p.getLabel());
+				partitionNames.add(p.getCopyForceName());
 			}
 		}
 		typeCombo = new JComboBox<String>(partitionNames.toArray(new String[0]));
@@ -315,8 +315,8 @@ public class PartitionSelectorDialog extends JDialog {
 		}
 		if (null != table.getPartitions()) {
 			for (Partition p : table.getPartitions()) {
-				if (StringUtils.equalsIgnoreCase(partitionName, p.getLabel())) {
-					return p.getLabel();
+				if (StringUtils.equalsIgnoreCase(partitionName, p.getCopyForceName())) {
+					return p.getCopyForceName();
 				}
 			}
 		}								

@@ -38,7 +38,7 @@ public class FolderUpserter extends AbstractUpserter {
 	private static final Log log = LogFactory.getLog(FolderUpserter.class);
 
 	/**
-	 * Parsed partition configuration per key prefix, at most 100 entries, least recently used
+	 * Parsed partition configuration keyed by its XML, at most 100 entries, least recently used
 	 * evicted first.
 	 */
 	private Map<String, FolderPartition> partitionCache = Collections
@@ -49,10 +49,10 @@ public class FolderUpserter extends AbstractUpserter {
 	}
 
 	/**
-	 * The key prefix is parsed as XML configuration once, then served from partitionCache.
+	 * The partition configuration is parsed as XML once, then served from partitionCache.
 	 */
 	private FolderPartition getFolderState(Partition p) {
-		String folderKey = p.getKeyPrefix();
+		String folderKey = p.getPartitionConfig();
 		FolderPartition cached = partitionCache.get(folderKey);
 		if (null != cached) {
 			return cached;
@@ -139,19 +139,19 @@ public class FolderUpserter extends AbstractUpserter {
 			// two apart.
 			state = getFolderState(p);
 		} catch (Exception ex) {
-			throw new TransactionSystemException("Cannot read partition configuration for " + p.getLabel(), ex);
+			throw new TransactionSystemException("Cannot read partition configuration for " + p.getCopyForceName(), ex);
 		}
 
 		try {
 			// Inserted and updated rows are both written as records
-			for (Integer i : rs.getIndexes(p.getLabel())) {
+			for (Integer i : rs.getIndexes(p.getCopyForceName())) {
 				writeRecord(i.intValue(), state, t, p, rs, tempFiles);
 			}
-			for (Integer i : rs.getPositions(p.getLabel())) {
+			for (Integer i : rs.getPositions(p.getCopyForceName())) {
 				writeRecord(i.intValue(), state, t, p, rs, tempFiles);
 			}
 		} catch (Exception ex) {
-			throw new TransactionSystemException("Error writing to partition " + p.getLabel(), ex);
+			throw new TransactionSystemException("Error writing to partition " + p.getCopyForceName(), ex);
 		}
 	}
 

@@ -423,7 +423,7 @@ public class JdbcUpserter extends AbstractUpserter {
 		String copyForceTableName = t.getCopyForceName();
 		if (null != p) {
 			// Rows of a partition go to the partition's table
-			copyForceTableName = p.getLabel();
+			copyForceTableName = p.getCopyForceName();
 		}
 		final String targetTableName = copyForceTableName;
 
@@ -486,7 +486,7 @@ public class JdbcUpserter extends AbstractUpserter {
 		String copyForceTableName = t.getCopyForceName();
 		if (null != p) {
 			// Rows of a partition go to the partition's table
-			copyForceTableName = p.getLabel();
+			copyForceTableName = p.getCopyForceName();
 		}
 
 		int numberOfDeletions = 0;

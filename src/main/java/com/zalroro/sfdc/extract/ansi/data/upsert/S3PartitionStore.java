@@ -44,13 +44,13 @@ public class S3PartitionStore extends AbstractUpserter {
 	}
 
 	/**
-	 * The key prefix holds the partition XML and is used as the cache key. Synchronized so that
-	 * two threads do not both parse and store the same prefix.
+	 * The partition configuration XML is used as the cache key. Synchronized so that
+	 * two threads do not both parse and store the same configuration.
 	 */
 	private synchronized S3Partition getKeyPartition(Partition partition) {
 
-		// Loaded once per key prefix and cached for reuse
-		String xml = partition.getKeyPrefix();
+		// Loaded once per configuration and cached for reuse
+		String xml = partition.getPartitionConfig();
 
 		S3Partition keyPartition = keyPartitions.get(xml);
 		if (null != keyPartition) {
@@ -141,25 +141,25 @@ public class S3PartitionStore extends AbstractUpserter {
 		try {
 			keyPartition = getKeyPartition(partition);
 		} catch (Exception e) {
-			throw new TransactionSystemException("Cannot read partition configuration for " + partition.getLabel(), e);
+			throw new TransactionSystemException("Cannot read partition configuration for " + partition.getCopyForceName(), e);
 		}
 
 		try {
 			S3PartitionRecordStore partitionWriter = getPartitionWriter(partition);
 
 			List rowValues = new ArrayList();
-			for (Integer idx : rows.getIndexes(partition.getLabel())) {
+			for (Integer idx : rows.getIndexes(partition.getCopyForceName())) {
 				rowValues.add( buildRowValues(idx,keyPartition,table,partition,rows,tempFiles) );
 			}
 
-			for (Integer idx : rows.getPositions(partition.getLabel())) {
+			for (Integer idx : rows.getPositions(partition.getCopyForceName())) {
 				rowValues.add( buildRowValues(idx,keyPartition,table,partition,rows,tempFiles) );
 			}
 
 			partitionWriter.upload(context.getJdbcTemplate().getDataSource(), table, rowValues);
 
 		} catch (Exception e) {
-			throw new TransactionSystemException("Error writing to partition " + partition.getLabel(), e);
+			throw new TransactionSystemException("Error writing to partition " + partition.getCopyForceName(), e);
 		}
 	}
 

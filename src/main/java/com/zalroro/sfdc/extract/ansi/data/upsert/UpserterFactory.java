@@ -38,10 +38,10 @@ public class UpserterFactory {
 	}
 
 	/**
-	 * Label, plural label and key prefix joined with colons, e.g. "Docs:Folder:a0X".
+	 * Name, type and configuration joined with colons, e.g. "Docs:Folder:a0X".
 	 */
 	private String partitionKey(Partition partition) {
-		return partition.getLabel() + ":" + partition.getLabelPlural() + ":" + partition.getKeyPrefix();
+		return partition.getCopyForceName() + ":" + partition.getPartitionType() + ":" + partition.getPartitionConfig();
 	}
 
 	@SneakyThrows
@@ -61,7 +61,7 @@ public class UpserterFactory {
 			// We are writing to the default insert table in the target database
 			return new JdbcUpserter(context, logger);
 		} else {
-			if (PartitionTypes.isJdbc(partition.getLabelPlural())) {
+			if (PartitionTypes.isJdbc(partition.getPartitionType())) {
 				// We are writing to a normal JDBC backup partition
 				return new JdbcUpserter(context, logger);
 			}
@@ -74,13 +74,13 @@ public class UpserterFactory {
 				return toolCache.get(key);
 			}
 
-			if (StringUtils.equalsIgnoreCase(partition.getLabelPlural(), "Folder")) {
+			if (StringUtils.equalsIgnoreCase(partition.getPartitionType(), "Folder")) {
 				// We are writing files in a CopyForce Folder
 				Upserter newUpserter = new FolderUpserter(context, logger);
 				toolCache.put(key, newUpserter);
 
 				return newUpserter;
-			} else if (StringUtils.equalsIgnoreCase(partition.getLabelPlural(), "S3")) {
+			} else if (StringUtils.equalsIgnoreCase(partition.getPartitionType(), "S3")) {
 				S3PartitionStore s3Upserter = new S3PartitionStore(context, logger);
 				toolCache.put(key, s3Upserter);
 
@@ -88,7 +88,7 @@ public class UpserterFactory {
 			} else {
 				// Any other partition type fails; @SneakyThrows rethrows the checked Exception
 				// without declaring it.
-				throw new Exception("Cannot create upsert tool for partition type " + partition.getLabelPlural());
+				throw new Exception("Cannot create upsert tool for partition type " + partition.getPartitionType());
 			}
 		}
 	}
