@@ -53,7 +53,7 @@ public class AbstractStatement extends BaseStatement implements PreparedStatemen
 
    /**
     * Prepares the statement. The generated-keys request is kept on the engine as BaseStatement's
-    * executeUpdate(String, ...) forms keep it, and as holdCursors, which the statement cache
+    * executeUpdate(String, ...) forms keep it, and as generatedKeysRequested, which the statement cache
     * matches on.
     */
    public void init(BaseConnection connection, String sql, int resultSetType, int resultSetConcurrency, boolean returnGeneratedKeys, ColumnCollection keyColumns, String[] keyNames) throws SQLException {
@@ -308,7 +308,7 @@ public class AbstractStatement extends BaseStatement implements PreparedStatemen
 
    /** Whether the statement was prepared to return generated keys. */
    public boolean getAutoKeys() {
-      return this.holdCursors;
+      return this.generatedKeysRequested;
    }
 
    /** The names of the generated-key columns asked for, null when none were named. */

@@ -52,7 +52,7 @@ public class BaseStatement implements Statement, ExtStatement {
    private String identifier;
    int resultSetType;
    int resultSetConcurrency;
-   boolean holdCursors;
+   boolean generatedKeysRequested;
    int fetchSize;
    int fetchDirection;
    int maxRows;
@@ -156,11 +156,11 @@ public class BaseStatement implements Statement, ExtStatement {
     * setter calls is started, and failover mode 2 also tracks row positions. The queryTimeout
     * property must hold an integer, or parseInt throws.
     */
-   public void init(BaseConnection connection, int resultSetType, int resultSetConcurrency, boolean holdCursors) throws SQLException {
+   public void init(BaseConnection connection, int resultSetType, int resultSetConcurrency, boolean generatedKeysRequested) throws SQLException {
       this.connection = connection;
       this.resultSetType = resultSetType;
       this.resultSetConcurrency = resultSetConcurrency;
-      this.holdCursors = holdCursors;
+      this.generatedKeysRequested = generatedKeysRequested;
       this.errors = connection.exceptionGenerator;
       this.warnings = new DriverContext(this.errors.getMessages());
       this.createEngine();

@@ -292,15 +292,15 @@ public final class StatementCache
 
 	// Returns a prepared statement from the cache matching the given SQL
 	// null is returned if no match is found.
-	public PreparedStatement takePreparedStatement(String sql, int resultSetType, int resultSetConcurrency, boolean holdCursors, String []args)
+	public PreparedStatement takePreparedStatement(String sql, int resultSetType, int resultSetConcurrency, boolean generatedKeysRequested, String []args)
 	{            
 		// A hit removes the entry, so the same cached statement is never handed out twice.
-		return (PreparedStatement)removeMatching(PREPARED_TYPE, sql, resultSetType, resultSetConcurrency, holdCursors, args);
+		return (PreparedStatement)removeMatching(PREPARED_TYPE, sql, resultSetType, resultSetConcurrency, generatedKeysRequested, args);
 	}
 
 	// Returns a statement from the cache matching the given SQL 
 	// null is returned if no match is found.
-	// Only statements without holdCursors are matched.
+	// Only statements without a generated-keys request are matched.
 	public CallableStatement takeCallableStatement(String sql, int resultSetType, int resultSetConcurrency)
 	{          
 		return (CallableStatement)removeMatching(CALLABLE_TYPE, sql, resultSetType, resultSetConcurrency, false, null);
@@ -339,7 +339,7 @@ public final class StatementCache
 
 	// Tries to remove a statement matching the given type and sql from the cache
 	// null is returned if no match is found
-	private final Statement removeMatching(int type, String sql, int resultSetType, int resultSetConcurrency, boolean holdCursors, String []args)
+	private final Statement removeMatching(int type, String sql, int resultSetType, int resultSetConcurrency, boolean generatedKeysRequested, String []args)
 	{
 		// Loop through the list of cached statements
 		Entry e=head;            
@@ -349,7 +349,7 @@ public final class StatementCache
 			if (e.type == type)
 			{
 				AbstractStatement s = e.statement;
-				// A match needs the same type, SQL text, result set type, concurrency, holdability
+				// A match needs the same type, SQL text, result set type, concurrency, generated-keys request
 				// and arguments.
 				if (s.getSql().equals(sql))
 				{
@@ -357,7 +357,7 @@ public final class StatementCache
 					{
 						if (e.statement.resultSetConcurrency == resultSetConcurrency)
 						{
-							if (e.statement.holdCursors == holdCursors)
+							if (e.statement.generatedKeysRequested == generatedKeysRequested)
 							{
 								if (sameArguments(s.getKeyColumns(), args))
 								{
