@@ -96,7 +96,7 @@ public abstract class StatementBase  {
     	return batchPending;
     }
     
-    public ParsedStatement getResultSet() {
+    public ParsedStatement getParsedSql() {
     	return parsedSql;
     }
 
