@@ -1384,7 +1384,7 @@ public abstract class BaseConnection implements Connection, ExtConnection, ExtEm
 		return (this.jdbcBehavior == 1);
 	}
 
-	public int getFailoverPreconnect() {
+	public int getJdbcBehavior() {
 		return this.jdbcBehavior;
 	}
 
