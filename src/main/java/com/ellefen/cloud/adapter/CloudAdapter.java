@@ -161,10 +161,10 @@ public abstract class CloudAdapter {
 	public abstract void writeData(NativeMetadata md, DialectOptions opts, OutputStream out) throws CloudException;
 	
 	
-	public abstract int getBatchSize();
-	public abstract void setFetchSize(int size);
-	public abstract int getRowCount();
-	public abstract int getUpdateCount();
+	public abstract int getCallCount();
+	public abstract void setCallCount(int count);
+	public abstract int getClientCallCount();
+	public abstract int getClientRequestCount();
 	public abstract int getRowsPerBatch(int operation);
 	public abstract AbstractCursor openCursor(AbstractCursor.ColumnInfo ci) throws CloudException;
 
@@ -174,7 +174,7 @@ public abstract class CloudAdapter {
 	public abstract HashMap<String,Integer> getIndexMap(MappedField mf) throws CloudException;
 	public abstract HashMap<String,Integer> getMappedIndexes(com.ellefen.cloud.adapter.metadata.Key key, MappedField mf, Constraint con) throws CloudException;
 	
-	public abstract long getRowTotal() throws CloudException;
+	public abstract long getServerTime() throws CloudException;
 	public abstract RowReader selectRows(com.ellefen.cloud.adapter.metadata.Key key, QueryNode node, long keyIndex) throws CloudException;
 
 	public abstract String getCatalogName();

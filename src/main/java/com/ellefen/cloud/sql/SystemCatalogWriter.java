@@ -461,7 +461,7 @@ extends DbTable {
 				at[5] = catalog.getDescription();
 				at[6] = adapter.getState().getLabel();
 				at[7] = ValueConverter.valueOf(adapter.getRequestCount());
-				at[8] = ValueConverter.valueOf(adapter.getRowCount());
+				at[8] = ValueConverter.valueOf(adapter.getClientCallCount());
 				at[9] = ValueConverter.valueOf(adapter.getErrorCount());
 				insertRow(at);
 			}

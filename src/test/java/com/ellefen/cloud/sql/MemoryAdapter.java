@@ -394,10 +394,10 @@ public class MemoryAdapter extends CloudAdapter
     public Table[] getTables() { return new Table[0]; }
     public void addTable(Table table) { }
     public int executeBatch(RowSet rs) { return 0; }
-    public int getBatchSize() { return 1; }
-    public void setFetchSize(int size) { }
-    public int getRowCount() { return 0; }
-    public int getUpdateCount() { return 0; }
+    public int getCallCount() { return 1; }
+    public void setCallCount(int count) { }
+    public int getClientCallCount() { return 0; }
+    public int getClientRequestCount() { return 0; }
     public int getRowsPerBatch(int operation) { return 1; }
     public AbstractCursor openCursor(AbstractCursor.ColumnInfo ci) { return null; }
     public HashMap<String, Integer> getColumnIndexes(MetadataEntry entry) { return null; }
@@ -405,7 +405,7 @@ public class MemoryAdapter extends CloudAdapter
     public HashMap<String, Integer> getIndexesFor(Key key, Session session, int declType) { return null; }
     public HashMap<String, Integer> getIndexMap(MappedField mf) { return null; }
     public HashMap<String, Integer> getMappedIndexes(Key key, MappedField mf, Constraint con) { return null; }
-    public long getRowTotal() { return 0; }
+    public long getServerTime() { return 0; }
     public RowReader selectRows(Key key, QueryNode node, long keyIndex) { return null; }
     public String getCatalogName() { return null; }
     public String getSchemaName() { return "MEM"; }

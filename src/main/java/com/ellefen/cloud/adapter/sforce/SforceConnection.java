@@ -1003,7 +1003,7 @@ public class SforceConnection extends CloudAdapter
 	 * The remote calls this adapter made.
 	 */
 	@Override
-	public int getBatchSize()
+	public int getCallCount()
 	{
 		return callCount;
 	}
@@ -1012,7 +1012,7 @@ public class SforceConnection extends CloudAdapter
 	 * Replaces the count of remote calls.
 	 */
 	@Override
-	public void setFetchSize(int count)
+	public void setCallCount(int count)
 	{
 		callCount = count;
 	}
@@ -1021,7 +1021,7 @@ public class SforceConnection extends CloudAdapter
 	 * The SOAP calls of the partner client of this connection.
 	 */
 	@Override
-	public int getRowCount()
+	public int getClientCallCount()
 	{
 		return session == null ? 0 : session.getCallCount();
 	}
@@ -1030,7 +1030,7 @@ public class SforceConnection extends CloudAdapter
 	 * The HTTP requests (reports, bulk jobs) of the partner client of this connection.
 	 */
 	@Override
-	public int getUpdateCount()
+	public int getClientRequestCount()
 	{
 		return session == null ? 0 : session.getRequestCount();
 	}
@@ -1039,7 +1039,7 @@ public class SforceConnection extends CloudAdapter
 	 * The time of the org in milliseconds (getServerTimestamp).
 	 */
 	@Override
-	public long getRowTotal() throws CloudException
+	public long getServerTime() throws CloudException
 	{
 		return client().getServerTimestamp(config, getRowCounter()).getTimestamp().getTimeInMillis();
 	}
