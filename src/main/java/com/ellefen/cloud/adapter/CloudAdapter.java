@@ -132,10 +132,9 @@ public abstract class CloudAdapter {
 	 */
 	public abstract Provider getProvider();
 
-	/** Returns the Statement object which is used to manipulate the catalog or update the
-	 * Cloud Adapter metadata.
+	/** Returns the connection options this Cloud Adapter was created with.
 	 */
-	public abstract RefreshOptions getStatement();
+	public abstract RefreshOptions getConnectionOptions();
 
 	public abstract RowReader fetchRows(QueryTable relacc, long rowcount, boolean lineResults) throws CloudException;
 	public abstract String getSqlText(QueryTable relacc) throws CloudException;

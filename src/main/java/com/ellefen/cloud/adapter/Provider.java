@@ -17,16 +17,16 @@ public abstract class Provider {
     static String revision = "$Revision: #1 $";
 
     /**
-     * Process the specified SQL statement and create a statement option
-     * object which provides provider-specific mappings.
+     * Process the specified connection option text and create a connection
+     * option object which provides provider-specific mappings.
      * 
      * @param text
-     *            the SQL text to process
-     * @return the statement options
+     *            the option text to process
+     * @return the connection options
      * @throws CloudException
-     *             if the SQL is invalid
+     *             if the option text is invalid
      */
-    public abstract RefreshOptions createStatement(String text) throws CloudException;
+    public abstract RefreshOptions createConnectionOptions(String text) throws CloudException;
 
     /**
      * Create an adapter using the specified parameters.

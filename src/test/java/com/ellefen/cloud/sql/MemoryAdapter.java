@@ -102,7 +102,7 @@ public class MemoryAdapter extends CloudAdapter
         {
         }
 
-        public RefreshOptions createStatement(String text) throws CloudException
+        public RefreshOptions createConnectionOptions(String text) throws CloudException
         {
             return new Options(text);
         }
@@ -376,7 +376,7 @@ public class MemoryAdapter extends CloudAdapter
     public void open() { }
     public void close() { }
     public Provider getProvider() { return factory; }
-    public RefreshOptions getStatement() { return null; }
+    public RefreshOptions getConnectionOptions() { return null; }
 
     public void writeData(NativeMetadata md, DialectOptions opts, OutputStream out) throws CloudException
     {

@@ -167,7 +167,7 @@ public class MetadataCatalog extends MetadataBase {
 					throw CloudErrors.error(94, baseName);
 
 				Provider factory = getAdapter(adapterName);
-				RefreshOptions options = factory.createStatement(url);
+				RefreshOptions options = factory.createConnectionOptions(url);
 				String schemaType = options.getOptionName();
 
 				DialectOptions dialectOptions = factory.createOptions(schemaOptions);
@@ -280,8 +280,8 @@ public class MetadataCatalog extends MetadataBase {
 				// specific.
 				specBuilder.append(url);
 
-				RefreshOptions options = factory.createStatement(specBuilder.toString());
-				RefreshOptions schemaOptionSpec = factory.createStatement(map.getSessionOptions());
+				RefreshOptions options = factory.createConnectionOptions(specBuilder.toString());
+				RefreshOptions schemaOptionSpec = factory.createConnectionOptions(map.getSessionOptions());
 
 				String savedType = schemaOptionSpec.getOptionName();
 				String actualType = options.getOptionName();

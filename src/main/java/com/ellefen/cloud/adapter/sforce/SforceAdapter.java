@@ -101,7 +101,7 @@ public class SforceAdapter extends Provider {
     }
 
     @Override
-    public RefreshOptions createStatement(String connectionKey) throws CloudException {
+    public RefreshOptions createConnectionOptions(String connectionKey) throws CloudException {
         if (connectionKey == null)
             connectionKey = "";
         SforceConnectionProperties moreProperties = connectionCache.get(connectionKey);

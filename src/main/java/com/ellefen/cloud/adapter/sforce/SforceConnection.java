@@ -139,7 +139,7 @@ public class SforceConnection extends CloudAdapter
 	}
 
 	@Override
-	public RefreshOptions getStatement()
+	public RefreshOptions getConnectionOptions()
 	{
 		return config;
 	}
