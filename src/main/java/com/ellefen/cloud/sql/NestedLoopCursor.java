@@ -58,7 +58,7 @@ public class NestedLoopCursor extends CursorNode
     final String describe(final SessionContext ctx)
     {
         final CloudAdapter conn =
-                ctx.resolveAdapter(this.query.getConnectionKey());
+                ctx.resolveAdapter(this.query.getMappedTable());
         final StringBuilder result = new StringBuilder();
         String queryText;
         try
@@ -342,7 +342,7 @@ public class NestedLoopCursor extends CursorNode
 
     final boolean isSatisfiable(final SessionContext ctx) throws CloudException
     {
-        return ctx.resolveAdapter(this.query.getConnectionKey())
+        return ctx.resolveAdapter(this.query.getMappedTable())
                 .supportsQuery(this.query);
     }
 
@@ -392,7 +392,7 @@ public class NestedLoopCursor extends CursorNode
         }
         this.exhausted = false;
         final CloudAdapter conn =
-                ctx.resolveAdapter(this.query.getConnectionKey());
+                ctx.resolveAdapter(this.query.getMappedTable());
         QueryTable effectiveQuery;
         // Pending clauses are bound on a clone, so the shared query stays unbound. The list is
         // cleared so the clauses apply to one execution only.
@@ -490,7 +490,7 @@ public class NestedLoopCursor extends CursorNode
     final ColumnRef findDescriptor(final String schema, final String column)
     {
         final TableCursor tableCursor =
-                this.query.findConnection(schema, column);
+                this.query.findCursor(schema, column);
         if (tableCursor != null)
         {
             return tableCursor.getTableRef();
@@ -605,11 +605,11 @@ public class NestedLoopCursor extends CursorNode
 
     final ArrayList<TableCursor> attachJoinTables() throws CloudException
     {
-        final ArrayList<TableCursor> connections = new ArrayList<TableCursor>();
-        this.query.collectConnections(connections);
-        for (int i = 0; i < connections.size(); i++)
+        final ArrayList<TableCursor> cursors = new ArrayList<TableCursor>();
+        this.query.collectCursors(cursors);
+        for (int i = 0; i < cursors.size(); i++)
         {
-            final TableCursor tableCursor = connections.get(i);
+            final TableCursor tableCursor = cursors.get(i);
             // Each attached table's node is ANDed into the local predicate. Its filter is linked
             // to this cursor first and then copied into the join predicate.
             this.andPredicate =
@@ -619,9 +619,9 @@ public class NestedLoopCursor extends CursorNode
         {
             this.andPredicate.linkCursor(this);
         }
-        for (int i = 0; i < connections.size(); i++)
+        for (int i = 0; i < cursors.size(); i++)
         {
-            Expression cond = connections.get(i).filter;
+            Expression cond = cursors.get(i).filter;
             if (cond != null)
             {
                 cond.linkCursor(this);
@@ -629,7 +629,7 @@ public class NestedLoopCursor extends CursorNode
             }
             this.joinPredicate = Expression.and(this.joinPredicate, cond);
         }
-        return connections;
+        return cursors;
     }
 
     @Override

@@ -18,7 +18,7 @@ public abstract class QueryNode2  {
     static String revision = "$Revision: #1 $";
         
     final Key metadata;
-    final TableCursor connection;
+    final TableCursor cursor;
 
     private final ArrayList<SubQueryTable> children = new ArrayList<SubQueryTable>();
     
@@ -26,11 +26,11 @@ public abstract class QueryNode2  {
     
     private final ArrayList<MappedField> columns;
     
-    protected QueryNode2(TableCursor connection)  {
+    protected QueryNode2(TableCursor cursor)  {
         this.columns = new ArrayList<MappedField>();
-		this.statement = connection.getQueryContext();
+		this.statement = cursor.getQueryContext();
         this.metadata = statement.key;
-        this.connection = connection;
+        this.cursor = cursor;
     }
     
     /**
@@ -46,7 +46,7 @@ public abstract class QueryNode2  {
         }
         statement = source.statement;
         metadata = source.metadata;
-        connection = source.connection;
+        cursor = source.cursor;
     }
     
     public Key getMetadata() {
@@ -57,8 +57,8 @@ public abstract class QueryNode2  {
 		return statement;
 	}
 
-    public TableCursor getConnection() {
-        return connection;
+    public TableCursor getCursor() {
+        return cursor;
     }
     
     /**
@@ -66,13 +66,13 @@ public abstract class QueryNode2  {
      * then claims its own joined predicates from the same list.
      */
     public void loadChildren(ArrayList<JoinPredicate> predicates) {
-        JoinPredicate childPredicate = JoinPredicate.nextPredicate(predicates, connection, false);
+        JoinPredicate childPredicate = JoinPredicate.nextPredicate(predicates, cursor, false);
         while (childPredicate != null)  {
             SubQueryTable query = new SubQueryTable(childPredicate.cursor, childPredicate.foreignKey);
             children.add(query);
             // The next sibling is fetched before the new child recurses, so the siblings are
             // claimed first and the child then picks from what is left.
-            childPredicate = JoinPredicate.nextPredicate(predicates, connection, false);
+            childPredicate = JoinPredicate.nextPredicate(predicates, cursor, false);
             query.loadChildren(predicates);
         }
     }
@@ -133,7 +133,7 @@ public abstract class QueryNode2  {
      */
     public int findColumnIndex(String tableName, String ownerName, String colName)  {
         final int N = columns.size();
-        if (connection.findColumn(tableName, ownerName) != null)  {
+        if (cursor.findColumn(tableName, ownerName) != null)  {
             for (int i = 0; i < N; i++)  {
                 if (colName.equals(columns.get(i).getName()))  return i;
             }
@@ -146,7 +146,7 @@ public abstract class QueryNode2  {
             int index = child.findColumnIndex(tableName, ownerName, colName);
             if (index != -1)  return index + columnCount;
             
-            if (child.getConnection().findColumn(tableName, ownerName) != null)  {
+            if (child.getCursor().findColumn(tableName, ownerName) != null)  {
                 String pkColumnName = child.getTable().getForeignColumn().getName();
                 // When the column is not among the child's selected columns but is the key
                 // expression of the child's table, the child's row count is returned instead of a
@@ -162,13 +162,13 @@ public abstract class QueryNode2  {
         return -1;
     }
 
-    public TableCursor findConnection(String tableName, String ownerName)  {
-        if (connection.findColumn(tableName, ownerName) != null)  {
-            return connection;
+    public TableCursor findCursor(String tableName, String ownerName)  {
+        if (cursor.findColumn(tableName, ownerName) != null)  {
+            return cursor;
         }
         
         for (int i = 0; i < children.size(); i++)  {
-            TableCursor cursor = children.get(i).findConnection(tableName, ownerName);
+            TableCursor cursor = children.get(i).findCursor(tableName, ownerName);
             if (cursor != null)  return cursor;
         }
         return null;
@@ -184,7 +184,7 @@ public abstract class QueryNode2  {
             final MappedField column = getColumn(ordinal);
             // Writable only when the cursor is not exclusive and the field reports support for
             // capability 30.
-            return (!(((CursorNode) connection).exclusive) && column.isSupported(30));
+            return (!(((CursorNode) cursor).exclusive) && column.isSupported(30));
         }
         ordinal -= columns.size();    // Remove count of columns from this statement 
                                         // to get relative index into children
@@ -226,12 +226,12 @@ public abstract class QueryNode2  {
     /**
      * Appends cursors in preorder, this node first, matching the column ordering.
      */
-    public void collectConnections(ArrayList<TableCursor> allConnections) {
-        allConnections.add(connection);
+    public void collectCursors(ArrayList<TableCursor> allCursors) {
+        allCursors.add(cursor);
         
         for (int i = 0; i < children.size(); i++)  {
             SubQueryTable child = children.get(i);
-            child.collectConnections(allConnections);
+            child.collectCursors(allCursors);
         }
     }
 }

@@ -25,7 +25,7 @@ public class QueryTable extends QueryNode2 {
 
 	/**
 	 * Joined tables. They are cloned deeply with this table and walked recursively by column
-	 * counting, lookup and connection collection.
+	 * counting, lookup and cursor collection.
 	 */
 	private final ArrayList<QueryTable> joinedTables = new ArrayList<QueryTable>();
 	
@@ -69,7 +69,7 @@ public class QueryTable extends QueryNode2 {
 	 * child table for each.
 	 */
 	public void addTables(ArrayList<JoinPredicate> preds) {
-		for (JoinPredicate pred = JoinPredicate.nextPredicate(preds, connection, true); pred != null; pred = JoinPredicate.nextPredicate(preds, connection, true)) {
+		for (JoinPredicate pred = JoinPredicate.nextPredicate(preds, cursor, true); pred != null; pred = JoinPredicate.nextPredicate(preds, cursor, true)) {
 			QueryTable table = new QueryTable(pred.cursor, pred.foreignKey);
 			joinedTables.add(table);
 		}
@@ -112,14 +112,14 @@ public class QueryTable extends QueryNode2 {
 				 * Other columns, except the foreign key column, are added only
 				 * when they are selected.
 				 */
-				if (((FromItem) connection).columnUsed[i])
+				if (((FromItem) cursor).columnUsed[i])
 				addColumn(pk);
 			}
 		}
 		/**
 		 * Combine the query with the expressions of the sub-query tables.
 		 */
-		QueryNode filter = connection.getQuery();
+		QueryNode filter = cursor.getQuery();
 		// Child sub-query expressions are ORed into this table's own query; a null query with no
 		// children leaves the filter null.
 		for (int i = 0; i < getChildCount(); i++) {
@@ -140,19 +140,19 @@ public class QueryTable extends QueryNode2 {
 	}
 
 	/** The adapter table the query reads. */
-	public com.ellefen.cloud.adapter.metadata.Key getConnectionKey() {
+	public com.ellefen.cloud.adapter.metadata.Key getMappedTable() {
 		return metadata;
 	}
 
 	/** The cursor of the FROM item this query reads. */
 	public TableCursor getCursorNode() {
-		return connection;
+		return cursor;
 	}
 
 	/** Drops the join predicates whose two tables this query now reads together. */
 	public void pruneTables(ArrayList<JoinPredicate> preds) {
 		ArrayList<TableCursor> cursors = new ArrayList<TableCursor>();
-		collectConnections(cursors);
+		collectCursors(cursors);
 		for (int i = preds.size() - 1; i >= 0; i--) {
 			JoinPredicate p = preds.get(i);
 			if (cursors.contains(p.leftTable) && cursors.contains(p.rightTable))
@@ -221,7 +221,7 @@ public class QueryTable extends QueryNode2 {
 			}
 			// A reference to a child's foreign key column resolves to the matching primary column
 			// of this table.
-			if (child.getConnection().findColumn(major, minor) != null) {
+			if (child.getCursor().findColumn(major, minor) != null) {
 				ForeignKey fk = child.getTable();
 				if (column.equals(fk.getForeignColumn().getName())) {
 					return super.findColumnIndex(null, null, fk.getPrimaryColumn().getName());
@@ -234,13 +234,13 @@ public class QueryTable extends QueryNode2 {
 	}
 	
 	@Override
-	public TableCursor findConnection(String major, String minor) {
-		TableCursor cursor = super.findConnection(major, minor);
+	public TableCursor findCursor(String major, String minor) {
+		TableCursor cursor = super.findCursor(major, minor);
 		if (cursor != null)
 			return cursor;
 		for (int i = 0; i < joinedTables.size(); i++) {
 			QueryTable child = joinedTables.get(i);
-			cursor = child.findConnection(major, minor);
+			cursor = child.findCursor(major, minor);
 			if (cursor != null)
 				return cursor;
 		}
@@ -303,9 +303,9 @@ public class QueryTable extends QueryNode2 {
 	}
 	
 	@Override
-	public void collectConnections(ArrayList<TableCursor> cursors) {
-		super.collectConnections(cursors);
+	public void collectCursors(ArrayList<TableCursor> cursors) {
+		super.collectCursors(cursors);
 		for (int i = 0; i <joinedTables.size(); i++)
-			joinedTables.get(i).collectConnections(cursors);
+			joinedTables.get(i).collectCursors(cursors);
 	}
 }

@@ -26,8 +26,8 @@ public class SubQueryTable extends QueryNode2 {
 	 */
 	private int rowCount;
 
-	public SubQueryTable(TableCursor connection, ForeignKey table) {
-		super(connection);
+	public SubQueryTable(TableCursor cursor, ForeignKey table) {
+		super(cursor);
 		this.table = table;
 	}
 	
@@ -60,14 +60,14 @@ public class SubQueryTable extends QueryNode2 {
 		rowCount = parent.indexOfColumn(table.getForeignColumn());
 		int count = metadata.getColumnCount();
 		BindingVisitor binder = new BindingVisitor(table);
-		QueryNode expr = connection.getQuery();
+		QueryNode expr = cursor.getQuery();
         if (expr != null) {
 			// The query is cloned before binding because BindingVisitor rewrites in place, and the
 			// cursor's own query must stay unchanged.
 			expr = binder.bindNode(expr.clone());
         }
 		// Unless key checks are disabled, a NOT on the foreign column is ORed in.
-		if (!((CursorNode) connection).noKeyCheck) {
+		if (!((CursorNode) cursor).noKeyCheck) {
 			ColumnNode col = new ColumnNode(table.getForeignColumn());
 			QueryNode e = new NotNode(col);
 			expr = QueryNode.combineOr(expr, e);
@@ -81,7 +81,7 @@ public class SubQueryTable extends QueryNode2 {
 				 * Columns outside the primary key are added to the SELECT list
 				 * only when they are selected.
 				 */
-				if (((FromItem) connection).columnUsed[i])
+				if (((FromItem) cursor).columnUsed[i])
 					addColumn(pk);
 			}
 		}
