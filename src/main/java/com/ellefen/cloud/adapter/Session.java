@@ -42,11 +42,11 @@ public abstract class Session {
 	}
 
 	/**
-	 * Return the metadata of the session.
+	 * Return the table a reference column refers to.
 	 * 
-	 * @return the session metadata
+	 * @return the referenced table, or null
 	 */
-	public abstract Constraint getMetadata();
+	public abstract Constraint getReferenceTable();
 
 	/**
 	 * Connect to the underlying provider.
@@ -88,12 +88,12 @@ public abstract class Session {
 	public abstract void disconnect() throws CloudException;
 
 	/**
-	 * Update the session metadata from the specified model.
+	 * Set the table a reference column refers to.
 	 * 
-	 * @param source
-	 *            the source model
+	 * @param referenceTable
+	 *            the referenced table
 	 */
-	public abstract void setMetadata(Constraint source)
+	public abstract void setReferenceTable(Constraint referenceTable)
 			throws CloudException;
 
 	/**

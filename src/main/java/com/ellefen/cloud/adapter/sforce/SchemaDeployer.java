@@ -129,7 +129,7 @@ class SchemaDeployer
     SforceCustomFieldDefinition column;
     for (n=0,s=mutableTable.size(); n<s; n++) {
         column = (SforceCustomFieldDefinition) mutableTable.getEntry(n);
-        Constraint constraint = column.getMetadata();
+        Constraint constraint = column.getReferenceTable();
         if (constraint != null) {
             relatedObjects.put(constraint.getObjectName(), 3);
         }
@@ -163,7 +163,7 @@ class SchemaDeployer
 
       HashMap<String, Integer> relatedObjects = new HashMap<String,Integer>();
       relatedObjects.put(mutableTable.getName(), 3);
-      Constraint constraint = column.getMetadata();
+      Constraint constraint = column.getReferenceTable();
       if (constraint != null) {
           relatedObjects.put(constraint.getObjectName(), 3);
       }

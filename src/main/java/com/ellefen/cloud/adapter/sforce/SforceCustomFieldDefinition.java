@@ -416,9 +416,9 @@ class SforceCustomFieldDefinition extends Session
 			Key key = adapter.getConfig().getMetadataHandler().getTableByName(targetName);
 			if(key == null)
 				throw CloudErrors.error(22);
-			// setMetadata is called while the type is still LOOKUP or MASTER_DETAIL, so it keeps
+			// setReferenceTable is called while the type is still LOOKUP or MASTER_DETAIL, so it keeps
 			// that type and only fills in the relationship names.
-			setMetadata(key);
+			setReferenceTable(key);
 		}
 		else
 		{
@@ -680,7 +680,7 @@ class SforceCustomFieldDefinition extends Session
 	}
 
 	@Override
-	public void setMetadata(Constraint referenceTable)
+	public void setReferenceTable(Constraint referenceTable)
 			throws CloudException
 	{
 		this.referenceTable = referenceTable;
@@ -730,7 +730,7 @@ class SforceCustomFieldDefinition extends Session
 	}
 
 	@Override
-	public Constraint getMetadata()
+	public Constraint getReferenceTable()
 	{
 		return referenceTable;
 	}
