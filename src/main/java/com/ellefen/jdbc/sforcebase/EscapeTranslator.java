@@ -116,7 +116,7 @@ public class EscapeTranslator {
       while (list.advanceKey())
         {
           StringBuilder localBuffer = new StringBuilder(list.getKey());
-          appendSql(localBuffer, list.getType2());
+          appendSql(localBuffer, list.getCurrentType());
           
           if (first)
             first = false;

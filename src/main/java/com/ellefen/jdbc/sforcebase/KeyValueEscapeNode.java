@@ -152,7 +152,7 @@ public class KeyValueEscapeNode extends EscapeNode
 			return null;
 		}
 	}
-	public int getType2()
+	public int getCurrentType()
 	{
 		return currentType;
 	}
