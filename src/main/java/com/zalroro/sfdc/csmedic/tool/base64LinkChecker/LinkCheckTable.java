@@ -4,30 +4,30 @@ package com.zalroro.sfdc.csmedic.tool.base64LinkChecker;
  * One "Table.Field" entry from a LinkCheckConfig.
  */
 public class LinkCheckTable {
+    private String qualifiedName;
     private String tableName;
     private String fieldName;
-    private String column;
 
     final LinkCheckConfig owner;
-    LinkCheckTable(final LinkCheckConfig owner, final String tableName) {
+    LinkCheckTable(final LinkCheckConfig owner, final String qualifiedName) {
         this.owner = owner;
-        this.tableName = tableName;
+        this.qualifiedName = qualifiedName;
 
         // Split "Table.Field" into its two parts
-        int index = tableName.indexOf(".");
-        this.fieldName = tableName.substring(0, index);
-        this.column = tableName.substring(index + 1);
+        int index = qualifiedName.indexOf(".");
+        this.tableName = qualifiedName.substring(0, index);
+        this.fieldName = qualifiedName.substring(index + 1);
     }
 
     public String getQualifiedName() {
-        return tableName;
+        return qualifiedName;
     }
 
     public String getTableName() {
-        return fieldName;
+        return tableName;
     }
 
     public String getFieldName() {
-        return column;
+        return fieldName;
     }
 }
