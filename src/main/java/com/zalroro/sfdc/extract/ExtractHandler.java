@@ -34,7 +34,7 @@ public interface ExtractHandler {
     void dropViewIfExists(String sobjectName);
     List<FileProperties> filterChangedMetadata(List<FileProperties> items);
     Integer getBatchCount();
-    int getBatchCountForRetries();
+    int getMaxRetries();
     Config getCopyForceConfig();
     String getSchemaPrefix();
     Date getDeleteScanNextStart(DescribeSObjectResult result);

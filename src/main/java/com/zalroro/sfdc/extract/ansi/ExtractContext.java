@@ -3142,7 +3142,7 @@ public abstract class ExtractContext implements ExtractHandler {
   }
 
   @Override
-  public int getBatchCountForRetries() {
+  public int getMaxRetries() {
     return maxRetries;
   }
 

@@ -176,13 +176,13 @@ public class SqlScriptLoader
 			
 			// These three settings are saved before the script is expanded and restored in the
 			// finally block below, even when expansion fails.
-			int retryCount = context.getMaxVarcharLength();
-			boolean inBatch = context.isValidateOnly();
-			int retryLimit = context.getBatchCountForRetries();
+			int maxVarcharLength = context.getMaxVarcharLength();
+			boolean validateOnly = context.isValidateOnly();
+			int maxRetries = context.getMaxRetries();
 			// Every statement is expanded against the "default" rule, not a per-table rule.
 			TableRule defaultRule = registry.findRule("default");
 			// adjust the context while the script is expanded; restored below
-			if ( retryCount < 255 )
+			if ( maxVarcharLength < 255 )
 			{
 				context.setMaxVarcharLength(255);
 			}
@@ -213,8 +213,8 @@ public class SqlScriptLoader
 			}
 			finally
 			{
-				context.setMaxVarcharLength(retryCount);
-				context.configureRetries(inBatch, retryLimit);
+				context.setMaxVarcharLength(maxVarcharLength);
+				context.configureRetries(validateOnly, maxRetries);
 			}
 		}
 		catch ( Exception cause )
