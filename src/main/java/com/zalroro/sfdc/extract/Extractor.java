@@ -50,11 +50,11 @@ public interface Extractor {
     public void setTimestamp(Timestamp timestamp);
 
     /** Ids of the rows to insert. */
-    public List<String> getKeyNames();
+    public List<String> getInsertIds();
 
     /** Ids of the rows to update. */
-    public List<String> getValueNames();
+    public List<String> getUpdateIds();
 
     /** Ids of the rows skipped. */
-    public List<String> getAllNames();
+    public List<String> getSkippedIds();
 }

@@ -23,9 +23,9 @@ public class CsvExtract extends AbstractExtract implements CsvRowSource {
 	private File file;
 	private boolean flag = false;
 	private int count = 0;
-	private List<String> headers = new ArrayList<String>();
-	private List<String> keys = new ArrayList<String>();
-	private List<String> values =  new ArrayList<String>();
+	private List<String> skippedIds = new ArrayList<String>();
+	private List<String> insertIds = new ArrayList<String>();
+	private List<String> updateIds =  new ArrayList<String>();
 	CellProcessor[] processors;
 
 	protected CsvExtract(OrgMetadataCache metadata,
@@ -56,18 +56,18 @@ public class CsvExtract extends AbstractExtract implements CsvRowSource {
 	}
 
 	@Override
-	public List<String> getAllNames() {
-		return headers;
+	public List<String> getSkippedIds() {
+		return skippedIds;
 	}
 
 	@Override
-	public List<String> getKeyNames() {
-		return keys;
+	public List<String> getInsertIds() {
+		return insertIds;
 	}
 
 	@Override
-	public List<String> getValueNames() {
-		return values;
+	public List<String> getUpdateIds() {
+		return updateIds;
 	}
 
 	@Override

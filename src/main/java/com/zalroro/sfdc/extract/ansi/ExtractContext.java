@@ -2052,7 +2052,7 @@ public abstract class ExtractContext implements ExtractHandler {
       return;
     }
 
-    List<String> ids = src.getValueNames();
+    List<String> ids = src.getUpdateIds();
     if (ids.isEmpty()) {
       return;
     }
@@ -2206,7 +2206,7 @@ public abstract class ExtractContext implements ExtractHandler {
     {
       List<ArchivePolicy2> policies = archiveJob.getAfterUpdatePolicies(table.getName());
       if (!policies.isEmpty()) {
-        List<String> ids = src.getValueNames();
+        List<String> ids = src.getUpdateIds();
         if (!ids.isEmpty()) {
           for (ArchivePolicy2 policy : policies) {
             if (policy.isArchiveAfterUpdate()) {
@@ -2222,7 +2222,7 @@ public abstract class ExtractContext implements ExtractHandler {
     {
       List<ArchivePolicy2> policies = archiveJob.getAfterInsertPolicies(table.getName());
       if (!policies.isEmpty()) {
-        List<String> ids = src.getKeyNames();
+        List<String> ids = src.getInsertIds();
         if (!ids.isEmpty()) {
           for (ArchivePolicy2 policy : policies) {
             if (policy.isArchiveAfterInsert()) {

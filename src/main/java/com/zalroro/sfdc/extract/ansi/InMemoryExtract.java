@@ -101,7 +101,7 @@ public class InMemoryExtract extends AbstractExtract implements RowSource {
 	}
 
 	@Override
-	public List<String> getKeyNames() {
+	public List<String> getInsertIds() {
 		Set<String> set = new TreeSet<String>();
 		// Each call creates empty lists for unknown keys; iterating the key set itself only reads
 		// existing entries.
@@ -122,7 +122,7 @@ public class InMemoryExtract extends AbstractExtract implements RowSource {
 	}
 
 	@Override
-	public List<String> getValueNames() {
+	public List<String> getUpdateIds() {
 		Set<String> set = new TreeSet<String>();
 		for ( String p : valueRows.keySet() ) {
 			set.addAll(valuesOf(getPositions(p)));
@@ -136,7 +136,7 @@ public class InMemoryExtract extends AbstractExtract implements RowSource {
 	}
 
 	@Override
-	public List<String> getAllNames() {
+	public List<String> getSkippedIds() {
 		return valuesOf(getKeyIndexes());
 	}
 

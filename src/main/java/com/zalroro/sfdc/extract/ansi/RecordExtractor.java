@@ -32,7 +32,7 @@ public class RecordExtractor {
 	public static final int	START_INDEX = 0;
 	
 	// after a call to processRecords/processBatch, the inserted/updated/skipped keys are available from the CsvExtract
-	// (e.g., by calling CsvExtract.getKeyNames())
+	// (e.g., by calling CsvExtract.getInsertIds())
 	private ExtractContext	context;
 
 	/**
@@ -229,9 +229,9 @@ public class RecordExtractor {
 		
 		// These lists belong to extractFile and are filled in place. Each row key lands in exactly
 		// one of the three lists.
-		List<String>	insertKeys = extractFile.getKeyNames();
-		List<String>	updateKeys = extractFile.getValueNames();
-		List<String>	skipKeys = extractFile.getAllNames();
+		List<String>	insertKeys = extractFile.getInsertIds();
+		List<String>	updateKeys = extractFile.getUpdateIds();
+		List<String>	skipKeys = extractFile.getSkippedIds();
 		
 		// The key set of the base64 field map gives the column positions that may hold "file:" CLOB
 		// references to delete when a row is skipped.
