@@ -1994,10 +1994,10 @@ public abstract class ExtractContext implements ExtractHandler {
       case Update: {
         Table table = getTableMetadata(sObjectType.getName());
         for (int x = 0; x < updateValues.size(); x++) {
-          result.getPositions(table.getCopyForceName()).add(x);
+          result.getUpdateRows(table.getCopyForceName()).add(x);
           if (null != table.getPartitions()) {
             for (Partition partition : table.getPartitions()) {
-              result.getPositions(partition.getLabel()).add(x);
+              result.getUpdateRows(partition.getLabel()).add(x);
             }
           }
           logTrace(logger, "insertData", sObjectType.getName(), "insertMethod is Update", updateValues.get(0)[0]);
@@ -2013,8 +2013,8 @@ public abstract class ExtractContext implements ExtractHandler {
     // Field changes are collected only when at least one storage table has rows marked for update.
     if (isFieldHistoryEnabled()) {
       boolean checkForValueChanges = false;
-      for (String database : result.getHeaders()) {
-        if (!result.getPositions(database).isEmpty()) {
+      for (String database : result.getTableNames()) {
+        if (!result.getUpdateRows(database).isEmpty()) {
           checkForValueChanges = true;
           break;
         }
@@ -2077,11 +2077,11 @@ public abstract class ExtractContext implements ExtractHandler {
     DescribeSObjectResult table = rows.getDescribe();
     Table bqTable = getTableMetadata(table.getName());
     try {
-      // Collect the row indexes of every header.
+      // Collect the row indexes of every table.
       Set<Integer> indexes = new TreeSet<Integer>();
-      for (String cname : rows.getHeaders()) {
-        indexes.addAll(rows.getIndexes(cname));
-        indexes.addAll(rows.getPositions(cname));
+      for (String cname : rows.getTableNames()) {
+        indexes.addAll(rows.getInsertRows(cname));
+        indexes.addAll(rows.getUpdateRows(cname));
       }
 
       int recordIndex = 0;
@@ -2147,11 +2147,11 @@ public abstract class ExtractContext implements ExtractHandler {
     DescribeSObjectResult table = rows.getDescribe();
     Table bqTable = getTableMetadata(table.getName());
     try {
-      // Collect the row indexes of every header.
+      // Collect the row indexes of every table.
       Set<Integer> indexes = new TreeSet<Integer>();
-      for (String cname : rows.getHeaders()) {
-        indexes.addAll(rows.getIndexes(cname));
-        indexes.addAll(rows.getPositions(cname));
+      for (String cname : rows.getTableNames()) {
+        indexes.addAll(rows.getInsertRows(cname));
+        indexes.addAll(rows.getUpdateRows(cname));
       }
 
       int recordIndex = 0;
@@ -2309,12 +2309,12 @@ public abstract class ExtractContext implements ExtractHandler {
       if (src instanceof InMemoryExtract) {
         innerSrc.setColumns(((InMemoryExtract) src).getColumns());
       }
-      // Point every header at index 0, the only record in the set
-      for (String data : src.getHeaders()) {
-        if (src.getIndexes(data).contains(rowIndex)) {
-          innerSrc.getIndexes(data).add(0);
+      // Point every table at index 0, the only record in the set
+      for (String data : src.getTableNames()) {
+        if (src.getInsertRows(data).contains(rowIndex)) {
+          innerSrc.getInsertRows(data).add(0);
         } else {
-          innerSrc.getPositions(data).add(0);
+          innerSrc.getUpdateRows(data).add(0);
         }
       }
       try {
@@ -2483,17 +2483,17 @@ public abstract class ExtractContext implements ExtractHandler {
 
       Set<Integer> insertIds = new TreeSet<Integer>();
       Set<Integer> updateIds = new TreeSet<Integer>();
-      for (String name : uncheckedSrc.getHeaders()) {
-        insertIds.addAll(uncheckedSrc.getIndexes(name));
-        updateIds.addAll(uncheckedSrc.getPositions(name));
+      for (String name : uncheckedSrc.getTableNames()) {
+        insertIds.addAll(uncheckedSrc.getInsertRows(name));
+        updateIds.addAll(uncheckedSrc.getUpdateRows(name));
       }
-      // With several headers, a row counted as an insert is not counted as an update.
-      if (1 != uncheckedSrc.getHeaders().size()) {
+      // With several tables, a row counted as an insert is not counted as an update.
+      if (1 != uncheckedSrc.getTableNames().size()) {
         updateIds.removeAll(insertIds);
       }
-      // The offset moves rows from the updated count to the key count.
+      // The offset moves rows from the updated count to the skipped count.
       BatchResult rc =
-          new BatchResult(insertIds.size(), updateIds.size() - src.getOffset(), uncheckedSrc.getKeyIndexes().size() + src.getOffset(), historyChanges, 0);
+          new BatchResult(insertIds.size(), updateIds.size() - src.getOffset(), uncheckedSrc.getSkippedRows().size() + src.getOffset(), historyChanges, 0);
 
       logger.recordDuration(src.getDescribe().getName(), src.getDuration());
       return rc;

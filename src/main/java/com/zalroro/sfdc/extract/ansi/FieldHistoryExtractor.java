@@ -347,8 +347,8 @@ public class FieldHistoryExtractor {
 	public List<TableMetadata> collectChanges(InMemoryExtract inMemoryTarget) {
 		try {
 			Map<String, Map<String, String[]>> rowsPerTable = new TreeMap<String, Map<String, String[]>>();
-			for (String tableName : inMemoryTarget.getHeaders()) {
-				List<Integer> updatedTable = inMemoryTarget.getPositions(tableName);
+			for (String tableName : inMemoryTarget.getTableNames()) {
+				List<Integer> updatedTable = inMemoryTarget.getUpdateRows(tableName);
 				if (0 == updatedTable.size()) {
 					continue;
 				}

@@ -21,9 +21,9 @@ import org.apache.commons.collections4.SetUtils;
  */
 public class InMemoryExtract extends AbstractExtract implements RowSource {
 	private List<String[]> dataRows;
-	private Map<String, List<Integer>> keyRows = new TreeMap<String, List<Integer>>();
-	private Map<String, List<Integer>> valueRows = new TreeMap<String, List<Integer>>();
-	private List<Integer> allRows = new ArrayList<Integer>();
+	private Map<String, List<Integer>> insertRows = new TreeMap<String, List<Integer>>();
+	private Map<String, List<Integer>> updateRows = new TreeMap<String, List<Integer>>();
+	private List<Integer> skippedRows = new ArrayList<Integer>();
 	private List<TableMetadata> columns = null;
 	private boolean dirty = false;
 	private int offset = 0;
@@ -80,13 +80,13 @@ public class InMemoryExtract extends AbstractExtract implements RowSource {
 	}
 
 	@Override
-	public List<Integer> getIndexes(String key) {
+	public List<Integer> getInsertRows(String key) {
 		// Creates an empty index list the first time a key is asked for, so the result is never
 		// null and callers may add to it.
-		if (!keyRows.containsKey(key)) {
-			keyRows.putIfAbsent(key, new ArrayList<Integer>());
+		if (!insertRows.containsKey(key)) {
+			insertRows.putIfAbsent(key, new ArrayList<Integer>());
 		}
-		return keyRows.get(key);
+		return insertRows.get(key);
 	}
 
 	// first column of each referenced row
@@ -105,8 +105,8 @@ public class InMemoryExtract extends AbstractExtract implements RowSource {
 		Set<String> set = new TreeSet<String>();
 		// Each call creates empty lists for unknown keys; iterating the key set itself only reads
 		// existing entries.
-		for ( String p : keyRows.keySet() ) {
-			List<Integer> list = getIndexes(p);
+		for ( String p : insertRows.keySet() ) {
+			List<Integer> list = getInsertRows(p);
 			set.addAll(valuesOf(list));
 		}
 		// Names come back sorted and de-duplicated by the TreeSet.
@@ -114,36 +114,36 @@ public class InMemoryExtract extends AbstractExtract implements RowSource {
 	}
 
 	@Override
-	public List<Integer> getPositions(String key) {
-		if (!valueRows.containsKey(key)) {
-			valueRows.putIfAbsent(key, new ArrayList<Integer>());
+	public List<Integer> getUpdateRows(String key) {
+		if (!updateRows.containsKey(key)) {
+			updateRows.putIfAbsent(key, new ArrayList<Integer>());
 		}
-		return valueRows.get(key);
+		return updateRows.get(key);
 	}
 
 	@Override
 	public List<String> getUpdateIds() {
 		Set<String> set = new TreeSet<String>();
-		for ( String p : valueRows.keySet() ) {
-			set.addAll(valuesOf(getPositions(p)));
+		for ( String p : updateRows.keySet() ) {
+			set.addAll(valuesOf(getUpdateRows(p)));
 		}
 		return new ArrayList<String>(set);
 	}
 
 	@Override
-	public List<Integer> getKeyIndexes() {
-		return allRows;
+	public List<Integer> getSkippedRows() {
+		return skippedRows;
 	}
 
 	@Override
 	public List<String> getSkippedIds() {
-		return valuesOf(getKeyIndexes());
+		return valuesOf(getSkippedRows());
 	}
 
 	@Override
-	public List<String> getHeaders() {
-		// Headers are the keys of both index maps, each appearing once.
-		Set<String> headers = SetUtils.union(keyRows.keySet(),valueRows.keySet());
-		return new ArrayList<String>(headers);
+	public List<String> getTableNames() {
+		// The table names are the keys of both index maps, each appearing once.
+		Set<String> tableNames = SetUtils.union(insertRows.keySet(),updateRows.keySet());
+		return new ArrayList<String>(tableNames);
 	}
 }

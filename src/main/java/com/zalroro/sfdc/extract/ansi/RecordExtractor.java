@@ -315,8 +315,8 @@ public class RecordExtractor {
 	}
 		
 	/**
-	 * Fills the rowSource position lists, which hold rows to update per table or partition, the
-	 * index lists, which hold rows to insert per table or partition, and the skipped list, all by
+	 * Fills the rowSource update lists, which hold rows to update per table or partition, the
+	 * insert lists, which hold rows to insert per table or partition, and the skipped list, all by
 	 * row index.
 	 */
 	public	void	processRecords(RowSource rowSource, boolean updateAll, ExtractLogger logger)	{
@@ -324,9 +324,9 @@ public class RecordExtractor {
 		com.zalroro.sfdc.copyforce.metadata.Table	objectDefinition = context.getTableMetadata(objectMetadata.getName());
 
 		List<String>	pidList = new ArrayList<>();
-		// Skipped row indexes are added to the list returned by getKeyIndexes, so that list is
+		// Skipped row indexes are added to the list returned by getSkippedRows, so that list is
 		// filled in place.
-		List<Integer>	skippedRecords = rowSource.getKeyIndexes();
+		List<Integer>	skippedRecords = rowSource.getSkippedRows();
 
 		List<String[]>	rows = rowSource.getRows();
 		List<Integer>	base64Indexes = new ArrayList<>(rowSource.getBase64Fields().keySet());
@@ -374,12 +374,12 @@ public class RecordExtractor {
 				if ((null == info) || (null == info.getDate())) {
 					if (updateAll) {
 						// no stored date, but the mode forces an update of the main table and the partitions holding the record
-						rowSource.getPositions(objectDefinition.getCopyForceName()).add(i);
+						rowSource.getUpdateRows(objectDefinition.getCopyForceName()).add(i);
 						
 						// Each partition that already holds the row receives an update position.
 						for (String	partitionName : allNames) {
 							if (info.getNames().contains(partitionName))	{
-								rowSource.getPositions(partitionName).add(i);
+								rowSource.getUpdateRows(partitionName).add(i);
 							}
 						}
 					} else {
@@ -391,10 +391,10 @@ public class RecordExtractor {
 					}
 				} else if (updateAll || isModifiedSince(sourceDate,rowSource.getModifiedField(),rowSource.getFields(),csvRow,info,logger))	{
 					// the mode dictates an update of all data, or the record date of the source is newer
-					rowSource.getPositions(objectDefinition.getCopyForceName()).add(i); // set the position in the list for the main table
+					rowSource.getUpdateRows(objectDefinition.getCopyForceName()).add(i); // set the position in the list for the main table
 					for (String	partitionName : allNames) {
 						if (info.getNames().contains(partitionName))	{
-							rowSource.getPositions(partitionName).add(i); // set the position in the list for the partition
+							rowSource.getUpdateRows(partitionName).add(i); // set the position in the list for the partition
 						}	
 					}
 				} else {
@@ -408,7 +408,7 @@ public class RecordExtractor {
 				// partitions that do not contain the record yet
 				for (String	partitionName : allNames) {
 					if (!info.getNames().contains(partitionName))	{
-						rowSource.getIndexes(partitionName).add(i);								
+						rowSource.getInsertRows(partitionName).add(i);								
 					}
 				}
 			} else if (null != deleteStatusIndex && !context.isSkipPurge() && "true".equals(csvRow[deleteStatusIndex])) {
@@ -418,7 +418,7 @@ public class RecordExtractor {
 				skippedRecords.add(i);
 			} else {
 				// the object does not exist in the main table
-				rowSource.getIndexes(objectDefinition.getCopyForceName()).add(i);
+				rowSource.getInsertRows(objectDefinition.getCopyForceName()).add(i);
 				
 				// info is non-null when some partition holds the key even though the main table
 				// does not.
@@ -428,16 +428,16 @@ public class RecordExtractor {
 						if (info.getNames().contains(partitionName)) 
 						{
 							// the record is already present in the partition
-							rowSource.getPositions(partitionName).add(i);
+							rowSource.getUpdateRows(partitionName).add(i);
 						} else {
 							// the record is not present in the partition
-							rowSource.getIndexes(partitionName).add(i);
+							rowSource.getInsertRows(partitionName).add(i);
 						}
 					}				
 				} else {
 					// no partitions contain the record. add it to all of the partitions
 					for (String partitionName: allNames) {
-						rowSource.getIndexes(partitionName).add(i);
+						rowSource.getInsertRows(partitionName).add(i);
 					}
 				}
 			}

@@ -5,19 +5,19 @@ import com.zalroro.sfdc.extract.Extractor;
 import java.util.List;
 
 /**
- * Row source that supplies rows, headers and key column positions for one object.
+ * Row source that supplies rows and, per table, the rows to insert and update, and the skipped rows, for one object.
  */
 public interface RowSource extends Extractor {
 
     public List<String[]> getRows();
 
-    public List<Integer> getIndexes(String fieldName);
+    public List<Integer> getInsertRows(String tableName);
 
-    public List<Integer> getPositions(String fieldName);
+    public List<Integer> getUpdateRows(String tableName);
 
-    public List<String> getHeaders();
+    public List<String> getTableNames();
 
-    public List<Integer> getKeyIndexes();
+    public List<Integer> getSkippedRows();
 
     public boolean hasChanges();
 

@@ -144,10 +144,10 @@ public class FolderUpserter extends AbstractUpserter {
 
 		try {
 			// Inserted and updated rows are both written as records
-			for (Integer i : rs.getIndexes(p.getLabel())) {
+			for (Integer i : rs.getInsertRows(p.getLabel())) {
 				writeRecord(i.intValue(), state, t, p, rs, tempFiles);
 			}
-			for (Integer i : rs.getPositions(p.getLabel())) {
+			for (Integer i : rs.getUpdateRows(p.getLabel())) {
 				writeRecord(i.intValue(), state, t, p, rs, tempFiles);
 			}
 		} catch (Exception ex) {

@@ -89,7 +89,7 @@ public class JdbcUpserter extends AbstractUpserter {
 		// Null means the insert path falls back to multi-row or single-row statements in upsert.
 		List<InsertBatch> insertBatches = null;
 
-		List<Integer> insertPositions = rs.getIndexes(targetTableName);
+		List<Integer> insertPositions = rs.getInsertRows(targetTableName);
 		List<String[]> rows = rs.getRows();
 		DescribeSObjectResult dsor = rs.getDescribe();
 
@@ -117,7 +117,7 @@ public class JdbcUpserter extends AbstractUpserter {
 			List<Integer> nonNullIndexes, boolean isHistoryTracked, RowSource rs) {
 		List<UpdateBatch> updateBatches = null;
 
-		List<Integer> updatePositions = rs.getPositions(targetTableName);
+		List<Integer> updatePositions = rs.getUpdateRows(targetTableName);
 		List<String[]> rows = rs.getRows();
 		DescribeSObjectResult dsor = rs.getDescribe();
 
@@ -276,7 +276,7 @@ public class JdbcUpserter extends AbstractUpserter {
 
 	protected void insertMultiRowBatches(String targetTableName, Field[] selectedLocal, List<Integer> nonNullIndexes,
 			RowSource rs, List<TempClobFile> tempFiles, boolean isHistoryTracked, Timestamp dateExtracted) {
-		List<Integer> indexes = rs.getIndexes(targetTableName);
+		List<Integer> indexes = rs.getInsertRows(targetTableName);
 
 		if (indexes.isEmpty()) {
 			return;
@@ -320,7 +320,7 @@ public class JdbcUpserter extends AbstractUpserter {
 	// ------------------------------------------------
 	protected void insertSingleRows(String targetTableName, final Field[] selectedLocal, final List<Integer> nonNullIndexes,
 			final RowSource rs, final List<TempClobFile> tempFiles, final boolean isHistoryTracked, final Timestamp dateExtracted) {
-		List<Integer> indexes = rs.getIndexes(targetTableName);
+		List<Integer> indexes = rs.getInsertRows(targetTableName);
 		final List<String[]> rows = rs.getRows();
 
 		if (indexes.isEmpty()) {
@@ -353,7 +353,7 @@ public class JdbcUpserter extends AbstractUpserter {
 	// -------------------------------------------------------------------------
 	protected void updateRows(String targetTableName, Field[] selectedLocal, List<Integer> nonNullIndexes, RowSource rs,
 			List<TempClobFile> tempFiles, boolean isHistoryTracked, Timestamp dateExtracted) {
-		List<Integer> indexes = rs.getPositions(targetTableName);
+		List<Integer> indexes = rs.getUpdateRows(targetTableName);
 		List<String[]> rows = rs.getRows();
 
 		if (indexes.isEmpty()) {
@@ -447,7 +447,7 @@ public class JdbcUpserter extends AbstractUpserter {
 		try {
 			Date start = new Date();
 
-			if (!rs.getIndexes(targetTableName).isEmpty()) {
+			if (!rs.getInsertRows(targetTableName).isEmpty()) {
 				if (null == insertBatches) {
 					Integer sqlBatchSize = context.getBatchCount();
 					// Multi-row inserts need a batch size above 1 and database support; otherwise
@@ -464,7 +464,7 @@ public class JdbcUpserter extends AbstractUpserter {
 			}
 
 			// Default Update behavior
-			if (!rs.getPositions(targetTableName).isEmpty()) {
+			if (!rs.getUpdateRows(targetTableName).isEmpty()) {
 				if (null == updateBatches) {
 					updateRows(targetTableName, selectedLocal, nonNullIndexes, rs, tempFiles, isHistoryTracked, dateExtracted);
 				} else {

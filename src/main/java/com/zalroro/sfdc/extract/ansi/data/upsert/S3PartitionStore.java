@@ -131,7 +131,7 @@ public class S3PartitionStore extends AbstractUpserter {
 
 	/**
 	 * A partition config that cannot be parsed and any write failure are both raised as
-	 * TransactionSystemException. Rows from both getIndexes and getPositions go up in a single
+	 * TransactionSystemException. Rows from both getInsertRows and getUpdateRows go up in a single
 	 * upload.
 	 */
 	@Override
@@ -148,11 +148,11 @@ public class S3PartitionStore extends AbstractUpserter {
 			S3PartitionRecordStore partitionWriter = getPartitionWriter(partition);
 
 			List rowValues = new ArrayList();
-			for (Integer idx : rows.getIndexes(partition.getLabel())) {
+			for (Integer idx : rows.getInsertRows(partition.getLabel())) {
 				rowValues.add( buildRowValues(idx,keyPartition,table,partition,rows,tempFiles) );
 			}
 
-			for (Integer idx : rows.getPositions(partition.getLabel())) {
+			for (Integer idx : rows.getUpdateRows(partition.getLabel())) {
 				rowValues.add( buildRowValues(idx,keyPartition,table,partition,rows,tempFiles) );
 			}
 
