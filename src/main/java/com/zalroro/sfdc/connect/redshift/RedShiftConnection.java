@@ -95,7 +95,7 @@ public class RedShiftConnection extends AbstractJdbcConnectionModel
             return;
 
         String str = bucketField.getText();
-        settings.normalize( StringUtils.isBlank( str)? null : str.trim());
+        settings.setS3Bucket( StringUtils.isBlank( str)? null : str.trim());
 
         str = folderField.getText();
         settings.setS3Folder(StringUtils.isBlank( str)? null : str.trim());
@@ -178,7 +178,7 @@ public class RedShiftConnection extends AbstractJdbcConnectionModel
         super.restoreState( root );
         final XmlUtils xmlUtilities = new XmlUtils();
         // A missing attribute sets the value to null, replacing any earlier one.
-        settings.normalize(xmlUtilities.getAttributeOrDefault( root, BUCKET_ATTRIBUTE, (String)null));
+        settings.setS3Bucket(xmlUtilities.getAttributeOrDefault( root, BUCKET_ATTRIBUTE, (String)null));
         settings.setS3Folder(xmlUtilities.getAttributeOrDefault( root, FOLDER_ATTRIBUTE, (String) null));
         settings.setS3Region(xmlUtilities.getAttributeOrDefault( root, REGION_ATTRIBUTE, (String) null));
 

@@ -12,7 +12,7 @@ public class RedShiftSettings extends JDBCConnectionSettings
 
     public String getS3Bucket() { return s3Bucket; }
 
-    public void normalize(String bucket )
+    public void setS3Bucket(String bucket )
     {
         this.s3Bucket = bucket;
     }

@@ -112,7 +112,7 @@ public class RedshiftDatabaseFactory extends AbstractJdbcDatabaseManager {
 		credentials.setPassword(password);
 		
 		params.setCredentials(credentials);
-		params.normalize(redshiftParams.getS3Bucket());
+		params.setS3Bucket(redshiftParams.getS3Bucket());
 		params.setS3Folder(redshiftParams.getS3Folder());	
 		params.setS3Region(redshiftParams.getS3Region());
 		
