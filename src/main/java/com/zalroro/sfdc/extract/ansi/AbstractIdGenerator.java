@@ -27,7 +27,7 @@ abstract class AbstractIdGenerator implements IdStrategy
      * @param generatedName to be used for table object
      * @return true if the name was already used or the table exists
      */
-    protected boolean reserveName( final String generatedName )
+    protected boolean isNameTaken( final String generatedName )
     {
         // Collision check
         if ( this.usedNames.contains(generatedName) )

@@ -46,7 +46,7 @@ class GuidIdGenerator extends AbstractIdGenerator
             String generatedName = schemaPrefix+"CS" + randomHex();
             // This loops until a name is neither used nor an existing table, and has no upper
             // bound.
-            if ( !this.reserveName(generatedName) )
+            if ( !this.isNameTaken(generatedName) )
             {
                 return generatedName;
             }

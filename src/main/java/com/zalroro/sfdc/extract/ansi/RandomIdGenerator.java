@@ -40,7 +40,7 @@ class RandomIdGenerator extends AbstractIdGenerator
             // retry until the name is unused
             String generatedName = schemaPrefix+"CS" + this.random.nextInt(9999999);
         
-            if ( !this.reserveName(generatedName) )
+            if ( !this.isNameTaken(generatedName) )
             {
                 return generatedName;
             }
