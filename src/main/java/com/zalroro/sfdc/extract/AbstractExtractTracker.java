@@ -110,9 +110,9 @@ public abstract class AbstractExtractTracker extends ExtractListener {
     return !(0 == stats.getCopiedCount() &&
         0 == stats.getRecordCount() &&
         0 == stats.getSuccessCount() &&
-        0 == stats.getErrorCount() &&
-        0 == stats.getBatchCount() &&
-        0 == stats.getUpdateCount() &&
+        0 == stats.getDeletedCount() &&
+        0 == stats.getArchivedCount() &&
+        0 == stats.getImagesCopiedCount() &&
         0 == stats.getSkipCount());
   }
 
@@ -194,7 +194,7 @@ public abstract class AbstractExtractTracker extends ExtractListener {
     TransferStats stats = findStats(name);
     if (null == stats) return;
 
-    stats.addErrorCount(failureCount);
+    stats.addDeletedCount(failureCount);
     synchronized (this) {
       // Global totals are guarded by the tracker lock, separate from the per-name lock.
       this.stats.addDeletedCount(failureCount);
@@ -233,7 +233,7 @@ public abstract class AbstractExtractTracker extends ExtractListener {
     if (null == stats) return;
 
     synchronized (stats) {
-      stats.addBatchCount(skipCount);
+      stats.addArchivedCount(skipCount);
     }
 
     synchronized (this) {
@@ -262,7 +262,7 @@ public abstract class AbstractExtractTracker extends ExtractListener {
     TransferStats stats = getOrCreateStats(name);
     synchronized (stats) {
       stats.addInsertCount(insertCount);
-      stats.addUpdateCount(deleteCount);
+      stats.addImagesCopiedCount(deleteCount);
     }
     synchronized (this) {
       this.stats.addImagesReadCount(insertCount);

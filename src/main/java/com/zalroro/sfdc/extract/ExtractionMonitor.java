@@ -271,12 +271,12 @@ public class ExtractionMonitor extends AbstractPollingTracker {
             // Totals
             sfdcRecord.setInteger("Read__c", record.getRecordCount());
             sfdcRecord.setInteger("Skipped__c", record.getSkipCount());
-            sfdcRecord.setInteger("Deleted__c", record.getErrorCount());
+            sfdcRecord.setInteger("Deleted__c", record.getDeletedCount());
             sfdcRecord.setInteger("Copied__c", record.getInsertCount());
             sfdcRecord.setInteger("ImagesRead__c", record.getSuccessCount());
-            sfdcRecord.setInteger("ImagesCopied__c", record.getUpdateCount());
+            sfdcRecord.setInteger("ImagesCopied__c", record.getImagesCopiedCount());
             // Last Batch
-            sfdcRecord.setInteger("Archived__c", record.getBatchCount());
+            sfdcRecord.setInteger("Archived__c", record.getArchivedCount());
             sfdcRecord.setInteger("FieldHistory__c", record.getCopiedCount());
             sfdcRecord.setString("StartTime__c", ((null == record.getStartTime()) ? null : DateTimeUtils.formatIsoDateTime(record.getStartTime())));
             sfdcRecord.setString("EndTime__c", ((null != record.getEndTime()) ? DateTimeUtils.formatIsoDateTime(record.getEndTime()) : null));

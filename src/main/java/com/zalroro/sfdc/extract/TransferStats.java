@@ -18,13 +18,13 @@ public class TransferStats {
      */
     private int recordCount;
     private int successCount;
-    private int errorCount;
+    private int deletedCount;
     private int copiedCount;
     private int insertCount;
-    private int updateCount;
+    private int imagesCopiedCount;
     private int copiedPerMinute;
     private int skipCount;
-    private int batchCount;
+    private int archivedCount;
 
     /**
      * The duration fields stay null until set.
@@ -107,16 +107,16 @@ public class TransferStats {
         this.successCount += count;
     }
 
-    public int getErrorCount() {
-        return errorCount;
+    public int getDeletedCount() {
+        return deletedCount;
     }
 
-    public void setErrorCount(int errorCount) {
-        this.errorCount = errorCount;
+    public void setDeletedCount(int deletedCount) {
+        this.deletedCount = deletedCount;
     }
 
-    public void addErrorCount(int count) {
-        this.errorCount += count;
+    public void addDeletedCount(int count) {
+        this.deletedCount += count;
     }
 
     public int getCopiedCount() {
@@ -143,16 +143,16 @@ public class TransferStats {
         this.insertCount += count;
     }
 
-    public int getUpdateCount() {
-        return updateCount;
+    public int getImagesCopiedCount() {
+        return imagesCopiedCount;
     }
 
-    public void setUpdateCount(int updateCount) {
-        this.updateCount = updateCount;
+    public void setImagesCopiedCount(int imagesCopiedCount) {
+        this.imagesCopiedCount = imagesCopiedCount;
     }
 
-    public void addUpdateCount(int count) {
-        this.updateCount += count;
+    public void addImagesCopiedCount(int count) {
+        this.imagesCopiedCount += count;
     }
 
     public int getCopiedPerMinute() {
@@ -175,16 +175,16 @@ public class TransferStats {
         this.skipCount += count;
     }
 
-    public int getBatchCount() {
-        return batchCount;
+    public int getArchivedCount() {
+        return archivedCount;
     }
 
-    public void setBatchCount(int batchCount) {
-        this.batchCount = batchCount;
+    public void setArchivedCount(int archivedCount) {
+        this.archivedCount = archivedCount;
     }
 
-    public void addBatchCount(int count) {
-        this.batchCount += count;
+    public void addArchivedCount(int count) {
+        this.archivedCount += count;
     }
 
     public Double getElapsedTime() {

@@ -39,12 +39,12 @@ class InsertTableStatsSetter implements BatchPreparedStatementSetter {
 		ps.setObject(7, stats.getRecordCount(), java.sql.Types.INTEGER); //nRead
 		ps.setObject(8, stats.getCopiedCount(), java.sql.Types.INTEGER); //nCopied
 		ps.setObject(9, stats.getSuccessCount(), java.sql.Types.INTEGER); //nSkipped
-		ps.setObject(10, stats.getErrorCount(), java.sql.Types.INTEGER); //nDeleted
+		ps.setObject(10, stats.getDeletedCount(), java.sql.Types.INTEGER); //nDeleted
 		ps.setObject(11, stats.getInsertCount(), java.sql.Types.INTEGER); // nImagesRead
-		ps.setObject(12, stats.getUpdateCount(), java.sql.Types.INTEGER); // nImagesCopied
+		ps.setObject(12, stats.getImagesCopiedCount(), java.sql.Types.INTEGER); // nImagesCopied
 		ps.setObject(13, stats.getCopiedPerMinute(), java.sql.Types.INTEGER); // nPerMinute
 		ps.setObject(14, stats.getElapsedTime(),java.sql.Types.DECIMAL); // elapsedTime
-		ps.setObject(15, stats.getBatchCount(), java.sql.Types.INTEGER); // nArchived
+		ps.setObject(15, stats.getArchivedCount(), java.sql.Types.INTEGER); // nArchived
 		// The min and max durations fill startSize and endSize.
 		ps.setObject(16, stats.getSkipCount(), java.sql.Types.INTEGER); // nFieldHistory
 		ps.setObject(17, stats.getMinDuration(),java.sql.Types.DECIMAL);

@@ -37,12 +37,12 @@ class UpdateTableStatsSetter implements BatchPreparedStatementSetter {
 		ps.setObject(5, stats.getRecordCount(), java.sql.Types.INTEGER); //nRead
 		ps.setObject(6, stats.getCopiedCount(), java.sql.Types.INTEGER); //nCopied
 		ps.setObject(7, stats.getSuccessCount(), java.sql.Types.INTEGER); //nSkipped
-		ps.setObject(8, stats.getErrorCount(), java.sql.Types.INTEGER); //nDeleted
+		ps.setObject(8, stats.getDeletedCount(), java.sql.Types.INTEGER); //nDeleted
 		ps.setObject(9, stats.getInsertCount(), java.sql.Types.INTEGER); // nImagesRead
-		ps.setObject(10, stats.getUpdateCount(), java.sql.Types.INTEGER); // nImagesCopied
+		ps.setObject(10, stats.getImagesCopiedCount(), java.sql.Types.INTEGER); // nImagesCopied
 		ps.setObject(11, stats.getCopiedPerMinute(), java.sql.Types.INTEGER); // nPerMinute
 		ps.setObject(12, stats.getElapsedTime(),java.sql.Types.DECIMAL); // elapsedTime
-		ps.setObject(13, stats.getBatchCount(), java.sql.Types.INTEGER); // nArchived
+		ps.setObject(13, stats.getArchivedCount(), java.sql.Types.INTEGER); // nArchived
 		ps.setObject(14, stats.getSkipCount(), java.sql.Types.INTEGER); // nFieldHistory
 		ps.setObject(15, stats.getMinDuration(), java.sql.Types.DECIMAL); // startSize
 		ps.setObject(16, stats.getMaxDuration(), java.sql.Types.DECIMAL); // endSize
