@@ -183,29 +183,29 @@ public abstract class AbstractExtractTracker extends ExtractListener {
   }
 
   /**
-   * @see ExtractListener#countFailures(String, int)
+   * @see ExtractListener#countDeleted(String, int)
    */
   @Override
-  public void countFailures(String name, int failureCount) {
+  public void countDeleted(String name, int deletedCount) {
     if (null == name) return;
-    if (0 == failureCount) return;
+    if (0 == deletedCount) return;
 
     // Unknown names are dropped rather than created, unlike the processed and created counters.
     TransferStats stats = findStats(name);
     if (null == stats) return;
 
-    stats.addDeletedCount(failureCount);
+    stats.addDeletedCount(deletedCount);
     synchronized (this) {
       // Global totals are guarded by the tracker lock, separate from the per-name lock.
-      this.stats.addDeletedCount(failureCount);
+      this.stats.addDeletedCount(deletedCount);
     }
   }
 
   /**
-   * @see ExtractListener#countRetries(String, int)
+   * @see ExtractListener#countFieldHistory(String, int)
    */
   @Override
-  public void countRetries(String name, int skipCount) {
+  public void countFieldHistory(String name, int skipCount) {
     if (null == name) return;
     if (0 == skipCount) return;
 
@@ -222,22 +222,22 @@ public abstract class AbstractExtractTracker extends ExtractListener {
   }
 
   /**
-   * @see ExtractListener#countIgnored(String, int)
+   * @see ExtractListener#countArchived(String, int)
    */
   @Override
-  public void countIgnored(String name, int skipCount) {
+  public void countArchived(String name, int archivedCount) {
     if (null == name) return;
-    if (0 == skipCount) return;
+    if (0 == archivedCount) return;
 
     TransferStats stats = findStats(name);
     if (null == stats) return;
 
     synchronized (stats) {
-      stats.addArchivedCount(skipCount);
+      stats.addArchivedCount(archivedCount);
     }
 
     synchronized (this) {
-      this.stats.addArchivedCount(skipCount);
+      this.stats.addArchivedCount(archivedCount);
     }
   }
 

@@ -74,9 +74,9 @@ public interface ExtractLogger extends UpgradeLogger {
     default void logTableSynced(String tableName) { }
     default void onError(String action, String message, Exception exception) { }
     default void onFailure(String message, Exception exception) { }
-    default void countFailures(String name, int failureCount) { }
-    default void countRetries(String name, int skipCount) { }
-    default void countIgnored(String name, int skipCount) { }
+    default void countDeleted(String name, int deletedCount) { }
+    default void countFieldHistory(String name, int fieldHistoryCount) { }
+    default void countArchived(String name, int archivedCount) { }
     default void countProcessed(String name, int increment) { }
     default void countBatch(String name, int insertCount, int deleteCount) { }
     default void countCreated(String name, int increment) { }

@@ -303,9 +303,9 @@ public class DatabaseJobLogger extends AbstractExtractTracker implements JobMoni
 	}
 
 	@Override
-	public void countFailures(String name, int records) {
+	public void countDeleted(String name, int records) {
 		if ( null == name ) return;
-		super.countFailures(name, records);
+		super.countDeleted(name, records);
 		recordTableStats(name);
 		updateJobRecord();
 	}
