@@ -17,7 +17,7 @@ public abstract class AbstractExtract implements Extractor {
 	private final Field[] fields;
 	private final Field idField;
 	private final Field modifiedField;
-	private Integer skipIndex = null;
+	private Integer deletedIndex = null;
 	private final Map<Integer, Field> textFields = new TreeMap<Integer, Field>();
 	private final Map<Integer, Field> lengthLimitFields = new TreeMap<Integer, Field>();
 	private final Map<Integer, Field> decimalFields = new TreeMap<Integer, Field>();
@@ -37,7 +37,7 @@ public abstract class AbstractExtract implements Extractor {
 			Field field = fields[i];
 			String type = metadata.getFieldTypeName(field);
 			if ("IsDeleted".equalsIgnoreCase(field.getName())) {
-				skipIndex = i;
+				deletedIndex = i;
 			}
 			switch (type.toLowerCase()) {
 			case "string":
@@ -102,8 +102,8 @@ public abstract class AbstractExtract implements Extractor {
 	}
 
 	@Override
-	public Integer getSkipIndex() {
-		return skipIndex;
+	public Integer getDeletedIndex() {
+		return deletedIndex;
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public interface Extractor {
     public Field getModifiedField();
 
     /** Position of the IsDeleted flag in a row, or null when the rows do not carry it. */
-    public Integer getSkipIndex();
+    public Integer getDeletedIndex();
 
     /** Position => field for text fields, cut to the field's length. */
     public Map<Integer, Field> getTextFields();

@@ -75,8 +75,8 @@ public class ApexLogBodyLoader
     {
         try
         {
-            // When set, this column holds "true" for rows whose body must not be downloaded.
-            Integer bodyLengthIndex = rowSource.getSkipIndex();
+            // When set, this column holds "true" for deleted rows, whose body is not downloaded.
+            Integer deletedIndex = rowSource.getDeletedIndex();
             List<String[]> rowList = rowSource.getRows();
             
             Field[] schemaFieldList = rowSource.getFields();
@@ -127,7 +127,7 @@ public class ApexLogBodyLoader
                 for ( int row = 0; row < rowList.size(); row++ )
                 {
                     String rowData[] = rowList.get(row);
-                    if ( null != bodyLengthIndex && "true".equalsIgnoreCase(rowData[bodyLengthIndex]) )
+                    if ( null != deletedIndex && "true".equalsIgnoreCase(rowData[deletedIndex]) )
                     {
                         continue;
                     }

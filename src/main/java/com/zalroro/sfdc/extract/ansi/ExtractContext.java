@@ -2072,7 +2072,7 @@ public abstract class ExtractContext implements ExtractHandler {
     if (!isBackupImages() || imageFields.isEmpty()) {
       return;
     }
-    Integer deleteIndex = rows.getSkipIndex();
+    Integer deleteIndex = rows.getDeletedIndex();
     List<String[]> valuesList = rows.getRows();
     DescribeSObjectResult table = rows.getDescribe();
     Table bqTable = getTableMetadata(table.getName());
@@ -2087,7 +2087,7 @@ public abstract class ExtractContext implements ExtractHandler {
       int recordIndex = 0;
       for (int rowIndex : indexes) {
         String[] values = valuesList.get(rowIndex);
-        // Rows whose skip column is "true" are not processed for images.
+        // Rows whose IsDeleted column is "true" are not processed for images.
         if (null != deleteIndex) {
           String columnValue = values[deleteIndex];
           if ("true".equalsIgnoreCase(columnValue)) {
@@ -2142,7 +2142,7 @@ public abstract class ExtractContext implements ExtractHandler {
     if (imageFields.isEmpty()) {
       return;
     }
-    Integer deleteIndex = rows.getSkipIndex();
+    Integer deleteIndex = rows.getDeletedIndex();
     List<String[]> valuesList = rows.getRows();
     DescribeSObjectResult table = rows.getDescribe();
     Table bqTable = getTableMetadata(table.getName());

@@ -239,7 +239,7 @@ public class RecordExtractor {
 		
 		// A null flag index means the rows carry no delete flag, so missing records are always
 		// inserted.
-		Integer		deleteStatusIndex = extractFile.getSkipIndex();
+		Integer		deleteStatusIndex = extractFile.getDeletedIndex();
 		
 		// position of the last-modified value in the row
 		int lastChangedIndex = indexOfField(extractFile.getModifiedField(),extractFile.getFields());
@@ -331,7 +331,7 @@ public class RecordExtractor {
 		List<String[]>	rows = rowSource.getRows();
 		List<Integer>	base64Indexes = new ArrayList<>(rowSource.getBase64Fields().keySet());
 		
-		Integer		deleteStatusIndex = rowSource.getSkipIndex();
+		Integer		deleteStatusIndex = rowSource.getDeletedIndex();
 		
 		for (int i = 0; i < rows.size(); i++) {
 			String[]	csvRow = rows.get(i);
