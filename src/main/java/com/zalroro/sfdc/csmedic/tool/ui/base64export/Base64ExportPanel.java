@@ -44,7 +44,7 @@ public class Base64ExportPanel extends ToolPanel2 implements DatasetChangeListen
 
   Base64ExportTool exportConfig;
 
-  private DatasetChooser datasetPanel;
+  private DatasetChooser datasetChooser;
   private ExportTableListPanel tablePanel;
   ExportProgressModel tableModel;
 
@@ -86,7 +86,7 @@ public class Base64ExportPanel extends ToolPanel2 implements DatasetChangeListen
     // This re-applies the stored name through the setter, so any side effect of setting it runs
     // once the UI exists.
     exportConfig.setSelectedDataSetName(exportConfig.getSelectedDataSetName());
-    datasetPanel.setSelectedDataset(exportConfig.getSelectedDataSetName(), exportConfig.getSelectedDataSetId());
+    datasetChooser.setSelectedDataset(exportConfig.getSelectedDataSetName(), exportConfig.getSelectedDataSetId());
 
     // An id of -1 means no dataset is selected, so the dataset bar is hidden.
     if (exportConfig.getSelectedDataSetId() == -1) {
@@ -189,7 +189,7 @@ public class Base64ExportPanel extends ToolPanel2 implements DatasetChangeListen
     DatasetEditorOptions options = new DatasetEditorOptions();
     options.setEditable(false);
 
-    new DatasetEditor(options).addControls(exportConfig.createDataSetCriteria(), datasetPanel, (JPanel) datasetBar);
+    new DatasetEditor(options).addControls(exportConfig.createDataSetCriteria(), datasetChooser, (JPanel) datasetBar);
     // The bar shows only for a real dataset: the id is not -1 and the name is not the "CopyStorm
     // Database" entry.
     datasetBar.setVisible(exportConfig.getSelectedDataSetId() != -1 && !exportConfig.getSelectedDataSetName().equals("CopyStorm Database"));
@@ -303,8 +303,8 @@ public class Base64ExportPanel extends ToolPanel2 implements DatasetChangeListen
     exportConfig.setConnection(this.getTool().getConnection());
     exportConfig.removeUnregisteredTables();
 
-    datasetPanel = new DatasetChooser(this.getTool().getConnection());
-    datasetPanel.addDatasetChangeListener(this);
+    datasetChooser = new DatasetChooser(this.getTool().getConnection());
+    datasetChooser.addDatasetChangeListener(this);
     tablePanel = new ExportTableListPanel(getTool(), exportConfig);
 
     concurrencyPanel = createConcurrencyPanel();
@@ -321,7 +321,7 @@ public class Base64ExportPanel extends ToolPanel2 implements DatasetChangeListen
 
     JComponent progressPanel = tableModel;
     JComponent titlePanel = createTitledHelpField(Base64ExportPanel.class, "Base64ExportHelp.html", "csmedic-purge-orphaned-chunks");
-    JComponent sourcePanel = datasetPanel.getComponent();
+    JComponent sourcePanel = datasetChooser.getComponent();
 
     layoutDataSetPanel(titlePanel,
              sourcePanel,
