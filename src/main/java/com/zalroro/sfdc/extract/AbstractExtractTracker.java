@@ -110,9 +110,9 @@ public abstract class AbstractExtractTracker extends ExtractListener {
     return !(0 == stats.getCopiedCount() &&
         0 == stats.getRecordCount() &&
         0 == stats.getSuccessCount() &&
-        0 == stats.getErrorCount() &&
-        0 == stats.getBatchCount() &&
-        0 == stats.getUpdateCount() &&
+        0 == stats.getDeletedCount() &&
+        0 == stats.getArchivedCount() &&
+        0 == stats.getImagesCopiedCount() &&
         0 == stats.getSkipCount());
   }
 
@@ -183,29 +183,29 @@ public abstract class AbstractExtractTracker extends ExtractListener {
   }
 
   /**
-   * @see ExtractListener#countFailures(String, int)
+   * @see ExtractListener#countDeleted(String, int)
    */
   @Override
-  public void countFailures(String name, int failureCount) {
+  public void countDeleted(String name, int deletedCount) {
     if (null == name) return;
-    if (0 == failureCount) return;
+    if (0 == deletedCount) return;
 
     // Unknown names are dropped rather than created, unlike the processed and created counters.
     TransferStats stats = findStats(name);
     if (null == stats) return;
 
-    stats.addErrorCount(failureCount);
+    stats.addDeletedCount(deletedCount);
     synchronized (this) {
       // Global totals are guarded by the tracker lock, separate from the per-name lock.
-      this.stats.addDeletedCount(failureCount);
+      this.stats.addDeletedCount(deletedCount);
     }
   }
 
   /**
-   * @see ExtractListener#countRetries(String, int)
+   * @see ExtractListener#countFieldHistory(String, int)
    */
   @Override
-  public void countRetries(String name, int skipCount) {
+  public void countFieldHistory(String name, int skipCount) {
     if (null == name) return;
     if (0 == skipCount) return;
 
@@ -222,22 +222,22 @@ public abstract class AbstractExtractTracker extends ExtractListener {
   }
 
   /**
-   * @see ExtractListener#countIgnored(String, int)
+   * @see ExtractListener#countArchived(String, int)
    */
   @Override
-  public void countIgnored(String name, int skipCount) {
+  public void countArchived(String name, int archivedCount) {
     if (null == name) return;
-    if (0 == skipCount) return;
+    if (0 == archivedCount) return;
 
     TransferStats stats = findStats(name);
     if (null == stats) return;
 
     synchronized (stats) {
-      stats.addBatchCount(skipCount);
+      stats.addArchivedCount(archivedCount);
     }
 
     synchronized (this) {
-      this.stats.addArchivedCount(skipCount);
+      this.stats.addArchivedCount(archivedCount);
     }
   }
 
@@ -262,7 +262,7 @@ public abstract class AbstractExtractTracker extends ExtractListener {
     TransferStats stats = getOrCreateStats(name);
     synchronized (stats) {
       stats.addInsertCount(insertCount);
-      stats.addUpdateCount(deleteCount);
+      stats.addImagesCopiedCount(deleteCount);
     }
     synchronized (this) {
       this.stats.addImagesReadCount(insertCount);

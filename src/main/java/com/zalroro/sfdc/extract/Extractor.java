@@ -27,7 +27,7 @@ public interface Extractor {
     public Field getModifiedField();
 
     /** Position of the IsDeleted flag in a row, or null when the rows do not carry it. */
-    public Integer getSkipIndex();
+    public Integer getDeletedIndex();
 
     /** Position => field for text fields, cut to the field's length. */
     public Map<Integer, Field> getTextFields();
@@ -50,11 +50,11 @@ public interface Extractor {
     public void setTimestamp(Timestamp timestamp);
 
     /** Ids of the rows to insert. */
-    public List<String> getKeyNames();
+    public List<String> getInsertIds();
 
     /** Ids of the rows to update. */
-    public List<String> getValueNames();
+    public List<String> getUpdateIds();
 
     /** Ids of the rows skipped. */
-    public List<String> getAllNames();
+    public List<String> getSkippedIds();
 }
