@@ -211,7 +211,7 @@ public class GuardianAdmin {
 			CustodianRepository custodians = new CustodianRepository(dataSource);
 			for (CopyTask task : tasks) {
 				// Saved as active, so the custodian run picks it up
-				task.setCompleted(true);
+				task.setActive(true);
 				custodians.save(task);
 				out.println("Custodian #" + task.getJobId() + " " + task.getJobName() + ": " + task.getTableName() + " " + task.getColumns());
 			}

@@ -265,8 +265,8 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 		GovernTable rule = database.getRule();
 		copyTask.setTaskType(TaskType.DecryptFields);
 		copyTask.setJobName("Decrypt Fields " + new Date());
-		copyTask.setCompleted(false);
-		copyTask.setTargetName("Decrypt " + rule.getTableName()
+		copyTask.setActive(false);
+		copyTask.setDescription("Decrypt " + rule.getTableName()
 				+ ". fields  after protection has been removed");
 		copyTask.setTableName(rule.getTableName());
 		// Only fields that still have metadata in the table are decrypted; the rest are dropped.
@@ -287,9 +287,8 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 		String procedureName = PREFIX + "_CustodianDecrypt"
 				+ copyTask.getJobId();
 		createDecryptProcedure(procedureName, rule, filteredRules);
-		// The error message field carries the procedure name for the job.
-		copyTask.setErrorMessage(procedureName);
-		copyTask.setCompleted(true);
+		copyTask.setActionFunctionName(procedureName);
+		copyTask.setActive(true);
 		custodianRepository.save(copyTask);
 	}
 

@@ -188,7 +188,7 @@ public class ChangeProcessor {
             for (PendingField field : encryptFields) {
                 task.getColumns().add(field.getDescription());
             }
-            task.setCompleted(false);
+            task.setActive(false);
             task.setTaskType(TaskType.EncryptFields);
             task.setTableName(tableName);
             task.setJobName("Init New Table Columns");
@@ -261,7 +261,7 @@ public class ChangeProcessor {
             for (PendingField field : remaskFields) {
                 task.getColumns().add(field.getDescription());
             }
-            task.setCompleted(false);
+            task.setActive(false);
             task.setTaskType(TaskType.RemaskFields);
             task.setTableName(tableName);
             // Remask tasks page 200 records at a time instead of the default 100.
@@ -282,8 +282,8 @@ public class ChangeProcessor {
             masker.createRemaskProcedure(procedureName, governTable, remaskFields);
 
             // store the procedure name on the task
-            task.setErrorMessage(procedureName);
-            task.setCompleted(true);
+            task.setActionFunctionName(procedureName);
+            task.setActive(true);
 
             // get list of existing storage table names
             Set<String> existingTableNames = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);

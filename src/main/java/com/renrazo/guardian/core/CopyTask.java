@@ -17,46 +17,46 @@ public class CopyTask extends ChangeTracker {
     private Long jobId;
     private String jobName;
     private TaskType taskType = null;
-    private String targetName;
+    private String description;
     /**
-     * True when this task has completed, false otherwise.
+     * True while the task is active, false otherwise.
      */
-    private boolean completed = false;
+    private boolean active = false;
     /**
      * NULL by default.
      */
-    private Integer sequence = null;
+    private Integer processId = null;
     private Date startDate;
     /**
      * NULL by default.
      */
-    private Date endDate;
-    private Date lastRunDate;
+    private Date checkpointDate;
+    private Date finishDate;
     /**
      * Default value is 100 records.
      */
     private int pageSize = 100;
-    private String filter;
+    private String lastRecordId;
     /**
      * 0 by default.
      */
-    private int retryCount = 0;
+    private int modifiedCount = 0;
     /**
-     * By default, no attempts have been made.
+     * By default, no records have been processed.
      */
-    private int attemptCount = 0;
+    private int processedCount = 0;
     /**
      * False by default.
      */
-    private boolean hidden = false;
+    private boolean lastRunCancelled = false;
     /**
-     * True when the task is locked, False otherwise.
+     * True when the last run failed, False otherwise.
      */
-    private boolean locked = false;
+    private boolean lastRunFailed = false;
     /**
      * NULL by default.
      */
-    private String errorMessage;
+    private String actionFunctionName;
     /**
      * The name of the table the task works on.
      */
@@ -65,15 +65,15 @@ public class CopyTask extends ChangeTracker {
      * The names of the columns the task works on.
      */
     private Set<String> columns = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
-    private String statusNote;
+    private String fieldData;
     /**
-     * The date/time when the active attempt was started.
+     * The date/time when the row was created.
      */
-    private Date startTime;
+    private Date createdDate;
     /**
-     * The date/time when the active attempt completed.
+     * The date/time when the row was last modified.
      */
-    private Date endTime;
+    private Date modifiedDate;
 
     /**
      * reset() captures the starting state so the change tracker can tell later edits apart.
@@ -85,11 +85,11 @@ public class CopyTask extends ChangeTracker {
 
     // package-private constructor accepts every instance variable
     CopyTask(
-            Long id, String taskName, TaskType type, String name, boolean completed,
-            Integer sequence, Date start, Date end, Date lastRun, int pageSize,
-            String filter, int retryCount, int attempts, String error,
-            String table, Collection<String> list, String statusNote,
-            boolean isHidden, boolean isLocked, Date startTime, Date endTime
+            Long id, String taskName, TaskType type, String description, boolean active,
+            Integer processId, Date start, Date checkpoint, Date finish, int pageSize,
+            String lastRecordId, int modifiedCount, int processedCount, String actionFunctionName,
+            String table, Collection<String> list, String fieldData,
+            boolean lastRunCancelled, boolean lastRunFailed, Date createdDate, Date modifiedDate
     ) {
         // Everything is set through setters and then reset() is called, so a freshly loaded task
         // does not count as changed.
@@ -98,25 +98,25 @@ public class CopyTask extends ChangeTracker {
         setJobId(id);
         setJobName(taskName);
         setTaskType(type);
-        setTargetName(name);
-        setCompleted(completed);
-        setSequence(sequence);
+        setDescription(description);
+        setActive(active);
+        setProcessId(processId);
         setStartDate(start);
-        setEndDate(end);
-        setLastRunDate(lastRun);
+        setCheckpointDate(checkpoint);
+        setFinishDate(finish);
         setPageSize(pageSize);
-        setFilter(filter);
-        setRetryCount(retryCount);
-        setAttemptCount(attempts);
-        setErrorMessage(error);
+        setLastRecordId(lastRecordId);
+        setModifiedCount(modifiedCount);
+        setProcessedCount(processedCount);
+        setActionFunctionName(actionFunctionName);
         setTableName(table);
         setColumns(list);
-        setStatusNote(statusNote);
-        setHidden(isHidden);
-        setLocked(isLocked);
-        // startTime and endTime are assigned directly because they have no public setters.
-        this.startTime = startTime;
-        this.endTime = endTime;
+        setFieldData(fieldData);
+        setLastRunCancelled(lastRunCancelled);
+        setLastRunFailed(lastRunFailed);
+        // createdDate and modifiedDate are assigned directly because they have no public setters.
+        this.createdDate = createdDate;
+        this.modifiedDate = modifiedDate;
 
         // capture the state of the object
         reset();
@@ -130,18 +130,18 @@ public class CopyTask extends ChangeTracker {
      */
     @Override
     public String describe() {
-        // Only the values listed here count toward change detection. taskType, targetName,
-        // sequence, statusNote, startTime and endTime are not included, so changing them alone
+        // Only the values listed here count toward change detection. taskType, description,
+        // processId, fieldData, createdDate and modifiedDate are not included, so changing them alone
         // does not mark the task as changed.
         return computeFingerprint(new Object[]{
                 // primary key
                 jobId,
                 // text values
-                jobName, completed, startDate, endDate, lastRunDate,
+                jobName, active, startDate, checkpointDate, finishDate,
                 // numeric values
-                pageSize, filter, retryCount, attemptCount,
+                pageSize, lastRecordId, modifiedCount, processedCount,
                 // assorted
-                errorMessage, tableName, StringUtils.join(columns, ":"), hidden, locked, ";"
+                actionFunctionName, tableName, StringUtils.join(columns, ":"), lastRunCancelled, lastRunFailed, ";"
         });
     }
 
@@ -161,20 +161,20 @@ public class CopyTask extends ChangeTracker {
         this.jobName = jobName;
     }
 
-    public String getTargetName() {
-        return targetName;
+    public String getDescription() {
+        return description;
     }
 
-    public void setTargetName(String targetName) {
-        this.targetName = targetName;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
-    public boolean isCompleted() {
-        return completed;
+    public boolean isActive() {
+        return active;
     }
 
-    public void setCompleted(boolean completed) {
-        this.completed = completed;
+    public void setActive(boolean active) {
+        this.active = active;
     }
 
     public Date getStartDate() {
@@ -185,20 +185,20 @@ public class CopyTask extends ChangeTracker {
         this.startDate = startDate;
     }
 
-    public Date getEndDate() {
-        return endDate;
+    public Date getCheckpointDate() {
+        return checkpointDate;
     }
 
-    public void setEndDate(Date endDate) {
-        this.endDate = endDate;
+    public void setCheckpointDate(Date checkpointDate) {
+        this.checkpointDate = checkpointDate;
     }
 
-    public Date getLastRunDate() {
-        return lastRunDate;
+    public Date getFinishDate() {
+        return finishDate;
     }
 
-    public void setLastRunDate(Date lastRunDate) {
-        this.lastRunDate = lastRunDate;
+    public void setFinishDate(Date finishDate) {
+        this.finishDate = finishDate;
     }
 
     public int getPageSize() {
@@ -209,36 +209,36 @@ public class CopyTask extends ChangeTracker {
         this.pageSize = pageSize;
     }
 
-    public String getFilter() {
-        return filter;
+    public String getLastRecordId() {
+        return lastRecordId;
     }
 
-    public void setFilter(String filter) {
-        this.filter = filter;
+    public void setLastRecordId(String lastRecordId) {
+        this.lastRecordId = lastRecordId;
     }
 
-    public int getRetryCount() {
-        return retryCount;
+    public int getModifiedCount() {
+        return modifiedCount;
     }
 
-    public void setRetryCount(int retryCount) {
-        this.retryCount = retryCount;
+    public void setModifiedCount(int modifiedCount) {
+        this.modifiedCount = modifiedCount;
     }
 
-    public int getAttemptCount() {
-        return attemptCount;
+    public int getProcessedCount() {
+        return processedCount;
     }
 
-    public void setAttemptCount(int attemptCount) {
-        this.attemptCount = attemptCount;
+    public void setProcessedCount(int processedCount) {
+        this.processedCount = processedCount;
     }
 
-    public String getErrorMessage() {
-        return errorMessage;
+    public String getActionFunctionName() {
+        return actionFunctionName;
     }
 
-    public void setErrorMessage(String errorMessage) {
-        this.errorMessage = errorMessage;
+    public void setActionFunctionName(String actionFunctionName) {
+        this.actionFunctionName = actionFunctionName;
     }
 
     public TaskType getTaskType() {
@@ -249,17 +249,17 @@ public class CopyTask extends ChangeTracker {
         this.taskType = taskType;
     }
 
-    public Date getStartTime() {
-        return startTime;
+    public Date getCreatedDate() {
+        return createdDate;
     }
 
-    public Date getEndTime() {
-        return endTime;
+    public Date getModifiedDate() {
+        return modifiedDate;
     }
 
     // available ONLY to package members
-    void setEndTime(Date endTime) {
-        this.endTime = endTime;
+    void setModifiedDate(Date modifiedDate) {
+        this.modifiedDate = modifiedDate;
     }
 
     public String getTableName() {
@@ -288,35 +288,35 @@ public class CopyTask extends ChangeTracker {
         }
     }
 
-    public String getStatusNote() {
-        return statusNote;
+    public String getFieldData() {
+        return fieldData;
     }
 
-    public void setStatusNote(String statusNote) {
-        this.statusNote = statusNote;
+    public void setFieldData(String fieldData) {
+        this.fieldData = fieldData;
     }
 
-    public Integer getSequence() {
-        return sequence;
+    public Integer getProcessId() {
+        return processId;
     }
 
-    public void setSequence(Integer sequence) {
-        this.sequence = sequence;
+    public void setProcessId(Integer processId) {
+        this.processId = processId;
     }
 
-    public boolean isHidden() {
-        return hidden;
+    public boolean isLastRunCancelled() {
+        return lastRunCancelled;
     }
 
-    public void setHidden(boolean hidden) {
-        this.hidden = hidden;
+    public void setLastRunCancelled(boolean lastRunCancelled) {
+        this.lastRunCancelled = lastRunCancelled;
     }
 
-    public boolean isLocked() {
-        return locked;
+    public boolean isLastRunFailed() {
+        return lastRunFailed;
     }
 
-    public void setLocked(boolean locked) {
-        this.locked = locked;
+    public void setLastRunFailed(boolean lastRunFailed) {
+        this.lastRunFailed = lastRunFailed;
     }
 }

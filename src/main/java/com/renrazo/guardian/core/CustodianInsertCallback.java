@@ -30,11 +30,11 @@ class CustodianInsertCallback implements PreparedStatementCreator {
 		PreparedStatement ps = connection.prepareStatement(
 			"INSERT INTO GuardianCustodian(name, description, isActive, processId, startDate, checkpointDate, finishDate, batchSize, lastRecordId, nRecordsModified, nRecordsProcessed, actionFunctionName, sfTableName, sfFieldNames, sfFieldData, custodianType, lastRunCancelled, lastRunFailed, createdDate, modifiedDate) VALUES ("+StringUtils.repeat("?", ",", 20)+")",
 			Statement.RETURN_GENERATED_KEYS);
-		Object[] values = new Object[]{task.getJobName(), task.getTargetName(), task.isCompleted(), task.getSequence(),
-				toTimestamp(task.getStartDate()), toTimestamp(task.getEndDate()), toTimestamp(task.getLastRunDate()),
-				task.getPageSize(), task.getFilter(), task.getRetryCount(), task.getAttemptCount(), task.getErrorMessage(),
-				task.getTableName(), fieldNames, task.getStatusNote(), task.getTaskType().name(), task.isHidden(),
-				task.isLocked(), timestamp, timestamp};
+		Object[] values = new Object[]{task.getJobName(), task.getDescription(), task.isActive(), task.getProcessId(),
+				toTimestamp(task.getStartDate()), toTimestamp(task.getCheckpointDate()), toTimestamp(task.getFinishDate()),
+				task.getPageSize(), task.getLastRecordId(), task.getModifiedCount(), task.getProcessedCount(), task.getActionFunctionName(),
+				task.getTableName(), fieldNames, task.getFieldData(), task.getTaskType().name(), task.isLastRunCancelled(),
+				task.isLastRunFailed(), timestamp, timestamp};
 		for (int i = 0; i < values.length; i++) {
 			ps.setObject(i + 1, values[i]);
 		}

@@ -120,7 +120,7 @@ public class CustodianRepository {
         JdbcTemplate jdbcTemplate = new JdbcTemplate(this.dataSource);
         String fieldNames = task.getColumns().isEmpty() ? null : StringUtils.join(task.getColumns(), ";");
         // The parameter order must match the SET list exactly. Returns null if no row has this id.
-        jdbcTemplate.update("UPDATE GuardianCustodian SET name=?, description=?, isActive=?, processId=?, startDate=?, checkpointDate=?, finishDate=?, batchSize=?, lastRecordId=?, nRecordsModified=?, nRecordsProcessed=?, actionFunctionName=?,  sfTableName=?, sfFieldNames=?, sfFieldData=?, custodianType=?, lastRunCancelled=?, lastRunFailed=?, modifiedDate=? WHERE id=?", new Object[]{task.getJobName(), task.getTargetName(), task.isCompleted(), task.getSequence(), task.getStartDate(), task.getEndDate(), task.getLastRunDate(), task.getPageSize(), task.getFilter(), task.getRetryCount(), task.getAttemptCount(), task.getErrorMessage(), task.getTableName(), fieldNames, task.getStatusNote(), task.getTaskType().name(), task.isHidden(), task.isLocked(), timestamp, task.getJobId()});
+        jdbcTemplate.update("UPDATE GuardianCustodian SET name=?, description=?, isActive=?, processId=?, startDate=?, checkpointDate=?, finishDate=?, batchSize=?, lastRecordId=?, nRecordsModified=?, nRecordsProcessed=?, actionFunctionName=?,  sfTableName=?, sfFieldNames=?, sfFieldData=?, custodianType=?, lastRunCancelled=?, lastRunFailed=?, modifiedDate=? WHERE id=?", new Object[]{task.getJobName(), task.getDescription(), task.isActive(), task.getProcessId(), task.getStartDate(), task.getCheckpointDate(), task.getFinishDate(), task.getPageSize(), task.getLastRecordId(), task.getModifiedCount(), task.getProcessedCount(), task.getActionFunctionName(), task.getTableName(), fieldNames, task.getFieldData(), task.getTaskType().name(), task.isLastRunCancelled(), task.isLastRunFailed(), timestamp, task.getJobId()});
         return this.findById(task.getJobId());
     }
 
@@ -199,18 +199,18 @@ public class CustodianRepository {
     }
 
     /**
-     * For an unsaved task, only the in-memory value changes. Otherwise setEndTime gets the same
+     * For an unsaved task, only the in-memory value changes. Otherwise setModifiedDate gets the same
      * stamp written to modifiedDate.
      */
     public void updateProcessId(CopyTask task, Integer processId) {
         if (null == task.getJobId()) {
-            task.setSequence(processId);
+            task.setProcessId(processId);
         } else {
             Timestamp timestamp = this.currentTimestamp();
             JdbcTemplate jdbcTemplate = new JdbcTemplate(this.dataSource);
             jdbcTemplate.update("UPDATE GuardianCustodian SET processId=?, modifiedDate=? WHERE id=?", new Object[]{processId, timestamp, task.getJobId()});
-            task.setEndTime(timestamp);
-            task.setSequence(processId);
+            task.setModifiedDate(timestamp);
+            task.setProcessId(processId);
         }
     }
 
@@ -222,15 +222,14 @@ public class CustodianRepository {
             JdbcTemplate jdbcTemplate = new JdbcTemplate(this.dataSource);
             // startDate and modifiedDate share one timestamp.
             jdbcTemplate.update("UPDATE GuardianCustodian SET startDate=?, modifiedDate=? WHERE id=?", new Object[]{timestamp, timestamp, task.getJobId()});
-            task.setEndTime(timestamp);
+            task.setModifiedDate(timestamp);
             task.setStartDate(timestamp);
         }
     }
 
     /**
      * The counters are added to the stored values in SQL, not overwritten. With 100 processed
-     * stored and deltaProcessed 25, the row holds 125. In memory, processed goes to attemptCount
-     * and modified to retryCount. An unsaved task only gets its start date set.
+     * stored and deltaProcessed 25, the row holds 125. An unsaved task only gets its start date set.
      */
     public void updateCheckpoint(CopyTask task, String lastId, int deltaProcessed, int deltaModified) {
         Timestamp timestamp = this.currentTimestamp();
@@ -240,11 +239,11 @@ public class CustodianRepository {
             JdbcTemplate jdbcTemplate = new JdbcTemplate(this.dataSource);
             // deltaModified comes before deltaProcessed to follow the SET order.
             jdbcTemplate.update("UPDATE GuardianCustodian SET checkpointDate=?, modifiedDate=?, nRecordsModified=nRecordsModified+?, nRecordsProcessed=nRecordsProcessed+?, lastRecordId=? WHERE id=?", new Object[]{timestamp, timestamp, deltaModified, deltaProcessed, lastId, task.getJobId()});
-            task.setEndTime(timestamp);
-            task.setEndDate(timestamp);
-            task.setFilter(lastId);
-            task.setAttemptCount(task.getAttemptCount() + deltaProcessed);
-            task.setRetryCount(task.getRetryCount() + deltaModified);
+            task.setModifiedDate(timestamp);
+            task.setCheckpointDate(timestamp);
+            task.setLastRecordId(lastId);
+            task.setProcessedCount(task.getProcessedCount() + deltaProcessed);
+            task.setModifiedCount(task.getModifiedCount() + deltaModified);
         }
     }
 
@@ -255,14 +254,14 @@ public class CustodianRepository {
     public void markFinished(CopyTask task) {
         Timestamp timestamp = this.currentTimestamp();
         if (null == task.getJobId()) {
-            task.setLastRunDate(timestamp);
-            task.setCompleted(false);
+            task.setFinishDate(timestamp);
+            task.setActive(false);
         } else {
             JdbcTemplate jdbcTemplate = new JdbcTemplate(this.dataSource);
             jdbcTemplate.update("UPDATE GuardianCustodian SET isActive=?, finishDate=?, modifiedDate=? WHERE id=?", new Object[]{false, timestamp, timestamp, task.getJobId()});
-            task.setEndTime(timestamp);
-            task.setLastRunDate(timestamp);
-            task.setCompleted(false);
+            task.setModifiedDate(timestamp);
+            task.setFinishDate(timestamp);
+            task.setActive(false);
         }
     }
 
@@ -270,10 +269,9 @@ public class CustodianRepository {
         Timestamp timestamp = this.currentTimestamp();
         JdbcTemplate jdbcTemplate = new JdbcTemplate(this.dataSource);
         jdbcTemplate.update("UPDATE GuardianCustodian SET lastRunCancelled=?, lastRunFailed=?, modifiedDate=? WHERE id=?", new Object[]{cancelled, failed, timestamp, task.getJobId()});
-        task.setEndTime(timestamp);
-        // In memory, cancelled is kept as hidden and failed as locked.
-        task.setHidden(cancelled);
-        task.setLocked(failed);
+        task.setModifiedDate(timestamp);
+        task.setLastRunCancelled(cancelled);
+        task.setLastRunFailed(failed);
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

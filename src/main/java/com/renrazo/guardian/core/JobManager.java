@@ -160,8 +160,8 @@ public class JobManager {
 				return true;
 			}
 		}
-		if (null != task.getSequence()) {
-			int syncId = task.getSequence();
+		if (null != task.getProcessId()) {
+			int syncId = task.getProcessId();
 			// a job claimed by another server process that is still alive is tracked as well
 			if (getServerVersion() != syncId && null != getSettings().getProcess(syncId)) {
 				return true;
@@ -213,10 +213,10 @@ public class JobManager {
 			return;
 		}
 		// Can't check for stale data if there is nothing there to check
-		if (null == target.getSequence()) {
+		if (null == target.getProcessId()) {
 			return;
 		}
-		int syncId = target.getSequence();
+		int syncId = target.getProcessId();
 		// If this server process is responsible for this task, then don't release it.
 		if (getServerVersion() == syncId) {
 			return;
@@ -229,12 +229,12 @@ public class JobManager {
 		// Shifts the current time by the local UTC offset, which assumes stored dates are local
 		// times read as UTC. Example: at UTC+2 this subtracts 7,200,000 ms.
 		final long nowMillis = System.currentTimeMillis() - (1000 * ZoneOffset.systemDefault().getRules().getOffset(Instant.now()).getTotalSeconds());
-		// if there is an end date that is old enough, then release the task
-		Date end = target.getEndDate();
-		if (null != end) {
-			// End date is preferred over start date; the claim is released once it is older than
+		// if there is a checkpoint date that is old enough, then release the task
+		Date checkpoint = target.getCheckpointDate();
+		if (null != checkpoint) {
+			// Checkpoint date is preferred over start date; the claim is released once it is older than
 			// the timeout, e.g. 600 s gives 600,000 ms.
-			if (nowMillis - end.getTime() < timeoutMillis) {
+			if (nowMillis - checkpoint.getTime() < timeoutMillis) {
 				return;
 			}
 			taskStore.updateProcessId(target, (Integer) null);

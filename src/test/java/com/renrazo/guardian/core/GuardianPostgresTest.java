@@ -147,7 +147,7 @@ class GuardianPostgresTest {
 		task.setColumns(Arrays.asList("Email"));
 		task.setPageSize(20000);
 		// completed is the custodian's isActive column: saved active, as the start's deploy does
-		task.setCompleted(true);
+		task.setActive(true);
 		task = new CustodianRepository(dataSource).save(task);
 
 		assertEquals(0, run("custodian"));

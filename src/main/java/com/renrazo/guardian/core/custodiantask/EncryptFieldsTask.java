@@ -119,7 +119,7 @@ public abstract class EncryptFieldsTask
 	    	getLogger().logFromTemplate(GuardianLogTemplate.ENCRYPT_FIELDS, 
 	    			new AdminLogAttributes()
 	    				.addAttribute("custodianName", params.getTableName() + " (" + params.getColumns().size() + " field"+ (params.getColumns().size() > 1 ? "s" : "") + ")")
-	    				.addAttribute("custodianDetails", "Custodian #" + params.getJobId() + ", First Record=" + (null == params.getFilter() ? "" : params.getFilter()) + ", Fields=" + StringUtils.join(params.getColumns(), ",")));
+	    				.addAttribute("custodianDetails", "Custodian #" + params.getJobId() + ", First Record=" + (null == params.getLastRecordId() ? "" : params.getLastRecordId()) + ", Fields=" + StringUtils.join(params.getColumns(), ",")));
 
 			// SELECT CC.Id, ... FROM ContactStaging CC LEFT JOIN GovernField GCC ON CC.id=GCC.id WHERE (... OR (CC.LastName IS NOT NULL AND GCC.LastName IS NULL) ...) AND CC.Id>? ORDER BY CC.Id ASC LIMIT n
 	    	List<String> valueSelector = new ArrayList<String>();
@@ -158,7 +158,7 @@ public abstract class EncryptFieldsTask
 	    	FieldRowMapper fieldRowMapper = new FieldRowMapper(this, copyForceFields);
 			
 			// Start after the configured first record, or before all ids
-			String lastId = StringUtils.isBlank(params.getFilter()) ? StringUtils.repeat("0", 18) : params.getFilter();
+			String lastId = StringUtils.isBlank(params.getLastRecordId()) ? StringUtils.repeat("0", 18) : params.getLastRecordId();
 			
 			// Start tracking progress if none exists yet
 			if (null == params.getStartDate())

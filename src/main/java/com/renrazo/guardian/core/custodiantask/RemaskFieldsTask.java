@@ -96,10 +96,10 @@ public abstract class RemaskFieldsTask
 	    	getLogger().logFromTemplate(GuardianLogTemplate.REMASK_FIELDS, 
 	    			new AdminLogAttributes()
 	    				.addAttribute("custodianName", params.getTableName() + " (" + params.getColumns().size() + " field"+ (params.getColumns().size() > 1 ? "s" : "") + ")")
-	    				.addAttribute("custodianDetails", "Custodian #" + params.getJobId() + ", First Record=" + (null == params.getFilter() ? "" : params.getFilter()) + ", Fields=" + StringUtils.join(params.getColumns(), ",")));
+	    				.addAttribute("custodianDetails", "Custodian #" + params.getJobId() + ", First Record=" + (null == params.getLastRecordId() ? "" : params.getLastRecordId()) + ", Fields=" + StringUtils.join(params.getColumns(), ",")));
 
 	    	// Start after the configured first record (null means from the beginning)
-	    	String lastProcessedId = params.getFilter();
+	    	String lastProcessedId = params.getLastRecordId();
 	    	
 	    	JdbcTemplate jdbcTemplate = new JdbcTemplate(getDataSource());
     	

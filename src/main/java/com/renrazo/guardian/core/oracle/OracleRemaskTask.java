@@ -26,9 +26,9 @@ public class OracleRemaskTask extends RemaskFieldsTask {
 		super(source, task);
 		jdbcTemplate = new JdbcTemplate(source);
 
-		// The procedure name comes from the target's getErrorMessage value; the call takes the
+		// The procedure name comes from the target's action function name; the call takes the
 		// record id as NVARCHAR "sfrecordid" and returns NUMERIC "vres".
-		remaskCall = new SimpleJdbcCall(jdbcTemplate).withProcedureName(getTarget().getErrorMessage())
+		remaskCall = new SimpleJdbcCall(jdbcTemplate).withProcedureName(getTarget().getActionFunctionName())
 				.declareParameters(new SqlParameter("sfrecordid", Types.NVARCHAR), new SqlOutParameter("vres", Types.NUMERIC));
 	}
 

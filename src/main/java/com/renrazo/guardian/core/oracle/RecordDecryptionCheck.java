@@ -35,10 +35,10 @@ public class RecordDecryptionCheck extends DecryptFieldsTask {
 	public RecordDecryptionCheck(DataSource sourceDataSource, CopyTask params) {
 		super(sourceDataSource, params);
 		jdbcTemplate = new JdbcTemplate(sourceDataSource);
-		// The procedure name comes from the target's error message field; the call takes the
+		// The procedure name comes from the target's action function name; the call takes the
 		// record ID as NVARCHAR and reads back one NUMERIC output named vres.
 		procedureCall = new SimpleJdbcCall(jdbcTemplate).
-				withProcedureName(getTarget().getErrorMessage()).
+				withProcedureName(getTarget().getActionFunctionName()).
 				declareParameters(new SqlParameter("sfrecordid", Types.NVARCHAR), new SqlOutParameter("vres", Types.NUMERIC));
 
 	}

@@ -24,7 +24,7 @@ public class PostgresDecryptTask extends DecryptFieldsTask {
 	protected boolean decryptRecord(String masterRecordId) {
 		// The target's getErrorMessage value is spliced in as the function name; only the record
 		// id is bound as a parameter.
-		String sql = "SELECT " + this.getTarget().getErrorMessage() + "(?)";
+		String sql = "SELECT " + this.getTarget().getActionFunctionName() + "(?)";
 		boolean success = false;
 	
 		try {			

@@ -22,7 +22,7 @@ public class PostgresRemasker extends RemaskFieldsTask {
 
     @Override
     protected boolean remaskRecord(String recordId) {
-        String sql = "SELECT " + getTarget().getErrorMessage() + "(?)";
+        String sql = "SELECT " + getTarget().getActionFunctionName() + "(?)";
         try {
             List result = jdbcTemplate.queryForList(sql, new Object[]{recordId}, Boolean.class);
             return result.isEmpty() ? false : (Boolean) result.get(0);

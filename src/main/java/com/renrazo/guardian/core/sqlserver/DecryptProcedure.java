@@ -8,7 +8,7 @@ import org.springframework.jdbc.object.StoredProcedure;
 class DecryptProcedure extends StoredProcedure {
 final SqlServerDecryptor owner;
     DecryptProcedure(SqlServerDecryptor parent,JdbcTemplate jdbcTemplate,CopyTask target) {
-        super(jdbcTemplate,parent.schemaName+"."+ target.getErrorMessage());
+        super(jdbcTemplate,parent.schemaName+"."+ target.getActionFunctionName());
         owner = parent;
         this.setFunction(false);
     }

@@ -11,9 +11,9 @@ class RemaskProcedure extends StoredProcedure
 
     RemaskProcedure( RecordRemasker owner, JdbcTemplate jdbcTemplate, CopyTask task )
     {
-        // The procedure name is the schema joined with the task's error message text, so a null
+        // The procedure name is the schema joined with the task's action function name, so a null
         // schema yields "null." as prefix.
-        super( jdbcTemplate, ( owner.schema + "." + task.getErrorMessage() ) );
+        super( jdbcTemplate, ( owner.schema + "." + task.getActionFunctionName() ) );
         this.owner = owner;
         // Called as a procedure, not a function, so no return value is registered ahead of the
         // parameters.
