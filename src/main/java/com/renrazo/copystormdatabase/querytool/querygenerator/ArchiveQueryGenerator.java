@@ -82,7 +82,7 @@ public class ArchiveQueryGenerator extends BaseQueryGenerator {
 		if (request.isPrefetch()) {
 			AbstractBatcher batcher = null;
 			// If they are querying for ID
-			if (request.getOffset() != null && isQueryingById(request)) {
+			if (request.getRowLimit() != null && isQueryingById(request)) {
 					batcher = new StartValueBatcher("salesforceId");
 			} else {
 				batcher = new RangeBatcher<>(new ArchiveRecordIdIterator(request.getDataSource(), request.getObjectName(), policyIds.toArray(new Long[0])), "salesforceId");
@@ -97,11 +97,11 @@ public class ArchiveQueryGenerator extends BaseQueryGenerator {
 			// Filter directly on the archive records
 			appendArchiveQuery(builder, request);
 		}
-		// Oracle gets its row limit by wrapping the whole generated statement. The offset
+		// Oracle gets its row limit by wrapping the whole generated statement. The row limit
 		// parameter is added last, so it must be the final placeholder.
-		if (DatabaseType.Oracle == DatabaseType.fromDataSource(request.getDataSource()) && null != request.getOffset()) {
+		if (DatabaseType.Oracle == DatabaseType.fromDataSource(request.getDataSource()) && null != request.getRowLimit()) {
 			String query = "SELECT * FROM (" + builder.getSql() + ") WHERE ROWNUM <= ?";
-			builder.addParameters(request.getOffset());
+			builder.addParameters(request.getRowLimit());
 			builder.setSql(query);
 		}
 		return builder;
@@ -204,8 +204,8 @@ public class ArchiveQueryGenerator extends BaseQueryGenerator {
 
 		boolean includeJoin = false;
 		// The join to the record table can be skipped only for a plain query that selects just Id.
-		// Offsets, query-all, prefetch and any other column need record data.
-		if (null != request.getOffset() || request.isQueryAll() || request.isPrefetch()) {
+		// A row limit, query-all, prefetch and any other column need record data.
+		if (null != request.getRowLimit() || request.isQueryAll() || request.isPrefetch()) {
 			includeJoin = true;
 		} else if (request.getSelectFields().size() != 1) {
 			includeJoin = true;
@@ -216,8 +216,8 @@ public class ArchiveQueryGenerator extends BaseQueryGenerator {
 		if (includeJoin) {
 			builder.appendSql(getText(request), "SELECT ");
 
-			if (DatabaseType.SQLServer==DatabaseType.fromDataSource(request.getDataSource()) && null != request.getOffset()) {
-				builder.appendSql(SqlFragments.queryArchive(request.getDataSource(), builder.getParams(), request.getOffset()));
+			if (DatabaseType.SQLServer==DatabaseType.fromDataSource(request.getDataSource()) && null != request.getRowLimit()) {
+				builder.appendSql(SqlFragments.queryArchive(request.getDataSource(), builder.getParams(), request.getRowLimit()));
 			}
 			FieldSelection selection = new FieldSelection();
 			selection.setField(field);
@@ -355,8 +355,8 @@ public class ArchiveQueryGenerator extends BaseQueryGenerator {
 			// buildQuery. Other databases append the limit at the end.
 			if (DatabaseType.SQLServer != DatabaseType.fromDataSource(request.getDataSource())
 				&& DatabaseType.Oracle != DatabaseType.fromDataSource(request.getDataSource())
-				&& null != request.getOffset()) {
-				builder.appendSql(SqlFragments.queryArchive(request.getDataSource(), builder.getParams(), request.getOffset()));
+				&& null != request.getRowLimit()) {
+				builder.appendSql(SqlFragments.queryArchive(request.getDataSource(), builder.getParams(), request.getRowLimit()));
 			}
 		}
 
@@ -368,8 +368,8 @@ public class ArchiveQueryGenerator extends BaseQueryGenerator {
 
 		builder.appendSql(getText(request), "SELECT ");
 
-		if (DatabaseType.SQLServer==DatabaseType.fromDataSource(request.getDataSource()) && null != request.getOffset()) {
-			builder.appendSql(SqlFragments.queryArchive(request.getDataSource(), builder.getParams(), request.getOffset()));
+		if (DatabaseType.SQLServer==DatabaseType.fromDataSource(request.getDataSource()) && null != request.getRowLimit()) {
+			builder.appendSql(SqlFragments.queryArchive(request.getDataSource(), builder.getParams(), request.getRowLimit()));
 		}
 		List<String> fields = buildSelectColumns(request, builder, null);
 		builder.appendSql(String.join(", " + getLineBreakText(request) + getIndent(request), fields), " ");
@@ -406,8 +406,8 @@ public class ArchiveQueryGenerator extends BaseQueryGenerator {
 		}
 		if (DatabaseType.SQLServer != DatabaseType.fromDataSource(request.getDataSource())
 			&& DatabaseType.Oracle != DatabaseType.fromDataSource(request.getDataSource())
-			&& null != request.getOffset()) {
-			builder.appendSql(SqlFragments.queryArchive(request.getDataSource(), builder.getParams(), request.getOffset()));
+			&& null != request.getRowLimit()) {
+			builder.appendSql(SqlFragments.queryArchive(request.getDataSource(), builder.getParams(), request.getRowLimit()));
 		}
 
 		builder.setColumnAliases(aliases.getMappings());

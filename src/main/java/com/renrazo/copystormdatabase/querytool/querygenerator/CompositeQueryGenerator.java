@@ -149,9 +149,9 @@ public class CompositeQueryGenerator extends BaseQueryGenerator {
             builder.appendSql(getText(request), "SELECT ", getLineBreakText(request), getIndent(request));
             // The row limit is placed by database: SQL Server here after SELECT, Oracle by
             // wrapping at the end, others after the ORDER clause below.
-            if ((DatabaseType.SQLServer == DatabaseType.fromDataSource(request.getDataSource())) && (null != request.getOffset())) {
+            if ((DatabaseType.SQLServer == DatabaseType.fromDataSource(request.getDataSource())) && (null != request.getRowLimit())) {
                 // SQL Server takes the row limit (TOP) right after SELECT
-                builder.appendSql(SqlFragments.queryArchive(request.getDataSource(), builder.getParams(), request.getOffset()));
+                builder.appendSql(SqlFragments.queryArchive(request.getDataSource(), builder.getParams(), request.getRowLimit()));
                 builder.appendSql(getLineBreakText(request), getIndent(request));
             }
             String delimiter = ", " + getLineBreakText(request) + getIndent(request);
@@ -210,21 +210,21 @@ public class CompositeQueryGenerator extends BaseQueryGenerator {
             // clause.
             if (DatabaseType.SQLServer != DatabaseType.fromDataSource(request.getDataSource())) {
                 if (DatabaseType.Oracle != DatabaseType.fromDataSource(request.getDataSource())) {
-                    if (null != request.getOffset()) {
-                        builder.appendSql(SqlFragments.queryArchive(request.getDataSource(), builder.getParams(), request.getOffset()));
+                    if (null != request.getRowLimit()) {
+                        builder.appendSql(SqlFragments.queryArchive(request.getDataSource(), builder.getParams(), request.getRowLimit()));
                     }
                 }
             }
 
             builder.setColumnAliases(aliases.getMappings());
 
-            if ((DatabaseType.Oracle == DatabaseType.fromDataSource(request.getDataSource())) && (null != request.getOffset())) {
+            if ((DatabaseType.Oracle == DatabaseType.fromDataSource(request.getDataSource())) && (null != request.getRowLimit())) {
                 // Oracle wraps the query and cuts it off with ROWNUM
 
                 String sql = "SELECT * FROM (" + builder.getSql() + ") WHERE ROWNUM <= ?";
                 // The ROWNUM parameter is added last, matching the "?" at the end of the wrapped
                 // SQL.
-                builder.addParameters(request.getOffset());
+                builder.addParameters(request.getRowLimit());
                 builder.setSql(sql);
             }
             return builder;

@@ -187,9 +187,9 @@ public class CopyStormQueryGenerator extends BaseQueryGenerator {
             builder.appendSql(getText(request), "SELECT ");
             // Row limit placement depends on the database: TOP here for SQL Server, ROWNUM
             // wrapping for Oracle, and a trailing fragment for the others.
-            if ((DatabaseType.SQLServer == DatabaseType.fromDataSource(request.getDataSource())) && (null != request.getOffset())) {
+            if ((DatabaseType.SQLServer == DatabaseType.fromDataSource(request.getDataSource())) && (null != request.getRowLimit())) {
                 // SQL Server takes the row limit (TOP) right after SELECT
-                builder.appendSql(SqlFragments.queryArchive(request.getDataSource(), builder.getParams(), request.getOffset()));
+                builder.appendSql(SqlFragments.queryArchive(request.getDataSource(), builder.getParams(), request.getRowLimit()));
             }
             // Runs after the TOP fragment so parameters stay in placeholder order.
             List<String> columns = buildSelectColumns(request, builder, parent);
@@ -227,8 +227,8 @@ public class CopyStormQueryGenerator extends BaseQueryGenerator {
             if (DatabaseType.SQLServer != DatabaseType.fromDataSource(request.getDataSource())) {
                 if (DatabaseType.Oracle != DatabaseType.fromDataSource(request.getDataSource())) {
                     // other databases take the row limit at the end of the query
-                    if (null != request.getOffset()) {
-                        builder.appendSql(SqlFragments.queryArchive(request.getDataSource(), builder.getParams(), request.getOffset()));
+                    if (null != request.getRowLimit()) {
+                        builder.appendSql(SqlFragments.queryArchive(request.getDataSource(), builder.getParams(), request.getRowLimit()));
                     }
                 }
             }
@@ -236,11 +236,11 @@ public class CopyStormQueryGenerator extends BaseQueryGenerator {
             builder.setColumnAliases(aliases.getMappings());
 
             // The ROWNUM wrapper encloses the full SQL, so its parameter comes after every other.
-            if ((DatabaseType.Oracle == DatabaseType.fromDataSource(request.getDataSource())) && (null != request.getOffset())) {
+            if ((DatabaseType.Oracle == DatabaseType.fromDataSource(request.getDataSource())) && (null != request.getRowLimit())) {
                 // Oracle wraps the query and cuts it off with ROWNUM
 
                 String sql = "SELECT * FROM (" + builder.getSql() + ") WHERE ROWNUM <= ?";
-                builder.addParameters(request.getOffset());
+                builder.addParameters(request.getRowLimit());
                 builder.setSql(sql);
             }
             return builder;

@@ -44,8 +44,8 @@ public class QueryRequest {
   /** The limit. */
   private Integer limit = null;
 
-  /** The start index. */
-  private Integer offset = null;
+  /** The most rows one query returns (TOP, LIMIT or ROWNUM); null for no limit. */
+  private Integer rowLimit = null;
 
   /** The chunk size. */
   private int chunkSize = 2000;
@@ -99,7 +99,7 @@ public class QueryRequest {
     // copied, but filterRoot and filterNodes stay shared with the source.
     selectFields = new ArrayList<String>(copy.selectFields);
     filters = new ArrayList<FieldSpec>(copy.filters);
-    // The copy leaves offset and keyField at their defaults.
+    // The copy leaves rowLimit and keyField at their defaults.
     filterRoot = copy.filterRoot;
     filterNodes = copy.filterNodes;
     limit = copy.limit;
@@ -435,22 +435,22 @@ public class QueryRequest {
   }
 
   /**
-   * Gets the start index.
+   * Gets the row limit.
    *
-   * @return the start index
+   * @return the row limit
    */
-  public Integer getOffset() {
-    return offset;
+  public Integer getRowLimit() {
+    return rowLimit;
   }
 
   /**
-   * Sets the start index.
+   * Sets the row limit.
    *
-   * @param startIndex
-   *          the new start index
+   * @param rowLimit
+   *          the new row limit
    */
-  public void setOffset(Integer startIndex) {
-    this.offset = startIndex;
+  public void setRowLimit(Integer rowLimit) {
+    this.rowLimit = rowLimit;
   }
 
   public List<FieldSpec> getFilters() {

@@ -137,7 +137,7 @@ public class DefaultQueryTool implements QueryExecutor {
 
     // Batch incrementally by start value when the query allows it.
     if (useIncrementalBatcher)
-      queryRequest.setOffset(QueryToolConfiguration.getInstance().getLimit());
+      queryRequest.setRowLimit(QueryToolConfiguration.getInstance().getLimit());
 
     BatchPlan batchPlan = queryGenerator.buildQuery(queryRequest);
     if (useIncrementalBatcher) {
