@@ -102,7 +102,7 @@ public class BatchingQueryTool implements QueryToolService {
     }
 
 	/**
-	 * This version of runQueryWithFields is id-based: records with an archive version are read from the
+	 * This version of runQueryWithFields is id-based: records with an archive id are read from the
 	 * archive, all others are read by their key.
 	 */
 	@Override
@@ -111,13 +111,13 @@ public class BatchingQueryTool implements QueryToolService {
 		List<String> lookupIds = new ArrayList<String>();
 		List<Long> archivedIds = new ArrayList<Long>();
 		for (RecordIdentity id: ids) {
-			// A version of null or 0 means the record has no archive copy. For example, versions
-			// null, 0 and 42 with an archive reader give two key lookups and one archive read of
-			// version 42.
-			if (null == archiveFetcher || null == id.getVersion() || 0 == id.getVersion()) {
+			// An archive id of null or 0 means the record has no archive copy. For example, archive
+			// ids null, 0 and 42 with an archive reader give two key lookups and one archive read of
+			// archive id 42.
+			if (null == archiveFetcher || null == id.getArchiveId() || 0 == id.getArchiveId()) {
 				lookupIds.add(id.getKey());
 			} else {
-				archivedIds.add(id.getVersion());
+				archivedIds.add(id.getArchiveId());
 			}
 		}
 

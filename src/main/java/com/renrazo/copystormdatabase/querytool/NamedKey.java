@@ -1,15 +1,15 @@
 package com.renrazo.copystormdatabase.querytool;
 
 /**
- * Pairs a key name with a numeric id exposed as the version.
+ * Pairs a key name with an archive id.
  */
 public class NamedKey implements RecordIdentity {
 	private String name;
-	private Long id;
+	private Long archiveId;
 
-	public NamedKey(String name, Long id) {
+	public NamedKey(String name, Long archiveId) {
 		this.name = name;
-		this.id = id;
+		this.archiveId = archiveId;
 	}
 
 	@Override
@@ -18,7 +18,7 @@ public class NamedKey implements RecordIdentity {
 	}
 
 	@Override
-	public Long getVersion() {
-		return id;
+	public Long getArchiveId() {
+		return archiveId;
 	}
 }

@@ -55,7 +55,7 @@ public class OverflowCache {
 	 * up from the database instead of taken from the dataset.
 	 */
 	public boolean matchesOverflow(JdbcTemplate jt, boolean flag, QueryRecord record) {
-		if (null == record.getVersion() || 0 == record.getVersion().longValue()) {
+		if (null == record.getArchiveId() || 0 == record.getArchiveId().longValue()) {
 			// not versioned
 			return true;
 		} else {

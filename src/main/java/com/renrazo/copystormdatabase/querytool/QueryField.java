@@ -222,7 +222,7 @@ public class QueryField implements QueryParameter {
 	public Long getStartId() {
 		// In archive mode with no explicit bound, the record's own archive ids are used.
 		if (null == archiveLow && RecordSourceType.Archive == getType()) {
-			return record.getVersion();
+			return record.getArchiveId();
 		}
 		return archiveLow;
 	}
@@ -274,7 +274,7 @@ public class QueryField implements QueryParameter {
 			return true;
 		}
 		if (source == RecordSourceType.Archive) {
-			if (archiveLow != null && !archiveLow.equals(record.getVersion())) {
+			if (archiveLow != null && !archiveLow.equals(record.getArchiveId())) {
 				return true;
 			}
 			if (archiveHigh != null && !archiveHigh.equals(record.getArchivePolicyId())) {

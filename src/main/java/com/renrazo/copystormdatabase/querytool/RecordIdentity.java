@@ -1,11 +1,11 @@
 package com.renrazo.copystormdatabase.querytool;
 
 /**
- * A record key plus version; a null or zero version counts as not versioned in the selectors.
+ * A record key plus archive id; a null or zero archive id counts as not versioned in the selectors.
  */
 public interface RecordIdentity {
 	
 	public String getKey();
 	
-	public Long getVersion();
+	public Long getArchiveId();
 }

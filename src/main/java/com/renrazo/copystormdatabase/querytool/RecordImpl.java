@@ -156,7 +156,7 @@ public class RecordImpl implements QueryRecord {
 	}
 
 	@Override
-	public Long getVersion() {
+	public Long getArchiveId() {
 		return archiveId;
 	}
 

@@ -28,7 +28,7 @@ public class RecordVersionSelector extends LatestRecordSelector {
 	 * included and the record's archive policy id equals the overflow archive id.
 	 */
 	private boolean matchesVersionFilter(QueryRecord record) {
-		if (null == record.getVersion() || 0 == record.getVersion().longValue()) {
+		if (null == record.getArchiveId() || 0 == record.getArchiveId().longValue()) {
 			// not versioned
 			return true;
 		} else if (dataSet.isCopyStormIncludesOverflowArchive()) {

@@ -130,9 +130,9 @@ public class Base64ExportTool2 extends BaseTableCopier {
 			// comes from our archive metadata field set
 	
 			ArchiveRecordRepository repository = new ArchiveRecordRepository(context.getDataSource());
-			// The archived row's version is the key of its archive record, which names the field
+			// The archived row's archive id is the key of its archive record, which names the field
 			// set captured when it was archived.
-			Long fieldSetId = repository.findById(record.getVersion()).getFieldSetId();
+			Long fieldSetId = repository.findById(record.getArchiveId()).getFieldSetId();
 			ArchiveFieldSetStore fieldSetStore = new ArchiveFieldSetStore(context.getJdbcTemplate());
 			for (ArchiveField field: fieldSetStore.findById(fieldSetId).getFields()) {
 				if (field.getApiName().compareToIgnoreCase(fieldName) == 0) {
@@ -181,7 +181,7 @@ public class Base64ExportTool2 extends BaseTableCopier {
 		if ((null != record.getArchivePolicyId()) && (-1 != record.getArchivePolicyId())) {
 			// This is a row in an archived table without the contents field which means that
 			// we need to restore some blocks from the archive.
-			writer = new ArchiveChunkHelper(getDataSource(), record.getVersion());
+			writer = new ArchiveChunkHelper(getDataSource(), record.getArchiveId());
 		}
 		else {
 			// The base table is still in the database, so read the contents directly.
