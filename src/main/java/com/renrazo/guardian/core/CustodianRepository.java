@@ -75,13 +75,13 @@ public class CustodianRepository {
             args.add(calendar.getTime());
         }
 
-        if (null != criteria.getPending()) {
+        if (null != criteria.getActive()) {
             predicates.add("isActive=?");
-            args.add(criteria.getPending());
+            args.add(criteria.getActive());
         }
 
-        if (null != criteria.getEnabled()) {
-            predicates.add("finishDate " + (criteria.getEnabled() ? " IS NOT NULL" : "IS NULL"));
+        if (null != criteria.getFinished()) {
+            predicates.add("finishDate " + (criteria.getFinished() ? " IS NOT NULL" : "IS NULL"));
         }
 
         return this.findWhere(StringUtils.join(predicates, " AND "), args.toArray(new Object[0]));

@@ -3,13 +3,13 @@ package com.renrazo.guardian.core;
 import java.util.Date;
 
 /**
- * pending and enabled are null until set, so callers must handle three states.
+ * active and finished are null until set, so callers must handle three states.
  */
 public class DeploymentState {
 	private Date startDate;
 	private Date endDate;
-	private Boolean pending = null;
-	private Boolean enabled = null;
+	private Boolean active = null;
+	private Boolean finished = null;
 
 	/**
 	 * Getter for startDate.
@@ -50,36 +50,36 @@ public class DeploymentState {
 	}
 
 	/**
-	 * @return the pending
+	 * @return the active
 	 */
-	public Boolean getPending() {
-		return pending;
+	public Boolean getActive() {
+		return active;
 	}
 
 	/**
-	 * @param pending
-	 *            the pending to set
+	 * @param active
+	 *            the active to set
 	 */
-	public void setPending(Boolean pending) {
-		this.pending = pending;
+	public void setActive(Boolean active) {
+		this.active = active;
 	}
 
 	/**
-	 * Getter for enabled.
+	 * Getter for finished.
 	 * 
-	 * @return enabled
+	 * @return finished
 	 */
-	public Boolean getEnabled() {
-		return enabled;
+	public Boolean getFinished() {
+		return finished;
 	}
 
 	/**
-	 * Setter for enabled.
+	 * Setter for finished.
 	 * 
-	 * @param enabled
-	 *            the enabled to set
+	 * @param finished
+	 *            the finished to set
 	 */
-	public void setEnabled(Boolean enabled) {
-		this.enabled = enabled;
+	public void setFinished(Boolean finished) {
+		this.finished = finished;
 	}
 }
