@@ -49,9 +49,9 @@ public class JobManager {
 	/** Tasks that have completed and not yet drained*/
 	private Map<SyncTask, Future<JobResult>> finished = new HashMap<SyncTask, Future<JobResult>>();
 
-	private ProcessManager settings;
+	private ProcessManager processManager;
 	
-	private Integer serverVersion;
+	private Integer serverProcessId;
 
 	private DatabaseHandlerFactory registry;
 	
@@ -74,22 +74,21 @@ public class JobManager {
 		this(dataSource, true);
 	}
 	
-	private ProcessManager getSettings() {
-		if (null == settings) {
-			settings = (new PlatformDetector()).createPlatformHelper();
+	private ProcessManager getProcessManager() {
+		if (null == processManager) {
+			processManager = (new PlatformDetector()).createPlatformHelper();
 		}
-		return settings;
+		return processManager;
 	}
 	
 	/**
 	 * Obtain and cache process id for currently running server
 	 */
-	private int getServerVersion() throws Exception {
-		if (null == serverVersion) {
-			// The cached value is the process id of this server, used to claim tasks.
-			serverVersion = getSettings().getCurrentPid();
+	private int getServerProcessId() throws Exception {
+		if (null == serverProcessId) {
+			serverProcessId = getProcessManager().getCurrentPid();
 		}
-		return serverVersion;
+		return serverProcessId;
 	}
 	
 	public int getPoolSize() {
@@ -161,9 +160,9 @@ public class JobManager {
 			}
 		}
 		if (null != task.getProcessId()) {
-			int syncId = task.getProcessId();
+			int ownerProcessId = task.getProcessId();
 			// a job claimed by another server process that is still alive is tracked as well
-			if (getServerVersion() != syncId && null != getSettings().getProcess(syncId)) {
+			if (getServerProcessId() != ownerProcessId && null != getProcessManager().getProcess(ownerProcessId)) {
 				return true;
 			}
 		}
@@ -178,7 +177,7 @@ public class JobManager {
 		}
 		CopyTask target = task.getTarget();
 		// Claims the task for this process before it starts, so other servers treat it as tracked.
-		taskStore.updateProcessId(target, getServerVersion());
+		taskStore.updateProcessId(target, getServerProcessId());
 		SyncJob runner = new SyncJob(this, task, listener);
 		Future<JobResult> result = executor.submit(runner);
 		running.put(task, result);
@@ -216,13 +215,13 @@ public class JobManager {
 		if (null == target.getProcessId()) {
 			return;
 		}
-		int syncId = target.getProcessId();
+		int ownerProcessId = target.getProcessId();
 		// If this server process is responsible for this task, then don't release it.
-		if (getServerVersion() == syncId) {
+		if (getServerProcessId() == ownerProcessId) {
 			return;
 		}
 		// Leave it alone while the owning process is still alive
-		if (null != getSettings().getProcess(syncId)) {
+		if (null != getProcessManager().getProcess(ownerProcessId)) {
 			return;
 		}
 		final long timeoutMillis = getTimeoutSeconds() * 1000L;
