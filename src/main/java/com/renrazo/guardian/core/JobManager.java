@@ -49,9 +49,9 @@ public class JobManager {
 	/** Tasks that have completed and not yet drained*/
 	private Map<SyncTask, Future<JobResult>> finished = new HashMap<SyncTask, Future<JobResult>>();
 
-	private ProcessManager settings;
+	private ProcessManager processManager;
 	
-	private Integer serverVersion;
+	private Integer serverProcessId;
 
 	private DatabaseHandlerFactory registry;
 	
@@ -74,22 +74,21 @@ public class JobManager {
 		this(dataSource, true);
 	}
 	
-	private ProcessManager getSettings() {
-		if (null == settings) {
-			settings = (new PlatformDetector()).createPlatformHelper();
+	private ProcessManager getProcessManager() {
+		if (null == processManager) {
+			processManager = (new PlatformDetector()).createPlatformHelper();
 		}
-		return settings;
+		return processManager;
 	}
 	
 	/**
 	 * Obtain and cache process id for currently running server
 	 */
-	private int getServerVersion() throws Exception {
-		if (null == serverVersion) {
-			// The cached value is the process id of this server, used to claim tasks.
-			serverVersion = getSettings().getCurrentPid();
+	private int getServerProcessId() throws Exception {
+		if (null == serverProcessId) {
+			serverProcessId = getProcessManager().getCurrentPid();
 		}
-		return serverVersion;
+		return serverProcessId;
 	}
 	
 	public int getPoolSize() {
@@ -160,10 +159,10 @@ public class JobManager {
 				return true;
 			}
 		}
-		if (null != task.getSequence()) {
-			int syncId = task.getSequence();
+		if (null != task.getProcessId()) {
+			int ownerProcessId = task.getProcessId();
 			// a job claimed by another server process that is still alive is tracked as well
-			if (getServerVersion() != syncId && null != getSettings().getProcess(syncId)) {
+			if (getServerProcessId() != ownerProcessId && null != getProcessManager().getProcess(ownerProcessId)) {
 				return true;
 			}
 		}
@@ -178,7 +177,7 @@ public class JobManager {
 		}
 		CopyTask target = task.getTarget();
 		// Claims the task for this process before it starts, so other servers treat it as tracked.
-		taskStore.updateProcessId(target, getServerVersion());
+		taskStore.updateProcessId(target, getServerProcessId());
 		SyncJob runner = new SyncJob(this, task, listener);
 		Future<JobResult> result = executor.submit(runner);
 		running.put(task, result);
@@ -213,28 +212,28 @@ public class JobManager {
 			return;
 		}
 		// Can't check for stale data if there is nothing there to check
-		if (null == target.getSequence()) {
+		if (null == target.getProcessId()) {
 			return;
 		}
-		int syncId = target.getSequence();
+		int ownerProcessId = target.getProcessId();
 		// If this server process is responsible for this task, then don't release it.
-		if (getServerVersion() == syncId) {
+		if (getServerProcessId() == ownerProcessId) {
 			return;
 		}
 		// Leave it alone while the owning process is still alive
-		if (null != getSettings().getProcess(syncId)) {
+		if (null != getProcessManager().getProcess(ownerProcessId)) {
 			return;
 		}
 		final long timeoutMillis = getTimeoutSeconds() * 1000L;
 		// Shifts the current time by the local UTC offset, which assumes stored dates are local
 		// times read as UTC. Example: at UTC+2 this subtracts 7,200,000 ms.
 		final long nowMillis = System.currentTimeMillis() - (1000 * ZoneOffset.systemDefault().getRules().getOffset(Instant.now()).getTotalSeconds());
-		// if there is an end date that is old enough, then release the task
-		Date end = target.getEndDate();
-		if (null != end) {
-			// End date is preferred over start date; the claim is released once it is older than
+		// if there is a checkpoint date that is old enough, then release the task
+		Date checkpoint = target.getCheckpointDate();
+		if (null != checkpoint) {
+			// Checkpoint date is preferred over start date; the claim is released once it is older than
 			// the timeout, e.g. 600 s gives 600,000 ms.
-			if (nowMillis - end.getTime() < timeoutMillis) {
+			if (nowMillis - checkpoint.getTime() < timeoutMillis) {
 				return;
 			}
 			taskStore.updateProcessId(target, (Integer) null);
