@@ -26,7 +26,10 @@ class LicenseAgreementDialogTest {
         assumeFalse(GraphicsEnvironment.isHeadless(), "the dialog needs a display");
         ApplicationConfig.setLicenseUrl(CopyStormApplicationBase.class.getResource("License.html"));
         JFrame parent = new JFrame();
-        LicenseAgreementDialog dialog = new LicenseAgreementDialog(parent);
+        // built on the event thread: the license page loads its text there while pack lays it out
+        LicenseAgreementDialog[] built = new LicenseAgreementDialog[1];
+        SwingUtilities.invokeAndWait(() -> built[0] = new LicenseAgreementDialog(parent));
+        LicenseAgreementDialog dialog = built[0];
         dialog.setModal(false);
         // the dialog is placed when it has opened, an event the display may send after setVisible returns
         CountDownLatch opened = new CountDownLatch(1);
