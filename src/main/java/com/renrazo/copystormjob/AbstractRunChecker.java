@@ -13,6 +13,10 @@ import javax.sql.DataSource;
  * process among live processes.
  */
 abstract class AbstractRunChecker implements JobTaskHandler {
+    /** The environment variables in which a child application finds its -dbpassword and -sfpassword. */
+    static final String DB_PASSWORD_VARIABLE = "CSAPP_DBPASSWORD";
+    static final String SF_PASSWORD_VARIABLE = "CSAPP_SFPASSWORD";
+
     private DataSource dataSource;
     private ConfigRegistry config;
 

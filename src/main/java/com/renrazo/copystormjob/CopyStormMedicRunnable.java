@@ -101,8 +101,8 @@ class CopyStormMedicRunnable extends AbstractJavaRunner
         ProcessBuilder pb = new ProcessBuilder( commands );
         // The passwords go in the child's environment, which other local users cannot read as they
         // can its command line; the application reads them as its -dbpassword and -sfpassword.
-        owner.putIfNotBlank( pb.environment(), "CSAPP_DBPASSWORD", job.getDbPassword() );
-        owner.putIfNotBlank( pb.environment(), "CSAPP_SFPASSWORD", job.getSfPassword() );
+        owner.putIfNotBlank( pb.environment(), AbstractRunChecker.DB_PASSWORD_VARIABLE, job.getDbPassword() );
+        owner.putIfNotBlank( pb.environment(), AbstractRunChecker.SF_PASSWORD_VARIABLE, job.getSfPassword() );
 
         try
         {

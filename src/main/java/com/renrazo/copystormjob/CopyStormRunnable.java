@@ -124,9 +124,9 @@ class CopyStormRunnable extends AbstractJavaRunner {
         // The passwords go in the child's environment, under the same conditions as the options
         // above, since other local users cannot read it as they can its command line; the
         // application reads them as its -dbpassword and -sfpassword.
-        owner.putIfNotBlank(processBuilder.environment(), "CSAPP_DBPASSWORD",
+        owner.putIfNotBlank(processBuilder.environment(), AbstractRunChecker.DB_PASSWORD_VARIABLE,
                 StringUtils.isBlank(job.getDbType()) ? null : job.getDbPassword());
-        owner.putIfNotBlank(processBuilder.environment(), "CSAPP_SFPASSWORD",
+        owner.putIfNotBlank(processBuilder.environment(), AbstractRunChecker.SF_PASSWORD_VARIABLE,
                 null == job.getSfInstanceType() ? null : job.getSfPassword());
 
         // Run CopyStorm
