@@ -127,8 +127,7 @@ public abstract class ExtractOptions extends AbstractCopyStormRunnable {
 
 
     /**
-     * This list starts empty and is returned by filterFileProperties no matter what list is passed
-     * in.
+     * This list starts empty; filterFileProperties returns the list passed in, not this one.
      */
     private List<FileProperties> fileProperties = new ArrayList<FileProperties>();
 
@@ -138,9 +137,8 @@ public abstract class ExtractOptions extends AbstractCopyStormRunnable {
 
     @Override
     public List<FileProperties> filterFileProperties(final List<FileProperties> filteredProperties) {
-        // The argument is ignored. The result is this instance's own mutable list, so callers that
-        // change it affect later calls.
-        return fileProperties;
+        // Filters nothing: every file passed in is kept.
+        return filteredProperties;
     }
 
     @Override
