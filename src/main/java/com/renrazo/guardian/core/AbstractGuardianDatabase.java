@@ -480,8 +480,8 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 	}
 
 	/**
-	 * When too long, keeps only the first (length + suffix - max) characters of the name. Example:
-	 * max 30, name 28, suffix 4 gives 2 characters plus the suffix.
+	 * When too long, keeps only the first (max - suffix) characters of the name. Example: max 30,
+	 * name 28, suffix 4 gives 26 characters plus the suffix.
 	 */
 	protected String truncateName(String tableName, final String suffix) {
 		final int maxDbResourceNameLength = DdlStatements.getInstance()
@@ -491,8 +491,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 		}
 		return tableName.substring(
 				0,
-				tableName.length() + suffix.length()
-						- maxDbResourceNameLength)
+				maxDbResourceNameLength - suffix.length())
 				+ suffix;
 	}
 
@@ -652,9 +651,8 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 			String baseName = rule.getStorageTableName();
 			final String suffix2 = "_DEL";
 			if (baseName.length() + suffix2.length() + suffix.length() > maxDbResourceNameLength) {
-				baseName = baseName.substring(0, baseName.length()
-						+ suffix2.length() + suffix.length()
-						- maxDbResourceNameLength);
+				baseName = baseName.substring(0, maxDbResourceNameLength
+						- suffix2.length() - suffix.length());
 			}
 			triggerName = baseName + suffix2 + "_" + rule.getSurrogateId();
 			rule.setDeleteTriggerName(triggerName);
@@ -663,9 +661,8 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 			// not append it again.
 			if (!triggerName.endsWith("" + rule.getSurrogateId())) {
 				if (triggerName.length() + suffix.length() > maxDbResourceNameLength) {
-					triggerName = triggerName.substring(0, triggerName
-							.length()
-							+ suffix.length() - maxDbResourceNameLength);
+					triggerName = triggerName.substring(0,
+							maxDbResourceNameLength - suffix.length());
 				}
 				triggerName = triggerName + "_" + rule.getSurrogateId();
 				rule.setDeleteTriggerName(triggerName);
@@ -684,18 +681,16 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 			String baseName = rule.getStorageTableName();
 			final String suffix2 = "_TRUNCATE";
 			if (baseName.length() + suffix2.length() + suffix.length() > maxDbResourceNameLength) {
-				baseName = baseName.substring(0, baseName.length()
-						+ suffix2.length() + suffix.length()
-						- maxDbResourceNameLength);
+				baseName = baseName.substring(0, maxDbResourceNameLength
+						- suffix2.length() - suffix.length());
 			}
 			triggerName = baseName + suffix2 + "_" + rule.getSurrogateId();
 			rule.setTruncateTriggerName(triggerName);
 		} else {
 			if (!triggerName.endsWith("" + rule.getSurrogateId())) {
 				if (triggerName.length() + suffix.length() > maxDbResourceNameLength) {
-					triggerName = triggerName.substring(0, triggerName
-							.length()
-							+ suffix.length() - maxDbResourceNameLength);
+					triggerName = triggerName.substring(0,
+							maxDbResourceNameLength - suffix.length());
 				}
 				triggerName = triggerName + "_" + rule.getSurrogateId();
 				rule.setTruncateTriggerName(triggerName);
@@ -714,9 +709,8 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 					.getMaxIdentifierLength(dataSource);
 			if (baseName.length() + suffix.length() + suffix2.length() > maxDbResourceNameLength) {
 				baseName = baseName
-						.substring(0, baseName.length() + suffix.length()
-								+ suffix2.length()
-								- maxDbResourceNameLength);
+						.substring(0, maxDbResourceNameLength - suffix.length()
+								- suffix2.length());
 			}
 			String triggerName = baseName + suffix + "_"
 					+ rule.getSurrogateId();
@@ -760,9 +754,8 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 			final int maxDbResourceNameLength = DdlStatements.getInstance()
 					.getMaxIdentifierLength(dataSource);
 			if (baseName.length() + suffix.length() + suffix2.length() > maxDbResourceNameLength) {
-				baseName = baseName.substring(0, baseName.length()
-						+ suffix.length() + suffix2.length()
-						- maxDbResourceNameLength);
+				baseName = baseName.substring(0, maxDbResourceNameLength
+						- suffix.length() - suffix2.length());
 			}
 			baseName = baseName + suffix;
 			rule.setUpsertTriggerBaseName(baseName);
@@ -781,8 +774,8 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 			final int maxDbResourceNameLength = DdlStatements.getInstance()
 					.getMaxIdentifierLength(dataSource);
 			if (baseName.length() + suffix.length() > maxDbResourceNameLength) {
-				baseName = baseName.substring(0, baseName.length()
-						+ suffix.length() - maxDbResourceNameLength);
+				baseName = baseName.substring(0, maxDbResourceNameLength
+						- suffix.length());
 			}
 			baseName = baseName + suffix;
 		} else {

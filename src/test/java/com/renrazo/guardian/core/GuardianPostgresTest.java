@@ -181,6 +181,26 @@ class GuardianPostgresTest {
 	}
 
 	@Test
+	@Order(3)
+	void namesOfAStorageTableTooLongForThemKeepAsMuchOfItAsFits() {
+		// 61 characters: too long for every suffix below within PostgreSQL's 63
+		String name = "guardSbqq__Quote_Line_Consumption_Schedule_History_Archive__c";
+		AbstractGuardianDatabase handler = (AbstractGuardianDatabase) DatabaseHandlerFactory.getInstance().createHandler(dataSource);
+		GovernTable table = new GovernTable();
+		table.setStorageTableName(name);
+		table.setSurrogateId(7);
+		assertEquals(name.substring(0, 59) + "_GET", handler.truncateName(name, "_GET"));
+		assertEquals(name.substring(0, 59) + "_UPS_5", handler.getFieldUpsertTriggerName(table, new PendingField(5L, "Contact", "Email", 1L, true, false, null, null)));
+		assertEquals(name.substring(0, 51) + "_UPDT", handler.getUpsertTriggerBaseName(table));
+		assertEquals(name.substring(0, 52) + "_INS_7", handler.getInsertTriggerName(table));
+		assertEquals(name.substring(0, 52) + "_DEL_7", handler.getDeleteTriggerName(table));
+		assertEquals(name.substring(0, 47) + "_TRUNCATE_7", handler.getTruncateTriggerName(table));
+		// A stored name without the surrogate id gets it appended
+		table.setDeleteTriggerName(name);
+		assertEquals(name.substring(0, 56) + "_7", handler.getDeleteTriggerName(table));
+	}
+
+	@Test
 	@Order(4)
 	void scanOfTheOrgStandInReportsTheSeededSensitiveField() throws Exception {
 		try (StandInOrg standIn = new StandInOrg()) {
