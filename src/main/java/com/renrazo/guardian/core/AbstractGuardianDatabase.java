@@ -306,7 +306,7 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 			callback.onStatus("Removing rules from " + tableName);
 			boolean success = removeTableProtection(tableName, callback);
 			if (success) {
-				database.getRule().setDeployed(true);
+				database.getRule().setDeployed(false);
 				database.getTableRepository().saveTable(database.getRule());
 			}
 			int count = 0;

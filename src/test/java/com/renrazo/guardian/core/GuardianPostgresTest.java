@@ -37,7 +37,8 @@ import com.zalroro.sfdc.partner.StandInOrg;
  * connection to a schema of its own holding the CopyStorm tables Guardian works on; the schema is
  * dropped afterwards.
  * Install, protect Contact.Email through the start's deploy and custodian, read it back through
- * Guardian's select expression, scan the org stand-in's fields for sensitive ones, uninstall.
+ * Guardian's select expression, scan the org stand-in's fields for sensitive ones, remove Contact's field
+ * rules, uninstall.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class GuardianPostgresTest {
@@ -221,6 +222,18 @@ class GuardianPostgresTest {
 
 	@Test
 	@Order(5)
+	void deployOfEveryFieldRuleRemovedMarksTheTableNotDeployed() throws Exception {
+		GuardianFieldDao fields = new GuardianFieldDao(dataSource);
+		for (PendingField field : fields.findByTableName("Contact")) {
+			field.setHidden(true);
+			fields.saveField(field);
+		}
+		assertEquals(0, run("deploy"));
+		assertFalse(new GovernTableRepository(dataSource).findByTableName("Contact").isDeployed());
+	}
+
+	@Test
+	@Order(6)
 	void uninstallLeavesTheDatabaseAsBefore() {
 		new GuardianInstaller(dataSource).uninstall();
 		assertFalse(GuardianInstaller.isInstalled(dataSource));
