@@ -451,15 +451,15 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 			return false;
 		if (!database.loadFieldRules(tableName))
 			return false;
-		// Returns true even when removal fails; in that case only the isDeployed flag stays
-		// unchanged.
+		// Returns false when removal fails; in that case the isDeployed flag stays unchanged.
 		if (deployRemoval(database, callback)) {
 			JdbcTemplate jdbcTemplate = new JdbcTemplate(this.getDataSource());
 			jdbcTemplate.update(
 					"UPDATE GuardianTable SET isDeployed=? WHERE sfTableName=?",
 					new Object[] { false, tableName });
+			return true;
 		}
-		return true;
+		return false;
 	}
 
 	/**
