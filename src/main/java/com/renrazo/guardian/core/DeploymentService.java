@@ -32,7 +32,7 @@ public class DeploymentService {
     }
 
     /**
-     * Always returns true. The results of the individual applyChange calls are ignored.
+     * Applies every pending table, and returns false when any of the applyChange calls failed.
      */
     public boolean applyAll(StatusCallback statusCalback) {
         GuardianFieldDao fieldDao = new GuardianFieldDao(this.dataSource);
@@ -62,13 +62,14 @@ public class DeploymentService {
             return true;
         } else {
             iterator = tableNames.iterator();
+            boolean success = true;
 
             while(iterator.hasNext()) {
                 String tableName = (String)iterator.next();
-                this.applyChange(tableName, statusCalback);
+                success &= this.applyChange(tableName, statusCalback);
             }
 
-            return true;
+            return success;
         }
     }
 }

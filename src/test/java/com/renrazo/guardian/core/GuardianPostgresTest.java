@@ -233,6 +233,20 @@ class GuardianPostgresTest {
 	}
 
 	@Test
+	@Order(5)
+	void applyAllReportsAPendingTableThatCannotBeApplied() {
+		// Lead is not among the tables CopyStorm holds
+		Long ruleId = jdbc.queryForObject("SELECT maskingRuleId FROM GuardianField WHERE sfFieldName='Email'", Long.class);
+		PendingField field = new GuardianFieldDao(dataSource).saveField(new PendingField(null, "Lead", "Email", ruleId, false, false, null, null));
+		try {
+			assertFalse(new DeploymentService(dataSource).applyAll(message -> { }));
+		} finally {
+			jdbc.update("DELETE FROM GuardianField WHERE id=?", field.getId());
+			jdbc.update("DELETE FROM GuardianTable WHERE sfTableName=?", "Lead");
+		}
+	}
+
+	@Test
 	@Order(6)
 	void uninstallLeavesTheDatabaseAsBefore() {
 		new GuardianInstaller(dataSource).uninstall();
