@@ -37,7 +37,8 @@ import com.zalroro.sfdc.partner.StandInOrg;
  * connection to a schema of its own holding the CopyStorm tables Guardian works on; the schema is
  * dropped afterwards.
  * Install, protect Contact.Email through the start's deploy and custodian, read it back through
- * Guardian's select expression, scan the org stand-in's fields for sensitive ones, uninstall.
+ * Guardian's select expression, scan the org stand-in's fields for sensitive ones, remove Contact's field
+ * rules, uninstall.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class GuardianPostgresTest {
@@ -181,6 +182,26 @@ class GuardianPostgresTest {
 	}
 
 	@Test
+	@Order(3)
+	void namesOfAStorageTableTooLongForThemKeepAsMuchOfItAsFits() {
+		// 61 characters: too long for every suffix below within PostgreSQL's 63
+		String name = "guardSbqq__Quote_Line_Consumption_Schedule_History_Archive__c";
+		AbstractGuardianDatabase handler = (AbstractGuardianDatabase) DatabaseHandlerFactory.getInstance().createHandler(dataSource);
+		GovernTable table = new GovernTable();
+		table.setStorageTableName(name);
+		table.setSurrogateId(7);
+		assertEquals(name.substring(0, 59) + "_GET", handler.truncateName(name, "_GET"));
+		assertEquals(name.substring(0, 59) + "_UPS_5", handler.getFieldUpsertTriggerName(table, new PendingField(5L, "Contact", "Email", 1L, true, false, null, null)));
+		assertEquals(name.substring(0, 51) + "_UPDT", handler.getUpsertTriggerBaseName(table));
+		assertEquals(name.substring(0, 52) + "_INS_7", handler.getInsertTriggerName(table));
+		assertEquals(name.substring(0, 52) + "_DEL_7", handler.getDeleteTriggerName(table));
+		assertEquals(name.substring(0, 47) + "_TRUNCATE_7", handler.getTruncateTriggerName(table));
+		// A stored name without the surrogate id gets it appended
+		table.setDeleteTriggerName(name);
+		assertEquals(name.substring(0, 56) + "_7", handler.getDeleteTriggerName(table));
+	}
+
+	@Test
 	@Order(4)
 	void scanOfTheOrgStandInReportsTheSeededSensitiveField() throws Exception {
 		try (StandInOrg standIn = new StandInOrg()) {
@@ -201,6 +222,32 @@ class GuardianPostgresTest {
 
 	@Test
 	@Order(5)
+	void deployOfEveryFieldRuleRemovedMarksTheTableNotDeployed() throws Exception {
+		GuardianFieldDao fields = new GuardianFieldDao(dataSource);
+		for (PendingField field : fields.findByTableName("Contact")) {
+			field.setHidden(true);
+			fields.saveField(field);
+		}
+		assertEquals(0, run("deploy"));
+		assertFalse(new GovernTableRepository(dataSource).findByTableName("Contact").isDeployed());
+	}
+
+	@Test
+	@Order(5)
+	void applyAllReportsAPendingTableThatCannotBeApplied() {
+		// Lead is not among the tables CopyStorm holds
+		Long ruleId = jdbc.queryForObject("SELECT maskingRuleId FROM GuardianField WHERE sfFieldName='Email'", Long.class);
+		PendingField field = new GuardianFieldDao(dataSource).saveField(new PendingField(null, "Lead", "Email", ruleId, false, false, null, null));
+		try {
+			assertFalse(new DeploymentService(dataSource).applyAll(message -> { }));
+		} finally {
+			jdbc.update("DELETE FROM GuardianField WHERE id=?", field.getId());
+			jdbc.update("DELETE FROM GuardianTable WHERE sfTableName=?", "Lead");
+		}
+	}
+
+	@Test
+	@Order(6)
 	void uninstallLeavesTheDatabaseAsBefore() {
 		new GuardianInstaller(dataSource).uninstall();
 		assertFalse(GuardianInstaller.isInstalled(dataSource));
