@@ -1,5 +1,9 @@
 package com.zalroro.swing;
 
+import java.util.function.BiConsumer;
+
+import javax.swing.event.EventListenerList;
+import javax.swing.event.TreeModelEvent;
 import javax.swing.event.TreeModelListener;
 import javax.swing.tree.TreeModel;
 import javax.swing.tree.TreeNode;
@@ -8,10 +12,12 @@ import javax.swing.tree.TreePath;
 //TreeModel wrapper that filters nodes
 public final class FilteredTreeModel2 implements TreeModel {
 	/**
-	 * Wrapped model; every query goes to it, and listeners are registered on it directly.
+	 * Wrapped model; every query goes to it, and its events reach this model's listeners through
+	 * relay.
 	 */
 	private TreeModel model;
 	private String filter;
+	private final EventListenerList listeners = new EventListenerList();
 
 	final TreeFilterPanel outer;
 
@@ -20,6 +26,26 @@ public final class FilteredTreeModel2 implements TreeModel {
         this.outer = outer;
         this.model = model;
 		filter = "";
+		model.addTreeModelListener (new TreeModelListener () {
+			public void treeNodesChanged (TreeModelEvent e) { relay (e, TreeModelListener::treeNodesChanged); }
+			public void treeNodesInserted (TreeModelEvent e) { relay (e, TreeModelListener::treeNodesInserted); }
+			public void treeNodesRemoved (TreeModelEvent e) { relay (e, TreeModelListener::treeNodesRemoved); }
+			public void treeStructureChanged (TreeModelEvent e) { relay (e, TreeModelListener::treeStructureChanged); }
+		});
+	}
+
+	/**
+	 * Passes an event of the wrapped model on. Its child indices count every child, which are the
+	 * shown ones only while the filter is empty; with a filter set, the whole tree is reported
+	 * changed instead, so the view asks again which children show.
+	 */
+	private void relay (TreeModelEvent e, BiConsumer<TreeModelListener, TreeModelEvent> call) {
+		if (!filter.isEmpty ()) {
+			e = new TreeModelEvent (this, new TreePath (getRoot ()));
+			call = TreeModelListener::treeStructureChanged;
+		}
+		for (TreeModelListener listener : listeners.getListeners (TreeModelListener.class))
+			call.accept (listener, e);
 	}
 	
 	public TreeModel getModel () {
@@ -128,10 +154,10 @@ public final class FilteredTreeModel2 implements TreeModel {
 	}
 	
 	public void addTreeModelListener (TreeModelListener tml) {
-		model.addTreeModelListener (tml);
+		listeners.add (TreeModelListener.class, tml);
 	}
 	
 	public void removeTreeModelListener (TreeModelListener tml) {
-		model.removeTreeModelListener (tml);
+		listeners.remove (TreeModelListener.class, tml);
 	}
 }
