@@ -10,16 +10,20 @@ import com.salesforce.json.UIApiClient;
 import com.salesforce.lpop.feature.global.PageError;
 import com.salesforce.lpop.feature.records.HighlightsPanel;
 import com.salesforce.lpop.feature.records.RecordForm;
+import com.salesforce.lpop.feature.records.RecordHomePlace;
+import com.salesforce.lpop.feature.records.RelatedListPlace;
 import com.salesforce.lpop.framework.impl.StandardObject;
 import com.sforce.soap.partner.PartnerConnection;
 import com.sforce.soap.partner.QueryResult;
 
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Map;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.openqa.selenium.By;
 import org.openqa.selenium.WebDriver;
 import org.openqa.selenium.chrome.ChromeDriver;
@@ -95,6 +99,27 @@ class LightningIntegrationTest {
             String error = driver.findElement(By.cssSelector(".forcePageError")).getText();
             assertTrue(error.contains("required fields must be completed: Name"), error);
             assertEquals(before, accounts(""));
+        } finally {
+            driver.quit();
+        }
+    }
+
+    @Test
+    void breadCrumbOfARelatedListOpensItsAccount(@TempDir Path site) throws Exception {
+        // An account's related contacts as a full page, and the account's record page.
+        Path record = site.resolve("lightning/r/Account/001000000000001AAA");
+        Path related = Files.createDirectories(record.resolve("related/Contacts")).resolve("view.html");
+        Files.writeString(related, "<div class=\"forceRelatedListDesktop\"><div class=\"forceListViewManager\">"
+                + "<ol class=\"slds-breadcrumb\"><li><a class=\"forceBreadCrumbItem\" href=\"#\">Accounts</a></li>"
+                + "<li><a class=\"forceBreadCrumbItem\" href=\"../../view.html\">Seed Industries</a></li></ol></div></div>");
+        Files.writeString(record.resolve("view.html"),
+                "<div class=\"flexipageBaseRecordHomeTemplateDesktop\">Seed Industries</div>");
+        WebDriver driver = chromium();
+        try {
+            driver.get(related.toUri().toString());
+            RecordHomePlace parent = lightning(driver).getInstance(RelatedListPlace.class, StandardObject.ACCOUNT)
+                    .getListViewManager().getBreadCrumb().getParentRecordHome();
+            assertEquals("Account/home", parent.getNavigationUrl());
         } finally {
             driver.quit();
         }

@@ -4,7 +4,6 @@ import com.salesforce.ObjectType;
 import com.salesforce.element.PageElement;
 import com.salesforce.locators.Locator;
 import com.salesforce.lpop.feature.records.RecordHomePlace;
-import com.salesforce.lpop.framework.impl.StandardObject;
 import com.salesforce.lpop.framework.impl.web.WebComponentImpl;
 
 @Locator(css = ".slds-breadcrumb")
@@ -19,8 +18,9 @@ public class BreadCrumbImpl extends WebComponentImpl implements BreadCrumb {
         // The crumb at index 1 is clicked before the target page is built and loaded.
         crumbLink.index(1).click();
 
-        // The record page is always parametrized with the opportunities object type.
-        return load(buildPage(RecordHomePlace.class, StandardObject.OPPORTUNITIES.asMap()));
+        // The record page takes the parent's object type, which this crumb holds from the record
+        // page its related list was opened from.
+        return load(buildPage(RecordHomePlace.class, getParameter(ObjectType.class).asMap()));
     }
 
     @Override
