@@ -29,8 +29,8 @@ class TextCollector {
                    .trim();
     }
 
-    private void appendText( char[] ch ) {
-        text.append( ch );
+    void appendText( char[] ch, int start, int length ) {
+        text.append( ch, start, length );
     }
 
 }
