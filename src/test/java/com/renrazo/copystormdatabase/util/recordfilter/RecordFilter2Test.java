@@ -32,6 +32,8 @@ import com.zalroro.sfdc.copyforce.metadata.MetadataService;
 import com.zalroro.sfdc.copyforce.metadata.Table;
 
 import java.lang.reflect.Proxy;
+import java.sql.Connection;
+import java.sql.DatabaseMetaData;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -60,6 +62,20 @@ public class RecordFilter2Test {
         return filter;
     }
 
+    /** Metadata that has every table and gives the one table for each. */
+    private static MetadataService metadata(Table table) {
+        return (MetadataService) Proxy.newProxyInstance(RecordFilter2Test.class.getClassLoader(),
+                new Class<?>[] { MetadataService.class },
+                (proxy, method, args) -> "hasTable".equals(method.getName()) ? (Object) true : table);
+    }
+
+    /** A stand-in whose method of the given name returns result; its other methods return null. */
+    private static <T> T stub(Class<T> type, String methodName, Object result) {
+        return type.cast(Proxy.newProxyInstance(RecordFilter2Test.class.getClassLoader(), new Class<?>[] { type },
+                (proxy, method, args) -> methodName.equals(method.getName()) ? result
+                        : "hashCode".equals(method.getName()) ? (Object) System.identityHashCode(proxy) : null));
+    }
+
     /**
      * The query tool's whole-tree SQL (FilterTreeBuilder, then BaseQueryGenerator.formatGroup); the
      * columns are named as they are, each condition's SQL coming from the registry's generators.
@@ -70,9 +86,7 @@ public class RecordFilter2Test {
         }
 
         String build(RecordFilter2 filter, DataSource ds, Table table, List<Object> params) {
-            MetadataService metadata = (MetadataService) Proxy.newProxyInstance(getClass().getClassLoader(),
-                    new Class<?>[] { MetadataService.class },
-                    (proxy, method, args) -> "hasTable".equals(method.getName()) ? (Object) true : table);
+            MetadataService metadata = metadata(table);
             QueryRequest request = new QueryRequest();
             request.setDataSource(ds);
             request.setFilterRoot(new FilterTreeBuilder(metadata, ds, table.getName()).buildFilter(filter));
@@ -234,6 +248,30 @@ public class RecordFilter2Test {
         where = new WhereClause().build(blank, ds, table, params);
         assertEquals(Arrays.asList("o7"),
                 jdbc.queryForList("SELECT Id FROM Opportunity WHERE " + where + " ORDER BY Id", String.class, params.toArray()));
+    }
+
+    @Test
+    void picklistArchiveFilterEscapesItsOptionsLikeTheArchivedXml() {
+        // The archived field data is XML, so R&D is stored as R&amp;D (on PostgreSQL, known by
+        // its product name).
+        DataSource ds = stub(DataSource.class, "getConnection", stub(Connection.class, "getMetaData",
+                stub(DatabaseMetaData.class, "getDatabaseProductName", "PostgreSQL")));
+        DefaultCopyForceTable table = new DefaultCopyForceTable("Opportunity", "Opportunity");
+        Field2 stage = field("StageName", FieldType2.PICKLIST);
+        table.setFieldList(Arrays.asList(stage));
+        QueryGenerator generator = ExpressionQueryRegistry.getInstance().getQueryGenerator(FieldType2.PICKLIST);
+        generator.setDatabaseMetadata(metadata(table), ds, stage, true);
+
+        List<Object> params = new ArrayList<>();
+        generator.createArchiveSQL("StageName", filter("StageName", FilterOperator.EQUALS, "'R&D','<New>'"), params);
+        assertEquals(Arrays.asList("R&amp;D", "&lt;New&gt;"), params);
+        params.clear();
+        generator.createArchiveSQL("StageName", filter("StageName", FilterOperator.IN, "R&D,Won"), params);
+        assertEquals(Arrays.asList("R&amp;D"), params);
+        // Guardian's reader of the field takes the options one by one too.
+        params.clear();
+        generator.createGuardianArchiveSQL("StageName", filter("StageName", FilterOperator.EQUALS, "'R&D','<New>'"), params);
+        assertEquals(Arrays.asList("R&amp;D", "&lt;New&gt;"), params);
     }
 
     @Test

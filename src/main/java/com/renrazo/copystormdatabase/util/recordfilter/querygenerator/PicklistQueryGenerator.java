@@ -78,11 +78,12 @@ public class PicklistQueryGenerator extends StringQueryGenerator
   *
   *   (Picklist__c = 'Option 1' OR Picklist__c = 'Option 2')
   *
-  * NOTEQUALS clauses are joined with AND instead.
+  * NOTEQUALS clauses are joined with AND instead. With escape set, each option is XML-escaped as
+  * the string generator does.
   */
 
  @Override
- public String createSQL(String fieldName, RecordFilter rf, List<Object> params)
+ public String createSQL(String fieldName, RecordFilter rf, List<Object> params, boolean escape)
  {
   String rhs = (null == rf.getOperand() ? "" : rf.getOperand());
   if (!StringUtils.isBlank(rhs))
@@ -109,7 +110,7 @@ public class PicklistQueryGenerator extends StringQueryGenerator
       clauseRf.resolveField(databaseMetadata, dataSource, fieldMetadata.getTableName());
 
      // Each option adds its own bind parameter to params, in order.
-     clauses.add(super.createSQL(fieldName, clauseRf, params));
+     clauses.add(super.createSQL(fieldName, clauseRf, params, escape));
     }
     // An operand that parses to no values gives "()" here.
     return '(' + StringUtils.join(clauses, " OR ") + ')';
@@ -124,24 +125,24 @@ public class PicklistQueryGenerator extends StringQueryGenerator
      if (null != dataSource && null != fieldMetadata)
       clauseRf.resolveField(databaseMetadata, dataSource, fieldMetadata.getTableName());
 
-     clauses.add(super.createSQL(fieldName, clauseRf, params));
+     clauses.add(super.createSQL(fieldName, clauseRf, params, escape));
     }
     // NOTEQUALS joins with AND so the field must differ from every option.
     return '(' + StringUtils.join(clauses, " AND ") + ')';
    }
    case IN:
-     return super.createSQL(fieldName, rf, params);
+     return super.createSQL(fieldName, rf, params, escape);
    }
   }
-  return super.createSQL(fieldName, rf, params);
+  return super.createSQL(fieldName, rf, params, escape);
  }
 
  @Override
  public String createArchiveSQL(String columnName, RecordFilter rf, List<Object> params)
  {
   // Archived values are stored as XML, so the picklist value is extracted before the comparison is
-  // built.
+  // built, and the options are escaped to match the XML-escaped stored text.
   String modified = SqlFragments.extractXmlValue(dataSource, columnName, FieldType2.PICKLIST);
-  return createSQL(modified, rf, params);
+  return createSQL(modified, rf, params, true);
  }
 }
