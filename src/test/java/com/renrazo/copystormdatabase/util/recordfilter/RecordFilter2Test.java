@@ -250,17 +250,25 @@ public class RecordFilter2Test {
                 jdbc.queryForList("SELECT Id FROM Opportunity WHERE " + where + " ORDER BY Id", String.class, params.toArray()));
     }
 
-    @Test
-    void picklistArchiveFilterEscapesItsOptionsLikeTheArchivedXml() {
-        // The archived field data is XML, so R&D is stored as R&amp;D (on PostgreSQL, known by
-        // its product name).
+    /**
+     * The registry's case-sensitive generator for the Opportunity field of the given name and type, on
+     * PostgreSQL (known by its product name), where archived field data is XML, so R&D is stored as
+     * R&amp;D.
+     */
+    private static QueryGenerator postgresGenerator(String name, FieldType2 type) {
         DataSource ds = stub(DataSource.class, "getConnection", stub(Connection.class, "getMetaData",
                 stub(DatabaseMetaData.class, "getDatabaseProductName", "PostgreSQL")));
         DefaultCopyForceTable table = new DefaultCopyForceTable("Opportunity", "Opportunity");
-        Field2 stage = field("StageName", FieldType2.PICKLIST);
-        table.setFieldList(Arrays.asList(stage));
-        QueryGenerator generator = ExpressionQueryRegistry.getInstance().getQueryGenerator(FieldType2.PICKLIST);
-        generator.setDatabaseMetadata(metadata(table), ds, stage, true);
+        Field2 field = field(name, type);
+        table.setFieldList(Arrays.asList(field));
+        QueryGenerator generator = ExpressionQueryRegistry.getInstance().getQueryGenerator(type);
+        generator.setDatabaseMetadata(metadata(table), ds, field, true);
+        return generator;
+    }
+
+    @Test
+    void picklistArchiveFilterEscapesItsOptionsLikeTheArchivedXml() {
+        QueryGenerator generator = postgresGenerator("StageName", FieldType2.PICKLIST);
 
         List<Object> params = new ArrayList<>();
         generator.createArchiveSQL("StageName", filter("StageName", FilterOperator.EQUALS, "'R&D','<New>'"), params);
@@ -272,6 +280,16 @@ public class RecordFilter2Test {
         params.clear();
         generator.createGuardianArchiveSQL("StageName", filter("StageName", FilterOperator.EQUALS, "'R&D','<New>'"), params);
         assertEquals(Arrays.asList("R&amp;D", "&lt;New&gt;"), params);
+    }
+
+    @Test
+    void multiPicklistArchiveEqualsBindsItsItemsAndLengthAsTheArchivedXmlHoldsThem() {
+        QueryGenerator generator = postgresGenerator("Regions__c", FieldType2.MULTIPICKLIST);
+
+        // "R&D;Won" is archived as "R&amp;D;Won": each item and the whole length (11) as stored.
+        List<Object> params = new ArrayList<>();
+        generator.createArchiveSQL("Regions__c", filter("Regions__c", FilterOperator.EQUALS, "R&D;Won"), params);
+        assertEquals(Arrays.asList("%;R&amp;D;%", "%;Won;%", 11), params);
     }
 
     @Test

@@ -63,7 +63,7 @@ public class MultiPicklistQueryGenerator extends StringQueryGenerator {
         }
     }
 
-    private String createContainsSQL(String column, String field, String value, List<Object> params) {
+    private String createContainsSQL(String column, String field, String value, List<Object> params, boolean escape) {
         List<String> inclusions = new ArrayList<>();
 
         // Each item is wrapped as ";item;" to match against the wrapped column. For example column
@@ -83,14 +83,15 @@ public class MultiPicklistQueryGenerator extends StringQueryGenerator {
                         ";" + selection + ";");
             }
 
-            inclusions.add(super.createSQL(field, filter, params));
+            inclusions.add(super.createSQL(field, filter, params, escape));
         }
 
         // Every item must be present.
         return "(" + StringUtils.join(inclusions, " AND ") + ")";
     }
 
-    private String createDoesNotContainSQL(String column, String field, String value, List<Object> params) {
+    private String createDoesNotContainSQL(String column, String field, String value, List<Object> params,
+            boolean escape) {
         List<String> exclusions = new ArrayList<>();
 
         String[] selections = value.split(";");
@@ -108,7 +109,7 @@ public class MultiPicklistQueryGenerator extends StringQueryGenerator {
                         ";" + selection + ";");
             }
 
-            exclusions.add(super.createSQL(field, filter, params));
+            exclusions.add(super.createSQL(field, filter, params, escape));
         }
 
         // The test fails as soon as any one item is absent.
@@ -151,7 +152,7 @@ public class MultiPicklistQueryGenerator extends StringQueryGenerator {
     }
 
     @Override
-    public String createSQL(String column, RecordFilter filter, List<Object> params, boolean lowercaseFiltered) {
+    public String createSQL(String column, RecordFilter filter, List<Object> params, boolean escape) {
         /*
          * A blank operand is handed to the superclass when the superclass
          * accepts the filter
@@ -160,7 +161,7 @@ public class MultiPicklistQueryGenerator extends StringQueryGenerator {
 
         // A blank operand falls back to the plain string behaviour when the superclass accepts it.
         if (StringUtils.isBlank(filter.getOperand()) && super.isValid(filter)) {
-            return super.createSQL(field, filter, params, lowercaseFiltered);
+            return super.createSQL(field, filter, params, escape);
         }
 
         String value = null == filter.getOperand() ? "" : filter.getOperand();
@@ -182,20 +183,22 @@ public class MultiPicklistQueryGenerator extends StringQueryGenerator {
             StringBuilder equalsClause = new StringBuilder();
 
             equalsClause.append("(");
-            equalsClause.append(createContainsSQL(column, field, value, params));
+            equalsClause.append(createContainsSQL(column, field, value, params, escape));
             equalsClause.append(" AND ");
             // Contains-all alone would also match supersets, so the stored length must equal the
-            // operand length. For example "a;b" requires length 3.
-            equalsClause.append(createEqualsCountSQL(column, value.length(), params));
+            // operand length as stored (escaped when escape is set). For example "a;b" requires length 3.
+            equalsClause.append(createEqualsCountSQL(column,
+                    (escape ? escapeValue(value, type) : value).length(), params));
             equalsClause.append(")");
             return equalsClause.toString();
         case NOTEQUALS:
             StringBuilder notEqualsClause = new StringBuilder();
 
             notEqualsClause.append("(");
-            notEqualsClause.append(createDoesNotContainSQL(column, field, value, params));
+            notEqualsClause.append(createDoesNotContainSQL(column, field, value, params, escape));
             notEqualsClause.append(" OR ");
-            notEqualsClause.append(createNotEqualsCountSQL(column, value.length(), params));
+            notEqualsClause.append(createNotEqualsCountSQL(column,
+                    (escape ? escapeValue(value, type) : value).length(), params));
             notEqualsClause.append(")");
             return notEqualsClause.toString();
         case INCLUDES:
@@ -203,7 +206,7 @@ public class MultiPicklistQueryGenerator extends StringQueryGenerator {
 
             // Each CSV entry may itself be a ";"-joined combination, and all entries must match.
             for (String selection : selections) {
-                inclusions.add(createContainsSQL(column, field, selection, params));
+                inclusions.add(createContainsSQL(column, field, selection, params, escape));
             }
 
             return "(" + StringUtils.join(inclusions, " AND ") + ")";
@@ -211,19 +214,20 @@ public class MultiPicklistQueryGenerator extends StringQueryGenerator {
             List<String> exclusions = new ArrayList<>();
 
             for (String selection : selections) {
-                exclusions.add(createDoesNotContainSQL(column, field, selection, params));
+                exclusions.add(createDoesNotContainSQL(column, field, selection, params, escape));
             }
 
             return "(" + StringUtils.join(exclusions, " OR ") + ")";
         default:
             // Other operators receive the ";"-wrapped column, not the raw one.
-            return super.createSQL(field, filter, params, lowercaseFiltered);
+            return super.createSQL(field, filter, params, escape);
         }
     }
 
     @Override
     public String createArchiveSQL(String field, RecordFilter filter, List<Object> params) {
-        // Archive values are extracted from XML first, with lowercaseFiltered set.
+        // Archive values are extracted from XML first, with escape set so the items match the
+        // XML-escaped stored text.
         return createSQL(SqlFragments.extractXmlValue(this.dataSource, field, FieldType2.MULTIPICKLIST), filter, params,
                 true);
     }
