@@ -282,9 +282,9 @@ public abstract class SpyLogger
 		if (map==null) return "null";
 	
 		int mapLen = map.length;
-		// With a limit, at most half the bytes are shown, capped at maxLength/2; 100 bytes with
-		// maxLength 40 show 20 bytes as 40 hex digits.
-		if( maxLength!=0) mapLen = Math.min(mapLen/2, maxLength/2);
+		// With a limit, at most maxLength/2 bytes are shown, so the hex fits in maxLength; 100 bytes
+		// with maxLength 40 show 20 bytes as 40 hex digits.
+		if( maxLength!=0) mapLen = Math.min(mapLen, maxLength/2);
 		
 		StringBuilder hex = new StringBuilder(mapLen<<1);
 		

@@ -9,11 +9,15 @@ import com.ellefen.jdbcspysforce.SpyClassUtility;
 import com.ellefen.jdbcspysforce.SpyLoggerForDriver;
 
 import java.io.File;
+import java.lang.reflect.Array;
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.Properties;
 
 import orgstub.OrgStub;
 
@@ -63,5 +67,32 @@ class SpyTraceTest
         assertTrue(trace.contains("OK (true)"), trace);
         assertTrue(trace.contains("OK (Energy)"), trace);
         assertTrue(trace.contains("OK (false)"), trace);
+    }
+
+    /** A line limit cuts the hex of a byte parameter only where the bytes would not fit in it. */
+    @Test
+    void bytesWithinTheLineLimitAreTracedWhole() throws Exception
+    {
+        File log = new File(dir, "bytes.log");
+        Properties options = new Properties();
+        options.setProperty("log", "(file)" + log.getPath());
+        options.setProperty("linelimit", "60");
+        SpyLoggerForDriver spy = new SpyLoggerForDriver();
+        spy.setOptions(options);
+        try (Connection con = SpyClassUtility.createConnection(stand(Connection.class), spy))
+        {
+            con.prepareStatement("UPDATE T SET B = ?").setBytes(1, new byte[] { 1, 2, 3, (byte) 0xAB });
+        }
+        String trace = new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
+        assertTrue(trace.contains("x = 010203AB"), trace);
+    }
+
+    /** A JDBC object whose methods do nothing; those that give a statement give a stand-in one. */
+    private static <T> T stand(Class<T> type)
+    {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, (proxy, method, args) ->
+                method.getReturnType() == PreparedStatement.class ? stand(PreparedStatement.class)
+                : method.getReturnType().isPrimitive() && method.getReturnType() != void.class
+                        ? Array.get(Array.newInstance(method.getReturnType(), 1), 0) : null));
     }
 }
