@@ -611,7 +611,8 @@ public class BulkJob extends BulkOperation
                 else
                 if (state == BatchState.COMPLETED)
                 {
-                    // Only process results if results are kept or we have failed records.
+                    // Only process results if results are kept or we have failed records;
+                    // otherwise the batch's processed count is added as it stands.
                     if (statement.keepResults || (batch.getNumberRecordsFailed() != 0))
                     {
                         // Result column 0 is the id, 1 is the success flag, and 3 is the error
@@ -656,6 +657,8 @@ public class BulkJob extends BulkOperation
                             updateCount++;
                         }
                     }
+                    else
+                        updateCount += batch.getNumberRecordsProcessed();
                 }
             }
         }
