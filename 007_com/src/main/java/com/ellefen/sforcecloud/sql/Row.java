@@ -5,6 +5,7 @@ import com.ellefen.sforcecloud.sql.lib.WriteContext;
 import com.ellefen.sforcecloud.sql.rowio.RowReader;
 import com.ellefen.sforcecloud.sql.rowio.RowWriter;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 /**
  * Column nodes form a singly linked chain from firstNode through parent. fresh means the values
@@ -153,7 +154,8 @@ public class Row extends RowBase
 	@Override
 	public void write(RowWriter output)
 	{	
-		// An IOException leaves fresh set, so the values are written again on the next write.
+		// An IOException is passed on unchecked; it leaves fresh set, so the values are written
+		// again on the next write.
 		try
 		{
 			this.writeBody(output);
@@ -168,8 +170,9 @@ public class Row extends RowBase
 			}
 			
 		}
-		catch (IOException ignored)
+		catch (IOException e)
 		{
+			throw new UncheckedIOException(e);
 		}
 	}
 
