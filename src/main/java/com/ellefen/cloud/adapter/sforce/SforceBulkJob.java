@@ -501,9 +501,10 @@ public class SforceBulkJob extends AbstractCursor {
                 if (batchState == BatchState.COMPLETED) {
                     
                     // Results are downloaded only when ids must be returned in order or when some
-                    // records failed; otherwise the count for this batch stays at zero.
+                    // records failed; otherwise the batch's processed count is added as it stands.
                     if (info.ordered || batchInfo.getRecordsFailed() != 0) {
                         CsvRowSet results = conn.executeTransaction(batchInfo);
+                        int batchStart = resultCount;
 
                         while (results.hasNext()) {    
                             // Result CSV columns as read here: 0 is the id, 1 is success, 3 is the
@@ -511,9 +512,9 @@ public class SforceBulkJob extends AbstractCursor {
                             String successStr = (String)results.getValue(1);
                             if (successStr.compareTo("false") == 0) // track errors
                             {
-                                // The token records the batch index and the running row position
-                                // across all batches.
-                                Token error = new Token(b, resultCount);
+                                // The token records the batch index and the row's position inside
+                                // its batch; runBatch re-bases it onto the whole row set.
+                                Token error = new Token(b, resultCount - batchStart);
                                 error.setFlags(10005);
                                 
                                 String message = (String)results.getValue(3);            
@@ -535,6 +536,8 @@ public class SforceBulkJob extends AbstractCursor {
                             
                             resultCount++;
                         }
+                    } else {
+                        resultCount += batchInfo.getRecordsProcessed();
                     }
                 } 
             }

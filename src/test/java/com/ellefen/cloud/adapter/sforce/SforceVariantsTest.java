@@ -30,7 +30,7 @@ class SforceVariantsTest
     @BeforeAll
     static void open() throws Exception
     {
-        org = new OrgStubEngine(dir, "enablebulkload=true;bulkloadthreshold=5;bulkloadpollinterval=1;enabletestprocs=1;");
+        org = new OrgStubEngine(dir, "enablebulkload=true;bulkloadthreshold=5;bulkloadbatchsize=3;bulkloadpollinterval=1;enabletestprocs=1;");
     }
 
     @AfterAll
@@ -43,10 +43,33 @@ class SforceVariantsTest
     @Test
     void anInsertAboveTheThresholdGoesThroughABulkJob() throws Exception
     {
-        // six rows above a threshold of five: one CSV batch; the second row names no valid account
+        // six rows above a threshold of five: two CSV batches of three; the second row names no valid account
+        List<String> results = insertContacts("Bulk", 1);
+        // the failed row carries the batch result's error (CODE:message:--), the others their count
+        assertEquals("INVALID_TYPE_ON_FIELD_IN_RECORD:AccountId: value not of required type: not-an-id:--", results.get(1));
+        assertEquals(Arrays.asList("count 1", "count 1", "count 1", "count 1", "count 1"),
+                     Arrays.asList(results.get(0), results.get(2), results.get(3), results.get(4), results.get(5)));
+        List<List<Object>> read = org.rows("SELECT ROWID, LASTNAME FROM CONTACT WHERE LASTNAME LIKE 'Bulk%' ORDER BY LASTNAME");
+        assertEquals(5, read.size());
+        assertEquals("Bulk5", read.get(4).get(1));
+    }
+
+    @Test
+    void aFailedRowOfTheSecondBulkBatchIsReportedOnItself() throws Exception
+    {
+        // the fifth row, the second of the second batch, names no valid account
+        List<String> results = insertContacts("Later", 4);
+        assertEquals("INVALID_TYPE_ON_FIELD_IN_RECORD:AccountId: value not of required type: not-an-id:--", results.get(4));
+        assertEquals(Arrays.asList("count 1", "count 1", "count 1", "count 1", "count 1"),
+                     Arrays.asList(results.get(0), results.get(1), results.get(2), results.get(3), results.get(5)));
+    }
+
+    /** Inserts six contacts prefix0..prefix5 by one batch statement, the row at failing naming no valid account; each row's outcome. */
+    private static List<String> insertContacts(String prefix, int failing) throws Exception
+    {
         List<Object[]> sets = new ArrayList<Object[]>();
         for (int i = 0; i < 6; i++)
-            sets.add(new Object[] { "Bulk" + i, i == 1 ? "not-an-id" : null });
+            sets.add(new Object[] { prefix + i, i == failing ? "not-an-id" : null });
         ServerResponse reply = org.batch("INSERT INTO CONTACT (LASTNAME, ACCOUNTID) VALUES (?, ?)",
                                          new int[] { Types.VARCHAR, Types.VARCHAR }, sets);
         List<String> results = new ArrayList<String>();
@@ -55,13 +78,7 @@ class SforceVariantsTest
             ServerResponse r = (ServerResponse) ((Object[]) it.next())[0];
             results.add(r.isError() ? r.getErrorMessage() : "count " + r.getUpdateCount());
         }
-        // the failed row carries the batch result's error (CODE:message:--), the others their count
-        assertEquals("INVALID_TYPE_ON_FIELD_IN_RECORD:AccountId: value not of required type: not-an-id:--", results.get(1));
-        assertEquals(Arrays.asList("count 1", "count 1", "count 1", "count 1", "count 1"),
-                     Arrays.asList(results.get(0), results.get(2), results.get(3), results.get(4), results.get(5)));
-        List<List<Object>> read = org.rows("SELECT ROWID, LASTNAME FROM CONTACT WHERE LASTNAME LIKE 'Bulk%' ORDER BY LASTNAME");
-        assertEquals(5, read.size());
-        assertEquals("Bulk5", read.get(4).get(1));
+        return results;
     }
 
     @Test
