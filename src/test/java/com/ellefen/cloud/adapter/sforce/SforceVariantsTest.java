@@ -43,33 +43,10 @@ class SforceVariantsTest
     @Test
     void anInsertAboveTheThresholdGoesThroughABulkJob() throws Exception
     {
-        // six rows above a threshold of five: two CSV batches of three; the second row names no valid account
-        List<String> results = insertContacts("Bulk", 1);
-        // the failed row carries the batch result's error (CODE:message:--), the others their count
-        assertEquals("INVALID_TYPE_ON_FIELD_IN_RECORD:AccountId: value not of required type: not-an-id:--", results.get(1));
-        assertEquals(Arrays.asList("count 1", "count 1", "count 1", "count 1", "count 1"),
-                     Arrays.asList(results.get(0), results.get(2), results.get(3), results.get(4), results.get(5)));
-        List<List<Object>> read = org.rows("SELECT ROWID, LASTNAME FROM CONTACT WHERE LASTNAME LIKE 'Bulk%' ORDER BY LASTNAME");
-        assertEquals(5, read.size());
-        assertEquals("Bulk5", read.get(4).get(1));
-    }
-
-    @Test
-    void aFailedRowOfTheSecondBulkBatchIsReportedOnItself() throws Exception
-    {
-        // the fifth row, the second of the second batch, names no valid account
-        List<String> results = insertContacts("Later", 4);
-        assertEquals("INVALID_TYPE_ON_FIELD_IN_RECORD:AccountId: value not of required type: not-an-id:--", results.get(4));
-        assertEquals(Arrays.asList("count 1", "count 1", "count 1", "count 1", "count 1"),
-                     Arrays.asList(results.get(0), results.get(1), results.get(2), results.get(3), results.get(5)));
-    }
-
-    /** Inserts six contacts prefix0..prefix5 by one batch statement, the row at failing naming no valid account; each row's outcome. */
-    private static List<String> insertContacts(String prefix, int failing) throws Exception
-    {
+        // six rows above a threshold of five: two CSV batches of three; the second row of each batch names no valid account
         List<Object[]> sets = new ArrayList<Object[]>();
         for (int i = 0; i < 6; i++)
-            sets.add(new Object[] { prefix + i, i == failing ? "not-an-id" : null });
+            sets.add(new Object[] { "Bulk" + i, i % 3 == 1 ? "not-an-id" : null });
         ServerResponse reply = org.batch("INSERT INTO CONTACT (LASTNAME, ACCOUNTID) VALUES (?, ?)",
                                          new int[] { Types.VARCHAR, Types.VARCHAR }, sets);
         List<String> results = new ArrayList<String>();
@@ -78,7 +55,12 @@ class SforceVariantsTest
             ServerResponse r = (ServerResponse) ((Object[]) it.next())[0];
             results.add(r.isError() ? r.getErrorMessage() : "count " + r.getUpdateCount());
         }
-        return results;
+        // each failed row carries its batch result's error (CODE:message:--), the others their count
+        String failed = "INVALID_TYPE_ON_FIELD_IN_RECORD:AccountId: value not of required type: not-an-id:--";
+        assertEquals(Arrays.asList("count 1", failed, "count 1", "count 1", failed, "count 1"), results);
+        List<List<Object>> read = org.rows("SELECT ROWID, LASTNAME FROM CONTACT WHERE LASTNAME LIKE 'Bulk%' ORDER BY LASTNAME");
+        assertEquals(4, read.size());
+        assertEquals("Bulk5", read.get(3).get(1));
     }
 
     @Test
