@@ -7,7 +7,6 @@ import com.sforce.soap.metadata.FileProperties;
 import com.sforce.soap.partner.DescribeSObjectResult;
 import com.sforce.soap.partner.Field;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.Date;
@@ -125,11 +124,6 @@ public abstract class ExtractOptions extends AbstractCopyStormRunnable {
     }
 
 
-
-    /**
-     * This list starts empty; filterFileProperties returns the list passed in, not this one.
-     */
-    private List<FileProperties> fileProperties = new ArrayList<FileProperties>();
 
     @Override
     public void onObjectStart(final DescribeSObjectResult description, final ExtractLogger extractLogger) {
