@@ -112,7 +112,7 @@ public class MappedField extends MetadataBase {
 	
 	public boolean isFilterable()
 	{
-		return column.isNullable();
+		return column.getFilterFlags() != Column.FILTER_NONE;
 	}
 	
 	public boolean isExternalId()
