@@ -127,7 +127,7 @@ public class MappedField extends MetadataBase {
 	
 	public String getSqlName()
 	{
-		return column.getDefaultValue();
+		return name;
 	}
 
 	public boolean isSupported(int operationType)
