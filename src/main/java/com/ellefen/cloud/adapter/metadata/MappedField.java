@@ -112,7 +112,7 @@ public class MappedField extends MetadataBase {
 	
 	public boolean isFilterable()
 	{
-		return column.isNullable();
+		return column.getFilterFlags() != Column.FILTER_NONE;
 	}
 	
 	public boolean isExternalId()
@@ -127,7 +127,7 @@ public class MappedField extends MetadataBase {
 	
 	public String getSqlName()
 	{
-		return column.getDefaultValue();
+		return name;
 	}
 
 	public boolean isSupported(int operationType)
