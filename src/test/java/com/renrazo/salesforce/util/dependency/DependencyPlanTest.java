@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.renrazo.salesforce.util.describe.ISalesforceTableChildRelationship;
+import com.renrazo.salesforce.util.ui.dependency.RecordSelectorPanel;
 import com.sforce.soap.partner.sobject.SObject;
 import com.zalroro.sfdc.partner.IdQueryHelper;
 import com.zalroro.sfdc.partner.StandInOrg;
@@ -132,5 +133,13 @@ class DependencyPlanTest {
             options.reset(false);
             assertNotNull(new DependencyPlanBuilder(org.cache).createPlan("Account", options).getNode("Invoice__c"));
         }
+    }
+
+    @Test
+    void aSavedQueryWithoutTypeKeepsItsColons() {
+        RecordSelectorPanel panel = new RecordSelectorPanel();
+        String soql = "SELECT Id FROM Account WHERE CreatedDate > 2020-01-01T00:00:00Z";
+        panel.setSelectionString(soql);
+        assertEquals("SOQL:" + soql, panel.getSelectionString());
     }
 }

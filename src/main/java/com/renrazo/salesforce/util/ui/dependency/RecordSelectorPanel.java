@@ -115,9 +115,9 @@ public class RecordSelectorPanel extends JPanel {
 			return;
 		String[] tok = StringUtils.split(id, ":", 2);
 		if ( 2 == tok.length ) {
-			id = StringUtils.trim(tok[1]);
 			for ( IdSource n : selectors ) {
 				if ( n.getType().equals(tok[0])){
+					id = StringUtils.trim(tok[1]);
 					selected = n;
 					refreshSelectorLater();
 					// This fires SelectorChangeListener, which sets selected again from the combo
