@@ -283,8 +283,9 @@ public class BlobData extends BaseData {
   @Override
   public void writeTo(DataOutput output) throws SQLException {
     output.writeBoolean(isNull);
+    // A getter may have replaced the BaseBlob with its BaseBlob2 wrapper; the blob under it is written.
     if (!isNull)
-      output.writeTypedStream((BaseBlob) value);
+      output.writeTypedStream(value instanceof BaseBlob2 ? ((BaseBlob2) value).getNativeBlob() : (BaseBlob) value);
   }
 
   @Override

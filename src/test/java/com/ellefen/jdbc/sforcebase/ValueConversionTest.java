@@ -3,14 +3,19 @@ package com.ellefen.jdbc.sforcebase;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 import java.sql.Date;
 import java.sql.SQLException;
 import java.sql.Time;
 import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -120,5 +125,18 @@ class ValueConversionTest {
             assertNull(data.getBytes(-1, null, errors), "type " + type);
             assertNull(data.getObject(13, -1, 0, null, errors), "type " + type);
         }
+    }
+
+    /** A blob read before it is written (as a row spilled to file) writes the lob it was given. */
+    @Test
+    void lobWrittenAfterRead() throws Exception {
+        List<Object> written = new ArrayList<>();
+        DataOutput out = (DataOutput) Proxy.newProxyInstance(DataOutput.class.getClassLoader(), new Class<?>[] { DataOutput.class },
+                (proxy, method, args) -> { if (method.getName().startsWith("writeTyped")) written.add(args[0]); return null; });
+        StreamBlob blob = new StreamBlob(errors, new ByteArrayInputStream(new byte[] { 1, 2 }));
+        BaseData blobData = value(19, blob);
+        assertEquals("0102", blobData.getString(-1, errors));
+        blobData.writeTo(out);
+        assertSame(blob, written.get(0));
     }
 }
