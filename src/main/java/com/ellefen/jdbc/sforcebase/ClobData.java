@@ -352,9 +352,9 @@ public class ClobData extends BaseData {
 	public void writeTo(DataOutput output) throws SQLException {
         output.writeBoolean(isNull);
 
-        // writeTypedValue casts value to BaseClob.
+        // A getter may have replaced the BaseClob with its ClobImpl wrapper; the clob under it is written.
         if (!isNull) 
-            output.writeTypedValue((BaseClob)value);
+            output.writeTypedValue(value instanceof ClobImpl ? ((ClobImpl)value).unwrap() : (BaseClob)value);
 	}
 
 	@Override

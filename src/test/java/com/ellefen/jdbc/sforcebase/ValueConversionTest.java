@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 import java.sql.Date;
@@ -127,7 +128,7 @@ class ValueConversionTest {
         }
     }
 
-    /** A blob read before it is written (as a row spilled to file) writes the lob it was given. */
+    /** A blob or clob read before it is written (as a row spilled to file) writes the lob it was given. */
     @Test
     void lobWrittenAfterRead() throws Exception {
         List<Object> written = new ArrayList<>();
@@ -137,6 +138,11 @@ class ValueConversionTest {
         BaseData blobData = value(19, blob);
         assertEquals("0102", blobData.getString(-1, errors));
         blobData.writeTo(out);
+        TempBufferClob clob = new TempBufferClob(errors, new StringReader("ab"));
+        BaseData clobData = value(20, clob);
+        assertEquals("ab", clobData.getString(-1, errors));
+        clobData.writeTo(out);
         assertSame(blob, written.get(0));
+        assertSame(clob, written.get(1));
     }
 }
