@@ -81,20 +81,22 @@ public class ArchiveRecordDao {
         Set<String> tables = new TreeSet<String>(String.CASE_INSENSITIVE_ORDER);
         List<String> bodies = new ArrayList<String>();
         Map<String, ArchiveRecord> bySalesforceId = new TreeMap<String, ArchiveRecord>();
+        Set<String> salesforceIds = new TreeSet<String>();
         for (ArchiveRecord record : records) {
             if (copySystemFields) {
                 record.setLastModifiedDate(DateTimeUtils.parseIsoDateTime(record.getFieldData().get("LastModifiedDate")));
             }
             tables.add(record.getTableName());
             bodies.add(toXml(record));
-            bySalesforceId.put(record.getSalesforceId(), record);
+            bySalesforceId.put(record.getSalesforceId() + ":" + record.getPolicyId(), record);
+            salesforceIds.add(record.getSalesforceId());
         }
         NameTokenCache.getInstance(jdbcTemplate).ensureTokens(tables);
         Long lastId = ConnectDates.getInstance().getMaxValue(jdbcTemplate, "CopyForceArchiveRecord", "id", Long.class);
         jdbcTemplate.batchUpdate(INSERT, new ArchiveBatchSetter(this, records, new HashMap<Long, Set<Long>>(), bodies));
 
         List<ArchiveRelation> relations = new ArrayList<ArchiveRelation>();
-        for (List<String> ids : ListUtils.partition(new ArrayList<String>(bySalesforceId.keySet()), 200)) {
+        for (List<String> ids : ListUtils.partition(new ArrayList<String>(salesforceIds), 200)) {
             List<Object> params = new ArrayList<Object>();
             params.add(null == lastId ? Long.valueOf(0L) : lastId);
             params.addAll(ids);

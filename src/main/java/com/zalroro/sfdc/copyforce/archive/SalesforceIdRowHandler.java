@@ -29,7 +29,7 @@ class SalesforceIdRowHandler implements RowCallbackHandler {
 			Long id = rs.getLong("id");
 			String salesforceId = rs.getString("salesforceId");
 			Long policyId = rs.getLong("policyId");
-			ArchiveRecord record = (ArchiveRecord)bySalesforceId.get(salesforceId);
+			ArchiveRecord record = (ArchiveRecord)bySalesforceId.get(salesforceId + ":" + policyId);
 			if ( record == null ) { return; }
 			if ( !policyId.equals(record.getPolicyId()) ) { return; }
 			record.setId(id);

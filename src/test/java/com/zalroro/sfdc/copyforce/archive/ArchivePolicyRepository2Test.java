@@ -17,6 +17,7 @@ import com.zalroro.sfdc.copyforce.archive.schema.ArchiveSchemaUpgrade;
 /**
  * Snapshot policies in a freshly installed PostgreSQL archive: a new policy saved with a retention
  * rule reads back with that rule, and one saved with no excluded reference fields reads back with none.
+ * A record archived under two policies in one save gets a row, and its references, under each.
  */
 class ArchivePolicyRepository2Test
 {
@@ -72,6 +73,48 @@ class ArchivePolicyRepository2Test
 			policies.save(policy);
 
 			assertEquals(Set.of(), policies.findById(policy.getPolicyId()).getExcludedReferenceFields());
+		}
+		finally
+		{
+			admin.execute("DROP SCHEMA IF EXISTS " + SCHEMA + " CASCADE");
+		}
+	}
+
+	@Test
+	void oneRecordUnderTwoPoliciesKeepsBothRows()
+	{
+		String host = System.getProperty("db.host", "127.0.0.1") + ":" + System.getProperty("pg.port", "5432");
+		JdbcTemplate admin = new JdbcTemplate(new SingleConnectionDataSource("jdbc:postgresql://" + host + "/test", System.getProperty("pg.user", "postgres"), "", true));
+		admin.execute("DROP SCHEMA IF EXISTS " + SCHEMA + " CASCADE");
+		admin.execute("CREATE SCHEMA " + SCHEMA);
+		try
+		{
+			JdbcTemplate db = installArchive(host);
+
+			List<ArchiveRecord> records = new ArrayList<>();
+			for (long policyId = 1; policyId <= 2; policyId++)
+			{
+				ArchiveRecord record = new ArchiveRecord();
+				record.setTableName("Contact");
+				record.setSalesforceId("003000000000001AAA");
+				record.setName("Ann");
+				record.setFieldSetId(1L);
+				record.setPolicyId(policyId);
+				record.addField("Name", "Ann", null, null);
+				ArchiveRelation relation = new ArchiveRelation();
+				relation.setParentTableToken("Contact");
+				relation.setParentFieldToken("AccountId");
+				relation.setReferenceTableToken("Account");
+				relation.setReferenceId("001000000000001AAA");
+				record.addRelation(relation);
+				records.add(record);
+			}
+			new ArchiveRecordDao(db).saveRecords(records, false);
+
+			assertEquals(List.of(records.get(0).getId(), records.get(1).getId()),
+					db.queryForList("SELECT archiveRecordId FROM CopyForceArchiveRecordRelat ORDER BY archiveRecordId", Long.class));
+			assertEquals(List.of(1L, 2L),
+					db.queryForList("SELECT policyId FROM CopyForceArchiveRecord WHERE id IN (?,?) ORDER BY id", Long.class, records.get(0).getId(), records.get(1).getId()));
 		}
 		finally
 		{
