@@ -95,8 +95,8 @@ public abstract class AbstractGuardianDatabase implements MaskingService {
 	@Override
 	public List<PendingField> loadRules(GovernTable table) {
 		List results = new ArrayList();
-		// Every non-hidden field is returned; the table argument is not used to filter the result.
-		for (PendingField f : new GuardianFieldDao(dataSource).findAll()) {
+		// Every non-hidden field of the given table is returned.
+		for (PendingField f : new GuardianFieldDao(dataSource).findByTableName(table.getTableName())) {
 			if (!f.isHidden()) {
 				results.add(f);
 			}

@@ -116,8 +116,7 @@ public interface MaskingService {
   public ColumnTypeResolver getMetadata();
 
   /**
-   * Returns the field rules that are not hidden, of every table; the given table does not filter
-   * them.
+   * Returns the field rules of the given table that are not hidden.
    */
   public List<PendingField> loadRules(GovernTable table);
 

@@ -159,6 +159,21 @@ class GuardianPostgresTest {
 
 	@Test
 	@Order(3)
+	void loadRulesOfATableGivesOnlyTheFieldsOfThatTable() {
+		Long ruleId = jdbc.queryForObject("SELECT maskingRuleId FROM GuardianField WHERE sfFieldName='Email'", Long.class);
+		PendingField lead = new GuardianFieldDao(dataSource).saveField(new PendingField(null, "Lead", "Email", ruleId, false, false, null, null));
+		try {
+			GovernTable contact = new GovernTableRepository(dataSource).findByTableName("Contact");
+			assertEquals(Arrays.asList("Contact.Email"), DatabaseHandlerFactory.getInstance().createHandler(dataSource).loadRules(contact)
+					.stream().map(field -> field.getName() + "." + field.getDescription()).collect(Collectors.toList()));
+		} finally {
+			jdbc.update("DELETE FROM GuardianField WHERE id=?", lead.getId());
+			jdbc.update("DELETE FROM GuardianTable WHERE sfTableName=?", "Lead");
+		}
+	}
+
+	@Test
+	@Order(3)
 	void queryRecordsOfNoIdsFindsNothing() {
 		assertEquals(Collections.emptyMap(), GuardianFactory.getInstance(dataSource, true, true)
 				.queryRecords("Contact", Arrays.asList("Email"), Collections.emptyList()));
