@@ -169,9 +169,8 @@ public class SensitiveFieldScanner
                     // Fields unknown to CopyStorm or carrying a partition are never candidates.
                     if (null == cfField || null != cfField.getPartition()) continue;
                     MaskingRule rule = ruleRepo.ruleForFieldKind(cfField.getFieldType());
-                    // A field kind without a masking rule ends the whole scan, not just this
-                    // field.
-                    if (null == rule) return;
+                    // A field kind without a masking rule skips just this field, not the scan.
+                    if (null == rule) continue;
                     fieldIds.add(fieldId);
                     // Either flag marks the field as encrypted, which alone is enough to keep it
                     // as a candidate later.

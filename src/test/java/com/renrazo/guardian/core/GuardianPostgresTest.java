@@ -227,6 +227,16 @@ class GuardianPostgresTest {
 			// Contact.SSN__c has the compliance group PII in the seed; Contact.Email is protected already
 			assertEquals(Arrays.asList("Sensitive field Contact.SSN__c: masking rule Asterisks, access categories [PII]"),
 					Arrays.stream(output.toString().split("\\R")).filter(line -> line.startsWith("Sensitive field")).collect(Collectors.toList()));
+			// With no masking rule for the datetime kind the scan leaves out only Contact.SystemModstamp
+			jdbc.update("UPDATE GuardianMaskingRule SET name='DateTime Cleared' WHERE name='DateTime To Null'");
+			output.reset();
+			try {
+				assertEquals(0, new GuardianAdmin(dataSource, org, new PrintStream(output, true)).run("scan", Collections.emptyList()));
+			} finally {
+				jdbc.update("UPDATE GuardianMaskingRule SET name='DateTime To Null' WHERE name='DateTime Cleared'");
+			}
+			assertEquals(Arrays.asList("Sensitive field Contact.SSN__c: masking rule Asterisks, access categories [PII]", "Finished: #Candidates = 1, #Fields Checked = 3"),
+					Arrays.stream(output.toString().split("\\R")).filter(line -> line.startsWith("Sensitive field") || line.startsWith("Finished")).collect(Collectors.toList()));
 			// A field imported with the org at hand gets the access category of its compliance group
 			String xml = Paths.get(GuardianAdmin.class.getResource("ProtectContactSsn.xml").toURI()).toString();
 			assertEquals(0, new GuardianAdmin(dataSource, org, new PrintStream(output, true)).run("deploy", Arrays.asList(xml)));
