@@ -159,6 +159,21 @@ class GuardianPostgresTest {
 
 	@Test
 	@Order(3)
+	void loadRulesOfATableGivesOnlyTheFieldsOfThatTable() {
+		Long ruleId = jdbc.queryForObject("SELECT maskingRuleId FROM GuardianField WHERE sfFieldName='Email'", Long.class);
+		PendingField lead = new GuardianFieldDao(dataSource).saveField(new PendingField(null, "Lead", "Email", ruleId, false, false, null, null));
+		try {
+			GovernTable contact = new GovernTableRepository(dataSource).findByTableName("Contact");
+			assertEquals(Arrays.asList("Contact.Email"), DatabaseHandlerFactory.getInstance().createHandler(dataSource).loadRules(contact)
+					.stream().map(field -> field.getName() + "." + field.getDescription()).collect(Collectors.toList()));
+		} finally {
+			jdbc.update("DELETE FROM GuardianField WHERE id=?", lead.getId());
+			jdbc.update("DELETE FROM GuardianTable WHERE sfTableName=?", "Lead");
+		}
+	}
+
+	@Test
+	@Order(3)
 	void queryRecordsOfNoIdsFindsNothing() {
 		assertEquals(Collections.emptyMap(), GuardianFactory.getInstance(dataSource, true, true)
 				.queryRecords("Contact", Arrays.asList("Email"), Collections.emptyList()));
@@ -212,6 +227,16 @@ class GuardianPostgresTest {
 			// Contact.SSN__c has the compliance group PII in the seed; Contact.Email is protected already
 			assertEquals(Arrays.asList("Sensitive field Contact.SSN__c: masking rule Asterisks, access categories [PII]"),
 					Arrays.stream(output.toString().split("\\R")).filter(line -> line.startsWith("Sensitive field")).collect(Collectors.toList()));
+			// With no masking rule for the datetime kind the scan leaves out only Contact.SystemModstamp
+			jdbc.update("UPDATE GuardianMaskingRule SET name='DateTime Cleared' WHERE name='DateTime To Null'");
+			output.reset();
+			try {
+				assertEquals(0, new GuardianAdmin(dataSource, org, new PrintStream(output, true)).run("scan", Collections.emptyList()));
+			} finally {
+				jdbc.update("UPDATE GuardianMaskingRule SET name='DateTime To Null' WHERE name='DateTime Cleared'");
+			}
+			assertEquals(Arrays.asList("Sensitive field Contact.SSN__c: masking rule Asterisks, access categories [PII]", "Finished: #Candidates = 1, #Fields Checked = 3"),
+					Arrays.stream(output.toString().split("\\R")).filter(line -> line.startsWith("Sensitive field") || line.startsWith("Finished")).collect(Collectors.toList()));
 			// A field imported with the org at hand gets the access category of its compliance group
 			String xml = Paths.get(GuardianAdmin.class.getResource("ProtectContactSsn.xml").toURI()).toString();
 			assertEquals(0, new GuardianAdmin(dataSource, org, new PrintStream(output, true)).run("deploy", Arrays.asList(xml)));
