@@ -260,7 +260,10 @@ public class RecordFilter2 {
      * Replaces the tree with the one in an XML document written by toXml.
      */
     public void loadFromXml(String xml) throws Exception {
-        Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        // toXml writes no DOCTYPE; refusing one keeps external entities from being resolved.
+        factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+        Document document = factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
         loadFromXml(document.getDocumentElement());
     }
 
