@@ -321,10 +321,9 @@ public class ArchiveQueryGenerator extends BaseQueryGenerator {
 		request.setWhereClause(backupIndent);
 		request.setWhereClause(backupWhereClause);
 
+		// Closes the "AND (" opened above, with or without the join.
+		builder.appendSql(getLineBreakText(request), ")");
 		if (includeJoin) {
-			// Closes the "AND (" opened above. With no join, that parenthesis is closed by the
-			// caller instead.
-			builder.appendSql(getLineBreakText(request), ")");
 			builder.appendSql(" AND CopyForceArchiveRecord.tableNameToken = ?");
 			builder.getParams().add(tokens.getOrCreateId(request.getObjectName()));
 		}

@@ -10,6 +10,7 @@ import com.renrazo.copystormdatabase.querytool.NamedValues;
 import com.renrazo.copystormdatabase.querytool.OverflowCache;
 import com.renrazo.copystormdatabase.querytool.QueryRecord;
 import com.renrazo.copystormdatabase.querytool.QueryToolFactory;
+import com.renrazo.copystormdatabase.querytool.querygenerator.ArchiveQueryGenerator;
 import com.renrazo.copystormdatabase.querytool.querygenerator.BaseQueryGenerator;
 import com.renrazo.copystormdatabase.querytool.querygenerator.FieldFilter;
 import com.renrazo.copystormdatabase.querytool.querygenerator.FieldSelection;
@@ -21,6 +22,13 @@ import com.renrazo.copystormdatabase.util.dataset.DatasetProvider;
 import com.renrazo.copystormdatabase.util.dataset.DefaultDatasetSettings;
 import com.renrazo.copystormdatabase.util.recordfilter.querygenerator.ExpressionQueryRegistry;
 import com.renrazo.copystormdatabase.util.recordfilter.querygenerator.QueryGenerator;
+import com.renrazo.copystormdatabase.util.schemaUpgrade.SchemaRegistry;
+import com.renrazo.copystormdatabase.util.schemaUpgrade.UpgradeLogger;
+import com.zalroro.sfdc.copyforce.archive.ArchiveFilterRegistry;
+import com.zalroro.sfdc.copyforce.archive.ArchivePolicy2;
+import com.zalroro.sfdc.copyforce.archive.ArchivePolicyRepository2;
+import com.zalroro.sfdc.copyforce.archive.NameTokenCache;
+import com.zalroro.sfdc.copyforce.archive.schema.ArchiveSchemaUpgrade;
 import com.zalroro.sfdc.connect.H2ConnectionModel;
 import com.zalroro.sfdc.connect.ModelConnection;
 import com.zalroro.sfdc.connect.credentials.DatabaseCredentials;
@@ -44,6 +52,7 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import org.h2.jdbcx.JdbcDataSource;
 import org.junit.jupiter.api.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.SingleConnectionDataSource;
 
 public class RecordFilter2Test {
 
@@ -290,6 +299,50 @@ public class RecordFilter2Test {
         List<Object> params = new ArrayList<>();
         generator.createArchiveSQL("Regions__c", filter("Regions__c", FilterOperator.EQUALS, "R&D;Won"), params);
         assertEquals(Arrays.asList("%;R&amp;D;%", "%;Won;%", 11), params);
+    }
+
+    @Test
+    void archiveLookasideIdQueryRunsOnPostgres() throws Exception {
+        String url = "jdbc:postgresql://" + System.getProperty("db.host", "127.0.0.1") + ":" + System.getProperty("pg.port", "5432") + "/test";
+        JdbcTemplate admin = new JdbcTemplate(new SingleConnectionDataSource(url, System.getProperty("pg.user", "postgres"), "", true));
+        admin.execute("DROP SCHEMA IF EXISTS archive_lookaside CASCADE");
+        admin.execute("CREATE SCHEMA archive_lookaside");
+        try {
+            DataSource ds = new SingleConnectionDataSource(url + "?currentSchema=archive_lookaside", System.getProperty("pg.user", "postgres"), "", true);
+            JdbcTemplate db = new JdbcTemplate(ds);
+            db.execute("CREATE TABLE CopyForceConfig(property VARCHAR(255) PRIMARY KEY, propertyValue VARCHAR(255))");
+            SchemaRegistry registry = new SchemaRegistry();
+            registry.addSchema(new ArchiveSchemaUpgrade(db));
+            registry.upgradeAll(stub(UpgradeLogger.class, "", null));
+            ArchivePolicy2 policy = new ArchivePolicy2();
+            policy.setName("Opportunities");
+            policy.setFilter(new ArchiveFilterRegistry(db).getFilterById(-1L));
+            policy.setExcludedReferenceFields(Arrays.asList());
+            new ArchivePolicyRepository2(db).save(policy);
+            NameTokenCache tokens = NameTokenCache.getInstance(ds);
+            // Opportunities o1 (Account a1) and o2 (Account a2), archived under the policy
+            for (String[] row : new String[][] { { "o1", "a1" }, { "o2", "a2" } }) {
+                db.update("INSERT INTO CopyForceArchiveRecord(tableNameToken, salesforceId, name, policyId) VALUES (?, ?, ?, ?)",
+                        tokens.getOrCreateId("Opportunity"), row[0], row[0], policy.getPolicyId());
+                db.update("INSERT INTO CopyForceArchiveRecordRelat SELECT id, ?, ?, salesforceId, ?, ? FROM CopyForceArchiveRecord WHERE salesforceId = ?",
+                        tokens.getOrCreateId("Opportunity"), tokens.getOrCreateId("AccountId"), tokens.getOrCreateId("Account"), row[1], row[0]);
+            }
+            DefaultCopyForceTable table = new DefaultCopyForceTable("Opportunity", "Opportunity");
+            table.setFieldList(Arrays.asList(field("Id", FieldType2.ID), field("AccountId", FieldType2.REFERENCE)));
+            RecordFilter2 filter = new RecordFilter2();
+            filter.addExpression(filter("AccountId", FilterOperator.EQUALS, "a1"));
+            QueryRequest request = new QueryRequest();
+            request.setDataSource(ds);
+            request.setObjectName("Opportunity");
+            request.setSelectFields("Id");
+            request.setPrefetch(false);
+            request.setFilterRoot(new FilterTreeBuilder(metadata(table), ds, "Opportunity").buildFilter(filter));
+            // The plain Id query reads the relation table alone
+            BatchPlan plan = new ArchiveQueryGenerator(metadata(table), Arrays.asList(), null, new PrefixedNameMapper()).buildQuery(request);
+            assertEquals(Arrays.asList("o1"), db.queryForList(plan.getSql(), String.class, plan.getParams().toArray()));
+        } finally {
+            admin.execute("DROP SCHEMA IF EXISTS archive_lookaside CASCADE");
+        }
     }
 
     @Test
