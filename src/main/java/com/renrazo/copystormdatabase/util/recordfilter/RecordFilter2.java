@@ -93,7 +93,8 @@ public class RecordFilter2 {
      */
     public void appendFilter(RecordFilter2 other) {
         DefaultMutableTreeNode otherRoot = other.getRoot();
-        if (LogicalOperator.AND == ((RecordFilterGroup) otherRoot.getUserObject()).getOperator()) {
+        if (LogicalOperator.AND == ((RecordFilterGroup) getRoot().getUserObject()).getOperator()
+                && LogicalOperator.AND == ((RecordFilterGroup) otherRoot.getUserObject()).getOperator()) {
             for (int ii = 0; ii < otherRoot.getChildCount(); ii++) {
                 getRoot().add(copyNode((DefaultMutableTreeNode) otherRoot.getChildAt(ii)));
             }

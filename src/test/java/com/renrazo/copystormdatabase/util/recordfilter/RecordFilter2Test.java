@@ -375,6 +375,12 @@ public class RecordFilter2Test {
         assertEquals(2, root.getChildCount());
         assertEquals(LogicalOperator.OR, ((RecordFilterGroup) ((DefaultMutableTreeNode) root.getChildAt(1)).getUserObject()).getOperator());
 
+        // An OR root takes an appended AND filter as one group, not as further alternatives.
+        either.appendFilter(merged);
+        DefaultMutableTreeNode orRoot = (DefaultMutableTreeNode) either.getTreeModel().getRoot();
+        assertEquals(3, orRoot.getChildCount());
+        assertEquals(LogicalOperator.AND, ((RecordFilterGroup) ((DefaultMutableTreeNode) orRoot.getChildAt(2)).getUserObject()).getOperator());
+
         DefaultMutableTreeNode emptyGroup = new DefaultMutableTreeNode(new RecordFilterGroup(LogicalOperator.AND));
         root.add(emptyGroup);
         assertFalse(merged.isValid());
