@@ -204,8 +204,8 @@ public class ArchiveQueryGenerator extends BaseQueryGenerator {
 
 		boolean includeJoin = false;
 		// The join to the record table can be skipped only for a plain query that selects just Id.
-		// A row limit, query-all, prefetch and any other column need record data.
-		if (null != request.getRowLimit() || request.isQueryAll() || request.isPrefetch()) {
+		// A row limit, query-all, prefetch, a policy and any other column need record data.
+		if (null != request.getRowLimit() || request.isQueryAll() || request.isPrefetch() || !policyIds.isEmpty()) {
 			includeJoin = true;
 		} else if (request.getSelectFields().size() != 1) {
 			includeJoin = true;

@@ -337,9 +337,11 @@ public class RecordFilter2Test {
             request.setSelectFields("Id");
             request.setPrefetch(false);
             request.setFilterRoot(new FilterTreeBuilder(metadata(table), ds, "Opportunity").buildFilter(filter));
-            // The plain Id query reads the relation table alone
-            BatchPlan plan = new ArchiveQueryGenerator(metadata(table), Arrays.asList(), null, new PrefixedNameMapper()).buildQuery(request);
-            assertEquals(Arrays.asList("o1"), db.queryForList(plan.getSql(), String.class, plan.getParams().toArray()));
+            // The plain Id query runs with no policy and with one to keep to
+            for (List<Long> policies : Arrays.asList(Arrays.<Long>asList(), Arrays.asList(policy.getPolicyId()))) {
+                BatchPlan plan = new ArchiveQueryGenerator(metadata(table), policies, null, new PrefixedNameMapper()).buildQuery(request);
+                assertEquals(Arrays.asList("o1"), db.queryForList(plan.getSql(), String.class, plan.getParams().toArray()));
+            }
         } finally {
             admin.execute("DROP SCHEMA IF EXISTS archive_lookaside CASCADE");
         }
