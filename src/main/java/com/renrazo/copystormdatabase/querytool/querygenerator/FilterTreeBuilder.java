@@ -123,8 +123,8 @@ public class FilterTreeBuilder {
   }
 
   /**
-   * Builds a scope tree with an AND root from the filter's tree model. Root children that are
-   * neither a filter nor a group are skipped.
+   * Builds a scope tree with an AND root from the filter's tree model; an OR or NOT root is its
+   * one child scope. Root children that are neither a filter nor a group are skipped.
    */
   public SearchScope buildFilter(RecordFilter2 filterRoot) {
     // Add the top node for the tree. This root node will have no filter conditions
@@ -133,6 +133,11 @@ public class FilterTreeBuilder {
 
     // Traverse the user interface filter tree to build this tree.
     DefaultMutableTreeNode root = (DefaultMutableTreeNode) filterRoot.getTreeModel().getRoot();
+    // A root that is not AND (an OR or NOT group pasted as a filter) becomes one group under it.
+    if (LogicalOperator.AND != ((RecordFilterGroup) root.getUserObject()).getOperator()) {
+      addFilterNodes(newNode, root);
+      return newNode;
+    }
     for (int ii = 0; ii < root.getChildCount(); ii++) {
       DefaultMutableTreeNode filterNode = (DefaultMutableTreeNode) root.getChildAt(ii);
       if (filterNode.getUserObject() instanceof RecordFilter

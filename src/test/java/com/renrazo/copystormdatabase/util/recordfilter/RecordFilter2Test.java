@@ -231,6 +231,15 @@ public class RecordFilter2Test {
         String where = new WhereClause().build(filter, ds, table, params);
         assertEquals(Arrays.asList("o1", "o2"),
                 jdbc.queryForList("SELECT Id FROM Opportunity WHERE " + where + " ORDER BY Id", String.class, params.toArray()));
+
+        // A filter whose root is OR (a copied OR group pasted as a new filter) takes either condition
+        RecordFilter2 either = new RecordFilter2();
+        either.loadFromJson("{\"type\":\"OR\",\"children\":[{\"field\":\"StageName\",\"type\":\"EQUALS\",\"value\":\"Closed\"},"
+                + "{\"field\":\"Amount\",\"type\":\"GREATERTHAN\",\"value\":\"600\"}]}");
+        params = new ArrayList<>();
+        where = new WhereClause().build(either, ds, table, params);
+        assertEquals(Arrays.asList("o2", "o3", "o6"),
+                jdbc.queryForList("SELECT Id FROM Opportunity WHERE " + where + " ORDER BY Id", String.class, params.toArray()));
     }
 
     @Test
