@@ -204,8 +204,8 @@ public class ArchiveQueryGenerator extends BaseQueryGenerator {
 
 		boolean includeJoin = false;
 		// The join to the record table can be skipped only for a plain query that selects just Id.
-		// A row limit, query-all, prefetch and any other column need record data.
-		if (null != request.getRowLimit() || request.isQueryAll() || request.isPrefetch()) {
+		// A row limit, query-all, prefetch, a policy and any other column need record data.
+		if (null != request.getRowLimit() || request.isQueryAll() || request.isPrefetch() || !policyIds.isEmpty()) {
 			includeJoin = true;
 		} else if (request.getSelectFields().size() != 1) {
 			includeJoin = true;
@@ -321,10 +321,9 @@ public class ArchiveQueryGenerator extends BaseQueryGenerator {
 		request.setWhereClause(backupIndent);
 		request.setWhereClause(backupWhereClause);
 
+		// Closes the "AND (" opened above, with or without the join.
+		builder.appendSql(getLineBreakText(request), ")");
 		if (includeJoin) {
-			// Closes the "AND (" opened above. With no join, that parenthesis is closed by the
-			// caller instead.
-			builder.appendSql(getLineBreakText(request), ")");
 			builder.appendSql(" AND CopyForceArchiveRecord.tableNameToken = ?");
 			builder.getParams().add(tokens.getOrCreateId(request.getObjectName()));
 		}

@@ -93,7 +93,8 @@ public class RecordFilter2 {
      */
     public void appendFilter(RecordFilter2 other) {
         DefaultMutableTreeNode otherRoot = other.getRoot();
-        if (LogicalOperator.AND == ((RecordFilterGroup) otherRoot.getUserObject()).getOperator()) {
+        if (LogicalOperator.AND == ((RecordFilterGroup) getRoot().getUserObject()).getOperator()
+                && LogicalOperator.AND == ((RecordFilterGroup) otherRoot.getUserObject()).getOperator()) {
             for (int ii = 0; ii < otherRoot.getChildCount(); ii++) {
                 getRoot().add(copyNode((DefaultMutableTreeNode) otherRoot.getChildAt(ii)));
             }
@@ -260,7 +261,10 @@ public class RecordFilter2 {
      * Replaces the tree with the one in an XML document written by toXml.
      */
     public void loadFromXml(String xml) throws Exception {
-        Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        // toXml writes no DOCTYPE; refusing one keeps external entities from being resolved.
+        factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+        Document document = factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
         loadFromXml(document.getDocumentElement());
     }
 
