@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
+import javax.swing.SwingUtilities;
 
 import org.apache.commons.io.FileUtils;
 import org.junit.jupiter.api.Test;
@@ -136,10 +137,13 @@ class DependencyPlanTest {
     }
 
     @Test
-    void aSavedQueryWithoutTypeKeepsItsColons() {
-        RecordSelectorPanel panel = new RecordSelectorPanel();
+    void aSavedQueryWithoutTypeKeepsItsColons() throws Exception {
         String soql = "SELECT Id FROM Account WHERE CreatedDate > 2020-01-01T00:00:00Z";
-        panel.setSelectionString(soql);
-        assertEquals("SOQL:" + soql, panel.getSelectionString());
+        // On the event thread, as the panel's editors are
+        SwingUtilities.invokeAndWait(() -> {
+            RecordSelectorPanel panel = new RecordSelectorPanel();
+            panel.setSelectionString(soql);
+            assertEquals("SOQL:" + soql, panel.getSelectionString());
+        });
     }
 }
