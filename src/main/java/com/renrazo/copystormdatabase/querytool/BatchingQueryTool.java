@@ -24,7 +24,7 @@ public class BatchingQueryTool implements QueryToolService {
 	 */
 	private QueryExecutor queryFetcher;
 	/**
-	 * Reads records by key for runQueryWithFields when they carry no archive version.
+	 * Reads records by key for runQueryWithFields when they carry no archive id.
 	 */
 	private QueryExecutor idFetcher;
 	/**

@@ -22,7 +22,7 @@ public class PostgresDecryptTask extends DecryptFieldsTask {
 
 	@Override
 	protected boolean decryptRecord(String masterRecordId) {
-		// The target's getErrorMessage value is spliced in as the function name; only the record
+		// The target's action function name is spliced in as the function name; only the record
 		// id is bound as a parameter.
 		String sql = "SELECT " + this.getTarget().getActionFunctionName() + "(?)";
 		boolean success = false;

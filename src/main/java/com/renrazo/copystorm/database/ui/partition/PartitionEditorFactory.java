@@ -44,7 +44,7 @@ public class PartitionEditorFactory {
 
     @SneakyThrows
     public PartitionEditor<? extends Partition> createEditorFor(com.zalroro.sfdc.copyforce.metadata.Partition persist) {
-        // The partition type is read from the plural label of the stored persistence; a null
+        // The partition type is read from the stored persistence; a null
         // persist fails here.
         String targetName = persist.getPartitionType();
         if (PartitionTypes.isJdbc(targetName)) {

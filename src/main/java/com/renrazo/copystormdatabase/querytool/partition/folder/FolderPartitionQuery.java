@@ -43,7 +43,7 @@ public class FolderPartitionQuery implements PartitionQuery {
     	this.partition = partition;
     	
     	this.folderSettings = new FolderPartition();
-    	// The folder settings are stored as XML in the partition's key prefix.
+    	// The folder settings are stored as XML in the partition's configuration.
     	this.folderSettings.fromXml(this.partition.getPartitionConfig());
     	
     	this.recordStore = new FolderPartitionStore();

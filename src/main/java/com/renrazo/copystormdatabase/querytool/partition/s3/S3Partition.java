@@ -65,14 +65,14 @@ public class S3Partition implements PartitionQuery {
     /**
      * Synchronizing on the instance does not serialize different instances; the check-then-put can
      * race between them and build a duplicate store, and the last put wins. The partition must not
-     * be null, because getKeyPrefix is called on it directly.
+     * be null, because getPartitionConfig is called on it directly.
      */
     private synchronized void selectBucket( Partition partition ) {
 
         String key = partition.getPartitionConfig();
         if( ! bucketTargets.containsKey( key ) ) {
             com.renrazo.copystormdatabase.util.partition.s3.S3Partition target = new com.renrazo.copystormdatabase.util.partition.s3.S3Partition();
-            // The key prefix carries the config as XML and also serves as its cache key.
+            // The partition configuration is XML and also serves as its cache key.
             target.fromXml(key);
             bucketTargets.put( key, target );
         }

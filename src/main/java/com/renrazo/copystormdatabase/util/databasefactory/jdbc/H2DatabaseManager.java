@@ -32,7 +32,7 @@ public class H2DatabaseManager extends AbstractJdbcDatabaseManager
     public H2DatabaseManager(DatabaseConnection connection)
     {
         this.connection = connection;
-        // The path is taken from the validation query setting.
+        // The path is taken from the URL setting.
         final ConnectionSettings cs = connection.getModel().getSettings();
         // get the username
         username = StringUtils.trimToEmpty(cs.getCredentials().getUsername());

@@ -23,7 +23,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * Builds per-database connections for a PostgreSQL server by swapping the database name inside the
- * URL taken from the source connection's validation query.
+ * URL taken from the source connection's settings.
  */
 public class PostgresDatabaseFactory extends AbstractJdbcDatabaseManager {
 	private String urlPrefix; 

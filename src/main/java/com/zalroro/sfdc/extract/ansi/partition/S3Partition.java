@@ -140,7 +140,7 @@ public class S3Partition extends AbstractFieldPartitioner {
 	        }  
 
 	        com.renrazo.copystormdatabase.util.partition.s3.S3Partition partition = new com.renrazo.copystormdatabase.util.partition.s3.S3Partition();
-	        // The S3 config is rebuilt from the XML kept in the key prefix, so a null destination
+	        // The S3 config is rebuilt from the partition configuration's XML, so a null destination
 	        // fails at this point.
 	        partition.fromXml(destinationPartition.getPartitionConfig());
   

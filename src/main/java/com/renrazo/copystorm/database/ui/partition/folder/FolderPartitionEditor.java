@@ -48,7 +48,7 @@ public class FolderPartitionEditor implements PartitionEditor {
 
         if (null != partitionConfig) {
             try {
-                // The stored configuration is kept as XML in the key prefix.
+                // The stored configuration is kept as XML in the partition configuration.
                 folderPartition.fromXml(partitionConfig.getPartitionConfig());
             } catch (Exception e) {
                 ErrorDialog d =

@@ -50,7 +50,7 @@ public class S3PartitionEditor implements PartitionEditor {
         if (null != partitionConfig) {
             // Read the bucket and folder information for this partition
             try {
-                // The bucket, folder and region are stored as XML in the key prefix.
+                // The bucket, folder and region are stored as XML in the partition configuration.
                 this.s3Partition.fromXml(partitionConfig.getPartitionConfig());
             } catch (Exception e) {
                 ErrorDialog d =
