@@ -92,6 +92,18 @@ class GuardianPostgresTest {
 		return rc;
 	}
 
+	/** Runs check with a field rule for Lead.Email, under Contact.Email's masking rule, then removes it. */
+	private void withLeadEmailRule(Runnable check) {
+		Long ruleId = jdbc.queryForObject("SELECT maskingRuleId FROM GuardianField WHERE sfFieldName='Email'", Long.class);
+		PendingField lead = new GuardianFieldDao(dataSource).saveField(new PendingField(null, "Lead", "Email", ruleId, false, false, null, null));
+		try {
+			check.run();
+		} finally {
+			jdbc.update("DELETE FROM GuardianField WHERE id=?", lead.getId());
+			jdbc.update("DELETE FROM GuardianTable WHERE sfTableName=?", "Lead");
+		}
+	}
+
 	@Test
 	@Order(1)
 	void installThenIsInstalled() {
@@ -147,7 +159,7 @@ class GuardianPostgresTest {
 		task.setTableName("Contact");
 		task.setColumns(Arrays.asList("Email"));
 		task.setPageSize(20000);
-		// completed is the custodian's isActive column: saved active, as the start's deploy does
+		// saved active (the custodian's isActive column), as the start's deploy does
 		task.setActive(true);
 		task = new CustodianRepository(dataSource).save(task);
 
@@ -160,16 +172,11 @@ class GuardianPostgresTest {
 	@Test
 	@Order(3)
 	void loadRulesOfATableGivesOnlyTheFieldsOfThatTable() {
-		Long ruleId = jdbc.queryForObject("SELECT maskingRuleId FROM GuardianField WHERE sfFieldName='Email'", Long.class);
-		PendingField lead = new GuardianFieldDao(dataSource).saveField(new PendingField(null, "Lead", "Email", ruleId, false, false, null, null));
-		try {
+		withLeadEmailRule(() -> {
 			GovernTable contact = new GovernTableRepository(dataSource).findByTableName("Contact");
 			assertEquals(Arrays.asList("Contact.Email"), DatabaseHandlerFactory.getInstance().createHandler(dataSource).loadRules(contact)
 					.stream().map(field -> field.getName() + "." + field.getDescription()).collect(Collectors.toList()));
-		} finally {
-			jdbc.update("DELETE FROM GuardianField WHERE id=?", lead.getId());
-			jdbc.update("DELETE FROM GuardianTable WHERE sfTableName=?", "Lead");
-		}
+		});
 	}
 
 	@Test
@@ -261,14 +268,7 @@ class GuardianPostgresTest {
 	@Order(5)
 	void applyAllReportsAPendingTableThatCannotBeApplied() {
 		// Lead is not among the tables CopyStorm holds
-		Long ruleId = jdbc.queryForObject("SELECT maskingRuleId FROM GuardianField WHERE sfFieldName='Email'", Long.class);
-		PendingField field = new GuardianFieldDao(dataSource).saveField(new PendingField(null, "Lead", "Email", ruleId, false, false, null, null));
-		try {
-			assertFalse(new DeploymentService(dataSource).applyAll(message -> { }));
-		} finally {
-			jdbc.update("DELETE FROM GuardianField WHERE id=?", field.getId());
-			jdbc.update("DELETE FROM GuardianTable WHERE sfTableName=?", "Lead");
-		}
+		withLeadEmailRule(() -> assertFalse(new DeploymentService(dataSource).applyAll(message -> { })));
 	}
 
 	@Test
