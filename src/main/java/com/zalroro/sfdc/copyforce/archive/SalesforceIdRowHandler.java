@@ -21,8 +21,7 @@ class SalesforceIdRowHandler implements RowCallbackHandler {
 			this.postProcess = postProcess;
 		}
 		/**
-		 * Rows whose Salesforce id is not in the map, or whose policy id differs from the
-		 * record's, are ignored.
+		 * Rows whose Salesforce id and policy id together are not a key of the map are ignored.
 		 */
 		public void processRow(ResultSet rs) throws SQLException {
 		
@@ -31,7 +30,6 @@ class SalesforceIdRowHandler implements RowCallbackHandler {
 			Long policyId = rs.getLong("policyId");
 			ArchiveRecord record = (ArchiveRecord)bySalesforceId.get(salesforceId + ":" + policyId);
 			if ( record == null ) { return; }
-			if ( !policyId.equals(record.getPolicyId()) ) { return; }
 			record.setId(id);
 			if ( postProcess ) {
 				try {
