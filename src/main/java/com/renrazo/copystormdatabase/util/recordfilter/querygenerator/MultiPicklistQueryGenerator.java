@@ -177,6 +177,8 @@ public class MultiPicklistQueryGenerator extends StringQueryGenerator {
         // Wraps the column in ";" on both sides to match the ";item;" patterns.
         field = SqlFragments.concatenate(type, "';'", column);
         field = SqlFragments.concatenate(type, field, "';'");
+        // The operand's length as stored (escaped when escape is set), for EQUALS and NOTEQUALS.
+        int storedLength = (escape ? escapeValue(value, type) : value).length();
 
         switch (filter.getOperator()) {
         case EQUALS:
@@ -186,9 +188,8 @@ public class MultiPicklistQueryGenerator extends StringQueryGenerator {
             equalsClause.append(createContainsSQL(column, field, value, params, escape));
             equalsClause.append(" AND ");
             // Contains-all alone would also match supersets, so the stored length must equal the
-            // operand length as stored (escaped when escape is set). For example "a;b" requires length 3.
-            equalsClause.append(createEqualsCountSQL(column,
-                    (escape ? escapeValue(value, type) : value).length(), params));
+            // operand length. For example "a;b" requires length 3.
+            equalsClause.append(createEqualsCountSQL(column, storedLength, params));
             equalsClause.append(")");
             return equalsClause.toString();
         case NOTEQUALS:
@@ -197,8 +198,7 @@ public class MultiPicklistQueryGenerator extends StringQueryGenerator {
             notEqualsClause.append("(");
             notEqualsClause.append(createDoesNotContainSQL(column, field, value, params, escape));
             notEqualsClause.append(" OR ");
-            notEqualsClause.append(createNotEqualsCountSQL(column,
-                    (escape ? escapeValue(value, type) : value).length(), params));
+            notEqualsClause.append(createNotEqualsCountSQL(column, storedLength, params));
             notEqualsClause.append(")");
             return notEqualsClause.toString();
         case INCLUDES:
