@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sforce.soap.partner.sobject.SObject;
+import com.zalroro.sfdc.csmedic.tool.MedicContext;
 import com.zalroro.sfdc.csmedic.tool.base64LinkChecker.MedicH2;
+import com.zalroro.sfdc.csmedic.tool.ui.imageScanner.ImageScanPanel;
 import com.zalroro.sfdc.partner.DescribeSettings;
 import com.zalroro.sfdc.partner.IdQueryHelper;
 import com.zalroro.sfdc.partner.StandInOrg;
@@ -15,8 +17,12 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
+
+import javax.swing.SwingUtilities;
+import javax.swing.table.TableModel;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -24,7 +30,8 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The image scanner over the org stand-in and a CopyStorm database without the image tables: the
  * image schema is installed, the image an account's image URL field names is read into the image
- * tables, and the image of the other account, missing in the org, is reported.
+ * tables, and the image of the other account, missing in the org, is reported. As in the window,
+ * the scan also reports to the progress panel, whose Account row shows the registered image.
  */
 class ImageScannerTest {
 
@@ -55,7 +62,11 @@ class ImageScannerTest {
             ImageScanConfig config = new ImageScanConfig();
             config.addTable("Account");
             ByteArrayOutputStream out = new ByteArrayOutputStream();
-            boolean ok = new ImageScanner(db.context(org.cache)).scanAll(config, new ImageScanLogger(config, new PrintStream(out, true, "UTF-8")));
+            MedicContext context = db.context(org.cache);
+            ImageScanPanel[] panel = new ImageScanPanel[1];
+            SwingUtilities.invokeAndWait(() -> panel[0] = new ImageScanPanel(context, config, null));
+            boolean ok = new ImageScanner(context).scanAll(config, new ImageScanCompositeListener(
+                Arrays.asList(panel[0], new ImageScanLogger(config, new PrintStream(out, true, "UTF-8")))));
 
             String log = out.toString("UTF-8");
             assertTrue(ok, log);
@@ -65,6 +76,14 @@ class ImageScannerTest {
             assertArrayEquals(PNG, Base64.getDecoder().decode(data));
             assertEquals(0, db.jdbc.queryForObject("SELECT COUNT(*) FROM CopyForceFieldURLImage WHERE recordId=?", Integer.class, missing));
             assertTrue(log.contains("Error processing images for Account.Logo__c(" + missing + ")"), log);
+            TableModel rows = panel[0].getTableModel();
+            Object[] account = new Object[3];
+            SwingUtilities.invokeAndWait(() -> {
+                account[0] = rows.getValueAt(0, 0);
+                account[1] = rows.getColumnName(5);
+                account[2] = rows.getValueAt(0, 5);
+            });
+            assertEquals(Arrays.asList("Account", "#Registered", 1), Arrays.asList(account), log);
         }
     }
 }
