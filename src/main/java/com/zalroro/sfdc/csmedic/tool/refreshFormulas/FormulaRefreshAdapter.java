@@ -19,8 +19,8 @@ public class FormulaRefreshAdapter implements RefreshColumnsListener {
     }
 
     /**
-     * The updated field is filled from the failed count, so "updated" downstream counts failed
-     * records.
+     * The updated field is filled from the updated count, the rows whose values the refresh
+     * changed.
      */
     private FormulaResult toResult(RefreshProgress progress) {
         FormulaResult result = new FormulaResult(progress.getTableName());
