@@ -14,6 +14,8 @@ import lombok.SneakyThrows;
 
 import javax.swing.JOptionPane;
 
+import org.apache.commons.lang3.StringUtils;
+
 /**
  * Checks the database for legacy layouts, then registers the system schemas and installs or
  * upgrades them. This happens through a dialog when the logger is interactive, and directly
@@ -144,8 +146,8 @@ public class SchemaUpgrader {
         if (!extractContext.isTableDefined("CopyForceConfig") && extractContext.isTableDefined("CopyForceTable"))
             reportSchemaProblem(logger, "Pre-2012 Schema Potentially Detected. CopyForceTable is present in the database but CopyForceConfig is not.");
 
-        // Config table present without a schema version
-        if (extractContext.isTableDefined("CopyForceConfig") && null==metadataSchema.getInstalledVersion())
+        // Config table present without a schema version (no version row, or one that holds none)
+        if (extractContext.isTableDefined("CopyForceConfig") && StringUtils.isBlank(metadataSchema.getInstalledVersion()))
             reportSchemaProblem(logger, "No JDBC Metadata Tables Schema Version # in CopyForceConfig.");
     }
 

@@ -65,15 +65,20 @@ class SchemaUpgraderTest {
         assertEquals(installed, versions(jdbc));
     }
 
+    /** Without a version row, and with a version row that holds no number. */
     @Test
     void aConfigTableWithoutMetadataVersionStopsTheRun() {
-        JdbcTemplate jdbc = h2("schemaUpgraderLegacy");
-        jdbc.execute("CREATE TABLE CopyForceConfig (property VARCHAR(255), propertyValue VARCHAR(255))");
-        ExtractContext context = new H2Extract(null, jdbc, new ExtractListener());
+        for (String version : new String[] { null, "" }) {
+            JdbcTemplate jdbc = h2("schemaUpgraderLegacy" + (null == version ? "" : "Blank"));
+            jdbc.execute("CREATE TABLE CopyForceConfig (property VARCHAR(255), propertyValue VARCHAR(255))");
+            if (null != version)
+                jdbc.update("INSERT INTO CopyForceConfig (property, propertyValue) VALUES ('version', ?)", version);
+            ExtractContext context = new H2Extract(null, jdbc, new ExtractListener());
 
-        Exception refused = assertThrows(Exception.class, () -> context.initialize(new ExtractListener()));
-        assertTrue(refused.getMessage().contains("No JDBC Metadata Tables Schema Version"), refused.getMessage());
-        assertTrue(!DdlStatements.getInstance().tableExists(jdbc, "CopyForceTable"));
+            Exception refused = assertThrows(Exception.class, () -> context.initialize(new ExtractListener()));
+            assertTrue(refused.getMessage().contains("No JDBC Metadata Tables Schema Version"), refused.getMessage());
+            assertTrue(!DdlStatements.getInstance().tableExists(jdbc, "CopyForceTable"));
+        }
     }
 
     @Test
