@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.springframework.transaction.TransactionStatus;
 import org.springframework.transaction.TransactionSystemException;
+import org.springframework.transaction.TransactionTimedOutException;
 import org.springframework.transaction.support.TransactionCallbackWithoutResult;
 
 /**
@@ -40,6 +41,9 @@ class InsertTask extends TransactionCallbackWithoutResult {
                 for (Partition partition : copyTable.getPartitions())
                     owner.writerFor(partition).upsert(copyTable, partition, timestamp, source, rows);
             owner.context.logTiming("INSERT DATA      ", startTime);
+        } catch (TransactionTimedOutException ex) {
+            // A timeout goes out as it is (the template still rolls back), so the writer retries.
+            throw ex;
         } catch (Exception ex) {
             // Wrapping the failure makes the template roll back. The writer then unwraps the
             // original exception.

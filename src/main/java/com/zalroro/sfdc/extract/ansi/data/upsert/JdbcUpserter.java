@@ -13,6 +13,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.springframework.transaction.TransactionSystemException;
+import org.springframework.transaction.TransactionTimedOutException;
 
 import com.zalroro.sfdc.copyforce.metadata.Field2;
 import com.zalroro.sfdc.copyforce.metadata.Partition;
@@ -472,6 +473,9 @@ public class JdbcUpserter extends AbstractUpserter {
 				}
 			}
 			context.logTiming("INSERT DATA      ", start);
+		} catch (TransactionTimedOutException ex) {
+			// left unwrapped for the writer's timeout retry
+			throw ex;
 		} catch (Exception ex) {
 			throw new TransactionSystemException("Error Inserting or Updating Rows in table '" + targetTableName + "'",
 					ex);
