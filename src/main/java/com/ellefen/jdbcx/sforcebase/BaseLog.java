@@ -153,14 +153,13 @@ class BaseLog {
     }
 
     /**
-     * With no logger the original exception is returned unchanged. If the logger call fails, null
-     * is returned, so callers may get null instead of the exception.
+     * With no logger, or if the logger call fails, the original exception is returned unchanged.
      */
     static SQLException GetSqlException(Object o, SQLException e) {
         if (o == null)
             return e;
 
-        SQLException returnValue = null;
+        SQLException returnValue = e;
         try {
             Object methodParameters[] = new Object[1];
             methodParameters[0] = e;

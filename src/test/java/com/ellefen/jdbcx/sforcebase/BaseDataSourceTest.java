@@ -2,6 +2,12 @@ package com.ellefen.jdbcx.sforcebase;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.PrintWriter;
+import java.io.Writer;
+import java.sql.SQLException;
 
 import javax.naming.Reference;
 
@@ -49,5 +55,24 @@ class BaseDataSourceTest {
         assertEquals("tok123", cp.readValue("SecurityToken"));
         assertEquals("5", cp.readValue("StmtCallLimit"));
         assertEquals("2", cp.readValue("catalogOptions"));
+    }
+
+    /** A connect failure is thrown as itself when the spy log's writer fails to write it. */
+    @Test
+    void connectFailureSurvivesAFailingLogWriter() throws Exception {
+        SForceDataSource ds = new SForceDataSource();
+        ds.setPortNumber(443); // a port without a server: error 6101
+        ds.setSpyAttributes("timestamp=yes");
+        ds.setLogWriter(new PrintWriter(new Writer() {
+            public void write(char[] text, int offset, int length) {
+                throw new IllegalStateException("log device gone");
+            }
+            public void flush() {
+            }
+            public void close() {
+            }
+        }));
+        SQLException e = assertThrows(SQLException.class, ds::getConnection);
+        assertTrue(e.getMessage().endsWith("A port number was given without a server name."), e.getMessage());
     }
 }
