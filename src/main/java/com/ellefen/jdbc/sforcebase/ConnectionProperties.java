@@ -47,10 +47,10 @@ public class ConnectionProperties
   private static final int PAD_OFFSET = 1;
   private static final int BLOCK_SIZE = 7;
   /**
-   * The flag is static, so every constructor call switches the mode for all instances. Values
-   * encrypted in one mode cannot be decrypted in the other.
+   * Set per instance by the constructor, so an instance decrypts its values in the mode it
+   * encrypted them. Values encrypted in one mode cannot be decrypted in the other.
    */
-  private static boolean useCipher = false;
+  private final boolean useCipher;
   private static PasswordCipher cipher;
   
   // constructors
@@ -186,7 +186,7 @@ public class ConnectionProperties
     {
       // The table holds only an empty marker; the real value lives in the encrypted char array.
       super.put ("PASSWORD", "");
-      this.password = encrypt (trimWhitespace (password));
+      this.password = encrypt (trimWhitespace (password), useCipher);
     }
   }
 
@@ -202,7 +202,7 @@ public class ConnectionProperties
       return null;
     }
 
-    return decrypt (password);
+    return decrypt (password, useCipher);
   }
 
   public void setNewPassword (char[] newPassword)
@@ -215,7 +215,7 @@ public class ConnectionProperties
     else
     {
       super.put ("NEWPASSWORD", "");
-      this.newPassword = encrypt (trimWhitespace (newPassword));
+      this.newPassword = encrypt (trimWhitespace (newPassword), useCipher);
     }
   } // end of setNewPassword()
 
@@ -229,7 +229,7 @@ public class ConnectionProperties
   {
       if (newPassword == null) return null;
 
-    return (decrypt (newPassword));
+    return (decrypt (newPassword, useCipher));
   } // end of getNewPassword2()
 
   public char[] getUser2()
@@ -239,7 +239,7 @@ public class ConnectionProperties
       return null;
     }
 
-    return (decrypt (user));
+    return (decrypt (user, useCipher));
   } // end of getUser2()
 
   public void setUser (char[] user)
@@ -252,7 +252,7 @@ public class ConnectionProperties
     else
     {
       super.put ("USER", "");
-      this.user = encrypt (trimWhitespace (user));
+      this.user = encrypt (trimWhitespace (user), useCipher);
     }
   } // end of setUser()
 
@@ -538,15 +538,13 @@ public class ConnectionProperties
       SecureRandom keyGen = new SecureRandom();
       key = new byte[KEY_LENGTH];
       keyGen.nextBytes (key);
-      // The cipher is built only if cipher mode is already on at the first key creation.
-      if (useCipher && cipher == null) {
-          cipher = new PasswordCipher(key);
-      }
+      // The cipher is built with the key, for the instances in cipher mode.
+      cipher = new PasswordCipher(key);
     }
   }
 
   // encryption method; simple
-  public static char[] encrypt (char[] raw)
+  public static char[] encrypt (char[] raw, boolean useCipher)
   {
     initKey();
     if (useCipher) return cipher.encrypt(raw);
@@ -587,7 +585,7 @@ public class ConnectionProperties
 
   // decryption method; simple
 
-  public static char[] decrypt (char[] encrypted)
+  public static char[] decrypt (char[] encrypted, boolean useCipher)
   {
     initKey();
     if (useCipher) return cipher.decrypt(encrypted);

@@ -185,14 +185,14 @@ public class BaseDataSource
 		public final String getPassword() {
 				String result = null;
 				if (passwordChars != null) {
-						result = new String(ConnectionProperties.decrypt(passwordChars));
+						result = new String(ConnectionProperties.decrypt(passwordChars, false));
 				}
 				return result;
 		}
 
 		public final void setPassword(String value) {
 				if (value != null) {
-						passwordChars = ConnectionProperties.encrypt(value.toCharArray());
+						passwordChars = ConnectionProperties.encrypt(value.toCharArray(), false);
 				} else {
 						passwordChars = null;
 				}
@@ -249,14 +249,14 @@ public class BaseDataSource
 		public final String getUser() {
 				String result = null;
 				if (userChars != null) {
-						result = new String(ConnectionProperties.decrypt(userChars));
+						result = new String(ConnectionProperties.decrypt(userChars, false));
 				}
 				return result;
 		}
 
 		public final void setUser(String value) {
 				if (value != null) {
-						userChars = ConnectionProperties.encrypt(value.toCharArray());
+						userChars = ConnectionProperties.encrypt(value.toCharArray(), false);
 				} else {
 						userChars = null;
 				}
@@ -818,7 +818,7 @@ public class BaseDataSource
 		public final String getAuthenticatedUser() throws SQLException {
 				String userString = null;
 				if (userChars != null) {
-						userString = new String(ConnectionProperties.decrypt(userChars));
+						userString = new String(ConnectionProperties.decrypt(userChars, false));
 				}
 				return getAuthenticatedUser(userString);
 		}

@@ -78,4 +78,17 @@ class SForceDriverTest
         DriverFactory.loadUrlParser("SForce").parseURL("SForce", "jdbc:solsario:sforce://127.0.0.1;User=admin@orgstub.test", props);
         assertEquals("admin", new SForceDriver().getConfigPath(props));
     }
+
+    /** Each instance keeps its own cipher mode: its credentials read back after one of the other mode is made. */
+    @Test
+    void credentialsReadBackAfterAnInstanceOfTheOtherCipherMode()
+    {
+        ConnectionProperties ciphered = new ConnectionProperties(true);
+        ciphered.setPassword("secret".toCharArray());
+        ConnectionProperties plain = new ConnectionProperties(false);
+        plain.setUser("admin@orgstub.test".toCharArray());
+        new ConnectionProperties(true);
+        assertEquals("secret", new String(ciphered.getPassword2()));
+        assertEquals("admin@orgstub.test", new String(plain.getUser2()));
+    }
 }
