@@ -134,7 +134,9 @@ public abstract class ProgressDialog extends JDialog
     public void decorate()
     {
         Border border = BorderFactory.createLineBorder(Color.LIGHT_GRAY, UiScale.getInstance().mWidths(1));
-        // Only allowed before the dialog becomes displayable, so call before it is shown.
+        // The constructor's pack() made the dialog displayable; dispose() undoes that so the
+        // decoration may change. Call before the dialog is shown.
+        dispose();
         setUndecorated(true);
         this.wrapper.setBorder(border);
     }
