@@ -11,6 +11,7 @@ import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.InputStreamReader;
 
 import javax.swing.BorderFactory;
@@ -90,7 +91,8 @@ extends JDialog {
 		// Need temp files for processing.
     	File
     		mapFile = null,
-    		traceFile = null;
+    		traceFile = null,
+    		errorFile = null;
 		// Temp files are deleted in the finally block even when the write, the process start or
 		// the read fails.
 		try {
@@ -100,6 +102,8 @@ extends JDialog {
     			.createTempFile( "tracetool", "map" );
     		traceFile = File
     			.createTempFile( "tracetool", "trace" );
+    		errorFile = File
+    			.createTempFile( "tracetool", "err" );
     		FileUtils.write( 
     			mapFile, 
     			map, 
@@ -137,8 +141,10 @@ extends JDialog {
 				traceFile.getAbsolutePath()
     		};
 
-    		// Invoke the retrace process.
+    		// Invoke the retrace process; its stderr goes to a file, so the child never blocks on it
+    		// while stdout is read.
     		Process process = new ProcessBuilder( command )
+    			.redirectError( errorFile )
         		.start(); 
     		
     		// Capture the process output
@@ -152,7 +158,7 @@ extends JDialog {
    				stderr = 
    					new BufferedReader(
    						new InputStreamReader( 
-   							process.getErrorStream() 
+   							new FileInputStream( errorFile ) 
    						)
    					);
     		StringBuffer
@@ -161,8 +167,7 @@ extends JDialog {
     		String
     			stdoutLine = null,
     			stderrLine = null;
-    		// Reads stdout until it ends, then stderr; stderr is only drained once stdout has
-    		// closed, so a child that fills its stderr pipe first can block both sides.
+    		// Reads stdout until it ends, then what the child wrote to the stderr file.
     		while ( 
     			null != ( stdoutLine = stdin.readLine() )
     			|| null != ( stderrLine = stderr.readLine() )
@@ -180,6 +185,7 @@ extends JDialog {
     					.append( "\n" );
     			}
     		}
+    		stderr.close();
     		
     		// Merge the outputs into a single string.
     		stdoutLine = stdoutBuffer.toString();
@@ -217,6 +223,7 @@ extends JDialog {
         	) {
         		traceFile.delete();
         	}
+        	FileUtils.deleteQuietly( errorFile );
 
     	}
 	}
